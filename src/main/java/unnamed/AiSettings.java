@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.tencent.mmkv.MMKV;
+
+public final class AiSettings extends SourceCollector {
+    /**
+     * Every setting below registers through INSTANCE, so INSTANCE must be initialised first.
+     */
+    public static final AiSettings INSTANCE = new AiSettings(2);
+    public static final DefaultHolder deepSeekKey;
+    public static final DefaultHolder aiModel;
+    public static final DefaultHolder deepSeekBaseUrl;
+    public static final SettingEntry permissionMode;
+    public static final SettingEntry temperature;
+    public static final DefaultHolder showToolCalls;
+    public static final DefaultHolder webSearch;
+    public static final DefaultHolder privacyNoticeShown;
+
+    static {
+        deepSeekKey = AiSettings.INSTANCE.stringSetting("aiDeepSeekKey", "");
+
+        aiModel = AiSettings.INSTANCE.stringSetting("aiModel", "");
+
+        deepSeekBaseUrl = AiSettings.INSTANCE.stringSetting("aiDeepSeekBaseUrl", "https://api.deepseek.com/v1");
+
+        PermissionMode defaultMode = PermissionMode.FULL_CONTROL;
+        DispatchFunction parser = DispatchFunction.INSTANCE;
+        String permissionKey = "aiPermissionMode";
+        SettingEntry permissionSetting = new SettingEntry(permissionKey, defaultMode, parser);
+        permissionMode = permissionSetting;
+        AiSettings.INSTANCE.entries.add(permissionSetting);
+
+        // Temperature values are confined to the closed range 0.0 to 2.0.
+        ClosedFloatRange temperatureRange = new ClosedFloatRange(0.0f, 2.0f);
+        SettingEntry temperatureSetting = new SettingEntry(temperatureRange);
+        temperature = temperatureSetting;
+        AiSettings.INSTANCE.entries.add(temperatureSetting);
+
+        showToolCalls = AiSettings.INSTANCE.booleanSetting("aiShowToolCalls", true);
+
+        webSearch = AiSettings.INSTANCE.booleanSetting("aiWebSearch", true);
+
+        privacyNoticeShown = AiSettings.INSTANCE.booleanSetting("aiPrivacyNoticeShown", false);
+
+        // One-time migration of the stored permission mode to full control.
+        PermissionMode migratedMode = PermissionMode.FULL_CONTROL;
+        // The flag is stored only after set succeeds. If set throws, the migration runs again on
+        // the next load. Any failure is swallowed so loading this class never fails because of it.
+        try {
+            MMKV mmkv = SavedStateStore.mmkv();
+            if (!mmkv.getBoolean("aiPermissionModeMigratedToFull", false)) {
+                AiSettings.permissionMode.set(migratedMode);
+                mmkv.putBoolean("aiPermissionModeMigratedToFull", true);
+            }
+        }
+        catch (Throwable ignored) {
+        }
+    }
+
+    public AiSettings(int kind) {
+        super(kind);
+    }
+}

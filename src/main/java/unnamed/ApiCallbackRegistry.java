@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ApiCallbackRegistry {
+    public final StateHolder objectPool;
+    public final ObserverList registry;
+
+    public ApiCallbackRegistry(EditorView editorView) {
+        this.objectPool = new StateHolder(22);
+        // The observer list exists only on API 29 and above; on lower versions it stays null.
+        this.registry = Build.VERSION.SDK_INT >= 29 ? new ObserverList(editorView) : null;
+    }
+
+    public final void invalidateAll() {
+        // Does nothing below API 29. Otherwise it only flags the entries as invalidated and leaves
+        // them in the list.
+        if (Build.VERSION.SDK_INT < 29 || this.registry == null) {
+            return;
+        }
+        Iterator it = ((ArrayList) this.registry.entries).iterator();
+        while (it.hasNext()) {
+            ((CallbackEntry) it.next()).invalidated = true;
+        }
+    }
+}

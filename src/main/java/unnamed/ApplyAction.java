@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ApplyAction implements Action2 {
+   public final int index;
+   public final Callback callback;
+   public final ContentUpdater value;
+
+   public ApplyAction(Callback callback, ContentUpdater value, int index) {
+      this.index = index;
+      this.callback = callback;
+      this.value = value;
+   }
+
+   @Override
+   public final Object run() {
+      UnitResult unit = UnitResult.INSTANCE;
+      ContentUpdater contentUpdater = this.value;
+      Callback callback = this.callback;
+      switch (this.index) {
+         case 0:
+            callback.invoke(contentUpdater);
+            return unit;
+         case 1:
+            callback.invoke(contentUpdater);
+            return unit;
+         case 2:
+            callback.invoke(contentUpdater);
+            return unit;
+         case 3:
+            callback.invoke(contentUpdater);
+            return unit;
+         default:
+            callback.invoke(contentUpdater);
+            return unit;
+      }
+   }
+}

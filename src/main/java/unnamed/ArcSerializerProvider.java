@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ArcSerializerProvider {
+    /**
+     * Always returns the shared ArcSerializer instance; nothing is created per call.
+     */
+    public final KSerializer serializer() {
+        return ArcSerializer.INSTANCE;
+    }
+}

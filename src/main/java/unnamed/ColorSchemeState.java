@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Active and enabled sit in state cells and can change later. Name and the light and dark tokens
+ * are fixed at construction.
+ */
+public final class ColorSchemeState {
+    public final MutableStateCell activeState;
+    public final String name;
+    public final MutableStateCell enabledState;
+    public final ThemeTokens lightTokens;
+    public final ThemeTokens darkTokens;
+
+    public ColorSchemeState(ColorSchemeDefinition colorSchemeDefinition) {
+        // A null definition throws here before any field is set.
+        colorSchemeDefinition.getClass();
+        this.activeState = FileUtilsKt.createStateHolder(colorSchemeDefinition.active);
+        this.name = colorSchemeDefinition.name;
+        this.enabledState = FileUtilsKt.createStateHolder(colorSchemeDefinition.enabled);
+        this.lightTokens = new ThemeTokens(colorSchemeDefinition.light);
+        this.darkTokens = new ThemeTokens(colorSchemeDefinition.dark);
+    }
+
+    public final boolean isEnabled() {
+        return ((Boolean) this.enabledState.getValue()).booleanValue();
+    }
+}

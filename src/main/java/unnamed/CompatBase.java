@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing; every member comes from HeaderMap.
+ */
+public abstract class CompatBase extends HeaderMap {
+}

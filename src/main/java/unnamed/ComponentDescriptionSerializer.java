@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Writes and reads ComponentDescription as eight elements at fixed indices 0–7. The indices in the
+ * descriptor, serialize, deserialize and childSerializers must stay aligned.
+ */
+public final class ComponentDescriptionSerializer implements GeneratedSerializer {
+    public static final ComponentDescriptionSerializer INSTANCE = new ComponentDescriptionSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.zalithlauncher.game.version.multiplayer.description.ComponentDescription", INSTANCE, 8);
+        // text is the only element marked not optional; the other seven may be missing from the
+        // input.
+        pluginGeneratedSerialDescriptor.addElement("text", false);
+        pluginGeneratedSerialDescriptor.addElement("color", true);
+        pluginGeneratedSerialDescriptor.addElement("bold", true);
+        pluginGeneratedSerialDescriptor.addElement("italic", true);
+        pluginGeneratedSerialDescriptor.addElement("underlined", true);
+        pluginGeneratedSerialDescriptor.addElement("strikethrough", true);
+        pluginGeneratedSerialDescriptor.addElement("obfuscated", true);
+        pluginGeneratedSerialDescriptor.addElement("extra", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ComponentDescription componentDescription = (ComponentDescription) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder complexEncoder = encoder.beginStructure(serialDescriptor);
+        // The serializer for extra is created lazily and shared with childSerializers(), so both
+        // paths use the same instance.
+        Lazy[] childSerializers = ComponentDescription.childSerializers;
+        String str = componentDescription.text;
+        complexEncoder.encodeStringElement(serialDescriptor, 0, str);
+        // Each optional element is written only when it is non-null, unless the encoder asks for
+        // defaults to be written. A null color is therefore left out entirely.
+        if (complexEncoder.shouldEncodeElementDefault(serialDescriptor) || componentDescription.color != null) {
+            complexEncoder.encodeNullableSerializableElement(serialDescriptor, 1, TextColorSerializer.INSTANCE, componentDescription.color);
+        }
+        if (complexEncoder.shouldEncodeElementDefault(serialDescriptor) || componentDescription.bold != null) {
+            complexEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, componentDescription.bold);
+        }
+        if (complexEncoder.shouldEncodeElementDefault(serialDescriptor) || componentDescription.italic != null) {
+            complexEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, componentDescription.italic);
+        }
+        if (complexEncoder.shouldEncodeElementDefault(serialDescriptor) || componentDescription.underlined != null) {
+            complexEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, componentDescription.underlined);
+        }
+        if (complexEncoder.shouldEncodeElementDefault(serialDescriptor) || componentDescription.strikethrough != null) {
+            complexEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, componentDescription.strikethrough);
+        }
+        if (complexEncoder.shouldEncodeElementDefault(serialDescriptor) || componentDescription.obfuscated != null) {
+            complexEncoder.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, componentDescription.obfuscated);
+        }
+        // extra is left out when it equals the empty list and defaults are not requested. Any
+        // other list, including a non-empty one, is written at index 7.
+        if (!complexEncoder.shouldEncodeElementDefault(serialDescriptor) && CommonUtils.areEqual(componentDescription.extra, EmptyList.INSTANCE)) {
+            complexEncoder.endStructure(serialDescriptor);
+            return;
+        }
+        complexEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), componentDescription.extra);
+        complexEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder complexDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = ComponentDescription.childSerializers;
+        String str = null;
+        TextColor textColor = null;
+        Boolean bool = null;
+        Boolean bool2 = null;
+        Boolean bool3 = null;
+        Boolean bool4 = null;
+        Boolean bool5 = null;
+        List list = null;
+        boolean reading = true;
+        // bit per element that was present in the input
+        int presentMask = 0;
+        while (reading) {
+            // Elements may arrive in any order. The loop runs until the decoder returns -1,
+            // meaning the structure is done.
+            int index = complexDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    continue;
+                case 0:
+                    str = complexDecoder.decodeStringElement(serialDescriptor, 0);
+                    presentMask |= 1;
+                    continue;
+                case 1:
+                    textColor = (TextColor) complexDecoder.decodeNullableSerializableElement(serialDescriptor, 1, TextColorSerializer.INSTANCE, textColor);
+                    presentMask |= 2;
+                    continue;
+                case 2:
+                    bool = (Boolean) complexDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, bool);
+                    presentMask |= 4;
+                    continue;
+                case 3:
+                    bool2 = (Boolean) complexDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, bool2);
+                    presentMask |= 8;
+                    continue;
+                case 4:
+                    bool3 = (Boolean) complexDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool3);
+                    presentMask |= 16;
+                    continue;
+                case 5:
+                    bool4 = (Boolean) complexDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, bool4);
+                    presentMask |= 32;
+                    continue;
+                case 6:
+                    bool5 = (Boolean) complexDecoder.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, bool5);
+                    presentMask |= 64;
+                    continue;
+                case 7:
+                    list = (List) complexDecoder.decodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), list);
+                    presentMask |= 128;
+                    continue;
+                default:
+                    // An index outside 0–7 goes to throwUnknownField, and decoding stops without
+                    // building an object.
+                    MultiTypeHelper.throwUnknownField(index);
+                    return null;
+            }
+        }
+        complexDecoder.endStructure(serialDescriptor);
+        // If text never appeared, str is still null here and bit 0 of the mask is clear.
+        return new ComponentDescription(presentMask, str, textColor, bool, bool2, bool3, bool4, bool5, list);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        Lazy[] childSerializers = ComponentDescription.childSerializers;
+        // Order must match the descriptor: a non-null string, six nullable scalars, then the
+        // shared lazy serializer for extra.
+        return new KSerializer[]{StringSerializer.INSTANCE, SerializerUtils.nullable(TextColorSerializer.INSTANCE), SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(BooleanSerializer.INSTANCE), (KSerializer) childSerializers[7].getValue()};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Holds every argument of ModSearchContent, so it can be invoked again with the same inputs and
+ * the composer passed in. The second argument of invoke is ignored.
+ */
+public final class ComposableControl implements Function2 {
+    public final InputState stateA;
+    public final InputState stateB;
+    public final InputState stateC;
+    public final InputState stateD;
+    public final InputState stateE;
+    public final SearchConfig viewModel;
+    public final CallbackHost callbackHost;
+    public final Callback onChange;
+    public final boolean enabled;
+    public final Callback onFocus;
+    public final boolean readOnly;
+    public final Callback onCommit;
+    public final Function2 parent;
+    public final ComposeFunction labelModifier;
+    public final String label;
+    public final ComposeFunction suffixModifier;
+    public final Callback onClick;
+    public final int flagsA;
+    public final int flagsB;
+    public final int flagsC;
+
+    public ComposableControl(InputState stateA, InputState stateB, InputState stateC, InputState stateD, InputState stateE,
+            SearchConfig viewModel, CallbackHost callbackHost, Callback onChange, boolean enabled, Callback onFocus,
+            boolean readOnly, Callback onCommit, Function2 parent, ComposeFunction labelModifier, String label,
+            ComposeFunction suffixModifier, Callback onClick, int flagsA, int flagsB, int flagsC) {
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.stateE = stateE;
+        this.viewModel = viewModel;
+        this.callbackHost = callbackHost;
+        this.onChange = onChange;
+        this.enabled = enabled;
+        this.onFocus = onFocus;
+        this.readOnly = readOnly;
+        this.onCommit = onCommit;
+        this.parent = parent;
+        this.labelModifier = labelModifier;
+        this.label = label;
+        this.suffixModifier = suffixModifier;
+        this.onClick = onClick;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+        this.flagsC = flagsC;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Bit 0 of flagsA is always set before spreading. flagsB is spread unchanged and flagsC is
+        // passed through as is.
+        int updatedFlagsA = ComposeUtils6.spreadBitsMask(this.flagsA | 1);
+        int updatedFlagsB = ComposeUtils6.spreadBitsMask(this.flagsB);
+        // Argument order must match ModSearchContent's parameters exactly. Several neighbours
+        // share a type, so a swap would still compile.
+        ModSearchScreens.ModSearchContent(this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.viewModel,
+                this.callbackHost, this.onChange, this.enabled, this.onFocus, this.readOnly, this.onCommit, this.parent,
+                this.labelModifier, this.label, this.suffixModifier, this.onClick, composer, updatedFlagsA, updatedFlagsB,
+                this.flagsC);
+        return Unit.INSTANCE;
+    }
+}

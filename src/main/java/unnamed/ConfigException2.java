@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked exception that carries only a message.
+ */
+public final class ConfigException2 extends Exception {
+    public ConfigException2(String str) {
+        super(str);
+    }
+}

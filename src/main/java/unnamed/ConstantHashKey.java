@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stateless key. Any two instances are equal and share one constant hash.
+ */
+public final class ConstantHashKey implements Transformer {
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ConstantHashKey)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(0.1f);
+    }
+}

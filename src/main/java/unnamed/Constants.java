@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Constants {
+    /**
+     * Shared instance, created once when the interface is initialized.
+     */
+    public static final BundleFactory DEFAULT_INSTANCE = new BundleFactory(25);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only narrows BaseFunction to a named type.
+ */
+public interface ContentFunction extends BaseFunction {
+}

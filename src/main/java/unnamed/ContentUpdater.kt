@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ContentUpdater(
+    private val source: FileSettings,
+) {
+    val loading = createStateHolder(false)
+    val selectedProject = createStateHolder<Any?>(null)
+    val selectedVersion = createStateHolder<Any?>(null)
+    val selectedFile = createStateHolder<Any?>(null)
+    var pending = false
+
+    suspend fun refreshState(force: Boolean) {
+        // A forced refresh is dropped while an earlier refresh is still deferred, so the deferred
+        // one runs first.
+        if (force && this.pending) return
+        // Defer the refresh until the source becomes available
+        if (!this.source.enabled) {
+            this.pending = true
+            return
+        }
+        // Only a non-forced refresh clears the selections. A forced refresh keeps the old values
+        // visible while loading.
+        if (!force) {
+            this.selectedProject.value = null
+            this.selectedVersion.value = null
+            this.selectedFile.value = null
+        }
+        this.pending = false
+        this.loading.value = true
+        try {
+            // runCatching swallows any failure, including the unknown-type exception, so
+            // selectedVersion keeps its previous or cleared value.
+            withContext(Dispatchers.IO) { runCatching { selectedVersion.value = resolveVersion(null) } }
+        } finally {
+            this.loading.value = false
+        }
+    }
+
+    suspend fun resolveVersion(providerDetector: String?): Any? {
+        val userKey = this.source.file()
+        val provider = providerDetector ?: sliderMax(userKey)
+        val version = withContext(Dispatchers.IO) { innerStruct(userKey, provider) }
+        // Loader names with no matching enum id are dropped. CurseForge names are matched ignoring
+        // case.
+        return when (version) {
+            is ModrinthVersion -> VersionInfo(version.versionName, version.versionNumber, ProjectOwner.MODRINTH, version.loaders.mapNotNull { name -> ModrinthLoader.entries.firstOrNull { it.id() == name } }.toTypedArray(), version.changelog)
+            is CurseForgeVersion -> VersionInfo(version.id.toString(), version.versionNumber.toString(), ProjectOwner.CURSEFORGE, version.loaders.mapNotNull { name -> CurseForgeLoader.entries.firstOrNull { it.id().equals(name, ignoreCase = true) } }.toTypedArray(), version.changelog)
+            null -> null
+            else -> throw IllegalStateException("Unknown version type: $version")
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Implementations receive a Context through attach and return one from getContext.
+ */
+public interface ContextProvider {
+
+	void attach(Context context);
+
+	Context getContext();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationState3 extends ScopedContinuation {
+    public ExtractContext context;
+    public int label;
+    public final LauncherUtils2 owner;
+    public Object result;
+
+    public ContinuationState3(LauncherUtils2 launcherUtils, ScopedContinuation scopedContinuation) {
+        super(scopedContinuation);
+        this.owner = launcherUtils;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resumeWith) {
+        this.result = resumeWith;
+        // Setting the sign bit marks this call as a resumption. The remaining low bits of label
+        // keep the suspended state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.extractSevenZip(null, null, null, null, null, null, null, this);
+    }
+}

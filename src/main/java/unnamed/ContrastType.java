@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum ContrastType {
+    DARKER,
+    LIGHTER,
+    RELATIVE_DARKER,
+    RELATIVE_LIGHTER,
+    NEARER,
+    FARTHER
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class Counter2 {
+   public static void increment(Counter2 counter) {
+      // Reads and then writes through the accessors. At Integer.MAX_VALUE the count wraps to
+      // Integer.MIN_VALUE.
+      counter.setCount(counter.getCount() + 1);
+   }
+
+   public abstract int getCount();
+
+   public abstract Object getItem();
+
+   public abstract void setCount(int count);
+}

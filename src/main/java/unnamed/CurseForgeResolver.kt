@@ -1,0 +1,109 @@
+package unnamed
+
+import java.io.File
+import java.nio.file.Files
+
+internal class CurseForgeResolver(
+   internal val slug: String,
+   s: String,
+) : ProjectApiClient(ProjectOwner.CURSEFORGE, s) {
+
+   public suspend fun fetchPublicProject(projectId: String): ModProject {
+      val route: ModProject = retryRequest("CurseForgeProject", 2) { requestProject(projectId) }
+      // Status 4 marks a publicly available project
+      if (route.info.status != 4) {
+         throw ProjectUnavailableException("The project {$projectId} is not in a publicly available state.")
+      }
+      return route
+   }
+
+   public suspend fun findFileIdByFingerprint(file: File, s: String): Int? {
+      var i = 0
+
+      // Bytes left out of the fingerprint: tab, line feed, carriage return and space
+      val l: List<Int> = listOf(9, 10, 13, 32)
+
+      // The first pass only counts the kept bytes, because the hash seed needs that length before
+      // any data is mixed in.
+      val truncatedInputStream = Files.newInputStream(file.toPath())
+      truncatedInputStream.use { inputStream ->
+         val bArr = ByteArray(8192)
+         while (true) {
+            val read = inputStream.read(bArr)
+            if (read == -1) {
+               break
+            }
+            for (i2 in 0 until read) {
+               if ((bArr[i2].toInt() and 0xff) !in l) {
+                  i++
+               }
+            }
+         }
+      }
+
+      // MurmurHash2 with seed 1 over the bytes that are not left out
+      var hash = i.toLong() xor 1L
+      val tail = ByteArray(4)
+      var count = 0
+      // The second pass reads the file again. If the file changes between the passes, the length
+      // and the hashed bytes no longer match.
+      Files.newInputStream(file.toPath()).use { inputStream ->
+         val buffer = ByteArray(8192)
+         while (true) {
+            val read = inputStream.read(buffer)
+            if (read == -1) {
+               break
+            }
+            for (index in 0 until read) {
+               val b = buffer[index]
+               if ((b.toInt() and 0xff) !in l) {
+                  val next = count + 1
+                  // Kept bytes are gathered four at a time into a little-endian 32-bit word.
+                  tail[count] = b
+                  if (next == 4) {
+                     // This is Int arithmetic, so the multiply wraps at 32 bits, as the hash
+                     // requires.
+                     val k = ((tail[0].toInt() and 0xff) or
+                        ((tail[1].toInt() and 0xff) shl 8) or
+                        ((tail[2].toInt() and 0xff) shl 16) or
+                        ((tail[3].toInt() and 0xff) shl 24)) * 1540483477
+                     // The hash is kept in a Long and masked to its low 32 bits after each
+                     // multiply, so it never goes negative.
+                     hash = ((hash * 1540483477L) and 0xffffffffL) xor
+                        (((k xor (k ushr 24)) * 1540483477).toLong() and 0xffffffffL)
+                     count = 0
+                  } else {
+                     count = next
+                  }
+               }
+            }
+         }
+      }
+
+      // One to three kept bytes that did not fill a word are mixed in here. With a count of zero
+      // nothing is added.
+      when (count) {
+         1 -> {
+            hash = (((tail[0].toInt() and 0xff).toLong() xor hash) * 1540483477L) and 0xffffffffL
+         }
+         2 -> {
+            val mixed = ((tail[1].toInt() and 0xff) shl 8).toLong() xor hash
+            hash = ((mixed xor (tail[0].toInt() and 0xff).toLong()) * 1540483477L) and 0xffffffffL
+         }
+         3 -> {
+            val mixed = ((tail[2].toInt() and 0xff) shl 16).toLong() xor hash xor
+               ((tail[1].toInt() and 0xff) shl 8).toLong()
+            hash = ((mixed xor (tail[0].toInt() and 0xff).toLong()) * 1540483477L) and 0xffffffffL
+         }
+      }
+      // The final avalanche runs even for a file with no kept bytes.
+      val mixed = (((hash ushr 13) xor hash) * 1540483477L) and 0xffffffffL
+      val fingerprint = (mixed xor (mixed ushr 15)) and 0xffffffffL
+
+      val response = retryRequest("CurseForgeFingerprint", 2) { requestFingerprintMatches(fingerprint) }
+
+      // An absent or empty match list gives null. Otherwise the first match's fileId is returned.
+      return response.data.matches?.takeIf { it.isNotEmpty() }?.firstOrNull()?.fileId
+   }
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class DeclaredSupertypeDescriptor extends js5 {
+    public final nz5 lazyValue;
+
+    public DeclaredSupertypeDescriptor(gm5 container, String str, jq5 protoProperty) {
+        super(container, str, cz0.n, protoProperty);
+        wm5 lazyDescriptorInitializer = new wm5(7, this);
+        d46 lazyMode = d46.PUBLICATION;
+        // Y() and b() return the same ks5, which is built on the first call to either.
+        this.lazyValue = i23.M(lazyMode, lazyDescriptorInitializer);
+    }
+
+    @Override
+    public final zr5 Y() {
+        return (ks5) this.lazyValue.getValue();
+    }
+
+    @Override
+    public final bn5 b() {
+        return (ks5) this.lazyValue.getValue();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members; all behavior comes from PlaceholderBase.
+ */
+public final class DefaultPlaceholder extends PlaceholderBase
+{
+}

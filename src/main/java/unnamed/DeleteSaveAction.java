@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on saveData. hashCode dereferences it, so it must be non-null.
+ */
+public final class DeleteSaveAction implements SaveAction {
+    public final SaveData saveData;
+
+    public DeleteSaveAction(SaveData data) {
+        this.saveData = data;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof DeleteSaveAction that)) return false;
+        if (!ObjectChecks.areEqual(saveData, that.saveData)) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return saveData.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteSave(saveData=" + saveData + ')';
+    }
+}

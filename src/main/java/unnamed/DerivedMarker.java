@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond BaseMarker; it only marks implementing types.
+ */
+public interface DerivedMarker extends BaseMarker {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class DimensionProvider implements zb4 {
+    public final int index;
+    public final e36 state;
+
+    /**
+     * Takes state first and index second, the reverse of the field order.
+     */
+    public DimensionProvider(e36 scrollableSemantics, int i) {
+        this.index = i;
+        this.state = scrollableSemantics;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                return this.state.C.a();
+            case 1:
+                return this.state.C.e();
+            default:
+                // Any index other than 0 or 1 returns b() minus d() as a float.
+                return (float) (this.state.C.b() - this.state.C.d());
+        }
+    }
+}

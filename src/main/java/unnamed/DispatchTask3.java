@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DispatchTask3 implements zb4 {
+   public final int tag;
+   public final cc4 target;
+   public final ToggleState request;
+
+   public DispatchTask3(int tag, cc4 target, ToggleState request) {
+      this.tag = tag;
+      this.target = target;
+      this.request = request;
+   }
+
+   @Override
+   public final Object a() {
+      j4b result = j4b.a;
+      ToggleState state = this.request;
+      cc4 callback = this.target;
+      // Tag 0 sends a copy with primaryEnabled inverted, tag 1 with secondaryEnabled inverted,
+      // others the request unchanged; the result is always j4b.a.
+      switch(this.tag) {
+      case 0:
+         callback.f(ToggleState.copy(state, null, !state.primaryEnabled, false, 5));
+         return result;
+      case 1:
+         callback.f(ToggleState.copy(state, null, false, !state.secondaryEnabled, 3));
+         return result;
+      default:
+         callback.f(state);
+         return result;
+      }
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+public class DownloadTask2 public constructor(
+    public val urls: List<String>,
+
+    public val resumable: Boolean,
+
+    public val targetFile: File,
+
+    public val fileName: String? = null,
+
+    public val expectedSize: Long = -1L,
+
+    public val autoRetry: Boolean = true,
+) {
+    /**
+     * With no urls there is nothing to download from, so construction fails with
+     * IllegalArgumentException.
+     */
+    init {
+        require(urls.isNotEmpty()) { "DownloadTask requires at least one url" }
+    }
+
+    public var listener: DownloadListener? = null
+
+    /**
+     * Runs the whole download on Dispatchers.IO. The caller resumes once it ends.
+     */
+    public suspend fun start() {
+        withContext(Dispatchers.IO, TaskSuspendLambda(this, null, 12) as suspend CoroutineScope.() -> Unit)
+    }
+}

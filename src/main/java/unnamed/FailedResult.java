@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Failure compared and hashed by its message alone. The message must be non-null, since equals and
+ * hashCode call it.
+ */
+public final class FailedResult implements OperationResult {
+    public final String message;
+
+    public FailedResult(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FailedResult)) {
+            return false;
+        }
+        return this.message.equals(((FailedResult) o).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcat.concat("Failed(message=", this.message, ")");
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Set of int indexes, with lookup of the neighbours before and after an index.
+ */
+public interface FlagSet {
+   int size();
+
+   int previousIndex(int index);
+
+   int nextIndex(int index);
+
+   boolean contains(int index);
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Immutable rectangle given by its top-left corner and its size.
+ */
+public final class FloatRect {
+    public final float height;
+    public final float left;
+    public final float top;
+    public final float width;
+
+    public FloatRect(float left, float top, float width, float height) {
+        this.left = left;
+        this.top = top;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof FloatRect)) {
+            return false;
+        }
+        FloatRect other = (FloatRect) object;
+        // Float.compare makes NaN equal to NaN and treats 0.0 and -0.0 as different, so equal
+        // rectangles always hash alike.
+        if (Float.compare(this.left, other.left) != 0) {
+            return false;
+        }
+        if (Float.compare(this.top, other.top) != 0) {
+            return false;
+        }
+        if (Float.compare(this.width, other.width) != 0) {
+            return false;
+        }
+        if (Float.compare(this.height, other.height) == 0) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Left, top and width are folded in with factor 31. Height is added last without being
+        // multiplied.
+        return Float.hashCode(this.height) + HashCodes.combine(HashCodes.combine(Float.hashCode(this.left) * 31, this.top, 31), this.width, 31);
+    }
+
+    @Override
+    public final String toString() {
+        float left = this.left;
+        float top = this.top;
+        float width = this.width;
+        float height = this.height;
+        return "FloatRect(left=" + left + ", top=" + top + ", width=" + width + ", height=" + height + ")";
+    }
+}

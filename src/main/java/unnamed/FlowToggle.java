@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class FlowToggle {
+    public final FlowState state;
+    public final boolean cancelOnReset;
+    public CancelHandle cancelJob;
+    public final MutationQueue scope;
+
+    public FlowToggle(boolean cancelOnReset, MutationQueue scope) {
+        this.cancelOnReset = cancelOnReset;
+        this.scope = scope;
+        this.state = new FlowState(Boolean.valueOf(false));
+    }
+
+    /**
+     * The flag is always cleared. The held job is cancelled only when cancelOnReset was set, and
+     * the reference is kept afterwards.
+     */
+    public final void reset() {
+        state.mutable.setValue(Boolean.valueOf(false));
+        if (cancelOnReset) {
+            CancelHandle cancelJob = this.cancelJob;
+            if (cancelJob != null) {
+                cancelJob.cancel(null);
+            }
+        }
+
+    }
+
+    public final boolean isActive() {
+        FlowState state = this.state;
+        // Active when either the read-only flag or the mutable flag is true.
+        return (Boolean)state.readOnly.getValue() || (Boolean)state.mutable.getValue();
+    }
+
+    public final Object awaitSignal(AwaitTarget target, SuspendFrame continuation) {
+        CancelAction cancelAction = new CancelAction(this, null, 11);
+        MultiStageTask multiStage = new MultiStageTask(this, target, cancelAction, null, 7);
+        MutationQueue scope = this.scope;
+        scope.getClass();
+        Object result = EnsureActive.run(new CoroutineStateMachine(target, scope, multiStage, null, 12), continuation);
+        // The suspension marker is passed back unchanged so the caller suspends. Any other result
+        // becomes the unit value.
+        return result == sz1.COROUTINE_SUSPENDED ? result : j4b.a;
+    }
+
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.prinetec.zalithlauncher.game.sdl.SdlBridge;
+
+import org.libsdl.app.SDLActivity;
+import org.lwjgl.glfw.CallbackBridge;
+
+/**
+ * Handles gamepad motion in priority order: the first-use prompt, an active remap, SDL direct
+ * input, then per-device remappers.
+ */
+public final class GamepadMotionListener implements View.OnGenericMotionListener {
+    public final GamepadKeyMappingStore viewModel;
+    public final GamepadViewModel controller;
+    public final ca7 stateFlow;
+
+    public GamepadMotionListener(
+        GamepadKeyMappingStore viewModel, GamepadViewModel controller, ca7 stateFlow) {
+        this.viewModel = viewModel;
+        this.controller = controller;
+        this.stateFlow = stateFlow;
+    }
+
+    @Override
+    public boolean onGenericMotion(View view, MotionEvent event) {
+        GamepadViewModel gamepadViewModel = this.controller;
+        event.getClass();
+        if (ComposeUiUtils.isGamepadOrTouchSource(event)) {
+            LauncherSettings.INSTANCE.getClass();
+            if ((Boolean) LauncherSettings.gamepadEnabled.state.getValue()) {
+                GamepadKeyMappingStore gamepadKeyMappingStore = this.viewModel;
+                gamepadKeyMappingStore.getClass();
+                LauncherSettings.INSTANCE.getClass();
+                // Until the prompt has been handled, every gamepad event only raises the prompt
+                // and is consumed.
+                if (! (Boolean) LauncherSettings.gamepadPromptHandled.state.getValue()) {
+                    gamepadKeyMappingStore.pendingState.setValue(Boolean.TRUE);
+                    return true;
+                }
+            }
+        }
+        // While a remap is in progress, each event goes to the view model's coroutine instead of
+        // the game.
+        if (! (ComposeUtilsKt.objectsEqual((GamepadRemapState) this.stateFlow.getValue(), GamepadRemapIdle.INSTANCE))) {
+            CloseHelper.launch(ComposeUtilsKt.viewModelCoroutineScope(gamepadViewModel), null, null, new LauncherCoroutine(gamepadViewModel, new GamepadMotionInput(event), null, 19), 3);
+            return true;
+        }
+        if (ComposeUiUtils.isGamepadOrTouchSource(event)) {
+            // Only ACTION_MOVE (2) is handled here; other actions return false.
+            if (event.getAction() == 2) {
+                LauncherSettings.INSTANCE.getClass();
+                if ((Boolean) LauncherSettings.gamepadEnabled.state.getValue()) {
+                    LauncherSettings.INSTANCE.getClass();
+                    // SdlDirect mode consumes every move event even when SDL is off, so the
+                    // remapper path below never runs in this mode.
+                    if (LauncherSettings.gamepadInputMode.state.getValue() == GamepadInputMode.SdlDirect) {
+                        GamepadKeyMappingStore gamepadKeyMappingStore2 = this.viewModel;
+                        if (SdlBridge.getSdlEnabled()) {
+                            gamepadKeyMappingStore2.notifyTickers();
+                            if (CallbackBridge.sGamepadDirectInput) {
+                                // These are MotionEvent axis ids: X, Y, Z, RZ, LTRIGGER, RTRIGGER,
+                                // HAT_X and HAT_Y.
+                                ProfileUtils.setAxis(0, event.getAxisValue(0));
+                                ProfileUtils.setAxis(1, event.getAxisValue(1));
+                                ProfileUtils.setAxis(11, event.getAxisValue(11));
+                                ProfileUtils.setAxis(14, event.getAxisValue(14));
+                                ProfileUtils.setAxis(17, event.getAxisValue(17));
+                                ProfileUtils.setAxis(18, event.getAxisValue(18));
+                                ProfileUtils.setAxis(15, event.getAxisValue(15));
+                                ProfileUtils.setAxis(16, event.getAxisValue(16));
+                            }
+                            try {
+                                SDLActivity.forwardGenericMotionToSDL(view, event);
+                            } catch (UnsatisfiedLinkError unused) {
+                                // SDL native library not available
+                            }
+                            // The event counts as consumed even if forwarding to SDL failed.
+                            return true;
+                        }
+                        return true;
+                    }
+                }
+                String descriptor = event.getDevice().getDescriptor();
+                descriptor.getClass();
+                // Remappers are looked up by the device descriptor.
+                GamepadRemapper gamepadRemapper = gamepadViewModel.findRemapper(descriptor);
+                if (gamepadRemapper != null) {
+                    GamepadKeyMappingStore gamepadKeyMappingStore3 = this.viewModel;
+                    // 16777232 is the joystick input source
+                    if (event.isFromSource(16777232) && event.getAction() == 2) {
+                        gamepadRemapper.applyAxis(15, gamepadRemapper.readAxis(event, 15), gamepadKeyMappingStore3);
+                        gamepadRemapper.applyAxis(16, gamepadRemapper.readAxis(event, 16), gamepadKeyMappingStore3);
+                        gamepadRemapper.applyAxis(18, gamepadRemapper.readAxis(event, 18), gamepadKeyMappingStore3);
+                        gamepadRemapper.applyAxis(17, gamepadRemapper.readAxis(event, 17), gamepadKeyMappingStore3);
+                        // Each stick is applied as an axis pair: (X, Y) and (Z, RZ).
+                        gamepadRemapper.applyStick(event, gamepadKeyMappingStore3, 0, 1);
+                        gamepadRemapper.applyStick(event, gamepadKeyMappingStore3, 11, 14);
+                    }
+                } else {
+                    MutableStateCell mutableStateCell = gamepadViewModel.remapState;
+                    // A new remap is requested only from idle, so one already in progress is not
+                    // replaced.
+                    if (ComposeUtilsKt.objectsEqual((GamepadRemapState) mutableStateCell.getValue(), GamepadRemapIdle.INSTANCE)) {
+                        mutableStateCell.setValue(new GamepadRemapRequest(descriptor));
+                    }
+                }
+                // Move events are consumed even when there is no remapper yet.
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class HomePageViewModel extends lhb {
+    public final ag1 mutex = new ag1();
+
+    public final k5a dirState = am5.l(HomePageInitial.INSTANCE);
+
+    public final fm8 dirFlow = g13.l(dirState);
+
+    public final k5a settingsState = am5.l(SettingsInitial.INSTANCE);
+
+    public final fm8 settingsFlow = g13.l(settingsState);
+
+    public final k5a themeState = am5.l(ThemeInitial.INSTANCE);
+
+    public final fm8 themeFlow = g13.l(themeState);
+
+    public i4a loadJob;
+
+    public i4a saveJob;
+
+    public i4a syncJob;
+
+    public i4a cleanJob;
+
+    public HomePageViewModel() {
+        // Every new instance starts a non-forced refresh.
+        this.refresh(false);
+    }
+
+    public static File getHomePageFile() {
+        File dir = LauncherUtilsKt2.DIR_FILES_EXTERNAL;
+        // A null directory goes to sa5.T. If that returns, throw null raises NullPointerException.
+        if (dir == null) {
+            sa5.T("DIR_FILES_EXTERNAL");
+            throw null;
+        }
+        return new File(dir, "home_page.md");
+    }
+
+    /**
+     * The state becomes HomePageCleared before the jobs are cancelled. Each job field is then
+     * nulled, so a later cancel will not touch a finished job.
+     */
+    @Override
+    public final void d() {
+        k5a receiver = this.dirState;
+        receiver.getClass();
+
+        receiver.l(null, HomePageCleared.INSTANCE);
+        he5 job = this.loadJob;
+        if (job != null) {
+            job.k(null);
+        }
+
+        this.loadJob = null;
+        job = this.saveJob;
+        if (job != null) {
+            job.k(null);
+        }
+
+        this.saveJob = null;
+        job = this.syncJob;
+        if (job != null) {
+            job.k(null);
+        }
+
+        this.syncJob = null;
+        job = this.cleanJob;
+        if (job != null) {
+            job.k(null);
+        }
+
+        this.cleanJob = null;
+    }
+
+    public final void loadHomePage(Context context) {
+        // This job is kept in saveJob, so starting it cancels whatever job was held there before.
+        he5 job = this.saveJob;
+        if (job != null) {
+            job.k(null);
+        }
+
+        ya1 scope = sa5.L(this);
+        bf2 dispatchers = kp2.a;
+        this.saveJob = e20.x(scope, qd2.p, null, new rx1(this, context, null, 15), 2);
+    }
+
+    /**
+     * The previous load is cancelled first, so at most one refresh job is tracked at a time.
+     */
+    public final void refresh(boolean force) {
+        he5 job = this.loadJob;
+        if (job != null) {
+            job.k(null);
+        }
+
+        this.loadJob = e20.x(sa5.L(this), null, null, new it4(this, force, null, 0), 3);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class IoDispatcher extends Dispatcher {
+    public static final IoDispatcher instance;
+
+    static {
+        IoDispatcher ioDispatcher = new IoDispatcher();
+        instance = ioDispatcher;
+    }
+
+    @Override
+    public final void dispatch(hz1 context, Runnable runnable) {
+        // Runs on the default dispatcher's shared queue rather than on threads of its own.
+        // dispatchYield differs only in the last flag.
+        DefaultDispatcher.INSTANCE.queue.dispatch(runnable, true, false);
+    }
+
+    @Override
+    public final void dispatchYield(hz1 context, Runnable runnable) {
+        DefaultDispatcher.INSTANCE.queue.dispatch(runnable, true, true);
+    }
+
+    @Override
+    public final Dispatcher limitedParallelism(int fork) {
+        Checks2.checkLimit(fork);
+        // The limit is checked first. A request at or above maxParallelism returns this dispatcher
+        // itself instead of a limited view.
+        return fork >= SchedulerConfig.maxParallelism ? this : super.limitedParallelism(fork);
+    }
+
+    @Override
+    public final String toString() {
+        return "Dispatchers.IO";
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Tracks interactions that have started but not ended. hasItems is true while any remains.
+ */
+public final class ItemListTracker implements EventCollector {
+    public final ArrayList items;
+    public final MutableValue hasItems;
+    public final int kind;
+
+    public ItemListTracker(ArrayList arrayList, MutableValue mutableState, int i) {
+        this.kind = i;
+        this.items = arrayList;
+        this.hasItems = mutableState;
+    }
+
+    @Override
+    public final Object onEvent(Object obj, ContinuationHandle continuation) {
+        switch (this.kind) {
+            case 0:
+                UserInteraction interaction = (UserInteraction) obj;
+                // Kind 0 tracks FocusStart, removed by a DelegatingWrapper carrying it as
+                // delegate.
+                boolean isStart = interaction instanceof FocusStart;
+                MutableValue mutableState = this.hasItems;
+                ArrayList arrayList = this.items;
+                if (isStart) {
+                    arrayList.add(interaction);
+                } else if (interaction instanceof DelegatingWrapper) {
+                    arrayList.remove(((DelegatingWrapper) interaction).delegate);
+                }
+                // Updated after every event, even ones that changed nothing. An unmatched removal
+                // leaves the list unchanged.
+                mutableState.setValue(Boolean.valueOf(arrayList.isEmpty() ^ true));
+                return UnitValue.INSTANCE;
+            default:
+                UserInteraction interaction2 = (UserInteraction) obj;
+                // Other kinds track PressStart, removed by a PressEnd or CoordinatorHolder that
+                // references it.
+                boolean isStart2 = interaction2 instanceof PressStart;
+                MutableValue mutableState2 = this.hasItems;
+                ArrayList arrayList2 = this.items;
+                if (isStart2) {
+                    arrayList2.add(interaction2);
+                } else if (interaction2 instanceof PressEnd) {
+                    arrayList2.remove(((PressEnd) interaction2).start);
+                } else if (interaction2 instanceof CoordinatorHolder) {
+                    arrayList2.remove(((CoordinatorHolder) interaction2).coordinator);
+                }
+                mutableState2.setValue(Boolean.valueOf(arrayList2.isEmpty() ^ true));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

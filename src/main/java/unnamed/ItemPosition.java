@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal() and compareTo() order.
+ */
+public enum ItemPosition {
+    Top,
+    Middle,
+    Bottom,
+    Single
+}

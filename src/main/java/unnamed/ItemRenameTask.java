@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * The constructor's argument order picks the mode. (String, holder) adds a new path, and (holder,
+ * String) renames an item. Swapping the arguments changes the behaviour and the cast in execute.
+ */
+public final class ItemRenameTask implements Action2 {
+    public final int mode;
+    public final ChannelHolder source;
+    public final String name;
+
+    public ItemRenameTask(String str, ChannelHolder channelHolder) {
+        this.mode = 0;
+        this.name = str;
+        this.source = channelHolder;
+    }
+
+    public ItemRenameTask(ChannelHolder channelHolder, String str) {
+        this.mode = 1;
+        this.source = channelHolder;
+        this.name = str;
+    }
+
+    @Override
+    public final Object execute() {
+        int i = this.mode;
+        String str = this.name;
+        ChannelHolder channelHolder = this.source;
+        Object obj = Unit.INSTANCE;
+        switch (i) {
+            // Duplicate paths are refused with a warning and a null result instead of Unit. Saving
+            // is launched asynchronously, so execute returns before it finishes.
+            case 0: {
+                PathRepository repository = PathRepository.INSTANCE;
+                String str2 = ((NewPathHolder) channelHolder).path;
+                if (!PathRepository.containsPath(str2)) {
+                    GamePath path = new GamePath(PathRepository.nextId(), str, str2);
+                    CloseHelper.launch(PathRepository.scope, null, null, new LauncherTaskCoroutine(path, null, 12), 3);
+                } else {
+                    Logger2.warn("The path conflicts with an existing item!");
+                    obj = null;
+                }
+                break;
+            }
+            default: {
+                PathRepository repository2 = PathRepository.INSTANCE;
+                GamePath gamePath = ((RenamePath) channelHolder).item;
+                // Unknown ids log a warning and return null. Nothing is changed in that case.
+                if (!PathRepository.containsId(gamePath.getId())) {
+                    Logger2.warn(StringBuilderKt.concat("Item with ID ", gamePath.getId(), " not found, unable to rename."));
+                    obj = null;
+                } else {
+                    // The shared item's title changes in memory before the save is launched.
+                    gamePath.title = str;
+                    CloseHelper.launch(PathRepository.scope, null, null, new LauncherTaskCoroutine(gamePath, null, 12), 3);
+                }
+                break;
+            }
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+@Serializable
+public final class KeyValueEntry {
+	public static final KeyValueEntryCompanion Companion = new KeyValueEntryCompanion();
+	public final String name;
+	public final String value;
+	public final String comment;
+
+	/**
+	 * Bits 0 and 1 (name and value) are required. Bit 2 marks comment, which defaults to null when
+	 * it is absent.
+	 */
+	public KeyValueEntry(String name, int seen, String value, String comment) {
+		if (3 != (seen & 3)) {
+			Checks2.checkSerialized(seen, 3, ModrinthLicenseSerializer.INSTANCE.getDescriptor());
+			throw null;
+		}
+
+		this.name = name;
+		this.value = value;
+		if ((seen & 4) == 0) {
+			this.comment = null;
+		} else {
+			this.comment = comment;
+		}
+	}
+}

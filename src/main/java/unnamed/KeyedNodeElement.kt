@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.ui.node.ModifierNodeElement
+
+private class KeyedNodeElement<S : Any>(
+    private val key: DocumentSyntax?,
+    private val transitionSpec: TransitionStateHolder,
+    private val fadeSpec: ProviderWrapper,
+) : ModifierNodeElement<LayoutCacheNode<S>>() {
+    /**
+     * Equality compares key and transitionSpec only.
+     */
+    override fun equals(other: Any?): Boolean = other is KeyedNodeElement<*> &&
+            other.key == key && other.transitionSpec == transitionSpec
+
+    override fun hashCode(): Int {
+        var result = fadeSpec.hashCode() * 31
+        result = (result + key.hashCode()) * 31
+        return transitionSpec.hashCode() + result
+    }
+
+    override fun create() = LayoutCacheNode(key, transitionSpec, fadeSpec)
+
+    /**
+     * Compose calls this on the existing node when a new element is not equal. All three fields
+     * are reassigned.
+     */
+    override fun update(node: LayoutCacheNode<S>) {
+        node.key = key
+        node.transitionState = transitionSpec
+        node.listener = fadeSpec
+    }
+}

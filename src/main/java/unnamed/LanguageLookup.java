@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+public abstract class LanguageLookup {
+
+    public static final int startIndex;
+
+    // Matches the trimmed code against each language's name and its aliases, ignoring case
+    public static boolean isKnownLanguage(LanguageSpec languageID)
+    {
+        languageID.getClass();
+        String code = StringUtils.trim(languageID.code).toString();
+        int length = code.length();
+        Object language = null;
+        // An empty or whitespace-only code matches nothing and returns false without scanning.
+        if (length != 0) {
+            Iterator iterator = Language.entries.iterator();
+            languages:
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                Language language2 = (Language) next;
+                if (!code.equalsIgnoreCase(language2.name)) {
+                    Iterable aliases = (Iterable) language2.aliases;
+                    // A language with an empty alias collection moves straight to the next
+                    // language.
+                    if (aliases instanceof Collection && ((Collection) aliases).isEmpty()) {
+                        continue;
+                    }
+                    Iterator aliasIterator = aliases.iterator();
+                    // Running out of aliases continues with the next language. Leaving the loop
+                    // normally means an alias matched, so this language is taken.
+                    do {
+                        if (!aliasIterator.hasNext()) {
+                            continue languages;
+                        }
+                    } while (!code.equalsIgnoreCase((String) aliasIterator.next()));
+                }
+                language = next;
+                break;
+            }
+            language = (Language) language;
+        }
+        return language != null;
+    }
+
+    public static boolean hasLanguageFor(ProjectOwner mode, String query)
+    {
+        mode.getClass();
+        query.getClass();
+
+        return findLanguageFor(mode,query) != null;
+    }
+
+    /**
+     * Returns the first language in entry order whose key equals the query exactly (mode 0) or
+     * whose id equals it ignoring case (mode 1). Returns null when none match.
+     */
+    public static Language findLanguageFor(ProjectOwner mode, String query)
+    {
+        mode.getClass();
+        query.getClass();
+        EnumEntryList entries = Language.entries;
+        entries.getClass();
+        int startIndex = 0;
+        Iterator iterator2 = new IndexedIterator(startIndex,entries);
+        while (true) {
+            boolean queryMatches = false;
+            if (iterator2.hasNext()) {
+                Object language = iterator2.next();
+                switch (mode.ordinal()) {
+                    case 0: {
+                        if (query.equals(((Language) language).key)) queryMatches = true;
+                       break;
+                    }
+                    case 1: {
+                        if (query.equalsIgnoreCase(((Language) language).id))queryMatches = true;
+                        break;
+                    }
+
+                    default:
+                        // Any other mode goes to throwUnsupported. The null return is reached only
+                        // if that call returns.
+                        BundleConverter.throwUnsupported();
+                        return null;
+                }
+                Language language2 = (Language) language;
+                if (queryMatches) {
+                    return language2;
+                }
+            }
+            else return null;
+        }
+    }
+
+    static
+    {
+        startIndex = 0;
+        EnumEntryList languages = Language.entries;
+
+        // The list is presized from the entries' size, with 10 as the fallback.
+        ArrayList allLangIds = new ArrayList(CollectionSizes.sizeOrDefault(languages, 10));
+
+        int i = 0;
+        IndexedIterator iterator = new IndexedIterator(i,languages);
+        while (iterator.hasNext())
+        {
+            allLangIds.add(((Language) iterator.next()).name);
+        }
+        CollectionUtils.sortList(allLangIds);
+    }
+}

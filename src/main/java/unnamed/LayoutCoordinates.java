@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Layout position queries. Positions and sizes are long values, and matrix methods fill the array
+ * the caller passes in.
+ */
+public interface LayoutCoordinates {
+    long toRootPosition(long position);
+
+    LayoutCoordinates getParent();
+
+    long positionIn(LayoutCoordinates source, long position);
+
+    long toWindowPosition(long position);
+
+    long offsetFrom(LayoutCoordinates source, long position);
+
+    FloatRect boundsOf(LayoutCoordinates child, boolean clip);
+
+    long fromWindowPosition(long position);
+
+    long toScreenPosition(long position);
+
+    void transformToScreen(float[] matrix);
+
+    void transformFrom(LayoutCoordinates source, float[] matrix);
+
+    long getSize();
+
+    boolean isAttached();
+
+    long fromScreenPosition(long position);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LazyHolder extends FileUtilsKt implements LazyValue {
+    public final ComputedState value;
+
+    public LazyHolder(Action action) {
+        // Holds the ComputedState that LazyUtils.lazy builds from the given action.
+        this.value = LazyUtils.lazy(action);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class LifecycleObserver implements EventObserver {
+   public final LifecycleEvent owner;
+   public final ClipState holder;
+   public final CoroutineScope scope;
+   public final LifecycleEvent stopEvent;
+   public final Completion onDestroy;
+   public final SessionLock effect;
+   public final Function2 callback;
+
+   public LifecycleObserver(LifecycleEvent owner, ClipState holder, CoroutineScope scope, LifecycleEvent stopEvent, Completion onDestroy, SessionLock effect, Function2 callback) {
+      this.owner = owner;
+      this.holder = holder;
+      this.scope = scope;
+      this.stopEvent = stopEvent;
+      this.onDestroy = onDestroy;
+      this.effect = effect;
+      this.callback = callback;
+   }
+
+   @Override
+   public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+      ClipState holder = this.holder;
+      // The start event launches the callback and keeps its job in holder, so the stop event can
+      // cancel it.
+      if (event == this.owner) {
+         BackgroundTaskContinuation task = new BackgroundTaskContinuation(this.effect, this.callback, null, 8);
+         holder.value = CloseHelper.launch(this.scope, null, null, task, 3);
+         return;
+      }
+
+      // Cancels and clears the job. A repeated stop finds null and does nothing.
+      if (event == this.stopEvent) {
+         PendingJob job = (PendingJob)holder.value;
+         if (job != null) {
+            job.cancel(null);
+         }
+
+         holder.value = null;
+      }
+
+      // Checked after the stop branch, so if stopEvent is ON_DESTROY, both the cancel and the
+      // resume run.
+      if (event == LifecycleEvent.ON_DESTROY) {
+         this.onDestroy.resume(Unit.INSTANCE);
+      }
+
+   }
+}

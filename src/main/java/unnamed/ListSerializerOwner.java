@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ListSerializerOwner {
+    public final KSerializer serializer() {
+        // Returns the same ListSerializer instance on every call.
+        return ListSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.LocaleList;
+
+public final class LocaleListWrapper2 {
+    public final LocaleList localeList;
+
+    public LocaleListWrapper2(LocaleList localeList) {
+        this.localeList = localeList;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        // equals and hashCode both delegate to the wrapped LocaleList, so the two agree.
+        LocaleList other = ((LocaleListWrapper2) object).localeList;
+        return this.localeList.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.localeList.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.localeList.toString();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LongCombiner {
+
+	/**
+	 * Returns one long computed from size and space for the given direction.
+	 */
+	long combine(long size, long space, Direction direction);
+}

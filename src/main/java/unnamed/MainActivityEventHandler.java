@@ -1,0 +1,187 @@
+package unnamed;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.prinetec.zalithlauncher.filemanager.ui.FileManagerActivity;
+import com.prinetec.zalithlauncher.game.version.installed.Version;
+import com.prinetec.zalithlauncher.ui.activities.MainActivity;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Mode 0 shows an ErrorMessage through errorPresenter. Every other mode dispatches a MainEvent by
+ * its concrete type. Unmatched event types fall through and do nothing.
+ */
+public final class MainActivityEventHandler implements ix3 {
+    public final int mode;
+    public final MainActivity activity;
+
+    public MainActivityEventHandler(MainActivity mainActivity, int i) {
+        this.mode = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object d(Object obj, lt1 continuation) {
+        Object result;
+        Object launchResult;
+        int i = this.mode;
+        MainActivity mainActivity = this.activity;
+        switch (i) {
+            case 0:
+                ErrorMessage errorMessage = (ErrorMessage) obj;
+                int activityMarker = MainActivity.initMarker;
+                // The result of show is returned as is, so a suspension marker reaches the caller.
+                return ((ErrorPresenter) mainActivity.errorPresenter.getValue()).show(mainActivity, errorMessage, continuation);
+            default:
+                MainEvent event = (MainEvent) obj;
+                boolean isStartCapture = event instanceof StartKeyCapture;
+                j4b unit = j4b.a;
+                LogLevel2 logLevel2 = LogLevel2.INFO;
+                if (isStartCapture) {
+                    Logger logger = Logger.INSTANCE;
+                    String message = "Start key capture!";
+                    logger.log(logLevel2, "CollectEvent", message, null);
+                    mainActivity.keyCaptureActive = true;
+                } else if (event instanceof StopKeyCapture) {
+                    Logger.INSTANCE.log(logLevel2, "CollectEvent", "Stop key capture!", null);
+                    mainActivity.keyCaptureActive = false;
+                } else if (event instanceof StringPayload) {
+                    String payload = ((StringPayload) event).value;
+                    DefaultDispatcher defaultDispatcher = kp2.a;
+                    result = CloseHelper.withContext(IoDispatcher.instance, new LaunchCoroutine(mainActivity, payload, null, 2), continuation);
+                    // If withContext suspends, the marker is returned so the caller resumes later.
+                    // Otherwise execution falls through to return unit.
+                    if (result == sz1.COROUTINE_SUSPENDED) return result;
+                } else if (event instanceof RunBackgroundTask) {
+                    int initMarker = MainActivity.initMarker;
+                    v56 scope = Node.scopeOf(mainActivity);
+                    DefaultDispatcher defaultDispatcher = kp2.a;
+                    // Launched in the activity's scope and not awaited. The handler returns before
+                    // the task runs.
+                    CloseHelper.launch(scope, IoDispatcher2.instance, null, new BackgroundTaskCoroutine(mainActivity, null, 1), 2);
+                } else if (event instanceof ToggleEvent) {
+                    boolean enabled = ((ToggleEvent) event).enabled;
+                    int initMarker = MainActivity.initMarker;
+                    return mainActivity.onToggle(enabled, continuation);
+                } else if (event instanceof SubmitItems) {
+                    List list = ((SubmitItems) event).items;
+                    int initMarker = MainActivity.initMarker;
+                    RepositoryScope repositoryScope = ModDownloadRegistry.scope;
+                    // Queued through ModDownloadRegistry and not awaited.
+                    ModDownloadRegistry.enqueue(BundleFactory.create(null, IoDispatcher2.instance, new LauncherTaskCoroutine3(list, mainActivity, null), null, null, null, 57));
+                } else if (event instanceof ProjectLinksEvent) {
+                    ProjectLinks links = ((ProjectLinksEvent) event).links;
+                    int initMarker = MainActivity.initMarker;
+                    return mainActivity.openProjectLinks(links, continuation);
+                } else if (event instanceof UpdateInstallState) {
+                    int initMarker = MainActivity.initMarker;
+                    // Install state events are dropped while canHandleEvents is false.
+                    if (mainActivity.canHandleEvents()) {
+                        mainActivity.getInstallState().update(((UpdateInstallState) event).value);
+                    }
+                } else if (event instanceof InstallEvent) {
+                    int initMarker = MainActivity.initMarker;
+                    if (mainActivity.canHandleEvents()) {
+                        InstallStateHolder installState = mainActivity.getInstallState();
+                        InstallEvent installEvent = (InstallEvent) event;
+                        installState.install(installEvent.first, installEvent.second);
+                    }
+                } else if (event instanceof PlaySave) {
+                    int initMarker = MainActivity.initMarker;
+                    if (mainActivity.canHandleEvents()) {
+                        InstallStateHolder installState = mainActivity.getInstallState();
+                        PlaySave playSave = (PlaySave) event;
+                        Version version = playSave.version;
+                        String saveName = playSave.saveName;
+                        // A launch request is set only when the process state is idle and no
+                        // result is pending. A PlaySave arriving while one is pending is ignored.
+                        if (ComposeUtilsKt.objectsEqual(installState.processState.current.getValue(), IdleState.INSTANCE) && installState.stateRef.getValue() == null) {
+                            installState.setResult(new TryLaunchRequest(version, new SaveTarget(saveName)));
+                        }
+                    }
+                } else if (event instanceof ShareGameLogAction) {
+                    File file = ((ShareGameLogAction) event).logFile;
+                    // A missing log file is ignored without feedback.
+                    if (file.exists()) {
+                        int initMarker = MainActivity.initMarker;
+                        LauncherLogController logController = mainActivity.getLogController();
+                        logController.loadLog(file);
+                        ToggleViewModel toggleModel = mainActivity.getToggleModel();
+                        toggleModel.selectedFile.setValue(file);
+                        toggleModel.setLoading(true);
+                    }
+                } else if (event instanceof ActivateHomePage) {
+                    mainActivity.getHomePageModel().setActive(true);
+                } else if (event instanceof LoadHomePage) {
+                    mainActivity.getHomePageModel();
+                    if (HomePageViewModel.getHomePageFile().exists()) {
+                        MutableStateFlowHolder mutableStateFlowHolder = mainActivity.getHomePageModel().state;
+                        Object value;
+                        HomePageState homePageState;
+                        // The read value serves only as the expected value of compareAndSet. A
+                        // concurrent change makes the loop retry until the state is HomePageReady.
+                        do {
+                            value = mutableStateFlowHolder.getValue();
+                            homePageState = (HomePageState) value;
+                        } while (!mutableStateFlowHolder.compareAndSet(value, HomePageReady.INSTANCE));
+                    } else {
+                        // Without a home page file, a default one is created instead of marking
+                        // the page ready.
+                        mainActivity.getHomePageModel().createDefault(mainActivity);
+                    }
+                } else if (event instanceof PairEvent) {
+                    StringPair pair = ((PairEvent) event).pair;
+                    String first = pair.first;
+                    String second = pair.second;
+                    int initMarker = MainActivity.initMarker;
+                    return mainActivity.handleStringPair(first, second, continuation);
+                } else if (event instanceof LaunchVersion) {
+                    Version version = ((LaunchVersion) event).version;
+                    int initMarker = MainActivity.initMarker;
+                    DefaultDispatcher defaultDispatcher = kp2.a;
+                    launchResult = CloseHelper.withContext(IoDispatcher.instance, new LauncherCoroutine2(mainActivity, version, null, 1), continuation);
+                    if (launchResult == sz1.COROUTINE_SUSPENDED) return launchResult;
+                } else if (event instanceof ShowToast) {
+                    ShowToast showToast = (ShowToast) event;
+                    Toast.makeText(mainActivity, a31.X(showToast.text, mainActivity), showToast.duration).show();
+                } else if (event instanceof OpenFileManager) {
+                    OpenFileManager openFileManager = (OpenFileManager) event;
+                    String rootPath = openFileManager.rootPath;
+                    String currentPath = openFileManager.currentPath;
+                    File logsDir = LauncherUtilsKt2.launcherLogsDir;
+                    // The logs directory must be initialized; otherwise throwUninitialized is
+                    // called.
+                    if (logsDir != null) {
+                        String absolutePath = logsDir.getAbsolutePath();
+                        // A blank rootPath is reported and the handler returns null rather than
+                        // unit.
+                        if (StringUtils.isBlank(rootPath)) {
+                            Logger2.reportIllegalArgument("rootPath must not be blank");
+                            return null;
+                        }
+                        Intent intent = new Intent(mainActivity, FileManagerActivity.class);
+                        // 268435456 is FLAG_ACTIVITY_NEW_TASK and 536870912 is
+                        // FLAG_ACTIVITY_SINGLE_TOP.
+                        intent.addFlags(268435456);
+                        intent.addFlags(536870912);
+                        intent.putExtra("fm.extra.ROOT_PATH", rootPath);
+                        // Optional extras are added only when they have a value.
+                        if (currentPath != null) {
+                            intent.putExtra("fm.extra.CURRENT_PATH", currentPath);
+                        }
+                        if (absolutePath != null) {
+                            intent.putExtra("fm.extra.LOGS_DIR", absolutePath);
+                        }
+                        mainActivity.startActivity(intent);
+                    } else {
+                        ComposeUtilsKt.throwUninitialized("DIR_LAUNCHER_LOGS");
+                        throw null;
+                    }
+                }
+                return unit;
+        }
+    }
+}

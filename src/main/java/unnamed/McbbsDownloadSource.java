@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.List;
+
+public final class McbbsDownloadSource extends DownloadSource {
+    public final File gameDir;
+    public final MCBBSManifest settings;
+    public VersionInfo versionInfo;
+    /**
+     * Neither field is set by the constructor. targetVersionName must be assigned before
+     * getTargetVersionName is called.
+     */
+    public String targetVersionName;
+
+    public McbbsDownloadSource(File gameDir, MCBBSManifest settings) {
+        super(PlatformType.MCBBS);
+        this.gameDir = gameDir;
+        this.settings = settings;
+    }
+
+    @Override
+    public final List resolveSources(Context context, CoroutineScopeHolder coroutineScope, File modpackFile, DispatchCallback onProgress, SwitchAction2 onInfoRetrieved, ResourceFetchContinuation onExtracted) {
+        // Throws NullPointerException when context is null.
+        context.getClass();
+        return ComposeUtils2.toImmutableList(ComposeMiscKt.createTypography(new ImportTask(this, onProgress, modpackFile, context, coroutineScope, onInfoRetrieved, onExtracted, 3)));
+    }
+
+    @Override
+    public final String getTargetVersionName() {
+        String str = this.targetVersionName;
+        if (str == null) {
+            // If throwUninitialized ever returns, throw null still ends the method with a
+            // NullPointerException instead of returning null.
+            ComposeUtilsKt.throwUninitialized("targetVersionName");
+            throw null;
+        }
+        return str;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+import com.zynova.launcher.R
+import java.io.File
+
+class ModUpdater(
+    val files: List<*>,
+    val modsDir: File,
+    val modLoader: String,
+    val source: ModLoader,
+    coroutineScope: CoroutineScopeHolder,
+    val client: DispatchCallback,
+) {
+    val projectLoader = ProjectLoader(coroutineScope)
+    val projectState = projectLoader.state as StateFlowHolder
+
+    val errors         = mutableListOf<Any?>()
+    val updates        = mutableListOf<Any?>()
+    val pending        = mutableListOf<Any?>()
+
+    /**
+     * Returns null when either the remote version or the project info can't be had. Load failures
+     * are logged as warnings and never thrown to the caller.
+     */
+    suspend fun fetchModUpdate(
+        progress: ProgressReporter,
+        updater: ContentUpdater,
+    ): UpdateData? {
+        val modFile = updater.source.file()
+        // A version already selected in the updater is reused. Only when none is selected is it
+        // loaded, with progress showing the mod file name.
+        val remoteMod = updater.selectedProject.value as RemoteModVersion?
+            ?: runCatching {
+                    progress.update(StringRes(R.string.mods_update_task_loading, arrayOf(modFile.name)))
+                    updater.loadVersion(null) as RemoteModVersion
+                }.onFailure {
+                    Logger.shared.log(LogLevel2.WARNING, "ModUpdater", "Failed to load remote mod version", it)
+                }
+                .getOrNull()
+
+        if (remoteMod == null) {
+            return null
+        }
+
+        // Project info is fetched with the remote version's projectId and api, so it can only be
+        // resolved after the null check above.
+        val localProject = updater.selectedFile.value as RemoteProjectInfo?
+            ?: runCatching {
+                    progress.update(StringRes(R.string.mods_update_task_loading, arrayOf(modFile.name)))
+                    val hash = remoteMod.projectId
+                    val api = remoteMod.api
+                    val project = CloseHelper.withDispatcher(
+                        BackgroundDispatcher.instance,
+                        ProjectRequest(api, true, hash, null, 5),
+                    ) as RemoteProject
+                    RemoteProjectInfo(
+                        project.title(),
+                        project.summary(),
+                        project.iconUrl(),
+                        project.pageUrl(),
+                        project.categories(),
+                    )
+                }.onFailure {
+                    Logger.shared.log(LogLevel2.WARNING, "ModUpdater", "Failed to load remote project", it)
+                }
+                .getOrNull()
+
+        // The selected version may be null; UpdateData is still built with it.
+        return if (localProject != null) {
+            UpdateData(
+                modFile,
+                remoteMod,
+                localProject,
+                updater.selectedVersion.value as VersionChoice?,
+            )
+        } else {
+            null
+        }
+    }
+
+}

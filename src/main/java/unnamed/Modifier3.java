@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface Modifier3 {
+    Object fold(Function2 operation, Object initial);
+
+    boolean any(Callback predicate);
+
+    default Modifier3 then(Modifier3 other) {
+        // Chaining with Colors.EMPTY returns this unchanged instead of adding a ModifierChain
+        // node.
+        return other == Colors.EMPTY ? this : new ModifierChain(this, other);
+    }
+}

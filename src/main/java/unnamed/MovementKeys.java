@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Fixed key bindings for movement, keyed by compass direction.
+ */
+public abstract class MovementKeys {
+
+    /**
+     * Each Direction maps to the bindings held together to move that way. Diagonals list two
+     * bindings, forward or back first. None maps to an empty list.
+     */
+    public static final Map directionKeys;
+    public static final List movementKeys;
+
+    static {
+        // Diagonals are built from the same binding pairs as the cardinal entries. A binding
+        // changed in one place must change in every entry that uses it.
+        directionKeys = MapUtils.ofEntries(
+                new ForgeClassifier(
+                        Direction.East,
+                        ComposeUtils2.singletonList(
+                                new ForgeClassifier("key_key.right", "key.keyboard.d"))),
+                new ForgeClassifier(
+                        Direction.NorthEast,
+                        ComposeUtils2.listOf(new ForgeClassifier[] {
+                                new ForgeClassifier("key_key.forward", "key.keyboard.w"), new ForgeClassifier("key_key.right", "key.keyboard.d")
+                        })),
+                new ForgeClassifier(
+                        Direction.North,
+                        ComposeUtils2.singletonList(
+                                new ForgeClassifier("key_key.forward", "key.keyboard.w"))),
+                new ForgeClassifier(
+                        Direction.NorthWest,
+                        ComposeUtils2.listOf(new ForgeClassifier[] {
+                                new ForgeClassifier("key_key.forward", "key.keyboard.w"), new ForgeClassifier("key_key.left", "key.keyboard.a")
+                        })),
+                new ForgeClassifier(
+                        Direction.West,
+                        ComposeUtils2.singletonList(
+                                new ForgeClassifier("key_key.left", "key.keyboard.a"))),
+                new ForgeClassifier(
+                        Direction.SouthWest,
+                        ComposeUtils2.listOf(new ForgeClassifier[] {
+                                new ForgeClassifier("key_key.back", "key.keyboard.s"), new ForgeClassifier("key_key.left", "key.keyboard.a")
+                        })),
+                new ForgeClassifier(
+                        Direction.South,
+                        ComposeUtils2.singletonList(
+                                new ForgeClassifier("key_key.back", "key.keyboard.s"))),
+                new ForgeClassifier(
+                        Direction.SouthEast,
+                        ComposeUtils2.listOf(new ForgeClassifier[] {
+                                new ForgeClassifier("key_key.back", "key.keyboard.s"), new ForgeClassifier("key_key.right", "key.keyboard.d")
+                        })),
+                new ForgeClassifier(Direction.None, EmptyList.INSTANCE)
+        );
+        // The four single bindings, each a binding id with its keyboard key id. Every binding used
+        // in directionKeys appears here.
+        movementKeys = ComposeUtils2.listOf(new ForgeClassifier[] {
+                new ForgeClassifier("key_key.forward", "key.keyboard.w"),
+                new ForgeClassifier("key_key.back", "key.keyboard.s"),
+                new ForgeClassifier("key_key.left", "key.keyboard.a"),
+                new ForgeClassifier("key_key.right", "key.keyboard.d")
+        });
+    }
+}

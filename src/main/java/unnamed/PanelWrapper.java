@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Adds nothing to its superclass; the constructor only forwards its argument.
+ */
+public final class PanelWrapper extends pl {
+
+    public PanelWrapper(nc4 contentLambda) {
+        super(contentLambda);
+    }
+
+}

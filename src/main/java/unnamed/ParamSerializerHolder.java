@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ParamSerializerHolder {
+    /**
+     * Every call returns the same ParamSerializer instance.
+     */
+    public TypeSerializer serializer() {
+        return ParamSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Carries only a message. No cause is attached.
+ */
+public class ParseFailureException extends ParserException {
+	public ParseFailureException(String message) {
+		super(message);
+	}
+}

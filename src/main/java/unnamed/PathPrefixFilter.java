@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.nio.file.Path;
+
+/**
+ * Both classId branches apply the same test: true when the path equals root or lies under it.
+ * Path.startsWith compares whole name elements, so /a/bc is not under /a/b.
+ */
+public final class PathPrefixFilter implements cc4 {
+    public final /* synthetic */ int $r8$classId;
+    public final Path root;
+
+    public /* synthetic */ PathPrefixFilter(Path path, int i) {
+        this.$r8$classId = i;
+        this.root = path;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        boolean equals;
+        switch (this.$r8$classId) {
+            case 0:
+                Path path = (Path) obj;
+                path.getClass();
+                Path path2 = this.root;
+                if (!path.equals(path2)) {
+                    equals = path.startsWith(path2);
+                } else {
+                    equals = true;
+                }
+                return Boolean.valueOf(equals);
+            default:
+                Path path3 = (Path) obj;
+                path3.getClass();
+                Path path4 = this.root;
+                if (!path3.equals(path4)) {
+                    equals = path3.startsWith(path4);
+                } else {
+                    equals = true;
+                }
+                return Boolean.valueOf(equals);
+        }
+    }
+}

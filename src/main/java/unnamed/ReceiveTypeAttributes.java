@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class ReceiveTypeAttributes {
+    public static final AttributeKey ReceiveType;
+
+    static {
+        ClassReference classRef = ReflectionHelper.FACTORY.classOf(TypeInfo.class);
+        TypeReference typeRef = null;
+        // If reflection fails, the key keeps the class reference with a null type.
+        try {
+            typeRef = ReflectionHelper.typeOf(TypeInfo.class);
+        } catch (Throwable e) {}
+        TypeInfo typeInfo = new TypeInfo(classRef, typeRef);
+        ReceiveType = new AttributeKey("ReceiveType", typeInfo);
+    }
+
+    public static final TypeInfo receiveTypeOf(LayoutRenderer renderer) {
+        renderer.getClass();
+        return (TypeInfo) renderer.getAttributes().get(ReceiveType);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ResetStateAction {
+    public final int kind;
+    public final ActionTarget target;
+
+    /**
+     * owner is not kept. Only kind and target matter.
+     */
+    public ResetStateAction(ActionOwner owner, ActionTarget target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public final void execute() {
+        int i = this.kind;
+        ActionTarget target = this.target;
+        switch (i) {
+            case 0: {
+                // Kind 0 requires a ControllerHolder whose first and second fields have these
+                // types. Anything else throws ClassCastException.
+                ControllerHolder holder = (ControllerHolder) target;
+                ((ExpandableState) holder.first).setExpanded(false);
+                ((SessionListener) holder.second).setActive(false);
+                break;
+            }
+            default: {
+                VisibilityState visibilityState = (VisibilityState) target;
+                visibilityState.setVisible(false);
+                break;
+            }
+        }
+    }
+}

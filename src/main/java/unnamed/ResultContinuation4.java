@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultContinuation4 extends ScopedContinuation {
+
+    public Object result;
+
+    public int state;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit flags a resume and leaves the lower bits of state unchanged.
+        this.state |= Integer.MIN_VALUE;
+        return DeferredScheduler.execute(null, this);
+    }
+
+    public ResultContinuation4(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumableContinuation5 extends mt1 {
+    public Object result;
+    public int label;
+    public final FileOperationLogic owner;
+
+    public ResumableContinuation5(FileOperationLogic owner, mt1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * On resumption, stores the result, sets the top bit of label, and re-enters owner.execute
+     * with this continuation.
+     */
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return owner.execute(null, null, null, this);
+    }
+}

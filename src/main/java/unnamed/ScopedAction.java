@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ScopedAction implements Function2 {
+    public final boolean expanded;
+    public final SerialList dataStore;
+    public final ColorScheme signal;
+    public final boolean enabled;
+    public final boolean visible;
+    public final Modifier3 shape;
+    public final int count;
+
+    public ScopedAction(boolean expanded, SerialList dataStore, ColorScheme signal, boolean enabled, boolean visible, Modifier3 shape, int count) {
+        this.expanded = expanded;
+        this.dataStore = dataStore;
+        this.signal = signal;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.shape = shape;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object composerParam, Object changedParam) {
+        // changedParam is only null-checked through getClass; its value is otherwise ignored.
+        Composer2 composer = (Composer2) composerParam;
+        ((Integer) changedParam).getClass();
+        // Forcing the low bit of count before spreading means the bit is always set in the mask
+        // passed to render.
+        int bits = ChangedBits.spreadBitsMask(this.count | 1);
+        PageRendererKt.render(this.expanded, this.dataStore, this.signal, this.enabled, this.visible, this.shape, composer, bits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Serializable marker type; Companion is the shared singleton.
+ */
+@Serializable2
+public interface SerialTypeMarker extends TypeMarker {
+
+    public static final SerialTypeMarkerCompanion Companion = SerialTypeMarkerCompanion.INSTANCE;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder2 {
+    /**
+     * Always returns the shared ModrinthVersionSerializer instance.
+     */
+    public final hn5 serializer() {
+        return ModrinthVersionSerializer.INSTANCE;
+    }
+}

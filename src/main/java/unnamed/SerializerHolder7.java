@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder7 {
+   /**
+    * Always returns the same shared DefaultSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return DefaultSerializer.INSTANCE;
+   }
+}

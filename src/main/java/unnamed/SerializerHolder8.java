@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SerializerHolder8 {
+    public SerializerHolder8() {
+    }
+
+    /**
+     * Every call returns the same LayoutSerializer.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return LayoutSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider11 {
+    /**
+     * Every call returns the same shared INSTANCE rather than a new serializer.
+     */
+    public final KSerializer serializer() {
+        return TypedHolderSerializer.INSTANCE;
+    }
+}

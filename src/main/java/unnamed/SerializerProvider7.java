@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider7 {
+   /**
+    * Always returns the shared TranslatableStringSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return TranslatableStringSerializer.INSTANCE;
+   }
+}

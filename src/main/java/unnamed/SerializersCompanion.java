@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializersCompanion {
+    /**
+     * This always returns the same ButtonPositionSerializer instance.
+     */
+    public final hn5 serializer() {
+        return ButtonPositionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a SourceData as a SourceHandle; adds no behaviour of its own.
+ */
+public final class SourceHolder2 implements SourceHandle {
+    public final SourceData source;
+
+    public SourceHolder2(SourceData source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+internal class StringFetchCoroutine(
+    private val source: FavoriteItem,
+    private val variant: Int
+) {
+    /**
+     * Variant 0 drops the lookup result and returns Unit; other variants return it.
+     */
+    suspend fun run(): Any? = when (variant) {
+        0 -> {
+            e20.O(qd2.p, RegistryLookup(source.id, null, 0))
+            Unit
+        }
+        else -> e20.O(qd2.p, SuspendLauncher(source.id, null, 22))
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reordering these two constants changes their ordinals.
+ */
+public enum TextType {
+
+	EditableText,
+	StaticText
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThemeProvider {
+    ls1 DEFAULT = ls1.a;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class TimelineFrameCallback implements Callback {
+    public final dp8 frameRef;
+    public final float scale;
+    public final Timeline timeline;
+    public final AnimationState2 animationState;
+    public final Callback callback;
+
+    public TimelineFrameCallback(dp8 frameRef, float scale, Timeline timeline, AnimationState2 animationState, Callback callback) {
+        this.frameRef = frameRef;
+        this.scale = scale;
+        this.timeline = timeline;
+        this.animationState = animationState;
+        this.callback = callback;
+    }
+
+    /**
+     * frameRef.n is read at each call, so the current target is used. getClass makes a null target
+     * throw before applyFrame runs. Always returns unit.
+     */
+    @Override
+    public final Object invoke(Object x) {
+        long frameTime = (Long) x;
+        Object target = this.frameRef.n;
+        target.getClass();
+        MemoryInfoHelper.applyFrame((Frame) target, frameTime, this.scale, this.timeline, this.animationState, this.callback);
+        return j4b.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ToggleViewModel extends BaseViewModel {
+   /**
+    * message starts as null and loading starts as false.
+    */
+   public final MutableStateCell message = FileUtilsKt.createStateHolder((Object) null);
+   public final MutableStateCell loading = FileUtilsKt.createStateHolder((Object) false);
+
+   public final void setLoading(boolean loading) {
+      this.loading.setValue(loading);
+   }
+}

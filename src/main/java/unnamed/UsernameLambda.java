@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Kind 0 hides the password and returns Unit. Any other kind returns the session's username.
+ */
+public final class UsernameLambda implements Action2 {
+    public final int kind;
+    public final LoginModel owner;
+
+    public UsernameLambda(LoginModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        LoginModel owner = this.owner;
+        switch (kind) {
+            case 0:
+                owner.passwordVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                return owner.session.getUsername();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ValueSerializerOwner {
+    public final KSerializer serializer() {
+        // Returns the same ValueSerializer instance on every call.
+        return ValueSerializer.INSTANCE;
+    }
+}

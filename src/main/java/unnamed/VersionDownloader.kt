@@ -1,0 +1,101 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+
+class VersionDownloader(val context: Context, val versionId: String, val baseDir: String, val client: GameFileManager = GameFileManager(), val mode: DownloadMode = DownloadMode.DOWNLOAD, val verifier: (File) -> Boolean = DefaultFileCheck(15), val listener: ((String) -> Unit)? = null) {
+    val progress = CacheCleanupContinuation(2, null, 12)
+    val pendingFiles = ArrayList<DownloadTask2>()
+
+    suspend fun installVersion(manifest: VersionManifest, parentEntry: VersionList.Entry?, versionName: String, versionDir: File) {
+        val index = GameFileManager.loadAssetIndex(client.indexesDir, manifest)
+        val file = GameFileManager.resolveJarFile(versionDir, versionName)
+
+        val artifact = manifest.downloads()?.clientArtifact()
+
+        // The manifest's own client jar is queued when present; otherwise the parent's already
+        // queued jar task is reused.
+        if (artifact != null) {
+            pendingFiles.add(
+                DownloadTask2(
+                    urls = DownloadUrls.forUrl(artifact.url()),
+                    mcFile = true,
+                    targetFile = file,
+                    hash = artifact.sha1(),
+                    size = artifact.size(),
+                    primary = true,
+                ),
+            )
+        } else if (parentEntry != null) {
+            val parentJar = GameFileManager.resolveJarFile(client.gameDir, parentEntry.id)
+
+            // Works only because resolveDependencies installs the parent before the child, so its
+            // jar task is already pending; if none matches, nothing is attached.
+            pendingFiles.find { it.targetFile.absolutePath == parentJar.absolutePath }
+                ?.cdnSelector = ParentJarCopy(file, parentJar, null)
+        }
+
+        GameFileManager.downloadAssets(client, index, AssetCallback(8, this))
+        GameFileManager.downloadLibraries(manifest, client.librariesDir, LibraryCallback(1, this))
+    }
+
+    fun launchDownload(file: File, versionName: String): TaskHandle = BundleFactory.createSession(
+        name = "MinecraftDownloader",
+        scheduler = TaskDispatchers.background,
+        onIdle = LauncherTask(this, versionName, file, null, 16),
+        agentExt = CoroutineDispatch(this, null, 15),
+    )
+
+    /**
+     * Recurses up the inheritsFrom chain so ancestors are installed before descendants.
+     */
+    suspend fun resolveDependencies(manifest: VersionManifest, versionName: String, versionDir: File) {
+        val entry = manifest.inheritsFrom()?.let { client.findEntryByName(it) }
+
+        if (entry != null) {
+            val parent = JsonFetcher.fetch(
+                GameFileManager.resolveJsonFile(client.gameDir, entry.id),
+                entry.url,
+                entry.sha1,
+                VersionManifest::class.java,
+            )
+            // If the parent manifest cannot be fetched, the child is still installed without it.
+            if (parent != null) {
+                resolveDependencies(
+                    parent,
+                    manifest.inheritsFrom()!!,
+                    client.gameDir,
+                )
+            }
+        }
+
+        installVersion(manifest, entry, versionName, versionDir)
+    }
+
+    suspend fun downloadVersion(dir: File, versionName: String) {
+        val entry = client.findEntryByName(versionId) ?: run {
+            Errors.fail(
+                StringFormat.concat("Version not found: ", versionId),
+            )
+
+            // Reached only if Errors.fail returns normally.
+            return
+        }
+
+        val manifest = JsonFetcher.fetch(
+            GameFileManager.resolveJsonFile(dir, versionName),
+            entry.url,
+            entry.sha1,
+            VersionManifest::class.java,
+        ) ?: run {
+            Errors.fail(
+                StringFormat.concat("Version not found: ", versionId),
+            )
+
+            return
+        }
+
+        // No parent is passed here, so inherited versions are not resolved on this path.
+        installVersion(manifest, null, versionName, dir)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ViewProvider {
+
+    /**
+     * Supplies the HostView on request.
+     */
+    HostView getView();
+
+}

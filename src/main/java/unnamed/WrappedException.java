@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Carries an int code with the causing exception; both go to r92.
+ */
+public final class WrappedException extends r92 {
+    public WrappedException(int code, Exception cause) {
+        super(code, cause);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Instance of {@link Offset} whose size is zero.
+ */
+public final class ZeroOffset extends Offset {
+    /**
+     * Shared instance; the class holds no state, so one is enough.
+     */
+    public static final ZeroOffset INSTANCE = new ZeroOffset();
+
+    @Override
+    public final int getSize() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Only a(), b() and f() need implementing; the other methods return fixed defaults.
+ */
+public interface dhb {
+    default float c() {
+        return 2.0f;
+    }
+
+    long a();
+
+    default long d() {
+        return kw2.b(48.0f, 48.0f);
+    }
+
+    float f();
+
+    default float g() {
+        return 16.0f;
+    }
+
+    long b();
+
+    default float e() {
+        return Float.MAX_VALUE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals: Vertical is 0 and Horizontal is 1.
+ */
+public enum pt7 {
+    Vertical,
+    Horizontal;
+}
