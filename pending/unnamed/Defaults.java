@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * Built once when the class loads, and shared by every caller that reads it.
+     */
+    public static final ConfigValue DEFAULT_CONFIG = new ConfigValue(0, new LazyValueFactory(25));
+    public static final PagerConfig PAGER_DEFAULT_CONFIG;
+
+    public static final PagerState rememberPagerState(Composer2 composerArg) {
+        Object[] inputs = new Object[0];
+        StateHolder stateHolder = PagerState.z;
+        // Both keys are constants, so the factory depends on nothing passed in.
+        boolean changed = ((Composer) composerArg).e(0) | ((Composer) composerArg).e(0);
+        Composer composer = (Composer) composerArg;
+        Object factory = composer.O();
+        if (changed || factory == Empty2.empty) {
+            factory = new DefaultValueFactory(16);
+            composer.l0(factory);
+        }
+        // With no inputs, restoring the state depends only on stateHolder.
+        return (PagerState) ComposeMiscKt.rememberSaveableWithKeyDefault(inputs, stateHolder, (Action) factory, composer, 0);
+    }
+
+    static {
+        ModeSelector modeSelector = new ModeSelector(1);
+        RepositoryScope scope = EnsureActive.createScope(EmptyCoroutineContext.INSTANCE);
+        DensityScale2 padding = ComposeUtilsKt.defaultPadding();
+        long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
+        // Built once at class load, so every user shares one coroutine scope with an empty
+        // context. Orientation is vertical and the list starts empty.
+        PAGER_DEFAULT_CONFIG = new PagerConfig(null, 0, false, 0.0f, modeSelector, 0.0f, false, scope, padding, constraints, 0, EmptyList.n, 0, 0, 0, Orientation.Vertical, 0, 0);
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A marker interface that adds no members to SourceMarker.
- */
-public interface ReadableSource extends SourceMarker {
-}

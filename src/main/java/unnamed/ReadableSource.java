@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ReadableSource extends AutoCloseable {
-    /**
-     * Pulls bytes into sink. byteCount bounds the size of the request.
-     */
-    long read(DataBuffer sink, long byteCount);
-}
