@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 import java.util.List;
@@ -29,7 +31,7 @@ public final class AboutLauncherPage implements nc4 {
     public final Object K(Object obj, Object obj2) {
         int kind = this.kind;
         List list = null;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         Callback onBack = this.onBack;
         Callback onAction = this.onAction;
         Action2 onDismiss = this.onDismiss;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.prinetec.zalithlauncher.game.account.Account;
 
 public final class AccountAction implements Action {
@@ -25,7 +27,7 @@ public final class AccountAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Account account = this.account;
         AccountActions accountActions = this.owner;
         switch (i) {

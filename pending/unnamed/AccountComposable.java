@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.prinetec.zalithlauncher.game.account.Account;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.prinetec.zalithlauncher.game.account.Account;
 import com.prinetec.zalithlauncher.game.account.wardrobe.SkinModelType;
 

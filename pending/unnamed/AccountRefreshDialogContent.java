@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 /**
@@ -42,7 +44,7 @@ public final class AccountRefreshDialogContent implements nc4 {
   public final Object K(Object composer, Object changed) {
   int kind = this.kind;
   tw6 companion = tw6.b;
-  j4b unit = j4b.a;
+  Unit unit = j4b.a;
   // kind selects which part of the dialog this lambda renders
   switch (kind) {
     case 0: {

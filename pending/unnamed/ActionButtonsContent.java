@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content for four action buttons sharing one state; the first and third are
  * conditional, the second and fourth always composed.

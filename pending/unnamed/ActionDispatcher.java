@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -65,7 +69,7 @@ public final class ActionDispatcher implements Callback {
     /**
      * Always selects case 10; the marker is not stored.
      */
-    public ActionDispatcher(ScrollNode first, ScrollMarker marker, PendingJob second, ScrollHolder third) {
+    public ActionDispatcher(ScrollNode first, ScrollMarker marker, Job second, ScrollHolder third) {
         caseIndex = 10;
         this.first = first;
         this.second = second;
@@ -312,7 +316,7 @@ public final class ActionDispatcher implements Callback {
                 case 10:
                     {
                         ScrollNode scrollNode = (ScrollNode) first;
-                        PendingJob pendingJob = (PendingJob) second;
+                        Job pendingJob = (Job) second;
                         ScrollHolder scrollHolder = (ScrollHolder) third;
                         float floatValue = (Float) obj;
                         if (scrollNode.reverseDirection) {

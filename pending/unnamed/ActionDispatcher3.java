@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback type whose behaviour is chosen by kind.
  */
@@ -15,7 +17,7 @@ public final class ActionDispatcher3 implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         EditorState state = this.state;
         switch (kind) {
             // Stores the coordinates only while a layout result exists.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -44,7 +46,7 @@ public final class ActionHandler implements Callback {
 
     @Override
     public final Object invoke(Object actionObj) {
-        j4b unit;
+        Unit unit;
         if (this.mode != 0) {
             so7 packedOffset = (so7) actionObj;
             ClickMode clickMode = (ClickMode) this.callback;

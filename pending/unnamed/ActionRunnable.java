@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.nio.file.Path;
 
 /**
@@ -33,11 +34,11 @@ public final class ActionRunnable implements zb4 {
                 }
                 // Cancel the running job; failures while cancelling are ignored.
                 try {
-                    he5 job = taskManager.job;
+                    Job job = taskManager.job;
                     // If there is no job there is nothing to cancel, and the case still returns
                     // normally.
                     if (job != null) {
-                        job.k(null);
+                        job.cancel(null);
                     }
                 } catch (Throwable th) {
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * switching selects how value is cast. Any mode other than 1 expects a SuccessState, and a
  * mismatched state throws ClassCastException.
@@ -18,7 +20,7 @@ public final class ActionRunner implements zb4 {
     @Override
     public final Object a() {
         int i = this.switching;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         ResultState value = this.value;
         cc4 callback = this.consumer;
         switch (i) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import android.os.Trace;
 
 import com.prinetec.zalithlauncher.ui.activities.MainActivity;

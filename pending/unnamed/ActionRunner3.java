@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -19,7 +21,7 @@ public final class ActionRunner3 implements Action {
     @Override
     public final Object run() {
         int i = this.kind;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         SelectionHolder obj = this.state;
         switch (i) {
             case 0:

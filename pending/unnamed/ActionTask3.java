@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Build;
@@ -298,7 +299,7 @@ public final class ActionTask3 implements Action {
 
                 // Any running download job is cancelled before the new one starts, so downloadJob
                 // tracks at most one job launched here.
-                JobHandle previousJob = modDownloadManager.downloadJob;
+                Job previousJob = modDownloadManager.downloadJob;
                 if (previousJob != null) {
                     previousJob.cancel(null);
                 }

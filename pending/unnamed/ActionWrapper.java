@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionWrapper implements nc4 {
     public final int index;
     public final ww6 state;
@@ -20,7 +22,7 @@ public final class ActionWrapper implements nc4 {
      */
     @Override
     public final Object K(Object obj, Object num) {
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         ww6 modifier3 = this.state;
         cc4 callback = this.action;
         fk1 fk = (fk1) obj;

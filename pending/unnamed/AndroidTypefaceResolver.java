@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Typeface;

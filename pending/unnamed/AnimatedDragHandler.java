@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedDragHandler implements cc4 {
     public final int kind;
     public final cy7 state;
@@ -16,7 +18,7 @@ public final class AnimatedDragHandler implements cc4 {
     @Override
     public final Object f(Object obj) {
         int kind = this.kind;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         cc4 readObserver = null;
         ux7 shifted = null;
         cy7 state = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Five kinds share one flow and differ only in the row they draw. Kind 0 draws ThemedChipRow, 1
  * renderSwitchRow, 2 a31.a, 3 TertiaryChipRow, and any other kind SecondaryChipRow.
@@ -19,7 +21,7 @@ public final class AnimatedInvoker implements oc4 {
 
     @Override
     public final Object y(Object obj, Object obj2, Object obj3) {
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         switch (this.kind) {
             case 0: {
                 header headerScope = (header) obj;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Value, velocity and bounds live in animationState. animateTo, snapTo and reset all run under
  * mutatorMutex, so only one of them mutates at a time.

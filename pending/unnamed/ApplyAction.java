@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ApplyAction implements Action2 {
    public final int index;
    public final Callback callback;
@@ -13,7 +15,7 @@ public final class ApplyAction implements Action2 {
 
    @Override
    public final Object run() {
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       ContentUpdater contentUpdater = this.value;
       Callback callback = this.callback;
       switch (this.index) {

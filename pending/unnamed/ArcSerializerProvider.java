@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ArcSerializerProvider {
     /**
      * Always returns the shared ArcSerializer instance; nothing is created per call.

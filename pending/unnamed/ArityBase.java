@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ArityBase extends ContinuationBase implements CountProvider {
     public final int arity;
 

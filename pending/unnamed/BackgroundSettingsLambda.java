@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 /**
@@ -23,7 +25,7 @@ public final class BackgroundSettingsLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         int kind = this.kind;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
 
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         Callback callback = this.onBack;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -25,7 +27,7 @@ public final class BackgroundToolTask extends lba implements Functions {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int id = this.id;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         CoroutineScope3 coroutineScope = (CoroutineScope3) scopeArg;
         lt1 continuation = (lt1) continuationArg;
         switch (id) {

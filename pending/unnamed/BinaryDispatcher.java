@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.Map;
@@ -20,7 +22,7 @@ public final class BinaryDispatcher implements BinaryFunction {
         int kind = this.kind;
         boolean matched = false;
         int order = 1;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object result = null;
         switch (kind) {
             case 0:

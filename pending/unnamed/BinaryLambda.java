@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -56,7 +58,7 @@ public final class BinaryLambda implements nc4 {
    public final Object K(Object composerArg, Object changedArg) {
       int kind = this.kind;
       Object second = this.second;
-      j4b unit = j4b.a;
+      Unit unit = j4b.a;
       Provider2 fourth = this.fourth;
       Object first = this.first;
       Object third = this.third;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body for a box scope. It draws a padded surface and hands all thirteen stored values
  * to PanelContentLambda, which renders the content inside.

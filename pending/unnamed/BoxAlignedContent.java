@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for a box scope. It sizes sizeState from the box constraints, puts an optional
  * weighted spacer before or after the main content depending on alignment, then provides animated

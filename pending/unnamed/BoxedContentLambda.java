@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoxedContentLambda implements ComposableLambda3 {
     public final int variant;
     public final Navigator navigator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 /**
@@ -21,7 +23,7 @@ public final class ButtonContent implements nc4 {
     @Override
     public final Object K(Object obj, Object obj2) {
         int i = this.switching;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         boolean fallback = false;
         switch (i) {
             case 0: {

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for ButtonStyle. Element indices 0 to 5 must stay in the same order in the
  * descriptor, in childSerializers and in the bit positions used by deserialize.
@@ -25,7 +39,7 @@ public final class ButtonStyleSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       ButtonStyle style = (ButtonStyle)value;
       SerialDescriptor desc = descriptor;
-      Encoder composite = encoder.beginStructure(desc);
+      CompositeEncoder composite = encoder.beginStructure(desc);
       String name = style.name;
       boolean commonStyle = style.commonStyle;
       composite.encodeStringElement(desc, 0, name);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class ByteArraySerializer extends CollectionSerializer {
    public static final ByteArraySerializer INSTANCE = new ByteArraySerializer(ByteSerializerHolder.INSTANCE);
 

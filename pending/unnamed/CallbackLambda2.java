@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Serves two composables in one class: the first constructor sets index 0 for AlertText and the
  * second sets index 1 for ErrorCard. The two constructors differ only in parameter order, and that
@@ -32,7 +34,7 @@ public final class CallbackLambda2 implements nc4 {
     public final Object K(Object o, Object o2) {
         // Any index other than 0 goes to ErrorCard.
         int index = this.index;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
 
         switch (index) {
             case 0:

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns a fixed case index into exactly one UiCommand sent to the callback, then returns Unit.
  */
 public final class CallbackSwitch implements Action2 {
     public final int caseIndex;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public CallbackSwitch(int caseIndex, Callback callback) {
+    public CallbackSwitch(int caseIndex, Function1 callback) {
         this.caseIndex = caseIndex;
         this.callback = callback;
     }
@@ -15,7 +18,7 @@ public final class CallbackSwitch implements Action2 {
     @Override
     public final Object invoke() {
         int callback = caseIndex;
-        Callback e = (Callback) this.callback;
+        Function1 e = this.callback;
         UiCommand.NavigationEvent navigation = UiCommand.NavigationEvent.INSTANCE;
         UiCommand.ScrollEvent scrollEvent = UiCommand.ScrollEvent.INSTANCE;
         UiCommand.ReadyEvent readyEvent = UiCommand.ReadyEvent.INSTANCE;

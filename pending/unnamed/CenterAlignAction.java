@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CenterAlignAction extends LambdaBase implements Callback {
     public final long anchorSize; public final int width; public final int height; public final Density density; public final Layout3 painter;
 

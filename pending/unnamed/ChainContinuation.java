@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChainContinuation extends ScopedContinuation {
    public Object result;
    public int stateBits;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Records tree operations as int opcodes in intOps and object arguments in objectArgs, then
  * replays them in order. Opcodes: 0 up, 1 down, 2 remove, 3 move, 4 clear, 5 insertTopDown, 6

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class ChannelWrapper extends BaseChannel implements ValueCopyable {
     public final Continuation consumer;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.os.Handler;
 import android.view.Choreographer;
 
@@ -34,7 +35,7 @@ public final class ChoreographerDispatcher extends kz1 {
     }
 
     @Override
-    public final void f(hz1 context, Runnable runnable) {
+    public final void f(CoroutineContext context, Runnable runnable) {
         synchronized (taskQueueLock) {
             this.taskQueue.addLast(runnable);
             if (!this.handlerScheduled) {

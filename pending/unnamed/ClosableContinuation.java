@@ -22,7 +22,7 @@ public final class ClosableContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the state machine as being resumed
         this.label |= Integer.MIN_VALUE;

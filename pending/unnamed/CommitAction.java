@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CommitAction implements Action2 {
    public final int index;
    public final ToolbarState owner;
@@ -13,7 +15,7 @@ public final class CommitAction implements Action2 {
 
    @Override
    public final Object run() {
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       Controller controller = this.commit;
       BaseSerializer baseSerializer = this.owner;
       switch (this.index) {

@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -29,7 +45,7 @@ public final class ComponentDescriptionSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         ComponentDescription componentDescription = (ComponentDescription) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder complexEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder complexEncoder = encoder.beginStructure(serialDescriptor);
         // The serializer for extra is created lazily and shared with childSerializers(), so both
         // paths use the same instance.
         Lazy[] childSerializers = ComponentDescription.childSerializers;

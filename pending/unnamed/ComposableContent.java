@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import com.zynova.launcher.R;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of ModSearchContent, so it can be invoked again with the same inputs and
  * the composer passed in. The second argument of invoke is ignored.

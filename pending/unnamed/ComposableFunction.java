@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This is a stored call that re-invokes one composable on recomposition, and kind selects which
  * one. Each constructor fills first, second and third in its own order, so a field's meaning

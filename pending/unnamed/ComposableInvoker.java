@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker implements nc4 {
     public final boolean flag;
     public final zb4 block;
@@ -43,7 +45,7 @@ public final class ComposableInvoker implements nc4 {
         ww6 context = this.context;
         zb4 block = this.block;
         int key = this.key;
-        j4b result = j4b.a;
+        Unit result = j4b.a;
 
         // The second argument is only unboxed, so it must be a non-null Integer. Its value is
         // unused.

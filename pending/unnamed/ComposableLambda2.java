@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 import java.util.List;
@@ -28,7 +30,7 @@ public final class ComposableLambda2 implements nc4 {
     @Override
     public final Object K(Object composerArg, Object changedArg) {
         tw6 modifier = tw6.b;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         switch (this.tag) {
             case 0: {
                 fk1 composer = (fk1) composerArg;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class backs several composable lambdas, with switchIndex selecting the body. Indices 0 to 4
  * are explicit, and any other value runs the StringAction body. The type of p1 differs per case,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -149,7 +151,7 @@ public final class ComposeBlock implements pc4, ComposeFunction {
     @Override
     public final Object invoke(Object a0, Object a1, Object a2) {
         int kind = this.kind;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         int flags = this.flags;
         Object third = this.third;
         Object second = this.second;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes IndicatorAnimations.indicator with the captured arguments when recomposition restarts
  * it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for three composable calls. The constructor fixes kind: 0 is a lazy column, 1 is a
  * lazy row, 2 is a range slider row, and each kind reads the shared fields as different types.
@@ -81,7 +83,7 @@ public final class ComposeCallWrapper2 implements Callback2 {
     public Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int flags = this.flags;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object extra = this.extra;
         Object callback = this.callback;
         Object options = this.options;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.prinetec.zalithlauncher.game.version.installed.Version;
@@ -202,7 +204,7 @@ public final class ComposeContentLambda implements BiCallable {
         // Sentinel that rememberedValue returns when nothing has been stored yet in the current
         // slot, that is, on the first composition of that position.
         EmptyMarker empty = Empty2.emptyMarker;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object detail = this.detail;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;

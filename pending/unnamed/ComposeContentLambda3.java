@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 import com.prinetec.zalithlauncher.ui.activities.ErrorActivity;
 import com.zynova.launcher.R;
 

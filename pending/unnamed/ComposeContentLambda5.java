@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of two near-identical layouts, chosen by variant: 0 picks the first case, and any
  * other value takes the default case.
@@ -23,7 +25,7 @@ public final class ComposeContentLambda5 implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         BundleFactory bundleFactory = Empty2.EMPTY;
         DefaultValueFactory nodeFactory = my5.f0;
         tw6 colors = tw6.b;

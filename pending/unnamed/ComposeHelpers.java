@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable entry points that share one pattern: open a restart group, build dirty bits from the
  * changed flags, run or skip the body, and register an updater that can call the function again

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes the captured call when recomposition restarts it: changedFlags 0 calls controls, and
  * any other value calls compactControls.

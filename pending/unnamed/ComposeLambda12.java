@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+
 import com.prinetec.zalithlauncher.terracotta.TerracottaState;
 import com.zynova.launcher.R;
 
@@ -529,7 +532,7 @@ public final class ComposeLambda12 implements oc4 {
         bq0 empty = dk1.a;
         tw6 companion = tw6.b;
         int notChanged = 2;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         // flag stays 0 in every branch except case 8, which sets it to 1 and returns right away.
         // Other branches use it only as a literal 0.
         int flag = 0;
@@ -908,7 +911,7 @@ public final class ComposeLambda12 implements oc4 {
                 {
                     tz4 job = (tz4) target;
                     Throwable cause = (Throwable) p1;
-                    hz1 context = (hz1) p3;
+                    CoroutineContext context = (CoroutineContext) p3;
                     // Only the cause is forwarded. p2 and the context are ignored.
                     job.f(cause);
                     return unit;
@@ -1331,8 +1334,8 @@ public final class ComposeLambda12 implements oc4 {
                 {
                     va7 mutex = (va7) target;
                     Throwable cause = (Throwable) p1;
-                    j4b value = (j4b) p2;
-                    hz1 context = (hz1) p3;
+                    Unit value = (Unit) p2;
+                    CoroutineContext context = (CoroutineContext) p3;
                     // The field va7.v on mutex is cleared before mutex.b(null) is called. p1, p2
                     // and the context are ignored.
                     va7.v.set(mutex, null);

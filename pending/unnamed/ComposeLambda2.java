@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.prinetec.zalithlauncher.game.version.installed.Version;
@@ -93,7 +95,7 @@ public final class ComposeLambda2 implements oc4 {
         sf5 nodeFactory = my5.f0;
         tw6 modifierCompanion = tw6.b;
         bq0 empty = dk1.a;
-        j4b result = j4b.a;
+        Unit result = j4b.a;
         Object thirdValue = this.first2;
         Object firstValue = this.first;
         Object secondValue = this.second;

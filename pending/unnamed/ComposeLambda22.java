@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Packs two composable calls into one class. Kind 0 calls ButtonsRow.Button and kind 1 calls
  * UiUtils.CompressOptions. The untyped first to fourth fields are cast back per kind, so each
@@ -49,7 +51,7 @@ public final class ComposeLambda22 implements nc4 {
     @Override
     public final Object K(Object o, Object o2) {
         int kind = this.kind;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         boolean enabled = this.enabled;
         Callback callback = this.callback1;
 

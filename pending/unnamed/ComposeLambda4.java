@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The flags passed to the constructor are not stored.
  */
@@ -19,7 +21,7 @@ public final class ComposeLambda4 implements nc4 {
     @Override
     public Object K(Object p1, Object p2) {
         int i = this.variant;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         cc4 selector = this.selector;
         zb4 label = this.label;
         int changed = this.changed;

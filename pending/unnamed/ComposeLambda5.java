@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.zynova.launcher.R;
@@ -95,7 +97,7 @@ public final class ComposeLambda5 implements nc4 {
      */
     @Override
     public final Object K(Object p1, Object p2) {
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         bq0 composerFlags = dk1.a;
         sf5 defaultValueFactory = my5.f0;
         int caseId = this.id;
@@ -510,7 +512,7 @@ public final class ComposeLambda5 implements nc4 {
                 if (composerImpl0.T(intValue8 & 1, active)) {
                     // shown stays null unless a message was drawn, and the length hint appears
                     // only in that case.
-                    j4b shown = null;
+                    Unit shown = null;
                     String message = (String) state2.getValue();
                     if (message == null) {
                         composerImpl0.c0(69562984);
@@ -558,7 +560,7 @@ public final class ComposeLambda5 implements nc4 {
                 if (composerImpl.T(intValue9 & 1, active)) {
                     // This is the same flow as case 22, but the length comes from
                     // shortLimitItem.a() instead of a fixed String.
-                    j4b shown = null;
+                    Unit shown = null;
                     String message = (String) state3.getValue();
                     if (message == null) {
                         composerImpl.c0(-1639724391);

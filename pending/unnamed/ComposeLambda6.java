@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.io.File;
@@ -78,7 +80,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
       int caseIndex = this.caseIndex;
       NodeFactory nodeFactory = UiNodes.nodeFactory;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.prinetec.zalithlauncher.game.account.Account;
 import com.zynova.launcher.R;
 import java.util.List;
@@ -134,7 +136,7 @@ public final class ComposeLambda9 implements ComposeFunction {
         DefaultValueFactory nodeFactory = LayoutNodeRef.NODE_FACTORY;
         ComposerSentinel sentinel = ComposerConstants.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object fourth = fourthArg;
         Object sixth = sixthArg;
         Object second = secondArg;

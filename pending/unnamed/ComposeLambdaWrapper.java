@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body per $switching_field: 0 and 2 render headers, 1 a footer, 3 a badge, 4 a log
  * sheet, and any other value an entry.
@@ -16,7 +18,7 @@ public final class ComposeLambdaWrapper implements oc4 {
     @Override
     public final Object y(Object obj, Object obj2, Object obj3) {
         int i = this.$switching_field;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         boolean z = false;
         int i2 = 2;
         Controller controller = this.$owner;

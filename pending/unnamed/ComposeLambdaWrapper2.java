@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks which card is rendered. All branches return Unit.
  */
@@ -16,7 +19,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
       AssistantViewModel viewModel = this.target;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       BundleFactory empty = Empty2.a;
       boolean fallback = false;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -1115,7 +1117,7 @@ public final class ComposeRenderLambda implements oc4 {
         tw6 baseModifier = tw6.b;
         sf5 nodeFactory = my5.f0;
         bq0 empty = dk1.a;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         Object first = this.firstArg;
         Object third = this.thirdArg;
         Object second = this.secondArg;

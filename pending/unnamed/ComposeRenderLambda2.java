@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.format.Formatter;
@@ -98,7 +101,7 @@ public final class ComposeRenderLambda2 implements BiCallback {
     NodeFactory nodeFactory = NodeFactories.layoutNode;
     ModifierCompanion base = ModifierCompanion.instance;
     Object third = this.third;
-    UnitValue unit = UnitValue.instance;
+    Unit unit = UnitValue.instance;
     Object fourth = this.fourth;
     Object second = this.second;
     Object first = this.first;
@@ -907,7 +910,7 @@ public final class ComposeRenderLambda2 implements BiCallback {
       Activity activity = (Activity) first;
       InstallStateHolder holder = (InstallStateHolder) second;
       Version version = (Version) third;
-      PendingJob job = (PendingJob) fourth;
+      Job job = (Job) fourth;
 
       Account account = (Account) composer;
       Throwable e = (Throwable) changed;

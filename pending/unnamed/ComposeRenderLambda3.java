@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.prinetec.zalithlauncher.ui.activities.ControlEditorActivity;
@@ -565,7 +568,7 @@ public final class ComposeRenderLambda3 implements oc4 {
         tw6 baseModifier = tw6.b;
         sf5 nodeFactory = my5.f0;
         bq0 empty = dk1.a;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         Object captured2 = this.capturedSecond;
         Object captured1 = this.capturedFirst;
         boolean fallback = false;
@@ -623,7 +626,7 @@ public final class ComposeRenderLambda3 implements oc4 {
                     int intValue = (Integer) third;
                     boolean shouldRender = (intValue & 0x11) != 16;
                     el4 composer = (el4) composerParam;
-                    j4b result;
+                    Unit result;
                     if (composer.T(intValue & 1, shouldRender)) {
                         // The two-entry tab list is built once and never rebuilt. That also keeps
                         // pageCount stable, because pageCount is keyed only on tabs.
@@ -1362,7 +1365,7 @@ public final class ComposeRenderLambda3 implements oc4 {
                     Throwable error = (Throwable) first;
                     // The error argument is not forwarded. Only onError, the second captured value
                     // and the third argument reach us2.s.
-                    us2.s(onError, captured2, (hz1) third);
+                    us2.s(onError, captured2, (CoroutineContext) third);
                     return unit;
                 }
             case 17:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -446,7 +448,7 @@ public final class ComposeSlotLambda implements ComposeFunction {
         int caseId = this.caseId;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         EmptySlot empty = ComposerDefaults.empty;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = UnitValue.instance;
         Object third = this.thirdArg;
         Object seventh = this.seventhArg;
         Object fifth = this.fifthArg;

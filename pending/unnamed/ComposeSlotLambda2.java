@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.prinetec.zalithlauncher.game.account.Account;
 import com.prinetec.zalithlauncher.game.account.wardrobe.SkinModelType;
 import com.prinetec.zalithlauncher.game.version.installed.Version;
@@ -59,7 +61,7 @@ public final class ComposeSlotLambda2 implements nc4 {
         bq0 empty = dk1.a;
         boolean falseValue = false;
         int startSide = 1;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (slot) {

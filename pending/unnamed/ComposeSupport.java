@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.collections.EmptyList;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -276,7 +280,7 @@ public abstract class ComposeSupport {
     * Returns the same ComposableBlock instance across recompositions, so callers comparing by
     * instance see no change. The key is used only when the block is first created.
     */
-   public static final ComposableBlock rememberUpdatedLambda(int key, Action2 block, UiComposer composer) {
+   public static final ComposableBlock rememberUpdatedLambda(int key, Object block, UiComposer composer) {
       UiComposerImpl impl = (UiComposerImpl) composer;
       Object cached = impl.remembered();
       if (cached == ComposerMarkers.EMPTY) {
@@ -2368,7 +2372,7 @@ public abstract class ComposeSupport {
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          BoxScope boxScope = BoxScope.INSTANCE;
          NodeFactory nodeFactory = LayoutNodeRef.CONSTRUCTOR;
-         UnitValue shown;
+         Unit shown;
          // Null packs show the "no packs" message, while an empty non-null list shows "no matching
          // items" instead.
          if (packs == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import com.zynova.launcher.R;
 
 /**
@@ -13,8 +15,8 @@ public final class ConfigDestination implements TitledItem {
     public static final StringRes TITLE = Column.stringRes(R.string.versions_settings_config);
     public static final LazyBox serializerLazy;
 
-    public final SerializerHolder6 serializer() {
-        return (SerializerHolder6) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.prinetec.zalithlauncher.game.version.installed.VersionConfig;
 
 public final class ConfigUpdateLambda implements Callback {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * $r8$classId selects how the state value reaches callback: 0 as a String, 1 and 2 as a Boolean, 3
  * as gi4, and any other value as a String passed through b8a.u1.
@@ -17,7 +19,7 @@ public final class ConfigValueSetter implements zb4 {
 
     @Override
     public final Object a() {
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         h5a mutableState2 = this.valueHolder;
         cc4 callback = this.callback;
         switch (this.$r8$classId) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ContentInvoker implements ComposeFunction {
     public final ScopeType scope;
     public final ModCardInfo modifier;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This captures every argument to renderContent so that the call can be run again with a new
  * Composer2. The Integer second argument is only null-checked and is not used.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 import java.util.List;
@@ -49,7 +51,7 @@ public final class ContentLambda5 implements nc4 {
         int i = this.classId;
         NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
         tw6 modifierRoot = tw6.b;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         Object obj3 = this.third;
         Object obj4 = this.second;
         Object obj5 = this.first;

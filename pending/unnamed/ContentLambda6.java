@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves several content slots. $kind 0, 2, 4 and the default run content.body;
  * 1, 3 and 5 draw content.label as full-width body text.
@@ -16,7 +18,7 @@ public final class ContentLambda6 implements Lambda2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Colors modifierBase = Colors.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       LabeledContent content = this.$content;
       // Each kind has its own branch even though pairs are identical, so every kind remains a
       // separate entry point.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ContentTextLambda implements AssetDownloader {
     public final int kind;
     public final Function3 content;

@@ -305,6 +305,7 @@ public abstract class ContextFiles {
         }
 
         LauncherUtilsKt2.dataDir = new File(dir, "terracotta.log");
+        LauncherUtilsKt2.syncAliases();
         // getDir already creates modsDir, so this only covers a directory removed since.
         dir = LauncherUtilsKt2.modsDir;
         if (dir != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 public final class ContextLambda implements ComposableLambda3 {
@@ -16,7 +18,7 @@ public final class ContextLambda implements ComposableLambda3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int index = this.index;
-        UnitValue unitInstance = UnitValue.INSTANCE;
+        Unit unitInstance = UnitValue.INSTANCE;
         CoroutineScope3 viewModel = this.viewModel;
         Context context = this.context;
 

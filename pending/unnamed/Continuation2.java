@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor used sets kind, which picks the body invoke runs. first and second hold
  * different types for each kind, so the casts in invoke must match the constructor that was
@@ -47,7 +49,7 @@ public final class Continuation2 implements Func2
     public final Object invoke(Object composerArg, Object flagsArg)
     {
         int mode = kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         switch(mode)

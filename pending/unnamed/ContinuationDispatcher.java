@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -41,7 +43,7 @@ public final class ContinuationDispatcher implements cc4 {
                 Context context = (Context) this.first;
                 ArrayRef arrayRef = (ArrayRef) this.second;
                 List uris = (List) obj;
-                j4b result = j4b.a;
+                Unit result = j4b.a;
                 uris.getClass();
                 // Only the first URI is used, and an empty list throws here.
                 final Uri uri = (Uri) uris.get(0);
@@ -256,7 +258,7 @@ public final class ContinuationDispatcher implements cc4 {
                 ch6 deferred = (ch6) this.first;
                 ix6 channel = (ix6) this.second;
                 Throwable cause = (Throwable) obj;
-                j4b result = j4b.a;
+                Unit result = j4b.a;
                 cause.getClass();
                 // Only an i7b cause calls deferred.a(). Every other throwable goes to the channel.
                 if (cause instanceof i7b) {

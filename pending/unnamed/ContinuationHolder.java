@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationHolder extends BaseContinuation implements lt1 {
     public JsonElementReader reader;
     public lt1 completion;
     public Object result;
 
     @Override
-    public final hz1 A() {
+    public final CoroutineContext A() {
         return ha3.n;
     }
 

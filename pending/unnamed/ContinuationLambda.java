@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +33,7 @@ public final class ContinuationLambda extends lba implements nc4 {
             case 0: {
                 Throwable throwable = (Throwable) object1;
                 ContinuationLambda lambda1 = (ContinuationLambda) this.j((lt1) object2, throwable);
-                j4b object3 = j4b.a;
+                Unit object3 = j4b.a;
                 lambda1.q(object3);
                 return object3;
             }
@@ -44,7 +46,7 @@ public final class ContinuationLambda extends lba implements nc4 {
             case 2: {
                 rz1 scope = (rz1) object1;
                 ContinuationLambda lambda3 = (ContinuationLambda) this.j((lt1) object2, scope);
-                j4b object4 = j4b.a;
+                Unit object4 = j4b.a;
                 lambda3.q(object4);
                 return object4;
             }
@@ -122,7 +124,7 @@ public final class ContinuationLambda extends lba implements nc4 {
 
                 // Logs the bound throwable at ERROR level and returns j4b.a.
                 Logger2.INSTANCE.log(LogLevel.ERROR, "AdvancedSettings", "Failed to package log files.", throwable);
-                j4b object2 = j4b.a;
+                Unit object2 = j4b.a;
                 return object2;
             }
 
@@ -348,7 +350,7 @@ public final class ContinuationLambda extends lba implements nc4 {
                     sortedControlLayoutList2 = sortedControlLayoutStateFlow2.getValue();
                     ((Boolean)sortedControlLayoutList2).booleanValue();
                 } while(!sortedControlLayoutStateFlow2.j(sortedControlLayoutList2, Boolean.FALSE));
-                j4b importingPacksProgress = j4b.a;
+                Unit importingPacksProgress = j4b.a;
                 return importingPacksProgress;
             }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -37,7 +40,7 @@ public final class ContinuationLambda2 extends lba implements nc4 {
     @Override
     public final Object K(Object obj, Object obj2) {
         int opcode = this.caseIndex;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         rz1 scope = (rz1) obj;
         lt1 completion = (lt1) obj2;
         switch (opcode) {
@@ -45,12 +48,12 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                 // q's result is discarded here. This case never returns anything but j4b.a, even
                 // when q returns null.
                 ContinuationLambda2 lambda = (ContinuationLambda2) j(completion, scope);
-                j4b result = j4b.a;
+                Unit result = j4b.a;
                 lambda.q(result);
                 return result;
             case 1:
                 ContinuationLambda2 lambda1 = (ContinuationLambda2) j(completion, scope);
-                j4b result1 = j4b.a;
+                Unit result1 = j4b.a;
                 lambda1.q(result1);
                 return result1;
             case 2:
@@ -59,34 +62,34 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                 return ((ContinuationLambda2) j(completion, scope)).q(unit);
             case 3:
                 ContinuationLambda2 lambda2 = (ContinuationLambda2) j(completion, scope);
-                j4b result2 = j4b.a;
+                Unit result2 = j4b.a;
                 lambda2.q(result2);
                 return result2;
             case 4:
                 ContinuationLambda2 lambda3 = (ContinuationLambda2) j(completion, scope);
-                j4b result3 = j4b.a;
+                Unit result3 = j4b.a;
                 lambda3.q(result3);
                 return result3;
             case 5:
                 return ((ContinuationLambda2) j(completion, scope)).q(unit);
             case 6:
                 ContinuationLambda2 lambda4 = (ContinuationLambda2) j(completion, scope);
-                j4b result4 = j4b.a;
+                Unit result4 = j4b.a;
                 lambda4.q(result4);
                 return result4;
             case 7:
                 ContinuationLambda2 lambda5 = (ContinuationLambda2) j(completion, scope);
-                j4b result5 = j4b.a;
+                Unit result5 = j4b.a;
                 lambda5.q(result5);
                 return result5;
             case 8:
                 ContinuationLambda2 lambda6 = (ContinuationLambda2) j(completion, scope);
-                j4b result6 = j4b.a;
+                Unit result6 = j4b.a;
                 lambda6.q(result6);
                 return result6;
             case 9:
                 ContinuationLambda2 lambda7 = (ContinuationLambda2) j(completion, scope);
-                j4b result7 = j4b.a;
+                Unit result7 = j4b.a;
                 lambda7.q(result7);
                 return result7;
             case 10:
@@ -95,29 +98,29 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                 return ((ContinuationLambda2) j(completion, scope)).q(unit);
             case 12:
                 ContinuationLambda2 lambda8 = (ContinuationLambda2) j(completion, scope);
-                j4b result8 = j4b.a;
+                Unit result8 = j4b.a;
                 lambda8.q(result8);
                 return result8;
             case 13:
                 ContinuationLambda2 lambda9 = (ContinuationLambda2) j(completion, scope);
-                j4b result9 = j4b.a;
+                Unit result9 = j4b.a;
                 lambda9.q(result9);
                 return result9;
             case 14:
                 ContinuationLambda2 lambda10 = (ContinuationLambda2) j(completion, scope);
-                j4b result10 = j4b.a;
+                Unit result10 = j4b.a;
                 lambda10.q(result10);
                 return result10;
             case 15:
                 return ((ContinuationLambda2) j(completion, scope)).q(unit);
             case 16:
                 ContinuationLambda2 lambda11 = (ContinuationLambda2) j(completion, scope);
-                j4b result11 = j4b.a;
+                Unit result11 = j4b.a;
                 lambda11.q(result11);
                 return result11;
             case 17:
                 ContinuationLambda2 lambda12 = (ContinuationLambda2) j(completion, scope);
-                j4b result12 = j4b.a;
+                Unit result12 = j4b.a;
                 lambda12.q(result12);
                 return result12;
             case 18:
@@ -130,34 +133,34 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                 return ((ContinuationLambda2) j(completion, scope)).q(unit);
             case 22:
                 ContinuationLambda2 lambda13 = (ContinuationLambda2) j(completion, scope);
-                j4b result13 = j4b.a;
+                Unit result13 = j4b.a;
                 lambda13.q(result13);
                 return result13;
             case 23:
                 ContinuationLambda2 lambda14 = (ContinuationLambda2) j(completion, scope);
-                j4b result14 = j4b.a;
+                Unit result14 = j4b.a;
                 lambda14.q(result14);
                 return result14;
             case 24:
                 ContinuationLambda2 lambda15 = (ContinuationLambda2) j(completion, scope);
-                j4b result15 = j4b.a;
+                Unit result15 = j4b.a;
                 lambda15.q(result15);
                 return result15;
             case 25:
                 ContinuationLambda2 lambda16 = (ContinuationLambda2) j(completion, scope);
-                j4b result16 = j4b.a;
+                Unit result16 = j4b.a;
                 lambda16.q(result16);
                 return result16;
             case 26:
                 return ((ContinuationLambda2) j(completion, scope)).q(unit);
             case 27:
                 ContinuationLambda2 lambda17 = (ContinuationLambda2) j(completion, scope);
-                j4b result17 = j4b.a;
+                Unit result17 = j4b.a;
                 lambda17.q(result17);
                 return result17;
             case 28:
                 ContinuationLambda2 lambda18 = (ContinuationLambda2) j(completion, scope);
-                j4b result18 = j4b.a;
+                Unit result18 = j4b.a;
                 lambda18.q(result18);
                 return result18;
             default:
@@ -184,11 +187,11 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                 case 1: {
                     es2.q0(obj);
                     JobScopeHolder viewModel = (JobScopeHolder) this.target;
-                    he5 controlCycleJob = viewModel.job;
+                    Job controlCycleJob = viewModel.job;
                     if (controlCycleJob != null) {
                         // The old job is passed to k(null) before the field is overwritten.
                         // Otherwise the only reference to it would be lost.
-                        controlCycleJob.k(null);
+                        controlCycleJob.cancel(null);
                     }
                     viewModel.job = e20.x(viewModel.scope, null, null, new JobScopeLambda(viewModel, 1.0F, null, 1), 3);
                     return j4b.a;

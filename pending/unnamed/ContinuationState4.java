@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState4 extends ScopedContinuation {
     public long endTime;
     public String sessionKey;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for ChannelSubscriptions.process. The fields keep its locals across suspension
  * points.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState8 extends BaseContinuation {
     public Counter scope;
     public Object result;

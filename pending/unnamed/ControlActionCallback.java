@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -23,7 +25,7 @@ public final class ControlActionCallback implements ValueCallback {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Context context = this.context;
         // Kind 0 handles a LayoutEntry; 1 shares a ControlData file; 2 opens its editor; any other
         // kind treats arg as a path string.

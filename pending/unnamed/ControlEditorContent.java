@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 import java.util.List;
@@ -27,7 +29,7 @@ public final class ControlEditorContent implements BiAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function chosen by typeIndex. The shared instances cover indices 0 to 18, and all of them pass 1
  * to the base constructor.

@@ -6,7 +6,7 @@ public final class CoroutineContinuation2 extends ScopedContinuation {
     public SuspendTarget scope;
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Stores the result and sets bit 31 of state before re-entering execute with this
         // continuation.

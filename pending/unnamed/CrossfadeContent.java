@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Draws content for one target value inside a layer whose alpha animates between 0 and 1 as the
  * transition moves toward or away from that value.

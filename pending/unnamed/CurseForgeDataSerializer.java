@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for ModProject under the CurseForgeData serial name. Element indices 0 to 26 must
  * line up across the descriptor, serialize, deserialize, childSerializers and
@@ -57,7 +72,7 @@ public final class CurseForgeDataSerializer implements KSerializer2 {
     public final void serialize(Encoder encoder, Object obj) {
         ModProject project = (ModProject) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Indexed by element index; only the array elements 10, 12, 14, 16, 17 and 18 are looked
         // up.
         LazyValue[] lazySerializers = ModProject.$childSerializers;

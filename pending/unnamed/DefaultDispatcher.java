@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A process-wide singleton whose single TaskQueue is built from SchedulerConfig when the class
  * loads.

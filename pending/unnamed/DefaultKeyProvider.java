@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.prinetec.zalithlauncher.game.version.installed.Version;
 import com.zynova.launcher.R;
 
@@ -26,7 +28,7 @@ public final class DefaultKeyProvider implements zb4 {
         DefaultValue defaultValue = DefaultValue.INSTANCE;
         AltValue altValue = AltValue.INSTANCE;
         RepeatValue repeatValue = RepeatValue.INSTANCE;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         cc4 callback = this.consumer;
         switch (i) {
             case 0:

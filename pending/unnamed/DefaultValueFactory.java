@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.prinetec.zalithlauncher.game.account.wardrobe.SkinModelType;
 
 import java.util.LinkedHashMap;
@@ -19,7 +21,7 @@ public final class DefaultValueFactory implements Action2 {
     public final Object create() {
         int id = this.id;
         EmptyValues emptyValues = EmptyValues.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (id) {
             case 0:
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class Defaults {
     /**
      * Built once when the class loads, and shared by every caller that reads it.
@@ -29,6 +31,6 @@ public abstract class Defaults {
         long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
         // Built once at class load, so every user shares one coroutine scope with an empty
         // context. Orientation is vertical and the list starts empty.
-        PAGER_DEFAULT_CONFIG = new PagerConfig(null, 0, false, 0.0f, modeSelector, 0.0f, false, scope, padding, constraints, 0, EmptyList.n, 0, 0, 0, Orientation.Vertical, 0, 0);
+        PAGER_DEFAULT_CONFIG = new PagerConfig(null, 0, false, 0.0f, modeSelector, 0.0f, false, scope, padding, constraints, 0, EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 }

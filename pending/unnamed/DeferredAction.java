@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class DeferredAction implements Action2 {
@@ -20,7 +22,7 @@ public final class DeferredAction implements Action2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         Object onNotContained = this.onNotContained;
         Object onContained = this.onContained;
         Object item = this.item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -66,7 +68,7 @@ public final class DeferredComposable implements nc4 {
     @Override
     public final Object K(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         int changed = this.changed;
         kc4 callback = this.callback;
         Object firstArg = this.firstArg;

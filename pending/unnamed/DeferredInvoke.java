@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 passes text and value to colorChip. Kind 1 passes value, count and content to
  * TimerUtils.schedule.

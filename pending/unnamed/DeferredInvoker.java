@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the callback with an event built from value; kind 0 sends a PrimaryItemEvent and any other
  * kind a SecondaryItemEvent. The result is always Unit.

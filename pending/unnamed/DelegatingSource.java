@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
 import java.util.List;
 
 /**
@@ -14,8 +17,8 @@ public final class DelegatingSource implements SerialDescriptor {
     }
 
     @Override
-    public final String getName() {
-        return this.getDelegate().getName();
+    public final String getSerialName() {
+        return this.getDelegate().getSerialName();
     }
 
     public final SerialDescriptor getDelegate() {
@@ -25,37 +28,37 @@ public final class DelegatingSource implements SerialDescriptor {
     }
 
     @Override
-    public final int indexOf(String name) {
-        return this.getDelegate().indexOf(name);
+    public final int getElementIndex(String name) {
+        return this.getDelegate().getElementIndex(name);
     }
 
     @Override
-    public final int size() {
-        return this.getDelegate().size();
+    public final int getElementsCount() {
+        return this.getDelegate().getElementsCount();
     }
 
     @Override
-    public final String getText(int index) {
-        return this.getDelegate().getText(index);
+    public final String getElementName(int index) {
+        return this.getDelegate().getElementName(index);
     }
 
     @Override
-    public final List getChildren(int index) {
-        return this.getDelegate().getChildren(index);
+    public final List getElementAnnotations(int index) {
+        return this.getDelegate().getElementAnnotations(index);
     }
 
     @Override
-    public final SerialDescriptor getChild(int index) {
-        return this.getDelegate().getChild(index);
+    public final SerialDescriptor getElementDescriptor(int index) {
+        return this.getDelegate().getElementDescriptor(index);
     }
 
     @Override
-    public final boolean isLeaf(int index) {
-        return this.getDelegate().isLeaf(index);
+    public final boolean isElementOptional(int index) {
+        return this.getDelegate().isElementOptional(index);
     }
 
     @Override
-    public final Node getRoot() {
-        return this.getDelegate().getRoot();
+    public final SerialKind getKind() {
+        return this.getDelegate().getKind();
     }
 }

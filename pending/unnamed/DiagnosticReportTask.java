@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -66,7 +68,7 @@ public final class DiagnosticReportTask extends lba implements oc4 {
 
     @Override
     public final Object q(Object result) {
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         switch (this.id) {
             case 0:
                 es2.q0(result);
@@ -360,7 +362,7 @@ public final class DiagnosticReportTask extends lba implements oc4 {
     // The first two arguments are not used; each call runs the report on a fresh instance.
     @Override
     public final Object y(Object first, Object second, Object completion) {
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         switch (this.id) {
             case 0:
                 new DiagnosticReportTask(3, (lt1) completion, 0).q(unit);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 /**
@@ -26,7 +28,7 @@ public final class DialogContent implements nc4 {
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        j4b unit;
+        Unit unit;
         int intBit = 0;
         boolean z = false;
         switch (this.kind) {

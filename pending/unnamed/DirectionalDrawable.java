@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Places a layout relative to its parent and mirrors the horizontal position when the direction is
  * not left-to-right.

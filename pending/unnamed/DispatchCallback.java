@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import com.prinetec.zalithlauncher.game.version.installed.Version;
 
 import java.util.ArrayList;
@@ -50,7 +56,7 @@ public final class DispatchCallback extends FunctionReferenceBase implements Fun
             case 3: {
                 long done = ((Number) first).longValue();
                 long total = ((Number) second).longValue();
-                ((TaskProgress2) receiver).sink.update(done, total);
+                ((TaskProgress2) receiver).sink.invoke(done, total);
                 return unit;
             }
             case 4: {

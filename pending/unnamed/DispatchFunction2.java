@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The mode picks which composable draws the toolbar with both flows.
  */
@@ -22,7 +24,7 @@ public final class DispatchFunction2 implements nc4 {
     @Override
     public final Object K(Object obj, Object changedFlags) {
         int i = this.mode;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         jqa second = this.secondFlow;
         jqa first = this.firstFlow;
         ToolbarState owner = this.owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -17,7 +19,7 @@ public final class DispatchFunction4 implements cc4 {
     public final Object f(Object obj) {
         int i = this.variant;
         Dispatcher dispatcher = null;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         switch (i) {
             case 0:
                 ((EventChannel) obj).getClass();

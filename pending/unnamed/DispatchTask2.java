@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchTask2 implements Action2 {
     public final InstallStateHolder controller; public final int mode;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchTask3 implements zb4 {
    public final int tag;
    public final cc4 target;
@@ -13,7 +15,7 @@ public final class DispatchTask3 implements zb4 {
 
    @Override
    public final Object a() {
-      j4b result = j4b.a;
+      Unit result = j4b.a;
       ToggleState state = this.request;
       cc4 callback = this.target;
       // Tag 0 sends a copy with primaryEnabled inverted, tag 1 with secondaryEnabled inverted,

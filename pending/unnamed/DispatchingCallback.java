@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.io.InputStream;
@@ -36,7 +38,7 @@ public final class DispatchingCallback implements cc4 {
     @Override
     public final Object f(Object obj) {
         try {
-            j4b unit = j4b.a;
+            Unit unit = j4b.a;
             switch (tag) {
                 case 0: {
                     kt1 serializer = (kt1) payload;

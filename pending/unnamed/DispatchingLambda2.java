@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.KSerializer;
+
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -110,8 +115,8 @@ public final class DispatchingLambda2 implements Function1 {
                 // Element names and order define the descriptor's layout; renaming or reordering
                 // them changes the schema.
                 SchemaBuilder.element(holderSchemaBuilder, "first", holderKeySetHolder.first.descriptor());
-                SchemaBuilder.element(holderSchemaBuilder, "second", ((KSerializer) holderKeySetHolder.second).descriptor());
-                SchemaBuilder.element(holderSchemaBuilder, "third", ((KSerializer) holderKeySetHolder.third).descriptor());
+                SchemaBuilder.element(holderSchemaBuilder, "second", ((KSerializer) holderKeySetHolder.second).getDescriptor());
+                SchemaBuilder.element(holderSchemaBuilder, "third", ((KSerializer) holderKeySetHolder.third).getDescriptor());
 
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+
 import com.zynova.launcher.R;
 
 /**
@@ -28,7 +31,7 @@ public final class DownloadAssetsLambda implements ComposeFunction {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       DefaultValueFactory nodeFactory = ComposeMiscKt.INSTANCE_FACTORY;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0: {
             Composer composer = (Composer)composerArg;

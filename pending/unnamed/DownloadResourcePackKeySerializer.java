@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.lang.annotation.Annotation;
 
 public final class DownloadResourcePackKeySerializer implements GeneratedSerializer {
@@ -18,7 +30,7 @@ public final class DownloadResourcePackKeySerializer implements GeneratedSeriali
     public final void serialize(Encoder encoder, Object value) {
         SerializableWrapper serializableWrapper = (SerializableWrapper) value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         NestedNavKey.write$Self(serializableWrapper, composite, serialDescriptor, new ContextualSerializer(Reflection.factory.getOrCreateKotlinClass(ColorScheme.class), new Annotation[0]));
         composite.endStructure(serialDescriptor);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+
 import android.graphics.Region;
 
 import java.util.AbstractMap;

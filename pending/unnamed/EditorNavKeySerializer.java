@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for Editor, whose only element, path at index 0, is required.
  */
@@ -24,7 +35,7 @@ public final class EditorNavKeySerializer implements KSerializer2 {
     public final void serialize(Encoder encoder, Object obj) {
         Editor editor = (Editor) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, editor.path);
         beginStructure.endStructure(serialDescriptor);
     }

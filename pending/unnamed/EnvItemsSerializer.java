@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -14,7 +27,7 @@ public final class EnvItemsSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         EnvItems itemsObject = (EnvItems) obj;
         SerialDescriptor descriptor = getDescriptor();
-        Encoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, itemsObject.defaultValue);
         // Encoding, decoding and childSerializers all use the same EnvItems.serializers[1] entry,
         // so they stay in step.

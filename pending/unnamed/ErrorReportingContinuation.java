@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.prinetec.zalithlauncher.game.version.installed.Version;
 import com.zynova.launcher.R;
 
@@ -105,7 +107,7 @@ public final class ErrorReportingContinuation extends lba implements nc4 {
 
     @Override
     public final Object q(Object result) {
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         cc4 handler = this.handler;
         // Every branch passes result to UiHelpers.rethrowIfFailed before the handler is called.
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ErrorReportingSubscriber extends BaseChannel {
 
     public ErrorReportingSubscriber(CoroutineContext parentContext, boolean active) {

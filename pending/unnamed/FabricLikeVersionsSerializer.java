@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.List;
 
 public final class FabricLikeVersionsSerializer implements GeneratedSerializer {
@@ -12,7 +24,7 @@ public final class FabricLikeVersionsSerializer implements GeneratedSerializer {
         FabricLikeVersionsJson versionsJson = (FabricLikeVersionsJson) obj;
         versionsJson.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         LazyValue[] childSerializers = FabricLikeVersionsJson.childSerializers;
         // Element indices must match the descriptor order: game is 0 and loader is 1.
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), versionsJson.game);

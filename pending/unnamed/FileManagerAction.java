@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 import java.nio.file.Path;
@@ -37,7 +39,7 @@ public final class FileManagerAction implements Callback {
    public final Object invoke(Object input) {
       int currentMode = this.mode;
       RefreshSignal trigger = RefreshSignal.INSTANCE;
-      j4b unit = j4b.a;
+      Unit unit = j4b.a;
       Callback next = this.next;
       FileManagerController controller = this.controller;
 

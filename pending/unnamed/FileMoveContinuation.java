@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -26,7 +28,7 @@ public final class FileMoveContinuation extends lba implements nc4 {
 	@Override
 	public final Object K(Object first, Object second) {
 		int kind = this.kind;
-		j4b done = j4b.a;
+		Unit done = j4b.a;
 		CoroutineScope3 scope = (CoroutineScope3) first;
 		// Kind 0 discards the result of q and returns done. The other kinds return the moved path.
 		lt1 completion = (lt1) second;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for CurseForgeFingerprintsMatches with the single required element "data".
  */
@@ -19,7 +31,7 @@ public final class FingerprintsMatchesSerializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object value) {
         CurseForgeFingerprintsMatches matches = (CurseForgeFingerprintsMatches) value;
         SerialDescriptor descriptor = FingerprintsMatchesSerializer.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeSerializableElement(descriptor, 0, FingerprintSerializer.INSTANCE, matches.data);
         output.endStructure(descriptor);
     }

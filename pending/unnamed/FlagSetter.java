@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagSetter implements Action2 {
    public final int $kind;
    public final boolean $v;
@@ -11,7 +13,7 @@ public final class FlagSetter implements Action2 {
 
    @Override
    public final Object getValue() {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       boolean value = this.$v;
       // Kind 0 returns the captured flag. Other kinds store its inverse in the feature flag.
       switch (this.$kind) {

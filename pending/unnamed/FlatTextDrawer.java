@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class FlatTextDrawer implements Function2 {
     public final Paint2 outline;
     public final Modifier3 modifier;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One Callback class with three behaviours. The constructor used fixes kind: the first constructor
  * gives 1, the second gives 0, the third gives 2.
@@ -11,7 +14,7 @@ public final class FloatPairMapper implements Callback {
     public final Object target;
     public final Object callback;
 
-    public FloatPairMapper(float referenceSize, float textWidth, Callback generator, Action2 lineCount) {
+    public FloatPairMapper(float referenceSize, float textWidth, Function1 generator, Action2 lineCount) {
         this.kind = 1;
         this.first = referenceSize;
         this.second = textWidth;
@@ -23,7 +26,7 @@ public final class FloatPairMapper implements Callback {
      * The float arguments are split by the callback here, but first and second still hold them in
      * declaration order.
      */
-    public FloatPairMapper(float randomFactor, Callback heightResolver, float radiusMultiplier, Action2 biasChance) {
+    public FloatPairMapper(float randomFactor, Function1 heightResolver, float radiusMultiplier, Action2 biasChance) {
         this.kind = 0;
         this.first = randomFactor;
         this.target = heightResolver;
@@ -50,7 +53,7 @@ public final class FloatPairMapper implements Callback {
         switch (kind) {
             case 0:
                 {
-                    Callback onOffset = (Callback) target;
+                    Function1 onOffset = (Function1) target;
                     Action2 onDone = (Action2) callback;
                     // x is clamped into [0, first]; y is half of second
                     long packed = (long) Float.floatToRawIntBits(ComposeMiscKt.clampFloat(Float.intBitsToFloat((int) (((Offset) p).packedOffset >> 32)), 0.0F,
@@ -61,7 +64,7 @@ public final class FloatPairMapper implements Callback {
                 }
             case 1:
                 {
-                    Callback onOffset = (Callback) target;
+                    Function1 onOffset = (Function1) target;
                     Action2 onDone = (Action2) callback;
                     Offset offset = (Offset) p;
                     // Both axes are clamped. Example: first=100, second=20 and input (-5, 30) give

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 public final class FloatRangeEffect extends CoroutineImpl implements Function2 {
     public final ClosedFloatRange state;
     public final float value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation extends ScopedContinuation {
     public Callback onComplete; public Callback onStep; public long startTime; public StateHolder stateHolder; public ResultChannel inputSource; public ResultChannel outputSource; public Object result; public int resumeIndex;
 

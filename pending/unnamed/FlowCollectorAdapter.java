@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Adapts a StateEventChannel to the flow interfaces; collection is delegated to the wrapped
  * channel.
  */
 public final class FlowCollectorAdapter implements EventStream, gx3, FlowBuilder {
 
-    private final PendingJob job = null;
+    private final Job job = null;
     public final StateEventChannel collector;
 
     public FlowCollectorAdapter(StateEventChannel hierarchy) {
@@ -22,7 +25,7 @@ public final class FlowCollectorAdapter implements EventStream, gx3, FlowBuilder
     }
 
     @Override
-    public final gx3 createFlow(hz1 context, int expectedSize, OverflowMode loopState) {
+    public final gx3 createFlow(CoroutineContext context, int expectedSize, OverflowMode loopState) {
         // Fusing with a new context, size or overflow mode is handed to StreamFusion, with this
         // adapter as the source.
         gx3 flow = StreamFusion.fuse(this, context, expectedSize, loopState);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowProvider implements Runnable2 {
    public final Callback callback;
    public final RequestOptions target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -21,7 +23,7 @@ public final class FontSizeAction implements Action {
     public final Object run() {
         int mode = this.mode;
         Object ret;
-        j4b val = j4b.a;
+        Unit val = j4b.a;
         MutableState2 fontSizeState = this.fontSizeState;
         EditorSettings settings = this.settings;
         ret = val;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Request view that replaces only the extra. Body, attributes, method, URL and coroutine context
  * all come from the delegate.

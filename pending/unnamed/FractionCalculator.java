@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * variant picks the behaviour: 0 and 1 return a scroll fraction in 0..1, and any other value calls
  * target with extent.

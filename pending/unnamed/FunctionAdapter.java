@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 comes from the first constructor and calls SpacedContentRow. Kind 1 comes from the second
  * and calls Dispatcher.render.
@@ -54,7 +56,7 @@ public final class FunctionAdapter implements nc4 {
 	@Override
 	public final Object K(Object first, Object second) {
 		int kind = this.kind;
-		j4b result = j4b.a;
+		Unit result = j4b.a;
 		Object extra = this.extra;
 		Object payload = this.payload;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds routes on a RouteBuilder, all under the same name. The variant fixed at construction
  * picks which sequence of addRoute, setRoute and setRoot calls runs.

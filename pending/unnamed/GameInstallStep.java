@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 import java.io.File;
@@ -41,7 +43,7 @@ public final class GameInstallStep implements cc4 {
     public final Object f(Object object) {
         int kind = this.kind;
         boolean flag = this.flag;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three bodies selected by mode. Mode 0 handles a received message string, and
  * modes 1 and 2 handle a Throwable. Each completes the shared target.
@@ -21,7 +23,7 @@ public final class GameServerRunnerCoroutine extends lba implements nc4 {
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         switch (this.mode) {
             case 0:
                 ((GameServerRunnerCoroutine) j((lt1) obj2, (String) obj)).q(unit);

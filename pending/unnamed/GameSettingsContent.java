@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.zynova.launcher.R;
@@ -28,7 +30,7 @@ public final class GameSettingsContent implements ThreeArgFunction {
         int id = this.$id;
         ModifierCompanion weight = ModifierCompanion.INSTANCE;
         ComposerSentinel empty = ComposerSentinels.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         AppNavigator nav = this.$nav;
 
         switch (id) {

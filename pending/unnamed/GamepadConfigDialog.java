@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 /**
@@ -18,9 +20,9 @@ public final class GamepadConfigDialog implements nc4 {
    }
 
    @Override
-   public final Object invoke(Object composer, Object changed) {
+   public final Object K(Object composer, Object changed) {
       int kind = this.kind;
-      j4b unit = j4b.INSTANCE;
+      Unit unit = j4b.INSTANCE;
       switch (kind) {
          case 0:
             Composer2 composer2 = (Composer2)composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 /**
@@ -29,7 +31,7 @@ public final class GamepadSettingsLambda implements oc4 {
         int intValue = ((Integer) flagsArg).intValue();
         int index = this.index;
         boolean enabled = this.enabled;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         bq0 empty = dk1.a;
         tw6 colors = tw6.b;
         boolean changed = false;

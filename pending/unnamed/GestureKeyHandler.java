@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
@@ -88,7 +89,7 @@ public final class GestureKeyHandler extends GestureHandlerBase {
             LongMap map = this.pressedKeys;
             if (map.get(id) == null) {
                 GestureCoroutine coro = new GestureCoroutine(this, null, 2);
-                JobHandle job = CloseHelper.launch(getScope(), null, null, coro, 3);
+                Job job = CloseHelper.launch(getScope(), null, null, coro, 3);
                 map.put(id, job);
                 consumed = true;
             }
@@ -108,7 +109,7 @@ public final class GestureKeyHandler extends GestureHandlerBase {
         LongMap map = this.pressedKeys;
         int consumed = 0;
         if (map.get(id) != null) {
-            PendingJob job = (PendingJob) map.get(id);
+            Job job = (Job) map.get(id);
             if (job != null) {
                 if (job.isActive()) {
                     job.cancel(null);
@@ -130,7 +131,7 @@ public final class GestureKeyHandler extends GestureHandlerBase {
     public final void resetState(boolean pointerUp) {
         if (pointerUp) {
             this.dragStart = null;
-            JobHandle job = this.startJob;
+            Job job = this.startJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -146,7 +147,7 @@ public final class GestureKeyHandler extends GestureHandlerBase {
             this.pendingFlag = false;
         } else {
             this.lastEvent = null;
-            JobHandle job = this.startPending;
+            Job job = this.startPending;
             if (job != null) {
                 job.cancel(null);
             }
@@ -184,7 +185,7 @@ public final class GestureKeyHandler extends GestureHandlerBase {
         dragStart = null;
         this.pendingFlag = false;
         this.startFlag = false;
-        JobHandle job = this.startJob;
+        Job job = this.startJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -208,7 +209,7 @@ public final class GestureKeyHandler extends GestureHandlerBase {
         this.lastEvent = null;
         this.cancelled = false;
         this.startDone = false;
-        JobHandle job = this.startPending;
+        Job job = this.startPending;
         if (job != null) {
             job.cancel(null);
         }
@@ -241,7 +242,7 @@ public final class GestureKeyHandler extends GestureHandlerBase {
 
                     for (int i = 0; i < count; ++i) {
                         if ((group & 255L) < 128L) {
-                            PendingJob job = (PendingJob) values[(base << 3) + i];
+                            Job job = (Job) values[(base << 3) + i];
                             job.cancel(null);
                         }
 
@@ -333,7 +334,7 @@ public final class GestureKeyHandler extends GestureHandlerBase {
                         this.dragStart = start;
 
                         if (this.enabled) {
-                            JobHandle job = this.endJob;
+                            Job job = this.endJob;
                             // While the previous endJob still runs, a down less than 40 ms after
                             // dragTime sets pendingFlag and is otherwise ignored. With dragTime
                             // 1000, a down at 1030 gives 30, which is under 40. A later down
@@ -470,7 +471,7 @@ public final class GestureKeyHandler extends GestureHandlerBase {
                     this.lastEvent = event2;
 
                     if (this.enabled) {
-                        JobHandle job = this.endPending;
+                        Job job = this.endPending;
                         if (job != null && job.isActive()) {
                             SizeProvider provider = (SizeProvider) StateFlowFactory.read(this, GestureLocals.SIZE);
                             // The same 40 ms rule as onEvent, measured from startTime. A quick
@@ -521,7 +522,7 @@ public final class GestureKeyHandler extends GestureHandlerBase {
 
             if (defer != 0) {
                 if (!this.followDone && this.enabled && this.actionHandler != null) {
-                    JobHandle job = this.startPending;
+                    Job job = this.startPending;
                     if (job != null) {
                         job.cancel(null);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.content.Context;
 
 import java.io.File;
@@ -19,13 +20,13 @@ public final class HomePageViewModel extends lhb {
 
     public final fm8 themeFlow = g13.l(themeState);
 
-    public i4a loadJob;
+    public Job loadJob;
 
-    public i4a saveJob;
+    public Job saveJob;
 
-    public i4a syncJob;
+    public Job syncJob;
 
-    public i4a cleanJob;
+    public Job cleanJob;
 
     public HomePageViewModel() {
         // Every new instance starts a non-forced refresh.
@@ -52,27 +53,27 @@ public final class HomePageViewModel extends lhb {
         receiver.getClass();
 
         receiver.l(null, HomePageCleared.INSTANCE);
-        he5 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
-            job.k(null);
+            job.cancel(null);
         }
 
         this.loadJob = null;
         job = this.saveJob;
         if (job != null) {
-            job.k(null);
+            job.cancel(null);
         }
 
         this.saveJob = null;
         job = this.syncJob;
         if (job != null) {
-            job.k(null);
+            job.cancel(null);
         }
 
         this.syncJob = null;
         job = this.cleanJob;
         if (job != null) {
-            job.k(null);
+            job.cancel(null);
         }
 
         this.cleanJob = null;
@@ -80,9 +81,9 @@ public final class HomePageViewModel extends lhb {
 
     public final void loadHomePage(Context context) {
         // This job is kept in saveJob, so starting it cancels whatever job was held there before.
-        he5 job = this.saveJob;
+        Job job = this.saveJob;
         if (job != null) {
-            job.k(null);
+            job.cancel(null);
         }
 
         ya1 scope = sa5.L(this);
@@ -94,9 +95,9 @@ public final class HomePageViewModel extends lhb {
      * The previous load is cancelled first, so at most one refresh job is tracked at a time.
      */
     public final void refresh(boolean force) {
-        he5 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
-            job.k(null);
+            job.cancel(null);
         }
 
         this.loadJob = e20.x(sa5.L(this), null, null, new it4(this, force, null, 0), 3);

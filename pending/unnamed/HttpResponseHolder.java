@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * kind 0 is a live response built from a config and holds a channel body. kind 1 is a saved copy
  * with a byte[] body and a SavedHttpRequest. The getters cast according to kind.
@@ -80,6 +82,15 @@ public final class HttpResponseHolder implements ResponseData, CoroutineScope3 {
 
     @Override
     public final CoroutineContext getCallContext() {
+        return callContext;
+    }
+
+    /**
+     * A response, live or saved, belongs to its call: its scope is the call context it keeps (the
+     * saved copy took it from the original).
+     */
+    @Override
+    public final CoroutineContext getCoroutineContext() {
         return callContext;
     }
 

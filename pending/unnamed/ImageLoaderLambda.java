@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ImageLoaderLambda implements Function2 {
     public final Painter painter;
     public final ModuleContext context;

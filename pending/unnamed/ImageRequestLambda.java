@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two call sites share this class. The String-source constructor sets label 1 and ends in
  * ButtonRowWithLabel. The LazyNameVersion constructor sets label 0 and ends in ActionButton.
@@ -48,7 +50,7 @@ public final class ImageRequestLambda implements nc4 {
     @Override
     public final Object K(Object composerArg, Object changedArg) {
         int i = this.label;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         Object listener = this.listener;
         Object size = this.size;
         Object source = this.source;

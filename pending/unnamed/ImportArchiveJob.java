@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.prinetec.zalithlauncher.game.version.installed.Version;
 
 import java.io.File;
@@ -31,7 +33,7 @@ public final class ImportArchiveJob extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         TaskScope scope = (TaskScope) p0;
         ContinuationRef continuation = (ContinuationRef) p1;
         // Builds a fresh instance for this scope and runs it with a unit value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -68,7 +70,7 @@ public final class ImportCaptureCoroutine extends lba implements nc4 {
      */
     @Override
     public final Object K(Object value, Object completion) {
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         lt1 continuation = (lt1) completion;
         switch (this.variant) {
             case 0:
@@ -124,7 +126,7 @@ public final class ImportCaptureCoroutine extends lba implements nc4 {
     @Override
     public final Object q(Object resultValue) {
         try {
-            j4b unit = j4b.a;
+            Unit unit = j4b.a;
             switch (this.variant) {
                 case 0: {
                     UiHelpers.rethrowIfFailed(resultValue);

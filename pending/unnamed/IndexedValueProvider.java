@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlinx.serialization.KSerializer;
+
 import com.prinetec.zalithlauncher.bridge.ZLBridge;
 import com.prinetec.zalithlauncher.bridge.ZLNativeInvoker;
 

@@ -156,46 +156,46 @@ public abstract class InstanceConfigTools {
     }
 
     // 把 follow / on / off 及其同义写法（含中文）解析为开关状态，其它输入报错
-    public static final ToggleState parseToggle(String raw) {
+    public static final SettingState parseToggle(String raw) {
         // Locale.ROOT keeps the lowercasing independent of the device language. Under Turkish
         // rules, "DISABLED" would lowercase with a dotless i and miss its case. Surrounding spaces
         // are trimmed, so " On " matches "on". Chinese words pass through unchanged.
         String k = StringUtils.trim(raw).toString().toLowerCase(Locale.ROOT);
         switch (k) {
             case "跟随":
-                return ToggleState.FOLLOW_GLOBAL;
+                return SettingState.FOLLOW_GLOBAL;
             case "follow":
-                return ToggleState.FOLLOW_GLOBAL;
+                return SettingState.FOLLOW_GLOBAL;
             case "默认":
-                return ToggleState.FOLLOW_GLOBAL;
+                return SettingState.FOLLOW_GLOBAL;
             case "follow_global":
-                return ToggleState.FOLLOW_GLOBAL;
+                return SettingState.FOLLOW_GLOBAL;
             case "global":
-                return ToggleState.FOLLOW_GLOBAL;
+                return SettingState.FOLLOW_GLOBAL;
             case "开":
-                return ToggleState.ENABLE;
+                return SettingState.ENABLE;
             case "开启":
-                return ToggleState.ENABLE;
+                return SettingState.ENABLE;
             case "on":
-                return ToggleState.ENABLE;
+                return SettingState.ENABLE;
             case "true":
-                return ToggleState.ENABLE;
+                return SettingState.ENABLE;
             case "enable":
-                return ToggleState.ENABLE;
+                return SettingState.ENABLE;
             case "enabled":
-                return ToggleState.ENABLE;
+                return SettingState.ENABLE;
             case "关":
-                return ToggleState.DISABLE;
+                return SettingState.DISABLE;
             case "关闭":
-                return ToggleState.DISABLE;
+                return SettingState.DISABLE;
             case "off":
-                return ToggleState.DISABLE;
+                return SettingState.DISABLE;
             case "false":
-                return ToggleState.DISABLE;
+                return SettingState.DISABLE;
             case "disable":
-                return ToggleState.DISABLE;
+                return SettingState.DISABLE;
             case "disabled":
-                return ToggleState.DISABLE;
+                return SettingState.DISABLE;
             default:
                 // Any other word is rejected here. The null return is reached only if this call
                 // returns.
@@ -245,11 +245,11 @@ public abstract class InstanceConfigTools {
         );
     }
 
-    public static final String describeToggle(ToggleState t) {
+    public static final String describeToggle(SettingState t) {
         // A missing state is shown as "follow global", matching what parseToggle returns for
         // follow.
         if (t == null) {
-            t = ToggleState.FOLLOW_GLOBAL;
+            t = SettingState.FOLLOW_GLOBAL;
         }
 
         switch (t) {

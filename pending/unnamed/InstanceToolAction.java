@@ -454,23 +454,23 @@ public final class InstanceToolAction extends lba implements oc4 {
                             // Lower-cased with Locale.ROOT, so the aliases match in any letter
                             // case whatever the device locale. An empty string selects DEFAULT.
                             String apiName = b8a.u1(value3).toString().toLowerCase(Locale.ROOT);
-                            GraphicsApi api;
+                            GraphicsApiType api;
                             switch (apiName) {
                                 case "gl":
                                 case "opengl":
-                                    api = GraphicsApi.OPENGL;
+                                    api = GraphicsApiType.OPENGL;
                                     break;
                                 case "vk":
                                 case "vulkan":
-                                    api = GraphicsApi.VULKAN;
+                                    api = GraphicsApiType.VULKAN;
                                     break;
                                 case "":
                                 case "none":
                                 case "default":
-                                    api = GraphicsApi.DEFAULT;
+                                    api = GraphicsApiType.DEFAULT;
                                     break;
                                 case "default_opengl":
-                                    api = GraphicsApi.DEFAULT_OPENGL;
+                                    api = GraphicsApiType.DEFAULT_OPENGL;
                                     break;
                                 default:
                                     Logger2.error("图形 API 只能是 default / opengl / vulkan");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IntPairSetter implements Callback {
 
   public final int mode;

@@ -8,6 +8,8 @@ import com.tencent.mmkv.MMKV;
  */
 public final class IntPreference extends SavedStateProperty {
     public final IntRange2 range;
+    /** The same range, under the name the slider rows read. */
+    public final IntRange2 valueRange;
 
     public final int kind;
 
@@ -15,6 +17,7 @@ public final class IntPreference extends SavedStateProperty {
         super(key, defaultValue);
         this.kind = 0;
         this.range = range;
+        this.valueRange = range;
     }
 
     /**
@@ -24,10 +27,16 @@ public final class IntPreference extends SavedStateProperty {
         super(key, null);
         this.kind = 1;
         this.range = range;
+        this.valueRange = range;
     }
 
     @Override
-    public final Object getValue() {
+    public final Object read() {
+        return this.readValue();
+    }
+
+    @Override
+    public final Integer getValue() {
         return this.readValue();
     }
 
@@ -36,7 +45,7 @@ public final class IntPreference extends SavedStateProperty {
      * lie within range.
      */
     @Override
-    public final Object storeValue(Object value) {
+    public final Object write(Object value) {
         String key = this.key;
         IntRange2 range = this.range;
         MMKV mmkv;
@@ -71,7 +80,7 @@ public final class IntPreference extends SavedStateProperty {
     }
 
     @Override
-    public boolean tryParse(String parsedString) {
+    public boolean setFromString(String parsedString) {
         switch (this.kind) {
             case 0:
                 Integer parsedValue = PathStrings.parseIntOrNull(TextOps.trim(parsedString).toString());
@@ -81,7 +90,7 @@ public final class IntPreference extends SavedStateProperty {
                 }
                 return false;
             default:
-                return super.tryParse(parsedString);
+                return super.setFromString(parsedString);
         }
     }
 

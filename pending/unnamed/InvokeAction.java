@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InvokeAction implements Action2 {
     public final int kind;
     public final Callback action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class IoDispatcher extends Dispatcher {
     public static final IoDispatcher instance;
 
@@ -9,14 +11,14 @@ public final class IoDispatcher extends Dispatcher {
     }
 
     @Override
-    public final void dispatch(hz1 context, Runnable runnable) {
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         // Runs on the default dispatcher's shared queue rather than on threads of its own.
         // dispatchYield differs only in the last flag.
         DefaultDispatcher.INSTANCE.queue.dispatch(runnable, true, false);
     }
 
     @Override
-    public final void dispatchYield(hz1 context, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext context, Runnable runnable) {
         DefaultDispatcher.INSTANCE.queue.dispatch(runnable, true, true);
     }
 

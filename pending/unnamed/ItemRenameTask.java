@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor's argument order picks the mode. (String, holder) adds a new path, and (holder,
  * String) renames an item. Swapping the arguments changes the behaviour and the cast in execute.

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * A zero-argument function reference to checkCancel. Every index runs the same check on the held
  * job and returns the unit value.
  */
 public final class JobCancelCheck extends FunctionReferenceBase implements Action2 {
 
-   public final PendingJob job;
+   public final Job job;
    public final int index;
 
-   public JobCancelCheck(PendingJob job, int index) {
+   public JobCancelCheck(Job job, int index) {
       super(0, ComposeUtils5.class, "checkCancel", "invokeSuspend$checkCancel(Lkotlinx/coroutines/Job;)V", 0);
       this.index = index;
       switch (this.index) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+
 public final class JobResetTask implements Action2 {
 	public final ModDownloadManager kind;
 	public final int getPrimaryDescriptor;
@@ -36,7 +39,7 @@ public final class JobResetTask implements Action2 {
 			default: {
 				// Cancels any running verification before launching a new one, so verifyJob refers
 				// only to the latest job.
-				JobHandle previous = manager.verifyJob;
+				Job previous = manager.verifyJob;
 				if (previous != null) {
 					previous.cancel(null);
 				}

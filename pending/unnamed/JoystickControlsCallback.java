@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single class serves several handlers, and classId picks which one. classId is fixed at
  * construction.

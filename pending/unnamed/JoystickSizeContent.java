@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 /**
@@ -37,7 +39,7 @@ public final class JoystickSizeContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object sizeModifier, Object consumerWrapper, Object observer) {
-        final UnitValue unit2 = UnitValue.INSTANCE;
+        final Unit unit2 = UnitValue.INSTANCE;
         if (this.mode == 0) {
             ControlEditorState editorState = (ControlEditorState) this.data;
             Action action2 = (Action) this.onValueChange;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -29,7 +32,7 @@ public final class KeyEventHandler2 implements cc4 {
     @Override
     public final Object f(Object obj) {
         int i = this.switching_field;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         Object obj2 = this.L$1;
         Object obj3 = this.L$0;
         boolean z = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class KeyedAction implements Action2 {
     public final String key; public final ComposeFunction owner; public final ProjectOwner content; public final ValueHolder source; public final int mode;
 

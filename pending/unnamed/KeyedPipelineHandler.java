@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyedPipelineHandler implements PipelineHandler {
     public final PipelineProcessor processor;
     public final Function1 context;

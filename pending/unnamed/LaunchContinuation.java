@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -735,7 +736,7 @@ public final class LaunchContinuation implements cc4 {
                 bp8 counter = (bp8) this.first;
                 final ReadableByteChannel byteChannel = (uq0) this.second;
                 final z03 request = (z03) this.third;
-                final hz1 coroutineContext = (hz1) this.fourth;
+                final CoroutineContext coroutineContext = (CoroutineContext) this.fourth;
                 final ByteBuffer buffer = (ByteBuffer) obj;
                 int read;
                 try {

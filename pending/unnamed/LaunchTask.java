@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 // Recomposition lambda that re-invokes one of three composables with its captured arguments.
@@ -52,7 +54,7 @@ public final class LaunchTask implements nc4 {
 
 	@Override
     public final Object K(Object composer, Object changed) {
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         switch (caseIndex) {
             case 0:
                 // Each cast here has to match the argument order of the constructor that set this

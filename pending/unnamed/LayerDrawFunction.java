@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two callbacks picked by mode. Mode 0 wraps content drawing, and any other mode
  * draws the layer itself.

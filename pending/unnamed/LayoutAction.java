@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback serving several layout steps, chosen by mode. Each constructor fixes mode, and the
  * meaning of target and source changes with it: 0 draws two layouts, 1 aligns to the end side, 2

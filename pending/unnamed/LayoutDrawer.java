@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws up to three layouts. Top is optional and centered in width x height. Center and bottom use
  * precomputed positions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback class covers two placement routines, and the constructor used fixes switchIndex.
  * The casts of first, second and third in invoke depend on that constructor.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards everything to delegate except the two flags, which are each read from flagSource once,
  * on first use.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyHolder extends FileUtilsKt implements LazyValue {
+public final class LazyHolder extends FileUtilsKt {
     public final ComputedState value;
 
     public LazyHolder(Action action) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -23,7 +25,7 @@ public final class LazyItemsContent implements Callback {
     @Override
     public Object invoke(Object scopeArg) {
         int mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         ListScope scope = (ListScope) scopeArg;
         switch (mode) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +32,7 @@ public final class LazyItemsLambda implements pc4 {
         int kind = this.kind;
         tw6 modifier = tw6.b;
         bq0 empty = dk1.a;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         List items = this.param2;
         int flag2 = 2;
         boolean flag = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -21,7 +23,7 @@ public final class LazyValueFactory implements zb4 {
     @Override
     public final Object a() {
         int i = kind;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         switch (i) {
             case 0:
                 // Builds an enum serializer by name. The names array must match Platform.values()

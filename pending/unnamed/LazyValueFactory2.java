@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlin.Unit;
+
 import java.io.File;
 import java.lang.annotation.Annotation;
 import java.nio.charset.Charset;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class LifecycleObserver implements EventObserver {
    public final LifecycleEvent owner;
    public final ClipState holder;
@@ -32,7 +36,7 @@ public final class LifecycleObserver implements EventObserver {
 
       // Cancels and clears the job. A repeated stop finds null and does nothing.
       if (event == this.stopEvent) {
-         PendingJob job = (PendingJob)holder.value;
+         Job job = (Job)holder.value;
          if (job != null) {
             job.cancel(null);
          }

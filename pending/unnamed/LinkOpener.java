@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.zynova.launcher.R;
 
 /**
@@ -8,17 +11,17 @@ import com.zynova.launcher.R;
  */
 public final class LinkOpener implements Action2 {
     public final int index;
-    public final Callback opener;
+    public final Function1 opener;
 
-    public LinkOpener(int i, Callback openLink) {
+    public LinkOpener(int i, Function1 openLink) {
         this.index = i;
         this.opener = openLink;
     }
 
     @Override
     public final Object invoke() {
-        Callback openLink = this.opener;
-        UnitValue unit = UnitValue.INSTANCE;
+        Function1 openLink = this.opener;
+        Unit unit = UnitValue.INSTANCE;
         // Some indices share a target (4 and 19, 7 and 20, 21 and 24), so editing one case leaves
         // its twin unchanged.
         switch (this.index) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListScrollSemantics implements ScrollSemantics {
     public final ScrollableListState axis;
     public final boolean reverse;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.zynova.launcher.R;
 
 /**
@@ -40,16 +50,16 @@ public final class LogViewKeySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LogView naventry_logview1 = (LogView) obj;
         naventry_logview1.getClass();
         SerialDescriptor serialclassdesc1 = descriptor;
-        SerialEncoder encodercompositeencoder1 = encoder.beginStructure(serialclassdesc1);
+        CompositeEncoder encodercompositeencoder1 = encoder.beginStructure(serialclassdesc1);
         LazySerializer[] alazyserializerArray = LogView.childSerializers;
         encodercompositeencoder1.encodeStringElement(serialclassdesc1, 0, naventry_logview1.logPath);
         // title is written only when defaults are forced or it differs from the resource default,
         // so a default title is left out.
-        if (encodercompositeencoder1.shouldEncodeDefaults(serialclassdesc1) || !ComposeUtilsKt.objectsEqual(naventry_logview1.title, Strings.fromResource(R.string.versions_overview_log))) {
+        if (encodercompositeencoder1.shouldEncodeElementDefault(serialclassdesc1, 1) || !ComposeUtilsKt.objectsEqual(naventry_logview1.title, Strings.fromResource(R.string.versions_overview_log))) {
             encodercompositeencoder1.encodeSerializableElement(serialclassdesc1, 1, (KSerializer) alazyserializerArray[1].getValue(), naventry_logview1.title);
         }
         encodercompositeencoder1.endStructure(serialclassdesc1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Intent;
 import android.widget.Toast;
 
@@ -38,7 +40,7 @@ public final class MainActivityEventHandler implements ix3 {
             default:
                 MainEvent event = (MainEvent) obj;
                 boolean isStartCapture = event instanceof StartKeyCapture;
-                j4b unit = j4b.a;
+                Unit unit = j4b.a;
                 LogLevel2 logLevel2 = LogLevel2.INFO;
                 if (isStartCapture) {
                     Logger logger = Logger.INSTANCE;

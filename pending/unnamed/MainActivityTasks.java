@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 import android.widget.Toast;
 
 import com.prinetec.zalithlauncher.ui.activities.MainActivity;

@@ -234,7 +234,7 @@ public static final void renderMarkdown(final String markdown, final Modifier3 m
             Object remembered = composer.rememberedValue();
             // The markdown is parsed into blocks only when the text changes
             if (markdownChanged != 0 || remembered == ComposerMarkers.empty) {
-                final List lines = StringUtils.split(StringOps.replace(markdown, "\r\n", "\n"), new char[]{});
+                final List lines = StringUtils.split(StringOps.replace(markdown, "\r\n", "\n"), new char[]{'\n'});
                 final ArrayList blocks = new ArrayList<>();
                 int index = 0;
                 while (index < lines.size()) {
@@ -734,7 +734,7 @@ public static final void renderMarkdown(final String markdown, final Modifier3 m
 
 
     public static final java.util.ArrayList<String> splitTableRow(final String input) {
-        final Iterable iterable = (Iterable)StringUtils.split(StringUtils.removeSuffix(StringUtils.removePrefix("|", StringUtils.trim(input).toString()), "|"), new char[0]);
+        final Iterable iterable = (Iterable)StringUtils.split(StringUtils.removeSuffix(StringUtils.removePrefix("|", StringUtils.trim(input).toString()), "|"), new char[]{'|'});
         final java.util.Collection collection = new java.util.ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
         final Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 /**
@@ -20,7 +22,7 @@ public final class MenuItemContent implements nc4 {
      */
     @Override
     public final Object K(Object obj, Object obj2) {
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         tw6 modifierCompanion = tw6.b;
         boolean z = false;
         switch (this.index) {

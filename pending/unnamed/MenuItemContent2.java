@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class MenuItemContent2 implements Function4 {
     public final String text;
     public final TextStyle colors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Painter for a vector group that can mirror its drawing in right-to-left layouts. Mirroring stays
  * off until mirrorEnabled is set to true.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.zynova.launcher.R;
 
 import java.nio.charset.StandardCharsets;
@@ -263,7 +266,7 @@ public abstract class MiscUtils {
 	}
 
 	public static final void setClickHandler(Composer2 composer, DispatchFunction5 callback) {
-		((Composer) composer).b(new SwitchLambda2(15, callback), Unit.a);
+		((Composer) composer).b(new SwitchLambda2(15, callback), Unit.INSTANCE);
 	}
 
 	public static final void updateIfChanged(Composer2 composer, Function2 plugin, Object key) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -58,7 +60,7 @@ public final class ModDetailsContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerMarkers.EMPTY;
         NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
         EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -36,7 +37,7 @@ public abstract class ModDownloadRegistry {
         String id = download.id;
         DownloadContext context = download.context;
         CoroutineBody body = new CoroutineBody(download, null, 14);
-        JobHandle jHReg = JobLauncher.launch(repositoryScope, context, null, body, 2);
+        Job jHReg = JobLauncher.launch(repositoryScope, context, null, body, 2);
         jHReg.invokeOnCompletion(new CompletionCallback(download, 18));
         // Jobs are keyed by download id; a later download with the same id replaces the earlier
         // entry.

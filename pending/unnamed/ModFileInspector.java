@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;

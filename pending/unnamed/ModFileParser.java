@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -42,7 +44,7 @@ public final class ModFileParser extends lba implements nc4 {
     */
    @Override
    public final Object K(Object p1, Object p2) {
-      j4b unit = j4b.a;
+      Unit unit = j4b.a;
       rz1 scope = (rz1) p1;
       lt1 completion = (lt1) p2;
       switch ($switch) {
@@ -417,7 +419,7 @@ public final class ModFileParser extends lba implements nc4 {
       // below; every other path returns j4b.a and leaves it unchanged.
       sh5 json = mv2.T(tt3.i0(file, charset)).k();
       yg5 librariesElement = json.r("libraries");
-      j4b unit = j4b.a;
+      Unit unit = j4b.a;
       if (librariesElement != null) {
          // A libraries value that is not an ig5 is treated as absent.
          if (!(librariesElement instanceof ig5)) {

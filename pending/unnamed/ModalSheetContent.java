@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes MiscUtils.settingsItem with the arguments captured at construction, using the
  * composer supplied at invoke time. The second invoke argument is ignored.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body with two variants chosen by mode. Mode 0 draws a progress card with pointer
  * input added, and mode 1 hands off to ComposeHelper.render.

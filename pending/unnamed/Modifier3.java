@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface Modifier3 {
+import kotlin.jvm.functions.Function2;
+
+public interface Modifier3 extends UiModifier {
     Object fold(Function2 operation, Object initial);
 
     boolean any(Callback predicate);

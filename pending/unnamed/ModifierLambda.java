@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one Checks2.render call so it can be run again with a new composer. Every
  * field is passed back unchanged and in constructor order.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+
 import android.app.Activity;
 
 import com.prinetec.zalithlauncher.game.account.Account;
@@ -57,7 +60,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
     @Override
     public final Object K(Object arg, Object continuation) {
         int index = this.caseIndex;
-        j4b u = j4b.a;
+        Unit u = j4b.a;
         switch (index) {
             case 0: {
                 rz1 cx = (rz1) arg;
@@ -95,7 +98,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
                 return coroutine;
             }
             case 1:
-                return new ModpackInstallCoroutine2((rz1) this.scope, (hz1) this.firstArg, (ca7) this.secondArg, (Callback) this.thirdArg, (Callback) this.fourthArg, completion, 1);
+                return new ModpackInstallCoroutine2((rz1) this.scope, (CoroutineContext) this.firstArg, (ca7) this.secondArg, (Callback) this.thirdArg, (Callback) this.fourthArg, completion, 1);
             case 2:
                 return new ModpackInstallCoroutine2((Path) this.scope, (ArchiveFile) this.firstArg, (ArchiveEntry) this.secondArg, (Action2) this.thirdArg, (Callback) this.fourthArg, completion, 2);
             case 3:
@@ -134,7 +137,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
     public final Object q(Object result) {
         try {
             int index = this.caseIndex;
-            j4b u = j4b.a;
+            Unit u = j4b.a;
 
             Object fourth = this.fourthArg;
             Object third = this.thirdArg;
@@ -163,7 +166,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
                     // starts.
                     mutableState.setValue(Boolean.TRUE);
                     rz1 coroutineScope = (rz1) this.scope;
-                    hz1 ioContext = (hz1) first;
+                    CoroutineContext ioContext = (CoroutineContext) first;
 
                     CloseHelper.launch(coroutineScope, ioContext, null, new TimedTaskCoroutine((Callback) third, (Callback) fourth, mutableState, null, 27), 2);
                     return u;

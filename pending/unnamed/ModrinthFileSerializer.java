@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ModrinthFileSerializer implements GeneratedSerializer {
     public static final ModrinthFileSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -28,11 +41,11 @@ public final class ModrinthFileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(StructureEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ModrinthFile value = (ModrinthFile) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder encodeStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encodeStructure = encoder.beginStructure(serialDescriptor);
         encodeStructure.encodeSerializableElement(serialDescriptor, 0, ModrinthHashesSerializer.INSTANCE, value.hashes);
         encodeStructure.encodeStringElement(serialDescriptor, 1, value.url);
         encodeStructure.encodeStringElement(serialDescriptor, 2, value.filename);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
@@ -91,7 +93,7 @@ public final class ModrinthIndexExporter extends lba implements ComposeFunction 
         File file = this.instanceDir;
         PackBuilder packBuilder = this.state;
         ModrinthIndexExporter exporter = new ModrinthIndexExporter(this.pack, file, packBuilder, completion);
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         // The new instance runs the whole export synchronously before invoke returns unit.
         exporter.q(unit);
         return unit;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for KeyValueEntry under the License serial name: id and name are required, and url is
  * optional and nullable.
@@ -27,7 +38,7 @@ public final class ModrinthLicenseSerializer implements KSerializer2 {
     public final void serialize(Encoder encoder, Object obj) {
         KeyValueEntry entry = (KeyValueEntry) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         String url = entry.url;
         // Element 0 (id) comes from entry.name and element 1 (name) from entry.value. Deserialize
         // must keep the same mapping.

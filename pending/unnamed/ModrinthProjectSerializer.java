@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for the 23-field project record. Element indexes in the descriptor, serialize,
  * deserialize and childSerializers must all agree.
@@ -42,7 +49,7 @@ public final class ModrinthProjectSerializer implements KSerializer2 {
    public final void serialize(Encoder encoder, Object value) {
       ModrinthProject project = (ModrinthProject)value;
       SerialDescriptor descriptor = ModrinthProjectSerializer.descriptor;
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Lazily built serializers for the array, side and status fields, looked up by element
       // index.
       LazyValue[] childSerializers = ModrinthProject.$childSerializers;
@@ -50,24 +57,24 @@ public final class ModrinthProjectSerializer implements KSerializer2 {
       output.encodeStringElement(descriptor, 1, project.projectType);
       // An optional element is written only when it is non-null or the format asks for defaults.
       // Otherwise a null value is left out of the output.
-      if (output.shouldEncodeDefaults(descriptor) || project.slug != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || project.slug != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringElementSerializer.INSTANCE, project.slug);
       }
 
       output.encodeStringElement(descriptor, 3, project.author);
-      if (output.shouldEncodeDefaults(descriptor) || project.title != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || project.title != null) {
          output.encodeNullableSerializableElement(descriptor, 4, StringElementSerializer.INSTANCE, project.title);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || project.description != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || project.description != null) {
          output.encodeNullableSerializableElement(descriptor, 5, StringElementSerializer.INSTANCE, project.description);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || project.categories != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || project.categories != null) {
          output.encodeNullableSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), project.categories);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || project.displayCategories != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || project.displayCategories != null) {
          output.encodeNullableSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), project.displayCategories);
       }
 
@@ -75,42 +82,42 @@ public final class ModrinthProjectSerializer implements KSerializer2 {
       output.encodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), project.versions);
       output.encodeLongElement(descriptor, 9, project.downloads);
       output.encodeLongElement(descriptor, 10, project.follows);
-      if (output.shouldEncodeDefaults(descriptor) || project.iconUrl != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 11) || project.iconUrl != null) {
          output.encodeNullableSerializableElement(descriptor, 11, StringElementSerializer.INSTANCE, project.iconUrl);
       }
 
       output.encodeStringElement(descriptor, 12, project.dateCreated);
       output.encodeStringElement(descriptor, 13, project.dateModified);
-      if (output.shouldEncodeDefaults(descriptor) || project.latestVersion != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 14) || project.latestVersion != null) {
          output.encodeNullableSerializableElement(descriptor, 14, StringElementSerializer.INSTANCE, project.latestVersion);
       }
 
       output.encodeStringElement(descriptor, 15, project.license);
-      if (output.shouldEncodeDefaults(descriptor) || project.clientSide != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 16) || project.clientSide != null) {
          output.encodeNullableSerializableElement(descriptor, 16, (KSerializer) childSerializers[16].getValue(), project.clientSide);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || project.serverSide != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 17) || project.serverSide != null) {
          output.encodeNullableSerializableElement(descriptor, 17, (KSerializer) childSerializers[17].getValue(), project.serverSide);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || project.gallery != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 18) || project.gallery != null) {
          output.encodeNullableSerializableElement(descriptor, 18, (KSerializer) childSerializers[18].getValue(), project.gallery);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || project.featuredGallery != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 19) || project.featuredGallery != null) {
          output.encodeNullableSerializableElement(descriptor, 19, StringElementSerializer.INSTANCE, project.featuredGallery);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || project.color != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 20) || project.color != null) {
          output.encodeNullableSerializableElement(descriptor, 20, IntegerSerializer.INSTANCE, project.color);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || project.threadId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 21) || project.threadId != null) {
          output.encodeNullableSerializableElement(descriptor, 21, StringElementSerializer.INSTANCE, project.threadId);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || project.monetizationStatus != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 22) || project.monetizationStatus != null) {
          output.encodeNullableSerializableElement(descriptor, 22, (KSerializer) childSerializers[22].getValue(), project.monetizationStatus);
       }
 

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for PagedSearchResult with elements hits, offset, limit and total_hits. The element
  * indexes follow the addElement order below.
@@ -27,7 +38,7 @@ public final class ModrinthSearchResultSerializer implements KSerializer2 {
    public final void serialize(Encoder encoder, Object valueArg) {
       PagedSearchResult value = (PagedSearchResult) valueArg;
       SerialDescriptor desc = descriptor;
-      Encoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       output.encodeSerializableElement(desc, 0, (KSerializer) PagedSearchResult.serializers[0].getValue(), value.items);
       output.encodeIntElement(1, value.offset, desc);
       output.encodeIntElement(2, value.limit, desc);

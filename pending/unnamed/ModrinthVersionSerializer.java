@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for ModrinthVersion. Element indices 0 to 15 follow the order of the addElement
  * calls, and serialize, deserialize and childSerializers all rely on that order, so reordering the
@@ -39,7 +54,7 @@ public final class ModrinthVersionSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ModrinthVersion version = (ModrinthVersion) value;
         SerialDescriptor descriptor = ModrinthVersionSerializer.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Entries 2, 3, 5 and 15 come from the model's shared lazy table. The same entries are
         // used in deserialize and childSerializers, so all three stay consistent.
         Lazy[] childSerializers = ModrinthVersion.childSerializers;
@@ -54,7 +69,7 @@ public final class ModrinthVersionSerializer implements GeneratedSerializer {
         String requestedStatus = version.requestedStatus;
         // A null requestedStatus is skipped unless i0 on the output returns true, so a null value
         // is normally left out of the output.
-        if (output.i0(descriptor) || requestedStatus != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || requestedStatus != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, requestedStatus);
         }
 
@@ -65,7 +80,7 @@ public final class ModrinthVersionSerializer implements GeneratedSerializer {
         output.encodeLongElement(descriptor, 13, version.downloads);
         String changelogUrl = version.changelogUrl;
         // Same rule as requestedStatus: a null changelogUrl is written only when i0 returns true.
-        if (output.i0(descriptor) || changelogUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || changelogUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, changelogUrl);
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 /**
@@ -17,7 +19,7 @@ public final class MoreSettingsButton implements nc4 {
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         el4 composer;
         switch (this.variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 /**
@@ -28,7 +30,7 @@ public final class MouseClickEditAction implements ComposeFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int i = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         switch (i) {
             case 0: {

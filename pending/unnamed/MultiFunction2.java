@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
@@ -26,7 +28,7 @@ public final class MultiFunction2 implements UnaryFunction {
         try {
             int kind = this.kind;
             int count = 0;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             // Kind 28 and any value outside 0..27 take the default branch.
             switch (kind) {
                 case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.text.format.Formatter;
 
@@ -26,7 +28,7 @@ public final class NetworkCacheSettings implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         tw6 modifierBase = tw6.b;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         Context appContext = this.appContext;
         CoroutineScope3 taskManager = this.taskManager;
         switch (mode) {

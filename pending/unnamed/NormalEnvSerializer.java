@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class NormalEnvSerializer implements KSerializer2 {
     public static final NormalEnvSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -20,7 +30,7 @@ public final class NormalEnvSerializer implements KSerializer2 {
         NormalEnv value = (NormalEnv) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Element indices must match the descriptor, with key at 0 and value at 1.
         structureEncoder.encodeStringElement(serialDescriptor, 0, value.key);
         structureEncoder.encodeStringElement(serialDescriptor, 1, value.value);

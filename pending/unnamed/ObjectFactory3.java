@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.StatFs;
 
 import com.prinetec.zalithlauncher.ZLApplication;
@@ -31,7 +33,7 @@ public final class ObjectFactory3 implements Action {
 
     @Override
     public final Object create() {
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         switch (this.kind) {
             case 0:
                 return mf2.a;

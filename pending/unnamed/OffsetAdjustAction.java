@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetAdjustAction implements Callback {
     public final DragSource source; public final long initialOffset; public final ParcelableIntState stepCounter; public final MutableState startState; public final MutableState endState; public final MutableState sourceState;
 

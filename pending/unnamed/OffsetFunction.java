@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * kind 0 clamps x and centres y. kind 1 clamps both axes. kind 2 draws content, then fade edges.
  */
@@ -17,14 +20,14 @@ public final class OffsetFunction implements Callback {
       this.target = target;
    }
 
-   public OffsetFunction(final Callback target, final float width, final float height) {
+   public OffsetFunction(final Function1 target, final float width, final float height) {
       this.kind = 0;
       this.target = target;
       this.width = width;
       this.height = height;
    }
 
-   public OffsetFunction(final float width, final float height, final Callback target) {
+   public OffsetFunction(final float width, final float height, final Function1 target) {
       this.kind = 1;
       this.width = width;
       this.height = height;
@@ -34,7 +37,7 @@ public final class OffsetFunction implements Callback {
    @Override
    public final Object apply(final Object input) {
       final int kind = this.kind;
-      final j4b unit = j4b.a;
+      final Unit unit = j4b.a;
       final Object target = this.target;
       final float height = this.height;
       final float width = this.width;
@@ -48,7 +51,7 @@ public final class OffsetFunction implements Callback {
             break;
          }
          case 1: {
-            final Callback callback = (Callback)target;
+            final Function1 callback = (Function1)target;
             final so7 offset = (so7)input;
             final long packedOffset = offset.a;
             // so7.a packs x in its high 32 float bits and y in its low 32. Each is clamped to
@@ -58,7 +61,7 @@ public final class OffsetFunction implements Callback {
          }
          case 0: {
             // y is replaced by height / 2, so height 40 always sends y 20.
-            StringBuilderKt.sendOffset((long)Float.floatToRawIntBits(ComposeMiscKt.clampFloat(Float.intBitsToFloat((int)(((so7)input).a >> 32)), 0.0f, width)) << 32 | (Float.floatToRawIntBits(height / 2.0f) & 4294967295L), (Callback)target);
+            StringBuilderKt.sendOffset((long)Float.floatToRawIntBits(ComposeMiscKt.clampFloat(Float.intBitsToFloat((int)(((so7)input).a >> 32)), 0.0f, width)) << 32 | (Float.floatToRawIntBits(height / 2.0f) & 4294967295L), (Function1)target);
             break;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -97,7 +99,7 @@ public final class OnboardingLambda implements TwoArgFunction {
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         EmptyMarker empty = ComposerConstants.empty;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = UnitValue.instance;
         Object fourth = this.fourth;
         Object eighth = this.eighth;
         Object sixth = this.sixth;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one FileUtils.ScreenSection call so the call can be replayed with a
  * fresh composer.

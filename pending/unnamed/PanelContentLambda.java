@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one of three composable bodies, picked by kind. Each constructor fixes kind and the type
  * stored in each Object field. The casts in invoke must match those types, or they throw

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for the top app bar: it calls TopBars.topAppBar again with the arguments stored at
  * capture time and the given composer.

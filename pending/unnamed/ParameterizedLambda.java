@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for two composables; {@code switchCase} selects which one is invoked again.
  */
@@ -42,7 +44,7 @@ public final class ParameterizedLambda implements nc4 {
 	public final Object K(Object param, Object param2) {
 		// param must be the composer and param2 a non-null Integer. Any switchCase other than 0
 		// takes the TabSection path.
-		j4b unit = j4b.a;
+		Unit unit = j4b.a;
 		switch (this.switchCase) {
 			case 0: {
 				AnnotatedConstructorRef firstRef = (AnnotatedConstructorRef) this.first;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+
 import java.io.BufferedInputStream;
 import java.nio.file.DirectoryStream;
 import java.nio.file.Files;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PathSerializerHolder {
 	/**
 	 * Always returns the shared PathSerializer instance, never a new one.

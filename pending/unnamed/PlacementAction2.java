@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class PlacementAction2 implements Action {
     public final int kind;
     public final PlacementState owner;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 import java.util.Locale;
 
 public final class PlatformDependencyTypeSerializer implements KSerializer {
@@ -7,7 +11,7 @@ public final class PlatformDependencyTypeSerializer implements KSerializer {
     public static final PrimitiveTypeDescriptor DESCRIPTOR = Descriptors.primitive("PlatformDependencyType", PrimitiveKinds.STRING);
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PlatformDependencyType type = (PlatformDependencyType) value;
         type.getClass();
         // Ordinals 0 to 5 map to names; any higher ordinal ends in noMatch and nothing is encoded.
@@ -43,7 +47,7 @@ public final class PlatformDependencyTypeSerializer implements KSerializer {
 
     /** Accepts either a numeric dependency code or a type name. */
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Object result;
         try {
             // Integer input is tried first. Any failure, including a thrown error, falls back to
@@ -84,7 +88,7 @@ public final class PlatformDependencyTypeSerializer implements KSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -15,7 +17,7 @@ public final class PopupActionHandler implements cc4 {
     @Override
     public final Object f(Object arg) {
         int kind = this.kind;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         kb8 popup = this.popup;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 import java.io.File;
@@ -20,7 +22,7 @@ public final class ProgressCallback2 implements cc4 {
     @Override
     public final Object f(Object progress) {
        
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         ModInfo state = this.state;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 import java.util.List;
@@ -41,7 +43,7 @@ public final class ProgressComposable implements nc4 {
     @Override
     public final Object K(Object obj, Object obj2) {
         int kind = this.kind;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas selected by kind. Kind 0 always renders with size 0. Any other kind
  * honours the skip flags and passes a packed 4 x 18.5 size.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 reports progress as a Float. Kind 1 scales a layer up by the overscroll, and any other
  * kind scales by the reciprocal.
@@ -17,7 +19,7 @@ public final class ProgressTransform implements Callback {
     public final Object apply(Object arg) {
         float overscroll;
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // The default of 1 means scale returns to normal once overscroll reaches zero, because
         // scale is set on every call.
         float scale = 1.0f;

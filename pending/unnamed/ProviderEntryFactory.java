@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class ProviderEntryFactory implements EntryProvider {
     public final EntryConfig config;
     public final MutableStateCell state;

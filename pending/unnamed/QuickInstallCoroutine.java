@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 
 import com.prinetec.zalithlauncher.game.version.installed.Version;
@@ -58,7 +60,7 @@ public final class QuickInstallCoroutine extends CoroutineBlock implements TwoAr
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int stage = this.stage;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (stage) {
             case 0:
                 CoroutineScope3 scope = (CoroutineScope3) scopeArg;
@@ -113,7 +115,7 @@ public final class QuickInstallCoroutine extends CoroutineBlock implements TwoAr
     public final Object invokeSuspend(Object result) {
         int stage = this.stage;
         Object outcome = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object input = this.input;
         Object output = this.output;
         switch (stage) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RangeSliderDrawer implements Callback {
     public final long trackColor;
     public final long highlightColor;

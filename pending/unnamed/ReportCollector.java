@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReportCollector implements BiCallback {
     public final int variant;
     public final TaskProgress scope;
@@ -17,7 +19,7 @@ public final class ReportCollector implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (i) {
             case 0: {
                 Composer2 composer = (Composer2) obj;

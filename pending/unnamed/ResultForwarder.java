@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 
 import com.prinetec.zalithlauncher.game.version.installed.Version;
@@ -33,7 +35,7 @@ public final class ResultForwarder implements Callback {
         VisibilityMode none = VisibilityMode.None;
         Sentinel sentinel = Sentinel.INSTANCE;
         Object resul5t = null;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         Callback callback = this.callback;
         switch (kind) {
             case 0: {

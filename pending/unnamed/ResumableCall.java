@@ -23,7 +23,7 @@ public final class ResumableCall extends ScopedContinuation {
 	}
 
 	@Override
-	public final Object resumeWith(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// The sign bit of label marks this call as a resumption. process is re-entered with this
 		// object as its continuation.

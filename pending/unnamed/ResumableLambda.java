@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Serves eight different lambda bodies from one class, chosen by index. Every index above 6 takes
  * the default branch.

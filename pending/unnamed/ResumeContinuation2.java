@@ -24,7 +24,7 @@ public final class ResumeContinuation2 extends ScopedContinuation {
     }
 
     @Override // unnamed.ScopedContinuation
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit is set before re-entering run, so that call can tell it is resuming from
         // this frame.

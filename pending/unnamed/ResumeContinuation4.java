@@ -16,7 +16,7 @@ public final class ResumeContinuation4 extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, ResumeException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resumption, so resume continues from the saved label
         // instead of starting over.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Immutable set of eight optional style parts. equals and hashCode compare all eight fields, so a
  * new field must be added to equals, hashCode and toString together.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Wraps a call so it exposes its own parameters and response. Attributes and request go straight
  * to the delegate.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda shape serves two call sites. The variant field decides how the fields are
  * read in K, so the runtime type of first, second, action and content depends on which constructor
@@ -44,7 +46,7 @@ public final class RowContentLambda implements nc4 {
 
     @Override
     public final Object K(Object composerObject, Object changedObject) {
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         switch (this.variant) {
             case 0: {
                 StateColors colors = (StateColors) this.first;

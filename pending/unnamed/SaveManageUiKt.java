@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.prinetec.zalithlauncher.game.version.installed.Version;
@@ -684,7 +686,7 @@ public abstract class SaveManageUiKt {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             NodeFactory constructor = LayoutNodeFactories.CONSTRUCTOR;
-            UnitValue shown;
+            Unit shown;
             // There are three outcomes. A null list shows the no-saves hint, an empty list shows
             // the no-matching-items hint, and any other list shows the lazy column. shown is null
             // only in the first case.

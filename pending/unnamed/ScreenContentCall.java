@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 /**
  * Re-runs AnimatedVisibility with every captured argument, so a recomposition can restart the call
  * alone.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 /**
@@ -15,7 +17,7 @@ public final class ScreenContentFactory implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        j4b unit;
+        Unit unit;
         // slotId is final, so an instance always renders the same body.
         int i = this.slotId;
         DefaultValueFactory defaultValueFactory = my5.f0;

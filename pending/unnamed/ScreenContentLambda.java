@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 /**
@@ -27,7 +29,7 @@ public final class ScreenContentLambda implements nc4 {
         tw6 modifier = tw6.b;
         // These four values are read once before the switch so that every case shares them. unit
         // is what the method returns in all branches.
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         switch (this.variant) {
             case 0: {
                 el4 composer = (el4) obj;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+
 import com.zynova.launcher.R;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Subclasses implement execute, which receives a session and continuation and returns an Object.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.tencent.mmkv.MMKV;
 
 import java.util.Map;

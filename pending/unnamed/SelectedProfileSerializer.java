@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for AuthResult.SelectedProfile, which has two string elements: id at index 0 and name
  * at index 1.
@@ -65,11 +76,11 @@ public final class SelectedProfileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(b08 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AuthResult.SelectedProfile selectedProfile = (AuthResult.SelectedProfile) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        b08 compositeEncoderBeginStructure = encoder.o(serialDescriptor);
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         AuthResult.SelectedProfile.writeSelf(selectedProfile, compositeEncoderBeginStructure, serialDescriptor);
-        compositeEncoderBeginStructure.U(serialDescriptor);
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 }

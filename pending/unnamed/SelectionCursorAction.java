@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores a HandleInfo under SelectionKeys.handleInfo. The receiver must be an EventChannel, or the
  * cast throws.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+
+import kotlinx.serialization.KSerializer;
+
 import android.text.Editable;
 import android.text.Selection;
 

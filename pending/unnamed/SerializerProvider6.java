@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlinx.serialization.KSerializer;
+
 import java.lang.annotation.Annotation;
 
 /**

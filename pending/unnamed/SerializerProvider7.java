@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider7 {
    /**
     * Always returns the shared TranslatableStringSerializer instance.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Server repository over a Database. Every operation runs its work through
  * AppUtils3.runInCoroutineScope with the caller's continuation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 import java.io.File;
@@ -30,7 +32,7 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
         NodeFactory nodeFactory = LayoutNodes.factory;
         EmptyMarker empty = ComposeConstants.empty;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         MutableValue state = this.state;
         // Stays 0 in every case except 11, which advances it once per entry. Cases 5, 6, 7, 9, 10,
         // 12 and 13 use it as the 0 in their active test.

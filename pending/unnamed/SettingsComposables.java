@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 import java.util.Iterator;
@@ -21,7 +23,7 @@ public final class SettingsComposables implements oc4 {
         // These three are read on every call, even by cases that never use them.
         bq0 empty = dk1.a;
         tw6 modifierCompanion = tw6.b;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         // Cases 2 to 5 and 18 return a String; every other case returns unit.
         switch (index) {
             case 0: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+
+
 import android.content.Context;
 
 import com.prinetec.zalithlauncher.game.account.Account;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 public final class SettingsScreen implements ComposeFunction {
@@ -16,7 +18,7 @@ public final class SettingsScreen implements ComposeFunction {
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         int i = this.kind;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         Controller actions = this.launcherActions;
         ToolbarState settingsState = this.settingsState;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.zynova.launcher.R;
@@ -49,7 +51,7 @@ public final class SettingsScreenLambda2 implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -70,7 +72,7 @@ public final class SettingsScreenLambda2 implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     // Each kind is a separate composable lambda; the int argument carries the composer's dirty flags.
@@ -80,7 +82,7 @@ public final class SettingsScreenLambda2 implements ComposeFunction {
         // Colors.instance is the starting value that every modifier chain in the branches builds
         // on.
         Colors modifier = Colors.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Branches whose body reads the receiver ask the composer whether it changed and use mask
         // 0x13 for skipping. Branches that only null-check it use mask 0x11.
         switch (kind) {

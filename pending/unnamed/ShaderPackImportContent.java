@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 import java.io.File;
@@ -56,7 +58,7 @@ public final class ShaderPackImportContent implements oc4 {
         int kind = this.id;
         tw6 companion = tw6.b;
         int unchangedBits = 2;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         switch (kind) {
             case 0: {
                 ue1 scope = (ue1)p0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Draws a shadow through a cached graphics layer. The layer is re-recorded only when the scaled
  * size or the capture key changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ShutdownUrlSetting implements PipelinePlugin {
     public static final ShutdownUrlSetting INSTANCE = new ShutdownUrlSetting();
     public static final AttributeKey KEY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Drag handler that reports the pointer position clamped into the area. The constructor used
  * decides whether y is also clamped.
@@ -8,18 +10,18 @@ public final class SizeClamp implements Func2 {
     public final int mode;
     public final float maxWidth;
 
-    public final Callback onSize;
+    public final Function1 onSize;
 
     public final float maxHeight;
 
-    public SizeClamp(float maxWidth, Callback onSize, float maxHeight) {
+    public SizeClamp(float maxWidth, Function1 onSize, float maxHeight) {
         this.mode = 0;
         this.maxWidth = maxWidth;
         this.onSize = onSize;
         this.maxHeight = maxHeight;
     }
 
-    public SizeClamp(float maxWidth, float maxHeight, Callback onSize) {
+    public SizeClamp(float maxWidth, float maxHeight, Function1 onSize) {
         this.mode = 1;
         this.maxWidth = maxWidth;
         this.maxHeight = maxHeight;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.prinetec.zalithlauncher.game.account.wardrobe.SkinModelType;
 
 /**
@@ -23,7 +25,7 @@ public final class SkinModelAction implements Action2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         SkinRef skin = this.skin;
         Callback callback = this.callback;
         switch (kind) {

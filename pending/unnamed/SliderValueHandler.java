@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns a drag offset into a value on the track; kind 0 sets a fraction and any other kind an
  * angle.

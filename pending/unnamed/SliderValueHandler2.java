@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderValueHandler2 implements Callback {
     public final int mode;
     public final DragSheetState sliderState;
@@ -14,7 +16,7 @@ public final class SliderValueHandler2 implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         Action2 action2 = this.callback;
         DragSheetState sliderState = this.sliderState;
         float floatValue = (Float) obj;

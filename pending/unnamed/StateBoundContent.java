@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants run the same body, so variant does not change what is drawn.
  */
@@ -17,7 +19,7 @@ public final class StateBoundContent implements nc4 {
     @Override
     public final Object K(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         h29 state = this.state;
         bi1 content = this.content;
         fk1 composer = (fk1) composerArg;

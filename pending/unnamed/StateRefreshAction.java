@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateRefreshAction implements Action2 {
     public final int kind;
     public final ParcelableSavedState holder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateResetTask extends CoroutineBase implements Action2 {
    public final int index;
    public final AnimationState state;

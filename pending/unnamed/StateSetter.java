@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes the captured value into the captured state each time it is invoked.
  */
@@ -16,7 +18,7 @@ public final class StateSetter implements Action {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         MutableValueState mutableState = this.state;
         StateValue stateValue = this.value;
         // Both kinds perform the same write, so $kind does not change the outcome.

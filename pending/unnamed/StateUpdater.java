@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind picks the branch for every call; any value above 3 falls to the error state.
  */
@@ -42,7 +46,7 @@ public final class StateUpdater implements Function1 {
             case 3: {
                 VersionFilter filter = (VersionFilter) value;
                 filter.getClass();
-                JobHandle job = holder.job;
+                Job job = holder.job;
                 if (job != null) {
                     // The previous job is cancelled before the new one starts, so at most one save
                     // runs at a time.

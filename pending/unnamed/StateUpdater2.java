@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 stores a non-null SelectionValue in selection. Any other kind sends the input to events
  * as an InputEvent, with no null check.

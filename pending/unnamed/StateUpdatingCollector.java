@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes each value into target before forwarding it to delegate, so target already holds the
  * value while delegate runs. kind only picks the cast, and a value of the wrong type for its kind
@@ -19,7 +21,7 @@ public final class StateUpdatingCollector implements cc4 {
     @Override
     public final Object f(Object obj) {
         int i = this.kind;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         sz7 targetState = this.target;
         cc4 delegateCollector = this.delegate;
         switch (i) {

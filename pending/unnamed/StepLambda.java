@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action whose `step` selects the settings operation. Steps 1, 4, 7, 9 and 11 toggle expansion.
  * Every other step adds a group of a setter, a validator job and a second setter.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @Serializable2
 public final class Style implements ColorScheme {
     public static final Style INSTANCE = new Style();

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for StyleConfig with fourteen elements. Descriptor order, the deserialize switch,
  * serialize and childSerializers all address elements by the same index, so any change must keep
@@ -145,7 +157,7 @@ public final class StyleConfigSerializer implements KSerializer2 {
     public void serialize(Encoder encoder, Object obj) {
         StyleConfig styleConfig = (StyleConfig) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = StyleConfig.$childSerializers;
         Integer pressedFontSize = styleConfig.pressedFontSize;
         Integer fontSize = styleConfig.fontSize;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 /**
@@ -21,7 +23,7 @@ public final class StyleEditorLambda implements ComposeFunction {
    // Each selector renders one setting row (color or number) of the style editor.
    @Override
    public final Object invoke(Object scope, Object composer2, Object changed) {
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       EmptyValue empty = Empty2.EMPTY;
       ThemeTokens styleSettings = this.styleSettings;
       // Every case has the same shape. It computes change flags, then skips when nothing it

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that passes a fixed color scheme to a callback. Every kind behaves the same way;
  * kind only carries through copies.

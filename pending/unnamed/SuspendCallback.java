@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallback extends ScopedContinuation {
     public StateHolder stateHolder;
     public Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ScopedContinuation {
     public Function1 cancelHandler;
 

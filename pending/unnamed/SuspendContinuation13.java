@@ -15,7 +15,7 @@ public final class SuspendContinuation13 extends ScopedContinuation {
      * its saved label.
      */
     @Override
-    public final Object invokeSuspend(Object result) throws Throwable {
+    public final Object invokeSuspend(Object result) {
         resultValue = result;
         // mark the continuation as resumed
         resumeLabel |= 0x80000000;

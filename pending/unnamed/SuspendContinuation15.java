@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendContinuation15 extends BaseContinuation {
     public String savedText;
     public Function1 savedCallback;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvoke extends SuspendBase {
     public int label;
     public final Function2 body;

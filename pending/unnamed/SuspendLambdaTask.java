@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class backs two call shapes; kind records which constructor ran, and invoke casts the shared
  * untyped fields back by that kind.

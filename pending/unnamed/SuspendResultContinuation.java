@@ -8,5 +8,5 @@ public final class SuspendResultContinuation extends ScopedContinuation {
     public SuspendResultContinuation(DownloadHandler download, ScopedContinuation frame) { super(frame); this.handler = download; }
 
     @Override
-    public final Object invokeSuspend(Object result) throws FileNotFoundException { this.result = result; this.resumeState |= Integer.MIN_VALUE; return this.handler.handle(null, this); }
+    public final Object invokeSuspend(Object result) { this.result = result; this.resumeState |= Integer.MIN_VALUE; return this.handler.handle(null, this); }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
@@ -60,24 +64,24 @@ public final class SuspendTask2 extends lba implements nc4 {
     @Override
     public final Object K(Object pCreate, Object pInvokeSuspend) {
         int kind = this.kind;
-        j4b unit = j4b.a;
-        j4b unit2 = unit;
+        Unit unit = j4b.a;
+        Unit unit2 = unit;
         switch (kind) {
             case 0:
                 SuspendTask2 suspendTask2 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                j4b unit3 = unit;
+                Unit unit3 = unit;
                 suspendTask2.q(unit3);
                 unit2 = unit3;
                 break;
             case 1:
                 SuspendTask2 suspendTask22 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                j4b unit4 = unit;
+                Unit unit4 = unit;
                 suspendTask22.q(unit4);
                 unit2 = unit4;
                 break;
             case 2:
                 SuspendTask2 suspendTask23 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                j4b unit5 = unit;
+                Unit unit5 = unit;
                 suspendTask23.q(unit5);
                 unit2 = unit5;
                 break;
@@ -85,49 +89,49 @@ public final class SuspendTask2 extends lba implements nc4 {
                 return ((SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate)).q(unit);
             case 4:
                 SuspendTask2 suspendTask24 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                j4b unit6 = unit;
+                Unit unit6 = unit;
                 suspendTask24.q(unit6);
                 unit2 = unit6;
                 break;
             case 5:
                 SuspendTask2 suspendTask25 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                j4b unit7 = unit;
+                Unit unit7 = unit;
                 suspendTask25.q(unit7);
                 unit2 = unit7;
                 break;
             case 6:
                 SuspendTask2 suspendTask26 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                j4b unit8 = unit;
+                Unit unit8 = unit;
                 suspendTask26.q(unit8);
                 unit2 = unit8;
                 break;
             case 7:
                 SuspendTask2 suspendTask27 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                j4b unit9 = unit;
+                Unit unit9 = unit;
                 suspendTask27.q(unit9);
                 unit2 = unit9;
                 break;
             case 8:
                 SuspendTask2 suspendTask28 = (SuspendTask2) j((lt1) pInvokeSuspend, (Throwable) pCreate);
-                j4b unit10 = unit;
+                Unit unit10 = unit;
                 suspendTask28.q(unit10);
                 unit2 = unit10;
                 break;
             case 9:
                 SuspendTask2 suspendTask29 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                j4b unit11 = unit;
+                Unit unit11 = unit;
                 suspendTask29.q(unit11);
                 unit2 = unit11;
                 break;
             case 10:
                 SuspendTask2 suspendTask210 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                j4b unit12 = unit;
+                Unit unit12 = unit;
                 suspendTask210.q(unit12);
                 unit2 = unit12;
                 break;
             case 11:
                 SuspendTask2 suspendTask211 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                j4b unit13 = unit;
+                Unit unit13 = unit;
                 suspendTask211.q(unit13);
                 unit2 = unit13;
                 break;
@@ -137,7 +141,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                 return ((SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate)).q(unit);
             case 14:
                 SuspendTask2 suspendTask212 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                j4b unit14 = unit;
+                Unit unit14 = unit;
                 suspendTask212.q(unit14);
                 unit2 = unit14;
                 break;
@@ -145,7 +149,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                 return ((SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate)).q(unit);
             case 16:
                 SuspendTask2 suspendTask213 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                j4b unit15 = unit;
+                Unit unit15 = unit;
                 suspendTask213.q(unit15);
                 unit2 = unit15;
                 break;
@@ -153,7 +157,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                 return ((SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate)).q(unit);
             case 18:
                 SuspendTask2 suspendTask214 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                j4b unit16 = unit;
+                Unit unit16 = unit;
                 suspendTask214.q(unit16);
                 unit2 = unit16;
                 break;
@@ -173,25 +177,25 @@ public final class SuspendTask2 extends lba implements nc4 {
                 return ((SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate)).q(unit);
             case 26:
                 SuspendTask2 suspendTask215 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                j4b unit17 = unit;
+                Unit unit17 = unit;
                 suspendTask215.q(unit17);
                 unit2 = unit17;
                 break;
             case 27:
                 SuspendTask2 suspendTask216 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                j4b unit18 = unit;
+                Unit unit18 = unit;
                 suspendTask216.q(unit18);
                 unit2 = unit18;
                 break;
             case 28:
                 SuspendTask2 suspendTask217 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                j4b unit19 = unit;
+                Unit unit19 = unit;
                 suspendTask217.q(unit19);
                 unit2 = unit19;
                 break;
             default:
                 SuspendTask2 suspendTask218 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                j4b unit20 = unit;
+                Unit unit20 = unit;
                 suspendTask218.q(unit20);
                 unit2 = unit20;
                 break;
@@ -286,7 +290,7 @@ public final class SuspendTask2 extends lba implements nc4 {
     public final Object q(Object $result) {
         try {
             int kind = this.kind;
-            j4b unit = j4b.a;
+            Unit unit = j4b.a;
             boolean z = true;
             String text = null;
             Object obj = this.payload;
@@ -412,7 +416,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                     // A null reporter makes this kind do nothing.
                     if (reporter != null) {
                         BackgroundWorker worker = CommonUtils.a((Context) obj);
-                        ComposeUiUtils.O(reporter, ComposeUtils2.f(worker.b, (hz1) worker.a.c.getValue(), new DualPassCoroutine(worker, reporter, null, 0), 2));
+                        ComposeUiUtils.O(reporter, ComposeUtils2.f(worker.b, (CoroutineContext) worker.a.c.getValue(), new DualPassCoroutine(worker, reporter, null, 0), 2));
                     }
                     return unit;
                 case 11:
@@ -433,7 +437,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                     JobSlot jobSlot = (JobSlot) obj;
                     // The pending job is taken out of the slot before the new subscriber is
                     // launched, and the subscriber's task receives it.
-                    PendingJob pendingJob = (PendingJob) jobSlot.b.getAndSet(null);
+                    Job pendingJob = (Job) jobSlot.b.getAndSet(null);
                     AtomicReference atomicReference = jobSlot.b;
                     ErrorReportingSubscriber subscriber = ComposeUtils2.x((CoroutineScope3) this.state, null, null, new MergedSuspendTask(pendingJob, jobSlot, null, 29), 3);
                     // The subscriber is installed only into an empty slot. If another value is

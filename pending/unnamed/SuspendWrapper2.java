@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two call shapes; label is set only by the constructor chosen and selects the
  * branch in invoke.
@@ -33,7 +35,7 @@ public final class SuspendWrapper2 implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int label = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (label) {
             case 0: {
                 Composer2 composer2 = (Composer2) obj;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation4 extends ScopedContinuation {
 
     public StateEventChannel holder;
 
-    public PendingJob pending;
+    public Job pending;
 
     public PendingTimeSink cursor;
 

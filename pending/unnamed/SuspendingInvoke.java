@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingInvoke extends ScopedContinuation {
     public Receiver target;
     public Callback block;

@@ -8,7 +8,7 @@ public final class SuspendingScopeContinuation extends ScopedContinuation {
     public ChannelProducer flowOwner;
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the result and sets bit 31 of state, then resumes continueProducing with the same
         // scope and this continuation.

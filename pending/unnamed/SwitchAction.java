@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import android.content.Context;
 
 import com.prinetec.zalithlauncher.ui.activities.MainActivity;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+
 import android.app.Dialog;
 import android.view.inputmethod.InputConnection;
 
@@ -30,19 +33,19 @@ public final class SwitchAction2 implements cc4 {
    }
 
    @Override
-   public final Object invoke(Object delegate) {
+   public final Object f(Object delegate) {
       int caseId = this.caseId;
       float result = 0.0F;
       int index = 0;
       LazyLayoutItem lazyTarget = null;
       MeasuredItem target = null;
       boolean defaultResult = true;
-      j4b unit = j4b.INSTANCE;
+      Unit unit = j4b.INSTANCE;
       Object captured = this.captured;
       switch (caseId) {
          case 0:
             // The throwable is ignored; the job is cancelled on every call.
-            JobHandle job = (ErrorReportingSubscriber)captured;
+            Job job = (ErrorReportingSubscriber)captured;
             Throwable error = (Throwable)delegate;
             job.cancel(null);
             return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on mode. Modes 0 to 6 each call one composable with the captured modifier. Any other
  * mode builds a text node inline in the default branch.
@@ -27,7 +29,7 @@ public final class SwitchActionLambda implements BinaryFunction {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final int mode = this.mode;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final Modifier3 context = this.context;
         // Modes 0 to 6 unbox changedArg, so a non-Integer throws ClassCastException. Each then
         // passes a fixed mask from spreadBitsMask instead of the received flags.

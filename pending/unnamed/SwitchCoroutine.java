@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two coroutine bodies selected by label: 1 holds a ClickType and ca7 state, 0 holds a
  * PlayerViewModel and a Float. $controlType and $showOverlay$delegate change type with label, so
@@ -32,7 +34,7 @@ public final class SwitchCoroutine extends lba implements nc4 {
 
     @Override
     public final Object K(final Object scope, final Object continuation) {
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         rz1 coroutineScope = (rz1) scope;
         lt1 completion = (lt1) continuation;
         if (this.label != 0) {
@@ -61,7 +63,7 @@ public final class SwitchCoroutine extends lba implements nc4 {
     @Override
     public final Object q(final Object result) {
         int label = this.label;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         boolean newValue = this.$newValue;
         Object controlType = this.$controlType;
         boolean isPlaying = this.$isPlaying;

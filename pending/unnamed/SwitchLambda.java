@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -44,7 +47,7 @@ public final class SwitchLambda implements cc4 {
             final int kind = this.kind;
             // Most kinds run only for their side effects and return this shared value as the
             // result.
-            final j4b instance = j4b.a;
+            final Unit instance = j4b.a;
             final Object second = this.second;
             final Object first = this.first;
             switch (kind) {
@@ -130,7 +133,7 @@ public final class SwitchLambda implements cc4 {
                         }
                     }
                     // Any running job is cancelled before the new press state is written.
-                    final JobHandle job = gestureState.job;
+                    final Job job = gestureState.job;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -142,7 +145,7 @@ public final class SwitchLambda implements cc4 {
                     e20.x(gestureState.scope, null, null, new PressAnimation(gestureState, 0.0f, null, 0), 3);
                     // The previous scale animation is cancelled before a new one is stored, so at
                     // most one scale job is kept.
-                    final JobHandle scaleJob = gestureState.scaleJob;
+                    final Job scaleJob = gestureState.scaleJob;
                     if (scaleJob != null) {
                         scaleJob.cancel(null);
                     }
@@ -231,7 +234,7 @@ public final class SwitchLambda implements cc4 {
                     // cancels the same job twice.
                     disposableBinding.pendingJob = null;
                     final ProducerHolder producerHolder = (ProducerHolder) second;
-                    final JobHandle collector = producerHolder.collector;
+                    final Job collector = producerHolder.collector;
                     if (collector != null) {
                         // The collector is completed with the unit value before its reference is
                         // dropped.

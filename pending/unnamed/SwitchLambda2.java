@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.RemoteAction;
 import android.graphics.SurfaceTexture;
 import android.view.SurfaceView;
@@ -346,7 +348,7 @@ public final class SwitchLambda2 implements nc4 {
                 np7 headers = (np7) this.captured;
                 String name = (String) first;
                 Iterable iterable = (List) second;
-                j4b unit = j4b.a;
+                Unit unit = j4b.a;
                 name.getClass();
                 iterable.getClass();
                 // Content-Length and Content-Type are never copied into headers.

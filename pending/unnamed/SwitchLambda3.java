@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Invoke behaviour depends on index: 0 renders a Row with a remembered semantics callback, 1 and 2
  * render a Row with no modifier, and any other index renders a Column.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.RectF;
 
@@ -42,7 +44,7 @@ public final class SwitchedLambda2 implements Callback2 {
         Object result = null;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean falseFlag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object target = this.payload;
         switch (kind) {
             case 0: {

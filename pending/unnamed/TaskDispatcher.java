@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+
+import kotlinx.serialization.encoding.Decoder;
+
 import android.app.PendingIntent;
 import android.app.RemoteAction;
 import android.content.ClipboardManager;
@@ -76,7 +81,7 @@ public final class TaskDispatcher implements Action2 {
                     // earlier job is cancelled first, so at most one search job is tracked at a
                     // time.
                     if (!LauncherUtilsKt.isBlank(str)) {
-                        JobHandle jobHandle = viewModelHolder.activeJob;
+                        Job jobHandle = viewModelHolder.activeJob;
                         if (jobHandle != null) {
                             jobHandle.cancel(null);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.view.MotionEvent;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -200,7 +201,7 @@ public final class TaskFunction implements Callback {
                 CancellationException cancellation = Cancellations.create("Recomposer effect job completed", throwable);
                 // runnerJob, state and closeCause are read and updated together under stateLock.
                 synchronized (scheduler.stateLock) {
-                    JobHandle job = scheduler.runnerJob;
+                    Job job = scheduler.runnerJob;
                     // compareAndSet from null never overwrites a state already set. With a job,
                     // the state moves only to ShuttingDown, the job is cancelled, and a callback
                     // is registered for its completion. Without one, the cause is kept and the

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -264,7 +270,7 @@ public final class TaskRunnable implements Action2 {
                     String source = ((TextEditorContent) currentState).text.toString();
 
                     // The previous clean job is cancelled, so only the latest text is processed.
-                    JobHandle task = viewModel.cleanJob;
+                    Job task = viewModel.cleanJob;
                     if (task != null) {
                         task.cancel(null);
                     }
@@ -440,10 +446,10 @@ public final class TaskRunnable implements Action2 {
                 EncodedNames encodedNames = encoder.settings;
                 Encoder.register(encoder, descriptor);
 
-                int elementCount = descriptor.elementCount();
+                int elementCount = descriptor.getElementsCount();
                 int i = 0;
                 while (i < elementCount) {
-                    Iterable annotations = descriptor.annotations(i);
+                    Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList filtered = new ArrayList();
 
                     for (Object annotation : annotations) {
@@ -466,8 +472,8 @@ public final class TaskRunnable implements Action2 {
                                 // repeated on the same one, throws and names both elements.
                                 if (nameMap.containsKey(alias)) {
                                     String msg = "The suggested name '" + alias + "' for " + kindName
-                                            + " " + descriptor.name(i) + " is already one of the names for "
-                                            + kindName + " " + descriptor.name(((Number) MapsKt.getValue(alias, nameMap)).intValue())
+                                            + " " + descriptor.getElementName(i) + " is already one of the names for "
+                                            + kindName + " " + descriptor.getElementName(((Number) MapsKt.getValue(alias, nameMap)).intValue())
                                             + " in " + descriptor;
                                     throw new DuplicateNameException(
                                             LauncherUtilsKt2.buildJsonExceptionMessage(-1, msg, null, null, null)
@@ -507,7 +513,7 @@ public final class TaskRunnable implements Action2 {
                 Action2 action = (Action2) payload;
 
                 // The previous sync job is cancelled before the new one starts.
-                JobHandle job = viewModel.syncJob;
+                Job job = viewModel.syncJob;
 
                 if (job != null) {
                     job.cancel(null);

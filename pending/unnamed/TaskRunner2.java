@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind passes $runnable to $resolver. The kind only separates call sites.
  */
@@ -16,7 +18,7 @@ public final class TaskRunner2 implements Action2 {
 
    @Override
    public final Object getValue() {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       ControlData runnable = this.$runnable;
       Callback resolver = this.$resolver;
       switch (this.$kind) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.collections.EmptyList;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -11,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds the host, code and list state for one screen. Every PendingJob kept in jobs is cancelled
+ * Holds the host, code and list state for one screen. Every Job kept in jobs is cancelled
  * when the model is cleared.
  */
 public final class TerracottaHostViewModel extends BaseViewModel {
@@ -54,7 +57,7 @@ public final class TerracottaHostViewModel extends BaseViewModel {
         // to cancel.
         Iterator iterator = this.jobs.iterator();
         while (iterator.hasNext()) {
-            PendingJob next = (PendingJob) iterator.next();
+            Job next = (Job) iterator.next();
             next.cancel(null);
         }
         this.jobs.clear();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.prinetec.zalithlauncher.terracotta.TerracottaState;
 import com.zynova.launcher.R;
 
@@ -46,7 +48,7 @@ public final class TerracottaPageContent implements nc4 {
    @Override
    public final Object K(Object composerArg, Object changedArg) {
       int index = this.index;
-      j4b unit = j4b.a;
+      Unit unit = j4b.a;
       tw6 modifierCompanion = tw6.b;
       boolean defaultFlag = false;
       switch (index) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -32,7 +34,7 @@ public final class TerracottaScreenContent extends nu5 implements nc4 {
     @Override
     public final Object K(Object obj, Object obj2) {
         bq0 empty = dk1.a;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         switch (this.stage) {
             case 0: {
                 fk1 composer = (fk1) obj;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class TextColorSerializer implements KSerializer2 {
     public static final TextColorSerializer INSTANCE = new TextColorSerializer();
     private static final SerialDescriptor descriptor;
@@ -23,7 +33,7 @@ public final class TextColorSerializer implements KSerializer2 {
         TextColor textColor = (TextColor) value;
         textColor.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        Encoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         SerializerHolder6[] serializerHolder6Arr = TextColor.serializers;
         SerializerHolder6 serializerHolder6 = serializerHolder6Arr[0];
         // The raw colour fields are wrapped in TimestampMessage, so the element serializers see

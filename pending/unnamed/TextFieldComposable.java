@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls TextField again with the captured arguments. The argument order must
  * match exactly: four Function2 values and several booleans and ints share types, so a swap would

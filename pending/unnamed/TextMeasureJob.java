@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable call with two shapes. Mode 0 forwards to FlowHelper.draw and mode 1 to
  * TextRenderer.render. The fields are shared by both shapes, so what each holds depends on mode.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 /**
@@ -29,7 +31,7 @@ public final class ThemeColorPickerContent implements nc4 {
     @Override
     public final Object K(Object obj, Object obj2) {
         int branch = this.branch;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         tw6 modifier = tw6.b;
         switch (branch) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One selector per index; each case takes a SchemeSpec, which must be non-null, and returns a
  * palette, tone, factor, contrast curve or spec.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders `text` in one of four layouts picked by `variant`. Any value other than 0, 1 or 2 takes
  * the default branch, including 3 from the four-argument constructor.
@@ -42,7 +44,7 @@ public final class ThemedTextComposable implements nc4 {
     public final Object K(Object composerArg, Object changedArg) {
         int variant = this.variant;
         boolean flag = this.flag;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         sf5 nodeFactory = my5.f0;
         tw6 emptyModifier = tw6.b;
         switch (variant) {

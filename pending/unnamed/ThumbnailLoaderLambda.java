@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composable call sites. The first constructor sets label 0, which renders a
  * thumbnail. The second sets label 1, which renders row content. request, url and fallbackUrl are
@@ -52,7 +54,7 @@ public final class ThumbnailLoaderLambda implements nc4 {
     @Override
     public final Object K(Object composerArg, Object changedArg) {
         int i = this.label;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         Object fallbackUrl = this.fallbackUrl;
         Object url = this.url;
         Object request = this.request;

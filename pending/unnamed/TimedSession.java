@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimedSession extends vx2 {
    public tw9 sharedFlow;
    public boolean closed;
@@ -14,7 +16,7 @@ public final class TimedSession extends vx2 {
    @Override
    public final Object a1(ux2 block, ux2 continuation) {
       pt7 lock = this.D;
-      j4b result = j4b.a;
+      Unit result = j4b.a;
       if(lock != null) {
          tw9 flow = this.sharedFlow;
          SuspendLauncher launcher = new SuspendLauncher(block, this, lock, null, 13);

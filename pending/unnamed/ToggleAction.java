@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * branch selects the action: 0 flips toggleState and then calls onToggled, and any other value
  * calls onAction.
@@ -16,7 +18,7 @@ public final class ToggleAction implements zb4 {
     @Override
     public final Object a() {
         int branch = this.branch;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         ToggleSettingModel model = this.viewModel;
         switch (branch) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleAction2 implements Action2 {
     public final int kind;
     public final StateHolder3 owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -17,7 +19,7 @@ public final class ToggleItemsAction implements nc4 {
 
     @Override
     public final Object K(Object t1, Object t2) {
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         int currentMode = this.mode;
         GameScreenModel gameScreenModel = this.target;
         switch (currentMode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Argument order picks the mode: (Navigator, boolean) is mode 0, and (boolean, Navigator) is mode
  * 1.

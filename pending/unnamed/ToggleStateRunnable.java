@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * classId 0 flips ascending and 1 flips folderFirst. Any other id passes state back unchanged.
  */

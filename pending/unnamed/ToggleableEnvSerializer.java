@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for ToggleableEnv. Element indices 0 to 3 follow the addElement order in the static
  * block, and deserialize and serialize both depend on that order.
@@ -73,7 +85,7 @@ public final class ToggleableEnvSerializer implements KSerializer2 {
    public final void serialize(Encoder encoder, Object value) {
       ToggleableEnv env = (ToggleableEnv) value;
       SerialDescriptor descriptor = this.getDescriptor();
-      Encoder structure = encoder.beginStructure(descriptor);
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       String key = env.key;
       boolean toggle = env.toggle;
       EnvTitle title = env.title;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.EmptyList;
+
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

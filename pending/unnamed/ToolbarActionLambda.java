@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.zynova.launcher.R;
 
 /**
@@ -24,7 +26,7 @@ public final class ToolbarActionLambda implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         // Every case shares both flags, and each case returns, so they always hold these starting
         // values on entry. A case tests either z (starts true, then cleared) or z2 (starts false,
         // then set), and the two forms yield the same boolean.

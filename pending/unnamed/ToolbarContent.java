@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that builds a themed, clickable container node and renders body inside it. All
  * inputs are fixed at construction.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TouchHost implements TouchModifier {
-    public Callback touchHandler;
+    public Function1 touchHandler;
     public TouchRequest touchListener;
     public boolean touchEnabled;
     public final PasteController gestures = new PasteController(this);
 
-    public final Callback getTouchHandler() {
-        Callback callback = this.touchHandler;
+    public final Function1 getTouchHandler() {
+        Function1 callback = this.touchHandler;
         if (callback != null) {
             return callback;
         }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.List;
 
 public final class TranslatableStringSerializer implements KSerializer2 {
@@ -18,7 +28,7 @@ public final class TranslatableStringSerializer implements KSerializer2 {
     public final void serialize(Encoder encoder, Object obj) {
         TranslatableString value = (TranslatableString) obj;
         SerialDescriptor descriptor2 = descriptor;
-        Encoder structure = encoder.beginStructure(descriptor2);
+        CompositeEncoder structure = encoder.beginStructure(descriptor2);
         Lazy[] childSerializers = TranslatableString.childSerializers;
         // Element indices must match the descriptor order: 0 "default", 1 "matchQueue".
         structure.encodeStringElement(descriptor2, 0, value.defaultValue);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 import android.graphics.RectF;
 import android.os.Bundle;
@@ -124,8 +125,8 @@ public abstract class UiHelpers {
      * This does nothing when the context has no element under ly4.B. Otherwise, when job.a() is
      * false, it throws what job.z() returns.
      */
-    public static final void checkJobActive(hz1 context) {
-        xd5 job = (xd5) context.Q(ly4.B);
+    public static final void checkJobActive(CoroutineContext context) {
+        xd5 job = (xd5) context.get(ly4.B);
         if (job != null && !job.a()) {
             throw job.z();
         }
@@ -212,8 +213,8 @@ public abstract class UiHelpers {
      * Without the ly4.B element this goes through lb2.m with the context appended; null is
      * returned only if that call returns.
      */
-    public static final xd5 currentJob(hz1 context) {
-        xd5 job = (xd5) context.Q(ly4.B);
+    public static final xd5 currentJob(CoroutineContext context) {
+        xd5 job = (xd5) context.get(ly4.B);
         if (job != null) {
             return job;
         }
@@ -585,8 +586,8 @@ public abstract class UiHelpers {
     /**
      * A context without the ly4.B element counts as active.
      */
-    public static final boolean isContextActive(hz1 context) {
-        xd5 job = (xd5) context.Q(ly4.B);
+    public static final boolean isContextActive(CoroutineContext context) {
+        xd5 job = (xd5) context.get(ly4.B);
         if (job != null) {
             return job.a();
         }
@@ -2152,8 +2153,8 @@ public abstract class UiHelpers {
     /**
      * This does nothing when the context has no element under ly4.B.
      */
-    public static final void cancelJob(hz1 context, CancellationException e) {
-        xd5 job = (xd5) context.Q(ly4.B);
+    public static final void cancelJob(CoroutineContext context, CancellationException e) {
+        xd5 job = (xd5) context.get(ly4.B);
         if (job != null) {
             job.k(e);
         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer INSTANCE;
     public final EnumSerializer delegate;
@@ -13,7 +20,7 @@ public final class UnitSerializer implements KSerializer {
     }
 
     @Override
-    public final void write(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Unit unit = (Unit) value;
         // getClass throws NullPointerException on a null value before delegating.
         unit.getClass();
@@ -21,7 +28,7 @@ public final class UnitSerializer implements KSerializer {
     }
 
     @Override
-    public final Object read(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         this.delegate.read(decoder);
         // The decoded value is discarded, and the single Unit instance is always returned.
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Converts source.amount to pixels with the given density and packs the result into one 32-bit
  * half of OffsetUtil's long. Kind only picks the half and the sign.

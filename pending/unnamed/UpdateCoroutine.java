@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -20,7 +22,7 @@ public final class UpdateCoroutine extends SuspendBlock implements BinaryFunctio
         // Both kinds do the same thing here: build a fresh coroutine for the continuation and run
         // it at once with Unit.
         int v = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch(v) {
             case 0: {
                 ((UpdateCoroutine)this.create(((SuspendContinuation)object1), ((CoroutineScope3)object0))).invokeSuspend(unit);
@@ -50,7 +52,7 @@ public final class UpdateCoroutine extends SuspendBlock implements BinaryFunctio
     public final Object invokeSuspend(Object object0) {
         int v = this.kind;
         Context context = this.context;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch(v) {
             case 0: {
                 // A failed result is rethrown before any UI is shown.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 hides the password and returns Unit. Any other kind returns the session's username.
  */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+
+import kotlin.Unit;
+
 import java.util.UUID;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.prinetec.zalithlauncher.game.version.installed.VersionConfig;
 
 /**
@@ -19,7 +21,7 @@ public final class VersionConfigUpdater implements cc4 {
 
     @Override
     public final Object f(Object obj) {
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         VersionConfig versionConfig = this.config;
         cc4 callback = this.callback;
         switch (this.$r8$classId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.prinetec.zalithlauncher.game.version.installed.Version;
 
 /**
@@ -19,7 +21,7 @@ public final class VersionNameAction implements Action {
     @Override
     public Object invoke() {
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Version version = this.version;
         Controller target = this.target;
         // 0 selects rename, 1 copy and 2 delete. Any other index, negative ones included, selects

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.prinetec.zalithlauncher.game.version.installed.Version;
@@ -84,7 +86,7 @@ public final class VersionOverviewContent implements oc4 {
         bq0 empty = dk1.a;
         Object modpackValue = this.isModpack;
         tw6 colors = tw6.b;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         kc4 settingValue = this.onSettingClicked;
         Object textVisibleValue = this.syncServerInfoTextVisible;
         Object textSizeValue = this.syncServerInfoTextSize;

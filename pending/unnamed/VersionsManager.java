@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import com.zynova.launcher.R;
 
 @Serializable2

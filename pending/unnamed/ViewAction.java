@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 marks the animator finished and runs its finish action. Any other mode draws the vector
  * group shifted by offsetX and offsetY.

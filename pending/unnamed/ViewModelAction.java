@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 flips the onlyEnabled filter. Mode 1 and every other value each build a new task object
  * for the view model.
@@ -16,7 +18,7 @@ public final class ViewModelAction implements zb4 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        j4b result = j4b.a;
+        Unit result = j4b.a;
         ItemSearchViewModel viewModel = this.viewModel;
 
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -19,7 +21,7 @@ public final class ViewModelAction2 implements zb4 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         ItemListState owner = this.owner;
         switch (kind) {
             case 0:

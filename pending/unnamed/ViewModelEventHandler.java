@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelEventHandler implements cc4 {
     public final int variant;
     public final ItemSearchViewModel viewModel;
@@ -12,7 +14,7 @@ public final class ViewModelEventHandler implements cc4 {
     @Override
     public final Object f(Object value) {
         int variant = this.variant;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         ItemSearchViewModel viewModel = this.viewModel;
         switch (variant) {
             // `query.getClass()` throws on null before the filter is updated.

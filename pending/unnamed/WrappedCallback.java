@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WrappedCallback implements cc4 {
    public final int kind;
    public final cc4 delegate;
@@ -15,9 +17,9 @@ public final class WrappedCallback implements cc4 {
    }
 
    @Override
-   public final Object invoke(Object delegate) {
+   public final Object f(Object delegate) {
       int kind = this.kind;
-      j4b unit = j4b.INSTANCE;
+      Unit unit = j4b.INSTANCE;
       Config config = this.config;
       cc4 delegate2 = this.delegate;
       switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class carries three call shapes. The constructor that runs sets `kind`, and `kind` picks the
  * branch in K. Field types shift with kind: for kind 2, content holds a String and callback holds
@@ -63,7 +65,7 @@ public final class WrappedLambda implements nc4 {
     public final Object K(Object composer, Object changed) {
         int newChanged = this.kind;
         final int dirtyFlags = this.changedBits;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         final Object style = this.callback;
         final Object element = this.content;
         switch (newChanged) {

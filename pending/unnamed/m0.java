@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -18,7 +20,7 @@ public final class m0 implements cc4 {
     @Override
     public final Object f(Object taskQueue) {
         int kind = this.kind;
-        j4b unit = j4b.a;
+        Unit unit = j4b.a;
         List items = this.items;
         i36 queue = (i36) taskQueue;
         switch (kind) {

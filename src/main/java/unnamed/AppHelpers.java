@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.Map;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * App helpers. The argument readers take the JSON object of a tool call (a map of names to JSON
+ * values) and read one argument as text, whole number or yes/no; a missing or mistyped argument
+ * reads as null (or the given default).
+ */
+public final class AppHelpers {
+  private AppHelpers() {
+  }
+
+  /** The text of a JSON value: a primitive's content, null for JSON null or a missing value. */
+  private static String text(Object value) {
+    if (value == null || value instanceof JsonNull) {
+      return null;
+    }
+    if (value instanceof JsonPrimitive) {
+      return ((JsonPrimitive) value).getContent();
+    }
+    String s = value.toString();
+    // A JSON string printed with its quotes.
+    if (s.length() >= 2 && s.startsWith("\"") && s.endsWith("\"")) {
+      return s.substring(1, s.length() - 1);
+    }
+    return "null".equals(s) ? null : s;
+  }
+
+  /** The argument as text, or null when it is missing or blank. */
+  public static String getNonBlankString(Map args, String key) {
+    String s = args == null ? null : text(args.get(key));
+    return s == null || s.trim().isEmpty() ? null : s;
+  }
+
+  /** The argument as text, or the default when it is missing. */
+  public static String getStringOrDefault(Map args, String key, String fallback) {
+    String s = args == null ? null : text(args.get(key));
+    return s == null ? fallback : s;
+  }
+
+  /** The argument as a whole number, or null when missing or not a whole number. */
+  public static Integer getInteger(Map args, String key) {
+    String s = args == null ? null : text(args.get(key));
+    if (s == null) {
+      return null;
+    }
+    try {
+      return Integer.valueOf(s.trim());
+    } catch (NumberFormatException e) {
+      try {
+        double d = Double.parseDouble(s.trim());
+        return d == Math.rint(d) && Math.abs(d) <= Integer.MAX_VALUE ? Integer.valueOf((int) d) : null;
+      } catch (NumberFormatException e2) {
+        return null;
+      }
+    }
+  }
+
+  public static Integer getIntegerOrNull(Map args, String key) {
+    return getInteger(args, key);
+  }
+
+  /** The argument as yes/no ("true"/"false", any case), or null when missing or neither. */
+  public static Boolean getBoolean(Map args, String key) {
+    String s = args == null ? null : text(args.get(key));
+    if (s == null) {
+      return null;
+    }
+    if (s.equalsIgnoreCase("true")) {
+      return Boolean.TRUE;
+    }
+    if (s.equalsIgnoreCase("false")) {
+      return Boolean.FALSE;
+    }
+    return null;
+  }
+}

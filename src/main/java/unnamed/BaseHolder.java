@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of stateless holder singletons (DefaultHolder2); keeps no state.
+ */
+public abstract class BaseHolder {
+}

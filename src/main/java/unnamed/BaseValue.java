@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that ScaledValue pairs with a weight. */
+public class BaseValue {
+}

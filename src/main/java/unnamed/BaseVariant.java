@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of stateless variant singletons (DefaultSingleton); keeps no state.
+ */
+public abstract class BaseVariant {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that holds open channels and can be closed, which releases them.
+ */
+public interface ChannelRegistry {
+    void close();
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.modules.SerializersModule;
+
+/**
+ * Equality checks, the "missing required fields" check of generated deserializing constructors,
+ * serializer lookup for type arguments, and the dispatcher parallelism check.
+ */
+public final class Checks2 {
+
+    private Checks2() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    /**
+     * Throws MissingFieldException naming every required element whose bit is set in goldenMask
+     * but not in seen (bit i = element i of the descriptor).
+     */
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissing(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void throwIfMissing(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void reportMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void failMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    public static void checkSerialized(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    /** throwMissingFields under its coded name. */
+    public static void Y(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    /**
+     * Serializers for the given type arguments (kotlin.reflect.KType), looked up in the module;
+     * null when one is missing and failOnMissing is false.
+     */
+    public static ArrayList serializersForParameters(Object module, List types, boolean failOnMissing) {
+        List found = SerializersKt.serializersForParameters((SerializersModule) module, types, failOnMissing);
+        return found == null ? null : new ArrayList(found);
+    }
+
+    /** The serializer of a generic class built from its type arguments' serializers, or null. */
+    public static KSerializer parametrizedSerializerOrNull(KClass kClass, List serializers, Function0 elementClassifier) {
+        return SerializersKt.parametrizedSerializerOrNull(kClass, serializers, elementClassifier);
+    }
+
+    /** A dispatcher's limitedParallelism argument must be at least 1. */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
+    public static void checkLimit(int parallelism) {
+        checkParallelism(parallelism);
+    }
+
+    /**
+     * Whether the class is sealed, read through Class.isSealed() where the runtime has it; null
+     * where it does not (Android's Class has no such method).
+     */
+    public static Boolean readClassFlag(Class cls) {
+        try {
+            return (Boolean) Class.class.getMethod("isSealed").invoke(cls);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+}

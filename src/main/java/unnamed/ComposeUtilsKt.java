@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Helpers the decompiled UI code shares: equality that allows null (the language's "=="), the
+ * failure for a late-initialised property read too early, packed colour values (ARGB in the high
+ * 32 bits of a long) and small comparisons.
+ */
+public final class ComposeUtilsKt {
+  private ComposeUtilsKt() {
+  }
+
+  /** Allowed range of a control button's corner values, in percent of the shorter side. */
+  public static final ClosedFloatingPointRange<Float> tonalRange = RangesKt.rangeTo(0.0f, 100.0f);
+
+  /** Null-safe equality: true when both are null or {@code a.equals(b)}. */
+  public static boolean objectsEqual(Object a, Object b) {
+    return a == null ? b == null : a.equals(b);
+  }
+
+  public static boolean areEqual(Object a, Object b) {
+    return objectsEqual(a, b);
+  }
+
+  public static boolean isEqual(Object a, Object b) {
+    return objectsEqual(a, b);
+  }
+
+  public static boolean z(Object a, Object b) {
+    return objectsEqual(a, b);
+  }
+
+  /** A float equals a boxed float (false for null), compared as the language's "==" does. */
+  public static boolean floatEquals(float a, Float b) {
+    return b != null && a == b.floatValue();
+  }
+
+  public static int compareInts(int a, int b) {
+    return Integer.compare(a, b);
+  }
+
+  /** Throws the error for a late-initialised property that was read before it was set. */
+  public static void throwUninitialized(String propertyName) {
+    throw new UninitializedPropertyAccessException(
+        "lateinit property " + propertyName + " has not been initialized");
+  }
+
+  public static void throwUninitializedProperty(String propertyName) {
+    throwUninitialized(propertyName);
+  }
+
+  public static void T(String propertyName) {
+    throwUninitialized(propertyName);
+  }
+
+  /** Packs a 32-bit ARGB value given as a long (0xAARRGGBB) into a colour value. */
+  public static long shiftColorBits(long argb) {
+    return argb << 32;
+  }
+
+  public static long color(long argb) {
+    return shiftColorBits(argb);
+  }
+
+  public static long Color(long argb) {
+    return shiftColorBits(argb);
+  }
+
+  /** Packs an Android colour int (ARGB) into a colour value. */
+  public static long argbToColor(int argb) {
+    return ((long) argb) << 32;
+  }
+
+  /** The Android colour int (ARGB) of a packed colour value. */
+  public static int toIntBits(long color) {
+    return (int) (color >>> 32);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The reading side of a composed source.
+ */
+public interface ComposedReader {
+}

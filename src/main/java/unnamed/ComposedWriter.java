@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The writing side of a composed source.
+ */
+public interface ComposedWriter {
+}

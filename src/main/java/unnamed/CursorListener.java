@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about a SeekableCursor's changes; the cursor keeps one. */
+public interface CursorListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One element of a pair; elements are compared with equals.
+ */
+public interface Element {
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FilenameFilter;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.CopyOption;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+/**
+ * File helpers of the launcher: recursive delete and size, directory creation, copying, and
+ * collecting files by a filter; plus the coroutine checks that file loops make between files.
+ */
+public final class FileUtils {
+  private FileUtils() {
+  }
+
+  /** Deletes a file or a directory with all it holds; true when nothing is left. */
+  public static boolean delete(File file) {
+    if (file == null || !file.exists()) {
+      return true;
+    }
+    boolean ok = true;
+    if (file.isDirectory() && !Files.isSymbolicLink(file.toPath())) {
+      File[] children = file.listFiles();
+      if (children != null) {
+        for (File child : children) {
+          ok &= delete(child);
+        }
+      }
+    }
+    return file.delete() && ok;
+  }
+
+  /** Like {@link #delete} but never throws; false when something could not be removed. */
+  public static boolean deleteQuietly(File file) {
+    try {
+      return delete(file);
+    } catch (RuntimeException e) {
+      return false;
+    }
+  }
+
+  /** Removes the file or directory at the path, if there is one. */
+  public static void f(File file) {
+    delete(file);
+  }
+
+  /** The size of one file in bytes (0 when it is missing). */
+  public static long getSize(File file) {
+    return file.isFile() ? file.length() : 0L;
+  }
+
+  /** The size in bytes of a file, or of everything below a directory. */
+  public static long sizeOf(File file) {
+    if (file == null || !file.exists()) {
+      return 0L;
+    }
+    if (!file.isDirectory()) {
+      return file.length();
+    }
+    long total = 0L;
+    File[] children = file.listFiles();
+    if (children != null) {
+      for (File child : children) {
+        total += sizeOf(child);
+      }
+    }
+    return total;
+  }
+
+  /** Creates the directory and its parents; fails when a file is in the way. */
+  public static void createDirectory(File dir) {
+    if (dir.isDirectory()) {
+      return;
+    }
+    if (!dir.mkdirs() && !dir.isDirectory()) {
+      throw new UncheckedIOException(new IOException("Failed to create directory: " + dir.getAbsolutePath()));
+    }
+  }
+
+  /** Copies one file, creating the target's parent folders first when asked. */
+  public static void copyFile(File from, File to, boolean createParents, CopyOption... options) {
+    try {
+      File parent = to.getParentFile();
+      if (createParents && parent != null) {
+        createDirectory(parent);
+      }
+      Files.copy(from.toPath(), to.toPath(), options);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  /** Adds every file below the directory (or the file itself) that the filter accepts. */
+  public static void collect(File root, ArrayList out, FilenameFilter filter) {
+    if (root == null || !root.exists()) {
+      return;
+    }
+    if (root.isDirectory()) {
+      File[] children = root.listFiles();
+      if (children != null) {
+        for (File child : children) {
+          collect(child, out, filter);
+        }
+      }
+    } else if (filter == null || filter.accept(root.getParentFile(), root.getName())) {
+      out.add(root);
+    }
+  }
+
+  /** Throws the error held by a failed result; does nothing for a successful value. */
+  public static void rethrowIfFailed(Object result) {
+    kotlin.ResultKt.throwOnFailure(result);
+  }
+
+  /** Throws the cancellation when the context's job is no longer active. */
+  public static void checkJobActive(kotlin.coroutines.CoroutineContext context) {
+    kotlinx.coroutines.JobKt.ensureActive(context);
+  }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.text.BreakIterator;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+/**
+ * File helpers: paths built from segments, zip entries read as text or extracted to files,
+ * hash checks, human-readable sizes and small text helpers.
+ */
+public final class FileUtilsKt {
+  private FileUtilsKt() {
+  }
+
+  /** The file reached from the base folder through the given path segments. */
+  public static File resolveFileSegments(File base, String... segments) {
+    File out = base;
+    for (String segment : segments) {
+      out = new File(out, segment);
+    }
+    return out;
+  }
+
+  /** Creates the folder the file will be written in. */
+  public static void ensureParentDirectory(File file) {
+    File parent = file.getAbsoluteFile().getParentFile();
+    if (parent != null && !parent.isDirectory() && !parent.mkdirs() && !parent.isDirectory()) {
+      throw new UncheckedIOException(new IOException("Failed to create directory: " + parent));
+    }
+  }
+
+  /** The text (UTF-8) of the named entry, or null when the archive has no such entry. */
+  public static String readZipEntryText(ZipFile zip, String entryName) {
+    ZipEntry entry = zip.getEntry(entryName);
+    if (entry == null) {
+      return null;
+    }
+    try (InputStream in = zip.getInputStream(entry)) {
+      return new String(readAll(in), StandardCharsets.UTF_8);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  /** Writes the entry's content to the target file, creating its folder. */
+  public static void extractZipEntry(ZipFile zip, ZipEntry entry, File target) {
+    ensureParentDirectory(target);
+    try (InputStream in = zip.getInputStream(entry); OutputStream out = new FileOutputStream(target)) {
+      copy(in, out);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  /** Writes the named entry's content to the target file; fails when there is no such entry. */
+  public static void extractZipEntryByName(File target, String entryName, ZipFile zip) {
+    ZipEntry entry = zip.getEntry(entryName);
+    if (entry == null) {
+      throw new UncheckedIOException(new IOException("No entry " + entryName + " in " + zip.getName()));
+    }
+    extractZipEntry(zip, entry, target);
+  }
+
+  /** True when the file exists and its SHA-1 (hex, any case) is the given one. */
+  public static boolean checkSha1Matches(File file, String sha1) {
+    if (file == null || !file.isFile() || sha1 == null) {
+      return false;
+    }
+    try (InputStream in = new FileInputStream(file)) {
+      MessageDigest digest = MessageDigest.getInstance("SHA-1");
+      byte[] buffer = new byte[8192];
+      int n;
+      while ((n = in.read(buffer)) > 0) {
+        digest.update(buffer, 0, n);
+      }
+      StringBuilder hex = new StringBuilder();
+      for (byte b : digest.digest()) {
+        hex.append(String.format(Locale.ROOT, "%02x", b));
+      }
+      return hex.toString().equalsIgnoreCase(sha1.trim());
+    } catch (IOException | NoSuchAlgorithmException e) {
+      return false;
+    }
+  }
+
+  /** A size in bytes as text with a binary unit: "512 B", "1.5 KB", "2.25 MB". */
+  public static String formatByteSize(long bytes) {
+    if (bytes < 1024) {
+      return bytes + " B";
+    }
+    String[] units = {"KB", "MB", "GB", "TB", "PB", "EB"};
+    double value = bytes;
+    int unit = -1;
+    while (value >= 1024 && unit < units.length - 1) {
+      value /= 1024;
+      unit++;
+    }
+    String number = String.format(Locale.ROOT, "%.2f", value);
+    // Trailing zeros after the point are dropped: 1.50 -> 1.5, 2.00 -> 2.
+    number = number.replaceAll("0+$", "").replaceAll("\\.$", "");
+    return number + " " + units[unit];
+  }
+
+  public static String formatSize(long bytes) {
+    return formatByteSize(bytes);
+  }
+
+  /** Lower-cases only the ASCII letters A-Z. */
+  public static String toLowerAscii(String text) {
+    StringBuilder out = new StringBuilder(text.length());
+    for (int i = 0; i < text.length(); i++) {
+      char c = text.charAt(i);
+      out.append(c >= 'A' && c <= 'Z' ? (char) (c + ('a' - 'A')) : c);
+    }
+    return out.toString();
+  }
+
+  public static ArrayList toArrayList(Iterator items) {
+    ArrayList out = new ArrayList();
+    while (items.hasNext()) {
+      out.add(items.next());
+    }
+    return out;
+  }
+
+  /** The offset after the character (a whole grapheme, such as an emoji) at the offset. */
+  public static int nextCharacterBoundary(int offset, String text) {
+    if (offset >= text.length()) {
+      return text.length();
+    }
+    BreakIterator it = BreakIterator.getCharacterInstance();
+    it.setText(text);
+    int next = it.following(offset);
+    return next == BreakIterator.DONE ? text.length() : next;
+  }
+
+  private static byte[] readAll(InputStream in) throws IOException {
+    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+    copy(in, out);
+    return out.toByteArray();
+  }
+
+  private static void copy(InputStream in, OutputStream out) throws IOException {
+    byte[] buffer = new byte[8192];
+    int n;
+    while ((n = in.read(buffer)) > 0) {
+      out.write(buffer, 0, n);
+    }
+  }
+
+  /** A new state cell (mutableStateOf) holding value. */
+  public static MutableStateCell createStateHolder(boolean value) {
+    return new MutableStateCell(Boolean.valueOf(value));
+  }
+}

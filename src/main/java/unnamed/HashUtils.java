@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Hash building steps used by generated hashCode methods.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** Folds a long into a running hash: (hash + Long.hashCode(value)) * factor. */
+    public static int mixLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+}

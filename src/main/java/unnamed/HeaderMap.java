@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Header values by name (a name may carry several values). Subclasses supply their own content on top.
+ */
+public class HeaderMap {
+    public final Map<String, List<String>> values;
+
+    public HeaderMap() {
+        this(new LinkedHashMap<>());
+    }
+
+    public HeaderMap(Map values) {
+        this.values = values;
+    }
+
+    public Set<String> names() {
+        return Collections.unmodifiableSet(this.values.keySet());
+    }
+
+    public List<String> getAll(String name) {
+        return this.values.get(name);
+    }
+
+    public String get(String name) {
+        List<String> all = this.values.get(name);
+        return all == null || all.isEmpty() ? null : all.get(0);
+    }
+
+    @Override
+    public String toString() {
+        return "Headers " + this.values;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A key event of the control layout (a key sent for an area, ...).
+ */
+public interface KeyEventBase {
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.io.File;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Launcher helpers: the main folders (read from LauncherUtilsKt2 once initDirectories set them),
+ * error text, blank-text checks and small number conversions.
+ */
+public final class LauncherUtilsKt {
+  private LauncherUtilsKt() {
+  }
+
+  private static File require(File dir, String name) {
+    if (dir == null) {
+      ComposeUtilsKt.throwUninitialized(name);
+    }
+    return dir;
+  }
+
+  /** The app's private files folder. */
+  public static File getFilesPrivateDir() {
+    return require(LauncherUtilsKt2.configFile, "DIR_FILES_PRIVATE");
+  }
+
+  /** The app's cache folder. */
+  public static File getCacheDir() {
+    return require(LauncherUtilsKt2.tempDir, "DIR_CACHE");
+  }
+
+  /** The folder of the launcher's game data (files/games). */
+  public static File getGameDir() {
+    return require(LauncherUtilsKt2.versionsDir, "DIR_GAME");
+  }
+
+  /** The folder of custom mouse pointer images. */
+  public static File getMousePointerDir() {
+    return require(LauncherUtilsKt2.savesDir, "DIR_MOUSE_POINTER");
+  }
+
+  /** The text key of a navigation entry: its string form. */
+  public static Object describeObject(Object key) {
+    return String.valueOf(key);
+  }
+
+  public static String stackTraceToString(Throwable error) {
+    StringWriter out = new StringWriter();
+    PrintWriter writer = new PrintWriter(out);
+    error.printStackTrace(writer);
+    writer.flush();
+    return out.toString();
+  }
+
+  /** The error's message, or its stack trace when it has no message. */
+  public static String getMessageOrStackTrace(Throwable error) {
+    String message = error.getMessage();
+    return message != null ? message : stackTraceToString(error);
+  }
+
+  public static boolean startsAndEndsWith(String text, String prefix, String suffix) {
+    return text.length() >= prefix.length() + suffix.length() && text.startsWith(prefix) && text.endsWith(suffix);
+  }
+
+  /** True for null, empty or whitespace-only text. */
+  public static boolean isBlank(CharSequence text) {
+    if (text == null) {
+      return true;
+    }
+    for (int i = 0; i < text.length(); i++) {
+      if (!Character.isWhitespace(text.charAt(i))) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  public static boolean isBlankText(CharSequence text) {
+    return isBlank(text);
+  }
+
+  public static boolean isNotBlank(CharSequence text) {
+    return !isBlank(text);
+  }
+
+  public static ArrayList toArrayList(Collection items) {
+    return items instanceof ArrayList ? (ArrayList) items : new ArrayList(items);
+  }
+
+  /**
+   * Rounds a packed pair of floats (x in the high 32 bits, y in the low) to a packed pair of ints.
+   */
+  public static long roundPackedFloats(long packed) {
+    int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
+    int y = Math.round(Float.intBitsToFloat((int) (packed & 0xffffffffL)));
+    return ((long) x << 32) | (y & 0xffffffffL);
+  }
+
+  /** The matrix times the vector. */
+  public static double[] multiplyMatrixVector(double[] vector, double[][] matrix) {
+    double[] out = new double[matrix.length];
+    for (int row = 0; row < matrix.length; row++) {
+      double sum = 0.0;
+      for (int col = 0; col < vector.length; col++) {
+        sum += matrix[row][col] * vector[col];
+      }
+      out[row] = sum;
+    }
+    return out;
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+import java.util.Map;
+
+public interface LayoutScope {
+    Map getAlignmentLines();
+
+    /**
+     * These hooks return null by default, meaning no data. Implementers override only the ones
+     * they supply.
+     */
+    default Callback getModifierState() {
+        return null;
+    }
+
+    default Callback getParentData() {
+        return null;
+    }
+
+    default Function2 getSemanticsConfig() {
+        return null;
+    }
+
+    int getWidth();
+
+    int getHeight();
+
+    void placeChildren();
+}

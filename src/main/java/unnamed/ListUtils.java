@@ -1,0 +1,296 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+/**
+ * List and iterable helpers (the collection extension functions of the language's standard
+ * library, as the decompiled code calls them). Index arguments come first where the callers pass
+ * them first ({@code getOrNull(index, list)}, {@code take(n, list)}).
+ */
+public final class ListUtils {
+  private ListUtils() {
+  }
+
+  /** Calls a one-argument function object: a Function1, a java.util function or any "invoke". */
+  static Object call1(Object fn, Object arg) {
+    if (fn instanceof kotlin.jvm.functions.Function1) {
+      return ((kotlin.jvm.functions.Function1) fn).invoke(arg);
+    }
+    if (fn instanceof java.util.function.Function) {
+      return ((java.util.function.Function) fn).apply(arg);
+    }
+    if (fn instanceof java.util.function.Predicate) {
+      return ((java.util.function.Predicate) fn).test(arg);
+    }
+    for (Method m : fn.getClass().getMethods()) {
+      if (m.getName().equals("invoke") && m.getParameterCount() == 1) {
+        try {
+          return m.invoke(fn, arg);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+          Throwable cause = e.getCause();
+          if (cause instanceof RuntimeException) {
+            throw (RuntimeException) cause;
+          }
+          if (cause instanceof Error) {
+            throw (Error) cause;
+          }
+          throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
+    throw new IllegalArgumentException("not a one-argument function: " + fn.getClass().getName());
+  }
+
+  static boolean test1(Object predicate, Object arg) {
+    return Boolean.TRUE.equals(call1(predicate, arg));
+  }
+
+  public static List toList(Iterable items) {
+    ArrayList out = new ArrayList();
+    for (Object item : items) {
+      out.add(item);
+    }
+    return out;
+  }
+
+  public static ArrayList toMutableList(Iterable items) {
+    ArrayList out = new ArrayList();
+    for (Object item : items) {
+      out.add(item);
+    }
+    return out;
+  }
+
+  public static List copyOf(Iterable items) {
+    return toList(items);
+  }
+
+  /** A copy of the list taken now, compared later against another snapshot. */
+  public static List snapshot(List items) {
+    return new ArrayList(items);
+  }
+
+  /** A read-only view of the list; an empty list becomes the shared empty list. */
+  public static List freeze(List items) {
+    if (items.isEmpty()) {
+      return Collections.emptyList();
+    }
+    return Collections.unmodifiableList(items);
+  }
+
+  public static List createList(Iterable items) {
+    return toList(items);
+  }
+
+  public static List createList(Object[] items) {
+    ArrayList out = new ArrayList(items.length);
+    Collections.addAll(out, items);
+    return out;
+  }
+
+  public static Set toSet(Iterable items) {
+    LinkedHashSet out = new LinkedHashSet();
+    for (Object item : items) {
+      out.add(item);
+    }
+    return out;
+  }
+
+  public static List distinct(Iterable items) {
+    return new ArrayList(toSet(items));
+  }
+
+  public static List sortedWith(Iterable items, Comparator comparator) {
+    ArrayList out = toMutableList(items);
+    out.sort(comparator);
+    return out;
+  }
+
+  public static List sortedCopy(Iterable items, Comparator comparator) {
+    return sortedWith(items, comparator);
+  }
+
+  public static List a1(Iterable items, Comparator comparator) {
+    return sortedWith(items, comparator);
+  }
+
+  public static Object first(List items) {
+    if (items.isEmpty()) {
+      throw new NoSuchElementException("List is empty.");
+    }
+    return items.get(0);
+  }
+
+  public static Object firstItem(List items) {
+    return first(items);
+  }
+
+  public static Object firstOrNull(List items) {
+    return items.isEmpty() ? null : items.get(0);
+  }
+
+  public static Object last(List items) {
+    if (items.isEmpty()) {
+      throw new NoSuchElementException("List is empty.");
+    }
+    return items.get(items.size() - 1);
+  }
+
+  public static Object lastItem(List items) {
+    return last(items);
+  }
+
+  public static Object lastOrNull(List items) {
+    return items.isEmpty() ? null : items.get(items.size() - 1);
+  }
+
+  /** The only element, or null when the list is empty or holds more than one. */
+  public static Object elementOrNull(List items) {
+    return items.size() == 1 ? items.get(0) : null;
+  }
+
+  /** The element {@code fromEnd} places from the end: 1 is the last one. */
+  public static Object elementFromEnd(List items, int fromEnd) {
+    return items.get(items.size() - fromEnd);
+  }
+
+  public static Object getOrNull(int index, List items) {
+    return index >= 0 && index < items.size() ? items.get(index) : null;
+  }
+
+  public static List take(int count, Iterable items) {
+    if (count < 0) {
+      throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
+    }
+    ArrayList out = new ArrayList();
+    if (count == 0) {
+      return out;
+    }
+    for (Object item : items) {
+      out.add(item);
+      if (out.size() == count) {
+        break;
+      }
+    }
+    return out;
+  }
+
+  public static List drop(Iterable items, int count) {
+    if (count < 0) {
+      throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
+    }
+    ArrayList out = new ArrayList();
+    int index = 0;
+    for (Object item : items) {
+      if (index++ >= count) {
+        out.add(item);
+      }
+    }
+    return out;
+  }
+
+  public static List plus(Iterable items, Iterable more) {
+    ArrayList out = toMutableList(items);
+    for (Object item : more) {
+      out.add(item);
+    }
+    return out;
+  }
+
+  public static List plus(Iterable items, Object element) {
+    ArrayList out = toMutableList(items);
+    out.add(element);
+    return out;
+  }
+
+  public static List minus(Iterable items, Object element) {
+    ArrayList out = toMutableList(items);
+    out.remove(element);
+    return out;
+  }
+
+  /** Removes every element the predicate accepts; true when something was removed. */
+  public static boolean removeMatching(List items, Object predicate) {
+    boolean removed = false;
+    Iterator it = items.iterator();
+    while (it.hasNext()) {
+      if (test1(predicate, it.next())) {
+        it.remove();
+        removed = true;
+      }
+    }
+    return removed;
+  }
+
+  /** Pairs elements at the same index, as long as the shorter list. */
+  public static List zip(Iterable left, Iterable right) {
+    ArrayList out = new ArrayList();
+    Iterator a = left.iterator();
+    Iterator b = right.iterator();
+    while (a.hasNext() && b.hasNext()) {
+      out.add(new ForgeClassifier(a.next(), b.next()));
+    }
+    return out;
+  }
+
+  public static int[] toIntArray(Collection items) {
+    int[] out = new int[items.size()];
+    int i = 0;
+    for (Object item : items) {
+      out[i++] = ((Number) item).intValue();
+    }
+    return out;
+  }
+
+  /**
+   * Appends the elements to the buffer with separator, prefix and postfix; a transform (when
+   * given) turns each element into text. Null text arguments take the defaults (", " and "").
+   */
+  public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator,
+      CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+    try {
+      buffer.append(prefix == null ? "" : prefix);
+      boolean firstItem = true;
+      for (Object item : items) {
+        if (!firstItem) {
+          buffer.append(separator == null ? ", " : separator);
+        }
+        firstItem = false;
+        if (transform != null) {
+          buffer.append((CharSequence) call1(transform, item));
+        } else if (item == null || item instanceof CharSequence) {
+          buffer.append((CharSequence) item);
+        } else if (item instanceof Character) {
+          buffer.append((Character) item);
+        } else {
+          buffer.append(item.toString());
+        }
+      }
+      buffer.append(postfix == null ? "" : postfix);
+    } catch (java.io.IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
+    return buffer;
+  }
+
+  public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
+      CharSequence postfix, Object transform, int defaults) {
+    return joinTo(items, new StringBuilder(), separator, prefix, postfix, transform, defaults).toString();
+  }
+
+  public static String join(Iterable items, CharSequence separator, CharSequence prefix,
+      CharSequence postfix, Object transform, int defaults) {
+    return joinToString(items, separator, prefix, postfix, transform, defaults);
+  }
+}

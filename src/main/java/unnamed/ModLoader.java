@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * The mod loaders a game version can be installed with (OptiFine and LiteLoader count as
+ * loaders here), each with the name shown to the user and the id the mod sites use for it.
+ * UNKNOWN stands for a loader the launcher does not recognise.
+ */
+public enum ModLoader {
+    FORGE("Forge", "forge"),
+    NEOFORGE("NeoForge", "neoforge"),
+    FABRIC("Fabric", "fabric"),
+    LEGACY_FABRIC("Legacy Fabric", "legacy-fabric"),
+    QUILT("Quilt", "quilt"),
+    CLEANROOM("Cleanroom", "cleanroom"),
+    OPTIFINE("OptiFine", "optifine"),
+    LITE_LOADER("LiteLoader", "liteloader"),
+    UNKNOWN("Unknown", "unknown");
+
+    public static final EnumEntries<ModLoader> entries = EnumEntriesKt.enumEntries(values());
+
+    /** The name shown to the user, e.g. "NeoForge". */
+    public final String displayName;
+    /** The id the mod sites use for the loader, e.g. "neoforge". */
+    public final String loader;
+    /** The same id as loader. */
+    public final String n;
+
+    ModLoader(String displayName, String id) {
+        this.displayName = displayName;
+        this.loader = id;
+        this.n = id;
+    }
+
+    public String id() {
+        return loader;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    @Override
+    public String toString() {
+        return displayName;
+    }
+}

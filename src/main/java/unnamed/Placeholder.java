@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for placeholder values (EmptyPlaceholder).
+ */
+public interface Placeholder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the providers (ScopeProvider adds its scope). */
+public interface ProviderBase {
+}

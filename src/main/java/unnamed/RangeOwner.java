@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a RangeSlice is a slice of. */
+public interface RangeOwner {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A marker object. Each instance is its own value, compared by identity; the kind tells instances apart
+ * when printed. INSTANCE stands for "no element".
+ */
+public class Sentinel {
+    public static final Sentinel INSTANCE = new Sentinel(0);
+    /** The marker ConstantsHolder shares as its default value. */
+    public static final Sentinel DEFAULT = new Sentinel(1);
+
+    public final int kind;
+
+    public Sentinel(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "Sentinel(" + this.kind + ")";
+    }
+}

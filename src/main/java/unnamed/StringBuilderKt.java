@@ -1,0 +1,122 @@
+package unnamed;
+
+/**
+ * String and StringBuilder pieces of generated toString methods and messages: concatenations in
+ * argument order, builders started with five parts, appends that finish a builder.
+ */
+public final class StringBuilderKt {
+
+    private StringBuilderKt() {
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    /** text + number, as in "byteCount < 0: " + -1. */
+    public static String concat(long number, String text) {
+        return text + number;
+    }
+
+    public static String join(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String buildMessage(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    /** a + b + c + n + d, as in "Wrote " + path + " (" + 12 + " chars)". */
+    public static String concatLength(int n, String a, Object b, String c, String d) {
+        return a + b + c + n + d;
+    }
+
+    /** A builder holding the five parts in order. */
+    public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static StringBuilder build(Object a, Object b, Object c, Object d, Object e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    public static StringBuilder buildFields(Object a, Object b, Object c, Object d, Object e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    public static StringBuilder concatBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    public static StringBuilder newBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    public static StringBuilder joinToBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    /** Appends the four parts to the builder. */
+    public static void appendParts(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static void appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        appendParts(sb, a, b, c, d);
+    }
+
+    public static void appendStrings(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        appendParts(sb, a, b, c, d);
+    }
+
+    public static void appendTwoFields(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        appendParts(sb, a, b, c, d);
+    }
+
+    /** Appends the four parts and returns the whole text. */
+    public static String appendAndFinish(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        appendParts(sb, a, b, c, d);
+        return sb.toString();
+    }
+
+    /** Appends value and the closing character and returns the whole text. */
+    public static String appendWrapped(StringBuilder sb, Object value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, Object value, char close) {
+        return appendWrapped(sb, value, close);
+    }
+
+    /** Closes quietly: a RuntimeException is rethrown, any other failure ignored. */
+    public static void close(AutoCloseable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

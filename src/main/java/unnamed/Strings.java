@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Process;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * String helpers (replace, startsWith, isBlank, concat), formatted string resources for
+ * composables, the permission check, and the nullable serializer wrapper.
+ */
+public final class Strings {
+
+    private Strings() {
+    }
+
+    /** Every occurrence of oldValue replaced by newValue. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringUtils.isBlank(text);
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** text + number. */
+    public static String concat(int number, String text) {
+        return text + number;
+    }
+
+    /** stringResource(id) for composables. */
+    public static String get(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** stringResource(id, args) for composables. */
+    public static String format(int id, Object[] args, Object composer) {
+        return StringResources.stringResource(id, args, composer);
+    }
+
+    /**
+     * PackageManager.PERMISSION_GRANTED (0) when this process holds the permission, otherwise
+     * PERMISSION_DENIED (-1).
+     */
+    public static int checkPermission(Context context, String permission) {
+        if (permission == null) {
+            throw new NullPointerException("permission must be non-null");
+        }
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /** The serializer that also accepts null (serializer.nullable). */
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

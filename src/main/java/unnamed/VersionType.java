@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether an installed version is the plain game or has a mod loader installed on it. */
+public enum VersionType {
+    VANILLA,
+    MODLOADERS;
+}

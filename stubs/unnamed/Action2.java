@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin's Function0 under the readable name the decompiled code gives it. The lambda
+ * classes name their one body invoke, run, create, execute, get, getValue, compute, provide, call,
+ * invokeSuspend, getJavaType or createSerializer; each of these names (and zb4's a) hands on to the
+ * next in a ring, so a call under any name reaches the body a class gives.
+ */
+public interface Action2 extends zb4 {
+    @Override
+    default Object a() {
+        return run();
+    }
+
+    default Object run() {
+        return create();
+    }
+
+    default Object create() {
+        return execute();
+    }
+
+    default Object execute() {
+        return get();
+    }
+
+    default Object get() {
+        return getValue();
+    }
+
+    default Object getValue() {
+        return compute();
+    }
+
+    default Object compute() {
+        return provide();
+    }
+
+    default Object provide() {
+        return call();
+    }
+
+    default Object call() {
+        return invokeSuspend();
+    }
+
+    default Object invokeSuspend() {
+        return getJavaType();
+    }
+
+    default Object getJavaType() {
+        return createSerializer();
+    }
+
+    default Object createSerializer() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

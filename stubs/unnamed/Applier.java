@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the UI toolkit's Applier, here the recording kind: each tree step is recorded with its
+ * opcode (start = up, insert = down to a node, ...) and replayed later.
+ */
+public interface Applier {
+    Object getRoot();
+
+    void recordUpdate(int index, Object value);
+
+    void recordSetValue(int index, Object value);
+
+    void recordInsert(Object node);
+
+    void recordNodeUpdate(Function2 nodeUpdate, Object value);
+
+    void recordMove(int from, int to, int count);
+
+    void recordRemoveNode(int index, int count);
+
+    void recordStart();
+
+    void recordEnd();
+
+    /** Moves to the parent of the current node; recorded as opcode 0. */
+    default void up() {
+        recordStart();
+    }
+
+    /** Moves down to node; recorded as opcode 1 with the node. */
+    default void down(Object node) {
+        recordInsert(node);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the Kotlin standard library's array helpers (R8 merged them into one class); each hands
+ * on to kotlin.collections.ArraysKt.
+ */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /**
+     * joinToString with defaults: mask bit 1 separator, 2 prefix, 4 postfix, 8 limit (-1), 16 truncated
+     * ("..."), 32 transform (none); a defaulted argument's value is ignored.
+     */
+    public static String joinToString(Object[] array, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        if ((mask & 1) != 0) {
+            separator = ", ";
+        }
+        if ((mask & 2) != 0) {
+            prefix = "";
+        }
+        if ((mask & 4) != 0) {
+            postfix = "";
+        }
+        if ((mask & 32) != 0) {
+            transform = null;
+        }
+        return ArraysKt.joinToString(array, separator, prefix, postfix, -1, "...", transform);
+    }
+}

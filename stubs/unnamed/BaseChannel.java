@@ -1,0 +1,64 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+
+/**
+ * Stand-in for the coroutine library's base coroutine (a job that is also the coroutine's continuation
+ * and scope). Hands on to kotlinx.coroutines.AbstractCoroutine; the hooks the decompiled subclasses
+ * override go by the names they use: onError (uncaught failure), send (completion), deliver (resume),
+ * isFlushable (scoped coroutine).
+ */
+public class BaseChannel extends AbstractCoroutine<Object> {
+    /** The coroutine's whole context, its own job included. */
+    public final CoroutineContext ctx;
+
+    public BaseChannel(CoroutineContext parentContext, boolean active) {
+        super(parentContext, true, active);
+        this.ctx = getContext();
+    }
+
+    /** Called with a failure no parent takes; true when it was handled here. */
+    public boolean onError(Throwable error) {
+        return false;
+    }
+
+    /** Called once the coroutine completed, with its final state. */
+    public void send(Object state) {
+    }
+
+    /** Called when the coroutine body resumes this continuation; by default the same as completion. */
+    public void deliver(Object state) {
+        send(state);
+    }
+
+    /** True for a coroutine that runs in its caller's scope and rethrows instead of reporting. */
+    public boolean isFlushable() {
+        return false;
+    }
+
+    /** The value the coroutine completed with; throws when it failed or has not completed yet. */
+    public Object resolve() {
+        return getCompletedInternal$kotlinx_coroutines_core();
+    }
+
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        return onError(exception);
+    }
+
+    @Override
+    protected void afterCompletion(Object state) {
+        send(state);
+    }
+
+    @Override
+    protected void afterResume(Object state) {
+        deliver(state);
+    }
+
+    @Override
+    protected boolean isScopedCoroutine() {
+        return isFlushable();
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.util.Objects;
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Stand-in for static helpers R8 merged into one coded class that the decompiled code calls under this
+ * name: the coroutine scope checks (ensureActive, cancel) hand on to kotlinx.coroutines; the array-set
+ * search, the entry check and the range check are plain.
+ */
+public final class EnsureActive {
+    private EnsureActive() {
+    }
+
+    /** Throws the scope's cancellation exception when its job is no longer active. */
+    public static void ensureActive(CoroutineScope scope) {
+        CoroutineScopeKt.ensureActive(scope);
+    }
+
+    public static void check(CoroutineScope scope) {
+        CoroutineScopeKt.ensureActive(scope);
+    }
+
+    public static void s(CoroutineScope scope) {
+        CoroutineScopeKt.ensureActive(scope);
+    }
+
+    /** Cancels the scope's job with the given cause (null: a plain cancellation). */
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** A map entry must have a key and a value. */
+    public static void checkEntry(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
+    }
+
+    /** offset and byteCount must lie within an array of the given size. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /**
+     * The slot of key in the set (whose hashes are kept sorted), or the complement of the slot where it
+     * would go: a binary search on the hash, then a look at the neighbours with the same hash.
+     */
+    public static int indexOf(Object set, Object key, int hash) {
+        // The set class is the code's own (CompactArraySet); its public fields are read by name.
+        int n;
+        int[] hashes;
+        Object[] values;
+        try {
+            Class<?> c = set.getClass();
+            n = c.getField("size").getInt(set);
+            hashes = (int[]) c.getField("hashes").get(set);
+            values = (Object[]) c.getField("values").get(set);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not an array set: " + set, e);
+        }
+        if (n == 0) {
+            return ~0;
+        }
+        int lo = 0;
+        int hi = n - 1;
+        int index = -1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int h = hashes[mid];
+            if (h < hash) {
+                lo = mid + 1;
+            } else if (h > hash) {
+                hi = mid - 1;
+            } else {
+                index = mid;
+                break;
+            }
+        }
+        if (index < 0) {
+            return ~lo;
+        }
+        if (Objects.equals(key, values[index])) {
+            return index;
+        }
+        int end = index + 1;
+        for (; end < n && hashes[end] == hash; end++) {
+            if (Objects.equals(key, values[end])) {
+                return end;
+            }
+        }
+        for (int i = index - 1; i >= 0 && hashes[i] == hash; i--) {
+            if (Objects.equals(key, values[i])) {
+                return i;
+            }
+        }
+        return ~end;
+    }
+}

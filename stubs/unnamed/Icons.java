@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stand-in for UI toolkit pieces that R8 merged into one class, under one of the readable names the decompiled
+// code gives it: the layout-node constructor (ComposeUiNode.Constructor, my5.f0) under several names, and
+// string resource lookups (stringResource), which hand on to StringResources.
+public class Icons {
+    public static final my5.Constructor nodeFactory = my5.f0;
+    public static final my5.Constructor layoutNodeFactory = my5.f0;
+    public static final my5.Constructor factory = my5.f0;
+    public static final my5.Constructor NODE_FACTORY = my5.f0;
+    public static final my5.Constructor CONSTRUCTOR = my5.f0;
+
+    public static String getStringRes(int id, Object composer) {
+        return StringResources.getStringRes(id, composer);
+    }
+
+    public static String getFormattedStringRes(int id, Object[] args, Object composer) {
+        return StringResources.getFormattedString(id, args, composer);
+    }
+}

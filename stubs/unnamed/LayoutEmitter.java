@@ -1,0 +1,26 @@
+package unnamed;
+
+// Stand-in helper for the UI toolkit's Layout emission (the node part of Layout/ReusableComposeNode): opens a
+// node group on the composer, makes the layout node (my5) the first time or reuses it, gives it its measure
+// policy, composition locals and modifier through the node setters (v23), and closes it. Composables of the
+// stand-ins that show something without children (a text, an empty box) emit their node through it.
+public final class LayoutEmitter {
+    private LayoutEmitter() {
+    }
+
+    public static my5 emitLeaf(Object composer, Object measurePolicy, Object modifier) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(my5.f0);
+        } else {
+            c.useNode();
+        }
+        my5 node = c.currentNode();
+        c.apply(measurePolicy, v23.w);
+        c.apply(c.currentCompositionLocalMap(), v23.v);
+        c.apply(modifier == null ? EmptyModifier.INSTANCE : modifier, v23.u);
+        c.end(true);
+        return node;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's MutableState under a readable name; MutableStateCell implements it.
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's error context handed to change-list operations.
+ */
+public class OperationContext {
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+// Stand-in for UI toolkit pieces that R8 merged into one class, under one of the readable names the decompiled
+// code gives it: the boxed Size (two floats packed in one long: width in the high 32 bits, height in the low),
+// its pack/describe helpers, and the Spacer composable (spacer/Spacer/space/k), which emits one empty layout
+// node with the modifier that gives it its size.
+public class PackedSize {
+    public final long packed;
+    public final long packedValue;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+        this.packedValue = packed;
+    }
+
+    public PackedSize() {
+        this(0L);
+    }
+
+    // Size(width, height) packed.
+    public static long pack(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static long of(float width, float height) {
+        return pack(width, height);
+    }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    // Size.toString: "Size(w, h)", or "Size.Unspecified".
+    public static String describe(long packed) {
+        if (packed == 0x7FC000007FC00000L) {
+            return "Size.Unspecified";
+        }
+        return "Size(" + Float.intBitsToFloat((int) (packed >> 32)) + ", " + Float.intBitsToFloat((int) packed) + ")";
+    }
+
+    // Spacer(modifier).
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        LayoutEmitter.emitLeaf(composer, SpacerPolicy.INSTANCE, modifier);
+    }
+
+    public static void Spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    public static void space(Object composer, androidx.compose.ui.Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    public static void k(Object composer, androidx.compose.ui.Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedSize && ((PackedSize) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return describe(packed);
+    }
+
+    // The measure policy of a spacer (it takes the size its modifier gives); nothing is measured.
+    public static final class SpacerPolicy implements xl6 {
+        public static final SpacerPolicy INSTANCE = new SpacerPolicy();
+
+        @Override
+        public String toString() {
+            return "SpacerMeasurePolicy";
+        }
+    }
+}

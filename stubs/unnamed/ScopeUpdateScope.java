@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's ScopeUpdateScope (what endRestartGroup returns) under a readable name; block is
+// the restart block the code stores (see in8).
+public class ScopeUpdateScope extends in8 {
+    public Object block;
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+// Stand-in for UI toolkit helpers that R8 merged into one class, under one of the readable names the decompiled
+// code gives it: TextUnit makers (sp), packed size helpers and size modifiers.
+public class SizeFactory {
+    private static final long UNIT_SP = 0x1_0000_0000L;
+
+    // n.sp: the packed TextUnit (unit type in the high 32 bits, the float value's bits in the low 32).
+    public static long sp(int value) {
+        return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    public static long I(int value) {
+        return sp(value);
+    }
+
+    public static long toSp(int value) {
+        return sp(value);
+    }
+
+    public static ModifierChain fillMaxWidth(androidx.compose.ui.Modifier modifier, float value) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.FILL_MAX_WIDTH, value);
+    }
+
+    public static ModifierChain heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return ov9.h(modifier, min, max, mask);
+    }
+
+    public static ModifierChain size(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return ov9.l(modifier, width, height);
+    }
+
+    public static ModifierChain squareSize(androidx.compose.ui.Modifier modifier, float size) {
+        return ov9.k(modifier, size);
+    }
+
+    public static ModifierChain wrapHeight(androidx.compose.ui.Modifier modifier) {
+        return ov9.r(modifier);
+    }
+}

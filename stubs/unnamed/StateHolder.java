@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the declarative UI toolkit runtime internals that the decompiled code carries under this name.
+public class StateHolder {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the string concatenation helpers the compiler emits (R8 merged them into one class). */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** text1 + first + text2 + second + text3, as a builder to go on with. */
+    public static StringBuilder concat(int first, String text1, int second, String text2, String text3) {
+        StringBuilder sb = new StringBuilder(text1);
+        sb.append(first);
+        sb.append(text2);
+        sb.append(second);
+        sb.append(text3);
+        return sb;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's padding modifiers and PaddingValues builders (foundation PaddingKt) under
+// their coded name, which R8 shares with other members. A padding adds one element with its four sides
+// (start, top, end, bottom, in dp) as a kx7 to the modifier's chain. A trailing int is the default mask of
+// the decompiled call: a set bit means that side is left at its default, 0.
+public class ba2 {
+    private static float side(float value, int mask, int bit) {
+        return (mask & bit) != 0 ? 0.0F : value;
+    }
+
+    // padding(paddingValues).
+    public static ModifierChain G(androidx.compose.ui.Modifier modifier, kx7 padding) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.PADDING, padding);
+    }
+
+    // padding(all).
+    public static ModifierChain H(androidx.compose.ui.Modifier modifier, float all) {
+        return G(modifier, new kx7(all, all, all, all));
+    }
+
+    // padding(horizontal, vertical).
+    public static ModifierChain I(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return G(modifier, new kx7(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static ModifierChain J(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return I(modifier, side(horizontal, mask, 1), side(vertical, mask, 2));
+    }
+
+    // padding(start, top, end, bottom).
+    public static ModifierChain L(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return G(modifier, new kx7(side(start, mask, 1), side(top, mask, 2), side(end, mask, 4), side(bottom, mask, 8)));
+    }
+
+    // PaddingValues(horizontal, vertical).
+    public static kx7 h(int mask, float horizontal, float vertical) {
+        float h = side(horizontal, mask, 1);
+        float v = side(vertical, mask, 2);
+        return new kx7(h, v, h, v);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's ComposableLambdaImpl under its coded name (see ComposableLambda).
+public class bi1 extends ComposableLambda {
+    public bi1(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

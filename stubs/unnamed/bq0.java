@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for a coded class the shrinker made of several small marker objects told apart by kind (the
+// composer's Empty sentinel is one, dk1.a; a plain lock object is another), together with static helpers
+// of other origins merged into it.
+public class bq0 extends Empty2 {
+    public final int kind;
+
+    public bq0(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in for static helpers R8 merged into one coded class: the coroutine builders (launch,
+ * withContext) hand on to kotlinx.coroutines' BuildersKt, h is kotlin's closeFinally, n lists the
+ * parts of a split archive.
+ */
+public final class e20 {
+    private e20() {
+    }
+
+    /**
+     * launch with kotlin's $default mask: bit 0 leaves the context empty, bit 1 the start DEFAULT. The
+     * block runs with a scope and continuation the code's own classes can cast (rz1, lt1).
+     */
+    public static Job x(CoroutineScope scope, Object context, Object start, Object block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start(start);
+        return BuildersKt.launch(scope, ctx, how, block(block));
+    }
+
+    /** withContext: runs block in context and hands its result (or the suspension marker) back. */
+    public static Object O(Object context, Object block, Continuation continuation) {
+        return BuildersKt.withContext((CoroutineContext) context, block(block), continuation);
+    }
+
+    /** closeFinally: closes the resource; a failure while closing is added to cause, if there is one. */
+    public static void h(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
+    }
+
+    /**
+     * The parts of a split archive given its first part (name.001): the files of the same folder named
+     * name.NNN, in the order of their numbers.
+     */
+    public static File[] n(File firstPart) {
+        String name = firstPart.getName();
+        int dot = name.lastIndexOf('.');
+        String base = dot >= 0 ? name.substring(0, dot + 1) : name + ".";
+        File dir = firstPart.getAbsoluteFile().getParentFile();
+        File[] all = dir != null ? dir.listFiles() : null;
+        List<File> parts = new ArrayList<>();
+        if (all != null) {
+            for (File f : all) {
+                String n = f.getName();
+                if (f.isFile() && n.startsWith(base) && n.length() > base.length()
+                        && n.substring(base.length()).chars().allMatch(Character::isDigit)) {
+                    parts.add(f);
+                }
+            }
+        }
+        if (parts.isEmpty()) {
+            parts.add(firstPart);
+        }
+        parts.sort(Comparator.comparingLong(f -> Long.parseLong(f.getName().substring(base.length()))));
+        return parts.toArray(new File[0]);
+    }
+
+    private static CoroutineStart start(Object start) {
+        if (start == null) {
+            return CoroutineStart.DEFAULT;
+        }
+        if (start instanceof CoroutineStart) {
+            return (CoroutineStart) start;
+        }
+        return CoroutineStart.valueOf(start instanceof Enum ? ((Enum) start).name() : start.toString());
+    }
+
+    /**
+     * The block as kotlinx.coroutines calls it: the scope it gets is seen as rz1/CoroutineScope3 and its
+     * continuation as lt1, so the casts in the code's lambda classes succeed.
+     */
+    static Function2 block(Object block) {
+        Function2 function = (Function2) block;
+        return new Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object receiver, Object continuation) {
+                Object scope = receiver instanceof CoroutineScope ? rz1.of((CoroutineScope) receiver) : receiver;
+                return function.invoke(scope, lt1.of((Continuation) continuation));
+            }
+        };
+    }
+
+}

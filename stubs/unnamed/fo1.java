@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for kotlin's list builders (CollectionsKt listOf), CollectionsKt.throwIndexOverflow and
+ * kotlinx.coroutines' Duration.toDelayMillis as R8 merged them into one coded class.
+ */
+public final class fo1 {
+    private fo1() {
+    }
+
+    /** listOf(element): a list of the one element. */
+    public static List R(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOf(elements): a fixed-size list over the elements, or an empty list. */
+    public static List S(Object... elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    /** An index counted in an int went past Integer.MAX_VALUE. */
+    public static void e0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A kotlin Duration (its packed long) in whole milliseconds for delay: at least 1 when positive. */
+    public static long f0(long duration) {
+        // kotlin packs a Duration as value << 1 | unit, unit 0 for nanoseconds and 1 for milliseconds;
+        // the largest millisecond value stands for infinity.
+        long value = duration >> 1;
+        if (value <= 0) {
+            return 0L;
+        }
+        if ((duration & 1) == 0) {
+            // Rounded up, so a part of a millisecond still waits a whole one.
+            return (value + 999_999L) / 1_000_000L;
+        }
+        return value == Long.MAX_VALUE / 2 ? Long.MAX_VALUE : value;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+// Stand-in for a coded class of merged static helpers; K is the UI toolkit's rememberComposableLambda.
+public final class g11 {
+    private g11() {
+    }
+
+    // The composable lambda remembered at this place under the key, its block brought up to date.
+    public static bi1 K(int key, Object block, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(key);
+        Object remembered = c.rememberedValue();
+        bi1 lambda;
+        if (remembered instanceof bi1) {
+            lambda = (bi1) remembered;
+            lambda.update(block);
+        } else {
+            lambda = new bi1(block, true, key);
+            c.updateRememberedValue(lambda);
+        }
+        c.end(false);
+        return lambda;
+    }
+}

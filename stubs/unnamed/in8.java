@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's recompose scope as endRestartGroup hands it out, under its coded name. The
+// code stores in d the block that would run the group again; this composer recomposes from the root, so the
+// block is kept but not needed.
+public class in8 {
+    public Object d;
+}

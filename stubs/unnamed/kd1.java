@@ -1,0 +1,123 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's material3 ColorScheme under its coded name: the theme's colours as packed
+// colour longs (ARGB in the high 32 bits), in the order of ColorScheme's constructor. A colour not given is
+// Color.Unspecified (16). LIGHT is the baseline light scheme of the material3 library.
+public class kd1 {
+    public final long a; // primary
+    public final long b; // onPrimary
+    public final long c; // primaryContainer
+    public final long d; // onPrimaryContainer
+    public final long e; // inversePrimary
+    public final long f; // secondary
+    public final long g; // onSecondary
+    public final long h; // secondaryContainer
+    public final long i; // onSecondaryContainer
+    public final long j; // tertiary
+    public final long k; // onTertiary
+    public final long l; // tertiaryContainer
+    public final long m; // onTertiaryContainer
+    public final long n; // background
+    public final long o; // onBackground
+    public final long p; // surface
+    public final long q; // onSurface
+    public final long r; // surfaceVariant
+    public final long s; // onSurfaceVariant
+    public final long t; // surfaceTint
+    public final long u; // inverseSurface
+    public final long v; // inverseOnSurface
+    public final long w; // error
+    public final long x; // onError
+    public final long y; // errorContainer
+    public final long z; // onErrorContainer
+    public final long A; // outline
+    public final long B; // outlineVariant
+    public final long C; // scrim
+
+    public static final kd1 LIGHT = new kd1(
+            color(0xFF6750A4L),
+            color(0xFFFFFFFFL),
+            color(0xFFEADDFFL),
+            color(0xFF21005DL),
+            color(0xFFD0BCFFL),
+            color(0xFF625B71L),
+            color(0xFFFFFFFFL),
+            color(0xFFE8DEF8L),
+            color(0xFF1D192BL),
+            color(0xFF7D5260L),
+            color(0xFFFFFFFFL),
+            color(0xFFFFD8E4L),
+            color(0xFF31111DL),
+            color(0xFFFFFBFEL),
+            color(0xFF1C1B1FL),
+            color(0xFFFFFBFEL),
+            color(0xFF1C1B1FL),
+            color(0xFFE7E0ECL),
+            color(0xFF49454FL),
+            color(0xFF6750A4L),
+            color(0xFF313033L),
+            color(0xFFF4EFF4L),
+            color(0xFFB3261EL),
+            color(0xFFFFFFFFL),
+            color(0xFFF9DEDCL),
+            color(0xFF410E0BL),
+            color(0xFF79747EL),
+            color(0xFFCAC4D0L),
+            color(0xFF000000L));
+
+    public kd1(long... colors) {
+        a = colors.length > 0 ? colors[0] : 16L;
+        b = colors.length > 1 ? colors[1] : 16L;
+        c = colors.length > 2 ? colors[2] : 16L;
+        d = colors.length > 3 ? colors[3] : 16L;
+        e = colors.length > 4 ? colors[4] : 16L;
+        f = colors.length > 5 ? colors[5] : 16L;
+        g = colors.length > 6 ? colors[6] : 16L;
+        h = colors.length > 7 ? colors[7] : 16L;
+        i = colors.length > 8 ? colors[8] : 16L;
+        j = colors.length > 9 ? colors[9] : 16L;
+        k = colors.length > 10 ? colors[10] : 16L;
+        l = colors.length > 11 ? colors[11] : 16L;
+        m = colors.length > 12 ? colors[12] : 16L;
+        n = colors.length > 13 ? colors[13] : 16L;
+        o = colors.length > 14 ? colors[14] : 16L;
+        p = colors.length > 15 ? colors[15] : 16L;
+        q = colors.length > 16 ? colors[16] : 16L;
+        r = colors.length > 17 ? colors[17] : 16L;
+        s = colors.length > 18 ? colors[18] : 16L;
+        t = colors.length > 19 ? colors[19] : 16L;
+        u = colors.length > 20 ? colors[20] : 16L;
+        v = colors.length > 21 ? colors[21] : 16L;
+        w = colors.length > 22 ? colors[22] : 16L;
+        x = colors.length > 23 ? colors[23] : 16L;
+        y = colors.length > 24 ? colors[24] : 16L;
+        z = colors.length > 25 ? colors[25] : 16L;
+        A = colors.length > 26 ? colors[26] : 16L;
+        B = colors.length > 27 ? colors[27] : 16L;
+        C = colors.length > 28 ? colors[28] : 16L;
+    }
+
+    // The packed colour long of an ARGB int (as Color(argb)).
+    public static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof kd1)) {
+            return false;
+        }
+        kd1 other2 = (kd1) other;
+        return a == other2.a && b == other2.b && c == other2.c && d == other2.d && e == other2.e && f == other2.f && g == other2.g && h == other2.h && i == other2.i && j == other2.j && k == other2.k && l == other2.l && m == other2.m && n == other2.n && o == other2.o && p == other2.p && q == other2.q && r == other2.r && s == other2.s && t == other2.t && u == other2.u && v == other2.v && w == other2.w && x == other2.x && y == other2.y && z == other2.z && A == other2.A && B == other2.B && C == other2.C;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new long[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C});
+    }
+
+    @Override
+    public String toString() {
+        return "ColorScheme(primary=" + Long.toHexString(a >>> 32) + ", surface=" + Long.toHexString(p >>> 32) + ")";
+    }
+}

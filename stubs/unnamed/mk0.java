@@ -1,0 +1,26 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's Alignment.Vertical (where a child sits across a row) under its coded
+// name. It keeps its bias (-1 top, 0 centre, 1 bottom); nothing is placed.
+public class mk0 {
+    public final float bias;
+
+    public mk0(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof mk0 && ((mk0) other).bias == bias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
+    }
+
+    @Override
+    public String toString() {
+        return "Vertical(bias=" + bias + ")";
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stand-in for a coded class holding static helpers the shrinker merged; w is the UI toolkit's inlined
+// compound-key-hash update of a reused layout node.
+public final class o91 {
+    private o91() {
+    }
+
+    // Writes the compound key hash into the current node when the node is new or the hash differs from the
+    // remembered one, then runs the node check block.
+    public static void w(int hash, Object composer, Object setHash, Object composer2, Object check) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Integer value = hash;
+        if (c.S || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, setHash);
+        }
+        NodeUpdater.apply(composer2, check);
+    }
+}

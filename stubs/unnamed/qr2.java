@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for a coded class of merged static helpers; s0 is the UI toolkit's mutableStateOf.
+public final class qr2 {
+    private qr2() {
+    }
+
+    public static MutableStateCell s0(Object value) {
+        return new MutableStateCell(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a media library's Format (the description of a media track) under its coded name.
+ */
+public class t74 {
+}

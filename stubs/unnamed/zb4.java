@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for kotlin's Function0 as the decompiled code carries it under a coded name: a() is invoke().
+ * The coded name is the one abstract method (so a lambda can stand for it); invoke hands on to it.
+ */
+public interface zb4 extends Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

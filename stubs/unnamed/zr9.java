@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's material3 Shapes under its coded name: the theme's corner shapes, extra small
+// to extra large (a..e).
+public class zr9 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+
+    public zr9(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
+        this.a = extraSmall;
+        this.b = small;
+        this.c = medium;
+        this.d = large;
+        this.e = extraLarge;
+    }
+}
