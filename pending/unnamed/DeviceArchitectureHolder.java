@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prinetec.zalithlauncher.ZLApplication;
+import kotlin.reflect.KProperty;
 
 public final class DeviceArchitectureHolder {
     public static final KProperty[] DEVICE_ARCHITECTURE_PROPERTY = {new PropertyRef(DeviceArchitectureHolder.class, "DEVICE_ARCHITECTURE", "getDEVICE_ARCHITECTURE()I", 0)};

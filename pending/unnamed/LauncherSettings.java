@@ -52,7 +52,7 @@ public final class LauncherSettings {
     public static final EnumPreference colorTheme = choice("launcherColorTheme", ThemeColor.EMBERMIRE);
     /** Dark, light or following the system (the default). */
     public static final EnumPreference darkMode = choice("launcherDarkMode", entryAt(DarkModes.ENTRIES, 2));
-    public static final EnumPreference themeMode = darkMode;
+    public static final SavedStateProperty<Enum<?>> themeMode = darkMode;
     /** The palette the launcher's own screens are drawn with. */
     public static final MmkvPreference darkThemeSetting = bool("launcherDarkTheme", false);
     /** The text size of the launcher, in percent. */
@@ -118,7 +118,8 @@ public final class LauncherSettings {
     /** The folder of the bundled Turnip driver runtime. */
     public static final MmkvPreference rootSetting = text("turnipRuntimeRoot", "");
     /** Ids of the crash-analysis rules the user chose to ignore. */
-    public static final MmkvPreference ignoredRules = add(new MmkvPreference(2, new ArrayList(), "ignoredCrashRules"));
+    public static final SavedStateProperty<List<String>> ignoredRules =
+            add(new MmkvPreference(2, new ArrayList(), "ignoredCrashRules"));
 
     // ---- renderer ----
 
@@ -307,11 +308,11 @@ public final class LauncherSettings {
     public static final MmkvPreference g2 = terracottaEnabled;
     public static final MmkvPreference customNodeEnabled = bool("terracottaCustomNodeEnabled", false);
     public static final MmkvPreference customNode = text("terracottaCustomNode", "");
-    public static final MmkvPreference customNodeListEnabled = bool("terracottaCustomNodeListEnabled", false);
-    public static final MmkvPreference h2 = customNodeListEnabled;
-    public static final MmkvPreference customNodeListUrl = text("terracottaCustomNodeListUrl", "");
+    public static final MmkvPreference h2 = bool("terracottaCustomNodeListEnabled", false);
+    public static final SavedStateProperty<Boolean> customNodeListEnabled = h2;
+    public static final SavedStateProperty<String> customNodeListUrl = text("terracottaCustomNodeListUrl", "");
     /** The SakuraFrp access token (kept encoded). */
-    public static final MmkvPreference sakuraFrpToken = text("sakuraFrpToken", "");
+    public static final SavedStateProperty<String> sakuraFrpToken = text("sakuraFrpToken", "");
 
     private LauncherSettings() {
     }

@@ -36,7 +36,7 @@ public abstract class PluginLoader {
         runtimes.clear();
         ApplicationInfo applicationInfo = themedActivity.getApplicationInfo();
         LauncherSettings.INSTANCE.getClass();
-        String rootPath = (String) LauncherSettings.rootSetting.value;
+        String rootPath = (String) LauncherSettings.rootSetting.getValue();
         String nativeLibraryDir = applicationInfo.nativeLibraryDir;
         // getClass() only forces a NullPointerException on a null value, here and below.
         nativeLibraryDir.getClass();

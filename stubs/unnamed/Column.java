@@ -1,5 +1,31 @@
 package unnamed;
 
-// Stand-in for the declarative UI toolkit internals that the decompiled code carries under this name.
+import android.content.Context;
+import android.os.Process;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+// Stand-in for helpers that R8 merged into one class, under one of the readable names the decompiled code gives
+// it: a centred message text composable (u), the nullable form of a serializer, and the permission check of
+// ContextCompat.
 public class Column {
+    // A message shown alone in the space it is given (for instance "loading", "empty"): a text node.
+    public static void u(String message, Object composer, int changed) {
+        kma.b(message, EmptyModifier.INSTANCE, goa.UNSPECIFIED_COLOR, goa.UNSPECIFIED_UNIT, null, null,
+                goa.UNSPECIFIED_UNIT, null, null, goa.UNSPECIFIED_UNIT, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    // serializer.nullable (kotlinx.serialization.builtins).
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer getNullable(KSerializer serializer) {
+        return nullable(serializer);
+    }
+
+    // ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1).
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 // Stand-in for the UI toolkit's spaced arrangement (Arrangement.SpacedAligned: a fixed space between the
 // children, rtlMirror, and the function that places the group in the free space), under one of the readable
 // names the decompiled code gives it. SpacedArrangement and the coded i30 are subclasses; nothing is arranged.
-public class Density {
+public class Density implements oa9 {
     public final float space;
     public final boolean rtlMirror;
     public final Function2 alignment;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 // ModifierCompanion.INSTANCE and their other names.
 public final class EmptyModifier implements tw6 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
 
     public EmptyModifier() {
     }

@@ -23,4 +23,32 @@ public final class LayoutEmitter {
         c.end(true);
         return node;
     }
+
+    // A node with children: content runs between the node's start and end, so the nodes it emits are the
+    // node's children.
+    public static my5 emit(Object composer, Object measurePolicy, Object modifier, Runnable content) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(my5.f0);
+        } else {
+            c.useNode();
+        }
+        my5 node = c.currentNode();
+        c.apply(measurePolicy, v23.w);
+        c.apply(c.currentCompositionLocalMap(), v23.v);
+        c.apply(modifier == null ? EmptyModifier.INSTANCE : modifier, v23.u);
+        if (content != null) {
+            content.run();
+        }
+        c.end(true);
+        return node;
+    }
+
+    // Runs a composable slot lambda (a kotlin Function2 of composer and changed flags) when there is one.
+    public static void runSlot(Object slot, Object composer) {
+        if (slot instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public class ModifierChain implements ww6 {
     public enum Kind {
         FILL_MAX_WIDTH, FILL_MAX_HEIGHT, FILL_MAX_SIZE, WIDTH, HEIGHT, SIZE, WIDTH_IN, HEIGHT_IN, SIZE_IN,
         DEFAULT_MIN_SIZE, WRAP_CONTENT_WIDTH, WRAP_CONTENT_HEIGHT, WRAP_CONTENT_SIZE, PADDING, WEIGHT, ALIGN,
-        OFFSET, TEXT, GRAPHICS_LAYER
+        OFFSET, TEXT, PROGRESS, DIALOG, GRAPHICS_LAYER
     }
 
     // One modifier element made by a stand-in function: what it does and with which values.
@@ -46,17 +47,24 @@ public class ModifierChain implements ww6 {
         }
     }
 
+    // The elements in an array (what a reader of the node tree walks) and as a read-only list over it.
+    private final Object[] chain;
     public final List<Object> elements;
 
     public ModifierChain(List<Object> elements) {
-        this.elements = Collections.unmodifiableList(new ArrayList<>(elements));
+        this.chain = elements.toArray();
+        this.elements = Collections.unmodifiableList(Arrays.asList(chain));
     }
 
     // CombinedModifier(outer, inner): the elements of outer, then those of inner.
     public ModifierChain(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
+        this(concat(outer, inner));
+    }
+
+    private static List<Object> concat(Object outer, Object inner) {
         List<Object> all = new ArrayList<>(elementsOf(outer));
         all.addAll(elementsOf(inner));
-        this.elements = Collections.unmodifiableList(all);
+        return all;
     }
 
     // The elements of any modifier, first to last: a chain's list, nothing for the empty modifier, and for

@@ -10,6 +10,29 @@ public class SizeFactory {
         return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    // TextUnit(value, unit type): the unit type (already in the high 32 bits) with the value's float bits.
+    public static long pack(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    // IntSize.toSize: the packed int width and height as a packed float Size.
+    public static long toSize(long intSize) {
+        return PackedSize.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
+    // Whether a 4x4 matrix (16 values, row by row) is the identity.
+    public static boolean isIdentity(float[] matrix) {
+        if (matrix.length < 16) {
+            return false;
+        }
+        for (int i = 0; i < 16; i++) {
+            if (matrix[i] != (i % 5 == 0 ? 1.0F : 0.0F)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public static long I(int value) {
         return sp(value);
     }

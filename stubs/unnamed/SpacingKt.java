@@ -100,4 +100,9 @@ public class SpacingKt {
         return ModifierChain.with(modifier, ModifierChain.Kind.WRAP_CONTENT_WIDTH, (mask & 1) != 0 ? ry4.B : align, false);
     }
 
+
+    // materializeModifier: the modifier a layout node gets (sa5.P, the coded name, has the body).
+    public static ww6 materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return sa5.P((el4) composer, ModifierChain.join(modifier, null));
+    }
 }

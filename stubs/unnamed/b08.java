@@ -1,5 +1,109 @@
 package unnamed;
 
-// Stand-in for the declarative UI toolkit internals that the decompiled code carries under this name.
-public class b08 {
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+// Stand-in for a coded name that R8 gave to two things. As a type it is kotlinx.serialization's Encoder and
+// CompositeEncoder joined (what a coded serializer, hn5, writes to): the coded members hand on to the real
+// ones, with the coded descriptor (zm9) being a real SerialDescriptor. of(...) wraps a real encoder. Its static
+// members are the UI toolkit's AnimatedVisibility composables that R8 merged into the same class.
+public interface b08 extends Encoder, CompositeEncoder {
+
+    // A b08 for any kotlinx encoder (itself when it already is one).
+    static b08 of(Object encoder) {
+        if (encoder instanceof b08) {
+            return (b08) encoder;
+        }
+        if (encoder instanceof Encoder) {
+            return new EncoderAdapter((Encoder) encoder, null);
+        }
+        return new EncoderAdapter(null, (CompositeEncoder) encoder);
+    }
+
+    static SerialDescriptor descriptor(zm9 descriptor) {
+        return (SerialDescriptor) (Object) descriptor;
+    }
+
+    // beginStructure.
+    default b08 o(zm9 descriptor) {
+        return of(beginStructure(descriptor(descriptor)));
+    }
+
+    // endStructure.
+    default void U(zm9 descriptor) {
+        endStructure(descriptor(descriptor));
+    }
+
+    // shouldEncodeElementDefault (the element index plays no part for the encoders used here).
+    default boolean i0(zm9 descriptor) {
+        return shouldEncodeElementDefault(descriptor(descriptor), 0);
+    }
+
+    default void K(int index, int value, zm9 descriptor) {
+        encodeIntElement(descriptor(descriptor), index, value);
+    }
+
+    default void T(zm9 descriptor, int index, String value) {
+        encodeStringElement(descriptor(descriptor), index, value);
+    }
+
+    default void z(zm9 descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor(descriptor), index, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    default void P(zm9 descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeSerializableElement(descriptor(descriptor), index, serializer, value);
+    }
+
+    // encodeSerializableValue.
+    @SuppressWarnings("unchecked")
+    default void Q(SerializationStrategy serializer, Object value) {
+        encodeSerializableValue(serializer, value);
+    }
+
+    // AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shows while visible is
+    // true (no animation runs here); it gets the layout scope as its AnimatedVisibilityScope.
+    static void f(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(visible ? 1 : 0);
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(ScopeInstance.INSTANCE, composer, 0);
+        }
+        c.end(false);
+    }
+
+    // ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content).
+    static void d(Object scope, boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit,
+            String label, Object content, Object composer, int changed, int defaults) {
+        f(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    // AnimatedVisibility(visibleState or visible, ...): shown when the first argument is true (a state that is
+    // not a Boolean counts as shown).
+    static void e(Object visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        f(!(visible instanceof Boolean) || (Boolean) visible, modifier, enter, exit, label, content, composer, changed,
+                defaults);
+    }
+
+    // material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours,
+    // properties): one dialog node holding the dismiss callback, with the title, text, dismiss and confirm
+    // slots as its children in that order. No window is opened.
+    static void b(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier,
+            Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, Object composer, int changed,
+            int changed1, int defaults) {
+        androidx.compose.ui.Modifier m = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        LayoutEmitter.emit(composer, new BoxPolicy(ry4.s, false),
+                ModifierChain.with(m, ModifierChain.Kind.DIALOG, onDismissRequest), () -> {
+                    LayoutEmitter.runSlot(title, composer);
+                    LayoutEmitter.runSlot(text, composer);
+                    LayoutEmitter.runSlot(dismissButton, composer);
+                    LayoutEmitter.runSlot(confirmButton, composer);
+                });
+    }
 }

@@ -39,4 +39,13 @@ public class ba2 {
         float v = side(vertical, mask, 2);
         return new kx7(h, v, h, v);
     }
+
+    // CircularProgressIndicator(modifier, color, strokeWidth...) with its defaults: an indeterminate progress
+    // node; the decompiled call passes the default mask first and the colour as a packed long.
+    public static void e(int mask, int defaults, long color, Object composer, Object modifier, Object trackColor) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier
+                ? (androidx.compose.ui.Modifier) modifier : EmptyModifier.INSTANCE;
+        LayoutEmitter.emitLeaf(composer, new BoxPolicy(ry4.o, false),
+                ModifierChain.with(m, ModifierChain.Kind.PROGRESS, color));
+    }
 }

@@ -34,6 +34,11 @@ public class kd1 {
     public final long B; // outlineVariant
     public final long C; // scrim
 
+    // Readable names of three of the colours.
+    public final long primary;
+    public final long secondary;
+    public final long surface;
+
     public static final kd1 LIGHT = new kd1(
             color(0xFF6750A4L),
             color(0xFFFFFFFFL),
@@ -95,6 +100,9 @@ public class kd1 {
         A = colors.length > 26 ? colors[26] : 16L;
         B = colors.length > 27 ? colors[27] : 16L;
         C = colors.length > 28 ? colors[28] : 16L;
+        primary = a;
+        secondary = f;
+        surface = p;
     }
 
     // The packed colour long of an ARGB int (as Color(argb)).

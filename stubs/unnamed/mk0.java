@@ -9,6 +9,11 @@ public class mk0 {
         this.bias = bias;
     }
 
+    // Alignment.Vertical.align: the offset of a child of the given size within the given space.
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2.0F * (1.0F + bias));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof mk0 && ((mk0) other).bias == bias;

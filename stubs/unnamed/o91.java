@@ -17,4 +17,14 @@ public final class o91 {
         }
         NodeUpdater.apply(composer2, check);
     }
+
+    // Kotlin string template: prefix, text, middle, number, suffix.
+    public static String l(int number, String prefix, String text, String middle, String suffix) {
+        return prefix + text + middle + number + suffix;
+    }
+
+    // Kotlin string template of three parts: prefix, value, suffix.
+    public static String q(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 // Dp.Unspecified, for the min/max bounds; false for "unbounded").
 public class ov9 {
     // fillMaxSize() with fraction 1, as a ready modifier.
-    public static final ModifierChain c = new ModifierChain(java.util.Collections.singletonList(
+    public static final vt3 c = new vt3(java.util.Collections.singletonList(
             new ModifierChain.Element(ModifierChain.Kind.FILL_MAX_SIZE, 1.0F)));
 
     private static float bound(float value, int mask, int bit) {

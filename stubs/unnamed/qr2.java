@@ -5,7 +5,7 @@ public final class qr2 {
     private qr2() {
     }
 
-    public static MutableStateCell s0(Object value) {
-        return new MutableStateCell(value);
+    public static sz7 s0(Object value) {
+        return new sz7(value, null);
     }
 }

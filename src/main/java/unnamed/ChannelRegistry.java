@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface ChannelRegistry {
     void close();
+
+    /** Suspends until the selectable is ready for the interest it registered; resumes the continuation. */
+    Object await(Object selectable, kotlin.coroutines.Continuation continuation);
 }

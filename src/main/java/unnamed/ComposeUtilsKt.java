@@ -78,4 +78,9 @@ public final class ComposeUtilsKt {
   public static int toIntBits(long color) {
     return (int) (color >>> 32);
   }
+
+  /** The view model's coroutine scope (cancelled when the view model is cleared). */
+  public static CoroutineScopeHolder viewModelCoroutineScope(BaseViewModel viewModel) {
+    return viewModel.getViewModelScope();
+  }
 }

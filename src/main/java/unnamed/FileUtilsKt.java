@@ -163,6 +163,10 @@ public final class FileUtilsKt {
 
   /** A new state cell (mutableStateOf) holding value. */
   public static MutableStateCell createStateHolder(boolean value) {
-    return new MutableStateCell(Boolean.valueOf(value));
+    return new sz7(Boolean.valueOf(value), null);
+  }
+
+  public static MutableStateCell createStateHolder(Object value) {
+    return new MutableStateCell(value);
   }
 }

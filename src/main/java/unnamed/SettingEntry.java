@@ -39,15 +39,12 @@ public class SettingEntry<T> {
     public final MutableStateCell valueState;
     /** The same cell as state. */
     public final MutableStateCell stateFlow;
-    /** The last value read or written (the plain, unobserved copy of state). */
-    public T value;
 
     public SettingEntry(String key, T defaultValue) {
         this.key = key;
         this.name = key;
         this.defaultValue = defaultValue;
         this.fallback = defaultValue;
-        this.value = defaultValue;
         this.state = new MutableStateCell(defaultValue);
         this.current = this.state;
         this.valueState = this.state;
@@ -159,7 +156,6 @@ public class SettingEntry<T> {
 
     /** Makes the value the current one without saving it. */
     public void cacheValue(T newValue) {
-        this.value = newValue;
         state.setValue(newValue);
     }
 
@@ -184,7 +180,7 @@ public class SettingEntry<T> {
             return false;
         }
         String trimmed = text.trim();
-        Object d = defaultValue != null ? defaultValue : value;
+        Object d = defaultValue != null ? defaultValue : state.getValue();
         Object parsed;
         try {
             if (d instanceof Boolean) {
@@ -265,6 +261,6 @@ public class SettingEntry<T> {
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + "(key=" + key + ", value=" + value + ")";
+        return getClass().getSimpleName() + "(key=" + key + ")";
     }
 }

@@ -17,7 +17,7 @@ import unnamed.SettingState;
 
 /**
  * The launcher's settings for one installed version, kept as JSON in the version's settings
- * folder ({@code <version folder>/.zalith/VersionConfig.json}, next to the version's icon): the
+ * folder ({@code <version folder>/.launcher/VersionConfig.json}, next to the version's icon): the
  * note shown under the version's name, whether it is pinned, and what the launch uses for it
  * instead of the launcher-wide settings (renderer, driver, graphics API, Java runtime, JVM
  * arguments, memory, version isolation, integrity check, control layout, game folder, a server to
@@ -32,7 +32,7 @@ public class VersionConfig {
     public static final int $stable = 8;
 
     /** The folder inside a version folder that holds the launcher's files for the version. */
-    public static final String SETTINGS_FOLDER_NAME = ".zalith";
+    public static final String SETTINGS_FOLDER_NAME = ".launcher";
     public static final String FILE_NAME = "VersionConfig.json";
 
     /** Memory not set: the launcher-wide allocation is used. */

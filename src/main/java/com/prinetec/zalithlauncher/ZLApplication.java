@@ -1,0 +1,94 @@
+package com.prinetec.zalithlauncher;
+
+import android.app.Application;
+import android.os.Build;
+import android.util.Log;
+
+import com.prinetec.zalithlauncher.ui.activities.ComposeActivity;
+
+/**
+ * The launcher's application: it learns the device architecture once at start and puts the crash
+ * handler in place, which writes a crash report and opens the error screen when the launcher
+ * fails (CrashHandler).
+ */
+public class ZLApplication extends Application {
+    private static final String TAG = "ZLApplication";
+
+    /** Architecture codes kept in DEVICE_ARCHITECTURE, from the device's preferred ABI. */
+    public static final int ARCH_UNKNOWN = 0;
+    public static final int ARCH_ARM64 = 1;
+    public static final int ARCH_ARM = 2;
+    public static final int ARCH_X86_64 = 3;
+    public static final int ARCH_X86 = 4;
+
+    /**
+     * The delegate behind the companion's DEVICE_ARCHITECTURE property (read through
+     * DeviceArchitectureHolder.getDeviceArchitecture()). It holds no value until onCreate sets
+     * one, and reading it before then throws.
+     */
+    public static final NotNullProperty propertyDelegate = new NotNullProperty();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        propertyDelegate.setValue(null, this, architectureOf(Build.SUPPORTED_ABIS));
+        // CrashHandler is reached by name: until it is built, uncaught exceptions go to the
+        // platform's handler.
+        Object handler = ComposeActivity.newByName("unnamed.CrashHandler", this);
+        if (handler instanceof Thread.UncaughtExceptionHandler) {
+            Thread.setDefaultUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) handler);
+        } else {
+            Log.w(TAG, "No crash handler; crashes are not reported");
+        }
+    }
+
+    /** The architecture code of the first (most preferred) ABI of abis. */
+    public static int architectureOf(String[] abis) {
+        if (abis == null || abis.length == 0 || abis[0] == null) {
+            return ARCH_UNKNOWN;
+        }
+        switch (abis[0]) {
+            case "arm64-v8a":
+                return ARCH_ARM64;
+            case "armeabi-v7a":
+            case "armeabi":
+                return ARCH_ARM;
+            case "x86_64":
+                return ARCH_X86_64;
+            case "x86":
+                return ARCH_X86;
+            default:
+                return ARCH_UNKNOWN;
+        }
+    }
+
+    /**
+     * A property delegate whose value must be set before it is read (what Delegates.notNull()
+     * gives). getValue takes the property first, as its callers pass it.
+     */
+    public static final class NotNullProperty {
+        private volatile Object value;
+
+        public Object getValue(Object property, Object thisRef) {
+            Object current = value;
+            if (current == null) {
+                throw new IllegalStateException("Property " + nameOf(property) + " should be initialized before get.");
+            }
+            return current;
+        }
+
+        public void setValue(Object property, Object thisRef, Object newValue) {
+            if (newValue == null) {
+                throw new NullPointerException("value");
+            }
+            value = newValue;
+        }
+
+        private static String nameOf(Object property) {
+            if (property instanceof kotlin.reflect.KCallable) {
+                return ((kotlin.reflect.KCallable<?>) property).getName();
+            }
+            return "DEVICE_ARCHITECTURE";
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.prinetec.zalithlauncher.ui.activities;
+
+import android.os.Bundle;
+
+import java.io.File;
+
+import kotlin.Lazy;
+
+/**
+ * The editor of one control layout, the file named by the BUNDLE_CONTROL extra (an absolute
+ * path). Its screen is ComposeRenderLambda3's kind 0 inside a full-size box: the background (S)
+ * under the editor (R's state) for that file.
+ */
+public class ControlEditorActivity extends ComposeActivity {
+    /** The stability marker the UI compiler gives the class. */
+    public static final int T = 8;
+
+    /** Extra with the absolute path of the layout file to edit. */
+    public static final String BUNDLE_CONTROL = "BUNDLE_CONTROL";
+
+    /** The editor's view model: the layout being edited and its state. */
+    public final Lazy R = lazyByName("unnamed.y73");
+    /** The background drawn under the editor. */
+    public final Lazy S = lazyByName("unnamed.pf0");
+
+    /** The layout file being edited, or null when the intent named none. */
+    public File controlFile;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String path = getIntent().getStringExtra(BUNDLE_CONTROL);
+        controlFile = path == null ? null : new File(path);
+        if (controlFile == null) {
+            // Nothing to edit.
+            finish();
+        }
+    }
+}

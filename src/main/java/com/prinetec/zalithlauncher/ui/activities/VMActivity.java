@@ -1,0 +1,22 @@
+package com.prinetec.zalithlauncher.ui.activities;
+
+import kotlin.Lazy;
+
+/**
+ * The game's screen: the game renders into a surface here, with the launcher's controls on top.
+ * It is started with the launch configuration under INTENT_GAME_CONFIG. Its screen (the surface
+ * and the overlay, ScreenContent) and its view model come with the game-screen code of the first
+ * commit; until that is built the activity shows no content.
+ */
+public class VMActivity extends ComposeActivity {
+    /** The stability marker the UI compiler gives the class; callers read it under these names. */
+    public static final int W = 8;
+    public static final int $stable = W;
+    public static final int stableFlags = W;
+
+    /** Extra holding the launch configuration (LaunchConfig) the game starts with. */
+    public static final String INTENT_GAME_CONFIG = "INTENT_GAME_CONFIG";
+
+    /** The navigator of the game screen's menus (back leaves a menu before the game). */
+    public final Lazy R = lazyByName("unnamed.Navigator");
+}

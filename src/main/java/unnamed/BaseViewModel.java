@@ -1,0 +1,130 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The base of the launcher's view models (as androidx's ViewModel): it keeps resources to close by key
+ * (the view model's coroutine scope among them) and closes them, after onCleared, when its owner is
+ * gone for good.
+ */
+public abstract class BaseViewModel {
+    /** The key the view model's coroutine scope is kept under. */
+    public static final String VIEW_MODEL_SCOPE_KEY = "androidx.lifecycle.viewModelScope";
+
+    private final Map<String, AutoCloseable> keyToCloseables = new LinkedHashMap<>();
+    private final Set<AutoCloseable> closeables = new LinkedHashSet<>();
+    private volatile boolean cleared;
+
+    public BaseViewModel() {
+    }
+
+    /** Called once when the view model is no longer used; a subclass cancels its work here. */
+    public void onCleared() {
+    }
+
+    public boolean isCleared() {
+        return this.cleared;
+    }
+
+    /** Keeps closeable under key (closing one it replaces); after clear it is closed at once. */
+    public void addCloseable(String key, AutoCloseable closeable) {
+        if (this.cleared) {
+            closeQuietly(closeable);
+            return;
+        }
+        AutoCloseable old;
+        synchronized (this.keyToCloseables) {
+            old = this.keyToCloseables.put(key, closeable);
+        }
+        if (old != null && old != closeable) {
+            closeQuietly(old);
+        }
+    }
+
+    public void addCloseable(AutoCloseable closeable) {
+        if (this.cleared) {
+            closeQuietly(closeable);
+            return;
+        }
+        synchronized (this.closeables) {
+            this.closeables.add(closeable);
+        }
+    }
+
+    public AutoCloseable getCloseable(String key) {
+        synchronized (this.keyToCloseables) {
+            return this.keyToCloseables.get(key);
+        }
+    }
+
+    /** Closes everything kept, then calls onCleared. Later calls do nothing. */
+    public final void clear() {
+        if (this.cleared) {
+            return;
+        }
+        this.cleared = true;
+        synchronized (this.keyToCloseables) {
+            for (AutoCloseable closeable : this.keyToCloseables.values()) {
+                closeQuietly(closeable);
+            }
+        }
+        synchronized (this.closeables) {
+            for (AutoCloseable closeable : this.closeables) {
+                closeQuietly(closeable);
+            }
+            this.closeables.clear();
+        }
+        onCleared();
+    }
+
+    /**
+     * The view model's coroutine scope, made on first use: a supervisor job on the main thread's dispatcher
+     * (the default dispatcher where there is no main one), cancelled when the view model is cleared.
+     */
+    public final CoroutineScopeHolder getViewModelScope() {
+        synchronized (this.keyToCloseables) {
+            AutoCloseable existing = this.keyToCloseables.get(VIEW_MODEL_SCOPE_KEY);
+            if (existing instanceof CloseableScope) {
+                return (CloseableScope) existing;
+            }
+        }
+        CoroutineDispatcher dispatcher;
+        try {
+            dispatcher = Dispatchers.getMain().getImmediate();
+        } catch (Throwable noMainDispatcher) {
+            dispatcher = Dispatchers.getDefault();
+        }
+        CloseableScope scope = new CloseableScope(SupervisorKt.SupervisorJob(null).plus(dispatcher));
+        addCloseable(VIEW_MODEL_SCOPE_KEY, scope);
+        return scope;
+    }
+
+    /** A coroutine scope that cancels its job when closed. */
+    public static final class CloseableScope extends CoroutineScopeHolder implements AutoCloseable {
+        public CloseableScope(CoroutineContext context) {
+            super(context);
+        }
+
+        @Override
+        public void close() {
+            JobKt.cancel(getCoroutineContext(), null);
+        }
+    }
+
+    private static void closeQuietly(AutoCloseable closeable) {
+        try {
+            closeable.close();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A dispatcher-like owner that a ValuePair pairs with a continuation.
+ */
+public interface Calculator {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of document content.
+ */
+public interface ContentNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value an IndexedEntry carries at its two indices.
+ */
+public interface EntryValue {
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.google.gson.stream.JsonToken;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+
+/**
+ * Reads JSON tokens one by one for the type adapters; it hands on to gson's stream reader. peek gives the
+ * token as its number (JsonToken's ordinal: 9 is null). A read error comes as UncheckedIOException.
+ */
+public class JsonReader {
+    public static final int BEGIN_ARRAY = 0;
+    public static final int END_ARRAY = 1;
+    public static final int BEGIN_OBJECT = 2;
+    public static final int END_OBJECT = 3;
+    public static final int NAME = 4;
+    public static final int STRING = 5;
+    public static final int NUMBER = 6;
+    public static final int BOOLEAN = 7;
+    public static final int NULL = 9;
+    public static final int END_DOCUMENT = 10;
+
+    public final com.google.gson.stream.JsonReader reader;
+
+    public JsonReader(Reader in) {
+        this(new com.google.gson.stream.JsonReader(in));
+    }
+
+    public JsonReader(com.google.gson.stream.JsonReader reader) {
+        this.reader = reader;
+    }
+
+    public int peek() {
+        try {
+            JsonToken token = this.reader.peek();
+            return token.ordinal();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void nextNull() {
+        try {
+            this.reader.nextNull();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public long nextLong() {
+        try {
+            return this.reader.nextLong();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public String nextString() {
+        try {
+            return this.reader.nextString();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public String getPath() {
+        return this.reader.getPath();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of a list: ordered or otherwise.
+ */
+public interface ListKind {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An operation picked from the login menu of the accounts screen.
+ */
+public interface LoginMenuOperation {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One part of a chat message (for example plain text).
+ */
+public interface MessagePart {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a Writable writes its content.
+ */
+public class OutputSink {
+}

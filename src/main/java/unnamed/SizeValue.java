@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A size given in some unit (Percent, ...).
+ */
+public interface SizeValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An update passed to an UpdateListener.
+ */
+public interface UpdateEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the small value classes (LongValue, typed values).
+ */
+public abstract class ValueBase {
+}

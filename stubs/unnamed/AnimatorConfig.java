@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Stands in for the UI toolkit's AnimationSpec (a spring by default): how a value animates to its target.
+ * A spring has a damping ratio (1 no bounce, lower bouncier), a stiffness, and the distance below which
+ * the value counts as arrived (null for the type's default).
+ */
+public class AnimatorConfig {
+    public static final float DAMPING_RATIO_NO_BOUNCY = 1.0f;
+    public static final float STIFFNESS_MEDIUM = 1500.0f;
+
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public AnimatorConfig(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+
+    public AnimatorConfig(Object visibilityThreshold) {
+        this(DAMPING_RATIO_NO_BOUNCY, STIFFNESS_MEDIUM, visibilityThreshold);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof AnimatorConfig)) {
+            return false;
+        }
+        AnimatorConfig spec = (AnimatorConfig) other;
+        return spec.dampingRatio == this.dampingRatio && spec.stiffness == this.stiffness
+                && java.util.Objects.equals(spec.visibilityThreshold, this.visibilityThreshold);
+    }
+
+    @Override
+    public int hashCode() {
+        return (java.util.Objects.hashCode(this.visibilityThreshold) * 31 + Float.hashCode(this.dampingRatio)) * 31
+                + Float.hashCode(this.stiffness);
+    }
+}

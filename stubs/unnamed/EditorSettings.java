@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's MutableFloatState (mutableFloatStateOf): a float state cell. Reads and
+ * writes go through a MutableStateCell, so a composition that read the value recomposes when it changes.
+ */
+public class EditorSettings {
+    private final MutableStateCell cell;
+
+    public EditorSettings(float initial) {
+        this.cell = new MutableStateCell(initial);
+    }
+
+    public final float get() {
+        return (Float) this.cell.getValue();
+    }
+
+    public final void set(float value) {
+        this.cell.setValue(value);
+    }
+
+    public final float getValue() {
+        return get();
+    }
+
+    public final void setValue(float value) {
+        set(value);
+    }
+
+    public final float floatValue() {
+        return get();
+    }
+
+    public final float getFloatValue() {
+        return get();
+    }
+
+    public final void setFloatValue(float value) {
+        set(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableFloatState(value=" + get() + ")";
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * Stand-in for the code editor widget (io.github.rosemoe's CodeEditor) under the readable name the code
+ * gives it: the view that shows and edits the text of the launcher's text editor.
+ */
+public class EditorView extends View {
+    public EditorView(Context context) {
+        super(context);
+    }
+
+    public EditorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The UI toolkit's float formatting for value toString under a second name; the same as FloatFormatter.
+ */
+public final class FloatFormat {
+    private FloatFormat() {
+    }
+
+    public static String format(float value) {
+        return FloatFormatter.format(value);
+    }
+}

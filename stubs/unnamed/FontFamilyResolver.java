@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Stands in for the UI toolkit's AnnotatedString (readable name as the decompiled code gives it): a text
+ * with style ranges. Equal when the texts are equal.
+ */
+public class FontFamilyResolver implements CharSequence {
+    public final String text;
+
+    public FontFamilyResolver(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public int length() {
+        return this.text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return this.text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new FontFamilyResolver(this.text.substring(start, end));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontFamilyResolver && this.text.equals(((FontFamilyResolver) other).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.text;
+    }
+}

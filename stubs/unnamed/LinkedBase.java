@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's Modifier.Node under a readable name: one node of a layout node's modifier
+ * chain, linked to its parent and child, with the kinds it is (kindMask) and the kinds found from here
+ * to the end of the chain (aggregateMask). onAttach/onDetach/onReset are the node's hooks.
+ */
+public abstract class LinkedBase {
+    public int kindMask;
+    public int aggregateMask = -1;
+    public LinkedBase parent;
+    public LinkedBase child;
+    public boolean isAttached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    /** Attaches the node and runs its attach hook. */
+    public final void attach() {
+        if (this.isAttached) {
+            throw new IllegalStateException("node attached multiple times");
+        }
+        this.isAttached = true;
+        onAttach();
+    }
+
+    /** Runs the detach hook and detaches the node. */
+    public final void detach() {
+        if (!this.isAttached) {
+            throw new IllegalStateException("Cannot detach a node that is not attached");
+        }
+        onDetach();
+        this.isAttached = false;
+    }
+}

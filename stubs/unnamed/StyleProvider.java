@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's text-field visual transformation type.
+ */
+public interface StyleProvider {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the coroutine library's event loop base that names the thread it runs on.
+ */
+public abstract class ThreadSource {
+    public abstract Thread getThread();
+}

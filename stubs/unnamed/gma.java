@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's Arrangement object under its coded name: its constants in the order the library
+// declares them (a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween, h SpaceAround) and
+// spacedBy (P). They are the Arrangements values; nothing is arranged.
+public final class gma {
+    public static final Arrangements a = Arrangements.START;
+    public static final Arrangements b = new Arrangements(Arrangements.Kind.END);
+    public static final Arrangements c = Arrangements.TOP;
+    public static final Arrangements d = new Arrangements(Arrangements.Kind.BOTTOM);
+    public static final Arrangements e = new Arrangements(Arrangements.Kind.CENTER);
+    public static final Arrangements f = new Arrangements(Arrangements.Kind.SPACE_EVENLY);
+    public static final Arrangements g = Arrangements.SPACE_BETWEEN;
+    public static final Arrangements h = new Arrangements(Arrangements.Kind.SPACE_AROUND);
+
+    private gma() {
+    }
+
+    // Arrangement.spacedBy(space): children the given dp apart, placed from the start.
+    public static i30 P(float space) {
+        return new i30(space, true, new bo(23));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stands in for the UI toolkit's SlotWriter under its coded name. The stand-in composer keeps remembered
+ * values by position itself and has no slot table, so the writer's steps are not available here.
+ */
+public class hx9 {
+    private static UnsupportedOperationException noSlotTable() {
+        return new UnsupportedOperationException("The stand-in composer has no slot table to write");
+    }
+
+    /** A writer step an operation takes; not available without a slot table. */
+    public void i() {
+        throw noSlotTable();
+    }
+
+    /** A writer step an operation takes; not available without a slot table. */
+    public void N() {
+        throw noSlotTable();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+/**
+ * Stands in for the menu library's MenuItemImpl under its coded name: the item data a menu view is bound to.
+ */
+public class ip6 {
+    public MenuItem o;
+
+    public ip6() {
+    }
+
+    public ip6(MenuItem item) {
+        this.o = item;
+    }
+}

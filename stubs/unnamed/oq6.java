@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a coded library class used as the first part of a cache entry key.
+ */
+public class oq6 {
+}

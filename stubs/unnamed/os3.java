@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Stand-in for coded static helpers R8 merged from several libraries: the hash steps and string builders
+ * of generated equals/hashCode/toString code.
+ */
+public final class os3 {
+    private os3() {
+    }
+
+    /** Folds a float into a running hash: (hash + Float.hashCode(value)) * factor. */
+    public static int combine(int hash, float value, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** Folds a float into a running hash, as combine. */
+    public static int c(int hash, float value, int factor) {
+        return combine(hash, value, factor);
+    }
+
+    /** Folds an int into a running hash: (hash + value) * factor. */
+    public static int d(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    /** Appends value and end, and returns the whole text. */
+    public static String n(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** A builder holding first, a, second, b, third (the start of a generated toString). */
+    public static StringBuilder start(String first, float a, String second, float b, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(a);
+        builder.append(second);
+        builder.append(b);
+        builder.append(third);
+        return builder;
+    }
+
+    /** prefix, the number, then suffix. */
+    public static String p(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix, the number, then suffix. */
+    public static String j(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
