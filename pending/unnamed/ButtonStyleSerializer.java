@@ -46,7 +46,7 @@ public final class ButtonStyleSerializer implements GeneratedSerializer {
       composite.encodeStringElement(desc, 1, style.uuid);
       composite.encodeBooleanElement(desc, 2, style.animateSwap);
       // commonStyle defaults to true, so it is only written when it differs or defaults are requested
-      if (composite.shouldEncodeElementDefault(desc) || !commonStyle) {
+      if (composite.shouldEncodeElementDefault(desc, 3) || !commonStyle) {
          composite.encodeBooleanElement(desc, 3, commonStyle);
       }
 

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ClassLookup implements Function1 {
+    /** Kotlin classes of Java classes, for the serializers built by SerializerSupplier. */
+    public static final ClassFactory factory = new ClassFactory();
+
     public final int kind;
     public final ModuleContext module;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class CurseForgeFingerprintsMatches {
     public static final MatchesSerializer Companion = new MatchesSerializer();

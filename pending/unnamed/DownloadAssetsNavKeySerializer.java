@@ -39,7 +39,7 @@ public final class DownloadAssetsNavKeySerializer implements ClassSerializer {
         beginStructure.encodeStringElement(typeDescriptor, 1, downloadAssetsNavKey.projectId);
         beginStructure.encodeSerializableElement(typeDescriptor, 2, (TypeSerializer) lazySerializers[2].getValue(), downloadAssetsNavKey.classes);
         // The optional icon URL is written only when it differs from its default or defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(typeDescriptor) || downloadAssetsNavKey.iconUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 3) || downloadAssetsNavKey.iconUrl != null) {
             beginStructure.encodeNullableSerializableElement(typeDescriptor, 3, StringTypeSerializer.INSTANCE, downloadAssetsNavKey.iconUrl);
         }
         beginStructure.endStructure(typeDescriptor);

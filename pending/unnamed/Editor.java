@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class Editor implements SerialTypeMarker {
 	public static final EditorCompanion Companion = new EditorCompanion();

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as in9
+
 import java.lang.reflect.Type
 
 public data class FabricModMetadata(

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * index picks the color: 0 background, 1 surface, 2 accent, 3 primary, 4 secondary, and any other
+ * index picks the color of a ThemeTokens: 0 background, 1 surface, 2 outline, 3 primary, 4 secondary, and any other
  * value tertiary. value must be a TimestampMessage, and the result is always VoidResult.INSTANCE.
  */
 public final class FlowValueSetter implements Callback {
 
     public final int index;
-    public final ColorSchemeState owner;
+    public final ThemeTokens owner;
 
-    public FlowValueSetter(ColorSchemeState owner, int index) {
+    public FlowValueSetter(ThemeTokens owner, int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -19,7 +19,7 @@ public final class FlowValueSetter implements Callback {
     public final Object invoke(Object value) {
         int index = this.index;
         VoidResult result = VoidResult.INSTANCE;
-        ColorSchemeState owner = this.owner;
+        ThemeTokens owner = this.owner;
         switch (index) {
             case 0:
                 owner.backgroundColor.setValue((TimestampMessage) value);
@@ -28,7 +28,7 @@ public final class FlowValueSetter implements Callback {
                 owner.surfaceColor.setValue((TimestampMessage) value);
                 return result;
             case 2:
-                owner.accentColor.setValue((TimestampMessage) value);
+                owner.outlineColor.setValue((TimestampMessage) value);
                 return result;
             case 3:
                 owner.primaryColor.setValue((TimestampMessage) value);

@@ -39,13 +39,13 @@ public final class ModrinthLicenseSerializer implements KSerializer2 {
         KeyValueEntry entry = (KeyValueEntry) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        String url = entry.url;
+        String url = entry.comment;
         // Element 0 (id) comes from entry.name and element 1 (name) from entry.value. Deserialize
         // must keep the same mapping.
         beginStructure.encodeStringElement(serialDescriptor, 0, entry.name);
         beginStructure.encodeStringElement(serialDescriptor, 1, entry.value);
         // A null url is left out unless the format asks for defaults to be encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || url != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || url != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, url);
         }
         beginStructure.endStructure(serialDescriptor);

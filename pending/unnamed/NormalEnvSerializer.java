@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class NormalEnvSerializer implements KSerializer2 {
@@ -41,7 +42,7 @@ public final class NormalEnvSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         int i = 1;
         SerialDescriptor serialDescriptor = descriptor;
-        Decoder2 structureDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         String key = null;
         String value = null;
         // Bit mask of fields read: 1 for key, 2 for value. Reading both gives 3.

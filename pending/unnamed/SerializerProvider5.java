@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider5 {
     /**
      * Always hands back the same shared serializer instance.
      */
-    public final hn5 serializer() {
+    public final KSerializer serializer() {
         return NormalEnvSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class SettingsWrapper extends BaseSerializer<ColorScheme> {
     public static final ListSerializerOwner Companion = new ListSerializerOwner();

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST")
 
 package unnamed
 
@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAbort
-import kotlinx.coroutines.flow.internal.ChildCancelledException
-import kotlinx.coroutines.flow.internal.withContextUndispatched
-import kotlinx.coroutines.internal.threadContextElements
+import kotlinx.coroutines.ThreadContextElement
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 class StateFlowHandler(
@@ -160,3 +160,49 @@ class StateFlowHandler(
 }
 
 private fun emitRef(downstream: FlowCollector<Any?>): suspend (Any?) -> Unit = { downstream.emit(it) }
+
+// Local copies of the coroutine library's internal helpers this collector uses (not public API):
+
+// Cancels the previous action's job when a new value arrives.
+private class ChildCancelledException : java.util.concurrent.CancellationException("Child of the scoped flow was cancelled")
+
+// Emits the value, then stops the upstream flow on behalf of owner (the library's emitAbort).
+private suspend fun FlowCollector<Any?>.emitAbort(value: Any?, owner: Any) {
+    emit(value)
+    throw StopSignal(owner)
+}
+
+// How many thread context elements the context holds (0 means nothing to update around a call).
+private fun threadContextElements(context: CoroutineContext): Any =
+    context.fold(0) { count, element -> if (element is ThreadContextElement<*>) count + 1 else count }
+
+// Runs block(value) in newContext without dispatching: on this thread, with the context's thread context elements
+// set around the call, resuming the caller when block ends.
+private suspend fun withContextUndispatched(
+    newContext: CoroutineContext,
+    value: Any?,
+    countOrElement: Any,
+    block: suspend (Any?) -> Unit
+): Any? = suspendCoroutineUninterceptedOrReturn { uCont ->
+    val elements = ArrayList<ThreadContextElement<Any?>>()
+    if (countOrElement != 0) {
+        newContext.fold(Unit) { _, element ->
+            if (element is ThreadContextElement<*>) elements.add(element as ThreadContextElement<Any?>)
+        }
+    }
+    val saved = elements.map { it.updateThreadContext(newContext) }
+    try {
+        block.startCoroutineUninterceptedOrReturn(value, UndispatchedContinuation(uCont, newContext))
+    } finally {
+        for (i in elements.indices.reversed()) {
+            elements[i].restoreThreadContext(newContext, saved[i])
+        }
+    }
+}
+
+private class UndispatchedContinuation<T>(
+    private val completion: Continuation<T>,
+    override val context: CoroutineContext
+) : Continuation<T> {
+    override fun resumeWith(result: Result<T>) = completion.resumeWith(result)
+}

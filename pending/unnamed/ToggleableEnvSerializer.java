@@ -92,13 +92,13 @@ public final class ToggleableEnvSerializer implements KSerializer2 {
       structure.encodeStringElement(descriptor, 0, key);
       structure.encodeStringElement(descriptor, 1, env.value);
       // Optional elements are written only when they differ from their defaults.
-      if (structure.shouldEncodeElementDefault(descriptor) || title != null) {
+      if (structure.shouldEncodeElementDefault(descriptor, 2) || title != null) {
          structure.encodeNullableSerializableElement(descriptor, 2, EnvTitleSerializer.INSTANCE, title);
       }
 
       // For toggle, false is the non-default value, so true is left out unless defaults are
       // forced.
-      if (structure.shouldEncodeElementDefault(descriptor) || !toggle) {
+      if (structure.shouldEncodeElementDefault(descriptor, 3) || !toggle) {
          structure.encodeBooleanElement(descriptor, 3, toggle);
       }
 

@@ -35,4 +35,9 @@ public class ChangedBits {
     public static int Q(int flags) {
         return updateChangedFlags(flags);
     }
+
+    // Outline subclasses give their bounds here (left, top, right, bottom); other subclasses have none.
+    public FloatRect createRootNode() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no bounds");
+    }
 }

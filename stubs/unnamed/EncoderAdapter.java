@@ -8,7 +8,7 @@ import kotlinx.serialization.modules.SerializersModule;
 
 // Wraps a real kotlinx.serialization encoder (an Encoder, or the CompositeEncoder a structure gives) as the coded
 // b08, so a coded serializer can write to it: every call hands on to the wrapped encoder.
-public final class EncoderAdapter implements b08 {
+public final class EncoderAdapter implements StructureEncoder {
     private final Encoder encoder;
     private final CompositeEncoder composite;
 

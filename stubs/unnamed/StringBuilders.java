@@ -14,4 +14,18 @@ public final class StringBuilders {
         sb.append(text3);
         return sb;
     }
+
+    /** Appends the last value and the closing text, and returns the whole text. */
+    public static String finish(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Appends the value, then the suffix, and returns the whole text. */
+    public static String appendWithSuffix(String suffix, StringBuilder sb, int value) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -49,6 +49,10 @@ public interface b08 extends Encoder, CompositeEncoder {
         encodeStringElement(descriptor(descriptor), index, value);
     }
 
+    default void G(zm9 descriptor, int index, float value) {
+        encodeFloatElement(descriptor(descriptor), index, value);
+    }
+
     default void z(zm9 descriptor, int index, boolean value) {
         encodeBooleanElement(descriptor(descriptor), index, value);
     }
@@ -62,6 +66,15 @@ public interface b08 extends Encoder, CompositeEncoder {
     @SuppressWarnings("unchecked")
     default void Q(SerializationStrategy serializer, Object value) {
         encodeSerializableValue(serializer, value);
+    }
+
+    // AnimationVector.copy (R8 merged the animation helpers here too): a new vector with the same components.
+    static zw t(zw vector) {
+        zw copy = vector.c();
+        for (int i = 0; i < vector.b(); i++) {
+            copy.e(i, vector.a(i));
+        }
+        return copy;
     }
 
     // AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shows while visible is

@@ -8,8 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 // Stand-in for kotlinx.serialization's KSerializer under its coded name (R8-renamed plumbing).
 // b = serialize, c = deserialize, e = descriptor. It extends the real KSerializer so that a coded
 // serializer can be handed to kotlinx (Json.encodeToString ...): serialize/deserialize/getDescriptor
-// pass the real encoder, decoder and descriptor on to b, c and e, which works where those objects
-// are also the coded types (the coded encoder/decoder/descriptor classes implement the real ones).
+// pass the real encoder, decoder and descriptor on to b, c and e; a real encoder or decoder that is
+// not also the coded type is wrapped (b08.of, DecoderAdapter).
 public interface hn5 extends KSerializer {
 
     void b(b08 encoder, Object value);
@@ -20,12 +20,12 @@ public interface hn5 extends KSerializer {
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        b((b08) (Object) encoder, value);
+        b(encoder instanceof b08 ? (b08) encoder : b08.of(encoder), value);
     }
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return c((ra2) (Object) decoder);
+        return c(decoder instanceof ra2 ? (ra2) decoder : new DecoderAdapter(decoder, null));
     }
 
     @Override

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ComposeUtils6 {
+public class ComposeUtils6 extends ChangedBits {
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ErrorHandler extends Callback3 {
    void onError(Throwable error);
+
+   /** Hands a coroutine's uncaught failure to the context's exception handler (or the thread's). */
+   static void handleCoroutineError(kotlin.coroutines.CoroutineContext context, Throwable error) {
+      kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
+   }
 }

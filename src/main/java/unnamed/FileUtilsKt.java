@@ -166,6 +166,11 @@ public final class FileUtilsKt {
     return new sz7(Boolean.valueOf(value), null);
   }
 
+  /** A new state cell holding value (the same as createStateHolder). */
+  public static MutableStateCell newState(Object value) {
+    return createStateHolder(value);
+  }
+
   public static MutableStateCell createStateHolder(Object value) {
     return new MutableStateCell(value);
   }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Arrays;
 
 public final class IntArrayPool extends PoolBase {
+    /** The shared pool; it keeps up to 16 arrays for reuse. */
+    public static final IntArrayPool INSTANCE = new IntArrayPool(16);
+
     @Override
     public final Object reset(Object instance) {
         int[] iArr = (int[]) instance;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Unchecked exception, so callers need not declare it.
  */
-public final class LauncherException extends RuntimeException {
+public class LauncherException extends RuntimeException {
     /**
      * Creates a new exception.
      *

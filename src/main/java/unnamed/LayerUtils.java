@@ -16,4 +16,23 @@ public class LayerUtils {
         }
         return values;
     }
+
+    /** Order of an int-coded enum value (ordinal plus one): its ordinal. Version eras compare by it. */
+    public static int rank(int value) {
+        return value - 1;
+    }
+
+    /** Name of an old version's era, from its int code (rd 1, c 2, in 3, inf 4, a 5, b 6). */
+    public static String typeKey(int type) {
+        switch (type) {
+            case 1: return "PRE_CLASSIC";
+            case 2: return "CLASSIC";
+            case 3: return "INDEV";
+            case 4: return "INFDEV";
+            case 5: return "ALPHA";
+            case 6: return "BETA";
+            case 7: return "MODERN";
+            default: return "UNKNOWN";
+        }
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * What ColorSchemeState is built from: a named button style with a light and a dark style config,
+ * and two switches. ButtonStyle is the one implementation (active is its animateSwap, enabled its
+ * commonStyle).
+ */
+public abstract class ColorSchemeDefinition {
+    public final String name;
+    public final boolean active;
+    public final boolean enabled;
+    public final StyleConfig light;
+    public final StyleConfig dark;
+
+    protected ColorSchemeDefinition(String name, boolean active, boolean enabled, StyleConfig light, StyleConfig dark) {
+        this.name = name;
+        this.active = active;
+        this.enabled = enabled;
+        this.light = light;
+        this.dark = dark;
+    }
+}

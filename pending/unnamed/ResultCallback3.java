@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Receives a single result value; also usable as a layout node.
- */
-public interface ResultCallback3 extends LayoutNode {
-    void onResult(ResultValue value);
-}

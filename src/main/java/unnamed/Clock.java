@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Source of the current time for a timeline, in milliseconds.
+ */
+public interface Clock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that stays as it is; ConstantProvider hands the same one out on every call. */
+public class ConstantValue {
+}

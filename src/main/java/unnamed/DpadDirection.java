@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A direction of a gamepad's directional pad that a mapping can be bound to.
+ */
+public enum DpadDirection {
+    Up,
+    Down,
+    Left,
+    Right
+}

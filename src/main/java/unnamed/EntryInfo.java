@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Details that come with a reported entry event.
+ */
+public interface EntryInfo {
+}

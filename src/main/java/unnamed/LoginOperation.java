@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An operation of the login flow for accounts on other auth servers.
+ */
+public interface LoginOperation {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A text given as it is (shown without translation).
+ */
+public final class PlainText extends TextSource {
+    public final String text;
+
+    public PlainText(String text) {
+        text.getClass();
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof PlainText && this.text.equals(((PlainText) other).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "PlainText(text=" + this.text + ")";
+    }
+}

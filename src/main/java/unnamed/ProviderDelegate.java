@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The object a provider wrapper hands its work to.
+ */
+public interface ProviderDelegate {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a WaitingState waits for.
+ */
+public interface WaitingDetails {
+}

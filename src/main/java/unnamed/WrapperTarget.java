@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a WrapperBase wraps and hands its work on to.
+ */
+public interface WrapperTarget {
+}

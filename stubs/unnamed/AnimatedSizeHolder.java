@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's holder of an animated size state.
+ */
+public interface AnimatedSizeHolder {
+}

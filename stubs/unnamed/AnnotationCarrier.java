@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin reflection's annotated element.
+ */
+public interface AnnotationCarrier {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+
+// Stand-in for a coded helper class that R8 merged from several libraries' statics; so far the
+// coroutine library's isActive check of a context.
+public final class ArrayChecks {
+    private ArrayChecks() {
+    }
+
+    /** Whether the job of {@code context} is still active (true when it has no job). */
+    public static boolean validate(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Stand-in for the Kotlin runtime's failure of an exhaustive when that matched no branch.
+ */
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's scope a dialog's title and text slots run in.
+ */
+public interface DialogScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the SVG library's element that contains child elements.
+ */
+public interface ParentNode {
+}

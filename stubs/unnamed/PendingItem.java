@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the item a suspended call keeps while it waits.
+ */
+public interface PendingItem {
+}

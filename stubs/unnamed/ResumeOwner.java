@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the owner object a suspended resume step keeps across its suspension.
+ */
+public interface ResumeOwner {
+}

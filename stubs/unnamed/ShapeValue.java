@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's Shape under a readable name the code gives it (a button's outline).
+ */
+public interface ShapeValue {
+}

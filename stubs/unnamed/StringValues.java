@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Stand-in for the HTTP client's StringValues (headers, parameters) under its readable name: names
+ * mapped to lists of values, possibly matched without regard to case.
+ */
+public interface StringValues {
+    boolean isEmpty();
+
+    /** The name/value-list entries. */
+    Set keys();
+
+    /** Whether names are matched ignoring case. */
+    boolean isOptional();
+
+    /** All values for a name, null when there are none. */
+    List getValues(String name);
+
+    Set names();
+
+    /** The first value for a name, null when there is none. */
+    default String get(String name) {
+        List values = getValues(name);
+        return values == null || values.isEmpty() ? null : (String) values.get(0);
+    }
+
+    default boolean contains(String name) {
+        return getValues(name) != null;
+    }
+}

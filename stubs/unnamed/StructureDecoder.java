@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+/**
+ * kotlinx.serialization's CompositeDecoder under the readable name the decompiled code gives it.
+ */
+public interface StructureDecoder extends CompositeDecoder {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for the string-building helper of generated data-class toString methods.
+ */
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    /** A builder holding first + a + second + b + third, for the caller to go on appending. */
+    public static StringBuilder start(int a, String first, int b, String second, String third) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(a);
+        sb.append(second);
+        sb.append(b);
+        sb.append(third);
+        return sb;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * kotlinx.serialization's SerialDescriptor under the readable name the decompiled code gives it; the
+ * same thing as the coded zm9.
+ */
+public interface TypeDescriptor extends SerialDescriptor, zm9 {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * kotlinx.serialization's KSerializer under the readable name the decompiled code gives it: read is
+ * deserialize and write is serialize, over the readable decoder/encoder types. A class gives one side of
+ * each pair; the other hands on to it.
+ */
+public interface TypeSerializer extends KSerializer {
+    @Override
+    TypeDescriptor getDescriptor();
+
+    default Object read(ValueDecoder decoder) {
+        throw new UnsupportedOperationException(getClass().getName() + " gives neither read nor deserialize");
+    }
+
+    default void write(StructureEncoder encoder, Object value) {
+        throw new UnsupportedOperationException(getClass().getName() + " gives neither write nor serialize");
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return read(ValueDecoder.of(decoder));
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        write(StructureEncoder.of(encoder), value);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+/**
+ * kotlinx.serialization's Decoder under the readable name the decompiled code gives it. of(...) wraps a
+ * real decoder.
+ */
+public interface ValueDecoder extends Decoder {
+
+    /** A ValueDecoder for any kotlinx decoder (itself when it already is one). */
+    static ValueDecoder of(Decoder decoder) {
+        if (decoder instanceof ValueDecoder) {
+            return (ValueDecoder) decoder;
+        }
+        return new DecoderAdapter(decoder, null);
+    }
+
+    /** beginStructure, giving the structure's decoder as a StructureDecoder. */
+    default StructureDecoder beginStructure(TypeDescriptor descriptor) {
+        return DecoderAdapter.structure(beginStructure((SerialDescriptor) descriptor));
+    }
+}

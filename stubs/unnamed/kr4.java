@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in (coded name) for the HTTP client's response a response worker handles.
+ */
+public interface kr4 {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Stand-in for coded serialization helpers R8 merged under one name: h(index) is the generated
+ * serializers' error for an element index the descriptor doesn't have.
+ */
+public final class lb2 {
+    private lb2() {
+    }
+
+    public static void h(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Stand-in for the UI toolkit's AnimationVector under its coded name: the float components an animated
+ * value is turned into. a(i) reads component i, e(i, v) sets it, b() is the size, c() makes a new vector of
+ * the same size, d() resets every component to 0.
+ */
+public class zw {
+    private final float[] values;
+
+    public zw(int size) {
+        this.values = new float[size];
+    }
+
+    public zw(float... values) {
+        this.values = values.clone();
+    }
+
+    public float a(int index) {
+        return this.values[index];
+    }
+
+    public int b() {
+        return this.values.length;
+    }
+
+    public zw c() {
+        return new zw(this.values.length);
+    }
+
+    public void d() {
+        Arrays.fill(this.values, 0f);
+    }
+
+    public void e(int index, float value) {
+        this.values[index] = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof zw && Arrays.equals(((zw) other).values, this.values);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(this.values);
+    }
+
+    @Override
+    public String toString() {
+        return "AnimationVector" + Arrays.toString(this.values);
+    }
+}
