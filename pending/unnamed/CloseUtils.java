@@ -94,6 +94,10 @@ public abstract class CloseUtils {
         return factor * (models.hashCode() + base);
     }
 
+    public static int mixHash(int base, int factor, List models) {
+        return combineHash(base, factor, models);
+    }
+
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

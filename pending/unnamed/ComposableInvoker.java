@@ -54,7 +54,7 @@ public final class ComposableInvoker implements nc4 {
         switch (mode) {
             case 0:
                 // Bit 0 of key is always set before it is passed on.
-                ComposeSupport.IconButton(yw2.Q(key | 1), composer, block, context, flag);
+                ComposeSupport.IconButton(yw2.Q(key | 1), (UiComposer) composer, block, context, flag);
                 return result;
 
             default:

@@ -54,6 +54,11 @@ public abstract class DirectionalDrawable implements DensityScale {
         drawable.drawAtAlpha(layout, left, top, 0f);
     }
 
+    /** Places layout at left, top as it stands (no mirroring); the same as drawAt. */
+    public static void boundsTo(DirectionalDrawable drawable, Layout3 layout, int left, int top) {
+        drawAt(drawable, layout, left, top);
+    }
+
     
     /**
      * packedOffset must already use the same layout: x in the high 32 bits, y in the low 32 bits.

@@ -19,7 +19,7 @@ public final class EventDispatchLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult done = VoidResult.INSTANCE;
+        kotlin.Unit done = VoidResult.INSTANCE;
         Controller controller = this.controller;
         switch (this.kind) {
             // Kinds 0 and 1 draw the list and detail content; any other kind opens a mod project.

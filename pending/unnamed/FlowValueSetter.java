@@ -18,7 +18,7 @@ public final class FlowValueSetter implements Callback {
     @Override
     public final Object invoke(Object value) {
         int index = this.index;
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         ThemeTokens owner = this.owner;
         switch (index) {
             case 0:

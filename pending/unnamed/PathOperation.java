@@ -15,7 +15,7 @@ import java.nio.file.attribute.BasicFileAttributes;
 /**
  * Suspend lambda that runs one of three queries on path, chosen by mode.
  */
-public final class PathOperation extends SuspendLambda implements Function2 {
+public final class PathOperation extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object receiver;
 

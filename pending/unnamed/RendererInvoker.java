@@ -28,7 +28,7 @@ public final class RendererInvoker implements nc4 {
         ((Integer) obj2).getClass();
         // The passed Integer is discarded. The change flags come from a fixed argument instead.
         int changed = yw2.Q(433);
-        SaveManageUiKt.OptionToggleRow(this.modalMenuVisible, this.optimizeTouchEvent, this.optimizedTouchEvent, this.first, this.second, this.third, this.fourth, composer, changed);
+        SaveManageUiKt.OptionToggleRow(this.modalMenuVisible, this.optimizeTouchEvent, this.optimizedTouchEvent, (Action) this.first, (Action) this.second, (Action) this.third, (Action) this.fourth, (ComposerApi) composer, changed);
         return j4b.a;
     }
 }

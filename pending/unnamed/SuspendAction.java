@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that passes a fixed color scheme to a callback. Every kind behaves the same way;
  * kind only carries through copies.
  */
-public final class SuspendAction extends SuspendLambda implements Function2 {
+public final class SuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final int kind;
    public final Callback callback;

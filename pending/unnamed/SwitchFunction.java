@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
+
 /**
  * Runs the branch chosen by opCode. Codes without a branch of their own, including 0 to 18, return
  * EmptyMap.INSTANCE.

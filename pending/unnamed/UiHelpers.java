@@ -40,6 +40,7 @@ import javax.crypto.SecretKey;
  * call those abstract methods.
  */
 public abstract class UiHelpers {
+    public static final java.util.Iterator EMPTY_ITERATOR = EmptyIterator.INSTANCE;
 
     /**
      * Bit 0 of defaults selects the default: enabled becomes true, ignoring the argument.

@@ -47,7 +47,7 @@ public final class VersionLambda implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         SlotMarker empty = RememberSlots.EMPTY;
         Controller settings = this.settings;
         switch (this.variant) {

@@ -20,6 +20,11 @@ public class ChangedBits {
         return (flags & MASK) | (low | (high >> 1)) | ((low << 1) & high);
     }
 
+    /** The continuation wrapped by its dispatcher (kotlin's intercepted), so resuming it dispatches. */
+    public static kotlin.coroutines.Continuation unwrapRootContext(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     public static int spreadBitsMask(int flags) {
         return updateChangedFlags(flags);
     }

@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlinx.coroutines.AbstractCoroutine;
-
 /**
- * Stand-in for the coroutine library's AbstractCoroutine under the name the decompiled code gives it; it
- * is the real class, so afterCompletion is called when the coroutine completes.
+ * Stand-in for the coroutine library's AbstractCoroutine under another name the decompiled code gives
+ * it; the same thing as BaseChannel (which it extends, and which hands on to the real class), so
+ * afterCompletion is called when the coroutine completes.
  */
-public abstract class CoroutineBase extends AbstractCoroutine<Object> {
+public abstract class CoroutineBase extends BaseChannel {
     public CoroutineBase(TaskContext context, boolean active) {
-        super(context, true, active);
+        super(context, active);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
 // androidx.compose.runtime.MutableState all reach the same object. A read during composition is recorded by
 // the composing composer; a write of a different value invalidates every composition that read it, and
 // they recompose from their root.
-public class MutableStateCell implements ca7, MutableState, MutableState2, MutableValueState, androidx.compose.runtime.MutableState<Object> {
+public class MutableStateCell implements ca7, MutableState, MutableValue, MutableState2, MutableValueState, androidx.compose.runtime.MutableState<Object> {
     private Object value;
     // The mutation policy the code passes (structural equality unless it says otherwise); kept for reference.
     public final Object policy;

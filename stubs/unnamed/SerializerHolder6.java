@@ -9,5 +9,5 @@ package unnamed;
  * returns the same one afterwards. It is a kotlin.Lazy, so one lazy object (from
  * LayoutUtils.lazy/createMember) can be held under this name and under kotlin.Lazy.
  */
-public interface SerializerHolder6 extends kotlin.Lazy {
+public interface SerializerHolder6 extends LazySerializer {
 }

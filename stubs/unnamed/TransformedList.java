@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
-import java.util.ListIterator;
 import java.util.RandomAccess;
 
 /**
@@ -36,10 +35,5 @@ public class TransformedList extends AbstractList implements RandomAccess {
     @Override
     public void clear() {
         fromList.clear();
-    }
-
-    @Override
-    public ListIterator listIterator(int index) {
-        return new MappingListIterator(this, fromList.listIterator(index), 1);
     }
 }

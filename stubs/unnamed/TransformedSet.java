@@ -29,6 +29,52 @@ public class TransformedSet extends AbstractSequentialList {
 
     @Override
     public ListIterator listIterator(int index) {
-        return new MappingListIterator(this, fromList.listIterator(index), 0);
+        ListIterator from = fromList.listIterator(index);
+        return new ListIterator() {
+            @Override
+            public boolean hasNext() {
+                return from.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return transform.apply(from.next());
+            }
+
+            @Override
+            public boolean hasPrevious() {
+                return from.hasPrevious();
+            }
+
+            @Override
+            public Object previous() {
+                return transform.apply(from.previous());
+            }
+
+            @Override
+            public int nextIndex() {
+                return from.nextIndex();
+            }
+
+            @Override
+            public int previousIndex() {
+                return from.previousIndex();
+            }
+
+            @Override
+            public void remove() {
+                from.remove();
+            }
+
+            @Override
+            public void set(Object element) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public void add(Object element) {
+                throw new UnsupportedOperationException();
+            }
+        };
     }
 }

@@ -18,4 +18,9 @@ public class hx9 {
     public void N() {
         throw noSlotTable();
     }
+
+    /** advanceBy: moves the writer's current slot by the given distance; not available without a slot table. */
+    public void a(int distance) {
+        throw noSlotTable();
+    }
 }

@@ -11,6 +11,11 @@ public class AddressUtils {
      * Reads a long system property. Missing gives the default; a value that is not a number or lies outside
      * [min, max] is an error naming the property.
      */
+    /** A list saver: save turns a value into a list, restore builds the value back from it. */
+    public static StateHolder createSpring(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new ListSaverHolder(save, restore);
+    }
+
     public static long systemProp(String name, long defaultValue, long min, long max) {
         String text;
         try {

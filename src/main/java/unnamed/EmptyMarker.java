@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker with no members. Only its type carries meaning.
  */
-public class EmptyMarker implements Marker {
+public class EmptyMarker implements Marker, EmptySlot {
 }

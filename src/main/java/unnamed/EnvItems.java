@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -32,7 +32,14 @@ public final class EnvItems {
     /** Built by the serializer; bit 0 of seen marks defaultValue, bit 1 values. */
     public EnvItems(int seen, String defaultValue, List values) {
         if ((seen & 3) != 3) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, EnvItemsSerializer.INSTANCE.getDescriptor());
+            java.util.ArrayList missing = new java.util.ArrayList();
+            if ((seen & 1) == 0) {
+                missing.add("defaultValue");
+            }
+            if ((seen & 2) == 0) {
+                missing.add("values");
+            }
+            throw new MissingFieldException(missing, "com.example.zalithlauncher.game.plugin.renderer_v2.data.RendererConfig.EnvItems");
         }
         this.defaultValue = defaultValue;
         this.values = values;

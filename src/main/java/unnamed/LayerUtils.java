@@ -22,6 +22,11 @@ public class LayerUtils {
         return value - 1;
     }
 
+    /** Index of an int-coded iterator state (ordinal plus one): the same ordinal as rank. */
+    public static int stateIndex(int state) {
+        return rank(state);
+    }
+
     /** Name of an old version's era, from its int code (rd 1, c 2, in 3, inf 4, a 5, b 6). */
     public static String typeKey(int type) {
         switch (type) {

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Delta filter coder of the XZ format: each byte is stored as its difference to the byte
  * {@code distance} places before it (1 to 256), so the history of the last 256 bytes is kept
- * across calls.
+ * across calls. {@link #transform} encodes (the output stream's side), {@link #d} decodes in place
+ * (the input stream's side); {@code kind} tells which side a coder was built for.
  */
-public final class StreamTransformer {
+public final class StreamTransformer implements wt9 {
     private static final int MASK = 0xFF;
 
     public final int distance;
@@ -28,5 +29,15 @@ public final class StreamTransformer {
             history[pos-- & MASK] = in[off + i];
             out[i] = (byte) (in[off + i] - previous);
         }
+    }
+
+    /** Decodes {@code length} bytes of {@code buf} from {@code offset} in place; all of them are done. */
+    @Override
+    public int d(int offset, byte[] buf, int length) {
+        for (int i = offset; i < offset + length; ++i) {
+            buf[i] += history[(distance + pos) & MASK];
+            history[pos-- & MASK] = buf[i];
+        }
+        return length;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Predicate;
 
 /**
- * (Stand-in, to go to stubs/ once SuffixFileFilter is back in src/main/java.) The lambda a suffix filter tests each suffix with: does the file name end with it, by
+ * Stand-in for the lambda a suffix filter tests each suffix with: does the file name end with it, by
  * the filter's case sensitivity.
  */
 public final class SuffixMatcher implements Predicate<String> {

@@ -38,6 +38,11 @@ public final class TransformingInputStream extends InputStream {
         this.filter = filter;
     }
 
+    /** Reads an XZ delta-filtered stream: each byte is restored from the byte {@code distance} places before it. */
+    public TransformingInputStream(InputStream inputStream, int distance) {
+        this(inputStream, new StreamTransformer(distance, 1));
+    }
+
     public final byte[] singleByte = new byte[1]; // 单字节缓冲区
 
     /**

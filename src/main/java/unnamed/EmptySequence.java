@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
 /**
@@ -13,12 +15,12 @@ public final class EmptySequence implements Sequence<Object>, SliceFactory {
    * Both slicing methods ignore n and return the singleton, since any slice of nothing is empty.
    */
   @Override
-  public Sequence<Object> a(int n) {
+  public Slice createFirst(int n) {
     return INSTANCE;
   }
 
   @Override
-  public Sequence<Object> b(int n) {
+  public Slice createSecond(int n) {
     return INSTANCE;
   }
 

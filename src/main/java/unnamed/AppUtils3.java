@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Shared helpers; here the colour-science constants of the CAM16 appearance model: the D65 white
+ * point (XYZ, Y = 100) and the matrix the viewing conditions apply to it (XYZ to CAM16's cone
+ * responses; the code names it RGB_TO_XYZ_MATRIX).
+ */
+public final class AppUtils3 {
+    public static final float[] D65_WHITE_POINT = {95.047f, 100.0f, 108.883f};
+
+    public static final float[][] RGB_TO_XYZ_MATRIX = {
+        {0.401288f, 0.650173f, -0.051461f},
+        {-0.250268f, 1.204414f, 0.045854f},
+        {-0.002079f, 0.048952f, 0.953127f}
+    };
+
+    private AppUtils3() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How a control button's text lines up (com.prinetec.layer_controller.data.TextAlignment); Left by default. */
+public enum TextAlignment {
+    Left,
+    Center,
+    Right
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in for the precondition helpers of the UI toolkit (requirePrecondition's throw) and kotlin's
+ * parameter null check, under one merged readable name.
+ */
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A precondition did not hold. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** kotlin's checkNotNullParameter: a non-null parameter received null. */
+    public static void checkNotNull(String parameterName, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + parameterName);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's changed-flags helper (updateChangedFlags) under a third name; the
+ * same helpers as ChangedBits, which it extends.
+ */
+public class ChangedFlags extends ChangedBits {
+}

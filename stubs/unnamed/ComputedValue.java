@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin-reflect's lazily computed storage value. */
+public final class ComputedValue {
+}

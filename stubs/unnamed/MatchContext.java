@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the declaration that kotlin reflection's operator/modifier checks look at.
+ */
+public interface MatchContext {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's MeasureScope under its own name: the same scope as MeasureContext,
+ * which it extends, so the one measure scope a layout node hands out passes as both.
+ */
+public interface MeasureScope extends MeasureContext {
+}

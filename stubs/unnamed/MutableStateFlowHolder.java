@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Stand-in for the coroutine library's MutableStateFlow under the name the decompiled code gives it: a
+ * state flow whose value can be set and compare-and-set. It hands every call on to a real
+ * MutableStateFlow.
+ */
+public class MutableStateFlowHolder implements MutableStateFlow<Object> {
+    public final MutableStateFlow<Object> delegate;
+
+    public MutableStateFlowHolder(Object initialValue) {
+        this.delegate = StateFlowKt.MutableStateFlow(initialValue);
+    }
+
+    @Override
+    public Object getValue() {
+        return this.delegate.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.delegate.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return this.delegate.compareAndSet(expect, update);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return this.delegate.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        this.delegate.resetReplayCache();
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return this.delegate.tryEmit(value);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
+        return this.delegate.emit(value, continuation);
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return this.delegate.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return this.delegate.collect(collector, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableStateFlow(" + getValue() + ")";
+    }
+}

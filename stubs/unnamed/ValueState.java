@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's State under the readable name ValueState: a value that can be read (and
+ * is observed when read during composition). MutableState extends it, so every state cell is one.
+ */
+public interface ValueState {
+    Object getValue();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in for the coroutine library's state flow (StateFlowImpl) under its coded name: the same state
+ * flow as MutableStateFlowHolder (which it extends, so a flow cast to either name is the one object).
+ * j is compareAndSet, k sets the value, l(expected, value) sets it unless an expected value is given
+ * and differs.
+ */
+public class k5a extends MutableStateFlowHolder {
+    public k5a(Object initial) {
+        super(initial);
+    }
+
+    public final boolean j(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
+    public final void k(Object value) {
+        setValue(value);
+    }
+
+    public final boolean l(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
+}
