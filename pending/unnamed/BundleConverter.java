@@ -35,6 +35,11 @@ public final class BundleConverter implements Mapper, ResourceSink, ContainerFac
       return (ContentCaptureSession) session;
    }
 
+   /** A when over a closed set of cases got a value none of them matches (kotlin.NoWhenBranchMatchedException). */
+   public static void throwUnsupported() {
+      throw new kotlin.NoWhenBranchMatchedException();
+   }
+
    public static void throwAbort() {
       throw new AbortException(0);
    }

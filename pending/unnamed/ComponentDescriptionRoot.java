@@ -14,7 +14,7 @@ public final class ComponentDescriptionRoot implements ComponentNode {
 
     static {
         SerializerProvider6 serializerProvider = new SerializerProvider6(19);
-        childSerializers = new SerializerHolder6[]{LayoutUtils.createMember(ThreadSafetyMode.PUBLICATION, serializerProvider)};
+        childSerializers = new SerializerHolder6[]{LayoutUtils.createMember(kotlin.LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
     }
 
     public ComponentDescriptionRoot(ArrayList arrayList) {

@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Writes and reads ComponentDescription as eight elements at fixed indices 0–7. The indices in the
@@ -53,27 +54,27 @@ public final class ComponentDescriptionSerializer implements GeneratedSerializer
         complexEncoder.encodeStringElement(serialDescriptor, 0, str);
         // Each optional element is written only when it is non-null, unless the encoder asks for
         // defaults to be written. A null color is therefore left out entirely.
-        if (complexEncoder.shouldEncodeElementDefault(serialDescriptor) || componentDescription.color != null) {
+        if (complexEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || componentDescription.color != null) {
             complexEncoder.encodeNullableSerializableElement(serialDescriptor, 1, TextColorSerializer.INSTANCE, componentDescription.color);
         }
-        if (complexEncoder.shouldEncodeElementDefault(serialDescriptor) || componentDescription.bold != null) {
+        if (complexEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || componentDescription.bold != null) {
             complexEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, componentDescription.bold);
         }
-        if (complexEncoder.shouldEncodeElementDefault(serialDescriptor) || componentDescription.italic != null) {
+        if (complexEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || componentDescription.italic != null) {
             complexEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, componentDescription.italic);
         }
-        if (complexEncoder.shouldEncodeElementDefault(serialDescriptor) || componentDescription.underlined != null) {
+        if (complexEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || componentDescription.underlined != null) {
             complexEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, componentDescription.underlined);
         }
-        if (complexEncoder.shouldEncodeElementDefault(serialDescriptor) || componentDescription.strikethrough != null) {
+        if (complexEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || componentDescription.strikethrough != null) {
             complexEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, componentDescription.strikethrough);
         }
-        if (complexEncoder.shouldEncodeElementDefault(serialDescriptor) || componentDescription.obfuscated != null) {
+        if (complexEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || componentDescription.obfuscated != null) {
             complexEncoder.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, componentDescription.obfuscated);
         }
         // extra is left out when it equals the empty list and defaults are not requested. Any
         // other list, including a non-empty one, is written at index 7.
-        if (!complexEncoder.shouldEncodeElementDefault(serialDescriptor) && CommonUtils.areEqual(componentDescription.extra, EmptyList.INSTANCE)) {
+        if (!complexEncoder.shouldEncodeElementDefault(serialDescriptor, 7) && CommonUtils.areEqual(componentDescription.extra, EmptyList.INSTANCE)) {
             complexEncoder.endStructure(serialDescriptor);
             return;
         }

@@ -19,7 +19,8 @@ public final class DependencySerializer implements KSerializer2 {
     }
 
     @Override
-    public void serialize(OutputWriter encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder libraryEncoder, Object obj) {
+        OutputWriter encoder = new OutputWriter(libraryEncoder);
         FileDependency value = (FileDependency) obj;
         TypeDescriptor serialDesc = descriptor;
         OutputWriter output = encoder.beginStructure(serialDesc);
@@ -29,9 +30,9 @@ public final class DependencySerializer implements KSerializer2 {
     }
 
     @Override
-    public Object deserialize(InputReader decoder) {
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         TypeDescriptor serialDesc = descriptor;
-        StructReader input = decoder.beginStructure(serialDesc);
+        StructReader input = StructReader.begin(decoder, serialDesc);
 
         int modId = 0;
         PlatformDependencyType relationType = null;
@@ -67,9 +68,9 @@ public final class DependencySerializer implements KSerializer2 {
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         // Order must match the element indexes: int first, then the dependency type.
-        return new ValueSerializer[]{IntValueSerializer.INSTANCE, PlatformDependencyTypeSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{IntValueSerializer.INSTANCE, PlatformDependencyTypeSerializer.INSTANCE};
     }
 
     @Override

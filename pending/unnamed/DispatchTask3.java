@@ -5,9 +5,9 @@ import kotlin.Unit;
 public final class DispatchTask3 implements zb4 {
    public final int tag;
    public final cc4 target;
-   public final ToggleState request;
+   public final TrashSortConfig request;
 
-   public DispatchTask3(int tag, cc4 target, ToggleState request) {
+   public DispatchTask3(int tag, cc4 target, TrashSortConfig request) {
       this.tag = tag;
       this.target = target;
       this.request = request;
@@ -16,16 +16,16 @@ public final class DispatchTask3 implements zb4 {
    @Override
    public final Object a() {
       Unit result = j4b.a;
-      ToggleState state = this.request;
+      TrashSortConfig state = this.request;
       cc4 callback = this.target;
-      // Tag 0 sends a copy with primaryEnabled inverted, tag 1 with secondaryEnabled inverted,
+      // Tag 0 sends a copy with ascending inverted, tag 1 with folderFirst inverted,
       // others the request unchanged; the result is always j4b.a.
       switch(this.tag) {
       case 0:
-         callback.f(ToggleState.copy(state, null, !state.primaryEnabled, false, 5));
+         callback.f(TrashSortConfig.copy(state, null, !state.ascending, false, 5));
          return result;
       case 1:
-         callback.f(ToggleState.copy(state, null, false, !state.secondaryEnabled, 3));
+         callback.f(TrashSortConfig.copy(state, null, false, !state.folderFirst, 3));
          return result;
       default:
          callback.f(state);

@@ -4,7 +4,7 @@ package unnamed;
  * Encodes and decodes DownloadAssetsNavKey as a four-element structure. Element indices 0–3 must
  * stay in the order added to the descriptor, in serialize, deserialize and childSerializers alike.
  */
-public final class DownloadAssetsNavKeySerializer implements ClassSerializer {
+public final class DownloadAssetsNavKeySerializer implements GeneratedTypeSerializer {
     public static final DownloadAssetsNavKeySerializer INSTANCE;
     private static final TypeDescriptor descriptor;
 
@@ -26,7 +26,7 @@ public final class DownloadAssetsNavKeySerializer implements ClassSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void write(StructureEncoder encoder, Object obj) {
         DownloadAssetsNavKey downloadAssetsNavKey = (DownloadAssetsNavKey) obj;
         // Throws NullPointerException here on a null key, before anything is written.
         downloadAssetsNavKey.getClass();
@@ -46,7 +46,7 @@ public final class DownloadAssetsNavKeySerializer implements ClassSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object read(ValueDecoder decoder) {
         TypeDescriptor typeDescriptor = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(typeDescriptor);
         LazySerializer[] lazySerializers = DownloadAssetsNavKey.childSerializers;

@@ -29,7 +29,7 @@ public final class DrawableBinder implements ComposeFunction {
                 // When shouldUpdate declines, the group is skipped with skipToGroupEnd instead of
                 // drawing.
                 if (composer2.shouldUpdate(intValue & 1, (intValue & 0x11) != 16)) {
-                    AndroidTypefaceResolver.INSTANCE_COMPAT.drawIcon((Drawable) obj2, composer2, 48);
+                    AndroidTypefaceResolver.INSTANCE_COMPAT.drawIcon((Drawable) obj2, (Composer) composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -39,7 +39,7 @@ public final class DrawableBinder implements ComposeFunction {
                 int intValue2 = ((Number) num).intValue();
                 CompositionComposer composer3 = (CompositionComposer) composer;
                 if (composer3.shouldUpdate(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    AndroidTypefaceResolver.INSTANCE_COMPAT.drawIcon((Drawable) obj2, composer3, 48);
+                    AndroidTypefaceResolver.INSTANCE_COMPAT.drawIcon((Drawable) obj2, (Composer) composer3, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }

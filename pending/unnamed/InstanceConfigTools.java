@@ -20,6 +20,14 @@ public abstract class InstanceConfigTools {
             "ram_mb", "isolation", "skip_integrity_check", "control_layout",
             "custom_game_path", "server_ip", "summary");
 
+    /** The same list under the name set_instance_config's error message uses. */
+    public static final List<String> CONFIG_KEYS = SETTING_KEYS;
+
+    /** The same text as displayValue, under the name the tool actions use. */
+    public static final String describeValue(VersionConfig config, String key) {
+        return displayValue(config, key);
+    }
+
     /**
      * Blank text means "follow global" for renderer, driver, java_runtime, jvm_args and
      * control_layout, but "not set" for custom_game_path and server_ip. Keys outside SETTING_KEYS

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.prinetec.zalithlauncher.game.account.microsoft.models.DeviceCodeResponse
 import io.ktor.client.call.body
 import io.ktor.client.request.forms.submitForm
 import io.ktor.http.ContentType

@@ -215,6 +215,11 @@ public abstract class MiscUtils {
 		}
 	}
 
+	/** Kotlin's ==: both null, or a.equals(b). */
+	public static final boolean objectsEqual(Object a, Object b) {
+		return a == null ? b == null : a.equals(b);
+	}
+
 	public static final boolean sameLong(long a, long b) {
 		return a == b;
 	}

@@ -5,10 +5,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import java.util.Locale;
+import kotlin.Result.Failure;
 
 public final class PlatformDependencyTypeSerializer implements KSerializer {
     public static final PlatformDependencyTypeSerializer INSTANCE = new PlatformDependencyTypeSerializer();
-    public static final PrimitiveTypeDescriptor DESCRIPTOR = Descriptors.primitive("PlatformDependencyType", PrimitiveKinds.STRING);
+    public static final PrimitiveTypeDescriptor DESCRIPTOR = new PrimitiveTypeDescriptor("PlatformDependencyType", PrimitiveKinds.STRING);
 
     @Override
     public final void serialize(Encoder encoder, Object value) {

@@ -19,9 +19,9 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(SyncHandle syncHandle, lt1 continuation) {
         switch (this.variant) {
             case 0:
-                return PointerScopes.runPointerScope(syncHandle, null, new SetterLambda(2, this.state), continuation, 7);
+                return PointerScopes.runPointerScope(syncHandle, null, new SetterLambda(2, (MutableState) this.state), continuation, 7);
             default:
-                return PointerScopes.runPointerScope(syncHandle, null, new SetterLambda(22, this.state), continuation, 7);
+                return PointerScopes.runPointerScope(syncHandle, null, new SetterLambda(22, (MutableState) this.state), continuation, 7);
         }
     }
 }

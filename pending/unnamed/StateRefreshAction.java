@@ -15,7 +15,7 @@ public final class StateRefreshAction implements Action2 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        StateHolderBase holder = this.holder;
+        SettingEntry holder = this.holder;
         // Every kind runs the same update: the holder is updated with its own current state value.
         switch (kind) {
             case 0:

@@ -11,9 +11,12 @@ import java.util.Objects;
 public class AnnotatedText implements CharSequence {
     public final String text;
     public final List spans;
+    /** The plain text, as the readable name value (the same string as text). */
+    public final String value;
 
     public AnnotatedText(String text, List spans) {
         this.text = Objects.requireNonNull(text);
+        this.value = text;
         this.spans = spans == null ? Collections.emptyList() : spans;
     }
 

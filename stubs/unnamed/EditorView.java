@@ -9,6 +9,9 @@ import android.view.View;
  * gives it: the view that shows and edits the text of the launcher's text editor.
  */
 public class EditorView extends View {
+    /** Set once the editor is released; work posted to it before then is skipped when it runs. */
+    public boolean released;
+
     public EditorView(Context context) {
         super(context);
     }

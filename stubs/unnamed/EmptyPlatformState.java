@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stand-in for the empty platform marker of a reset-able job. */
+/** Stand-in for the marker a reset-able job's platform reference holds when nothing is attached. */
 public final class EmptyPlatformState {
+    public static final EmptyPlatformState INSTANCE = new EmptyPlatformState();
+
+    private EmptyPlatformState() {
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyPlatformState";
+    }
 }

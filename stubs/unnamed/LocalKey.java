@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the UI toolkit's CompositionLocal under a readable name: a key whose value a composable reads
 // with consume(...) and an ancestor gives with provides(...). Without a provider the default is used: the
 // factory's result (a Function0 or zb4) or the value given.
-public class LocalKey {
+public class LocalKey implements CompositionLocalKey {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean made;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the UI toolkit's MeasureScope under its own name: the same scope as MeasureContext,
- * which it extends, so the one measure scope a layout node hands out passes as both.
+ * which it extends, so the one measure scope a layout node hands out passes as both. As in the
+ * toolkit it is also an IntrinsicMeasureScope.
  */
-public interface MeasureScope extends MeasureContext {
+public interface MeasureScope extends MeasureContext, IntrinsicMeasureScope {
 }

@@ -35,6 +35,18 @@ public class MutableStateFlowHolder implements MutableStateFlow<Object> {
         return this.delegate.compareAndSet(expect, update);
     }
 
+    /**
+     * The state flow's internal update: with expectedState null the value is set whatever it is,
+     * otherwise only while it still equals expectedState. Reports whether it was set.
+     */
+    public boolean updateState(Object expectedState, Object newState) {
+        if (expectedState == null) {
+            this.delegate.setValue(newState);
+            return true;
+        }
+        return this.delegate.compareAndSet(expectedState, newState);
+    }
+
     @Override
     public StateFlow<Integer> getSubscriptionCount() {
         return this.delegate.getSubscriptionCount();

@@ -8,6 +8,7 @@ import kotlin.reflect.KClass;
  */
 public final class Reflection {
     public static final Factory factory = new Factory();
+    public static final Factory FACTORY = factory;
 
     private Reflection() {
     }
@@ -15,6 +16,16 @@ public final class Reflection {
     public static final class Factory {
         public KClass getOrCreateKotlinClass(Class javaClass) {
             return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+        }
+
+        /**
+         * A lambda's toString as Kotlin renders it without kotlin-reflect: its first generic interface,
+         * e.g. "Function1<java.lang.Object, kotlin.Unit>", without the "kotlin.jvm.functions." prefix.
+         */
+        public String renderLambdaToString(Object lambda) {
+            java.lang.reflect.Type[] interfaces = lambda.getClass().getGenericInterfaces();
+            String result = interfaces.length > 0 ? interfaces[0].toString() : lambda.getClass().getName();
+            return result.startsWith("kotlin.jvm.functions.") ? result.substring("kotlin.jvm.functions.".length()) : result;
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the UI toolkit's scope objects (BoxScopeInstance, ColumnScopeInstance, RowScopeInstance,
 // BoxWithConstraintsScope): one object that the stand-in layouts pass to their content.
-public final class ScopeInstance implements BoxScope3 {
+public final class ScopeInstance implements BoxScope2, BoxAlignScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {
@@ -17,6 +17,12 @@ public final class ScopeInstance implements BoxScope3 {
     @Override
     public ModifierChain fillWeight(androidx.compose.ui.Modifier modifier, boolean fill) {
         return ModifierChain.with(modifier, ModifierChain.Kind.WEIGHT, 1.0F, fill);
+    }
+
+    // BoxScope.align: the child is placed at the alignment within the box.
+    @Override
+    public ModifierChain align(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.ALIGN, alignment);
     }
 
     @Override

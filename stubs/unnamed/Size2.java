@@ -25,6 +25,10 @@ public class Size2 {
         return ov9.k(modifier, size);
     }
 
+    public static ModifierChain createModifier(androidx.compose.ui.Modifier modifier, float size) {
+        return k(modifier, size);
+    }
+
     public static ModifierChain fill(androidx.compose.ui.Modifier modifier, float value) {
         return ModifierChain.with(modifier, ModifierChain.Kind.FILL_MAX_SIZE, value);
     }

@@ -4,6 +4,6 @@ package unnamed;
  * Stand-in for the UI toolkit's State under the readable name ValueState: a value that can be read (and
  * is observed when read during composition). MutableState extends it, so every state cell is one.
  */
-public interface ValueState {
+public interface ValueState extends ObservableState {
     Object getValue();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for a coded class that R8 merged from small helpers of the compiled data classes:
- * steps of the generated hashCode.
+ * steps of the generated hashCode and toString.
  */
 public final class h97 {
     private h97() {
@@ -11,5 +11,15 @@ public final class h97 {
     /** One hashCode step: adds the text's hash to the running hash, then multiplies. */
     public static int c(int hash, int multiplier, String text) {
         return (hash + text.hashCode()) * multiplier;
+    }
+
+    /** A data class's toString: the five parts joined in order (a null part reads "null"). */
+    public static String r(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** A message with an int between two texts: prefix, value, suffix. */
+    public static String p(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
     }
 }

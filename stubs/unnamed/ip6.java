@@ -14,4 +14,9 @@ public class ip6 {
     public ip6(MenuItem item) {
         this.o = item;
     }
+
+    /** Collapses the item's expanded action view; false when it has none expanded. */
+    public boolean collapseActionView() {
+        return this.o != null && this.o.collapseActionView();
+    }
 }

@@ -17,7 +17,7 @@ public class my5 {
     // The layout-node constructor (ComposeUiNode.Constructor).
     public static final Constructor f0 = new Constructor();
 
-    public static final class Constructor implements NodeFactory {
+    public static final class Constructor implements NodeConstructor {
         @Override
         public Object a() {
             return new my5();

@@ -37,4 +37,41 @@ public class AddressUtils {
         }
         return value;
     }
+
+    /**
+     * The file an assistant tool writes its output to. Without a save path it goes to the public Documents
+     * folder; a relative path starts at /storage/emulated/0; a path that names a folder (an existing one, or
+     * one ending in "/") gets the title as file name. The extension is added when the name lacks it, and the
+     * parent folders are made. Characters a file name can't hold are replaced in the title.
+     */
+    public static java.io.File resolveOutputFile(String savePath, String title, String extension) {
+        String suffix = "." + extension;
+        String name = title.replaceAll("[\\\\/:*?\"<>|]", "_").trim();
+        if (name.isEmpty()) {
+            name = "document";
+        }
+        java.io.File target;
+        if (savePath == null || savePath.trim().isEmpty()) {
+            java.io.File documents = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOCUMENTS);
+            target = new java.io.File(documents, name + suffix);
+        } else {
+            String path = savePath.trim();
+            if (!path.startsWith("/")) {
+                path = "/storage/emulated/0/" + path;
+            }
+            java.io.File given = new java.io.File(path);
+            if (path.endsWith("/") || given.isDirectory()) {
+                target = new java.io.File(given, name + suffix);
+            } else if (path.toLowerCase(java.util.Locale.ROOT).endsWith(suffix.toLowerCase(java.util.Locale.ROOT))) {
+                target = given;
+            } else {
+                target = new java.io.File(path + suffix);
+            }
+        }
+        java.io.File parent = target.getAbsoluteFile().getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        return target;
+    }
 }

@@ -13,6 +13,13 @@ public final class AppHelpers {
   private AppHelpers() {
   }
 
+  /** PaddingValues(horizontal, vertical) in its $default form: bit 1 zeroes horizontal, bit 2 vertical. */
+  public static ContentPadding insetsWithDefaults(int mask, float horizontal, float vertical) {
+    float h = (mask & 1) != 0 ? 0.0F : horizontal;
+    float v = (mask & 2) != 0 ? 0.0F : vertical;
+    return new ContentPadding(h, v, h, v);
+  }
+
   /** The text of a JSON value: a primitive's content, null for JSON null or a missing value. */
   private static String text(Object value) {
     if (value == null || value instanceof JsonNull) {

@@ -14,6 +14,40 @@ public final class AppUtils3 {
         {-0.002079f, 0.048952f, 0.953127f}
     };
 
+    /**
+     * Runs the suspend blocks (each a suspend () -> Unit, Function1 taking the continuation) one after
+     * the other, each after the previous one finished, then resumes with Unit.
+     */
+    public static Object invokeSequentially(Object blocks, kotlin.coroutines.Continuation continuation) {
+        return new SequenceStep(((Iterable<?>) blocks).iterator(), continuation).runRest();
+    }
+
+    /** The resume frame of invokeSequentially: on resumption it goes on with the next block. */
+    private static final class SequenceStep extends ScopedContinuation {
+        private final java.util.Iterator<?> iterator;
+
+        SequenceStep(java.util.Iterator<?> iterator, kotlin.coroutines.Continuation completion) {
+            super(completion);
+            this.iterator = iterator;
+        }
+
+        Object runRest() {
+            while (iterator.hasNext()) {
+                Object step = ((kotlin.jvm.functions.Function1<Object, Object>) iterator.next()).invoke(this);
+                if (step == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return step;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return runRest();
+        }
+    }
+
     private AppUtils3() {
     }
 }

@@ -25,6 +25,15 @@ public final class FileUtilsKt {
   private FileUtilsKt() {
   }
 
+  /** painterResource: the painter of a drawable resource ($default is the same call with defaults). */
+  public static ResourcePainter loadImageResource(int resId, Object composer) {
+    return new ResourcePainter(resId);
+  }
+
+  public static ResourcePainter loadImageResource$default(int resId, Object composer) {
+    return loadImageResource(resId, composer);
+  }
+
   /** The file reached from the base folder through the given path segments. */
   public static File resolveFileSegments(File base, String... segments) {
     File out = base;
@@ -173,5 +182,13 @@ public final class FileUtilsKt {
 
   public static MutableStateCell createStateHolder(Object value) {
     return new MutableStateCell(value);
+  }
+
+  /**
+   * The whole body of an HTTP response (a ktor HttpResponse) copied into a byte array; suspends while
+   * it is read (a tail call: ktor resumes the caller with the bytes).
+   */
+  public static Object copyResponseBody(Object response, kotlin.coroutines.Continuation continuation) {
+    return io.ktor.client.statement.HttpResponseKt.bodyAsBytes((io.ktor.client.statement.HttpResponse) response, continuation);
   }
 }

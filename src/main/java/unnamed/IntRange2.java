@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * A range of ints first..last stepping by step (as the Kotlin IntRange/IntProgression); empty when
  * first is past last in the step's direction.
  */
-public class IntRange2 implements Iterable<Integer> {
+public class IntRange2 implements Iterable<Integer>, ComparableRange {
     public final int first;
     public final int last;
     public final int step;
@@ -39,6 +39,12 @@ public class IntRange2 implements Iterable<Integer> {
 
     public boolean isEmpty() {
         return this.step > 0 ? this.first > this.last : this.first < this.last;
+    }
+
+    /** ClosedRange's contains: value is an Integer inside the range. */
+    @Override
+    public boolean contains(Comparable value) {
+        return value instanceof Integer && contains(((Integer) value).intValue());
     }
 
     public boolean contains(int value) {

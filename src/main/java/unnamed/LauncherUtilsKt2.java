@@ -95,6 +95,7 @@ public final class LauncherUtilsKt2 {
     DIR_CACHE_MOD_UPDATER = iconsDir;
     modpackExportCacheDir = downloadsDir;
     FILE_TERRACOTTA_LOG = dataDir;
+    PathManager.sync();
   }
 
   public static void checkState(boolean expression) {

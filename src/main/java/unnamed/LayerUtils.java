@@ -2,6 +2,11 @@ package unnamed;
 
 public class LayerUtils {
     /** Appends the boolean and the closing text, and returns the whole text. */
+    /** a followed by b (Kotlin's String.plus). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static String finishWith(StringBuilder builder, boolean value, String end) {
         builder.append(value);
         builder.append(end);
@@ -39,5 +44,10 @@ public class LayerUtils {
             case 7: return "MODERN";
             default: return "UNKNOWN";
         }
+    }
+
+    /** (value * scale + offset) * factor; the colour model's achromatic response uses it. */
+    public static float scaledMultiplyAdd(float value, float scale, float offset, float factor) {
+        return (value * scale + offset) * factor;
     }
 }

@@ -26,6 +26,11 @@ public final class Offset {
         return packedOffset == other;
     }
 
+    /** Same as equals_impl0. */
+    public static boolean isEqual(long packedOffset, long other) {
+        return equals_impl0(packedOffset, other);
+    }
+
     public static final float getDistance(long packedOffset) {
         float x = Float.intBitsToFloat((int) (packedOffset >> 32));
         float y = Float.intBitsToFloat((int) (packedOffset & 4294967295L));
@@ -47,6 +52,11 @@ public final class Offset {
 
     public static final long times(long packedOffset, float factor) {
         return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (packedOffset >> 32)) * factor) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (packedOffset & 4294967295L)) * factor) & 4294967295L);
+    }
+
+    /** Same as toString(long). */
+    public static String describe(long packedOffset) {
+        return toString(packedOffset);
     }
 
     public static String toString(long packedOffset) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.prinetec.zalithlauncher.game.version.installed.Version;
 
-public final class PlaySave implements SaveIdentity {
+public final class PlaySave implements SaveIdentity, MainEvent {
     public final Version version;
     public final String saveName;
 

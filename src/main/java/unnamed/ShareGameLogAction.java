@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class ShareGameLogAction implements GameLogAction {
+public final class ShareGameLogAction implements GameLogAction, MainEvent {
 
     public final File logFile;
 

@@ -61,4 +61,25 @@ public final class Strings {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** The same over the readable serializer type: a TypeSerializer that also accepts null. */
+    public static TypeSerializer nullable(TypeSerializer serializer) {
+        KSerializer nullable = BuiltinSerializersKt.getNullable(serializer);
+        return new TypeSerializer() {
+            @Override
+            public TypeDescriptor getDescriptor() {
+                return new TypeDescriptorView(nullable.getDescriptor());
+            }
+
+            @Override
+            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+                return nullable.deserialize(decoder);
+            }
+
+            @Override
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+                nullable.serialize(encoder, value);
+            }
+        };
+    }
 }

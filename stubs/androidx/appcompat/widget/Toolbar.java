@@ -8,10 +8,13 @@ import android.view.ViewGroup;
  * Stand-in for appcompat's Toolbar (androidx.appcompat:appcompat, an AAR on Google's repository,
  * not served here). The app carries appcompat's menu classes itself under coded names; m() is
  * showOverflowMenu under the name R8 gave it. This toolbar has no action menu view, so there is no
- * overflow menu to show. Left out: b0, the expanded-menu presenter (its type is one of the app's
- * coded menu classes that does not exist yet).
+ * overflow menu to show. b0 is the expanded action view presenter; it stays null here, as no
+ * action view is ever expanded.
  */
 public class Toolbar extends ViewGroup {
+    /** The expanded action view presenter (mExpandedMenuPresenter); null until a menu needs one. */
+    public unnamed.nra b0;
+
     public Toolbar(Context context) {
         super(context);
     }

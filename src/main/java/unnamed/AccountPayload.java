@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.prinetec.zalithlauncher.game.account.Account;
+
+/**
+ * The second skin operation asked for an account from its card (the cape), wrapped in WrappedAccountOp.
+ */
+public final class AccountPayload implements Operation {
+    public final Account account;
+
+    public AccountPayload(Account account) {
+        account.getClass();
+        this.account = account;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof AccountPayload && ComposeUtilsKt.areEqual(this.account, ((AccountPayload) obj).account));
+    }
+
+    @Override
+    public int hashCode() {
+        return this.account.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "AccountPayload(account=" + this.account + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The tunnel is connected. */
+public final class Connected extends ConnectionState {
+    public Connected() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Shared throw helpers (R8 outlined the throw statements of several classes into one place).
+ */
+public final class ErrorReporter2 {
+    private ErrorReporter2() {
+    }
+
+    /** Rejects an argument the caller can't take (a code out of range, a registry given to a registry). */
+    public static void reportError() {
+        throw new IllegalArgumentException();
+    }
+}

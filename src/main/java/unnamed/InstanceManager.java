@@ -1,0 +1,288 @@
+package unnamed;
+
+import android.util.Log;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.prinetec.zalithlauncher.game.version.installed.Version;
+import com.prinetec.zalithlauncher.game.version.installed.VersionInfo;
+import com.tencent.mmkv.MMKV;
+import java.io.File;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The installed game versions: the folders under the game folder's "versions" folder, each with its
+ * version json, and the one chosen as current (kept in MMKV "launcher_versions"). The lists are state
+ * flows that the screens read; refresh scans the folder again on a background thread.
+ *
+ * <p>The code reads the same flows under several names: allVersions.state and instances.flow are the
+ * list, currentVersion.state, current.flow, selectedVersion.source and instance.currentVersion the
+ * current version, refreshState.refreshing whether a scan runs.
+ */
+public final class InstanceManager {
+    public static final InstanceManager INSTANCE = new InstanceManager();
+    public static final InstanceManager instance = INSTANCE;
+
+    private static final String TAG = "VersionsManager";
+    private static final String STORE_ID = "launcher_versions";
+    private static final String KEY_CURRENT = "current_version";
+
+    /** All versions, in name order (a List of Version). */
+    public static final StateSource allVersions = new StateSource(Collections.emptyList());
+    public static final StateSource instances = allVersions;
+    /** The current version, or null when none is installed. */
+    public static final StateSource currentVersion = new StateSource(null);
+    public static final StateSource current = currentVersion;
+    public static final StateSource selectedVersion = currentVersion;
+    /** Whether a scan runs. */
+    public static final RefreshState refreshState = new RefreshState();
+
+    /** The game folder that holds "versions"; by default .minecraft in the app's external files folder. */
+    public static volatile File gameRoot;
+
+    private static final ExecutorService worker = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "VersionsManager");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    private InstanceManager() {
+    }
+
+    /** A state flow read under the names state, flow and source. */
+    public static final class StateSource {
+        public final MutableStateFlow state;
+        public final MutableStateFlow flow;
+        public final MutableStateFlow source;
+
+        StateSource(Object initial) {
+            this.state = StateFlowKt.MutableStateFlow(initial);
+            this.flow = this.state;
+            this.source = this.state;
+        }
+
+        public Object getValue() {
+            return this.state.getValue();
+        }
+    }
+
+    public static final class RefreshState {
+        public final MutableStateFlow refreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    }
+
+    public static File getGameRoot() {
+        File root = gameRoot;
+        if (root != null) {
+            return root;
+        }
+        File external = PathManager.DIR_FILES_EXTERNAL;
+        return new File(external != null ? external : new File("."), ".minecraft");
+    }
+
+    public static File getVersionsHome() {
+        return new File(getGameRoot(), "versions");
+    }
+
+    public static void log(String message, Throwable error) {
+        if (error == null) {
+            Log.i(TAG, message);
+        } else {
+            Log.w(TAG, message, error);
+        }
+    }
+
+    /** The version's own folder (versions/NAME). */
+    public static File getVersionDir(Version version) {
+        return version.getVersionPath();
+    }
+
+    /** The folder the version's game runs in: its own folder when isolated, else the shared game folder. */
+    public static File getInstanceDirectory(Version version) {
+        return version.getGameDir();
+    }
+
+    /** Where the version is installed: its folder under versions. */
+    public static File resolve(Version version) {
+        return new File(getVersionsHome(), version.getVersionName());
+    }
+
+    /**
+     * Whether name can name a new version folder: not blank, no path or reserved characters, not "."
+     * or "..", not ending in a dot or space; with checkExisting, also no installed version of that name
+     * (compared ignoring case, as on the shared storage).
+     */
+    public static boolean checkName(String name, boolean checkExisting) {
+        if (name == null || name.trim().isEmpty() || name.equals(".") || name.equals("..")) {
+            return false;
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c < 0x20 || "/\\:*?\"<>|".indexOf(c) >= 0) {
+                return false;
+            }
+        }
+        if (name.endsWith(".") || name.endsWith(" ")) {
+            return false;
+        }
+        if (checkExisting) {
+            File[] existing = getVersionsHome().listFiles();
+            if (existing != null) {
+                for (File dir : existing) {
+                    if (dir.getName().toLowerCase(Locale.ROOT).equals(name.toLowerCase(Locale.ROOT))) {
+                        return false;
+                    }
+                }
+            }
+        }
+        return true;
+    }
+
+    /** Scans the versions folder again on the background thread; reason is logged. A scan already running is not doubled. */
+    public static void refresh(String reason, Object unused) {
+        if (Boolean.TRUE.equals(refreshState.refreshing.getValue())) {
+            return;
+        }
+        refreshState.refreshing.setValue(Boolean.TRUE);
+        log("Refresh versions (" + reason + ")", null);
+        worker.execute(() -> {
+            try {
+                scan();
+            } catch (Throwable error) {
+                log("Failed to refresh versions", error);
+            } finally {
+                refreshState.refreshing.setValue(Boolean.FALSE);
+            }
+        });
+    }
+
+    /** Reads every version folder, publishes the list and picks the current version. */
+    public static void scan() {
+        File home = getVersionsHome();
+        List<Version> versions = new ArrayList<>();
+        File[] dirs = home.listFiles(File::isDirectory);
+        if (dirs != null) {
+            for (File dir : dirs) {
+                versions.add(read(home, dir));
+            }
+        }
+        versions.sort((a, b) -> a.getVersionName().compareToIgnoreCase(b.getVersionName()));
+        List<Version> list = Collections.unmodifiableList(versions);
+        allVersions.state.setValue(list);
+
+        String saved = loadCurrentName();
+        Version chosen = null;
+        for (Version version : list) {
+            if (version.isValid() && version.getVersionName().equals(saved)) {
+                chosen = version;
+            }
+        }
+        if (chosen == null) {
+            for (Version version : list) {
+                if (version.isValid()) {
+                    chosen = version;
+                    break;
+                }
+            }
+            saveCurrentName(chosen == null ? null : chosen.getVersionName());
+        }
+        currentVersion.state.setValue(chosen);
+    }
+
+    /** One version folder: valid when NAME.json is there and names the game version. */
+    public static Version read(File home, File dir) {
+        String name = dir.getName();
+        File json = new File(dir, name + ".json");
+        if (!json.isFile()) {
+            return new Version(home.getAbsolutePath(), dir, name, null, false);
+        }
+        try (Reader reader = Files.newBufferedReader(json.toPath(), StandardCharsets.UTF_8)) {
+            JsonObject root = JsonParser.parseReader(reader).getAsJsonObject();
+            String game = firstString(root, "clientVersion", "inheritsFrom", "id");
+            return new Version(home.getAbsolutePath(), dir, name, new VersionInfo(game, null, loaderOf(root)), game != null);
+        } catch (Exception error) {
+            log("Unreadable version json: " + json, error);
+            return new Version(home.getAbsolutePath(), dir, name, null, false);
+        }
+    }
+
+    private static String firstString(JsonObject root, String... keys) {
+        for (String key : keys) {
+            JsonElement value = root.get(key);
+            if (value != null && value.isJsonPrimitive() && !value.getAsString().isEmpty()) {
+                return value.getAsString();
+            }
+        }
+        return null;
+    }
+
+    /** The mod loader named by the version's libraries (group:artifact:version), or null for a plain version. */
+    public static VersionInfo.LoaderInfo loaderOf(JsonObject root) {
+        JsonElement libraries = root.get("libraries");
+        if (libraries == null || !libraries.isJsonArray()) {
+            return null;
+        }
+        for (JsonElement library : (JsonArray) libraries) {
+            if (!library.isJsonObject() || !library.getAsJsonObject().has("name")) {
+                continue;
+            }
+            String[] parts = library.getAsJsonObject().get("name").getAsString().split(":");
+            if (parts.length < 3) {
+                continue;
+            }
+            String coordinate = parts[0] + ":" + parts[1];
+            String version = parts[2];
+            switch (coordinate) {
+                case "net.fabricmc:fabric-loader":
+                    return new VersionInfo.LoaderInfo(ModLoader.FABRIC, version);
+                case "org.quiltmc:quilt-loader":
+                    return new VersionInfo.LoaderInfo(ModLoader.QUILT, version);
+                case "net.neoforged:neoforge":
+                case "net.neoforged:forge":
+                    return new VersionInfo.LoaderInfo(ModLoader.NEOFORGE, version);
+                case "net.minecraftforge:forge":
+                case "net.minecraftforge:fmlloader":
+                    int dash = version.indexOf('-');
+                    return new VersionInfo.LoaderInfo(ModLoader.FORGE, dash >= 0 ? version.substring(dash + 1) : version);
+                case "com.cleanroommc:cleanroom":
+                    return new VersionInfo.LoaderInfo(ModLoader.CLEANROOM, version);
+                case "optifine:OptiFine":
+                    return new VersionInfo.LoaderInfo(ModLoader.OPTIFINE, version);
+                default:
+                    break;
+            }
+        }
+        return null;
+    }
+
+    private static String loadCurrentName() {
+        try {
+            return MMKV.mmkvWithID(STORE_ID).decodeString(KEY_CURRENT, null);
+        } catch (IllegalStateException notInitialized) {
+            return null;
+        }
+    }
+
+    private static void saveCurrentName(String name) {
+        try {
+            MMKV store = MMKV.mmkvWithID(STORE_ID);
+            if (name == null) {
+                store.removeValueForKey(KEY_CURRENT);
+            } else {
+                store.encode(KEY_CURRENT, name);
+            }
+        } catch (IllegalStateException notInitialized) {
+            log("Settings store not ready; current version not saved", null);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.io.File;
+import java.util.Locale;
+
+/**
+ * A kind of resource an instance keeps in its own folder of the game directory: mods, resource
+ * packs, shader packs and saves. The constant names are the folder names in upper case, so a
+ * folder name turned into an enum name (AppUtils.toEnumName) finds its type.
+ */
+public enum ResourceType {
+    MODS("mods", "mod", "模组"),
+    RESOURCEPACKS("resourcepacks", "resourcepack", "资源包"),
+    SHADERPACKS("shaderpacks", "shader", "光影包"),
+    SAVES("saves", "world", "存档");
+
+    /** The folder's name inside the game directory. */
+    public final String folderName;
+    /** The project type the download sites (Modrinth, CurseForge classes) give such resources. */
+    public final String key;
+    /** The name shown to the user. */
+    public final String description;
+
+    ResourceType(String folderName, String key, String description) {
+        this.folderName = folderName;
+        this.key = key;
+        this.description = description;
+    }
+
+    /** The folder of this type inside a game directory. */
+    public final File resolve(File gameDir) {
+        return new File(gameDir, this.folderName);
+    }
+
+    /** The type for a site's project type ("mod", "resourcepack", "shader", ...); MODS for any other. */
+    public static ResourceType fromProjectType(String projectType) {
+        if (projectType != null) {
+            String type = projectType.toLowerCase(Locale.ROOT);
+            for (ResourceType resourceType : values()) {
+                if (resourceType.key.equals(type) || resourceType.folderName.equals(type)) {
+                    return resourceType;
+                }
+            }
+            if (type.equals("shaderpack")) {
+                return SHADERPACKS;
+            }
+        }
+        return MODS;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's composer under another readable name the decompiled code casts to: a class
+ * in the one composer's superclass chain (el4 extends it), so that the cast succeeds on the composer
+ * object. Everything is ComposerImpl's.
+ */
+public abstract class ActiveComposer extends ComposeContextImpl {
+    protected ActiveComposer() {
+    }
+}

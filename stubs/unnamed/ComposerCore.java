@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's composer implementation under another readable name the decompiled code gives
+// it; one link of the chain ComposerImpl <- ComposerHandle <- ComposerCore <- UiComposerImpl <- ... <- el4 (see
+// ComposerImpl), so the one composer (el4) is a ComposerCore too.
+public abstract class ComposerCore extends ComposerHandle {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's Composer under one more readable name. fk1, the top of the composer chain,
+// implements it, so every composer passes as one; shouldUpdate is its name for shouldExecute.
+public interface CompositionComposer {
+    boolean shouldExecute(int parametersChanged, boolean flags);
+
+    void skipToGroupEnd();
+
+    boolean changed(long value);
+
+    default boolean shouldUpdate(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+}

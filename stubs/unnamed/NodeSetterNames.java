@@ -1,0 +1,30 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's ComposeUiNode.Companion setters under the names LauncherUtils2 (a class the
+// shrinker merged them into) is read by: kind23 SetModifier, kind24 SetResolvedCompositionLocals, kind25
+// SetMeasurePolicy, kind26 SetCompositeKeyHash, kind18 the node check; each is the same object as in v23.
+public class NodeSetterNames {
+    public static final fj1 kind23 = v23.u;
+    public static final fj1 setModifier = v23.u;
+    public static final fj1 modifierSetter = v23.u;
+    public static final fj1 modifier = v23.u;
+    public static final fj1 kind24 = v23.v;
+    public static final fj1 setLocals = v23.v;
+    public static final fj1 localsSetter = v23.v;
+    public static final fj1 locals = v23.v;
+    public static final fj1 kind25 = v23.w;
+    public static final fj1 setMeasurePolicy = v23.w;
+    public static final fj1 setPolicy = v23.w;
+    public static final fj1 measurePolicySetter = v23.w;
+    public static final fj1 policy = v23.w;
+    public static final fj1 kind26 = v23.x;
+    public static final fj1 setCompositeKeyHash = v23.x;
+    public static final fj1 setKeyHash = v23.x;
+    public static final fj1 keyHashSetter = v23.x;
+    public static final fj1 keyHash = v23.x;
+    public static final fj1 x = v23.x;
+    public static final ke1 kind18 = v23.y;
+
+    protected NodeSetterNames() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's Updater under another readable name (see NodeUpdater): reconcile runs a block on the current node. */
+public class Updaters extends NodeUpdater {
+    protected Updaters() {
+    }
+
+    public static void reconcile(Object composer, Object block) {
+        apply(composer, block);
+    }
+}
