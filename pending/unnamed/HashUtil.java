@@ -55,4 +55,24 @@ public abstract class HashUtil {
         }
         return result;
     }
+
+    /** One hashCode step for a long; the same as HashUtils.mixLong. */
+    public static int mixLong(long value, int hash, int factor) {
+        return HashUtils.mixLong(value, hash, factor);
+    }
+
+    /** One hashCode step for a boolean: (hash + Boolean.hashCode(value)) * factor. */
+    public static int combineBooleanHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** One hashCode step for an object, null counting 0: (hash + value.hashCode()) * factor. */
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** A message of two ints between texts: first + a + second + b + end (as Outlines.format). */
+    public static String m(int a, String first, int b, String second, String end) {
+        return Outlines.format(a, first, b, second, end);
+    }
 }

@@ -338,7 +338,7 @@ public final class SettingsScreenLambda2 implements ComposeFunction {
                     String clickTitle = LauncherUtils.getStringRes(R.string.settings_control_mouse_enable_click_title, composer);
                     String clickSummary = LauncherUtils.getStringRes(R.string.settings_control_mouse_enable_click_summary, composer);
                     boolean clickEnabled = clickModeSetting.state.getValue() == ClickMode.SLIDE;
-                    VerticalAlign middle = VerticalAlign.Middle;
+                    Position middle = VerticalAlign.Middle;
                     LayoutUtils.renderButton(mouseClickSetting, null, null, clickTitle, middle, 0.0f, 0.0f, clickSummary, clickEnabled, null, null, null, null, null, composer, 24584, 0, 15974);
                     Modifier3 modeModifier = Size2.fillWidth(modifier, 1.0f);
                     String modeTitle = LauncherUtils.getStringRes(R.string.settings_control_mouse_control_mode_title, composer);
@@ -403,7 +403,7 @@ public final class SettingsScreenLambda2 implements ComposeFunction {
                     // kinds, so each has its own key.
                     SettingsScreenLambda2 tapLabel = new SettingsScreenLambda2(13);
                     OptionEntries options = StringResourceHolder.gestureOptions;
-                    VerticalAlign middle = VerticalAlign.Middle;
+                    Position middle = VerticalAlign.Middle;
                     UiUtils.SelectableList(tapActionSetting, options, tapTitle, middle, tapModifier, 0.0f, 0.0f, tapSummary, tapLabel, null, tapEnabled, false, null, null, null, null,
                             composer, 27656, 0, 64096);
                     Modifier3 longPressActionModifier = Size2.fillWidth(modifier, 1.0f);
@@ -481,7 +481,7 @@ public final class SettingsScreenLambda2 implements ComposeFunction {
                     // The dependent rows need both a gyroscope and the gyroscope toggle turned on.
                     // The toggle's state is read afresh for each row.
                     boolean sensitivityEnabled = hasGyroscope && (Boolean) state.getValue();
-                    VerticalAlign middle = VerticalAlign.Middle;
+                    Position middle = VerticalAlign.Middle;
                     // This slider passes null where the other sliders pass a summary string, so it
                     // shows a title only.
                     SliderUtils.renderPreferenceSlider(gyroscopeSensitivitySetting, null, sensitivityTitle, middle, sensitivityModifier, 0.0f, 0.0f, null, sensitivityRange, "%", sensitivityEnabled, false, true, null, null, null, null,

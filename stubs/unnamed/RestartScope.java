@@ -3,8 +3,7 @@ package unnamed;
 // Stand-in for the UI toolkit's restart scope under another readable name; updateBlock is the restart block
 // the code stores (see in8). It is the class endRestartGroup makes, so in8, ScopeUpdateScope and RestartScope
 // all take it.
-public class RestartScope extends ScopeUpdateScope {
-    public Object updateBlock;
+public class RestartScope extends ComposeNode {
 
     // The block the code stored under any of its names.
     public Object restartBlock() {

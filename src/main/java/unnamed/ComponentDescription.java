@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * its text, optional colour and style flags, and the components that follow it in "extra".
  * Serialized by ComponentDescriptionSerializer; text is required, the rest optional.
  */
-public final class ComponentDescription {
+public final class ComponentDescription implements DescriptionComponent {
     /**
      * Element 7 (extra) is a list of components again. The serializer is looked up by name when
      * first needed, so this class does not tie itself to the serializer's class at build time.

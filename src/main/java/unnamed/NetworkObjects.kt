@@ -6,7 +6,7 @@ import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.statement.bodyAsText
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.serializer
+import kotlinx.serialization.serializerOrNull
 
 /**
  * The launcher's shared network objects: one HTTP client (OkHttp engine) and the JSON settings used to read
@@ -22,7 +22,7 @@ object NetworkObjects {
 
     /**
      * Reads response bodies asked for as a serializable type (call.body<T>()) as JSON with [json]; bodies asked
-     * for as text, bytes or channels are left to the client's own handling.
+     * for as text, bytes, channels or other types without a serializer are left to the client's own handling.
      */
     private val JsonBodies = createClientPlugin("JsonBodies") {
         transformResponseBody { response, _, requestedType ->
@@ -31,7 +31,9 @@ object NetworkObjects {
                 String::class, ByteArray::class, Unit::class -> return@transformResponseBody null
             }
             if (requestedType.type.qualifiedName?.startsWith("io.ktor.") == true) return@transformResponseBody null
-            json.decodeFromString(serializer(type), response.bodyAsText())
+            // Types without a serializer (streams and the like) are left to the client as well.
+            val serializer = serializerOrNull(type) ?: return@transformResponseBody null
+            json.decodeFromString(serializer, response.bodyAsText())
         }
     }
 

@@ -14,6 +14,6 @@ public final class Outlines {
 
     /** One step of a generated hashCode: adds the long's hash to hash, then multiplies by factor. */
     public static int longHash(long value, int hash, int factor) {
-        return (hash + Long.hashCode(value)) * factor;
+        return HashUtils.mixLong(value, hash, factor);
     }
 }

@@ -32,7 +32,7 @@ import unnamed.my5;
  * lazyByName): a class that is not built yet gives null, and the activity then shows no content
  * for it, instead of failing to start.
  */
-public abstract class ComposeActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public abstract class ComposeActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, unnamed.StoreOwner {
     private static final String TAG = "ComposeActivity";
 
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);

@@ -24,8 +24,7 @@ public final class PlatformDependencyTypeSerializer implements KSerializer {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal != 5) {
-                                Branches.noMatch();
-                                return;
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             name = "include";
                         } else {

@@ -49,8 +49,7 @@ public final class DependencySerializer implements KSerializer2 {
                 } else {
                     if (index != 1) {
                         // Any index other than 0 or 1 goes to throwUnknownField.
-                        MultiTypeHelper.throwUnknownField(index);
-                        return null;
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     // The earlier value is passed in, so a repeated element is read with it as the
                     // previous value.

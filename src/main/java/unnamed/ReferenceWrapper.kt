@@ -1,6 +1,6 @@
 package unnamed
 
-class ReferenceWrapper(@JvmField val block: cc4) : bx6(), pl9 {
+class ReferenceWrapper(@JvmField val block: cc4) : bx6<vw6>(), pl9 {
     override fun f(): vw6 {
         return ly1(false, true, block)
     }

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's lazy list item as its measure pass sees it (LazyListMeasuredItem / item info):
+// the item's index in the list, its main-axis offset and size, and the packed (x, y) offset of one of its
+// placeables.
+public interface Indexed {
+    int getIndex();
+
+    int getOffset();
+
+    int getSize();
+
+    long offsetAt(int placeableIndex);
+}

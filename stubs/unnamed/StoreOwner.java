@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+// Stand-in for androidx.lifecycle's ViewModelStoreOwner under the readable name the decompiled code gives it (the
+// owner LocalViewModelStoreOwner provides); it is the library's interface, and the app's activities implement it.
+public interface StoreOwner extends ViewModelStoreOwner {
+}

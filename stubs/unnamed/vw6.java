@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's Modifier.Node under its coded name: one node of a layout node's modifier chain
+// (a LinkedBase, the readable name). n is the node itself as the chain sees it (delegating nodes hand out their
+// delegate here), p the kinds of node it is (bit 8: semantics), as the code reads them.
+public abstract class vw6 extends LinkedBase {
+    public vw6 n = this;
+    public int p;
+}
