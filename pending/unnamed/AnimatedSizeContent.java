@@ -187,7 +187,7 @@ public final class AnimatedSizeContent implements ComposeFunction {
                   } else {
                      // The high 32 bits hold the screen width and the low 32 bits the height;
                      // widthReference picks one.
-                     float reference = (int) (spec.widthReference == ScreenAxis.ScreenWidth ? size >> 32 : size & 0xffffffffL);
+                     float reference = (int) (spec.widthReference == SizeBasis.ScreenWidth ? size >> 32 : size & 0xffffffffL);
                      widthRange = new ForgeClassifier(reference * 0.01F, reference * 1.0F);
                   }
                } else {
@@ -204,7 +204,7 @@ public final class AnimatedSizeContent implements ComposeFunction {
                   } else {
                      // The height range uses heightReference the same way, so a height can scale
                      // with screen width.
-                     float reference = (int) (spec.heightReference == ScreenAxis.ScreenWidth ? size >> 32 : size & 0xffffffffL);
+                     float reference = (int) (spec.heightReference == SizeBasis.ScreenWidth ? size >> 32 : size & 0xffffffffL);
                      heightRange = new ForgeClassifier(reference * 0.01F, reference * 1.0F);
                   }
                } else {

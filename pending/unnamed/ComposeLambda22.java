@@ -34,7 +34,7 @@ public final class ComposeLambda22 implements nc4 {
      * Here flags goes to CompressOptions as a plain argument. For kind 0 it only feeds the
      * changed-bits mask, and the mask for this kind is a fixed constant.
      */
-    public ComposeLambda22(OptionList options, int i, Callback callback, OptionSelection selection, Callback callback2, String str, String str2, boolean z, Callback callback3, Callback callback4, int i2) {
+    public ComposeLambda22(CompressFormat options, int i, Callback callback, CompressMethod selection, Callback callback2, String str, String str2, boolean z, Callback callback3, Callback callback4, int i2) {
         this.kind = 1;
         this.first = options;
         this.flags = i;
@@ -77,8 +77,8 @@ public final class ComposeLambda22 implements nc4 {
                 ButtonsRow.Button(enabled, callback, action2, modifier3, this.callback2, alignment, this.callback3, this.callback4, composableLambda, composer, changedBits2);
                 return unit;
             default:
-                OptionList options = (OptionList) first;
-                OptionSelection selection = (OptionSelection) second;
+                CompressFormat options = (CompressFormat) first;
+                CompressMethod selection = (CompressMethod) second;
 
                 String title = (String) third;
                 String subtitle = (String) fourth;

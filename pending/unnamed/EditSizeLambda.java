@@ -39,8 +39,8 @@ public final class EditSizeLambda implements oc4 {
                 if (composer.T(typeChanged & 1, (typeChanged & 0x11) != 16)) {
                     ww6 modifier = ov9.e(tw6.b, 1.0F);
                     String string = us2.U(R.string.control_editor_edit_size_type, composer);
-                    sc3 options = SizeType.ENTRIES;
-                    SizeType value = this.state.sizeType;
+                    sc3 options = SizeMode.ENTRIES;
+                    SizeMode value = this.state.sizeType;
                     cc4 callback = this.onChange;
                     EditSizeState state = this.state;
                     // The non-short-circuit | makes both g and i run on every pass, even when the
@@ -69,8 +69,8 @@ public final class EditSizeLambda implements oc4 {
                 if (composer.T(widthChanged & 1, (widthChanged & 0x11) != 16)) {
                     ww6 modifier = ov9.e(tw6.b, 1.0F);
                     String string = us2.U(R.string.control_editor_edit_size_width_reference, composer);
-                    sc3 options = ReferenceSize.ENTRIES;
-                    ReferenceSize value = this.state.widthReference;
+                    sc3 options = SizeBasis.ENTRIES;
+                    SizeBasis value = this.state.widthReference;
                     cc4 callback = this.onChange;
                     EditSizeState state = this.state;
                     boolean changed = composer.g(callback) | composer.i(state);
@@ -95,8 +95,8 @@ public final class EditSizeLambda implements oc4 {
                 if (composer.T(heightChanged & 1, (heightChanged & 0x11) != 16)) {
                     ww6 modifier = ov9.e(tw6.b, 1.0F);
                     String string = us2.U(R.string.control_editor_edit_size_height_reference, composer);
-                    sc3 options = ReferenceSize.ENTRIES;
-                    ReferenceSize value = this.state.heightReference;
+                    sc3 options = SizeBasis.ENTRIES;
+                    SizeBasis value = this.state.heightReference;
                     cc4 callback = this.onChange;
                     EditSizeState state = this.state;
                     boolean changed = composer.g(callback) | composer.i(state);

@@ -53,7 +53,7 @@ public final class GameSettingsContent implements ThreeArgFunction {
                     String title = StringResources.getStringRes(R.string.settings_control_mouse_physical_mouse_mode_title, composer);
                     String summary = StringResources.getStringRes(R.string.settings_control_mouse_physical_mouse_mode_summary, composer);
                     ComposableContent trailingContent = ControlSettingsLambdas.physicalMouseModeContent;
-                    SwitchPreferenceItems.renderButton(physicalMouseMode, switchModifier, null, title, VerticalPosition.Top,
+                    SwitchPreferenceItems.renderButton(physicalMouseMode, switchModifier, null, title, ItemPosition.Top,
                             0.0F, 0.0F, summary, false, null, null, null, trailingContent, null, composer, 24632, 384,
                             12132);
                     // Each rememberedValue call reads the next remembered slot, so the remember
@@ -78,7 +78,7 @@ public final class GameSettingsContent implements ThreeArgFunction {
                     NoArgFunction onClick = (NoArgFunction) rememberedClick;
                     ComposableContent buttonContent = ComposeSupport.rememberUpdatedLambda(671258690,
                             new ComposeRenderLambda3(20, nav, dialogState), composer);
-                    SettingItems.renderButton(buttonModifier, VerticalPosition.Bottom, 0.0F, 0.0F, onClick, false,
+                    SettingItems.renderButton(buttonModifier, ItemPosition.Bottom, 0.0F, 0.0F, onClick, false,
                             buttonContent, composer, 1597494, 44);
                 } else {
                     composer.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class GameSettingsContent implements ThreeArgFunction {
                         composer.updateRememberedValue(rememberedRuntimes);
                     }
                     Collection runtimes = (List) rememberedRuntimes;
-                    VerticalPosition top = VerticalPosition.Top;
+                    ItemPosition top = ItemPosition.Top;
                     // Both branches open a replace group with its own key, even the empty one.
                     // Switching between having and not having runtimes then swaps the group
                     // instead of shifting later slots.
@@ -159,10 +159,10 @@ public final class GameSettingsContent implements ThreeArgFunction {
                     }
                     ModifierChain autoPickModifier = SpacingKt.applyWeight(weight, 1.0F);
                     boolean noRuntimes = runtimes.isEmpty();
-                    VerticalPosition middle = VerticalPosition.Middle;
+                    ItemPosition middle = ItemPosition.Middle;
                     // Without the runtime picker this switch becomes the first row, so it takes
                     // Top instead of Middle.
-                    VerticalPosition autoPickPosition = !noRuntimes ? middle : top;
+                    ItemPosition autoPickPosition = !noRuntimes ? middle : top;
                     SettingsRegistry.INSTANCE.getClass();
                     SwitchPreferenceItems.renderButton(SettingsRegistry.autoPickRuntime, autoPickModifier, null,
                             StringResources.getStringRes(R.string.settings_game_auto_pick_java_runtime_title, composer),
@@ -243,7 +243,7 @@ public final class GameSettingsContent implements ThreeArgFunction {
                     String jvmArgsTitle = StringResources.getStringRes(R.string.settings_game_jvm_args_title, composer);
                     String jvmArgsSummary = StringResources.getStringRes(R.string.settings_game_jvm_args_summary, composer);
                     // Bottom closes the card that the Top row above opened.
-                    TextInputSettingItems.renderTextInput(jvmArgs, jvmArgsTitle, VerticalPosition.Bottom, jvmArgsModifier,
+                    TextInputSettingItems.renderTextInput(jvmArgs, jvmArgsTitle, ItemPosition.Bottom, jvmArgsModifier,
                             0.0F, 0.0F, jvmArgsSummary, null, null, false, 0, null, null, composer, 3464, 130992);
                 } else {
                     composer.skipToGroupEnd();

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class SizeAnimator {
     public static final StateHolder DEFAULT_SPRING = AddressUtils.createSpring(new xoa(2), new DispatchFunction3(28));
+    /** The same saver under its coded name. */
+    public static final StateHolder d = DEFAULT_SPRING;
     public final EditorSettings horizontalAnimation;
     public final EditorSettings verticalAnimation;
     public float size;

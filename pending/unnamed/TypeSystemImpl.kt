@@ -510,7 +510,7 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
             // in the list.
             if (name.isNullOrBlank()) {
                 return context.version
-                    ?: InstanceManager.currentVersion.value
+                    ?: InstanceManager.currentVersion.value as Version?
                     ?: list.first()
             }
 
@@ -784,7 +784,7 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
         return false
     }
 
-    override fun read(s: String, index: AtomicInteger, context: ParseContext): Any {
+    override fun read(s: String, index: AtomicInteger, context: TomlContext): Any {
         val line = context.line
         val startLine = line.get()
         val originalStart = index.get()
@@ -819,14 +819,14 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
         // An unterminated string yields a ParseErrors value rather than an exception. The snippet
         // starts at the opening quotes, and the line is the one where they stood.
         if (endIndex == -1) {
-            val errors = ParseErrors()
+            val errors = TomlErrors()
             errors.unterminated(context.identifier.name, s.substring(originalStart), startLine)
             return errors
         }
         // A backslash followed by whitespace, newlines included, is removed together with that
         // whitespace, joining the lines. Unicode escapes are replaced before the other escapes.
         val body = s.substring(startIndex, endIndex).replace(Regex("\\\\\\s+"), "")
-        return StringValues.replaceSpecialEscapes(StringValues.replaceUnicodeEscapes(body))
+        return TomlStrings.replaceSpecialEscapes(TomlStrings.replaceUnicodeEscapes(body))
     }
 
     fun asSimpleType(type: RigidTypeRef): SimpleTypeRef {

@@ -15,7 +15,7 @@ public class ComposableLambda implements nc4, oc4, Function4<Object, Object, Obj
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
-    private Object block;
+    public Object block;
 
     public ComposableLambda(Object block, boolean tracked, int key) {
         this.block = block;

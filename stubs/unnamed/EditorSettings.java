@@ -19,6 +19,11 @@ public class EditorSettings {
         this.cell.setValue(value);
     }
 
+    /** The value read as a z-index (a haze area's zIndex cell). */
+    public final float getZIndex() {
+        return get();
+    }
+
     public final float getValue() {
         return get();
     }

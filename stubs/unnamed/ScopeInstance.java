@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the UI toolkit's scope objects (BoxScopeInstance, ColumnScopeInstance, RowScopeInstance,
 // BoxWithConstraintsScope): one object that the stand-in layouts pass to their content.
-public final class ScopeInstance implements BoxScope2, BoxAlignScope {
+public final class ScopeInstance implements BoxScope2, BoxAlignScope, ue1 {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {
@@ -12,6 +12,12 @@ public final class ScopeInstance implements BoxScope2, BoxAlignScope {
     @Override
     public float maxHeight() {
         return Float.POSITIVE_INFINITY;
+    }
+
+    // ue1 (ColumnScope under its coded name): weight(1f, fill).
+    @Override
+    public ModifierChain a(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return fillWeight(modifier, fill);
     }
 
     @Override

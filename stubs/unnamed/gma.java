@@ -16,6 +16,12 @@ public final class gma {
     private gma() {
     }
 
+    // A composable modifier builder R8 merged into this class: the modifier followed by a SELECTED element that
+    // says whether the item it decorates is highlighted as selected (changed is the caller's changed mask).
+    public static ModifierChain o(int changed, Object composer, androidx.compose.ui.Modifier modifier, boolean selected) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.SELECTED, selected);
+    }
+
     // Arrangement.spacedBy(space): children the given dp apart, placed from the start.
     public static i30 P(float space) {
         return new i30(space, true, new bo(23));

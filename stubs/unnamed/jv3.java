@@ -4,9 +4,9 @@ import android.util.SparseBooleanArray;
 
 /**
  * Stand-in for the media library's FlagSet (bundled under a coded name): a set of int flags kept in a
- * SparseBooleanArray.
+ * SparseBooleanArray. SparseBoolArrayWrapper, the same thing under its readable name, extends it.
  */
-public final class jv3 {
+public class jv3 {
     public final SparseBooleanArray a;
 
     public jv3(SparseBooleanArray flags) {

@@ -13,9 +13,9 @@ import java.util.Map;
 // emit order, so a screen can be read from the root (el4.root()): texts() gathers the strings its modifier
 // carries (text elements keep their text there), clickHandler() finds the click lambda a clickable modifier
 // holds and click() runs it. Nothing is measured or drawn.
-public class my5 {
-    // The layout-node constructor (ComposeUiNode.Constructor).
-    public static final Constructor f0 = new Constructor();
+public class my5 extends LayoutNodeRef {
+    // The layout-node constructor (ComposeUiNode.Constructor); the same object as LayoutNodeRef.f0.
+    public static final Constructor f0 = LayoutNodeRef.f0;
 
     public static final class Constructor implements NodeConstructor {
         @Override

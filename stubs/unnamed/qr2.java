@@ -1,11 +1,16 @@
 package unnamed;
 
-// Stand-in for a coded class of merged static helpers; s0 is the UI toolkit's mutableStateOf.
+// Stand-in for a coded class of merged static helpers; s0 is the UI toolkit's mutableStateOf, u0 painterResource.
 public final class qr2 {
     private qr2() {
     }
 
     public static sz7 s0(Object value) {
         return new sz7(value, null);
+    }
+
+    // painterResource(id): the painter of a drawable resource.
+    public static ResourcePainter u0(int id, Object composer) {
+        return new ResourcePainter(id);
     }
 }

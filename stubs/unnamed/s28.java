@@ -5,9 +5,9 @@ import java.util.Map;
 
 // Stand-in for the UI toolkit's persistent composition-local map, under its coded name: which value each
 // composition local (LocalKey) has at a point of the composition. It never changes; plus/plusAll make a new
-// map. The readable names the code reads it by (Text2, LocalValueMap, LocalValues, LocalsMap, RecomposeScope,
+// map. The readable names the code reads it by (Text2, LocalValueMap, LocalValues, LocalsMap, LocalMap, RecomposeScope,
 // ScopeLocals) are interfaces it implements.
-public class s28 implements Text2, LocalValueMap, LocalValues, LocalsMap, RecomposeScope, ScopeLocals {
+public class s28 implements Text2, LocalValueMap, LocalValues, LocalsMap, RecomposeScope, ScopeLocals, LocalMap {
     public static final s28 EMPTY = new s28(new LinkedHashMap<>());
 
     private final Map<Object, Object> values;

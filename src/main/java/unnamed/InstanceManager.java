@@ -45,6 +45,10 @@ public final class InstanceManager {
     public static final StateSource currentVersion = new StateSource(null);
     public static final StateSource current = currentVersion;
     public static final StateSource selectedVersion = currentVersion;
+    /** The list of all versions again, typed for the Kotlin code that reads versions.value. */
+    @SuppressWarnings("unchecked")
+    public static final kotlinx.coroutines.flow.StateFlow<List<Version>> versions =
+            (kotlinx.coroutines.flow.StateFlow<List<Version>>) (kotlinx.coroutines.flow.StateFlow<?>) allVersions.state;
     /** Whether a scan runs. */
     public static final RefreshState refreshState = new RefreshState();
 

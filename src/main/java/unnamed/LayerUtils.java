@@ -13,6 +13,11 @@ public class LayerUtils {
         return builder.toString();
     }
 
+    /** finishWith under the other name the code gives it. */
+    public static String finish(StringBuilder builder, boolean value, String end) {
+        return finishWith(builder, value, end);
+    }
+
     /** The values of an enum that was turned into ints: count entries, each its ordinal plus one. */
     public static int[] ordinalValues(int count) {
         int[] values = new int[count];

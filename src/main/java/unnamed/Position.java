@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Where a settings item stands in its group, which decides its rounded corners.
+ * Where a settings item stands in its group, which decides its rounded corners. Alignment2 is the
+ * same under another name.
  */
-public enum Position {
+public enum Position implements Alignment2 {
     Single,
     Top,
     Middle,

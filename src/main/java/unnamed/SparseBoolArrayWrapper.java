@@ -6,10 +6,11 @@ import android.util.SparseBooleanArray;
  * Equality and hash both delegate to the wrapped array, so the two stay consistent with each
  * other.
  */
-public final class SparseBoolArrayWrapper {
+public final class SparseBoolArrayWrapper extends jv3 {
    public final SparseBooleanArray sparseArray;
 
    public SparseBoolArrayWrapper(SparseBooleanArray sparseArray) {
+      super(sparseArray);
       this.sparseArray = sparseArray;
    }
 

@@ -26,6 +26,12 @@ public final class us2 {
         return StringResources.createCancellation(message, cause);
     }
 
+    /** RadioButton(selected, onClick, modifier, enabled, colors) of the UI toolkit: a node in the composer's tree. */
+    public static void k(boolean selected, Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, Object composer, int changed, int defaults) {
+        SelectionControls.radioButton(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
+    }
+
     /** lerp(start, stop, fraction). */
     public static float N(float start, float stop, float fraction) {
         return StringResources.lerpFloat(start, stop, fraction);

@@ -2,8 +2,9 @@ package unnamed;
 
 // The app theme's value under its coded name, which the theme composable provides through al6.b: its colours
 // (a), text styles (b) and shapes (c). DEFAULT is the material3 baseline (light colours, default text styles,
-// no shapes), for a composition without a theme above it.
-public class xk6 {
+// no shapes), for a composition without a theme above it. ThemeHolder and ThemeValues, its readable names, are
+// its superclasses.
+public class xk6 extends ThemeHolder {
     public static final xk6 DEFAULT = new xk6(kd1.LIGHT, MaterialTypography.DEFAULT, null);
 
     public final kd1 a;
@@ -11,6 +12,7 @@ public class xk6 {
     public final zr9 c;
 
     public xk6(kd1 colors, MaterialTypography typography, zr9 shapes) {
+        super(colors == null ? kd1.LIGHT : colors, typography == null ? MaterialTypography.DEFAULT : typography, shapes);
         this.a = colors == null ? kd1.LIGHT : colors;
         this.b = typography == null ? MaterialTypography.DEFAULT : typography;
         this.c = shapes;

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * One layer of a control layout as the editor shows it: its name, whether it is hidden, and its three
+ * widget lists (x items, z items, drag items) as state flows of lists, which editors replace with
+ * compareAndSet so that no concurrent change is lost.
+ */
+public class CardState {
+    public static final int $stable = 8;
+
+    public final String label;
+    public final k5a xItems;
+    public final k5a zItems;
+    public final k5a dragItems;
+    public final k5a hidden;
+
+    public CardState(String label) {
+        this(label, false);
+    }
+
+    public CardState(String label, boolean hidden) {
+        this.label = label;
+        this.xItems = new k5a(Collections.emptyList());
+        this.zItems = new k5a(Collections.emptyList());
+        this.dragItems = new k5a(Collections.emptyList());
+        this.hidden = new k5a(hidden);
+    }
+
+    public boolean isHidden() {
+        return Boolean.TRUE.equals(this.hidden.getValue());
+    }
+
+    public void setHidden(boolean value) {
+        this.hidden.setValue(value);
+    }
+
+    // The text the layer is listed by: its name.
+    public String getText() {
+        return this.label;
+    }
+
+    @Override
+    public String toString() {
+        return this.label;
+    }
+}

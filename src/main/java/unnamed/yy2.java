@@ -1,0 +1,28 @@
+package unnamed;
+
+// The app's small composables under their coded class name. d is a tag: a short text on a filled shape (a
+// mod loader's name in a list, or a warning such as an invalid version in error colours). It emits a box node
+// filled with the container colour in the shape (a BackgroundElement), holding the text in the content colour.
+public final class yy2 {
+    private yy2() {
+    }
+
+    // Tag(modifier, text, flag, containerColor, contentColor, shape, style). A set bit of defaults leaves that
+    // parameter (bit 0 the modifier) at its default: the theme's secondary container colours, its small shape
+    // and the labelSmall text style. Every caller leaves flag (bit 2) at its default.
+    public static void d(androidx.compose.ui.Modifier modifier, String text, boolean flag, long containerColor,
+            long contentColor, Object shape, goa style, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object local = c.consume(al6.b);
+        xk6 theme = local instanceof xk6 ? (xk6) local : xk6.DEFAULT;
+        androidx.compose.ui.Modifier m = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        long container = (defaults & 8) != 0 ? theme.a.h : containerColor;
+        long content = (defaults & 16) != 0 ? theme.a.i : contentColor;
+        Object tagShape = (defaults & 32) != 0 ? (theme.c != null ? theme.c.b : b90.T) : shape;
+        goa textStyle = (defaults & 64) != 0 ? theme.b.o : style;
+        LayoutEmitter.emit(composer, new BoxPolicy(ry4.o, false),
+                ModifierChain.with(m, new BackgroundElement(container, tagShape)),
+                () -> kma.b(text, null, content, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer,
+                        0, 0, 0));
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Stand-in for small string helpers the shrinker merged from several libraries (message building
+ * with StringBuilder).
+ */
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    /** The prefix followed by the file's path: ("Cannot delete file: ", f) gives "Cannot delete file: /a/b". */
+    public static String concatMessage(File file, String prefix) {
+        return prefix + file;
+    }
+
+    /** Appends two labelled values: sb + label1 + value1 + label2 + value2. */
+    public static void appendFour(StringBuilder sb, String label1, Object value1, String label2, Object value2) {
+        sb.append(label1);
+        sb.append(value1);
+        sb.append(label2);
+        sb.append(value2);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's LayoutNode under the readable name the code casts nodes to; my5, the one node
+// class (its coded name), extends it, so a node made by the composer reads the same under both names. The
+// static fields are the layout-node constructor (ComposeUiNode.Constructor) under the names the code reads it
+// by; my5.f0 is the same object.
+public abstract class LayoutNodeRef {
+    public static final my5.Constructor f0 = new my5.Constructor();
+    public static final my5.Constructor CONSTRUCTOR = f0;
+    public static final my5.Constructor NODE_FACTORY = f0;
+    public static final my5.Constructor factory = f0;
+    public static final my5.Constructor nodeFactory = f0;
+
+    // The parent node, or null at the root.
+    public abstract LayoutNodeRef getParent();
+
+    // How many ancestors the node has: 0 at the root.
+    public int getDepth() {
+        int depth = 0;
+        for (LayoutNodeRef p = getParent(); p != null; p = p.getParent()) {
+            depth++;
+        }
+        return depth;
+    }
+}

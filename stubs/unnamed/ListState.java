@@ -1,0 +1,33 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's LazyListState (rememberLazyListState) under the readable name the decompiled
+// code gives it: the index of the first visible item and how far it is scrolled off, kept in state cells so
+// that a composable that reads them recomposes when they change. Nothing is measured, so they move only when
+// the list is told to scroll.
+public class ListState {
+    public final IntStateCell firstVisibleIndex;
+    public final IntStateCell firstVisibleOffset;
+
+    public ListState() {
+        this(0, 0);
+    }
+
+    public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleIndex = new IntStateCell(Math.max(firstVisibleItemIndex, 0));
+        this.firstVisibleOffset = new IntStateCell(Math.max(firstVisibleItemScrollOffset, 0));
+    }
+
+    public int getFirstVisibleIndex() {
+        return this.firstVisibleIndex.getIntValue();
+    }
+
+    public int getFirstVisibleOffset() {
+        return this.firstVisibleOffset.getIntValue();
+    }
+
+    // scrollToItem without animation: the item becomes the first visible one, scrolled off by offset pixels.
+    public void scrollTo(int index, int offset) {
+        this.firstVisibleIndex.setIntValue(Math.max(index, 0));
+        this.firstVisibleOffset.setIntValue(Math.max(offset, 0));
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+// Stand-in for static members of several libraries that R8 merged into one class, under the readable name the
+// decompiled code gives it: MutableStateFlow(value) (the coroutine library's state flow factory, under the
+// names create / createState / createStateFlow), the code editor's function-character helpers (which control
+// characters are shown as a name, and that name), a key's display name for the control editor, and the
+// material3 Switch composable (toggle).
+public final class StateFlowFactory {
+    private StateFlowFactory() {
+    }
+
+    // MutableStateFlow(initialValue): a new state flow holding the value.
+    public static k5a create(Object initialValue) {
+        return new k5a(initialValue);
+    }
+
+    public static k5a createState(Object initialValue) {
+        return create(initialValue);
+    }
+
+    public static k5a createStateFlow(Object initialValue) {
+        return create(initialValue);
+    }
+
+    // The invisible formatting characters the editor shows by name (joiners and bidirectional controls).
+    public static boolean isAdjustableSpace(char ch) {
+        return replacementFor(ch) != null;
+    }
+
+    // The name an invisible formatting character is shown as, or null for any other character.
+    public static String replacementFor(char ch) {
+        switch (ch) {
+            case '\u200b':
+                return "<ZWSP>";
+            case '\u200c':
+                return "<ZWNJ>";
+            case '\u200d':
+                return "<ZWJ>";
+            case '\u200e':
+                return "<LRM>";
+            case '\u200f':
+                return "<RLM>";
+            case '\u202a':
+                return "<LRE>";
+            case '\u202b':
+                return "<RLE>";
+            case '\u202c':
+                return "<PDF>";
+            case '\u202d':
+                return "<LRO>";
+            case '\u202e':
+                return "<RLO>";
+            case '\u2066':
+                return "<LRI>";
+            case '\u2067':
+                return "<RLI>";
+            case '\u2068':
+                return "<FSI>";
+            case '\u2069':
+                return "<PDI>";
+            default:
+                return null;
+        }
+    }
+
+    // The name a keyboard key of a control layout is shown by: "GLFW_KEY_A" gives "A", "GLFW_KEY_LEFT_SHIFT"
+    // gives "Left Shift", "GLFW_KEY_KP_1" gives "Keypad 1". Null for a name that is not a keyboard key's (the
+    // caller then shows the raw name).
+    public static String lookupKeyName(String key) {
+        String prefix = "GLFW_KEY_";
+        if (key == null || !key.startsWith(prefix) || key.length() == prefix.length()) {
+            return null;
+        }
+        String rest = key.substring(prefix.length());
+        if (rest.startsWith("KP_")) {
+            rest = "KEYPAD_" + rest.substring(3);
+        }
+        StringBuilder sb = new StringBuilder();
+        for (String word : rest.split("_")) {
+            if (word.isEmpty()) {
+                continue;
+            }
+            if (sb.length() > 0) {
+                sb.append(' ');
+            }
+            if (word.length() == 1) {
+                sb.append(word);
+            } else {
+                sb.append(word.charAt(0)).append(word.substring(1).toLowerCase(java.util.Locale.ROOT));
+            }
+        }
+        return sb.toString();
+    }
+
+    // Switch(checked, onCheckedChange, modifier, enabled, colors). A set bit of defaults leaves that parameter
+    // (bit 0 checked) at its default: no modifier, enabled, the theme's colours. The node can be clicked from
+    // the node tree, which calls onCheckedChange with the opposite of checked; a SELECTED element holds checked.
+    public static my5 toggle(boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object colors, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        Object chain = m;
+        if (onCheckedChange instanceof kotlin.jvm.functions.Function1) {
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) onCheckedChange;
+            kotlin.jvm.functions.Function0<Object> onClick = () -> callback.invoke(!checked);
+            chain = ModifierChain.with(chain, new ClickableElement(onClick, isEnabled));
+        }
+        return LayoutEmitter.emitLeaf(composer, new BoxPolicy(ry4.s, false),
+                ModifierChain.with(chain, ModifierChain.Kind.SELECTED, checked));
+    }
+}

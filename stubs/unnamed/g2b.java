@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+// Stand-in for a coded class of merged static members: the UI toolkit's Modifier.clip (y), clipToBounds (z),
+// aspectRatio (u), BoxWithConstraints (a) and Dialog (c), and kotlin.io's InputStream.copyTo (C).
+public final class g2b {
+    private g2b() {
+    }
+
+    // Modifier.clip(shape): the content is clipped to the shape.
+    public static ww6 y(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ModifierChain.with(modifier, new ClipElement(shape));
+    }
+
+    // Modifier.clipToBounds(): the content is clipped to the node's rectangle.
+    public static ww6 z(androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.with(modifier, new ClipElement(b90.T));
+    }
+
+    // Modifier.aspectRatio(ratio, matchHeightConstraintsFirst) (the ratio comes first in the decompiled call):
+    // width / height is kept at ratio.
+    public static ww6 u(float ratio, androidx.compose.ui.Modifier modifier, boolean matchHeightConstraintsFirst) {
+        if (!(ratio > 0.0F)) {
+            throw new IllegalArgumentException("aspectRatio " + ratio + " must be > 0");
+        }
+        return ModifierChain.with(modifier, new AspectRatioElement(ratio, matchHeightConstraintsFirst));
+    }
+
+    // BoxWithConstraints(modifier, contentAlignment, content): a box whose content (a composable of the
+    // constraints scope) learns the constraints it gets. Nothing is measured, so the scope reports the
+    // unbounded constraints. Default bits: 1 modifier, 2 alignment (TopStart).
+    public static void a(androidx.compose.ui.Modifier modifier, Object contentAlignment, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Object alignment = (defaults & 2) != 0 || contentAlignment == null ? ry4.o : contentAlignment;
+        BoxWithConstraintsScope scope = new BoxWithConstraintsScope(alignment);
+        LayoutEmitter.emit(composer, new BoxPolicy(alignment, false), m, () -> {
+            if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+            } else {
+                LayoutEmitter.runSlot(content, composer);
+            }
+        });
+    }
+
+    // Dialog(onDismissRequest, properties, content): one dialog node holding the dismiss callback, with the
+    // content as its children. No window is opened. Default bit 2: properties.
+    public static void c(zb4 onDismissRequest, Object properties, Object content, Object composer, int changed,
+            int defaults) {
+        LayoutEmitter.emit(composer, new BoxPolicy(ry4.s, false),
+                ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.Kind.DIALOG, onDismissRequest),
+                () -> LayoutEmitter.runSlot(content, composer));
+    }
+
+    // InputStream.copyTo(out): copies every byte with an 8 KiB buffer and returns how many were copied.
+    public static long C(InputStream input, OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    // The clip element of Modifier.clip: the shape the content is clipped to.
+    public static final class ClipElement {
+        public final Object shape;
+
+        public ClipElement(Object shape) {
+            this.shape = shape;
+        }
+
+        @Override
+        public String toString() {
+            return "Clip(" + shape + ")";
+        }
+    }
+
+    // The element of Modifier.aspectRatio.
+    public static final class AspectRatioElement {
+        public final float ratio;
+        public final boolean matchHeightConstraintsFirst;
+
+        public AspectRatioElement(float ratio, boolean matchHeightConstraintsFirst) {
+            this.ratio = ratio;
+            this.matchHeightConstraintsFirst = matchHeightConstraintsFirst;
+        }
+
+        @Override
+        public String toString() {
+            return "AspectRatio(" + ratio + ")";
+        }
+    }
+
+    // The scope BoxWithConstraints gives its content: the box's alignment and its constraints (packed as the
+    // Constraints value class, op1), unbounded here since nothing is measured.
+    public static final class BoxWithConstraintsScope {
+        public final Object alignment;
+        public final long constraints;
+
+        public BoxWithConstraintsScope(Object alignment) {
+            this.alignment = alignment;
+            this.constraints = ConstraintsFactory.create(0, ConstraintsFactory.INFINITY, 0, ConstraintsFactory.INFINITY);
+        }
+
+        public int getMaxWidth() {
+            return op1.i(constraints);
+        }
+
+        public int getMaxHeight() {
+            return op1.h(constraints);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+// Stand-in for a coded class of merged static members of the UI toolkit: Spacer(modifier) as k (the composer
+// comes first in the decompiled call) and DpSize(width, height) as b.
+public final class kw2 {
+    private kw2() {
+    }
+
+    // Spacer(modifier): an empty leaf that only takes the room its modifier gives it.
+    public static void k(Object composer, androidx.compose.ui.Modifier modifier) {
+        LayoutEmitter.emitLeaf(composer, SpacerPolicy.INSTANCE, modifier);
+    }
+
+    // DpSize(width, height) packed into a long: the width's float bits high, the height's low.
+    public static long b(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    // The measure policy of a spacer (no children, the size its constraints allow); nothing is measured.
+    public static final class SpacerPolicy implements xl6 {
+        public static final SpacerPolicy INSTANCE = new SpacerPolicy();
+
+        @Override
+        public String toString() {
+            return "SpacerMeasurePolicy";
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+// Stand-in for a coded class that R8 filled with static members of several libraries. Of the UI toolkit's
+// foundation it holds rememberScrollState (L) and the scroll modifier (M). L makes a scroll state (tf9) at the
+// first composition and keeps it in the composer's remember slot at that position, so recomposition hands back
+// the same state.
+public final class q97 {
+    private q97() {
+    }
+
+    // rememberScrollState(initial = 0).
+    public static tf9 L(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof tf9)) {
+            remembered = new tf9(0);
+            c.updateRememberedValue(remembered);
+        }
+        return (tf9) remembered;
+    }
+
+    // The scroll modifier (verticalScroll/horizontalScroll): the modifier followed by a SCROLL element with the
+    // state, whether scrolling is enabled and whether it scrolls vertically.
+    public static ModifierChain M(androidx.compose.ui.Modifier modifier, tf9 state, boolean enabled, boolean vertical) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.SCROLL, state, enabled, vertical);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's Measurable under its coded name: a child that can be measured; y(constraints)
+// is measure, giving its Placeable (constraints are the packed op1 value).
+public interface sl6 {
+    j48 y(long constraints);
+}
