@@ -161,7 +161,7 @@ class ComposeKeys(@JvmField val kind: Int) :
         fun passwordException(options: ExtractOptions, e: Exception): ConfigException {
             // A password that was supplied is reported as wrong; an absent one is reported as
             // required.
-            val type = if (options.password != null) PasswordErrorType.WRONG else PasswordErrorType.REQUIRED
+            val type = if (options.password != null) ArchiveErrorKind.WRONG else ArchiveErrorKind.REQUIRED
             return ConfigException(type, e)
         }
 

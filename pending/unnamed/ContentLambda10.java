@@ -72,7 +72,7 @@ public final class ContentLambda10 implements Function2 {
                     // rendering, so it follows the value in scope at that point. It is merged into
                     // a style at 12 sp. This is the only text here given a style, and its trailing
                     // value differs from the plain texts as well.
-                    Text.renderText(LauncherUtils.getStringRes(R.string.generic_search, (ComposerRuntime) composer2), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, Painter.merge(new Painter(((TimestampMessage) ((ComposerRuntime) composer2).consume(LocalContentColorKey.key)).color, 0, null, null, 0, 0, 0, 16777214), 0, SizeFactory.sp(12), null, null, 0, null, null, 0, 0, null, 16777213), (ComposerRuntime) composer2, 0, 0, 131070);
+                    Text.renderText(LauncherUtils.getStringRes(R.string.generic_search, (ComposerRuntime) composer2), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, Painter.merge(new goa(((TimestampMessage) ((ComposerRuntime) composer2).consume(LocalContentColorKey.key)).color, 0, null, null, 0, 0, 0, 16777214), 0, SizeFactory.sp(12), null, null, 0, null, null, 0, 0, null, 16777213), (ComposerRuntime) composer2, 0, 0, 131070);
                 } else {
                     ((ComposerRuntime) composer2).skipToGroupEnd();
                 }

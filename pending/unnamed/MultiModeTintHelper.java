@@ -134,7 +134,7 @@ public final class MultiModeTintHelper implements TintHandler {
                 copy = new BitReader();
             }
             copy.ensureCapacity(bitReader.size());
-            System.arraycopy(bitReader.data, bitReader.currentByteIndex, copy.data, 0, copy.size());
+            System.arraycopy(bitReader.data, bitReader.position, copy.data, 0, copy.size());
             TimedEntry lastEntry = (TimedEntry) this.backgroundState;
             // A time equal to the most recent entry's time appends to that entry, so one entry can
             // hold several buffers.

@@ -21,7 +21,7 @@ public final class ThemeTokens {
     static {
         // Reading StyleConfig.Companion makes sure StyleConfig is initialized before any instance
         // is built.
-        LocalizedString companion = StyleConfig.Companion;
+        Object companion = StyleConfig.Companion;
     }
 
     public ThemeTokens(StyleConfig styleConfig) {

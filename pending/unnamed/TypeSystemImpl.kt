@@ -43,13 +43,13 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
         val TOP_RIGHT = BiasAlignmentPoint(1f, 1f)
 
         @JvmField
-        val NEG_ONE_M = VerticalBias(-1f)
+        val NEG_ONE_M = mk0(-1f)
 
         @JvmField
-        val ZERO_M = VerticalBias(0f)
+        val ZERO_M = mk0(0f)
 
         @JvmField
-        val ONE_M = VerticalBias(1f)
+        val ONE_M = mk0(1f)
 
         @JvmField
         val NEG_ONE_L = HorizontalBias(-1f)
@@ -257,14 +257,14 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
         }
 
         @JvmStatic
-        fun toModality(e: ProtoModality?): MemberModality {
+        fun toModality(e: ProtoModality?): Modality {
             // null or an unlisted value maps to FINAL.
             return when (e) {
-                ProtoModality.FINAL -> MemberModality.FINAL
-                ProtoModality.OPEN -> MemberModality.OPEN
-                ProtoModality.ABSTRACT -> MemberModality.ABSTRACT
-                ProtoModality.SEALED -> MemberModality.SEALED
-                else -> MemberModality.FINAL
+                ProtoModality.FINAL -> Modality.FINAL
+                ProtoModality.OPEN -> Modality.OPEN
+                ProtoModality.ABSTRACT -> Modality.ABSTRACT
+                ProtoModality.SEALED -> Modality.SEALED
+                else -> Modality.FINAL
             }
         }
 
@@ -1212,27 +1212,27 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
         if (constructor is ClassImpl) {
             val jClass = constructor.jClass
             val descriptor = constructor.descriptor()
-            var modality: ClassModality? = descriptor?.classModality
+            var modality: Modality? = descriptor?.classModality
             // Without a descriptor modality, one is derived from Java modifiers. Annotations and
             // enums count as FINAL here but are excluded below.
             if (modality == null) {
                 modality = if (!jClass.isAnnotation && !jClass.isEnum) {
                     if (ClassReflection.isSealedClass(jClass) == true) {
-                        ClassModality.SEALED
+                        Modality.SEALED
                     } else if (Modifier.isAbstract(jClass.modifiers)) {
-                        ClassModality.ABSTRACT
+                        Modality.ABSTRACT
                     } else if (!Modifier.isFinal(jClass.modifiers)) {
-                        ClassModality.OPEN
+                        Modality.OPEN
                     } else {
-                        ClassModality.FINAL
+                        Modality.FINAL
                     }
                 } else {
-                    ClassModality.FINAL
+                    Modality.FINAL
                 }
             }
             // True only for final classes that are not enum classes, enum entries or annotation
             // classes.
-            if (modality == ClassModality.FINAL && constructor.kind() != DeclarationKind.ENUM_CLASS && constructor.kind() != DeclarationKind.ENUM_ENTRY
+            if (modality == Modality.FINAL && constructor.kind() != DeclarationKind.ENUM_CLASS && constructor.kind() != DeclarationKind.ENUM_ENTRY
                 && constructor.kind() != DeclarationKind.ANNOTATION_CLASS) {
                 return true
             }

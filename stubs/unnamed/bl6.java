@@ -2,10 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 // Stand-in for a coded class of merged static members, most of them the UI toolkit's: Modifier.alpha (D), the
 // draw modifiers (Q drawBehind, R drawWithCache, S drawWithContent), Canvas (f), AndroidView (b),
@@ -303,10 +300,9 @@ public final class bl6 {
     // An inline text field: modifier, onValueChange (given the new text) and the value it shows.
     public static void C(androidx.compose.ui.Modifier modifier, cc4 onValueChange, String value, Object composer,
             int changed) {
-        Object field = ModifierChain.with(modifier == null ? EmptyModifier.INSTANCE : modifier,
+        ModifierChain field = ModifierChain.with(modifier == null ? EmptyModifier.INSTANCE : modifier,
                 new TextFieldElement(value, onValueChange));
-        kma.b(value, (androidx.compose.ui.Modifier) ModifierChain.join(field, EmptyModifier.INSTANCE), 0L, 0L, null,
-                null, 0L, null, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+        kma.b(value, field, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
     }
 
     // The editable part of a text field: its text and who hears of a change (setText calls it).

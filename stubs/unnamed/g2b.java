@@ -29,16 +29,16 @@ public final class g2b {
     }
 
     // BoxWithConstraints(modifier, contentAlignment, content): a box whose content (a composable of the
-    // constraints scope) learns the constraints it gets. Nothing is measured, so the scope reports the
-    // unbounded constraints. Default bits: 1 modifier, 2 alignment (TopStart).
+    // constraints scope) learns the constraints it gets. The scope is the stand-in layouts' one scope object
+    // (ScopeInstance); nothing is measured, so it reports no bound. Default bits: 1 modifier, 2 alignment
+    // (TopStart).
     public static void a(androidx.compose.ui.Modifier modifier, Object contentAlignment, Object content,
             Object composer, int changed, int defaults) {
         androidx.compose.ui.Modifier m = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         Object alignment = (defaults & 2) != 0 || contentAlignment == null ? ry4.o : contentAlignment;
-        BoxWithConstraintsScope scope = new BoxWithConstraintsScope(alignment);
         LayoutEmitter.emit(composer, new BoxPolicy(alignment, false), m, () -> {
             if (content instanceof kotlin.jvm.functions.Function3) {
-                ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+                ((kotlin.jvm.functions.Function3) content).invoke(ScopeInstance.INSTANCE, composer, 0);
             } else {
                 LayoutEmitter.runSlot(content, composer);
             }
@@ -86,26 +86,6 @@ public final class g2b {
         @Override
         public String toString() {
             return "AspectRatio(" + ratio + ")";
-        }
-    }
-
-    // The scope BoxWithConstraints gives its content: the box's alignment and its constraints (packed as the
-    // Constraints value class, op1), unbounded here since nothing is measured.
-    public static final class BoxWithConstraintsScope {
-        public final Object alignment;
-        public final long constraints;
-
-        public BoxWithConstraintsScope(Object alignment) {
-            this.alignment = alignment;
-            this.constraints = ConstraintsFactory.create(0, ConstraintsFactory.INFINITY, 0, ConstraintsFactory.INFINITY);
-        }
-
-        public int getMaxWidth() {
-            return op1.i(constraints);
-        }
-
-        public int getMaxHeight() {
-            return op1.h(constraints);
         }
     }
 }

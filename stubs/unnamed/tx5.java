@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for a coded class of merged static members, most of them code R8 outlined from composables: the
 // closing of a `when` that matched no branch (l), a string resource read inside its own replace group (s), the
 // weight modifier of a row child after its node's modifier is set (n), the closing of three groups (A), a
-// colour given to a composition local (o), string concatenation (u), the values of an unboxed enum (H) and
+// colour given to a composition local (o), string concatenation (u, r), the values of an unboxed enum (H) and
 // five Bundle field keys made in a row (y).
 public final class tx5 {
     private tx5() {
@@ -46,6 +46,11 @@ public final class tx5 {
     // local provides Color(value): the colour boxed the way readers of the local unbox it.
     public static LocalKey.ProvidedValue o(long color, LocalKey local) {
         return local.provides(new uc1(color));
+    }
+
+    // first, the separator, then second (a JVM member signature: the owner's internal name, '.', the descriptor).
+    public static String r(char separator, String first, String second) {
+        return first + separator + second;
     }
 
     // first + second.

@@ -28,5 +28,6 @@ public final class PathManager {
         DIR_GAME = LauncherUtilsKt2.versionsDir;
         DIR_LAUNCHER_LOGS = LauncherUtilsKt2.launcherLogsDir;
         FILE_CRASH_REPORT = LauncherUtilsKt2.launcherRootDir;
+        LauncherPaths.sync();
     }
 }

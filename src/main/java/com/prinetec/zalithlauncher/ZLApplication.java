@@ -4,6 +4,8 @@ import android.app.Application;
 import android.os.Build;
 import android.util.Log;
 
+import com.tencent.mmkv.MMKV;
+
 import com.prinetec.zalithlauncher.ui.activities.ComposeActivity;
 
 /**
@@ -31,6 +33,8 @@ public class ZLApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // The settings store (MMKV) keeps its files under the app's files folder.
+        MMKV.initialize(this);
         propertyDelegate.setValue(null, this, architectureOf(Build.SUPPORTED_ABIS));
         // CrashHandler is reached by name: until it is built, uncaught exceptions go to the
         // platform's handler.

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Reads single values. beginStructure opens a composite value, which is then read element by
  * element.
  */
-public interface Decoder {
+public interface Decoder extends kotlinx.serialization.encoding.Decoder {
     byte decodeByte();
 
     short decodeShort();

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The lazy initializers of enum serializers, one class for several enums, told apart by kind. Kind 25
+ * makes the serializer of the favourites' item type (FavoriteType): an enum serializer over its
+ * constants, looked up by class so that the serializer can be built from the enum's own static
+ * initializer.
+ */
+public final class TypedFactory implements Function0<Object> {
+    public final int kind;
+
+    public TypedFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 25:
+                return enumSerializer("unnamed.FavoriteType", "FavoriteType");
+            default:
+                throw new IllegalStateException("No serializer factory for kind " + this.kind);
+        }
+    }
+
+    private static kotlinx.serialization.KSerializer enumSerializer(String className, String serialName) {
+        Class<?> type;
+        try {
+            type = Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        Enum[] values = (Enum[]) type.getEnumConstants();
+        return Row.createEnumSerializer(serialName, values, new String[values.length],
+                new java.lang.annotation.Annotation[values.length][]);
+    }
+}

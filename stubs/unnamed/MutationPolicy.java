@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's SnapshotMutationPolicy under a readable name: when two values of a state
+// count as the same (so that writing one over the other changes nothing).
+public interface MutationPolicy extends ValueSource {
+    boolean equivalent(Object a, Object b);
+}

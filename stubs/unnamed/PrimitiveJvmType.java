@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the Kotlin compiler's JvmType.Primitive: a primitive type, or void when primitive is null.
+public final class PrimitiveJvmType extends JvmType {
+    public final JvmPrimitive primitive;
+
+    public PrimitiveJvmType(JvmPrimitive primitive) {
+        this.primitive = primitive;
+    }
+}
