@@ -126,9 +126,9 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                             Pattern pattern = AccountPatterns.pattern;
                             ((MutableState) menuState).setValue(Boolean.FALSE);
                             Iterator iterator = accounts.iterator();
-                            ProfileItem activeAccount = null;
+                            Cape activeAccount = null;
                             while (iterator.hasNext()) {
-                                ProfileItem element = (ProfileItem) iterator.next();
+                                Cape element = (Cape) iterator.next();
 
                                 element.getClass();
                                 if (ComposeUtilsKt.objectsEqual(element.state, "ACTIVE")) {

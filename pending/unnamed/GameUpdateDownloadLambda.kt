@@ -4,7 +4,6 @@ import android.content.Context
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class GameUpdateDownloadLambda(
     private val task: UpdateTask,

@@ -141,7 +141,7 @@ public final class OnboardingLambda implements TwoArgFunction {
                             // content remembered under its own key. The host receives only the
                             // built graph.
                             SharedStateHolder routes = new SharedStateHolder(start);
-                            ComposableContent firstContent = ComposeSupport.rememberUpdatedLambda(-310354917,
+                            ComposableBlock firstContent = ComposeSupport.rememberUpdatedLambda(-310354917,
                                     new ComposeSlotLambda(renderer, controller, handler, animated, listState,
                                             firstAction, secondAction, 12),
                                     composer);
@@ -149,14 +149,14 @@ public final class OnboardingLambda implements TwoArgFunction {
                             KClassFactory factory = ReflectionHolder.factory;
                             routes.register(factory.classOf(FirstRoute.class), firstRoute, new SwitchFunction(16),
                                     firstContent);
-                            ComposableContent secondContent = ComposeSupport.rememberUpdatedLambda(2012434041,
+                            ComposableBlock secondContent = ComposeSupport.rememberUpdatedLambda(2012434041,
                                     new RouteContentLambda(controller, handler, animated, listState, firstAction,
                                             secondAction, 0),
                                     composer);
                             RouteTransition secondRoute = RouteTransition.secondRoute;
                             routes.register(factory.classOf(SecondRoute.class), secondRoute, new SwitchFunction(17),
                                     secondContent);
-                            ComposableContent thirdContent = ComposeSupport.rememberUpdatedLambda(-1345160443,
+                            ComposableBlock thirdContent = ComposeSupport.rememberUpdatedLambda(-1345160443,
                                     new RouteContentLambda(controller, handler, animated, listState, firstAction,
                                             secondAction, 1),
                                     composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class TransitionState {
     public final State isSourceActive = FileUtilsKt.createStateHolder(Boolean.TRUE);
     public final State isTargetActive = FileUtilsKt.createStateHolder(Boolean.FALSE);

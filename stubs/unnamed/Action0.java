@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for kotlin's Function0 under another readable name the decompiled code gives it (click and
- * dismiss handlers); the same zero-argument function as Action2, which it extends, so an Action0 is also an
- * Action2, zb4 and Function0, and its classes may name their one body by any name of Action2's ring.
+ * dismiss handlers). It sits on top of the zero-argument function names: zb4 extends it, so every zb4,
+ * Action2 and Action (and the lambda classes that implement them) is an Action0 too.
  */
-public interface Action0 extends Action2 {
+public interface Action0 extends Function0<Object> {
 }

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for the UI toolkit's ComposableLambdaImpl under the readable name ComposableBlock: the same
- * composable lambda as ComposableLambda, in the chain ComposableLambda <- ComposableBlock <- CachingAction <-
- * bi1, so a lambda made under any of the later names can be cast to it. scope and scopes are the restart
+ * composable lambda as ComposableLambda, at the end of the chain ComposableLambda <- CachingAction <- bi1 <-
+ * ComposableBlock, so it can be cast to every other name (and to BiCallback, as a two-argument function);
+ * rememberComposableLambda (g11.K) makes these. scope and scopes are the restart
  * scopes that read the lambda (the code invalidates them when it swaps the block); this composer recomposes
  * from the root, so they stay empty unless the code registers one.
  */
-public class ComposableBlock extends ComposableLambda {
+public class ComposableBlock extends bi1 implements BiCallback {
     public RestartScope scope;
     public ArrayList scopes;
 
@@ -18,7 +19,7 @@ public class ComposableBlock extends ComposableLambda {
     }
 
     public ComposableBlock(int key, boolean tracked, Object block) {
-        super(block, tracked, key);
+        this(block, tracked, key);
     }
 
     /** Runs the block with one argument before the composer (invoke under the name the code uses). */

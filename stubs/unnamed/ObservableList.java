@@ -8,10 +8,11 @@ import java.util.RandomAccess;
 /**
  * Stand-in for the UI toolkit's SnapshotStateList (what mutableStateListOf makes) under a readable name: a
  * list whose reads during composition are recorded by the composing composer, and whose changes
- * invalidate every composition that read it, like MutableStateCell does for one value.
+ * invalidate every composition that read it, like MutableStateCell does for one value. items is the backing
+ * list, which the code also reads directly (such reads are not recorded).
  */
 public class ObservableList extends AbstractList<Object> implements RandomAccess {
-    private final ArrayList<Object> items;
+    public final ArrayList<Object> items;
     private final java.util.Set<ComposerImpl> readers =
             java.util.Collections.newSetFromMap(new java.util.WeakHashMap<ComposerImpl, Boolean>());
 

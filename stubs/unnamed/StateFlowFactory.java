@@ -108,4 +108,12 @@ public final class StateFlowFactory {
         return LayoutEmitter.emitLeaf(composer, new BoxPolicy(ry4.s, false),
                 ModifierChain.with(chain, ModifierChain.Kind.SELECTED, checked));
     }
+
+    // The offset from a dragged item's position (packed ints) to the point the drag started at (packed floats),
+    // as a packed float offset: adding the position to it gives the start point back.
+    public static long computeTarget(DragSource source, long position, long initialOffset) {
+        float x = Float.intBitsToFloat((int) (initialOffset >> 32)) - (int) (position >> 32);
+        float y = Float.intBitsToFloat((int) (initialOffset & 4294967295L)) - (int) (position & 4294967295L);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
 }

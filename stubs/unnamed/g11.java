@@ -15,7 +15,7 @@ public final class g11 {
             lambda = (bi1) remembered;
             lambda.update(block);
         } else {
-            lambda = new bi1(block, true, key);
+            lambda = new ComposableBlock(block, true, key);
             c.updateRememberedValue(lambda);
         }
         c.end(false);

@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for kotlin's Function0 as the decompiled code carries it under a coded name: a() is invoke().
- * The coded name is the one abstract method (so a lambda can stand for it); invoke hands on to it.
+ * The coded name is the one abstract method (so a lambda can stand for it); invoke hands on to it. Action0
+ * is its readable super-interface.
  */
-public interface zb4 extends Function0<Object> {
+public interface zb4 extends Function0<Object>, Action0 {
     Object a();
 
     @Override

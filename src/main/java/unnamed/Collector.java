@@ -1,4 +1,108 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The launcher's shared list and settings composables, merged by R8 into one class under this name: a plain
+ * container that shows its content (render, collect, layout with a modifier and a content slot), the
+ * settings entry (a row with a title, an optional summary and trailing content, clickable when it has an
+ * action; settingsEntry, settingItem, actionRow and the long render are the one entry under the names its
+ * callers use), and the button of a connected button group. The code also keeps one object of this class
+ * per pending item (new Collector()), as a key its registry holds.
+ */
 public class Collector {
+    // Default bits of the settings entry: icon (4), icon tint (5), the two sizes (6, 7), colour (8),
+    // trailing content (10) and enabled (11).
+    private static final int DEFAULT_TRAILING = 1 << 10;
+    private static final int DEFAULT_ENABLED = 1 << 11;
+
+    public Collector() {
+    }
+
+    /** A container with the modifier that shows content (a composable of its scope, or of none). */
+    public static void render(Object modifier, Object content, Object composer, int changed) {
+        LayoutEmitter.emit(composer, BoxLayout.boxPolicy(null, false), modifier, () -> runContent(content, composer));
+    }
+
+    public static void collect(Object modifier, Object content, Object composer, int changed) {
+        render(modifier, content, composer, changed);
+    }
+
+    public static void layout(Object modifier, Object content, Object composer, int changed) {
+        render(modifier, content, composer, changed);
+    }
+
+    /**
+     * One settings entry: a row (clickable with onClick when enabled) that shows the title, the summary when
+     * there is one, and the trailing content. position says where it stands in its group (top, middle,
+     * bottom or alone), which only shapes its background; the icon, sizes and colour only style it.
+     */
+    public static void settingsEntry(Object position, String title, Object modifier, String summary, Object icon,
+            Object iconTint, float titleSize, float summarySize, Object color, Object onClick, Object trailing,
+            boolean enabled, Object composer, int changed, int changed1, int defaults) {
+        boolean isEnabled = (defaults & DEFAULT_ENABLED) != 0 || enabled;
+        Object content = (defaults & DEFAULT_TRAILING) != 0 ? null : trailing;
+        Object rowModifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        if (onClick instanceof Function0) {
+            rowModifier = ModifierChain.with(rowModifier, new ClickableElement((Function0<?>) onClick, isEnabled));
+        }
+        LayoutEmitter.emit(composer, RowLayout.rowPolicy(null, null, composer, 0), rowModifier, () -> {
+            kma.b(title, EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
+                    composer, 0, 0, 0);
+            if (summary != null) {
+                kma.b(summary, EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
+                        composer, 0, 0, 0);
+            }
+            runContent(content, composer);
+        });
+    }
+
+    public static void settingItem(Object position, String title, Object modifier, String summary, Object icon,
+            Object iconTint, float titleSize, float summarySize, Object color, Object onClick, Object trailing,
+            boolean enabled, Object composer, int changed, int changed1, int defaults) {
+        settingsEntry(position, title, modifier, summary, icon, iconTint, titleSize, summarySize, color, onClick,
+                trailing, enabled, composer, changed, changed1, defaults);
+    }
+
+    public static void actionRow(Object position, String title, Object modifier, String summary, Object icon,
+            Object iconTint, float titleSize, float summarySize, Object color, Object onClick, Object trailing,
+            boolean enabled, Object composer, int changed, int changed1, int defaults) {
+        settingsEntry(position, title, modifier, summary, icon, iconTint, titleSize, summarySize, color, onClick,
+                trailing, enabled, composer, changed, changed1, defaults);
+    }
+
+    public static void render(Object position, String title, Object modifier, String summary, Object icon,
+            Object iconTint, float titleSize, float summarySize, Object color, Object onClick, Object trailing,
+            boolean enabled, Object composer, int changed, int changed1, int defaults) {
+        settingsEntry(position, title, modifier, summary, icon, iconTint, titleSize, summarySize, color, onClick,
+                trailing, enabled, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A button of a connected button group: type says whether it is alone, first, middle or last (only its
+     * corners), the two sizes only style it. It runs onClick when clicked while enabled and shows content.
+     */
+    public static void render(Object modifier, Object type, float minWidth, float minHeight, Object onClick,
+            boolean enabled, Object content, Object composer, int changed, int defaults) {
+        Object buttonModifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        if (onClick instanceof Function0) {
+            buttonModifier = ModifierChain.with(buttonModifier, new ClickableElement((Function0<?>) onClick, enabled));
+        }
+        LayoutEmitter.emit(composer, RowLayout.rowPolicy(null, null, composer, 0), buttonModifier,
+                () -> runContent(content, composer));
+    }
+
+    // Runs a content slot: a composable of its scope (the one scope object the stand-in layouts pass) or of
+    // the composer alone.
+    private static void runContent(Object content, Object composer) {
+        // A composable lambda takes as many arguments as the block it wraps.
+        Object block = content instanceof ComposableLambda ? ((ComposableLambda) content).getBlock() : content;
+        if (block instanceof Function3) {
+            ((Function3) content).invoke(ScopeInstance.INSTANCE, composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * How a control's size is given (in dp, as a percentage of the screen, or wrapping its content), under
+ * the name the editor screens use; ButtonSizeType, the one set of values, implements it, and the
+ * constants are its values. ENTRIES lists them in order.
+ */
+public interface SizeMode {
+    ButtonSizeType Dp = ButtonSizeType.DP;
+    ButtonSizeType Percentage = ButtonSizeType.PERCENTAGE;
+    ButtonSizeType WrapContent = ButtonSizeType.WRAP_CONTENT;
+    List<ButtonSizeType> ENTRIES = Collections.unmodifiableList(Arrays.asList(ButtonSizeType.values()));
+
+    int ordinal();
+
+    String name();
+}
