@@ -290,7 +290,7 @@ public final class BundleFactory implements NameSource, ViewBinder, Listener, Ke
          if (domainEnd == -1) {
             return null;
          }
-         return new LinkMatch(LinkType.EMAIL, localStart, ++domainEnd);
+         return new LinkMatch(LinkKind.EMAIL, localStart, ++domainEnd);
       }
       return null;
    }

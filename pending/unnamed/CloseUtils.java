@@ -12,6 +12,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.reflect.KClass;
+
 public abstract class CloseUtils {
 
     /**
@@ -67,7 +69,7 @@ public abstract class CloseUtils {
      * factory receives a copy of every registered entry.
      */
     public static ViewModelFactory buildViewModelFactory(ClassRegistry registry, Class<?> manifest, InitializerBuilder builderClazz, Callback initializer) {
-        TypeInfo javaClass = registry.typeInfoOf(manifest);
+        KClass javaClass = registry.typeInfoOf(manifest);
         javaClass.getClass();
 
         InitializerBuilder clazz = (InitializerBuilder) builderClazz;
@@ -78,7 +80,7 @@ public abstract class CloseUtils {
         if (!initializers.containsKey(javaClass)) {
             initializers.put(javaClass, new ScreenEntry(javaClass, initializer));
         } else {
-            Logger2.error(StringBuilderKt.buildMessage("A `initializer` with the same `clazz` has already been added: ", javaClass.displayName(), "."));
+            Logger2.error(StringBuilderKt.buildMessage("A `initializer` with the same `clazz` has already been added: ", javaClass.getQualifiedName(), "."));
         }
 
         Collection values = clazz.initializers.values();

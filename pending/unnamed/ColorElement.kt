@@ -1,6 +1,8 @@
 package unnamed
 
-private class ColorElement(val color: ColorValue) : ModifierNodeElement() {
+import androidx.compose.ui.node.ModifierNodeElement
+
+private class ColorElement(val color: ColorValue) : ModifierNodeElement<ModifierNode>() {
     override fun create(): ModifierNode {
         val obj = ColorNode()
         val current = color

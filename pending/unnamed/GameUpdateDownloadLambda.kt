@@ -4,6 +4,7 @@ import android.content.Context
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.KotlinSuspendLambda as SuspendLambda
 
 internal class GameUpdateDownloadLambda(
     private val task: UpdateTask,

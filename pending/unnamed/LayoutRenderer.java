@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine scope that exposes the key, size, attributes, root and factory used by a suspending
  * render.

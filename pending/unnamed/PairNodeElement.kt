@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class PairNodeElement(
     val keyDownCallback: ((KeyEvent) -> Boolean)?,
     val keyUpCallback: ((KeyEvent) -> Boolean)?,

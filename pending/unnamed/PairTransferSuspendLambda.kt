@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.KotlinSuspendLambda as SuspendLambda
 
 /**
  * Coroutine body that awaits executor.transfer(first, second). Both case values run that same

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class ParagraphStyleElement<Style>(
     @JvmField val spanStyle: SpanStyle,
     @JvmField val paragraphStyle: ParagraphStyle,

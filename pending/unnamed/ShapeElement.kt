@@ -1,6 +1,8 @@
 package unnamed
 
-private class ShapeElement(val shape: StateRecord2?) : ModifierNodeElement() {
+import androidx.compose.ui.node.ModifierNodeElement
+
+private class ShapeElement(val shape: StateRecord2?) : ModifierNodeElement<ModifierNode>() {
     override fun create(): ModifierNode {
         return ShapeNode(shape, 1, null)
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * equals and hashCode both use all three fields, which keeps them consistent with each other.
  */

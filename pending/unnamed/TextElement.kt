@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class TextElement(
     val text: String,
     val style: TextStyleSpec,

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.KotlinSuspendLambda as SuspendLambda
 
 /**
  * Coroutine body for a TouchSession. Case 0 awaits beginStream and any other case awaits

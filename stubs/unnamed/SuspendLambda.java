@@ -17,6 +17,9 @@ public abstract class SuspendLambda extends lba {
     }
 
     @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
     public lt1 j(lt1 completion, Object value) {
         return (lt1) create(completion, value);
     }

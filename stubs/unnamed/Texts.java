@@ -7,6 +7,11 @@ public final class Texts {
     private Texts() {
     }
 
+    /** The UI text of a string resource without format arguments. */
+    public static ResourceText fromResource(int resId) {
+        return new ResourceText(resId, new Object[0]);
+    }
+
     /** prefix + value + suffix, as generated toString methods build them. */
     public static String wrap(String prefix, String suffix, int value) {
         return prefix + value + suffix;

@@ -13,4 +13,17 @@ public final class qr2 {
     public static ResourcePainter u0(int id, Object composer) {
         return new ResourcePainter(id);
     }
+
+    // ktor's unwrapCancellationException: the first cause below the chain of cancellation exceptions the error is
+    // wrapped in (the error itself when it is no cancellation or the chain loops or ends).
+    public static Throwable O0(Throwable error) {
+        Throwable exception = error;
+        while (exception instanceof java.util.concurrent.CancellationException) {
+            if (exception == exception.getCause()) {
+                return error;
+            }
+            exception = exception.getCause();
+        }
+        return exception != null ? exception : error;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 // Stand-in for the UI toolkit's MeasurePolicy under its coded name: how a layout node would measure and place
 // its children. Nothing is measured here, so the policies the stand-ins make are plain objects that only say
-// what they are (box, row or column, with their alignment and arrangement) for a node tree to show.
-public interface xl6 {
+// what they are (box, row or column, with their alignment and arrangement) for a node tree to show. LayoutPolicy
+// is its readable super-interface.
+public interface xl6 extends LayoutPolicy {
 }

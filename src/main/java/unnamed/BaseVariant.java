@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Base of stateless variant singletons (DefaultSingleton); keeps no state.
  */
-public abstract class BaseVariant {
+public abstract class BaseVariant implements SpanStyleValue {
 }

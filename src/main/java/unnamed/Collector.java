@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
  * container that shows its content (render, collect, layout with a modifier and a content slot), the
  * settings entry (a row with a title, an optional summary and trailing content, clickable when it has an
  * action; settingsEntry, settingItem, actionRow and the long render are the one entry under the names its
- * callers use), and the button of a connected button group. The code also keeps one object of this class
- * per pending item (new Collector()), as a key its registry holds.
+ * callers use), the button of a connected button group and the card of an installed version. The code also
+ * keeps one object of this class per pending item (new Collector()), as a key its registry holds.
  */
 public class Collector {
     // Default bits of the settings entry: icon (4), icon tint (5), the two sizes (6, 7), colour (8),
@@ -92,6 +92,34 @@ public class Collector {
         }
         LayoutEmitter.emit(composer, RowLayout.rowPolicy(null, null, composer, 0), buttonModifier,
                 () -> runContent(content, composer));
+    }
+
+    /**
+     * A card of an installed version: a row, marked selected when it is, that runs onClick when clicked and
+     * shows the version's name and its summary (the user's note, when there is one); a trailing button runs
+     * onSettings. The shape argument and the two colours only style it.
+     */
+    public static void VersionCard(Object modifier, com.prinetec.zalithlauncher.game.version.installed.Version version,
+            boolean selected, Object onClick, Object onSettings, Object shape, long containerColor, long contentColor,
+            Object composer, int changed) {
+        Object cardModifier = ModifierChain.with(modifier == null ? EmptyModifier.INSTANCE : modifier,
+                ModifierChain.Kind.SELECTED, selected);
+        if (onClick instanceof Function0) {
+            cardModifier = ModifierChain.with(cardModifier, new ClickableElement((Function0<?>) onClick, true));
+        }
+        LayoutEmitter.emit(composer, RowLayout.rowPolicy(null, null, composer, 0), cardModifier, () -> {
+            kma.b(version.getVersionName(), EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true,
+                    0, 0, null, composer, 0, 0, 0);
+            String summary = version.getVersionSummary();
+            if (summary != null && !summary.isEmpty()) {
+                kma.b(summary, EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
+                        composer, 0, 0, 0);
+            }
+            if (onSettings instanceof Function0) {
+                LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(EmptyModifier.INSTANCE,
+                        new ClickableElement((Function0<?>) onSettings, true)));
+            }
+        });
     }
 
     // Runs a content slot: a composable of its scope (the one scope object the stand-in layouts pass) or of

@@ -11,4 +11,9 @@ public final class ErrorReporter2 {
     public static void reportError() {
         throw new IllegalArgumentException();
     }
+
+    /** Rejects a value of a type the caller has no handling for (a resource it can't close). */
+    public static void reportUnsupported() {
+        throw new IllegalArgumentException("unsupported type");
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface FlowBuilder extends ValueStream {
    // Mask bits 1, 2 and 4 select the default context, capacity and policy.
-   static ValueStream withDefaults(FlowBuilder builder, ExecutionContext context, int capacity, OverflowPolicy policy, int mask) {
+   static ValueStream withDefaults(FlowBuilder builder, CoroutineContext context, int capacity, OverflowPolicy policy, int mask) {
       if ((mask & 1) != 0) {
          context = EmptyExecutionContext.INSTANCE;
       }
@@ -21,5 +23,5 @@ public interface FlowBuilder extends ValueStream {
    /**
     * Receives arguments after withDefaults has filled in masked values.
     */
-   ValueStream createFlow(ExecutionContext context, int capacity, OverflowPolicy policy);
+   ValueStream createFlow(CoroutineContext context, int capacity, OverflowPolicy policy);
 }

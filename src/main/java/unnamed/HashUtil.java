@@ -80,4 +80,38 @@ public abstract class HashUtil {
     public static String prefixInt(int value, String prefix) {
         return prefix + value;
     }
+
+    // The same steps under the other names the callers use.
+    public static int hashLong(long value, int hash, int factor) {
+        return mixLong(value, hash, factor);
+    }
+
+    public static int e(long value, int hash, int factor) {
+        return mixLong(value, hash, factor);
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return combineBooleanHash(hash, factor, value);
+    }
+
+    public static int hashBool(int hash, int factor, boolean value) {
+        return combineBooleanHash(hash, factor, value);
+    }
+
+    public static int hashString(int hash, int factor, String value) {
+        return combine(hash, factor, value);
+    }
+
+    public static String formatIndex(int value, String prefix) {
+        return prefixInt(value, prefix);
+    }
+
+    public static String format(int value, String prefix) {
+        return prefixInt(value, prefix);
+    }
+
+    /** The exception a search that found nothing throws, with the message. */
+    public static java.util.NoSuchElementException noSuchElement(String message) {
+        return new java.util.NoSuchElementException(message);
+    }
 }

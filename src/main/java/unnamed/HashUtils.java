@@ -11,4 +11,9 @@ public final class HashUtils {
     public static int mixLong(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** One hashCode step for an object, null counting 0 (as HashUtil.combine): (hash + value.hashCode()) * factor. */
+    public static int combine(int hash, int factor, Object value) {
+        return HashUtil.combine(hash, factor, value);
+    }
 }

@@ -18,6 +18,11 @@ public class LayerUtils {
         return finishWith(builder, value, end);
     }
 
+    /** finishWith under a third name (data class toString ending with a boolean field). */
+    public static String appendAndFinish(StringBuilder builder, boolean value, String end) {
+        return finishWith(builder, value, end);
+    }
+
     /** The values of an enum that was turned into ints: count entries, each its ordinal plus one. */
     public static int[] ordinalValues(int count) {
         int[] values = new int[count];

@@ -31,6 +31,11 @@ public final class Strings {
         return a + b;
     }
 
+    /** A plain text as a UI text value (the code also builds it directly with new TextValue(text)). */
+    public static TextValue of(String text) {
+        return new TextValue(text);
+    }
+
     /** text + number. */
     public static String concat(int number, String text) {
         return text + number;

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.io.EOFException;
+import java.util.Arrays;
+
+/**
+ * Stand-in for kotlinx-io's Buffer under a readable name (ktor's byte channels read and write through it): a
+ * queue of bytes, written at the end and read from the front, size bytes in all. The library keeps the bytes
+ * in segments (head, writableSegment, recycle); this stand-in keeps them in one growing array until the
+ * segment class (ByteSegment) compiles, and then takes the segment form with the same members.
+ */
+public class ByteBuffer2 {
+    private byte[] bytes = new byte[64];
+    // The readable bytes are bytes[start until start + size].
+    private int start;
+    public long size;
+
+    public ByteBuffer2() {
+    }
+
+    /** The number of bytes in the buffer (count in the Kotlin callers). */
+    public long getCount() {
+        return size;
+    }
+
+    /** Whether the buffer holds no bytes. */
+    public boolean getEmpty() {
+        return size == 0L;
+    }
+
+    /** Drops the next byteCount bytes; EOFException when there are fewer. */
+    public void skip(long byteCount) throws EOFException {
+        if (byteCount > size) {
+            long available = size;
+            start += (int) available;
+            size = 0L;
+            throw new EOFException("Buffer exhausted before skipping " + byteCount + " bytes (" + available
+                    + " available).");
+        }
+        start += (int) byteCount;
+        size -= byteCount;
+    }
+
+    private void ensureRoom(int count) {
+        int used = (int) size;
+        if (start + used + count <= bytes.length) {
+            return;
+        }
+        byte[] target = used + count <= bytes.length ? bytes : Arrays.copyOf(bytes, Math.max(bytes.length * 2, used + count));
+        System.arraycopy(bytes, start, target, 0, used);
+        bytes = target;
+        start = 0;
+    }
+
+    /** Appends source[startIndex until endIndex]. */
+    public void write(byte[] source, int startIndex, int endIndex) {
+        if (startIndex < 0 || endIndex > source.length || startIndex > endIndex) {
+            throw new IndexOutOfBoundsException("startIndex (" + startIndex + ") and endIndex (" + endIndex
+                    + ") are not within the range [0.." + source.length + ")");
+        }
+        int count = endIndex - startIndex;
+        ensureRoom(count);
+        System.arraycopy(source, startIndex, bytes, start + (int) size, count);
+        size += count;
+    }
+
+    public void writeByte(byte value) {
+        ensureRoom(1);
+        bytes[start + (int) size] = value;
+        size += 1L;
+    }
+
+    /** Appends the two bytes of value, big endian. */
+    public void writeShort(short value) {
+        writeByte((byte) (value >>> 8));
+        writeByte((byte) value);
+    }
+
+    /** Moves every byte of source to the end of this buffer; returns how many. */
+    public long transferFrom(ByteBuffer2 source) {
+        long moved = source.size;
+        write(source.bytes, source.start, source.start + (int) moved);
+        source.start = 0;
+        source.size = 0L;
+        return moved;
+    }
+}
