@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in for the UI toolkit's layout constraints under their readable name: the boxed form (value
  * is the packed long of ConstraintsFactory) and the static readers of a packed long, which hand on
- * to ConstraintsFactory.
+ * to ConstraintsFactory. op1, the coded name, extends it: the boxed constraints the layout code makes are op1
+ * objects and are read under both names.
  */
-public final class Constraints {
+public class Constraints {
     public final long value;
 
     public Constraints(long value) {
@@ -67,22 +68,18 @@ public final class Constraints {
 
     /**
      * A copy with new bounds; mask bits keep the current value instead: 1 minWidth, 2 maxWidth,
-     * 4 minHeight, 8 maxHeight.
+     * 4 minHeight, 8 maxHeight. Bounds that do not make sense (a max under its min, a negative min) throw.
      */
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        if ((mask & 1) != 0) {
-            minWidth = minWidth(constraints);
+        int minW = (mask & 1) != 0 ? minWidth(constraints) : minWidth;
+        int maxW = (mask & 2) != 0 ? maxWidth(constraints) : maxWidth;
+        int minH = (mask & 4) != 0 ? minHeight(constraints) : minHeight;
+        int maxH = (mask & 8) != 0 ? maxHeight(constraints) : maxHeight;
+        if (!(maxW >= minW && maxH >= minH && minW >= 0 && minH >= 0)) {
+            throw new IllegalArgumentException("maxWidth(" + maxW + ") must be >= than minWidth(" + minW
+                    + "), maxHeight(" + maxH + ") must be >= than minHeight(" + minH + ")");
         }
-        if ((mask & 2) != 0) {
-            maxWidth = maxWidth(constraints);
-        }
-        if ((mask & 4) != 0) {
-            minHeight = minHeight(constraints);
-        }
-        if ((mask & 8) != 0) {
-            maxHeight = maxHeight(constraints);
-        }
-        return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
+        return ConstraintsFactory.create(minW, maxW, minH, maxH);
     }
 
     @Override

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in for the UI toolkit's Offset under a readable name: the boxed form (packedValue holds x in
  * the high 32 bits and y in the low 32 bits, as raw float bits) and static helpers on the packed
- * long.
+ * long. so7, the coded name, extends it.
  */
-public final class PackedOffset {
+public class PackedOffset {
     public final long packedValue;
 
     public PackedOffset(long packedValue) {

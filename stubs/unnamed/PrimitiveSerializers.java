@@ -7,11 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 
 // Stand-in for the serialization library's built-in Int serializer as SerializerSupplier kind 0 hands it
-// out (the INT config kind of ConfigProvider). Hands on to kotlinx's IntSerializer.
-public final class PrimitiveSerializers implements KSerializer {
+// out (the INT config kind of ConfigProvider). Hands on to kotlinx's IntSerializer. IntValueSerializer, the same
+// serializer under another name, extends it.
+public class PrimitiveSerializers implements KSerializer {
     public static final PrimitiveSerializers INSTANCE = new PrimitiveSerializers();
 
-    private PrimitiveSerializers() {
+    protected PrimitiveSerializers() {
     }
 
     @Override

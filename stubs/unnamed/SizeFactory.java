@@ -60,4 +60,80 @@ public class SizeFactory {
     public static ModifierChain wrapHeight(androidx.compose.ui.Modifier modifier) {
         return ov9.r(modifier);
     }
+
+    /**
+     * The autolink scanners' URL end search: from beginIndex, the index of the last character that
+     * belongs to the link, or -1 when none does. The link stops at whitespace, control characters,
+     * '<' and '>'; trailing '.', ',', ':', ';', '?' and '!' are left out; a closing bracket or quote
+     * belongs to the link only when the link opened it, otherwise the link stops before it.
+     */
+    public static int indexOfEnd(CharSequence text, int beginIndex) {
+        int round = 0;
+        int square = 0;
+        int curly = 0;
+        boolean doubleQuote = false;
+        boolean singleQuote = false;
+        int last = -1;
+        scan:
+        for (int i = beginIndex; i < text.length(); i++) {
+            char c = text.charAt(i);
+            switch (c) {
+                case '<':
+                case '>':
+                    break scan;
+                case '.':
+                case ',':
+                case ':':
+                case ';':
+                case '?':
+                case '!':
+                    // may be inside the link, but not its last character
+                    continue;
+                case '(':
+                    round++;
+                    break;
+                case ')':
+                    if (--round < 0) {
+                        break scan;
+                    }
+                    break;
+                case '[':
+                    square++;
+                    break;
+                case ']':
+                    if (--square < 0) {
+                        break scan;
+                    }
+                    break;
+                case '{':
+                    curly++;
+                    break;
+                case '}':
+                    if (--curly < 0) {
+                        break scan;
+                    }
+                    break;
+                case '"':
+                    doubleQuote = !doubleQuote;
+                    if (doubleQuote) {
+                        // an opening quote is not the end
+                        continue;
+                    }
+                    break;
+                case '\'':
+                    singleQuote = !singleQuote;
+                    if (singleQuote) {
+                        continue;
+                    }
+                    break;
+                default:
+                    if (c <= ' ' || Character.isWhitespace(c) || (c >= '\u007f' && c <= '\u009f')) {
+                        break scan;
+                    }
+                    break;
+            }
+            last = i;
+        }
+        return last;
+    }
 }

@@ -2,34 +2,17 @@ package unnamed;
 
 // Stand-in for the UI toolkit's size, padding and weight modifiers (foundation SizeKt, PaddingKt, RowScope.weight) under one of the readable names the
 // decompiled code gives them. Each hands on to the coded functions (ov9, ba2) or adds the same kind of element
-// to the modifier's chain; a trailing int is the decompiled default mask.
-public class SpacingKt {
-    public static final ModifierChain fillMaxSize = ov9.c;
-    public static final ModifierChain FILL = ov9.c;
+// to the modifier's chain; a trailing int is the decompiled default mask. The size modifiers shared with Size2
+// are inherited from it.
+public class SpacingKt extends Size2 {
     public static final ModifierChain FILL_WIDTH = ov9.e(EmptyModifier.INSTANCE, 1.0F);
-
-    public static ModifierChain e(androidx.compose.ui.Modifier modifier, float value) {
-        return ModifierChain.with(modifier, ModifierChain.Kind.FILL_MAX_WIDTH, value);
-    }
 
     public static ModifierChain applyWeight(androidx.compose.ui.Modifier modifier, float weight) {
         return ModifierChain.with(modifier, ModifierChain.Kind.WEIGHT, weight, true);
     }
 
-    public static ModifierChain fillFraction(androidx.compose.ui.Modifier modifier, float value) {
-        return ModifierChain.with(modifier, ModifierChain.Kind.FILL_MAX_WIDTH, value);
-    }
-
-    public static ModifierChain fillMaxHeight(androidx.compose.ui.Modifier modifier, float value) {
-        return ModifierChain.with(modifier, ModifierChain.Kind.FILL_MAX_HEIGHT, value);
-    }
-
     public static ModifierChain fillMaxHeightFraction(androidx.compose.ui.Modifier modifier, float value) {
         return ModifierChain.with(modifier, ModifierChain.Kind.FILL_MAX_HEIGHT, value);
-    }
-
-    public static ModifierChain fillMaxWidth(androidx.compose.ui.Modifier modifier, float value) {
-        return ModifierChain.with(modifier, ModifierChain.Kind.FILL_MAX_WIDTH, value);
     }
 
     public static ModifierChain fillMaxWidthFraction(androidx.compose.ui.Modifier modifier, float value) {
@@ -40,22 +23,6 @@ public class SpacingKt {
         return ModifierChain.with(modifier, ModifierChain.Kind.FILL_MAX_SIZE, value);
     }
 
-    public static ModifierChain fillWidth(androidx.compose.ui.Modifier modifier, float value) {
-        return ModifierChain.with(modifier, ModifierChain.Kind.FILL_MAX_WIDTH, value);
-    }
-
-    public static ModifierChain height(androidx.compose.ui.Modifier modifier, float height) {
-        return ov9.f(modifier, height);
-    }
-
-    public static ModifierChain heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
-        return ov9.h(modifier, min, max, mask);
-    }
-
-    public static ModifierChain heightRange(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
-        return ov9.h(modifier, min, max, mask);
-    }
-
     public static ModifierChain limitHeight(androidx.compose.ui.Modifier modifier, float max, int mask) {
         return ov9.h(modifier, Float.NaN, max, 1);
     }
@@ -64,42 +31,17 @@ public class SpacingKt {
         return ba2.H(modifier, all);
     }
 
-    public static ModifierChain size(androidx.compose.ui.Modifier modifier, float size) {
-        return ov9.k(modifier, size);
-    }
-
     public static ModifierChain sizeRange(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         return ov9.h(modifier, min, max, mask);
     }
 
-    public static ModifierChain width(androidx.compose.ui.Modifier modifier, float width) {
-        return ov9.o(modifier, width);
-    }
-
-    public static ModifierChain widthIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
-        return ModifierChain.with(modifier, ModifierChain.Kind.WIDTH_IN, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
-    }
-
-    public static ModifierChain withSize(androidx.compose.ui.Modifier modifier, float size) {
-        return ov9.k(modifier, size);
-    }
-
     public static ModifierChain wrap(androidx.compose.ui.Modifier modifier) {
-        return ModifierChain.with(modifier, ModifierChain.Kind.WRAP_CONTENT_SIZE, ry4.s, false);
-    }
-
-    public static ModifierChain wrapContent(androidx.compose.ui.Modifier modifier) {
-        return ModifierChain.with(modifier, ModifierChain.Kind.WRAP_CONTENT_SIZE, ry4.s, false);
-    }
-
-    public static ModifierChain wrapContentHeight(androidx.compose.ui.Modifier modifier) {
-        return ov9.r(modifier);
+        return wrapContent(modifier);
     }
 
     public static ModifierChain wrapContentWidth(androidx.compose.ui.Modifier modifier, Object align, int mask) {
         return ModifierChain.with(modifier, ModifierChain.Kind.WRAP_CONTENT_WIDTH, (mask & 1) != 0 ? ry4.B : align, false);
     }
-
 
     // materializeModifier: the modifier a layout node gets (sa5.P, the coded name, has the body).
     public static ww6 materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {

@@ -39,6 +39,9 @@ public class kd1 {
     public final long secondary;
     public final long surface;
 
+    // Colour set of one material3 component (hk9), built from this scheme on first use and cached here.
+    public hk9 b0;
+
     public static final kd1 LIGHT = new kd1(
             color(0xFF6750A4L),
             color(0xFFFFFFFFL),

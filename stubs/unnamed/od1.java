@@ -69,7 +69,7 @@ public final class od1 {
     }
 
     /** The current theme's colour for token (the baseline scheme when no theme is provided). */
-    public static long e(int token, Composer2 composer) {
+    public static long e(int token, Composer composer) {
         return d(currentScheme(composer), token);
     }
 
@@ -77,7 +77,7 @@ public final class od1 {
      * The content colour that goes with containerColor in the current theme: the matching "on" colour
      * of a scheme colour, or Color.Unspecified for a colour that is not one of the scheme's.
      */
-    public static long b(long containerColor, Composer2 composer) {
+    public static long b(long containerColor, Composer composer) {
         kd1 scheme = currentScheme(composer);
         if (containerColor == scheme.a) return scheme.b;
         if (containerColor == scheme.f) return scheme.g;
@@ -106,8 +106,8 @@ public final class od1 {
         return compositeOver(TimestampMessage.c(scheme.t, alpha), scheme.p);
     }
 
-    private static kd1 currentScheme(Composer2 composer) {
-        Object theme = ((Composer) composer).k(al6.b);
+    private static kd1 currentScheme(Composer composer) {
+        Object theme = composer.k(al6.b);
         return theme instanceof xk6 ? ((xk6) theme).a : kd1.LIGHT;
     }
 

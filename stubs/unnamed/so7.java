@@ -2,25 +2,15 @@ package unnamed;
 
 /**
  * Stand-in for the UI toolkit's Offset value class under its coded name: x and y as floats packed in a
- * long (x in the high 32 bits). An instance boxes one value in a.
+ * long (x in the high 32 bits). An instance boxes one value in a; it is PackedOffset (packedValue) under the
+ * coded name.
  */
-public final class so7 {
+public final class so7 extends PackedOffset {
     public final long a;
 
     public so7(long packed) {
+        super(packed);
         this.a = packed;
-    }
-
-    public static float x(long offset) {
-        return Float.intBitsToFloat((int) (offset >>> 32));
-    }
-
-    public static float y(long offset) {
-        return Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
-    }
-
-    public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** equals of two packed offsets. */
@@ -40,7 +30,7 @@ public final class so7 {
 
     /** times a factor. */
     public static long h(long offset, float factor) {
-        return pack(x(offset) * factor, y(offset) * factor);
+        return times(offset, factor);
     }
 
     /** toString: Offset(x, y) with one decimal, or Offset.Unspecified. */
@@ -53,16 +43,6 @@ public final class so7 {
 
     private static String oneDecimal(float value) {
         return String.valueOf(Math.round(value * 10f) / 10f);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof so7 && ((so7) other).a == this.a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(this.a);
     }
 
     @Override

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for the HTTP client (ktor's HttpClient) as the plugins see it when they are installed:
+ * the client whose pipelines a plugin hooks into.
+ */
+public class HttpClientFactory2 {
+}
