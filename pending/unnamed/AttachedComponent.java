@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AttachedComponent extends LinkedBase {
+public final class AttachedComponent extends vw6 {
     public TaskListRunner attachment;
 
     @Override

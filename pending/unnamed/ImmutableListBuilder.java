@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ImmutableListBuilder extends ArrayBuilder {
+public final class ImmutableListBuilder extends ArrayBuilder implements ListAccumulator {
    public final ImmutableArray build() {
       // The array is marked shared before it is handed, with the current size, to wrapArray.
       this.isShared = true;

@@ -13,4 +13,16 @@ public class Node {
     public static Number parseNumber(String text) {
         return new java.math.BigDecimal(text);
     }
+
+    /**
+     * Hilt's EntryPoints.get: the component seen through one of its entry point interfaces. A component
+     * that does not implement it fails.
+     */
+    public static <T> T getEntryPoint(Object component, Class<T> entryPoint) {
+        if (entryPoint.isInstance(component)) {
+            return entryPoint.cast(component);
+        }
+        throw new IllegalStateException("Given component holder " + (component == null ? null : component.getClass())
+                + " does not implement " + entryPoint.getName());
+    }
 }

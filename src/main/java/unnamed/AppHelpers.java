@@ -84,4 +84,20 @@ public final class AppHelpers {
     }
     return null;
   }
+
+  /**
+   * androidx's createSavedStateHandle(CreationExtras): the saved state of a new view model, starting
+   * from the default arguments (a Bundle) the extras carry under CallbackKeys.DEFAULT_ARGS_KEY.
+   */
+  public static ArgumentBundle createSavedStateHandle2(ViewModelExtras extras) {
+    Map<String, Object> initial = new java.util.LinkedHashMap<>();
+    Object args = extras.map.get(CallbackKeys.DEFAULT_ARGS_KEY);
+    if (args instanceof android.os.Bundle) {
+      android.os.Bundle bundle = (android.os.Bundle) args;
+      for (String key : bundle.keySet()) {
+        initial.put(key, bundle.get(key));
+      }
+    }
+    return new ArgumentBundle(initial);
+  }
 }

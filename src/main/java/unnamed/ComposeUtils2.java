@@ -7,4 +7,9 @@ public class ComposeUtils2 {
     public static <T> java.util.List<T> listOf(T... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    /** kotlin's throwIndexOverflow(): an index counted past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

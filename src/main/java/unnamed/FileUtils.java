@@ -33,6 +33,11 @@ public final class FileUtils {
     return file.delete() && ok;
   }
 
+  /** Same as {@link #delete}: the file or directory and all it holds. */
+  public static boolean deleteFile(File file) {
+    return delete(file);
+  }
+
   /** Like {@link #delete} but never throws; false when something could not be removed. */
   public static boolean deleteQuietly(File file) {
     try {

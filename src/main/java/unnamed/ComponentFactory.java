@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Builds the retained component of an activity from the application's component (as Hilt's
+ * ActivityRetainedComponentBuilder).
+ */
+public final class ComponentFactory {
+    public final ComponentHolder component;
+
+    public ComponentFactory(ComponentHolder component) {
+        this.component = component;
+    }
+}

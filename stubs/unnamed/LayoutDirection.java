@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for the UI toolkit's LayoutDirection: left to right or right to left.
+ */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

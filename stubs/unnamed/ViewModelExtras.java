@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for androidx.lifecycle's CreationExtras: values handed to a view model factory, each under
+ * its key (a ProviderKey).
+ */
+public abstract class ViewModelExtras {
+    public final Map<Object, Object> map = new LinkedHashMap<>();
+}
