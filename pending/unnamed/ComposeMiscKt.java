@@ -1352,7 +1352,7 @@ public abstract class ComposeMiscKt {
             boolean hasCount = (Boolean) hasCountValue;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 rowModifier = ArgReader.padding(base, 2.0f);
-            VerticalAlign alignment = ContentDefaults.rowCenter;
+            mk0 alignment = ContentDefaults.rowCenter;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.rowDefault, alignment, host, 48);
             int hashCode = Long.hashCode(host.compoundKeyHash);
             LocalMap localMap = host.currentLocalMap();

@@ -14,6 +14,11 @@ public final class FileIo {
     private FileIo() {
     }
 
+    /** The whole file as text in the given charset. */
+    public static String readText(File file, java.nio.charset.Charset charset) {
+        return FilesKt.readText(file, charset);
+    }
+
     public static String getExtension(File file) {
         return FilesKt.getExtension(file);
     }

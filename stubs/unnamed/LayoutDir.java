@@ -8,4 +8,7 @@ package unnamed;
 public interface LayoutDir {
     LayoutDir Ltr = nx5.Ltr;
     LayoutDir Rtl = nx5.Rtl;
+
+    /** 0 for Ltr, 1 for Rtl (the enum's ordinal). */
+    int ordinal();
 }

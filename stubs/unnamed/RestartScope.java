@@ -4,9 +4,11 @@ package unnamed;
 // the code stores (see in8). It is the class endRestartGroup makes, so in8, ScopeUpdateScope and RestartScope
 // all take it.
 public class RestartScope extends ComposeNode {
+    // The restart block as ComposeMiscKt stores it.
+    public Object updateScope;
 
     // The block the code stored under any of its names.
     public Object restartBlock() {
-        return updateBlock != null ? updateBlock : block != null ? block : d;
+        return updateScope != null ? updateScope : updateBlock != null ? updateBlock : block != null ? block : d;
     }
 }

@@ -15,6 +15,14 @@ public final class StringBuilders {
         return sb;
     }
 
+    /** before + value + after, as a builder to go on with. */
+    public static StringBuilder valueBetween(long value, String before, String after) {
+        StringBuilder sb = new StringBuilder(before);
+        sb.append(value);
+        sb.append(after);
+        return sb;
+    }
+
     /** Appends the last value and the closing text, and returns the whole text. */
     public static String finish(StringBuilder sb, String value, String end) {
         sb.append(value);

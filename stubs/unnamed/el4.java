@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for the UI toolkit's composer implementation under its coded name: the one composer object that is
-// made. Everything is in ComposerImpl; the readable names are its superclasses.
-public class el4 extends ActiveComposer {
+// made. Everything is in ComposerImpl; the readable names (ComposerHost, ActiveComposer, ...) are its superclasses.
+public class el4 extends ComposerHost {
     public el4() {
     }
 }

@@ -79,6 +79,14 @@ public final class ComposeUtilsKt {
     return (int) (color >>> 32);
   }
 
+  /**
+   * The modifier a layout node gets from the chain a composable was called with; the stand-in modifiers
+   * need no unfolding (see sa5.P), so the chain itself.
+   */
+  public static Modifier3 materializeModifier(Object composer, Modifier3 modifier) {
+    return modifier;
+  }
+
   /** The view model's coroutine scope (cancelled when the view model is cleared). */
   public static CoroutineScopeHolder viewModelCoroutineScope(BaseViewModel viewModel) {
     return viewModel.getViewModelScope();

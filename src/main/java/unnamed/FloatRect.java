@@ -8,12 +8,17 @@ public final class FloatRect {
     public final float left;
     public final float top;
     public final float width;
+    // The right and bottom edges: left + width and top + height.
+    public final float right;
+    public final float bottom;
 
     public FloatRect(float left, float top, float width, float height) {
         this.left = left;
         this.top = top;
         this.width = width;
         this.height = height;
+        this.right = left + width;
+        this.bottom = top + height;
     }
 
     @Override

@@ -1,0 +1,25 @@
+package unnamed;
+
+// Stand-in for small helpers the shrinker merged into one class (ComposeMiscKt reads them): string
+// concatenation of three parts, a 2x2 minor over a determinant (matrix inversion) and the UI toolkit's
+// inlined "set the composite key hash on the current node" step of a layout node emission.
+public final class MessageBuilder {
+    private MessageBuilder() {
+    }
+
+    /** first + second + third. */
+    public static String concat3(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    /** (product - a * b) / determinant: one entry of a 3x3 inverse from its minor. */
+    public static double minorOver(double a, double b, double product, double determinant) {
+        return (product - a * b) / determinant;
+    }
+
+    /** Writes keyHash to the current node through setKeyHash, then runs the node check block on it. */
+    public static void applyKeyHash(int keyHash, Object composer, Object setKeyHash, Object updater, Object block) {
+        ComposeNode.set(composer, setKeyHash, Integer.valueOf(keyHash));
+        ComposeNode.update(updater, block);
+    }
+}
