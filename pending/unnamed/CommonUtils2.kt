@@ -380,7 +380,7 @@ private fun parseParts(verStr: String): VersionComponentList {
         } else {
             // A switch from digits to letters is split the same way, for example "2beta".
             if (isListDigit && i > start) {
-                currentList.add(VersionParsing.parseItem(lowercaseVerStr.substring(start, i), true))
+                currentList.add(ComponentFactory.create(lowercaseVerStr.substring(start, i), true))
                 val newList = VersionComponentList()
                 currentList.add(newList)
                 stack.push(newList)
@@ -395,7 +395,7 @@ private fun parseParts(verStr: String): VersionComponentList {
         if (!isListDigit && !currentList.isEmpty()) {
             currentList = VersionParsing.pushSubList(currentList, stack)
         }
-        currentList.add(VersionParsing.parseItem(lowercaseVerStr.substring(start), isListDigit))
+        currentList.add(ComponentFactory.create(lowercaseVerStr.substring(start), isListDigit))
     }
     // Drop trailing empty values from every list, stopping at the first non-list value
     while (!stack.isEmpty()) {

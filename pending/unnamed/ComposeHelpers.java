@@ -18,6 +18,11 @@ public abstract class ComposeHelpers {
     DefaultShape = AppHelpers.insetsWithDefaultBits(0.0F, 0.0F, 16.0F, 7);
   }
 
+  // The changed-flags spread that restart updaters call under this name: ChangedBits.spreadBitsMask.
+  public static int spreadBitsMask(int flags) {
+    return ChangedBits.spreadBitsMask(flags);
+  }
+
   /**
    * Wraps content in a lambda that captures background, overlay, the colors, elevation and radius,
    * then draws it inside SurfaceKt.surface. When the body runs, ThemeUtils2.Default is used as the

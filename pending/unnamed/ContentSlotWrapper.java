@@ -36,7 +36,7 @@ public final class ContentSlotWrapper implements nc4 {
         ((Number) obj2).intValue();
         // The composer arrives as the first argument. The stored bits are passed with bit 0 forced
         // on.
-        ComposeUtils6.SettingsListItem(this.$modifier, this.$tip, this.$style, this.$valueRes, this.$colors, this.$shape, this.$minWidth, this.$maxWidth, this.$elevation, (Composer2) obj, ChangedBits.spreadBitsMask(this.$assertException | 1));
+        ComposeUtils6.SettingsListItem(this.$modifier, this.$tip, this.$style, this.$valueRes, this.$colors, this.$shape, this.$minWidth, this.$maxWidth, this.$elevation, (Composer2) obj, ComposeHelpers.spreadBitsMask(this.$assertException | 1));
         return j4b.a;
     }
 }

@@ -26,7 +26,7 @@ public final class DownloadAssetsNavKeySerializer implements GeneratedTypeSerial
     }
 
     @Override
-    public final void write(StructureEncoder encoder, Object obj) {
+    public final void serialize(StructureEncoder encoder, Object obj) {
         DownloadAssetsNavKey downloadAssetsNavKey = (DownloadAssetsNavKey) obj;
         // Throws NullPointerException here on a null key, before anything is written.
         downloadAssetsNavKey.getClass();
@@ -46,7 +46,7 @@ public final class DownloadAssetsNavKeySerializer implements GeneratedTypeSerial
     }
 
     @Override
-    public final Object read(ValueDecoder decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         TypeDescriptor typeDescriptor = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(typeDescriptor);
         LazySerializer[] lazySerializers = DownloadAssetsNavKey.childSerializers;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * index picks the color of a ThemeTokens: 0 background, 1 surface, 2 outline, 3 primary, 4 secondary, and any other
+ * index picks the color: 0 background, 1 surface, 2 accent, 3 primary, 4 secondary, and any other
  * value tertiary. value must be a TimestampMessage, and the result is always VoidResult.INSTANCE.
  */
 public final class FlowValueSetter implements Callback {
@@ -28,7 +28,7 @@ public final class FlowValueSetter implements Callback {
                 owner.surfaceColor.setValue((TimestampMessage) value);
                 return result;
             case 2:
-                owner.outlineColor.setValue((TimestampMessage) value);
+                owner.accentColor.setValue((TimestampMessage) value);
                 return result;
             case 3:
                 owner.primaryColor.setValue((TimestampMessage) value);

@@ -36,7 +36,7 @@ public final class IntPreference extends SavedStateProperty {
     }
 
     @Override
-    public final Integer getValue() {
+    public final Object getValue() {
         return this.readValue();
     }
 
@@ -46,6 +46,11 @@ public final class IntPreference extends SavedStateProperty {
      */
     @Override
     public final Object write(Object value) {
+        return storeValue(value);
+    }
+
+    @Override
+    public final Object storeValue(Object value) {
         String key = this.key;
         IntRange2 range = this.range;
         MMKV mmkv;
@@ -80,7 +85,7 @@ public final class IntPreference extends SavedStateProperty {
     }
 
     @Override
-    public boolean setFromString(String parsedString) {
+    public boolean tryParse(String parsedString) {
         switch (this.kind) {
             case 0:
                 Integer parsedValue = PathStrings.parseIntOrNull(TextOps.trim(parsedString).toString());
@@ -90,7 +95,7 @@ public final class IntPreference extends SavedStateProperty {
                 }
                 return false;
             default:
-                return super.setFromString(parsedString);
+                return super.tryParse(parsedString);
         }
     }
 

@@ -16,15 +16,15 @@ public final class OptifineDownloadContinuation extends lba implements Callback 
       // discards the result, kind 1 returns it.
       switch(this.kind) {
          case 0:
-            ((OptifineDownloadContinuation)this.j((lt1)input, null)).q(j4b.a);
+            ((OptifineDownloadContinuation)this.create((lt1)input)).resume(j4b.a);
             return j4b.a;
          default:
-            return ((OptifineDownloadContinuation)this.j((lt1)input, null)).q(j4b.a);
+            return ((OptifineDownloadContinuation)this.create((lt1)input)).resume(j4b.a);
       }
    }
 
    @Override
-   public final lt1 j(lt1 completion, Object value) {
+   public final lt1 create(lt1 completion) {
       switch(this.kind) {
          case 0:
             return new OptifineDownloadContinuation((AnimatedValue)this.state, completion, 0);
@@ -34,7 +34,7 @@ public final class OptifineDownloadContinuation extends lba implements Callback 
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object resume(Object result) {
       int kind = this.kind;
       Object state = this.state;
       switch(kind) {

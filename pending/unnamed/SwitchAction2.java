@@ -34,6 +34,11 @@ public final class SwitchAction2 implements cc4 {
 
    @Override
    public final Object f(Object delegate) {
+      return invoke(delegate);
+   }
+
+   @Override
+   public final Object invoke(Object delegate) {
       int caseId = this.caseId;
       float result = 0.0F;
       int index = 0;

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds the host, code and list state for one screen. Every Job kept in jobs is cancelled
+ * Holds the host, code and list state for one screen. Every PendingJob kept in jobs is cancelled
  * when the model is cleared.
  */
 public final class TerracottaHostViewModel extends BaseViewModel {

@@ -11,6 +11,8 @@ public final class ThemeTokens {
     public final ParcelableIntState density;
     public final EditorSettings elevation;
     public final MutableStateCell outlineColor;
+    // The outline colour's cell under the name FlowValueSetter writes it by (its index 2, accent).
+    public final MutableStateCell accentColor;
     public final MutableStateCell primaryColor;
     public final MutableStateCell secondaryColor;
     public final MutableStateCell surfaceColor;
@@ -32,6 +34,7 @@ public final class ThemeTokens {
         this.cornerRadius = new EditorSettings(styleConfig.alpha);
         this.surfaceColor = FileUtilsKt.createStateHolder(new TimestampMessage(styleConfig.backgroundColor));
         this.outlineColor = FileUtilsKt.createStateHolder(new TimestampMessage(styleConfig.joystickColor));
+        this.accentColor = this.outlineColor;
         this.primaryColor = FileUtilsKt.createStateHolder(new TimestampMessage(styleConfig.joystickCanLockColor));
         this.secondaryColor = FileUtilsKt.createStateHolder(new TimestampMessage(styleConfig.joystickLockedColor));
         this.tertiaryColor = FileUtilsKt.createStateHolder(new TimestampMessage(styleConfig.lockMarkColor));

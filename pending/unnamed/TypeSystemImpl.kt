@@ -826,7 +826,7 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
         // A backslash followed by whitespace, newlines included, is removed together with that
         // whitespace, joining the lines. Unicode escapes are replaced before the other escapes.
         val body = s.substring(startIndex, endIndex).replace(Regex("\\\\\\s+"), "")
-        return TomlStrings.replaceSpecialEscapes(TomlStrings.replaceUnicodeEscapes(body))
+        return StringValues.replaceSpecialEscapes(StringValues.replaceUnicodeEscapes(body))
     }
 
     fun asSimpleType(type: RigidTypeRef): SimpleTypeRef {

@@ -110,8 +110,15 @@ public final class ViewModelFactory implements ModelFactory {
                 // The releaser is tied to the view model's closeables. A set that is already
                 // closed releases it at once instead of keeping it.
                 Closeable closeable = releaser::release;
-                // Adding is done under the set's lock.
-                viewModel.addCloseable(closeable);
+                CloseableSet set = viewModel.closeables;
+                if (set.closed) {
+                    CloseableSet.closeNow(closeable);
+                } else {
+                    // Adding is done under the set's lock.
+                    synchronized (set.lock) {
+                        set.closeables.add(closeable);
+                    }
+                }
                 return viewModel;
             }
             // Linear scan over a copy of the entries. The first entry whose key equals the class

@@ -9,7 +9,7 @@ import java.util.Arrays;
  * in segments (head, writableSegment, recycle); this stand-in keeps them in one growing array until the
  * segment class (ByteSegment) compiles, and then takes the segment form with the same members.
  */
-public class ByteBuffer2 {
+public class ByteBuffer2 implements DataBuffer {
     private byte[] bytes = new byte[64];
     // The readable bytes are bytes[start until start + size].
     private int start;

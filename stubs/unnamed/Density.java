@@ -10,6 +10,8 @@ public class Density implements oa9 {
     public final float space;
     public final boolean rtlMirror;
     public final Function2 alignment;
+    /** Pixels per dp when this value is a screen's density (as ComposeMediaUtil.createDensity makes it). */
+    public float density;
 
     public Density(float space, boolean rtlMirror, Function2 alignment) {
         this.space = space;

@@ -5,7 +5,7 @@ package unnamed;
  * into one canvas draw scope, known to callers as canvasScope, context, drawContext and density (the
  * same object), and hands on to the content below the modifier through drawContent().
  */
-public class DrawScope2 {
+public class DrawScope2 implements DrawUtils {
     public final DensityHolder canvasScope;
     public final DensityHolder context;
     public final DensityHolder drawContext;
@@ -41,7 +41,14 @@ public class DrawScope2 {
         return this.layoutDirection;
     }
 
+    /** The packed size of the area drawn into. */
+    @Override
+    public long getSize() {
+        return this.canvasScope.getSize();
+    }
+
     /** dp in pixels at the scope's density. */
+    @Override
     public float toPx(float dp) {
         return dp * this.canvasScope.getDensityValue();
     }

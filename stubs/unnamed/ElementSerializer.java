@@ -10,8 +10,8 @@ import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
 // Stand-in for the serialization library's collection serializers of one element serializer, chosen
 // by kind: 0 a list (ArrayListSerializer), 1 a set (LinkedHashSetSerializer), 2 a hash set
-// (HashSetSerializer). Hands on to them.
-public final class ElementSerializer implements KSerializer {
+// (HashSetSerializer). Hands on to them; under the coded serializer names too (hn5: b, c, e).
+public final class ElementSerializer implements KSerializer, hn5 {
     public final KSerializer elementSerializer;
     public final int kind;
     private final KSerializer delegate;
@@ -45,5 +45,20 @@ public final class ElementSerializer implements KSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         return this.delegate.deserialize(decoder);
+    }
+
+    @Override
+    public void b(b08 encoder, Object value) {
+        this.delegate.serialize(encoder, value);
+    }
+
+    @Override
+    public Object c(ra2 decoder) {
+        return this.delegate.deserialize((Decoder) decoder);
+    }
+
+    @Override
+    public zm9 e() {
+        return new TypeDescriptorView(this.delegate.getDescriptor());
     }
 }

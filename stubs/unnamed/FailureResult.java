@@ -6,8 +6,9 @@ import java.util.Objects;
 // Stand-in for the Kotlin runtime's Result.Failure under the readable name the code gives it: the failed
 // outcome of a runCatching-style block, holding the exception (a value of any other type is the success).
 // The image loader's error result (image, request, throwable) is built under the same name by one caller;
-// it is the same failed outcome with the error image and the request kept as well.
-public final class FailureResult implements Serializable {
+// it is the same failed outcome with the error image and the request kept as well. e19, its coded name, is a
+// subclass.
+public class FailureResult implements Serializable {
     public final Throwable exception;
     public final Drawable2 image;
     public final Object request;

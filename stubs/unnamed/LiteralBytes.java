@@ -4,11 +4,9 @@ package unnamed;
  * Stand-in for protobuf's LiteralByteString under a readable name: a byte string over one array (not
  * copied; the array must not change afterwards).
  */
-public class LiteralBytes extends ByteString {
-    public final byte[] bytes;
-
+public class LiteralBytes extends LeafBytes {
     public LiteralBytes(byte[] bytes) {
-        this.bytes = bytes;
+        super(bytes);
     }
 
     @Override

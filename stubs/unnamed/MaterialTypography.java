@@ -19,6 +19,7 @@ public class MaterialTypography {
     public final goa m; // labelLarge
     public final goa n; // labelMedium
     public final goa o; // labelSmall
+    public final goa body; // bodyLarge, under the readable name some callers read it by
 
     public static final MaterialTypography DEFAULT = new MaterialTypography(
             style(57, 64),
@@ -53,6 +54,7 @@ public class MaterialTypography {
         m = styles.length > 12 && styles[12] != null ? styles[12] : goa.d;
         n = styles.length > 13 && styles[13] != null ? styles[13] : goa.d;
         o = styles.length > 14 && styles[14] != null ? styles[14] : goa.d;
+        body = j;
     }
 
     private static goa style(int fontSizeSp, int lineHeightSp) {

@@ -7,7 +7,21 @@ public final class MessageBuilder {
     private MessageBuilder() {
     }
 
+    /** An int-coded type as text: its number, "null" for 0 (no type). */
+    public static String typeToString(int type) {
+        return type == 0 ? "null" : String.valueOf(type);
+    }
+
+    /** text followed by value ("timeout < 0: " and -1 give "timeout < 0: -1"). */
+    public static String m(long value, String text) {
+        return text + value;
+    }
+
     /** first + second + third. */
+    public static String concat(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
+
     public static String concat3(String first, Object second, String third) {
         return first + second + third;
     }

@@ -12,6 +12,8 @@ public abstract class ModifierNode {
     public final int objects;
     public final int bitIndex;
     public final int bitWidth;
+    /** Flags field: its bit offset under the name an enum field reads it by (bitIndex). */
+    public final int offset;
 
     public ModifierNode() {
         this(0, 0);
@@ -22,6 +24,7 @@ public abstract class ModifierNode {
         this.objects = objects;
         this.bitIndex = ints;
         this.bitWidth = objects;
+        this.offset = ints;
     }
 
     /** Kotlin's default-arguments form: a set bit in mask means that argument takes its default, 0. */
@@ -37,6 +40,11 @@ public abstract class ModifierNode {
     public Object isBitSet(int flags) {
         int width = this.bitWidth <= 0 ? 1 : this.bitWidth;
         return (flags >>> this.bitIndex) & ((1 << width) - 1);
+    }
+
+    /** Flags field: the same read under the name an enum field gives it (the field's entry). */
+    public Object decode(int flags) {
+        return isBitSet(flags);
     }
 
     /** Operation: runs the step against the applier and slots. The base step changes nothing. */

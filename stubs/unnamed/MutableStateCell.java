@@ -5,11 +5,12 @@ import java.util.Objects;
 // Stand-in for the UI toolkit's snapshot state cell (what mutableStateOf makes). It is the one state class:
 // the coded names (h5a, ca7), the readable ones (MutableState, MutableState2) and the library's
 // androidx.compose.runtime.MutableState all reach the same object. A read during composition is recorded by
-// the composing composer; a write of a different value invalidates every composition that read it, and
-// they recompose from their root.
+// the composing composer; a write that the cell's policy counts as a change (structural, referential or never
+// equal) invalidates every composition that read it, and they recompose from their root.
 public class MutableStateCell implements ca7, MutableState, MutableValue, MutableState2, MutableValueState, androidx.compose.runtime.MutableState<Object> {
     private Object value;
-    // The mutation policy the code passes (structural equality unless it says otherwise); kept for reference.
+    // The mutation policy the code passes (an UpdatePolicy; null is structural equality): a write of a value
+    // it counts as equivalent to the old one changes nothing.
     public final Object policy;
     private final java.util.Set<ComposerImpl> readers =
             java.util.Collections.newSetFromMap(new java.util.WeakHashMap<ComposerImpl, Boolean>());
@@ -36,7 +37,7 @@ public class MutableStateCell implements ca7, MutableState, MutableValue, Mutabl
 
     @Override
     public void setValue(Object newValue) {
-        if (Objects.equals(value, newValue)) {
+        if (policy instanceof UpdatePolicy ? ((UpdatePolicy) policy).equivalent(value, newValue) : Objects.equals(value, newValue)) {
             return;
         }
         value = newValue;

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for UI toolkit pieces that R8 merged into one class, under one of the readable names the decompiled
 // code gives it: the boxed Size (two floats packed in one long: width in the high 32 bits, height in the low),
-// its pack/describe helpers, and the Spacer composable (spacer/Spacer/space/k), which emits one empty layout
-// node with the modifier that gives it its size.
+// its pack/describe helpers, the Spacer composable (spacer/Spacer/space/k), which emits one empty layout
+// node with the modifier that gives it its size, and the dynamic animation's float property (getValue/setValue).
 public class PackedSize {
     public final long packed;
     public final long packedValue;
@@ -15,6 +15,16 @@ public class PackedSize {
 
     public PackedSize() {
         this(0L);
+    }
+
+    // The float property part (the dynamic animation's FloatPropertyCompat): a property subclass reads and
+    // writes its value on the target.
+    public float getValue(Target target) {
+        throw new UnsupportedOperationException("not a float property");
+    }
+
+    public void setValue(Target target, float value) {
+        throw new UnsupportedOperationException("not a float property");
     }
 
     // Size(width, height) packed.

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for the UI toolkit's scope objects (BoxScopeInstance, ColumnScopeInstance, RowScopeInstance,
-// BoxWithConstraintsScope): one object that the stand-in layouts pass to their content.
-public final class ScopeInstance implements BoxScope2, BoxAlignScope, ue1 {
+// BoxWithConstraintsScope, LazyItemScope): one object that the stand-in layouts pass to their content.
+public final class ScopeInstance implements BoxScope2, BoxAlignScope, ue1, TextScope, Layout2, iw {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {

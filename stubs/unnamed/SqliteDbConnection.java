@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 // The DbConnection over Android's SQLiteDatabase (what Room's bundled driver gives on a device). A statement
 // runs as a query when first stepped, with its bound arguments, and steps through the rows of the result.
-public final class SqliteDbConnection implements DbConnection {
+public final class SqliteDbConnection implements SQLiteConnection {
     public final SQLiteDatabase database;
 
     public SqliteDbConnection(SQLiteDatabase database) {
@@ -14,7 +14,7 @@ public final class SqliteDbConnection implements DbConnection {
     }
 
     @Override
-    public DbStatement prepare(String sql) {
+    public SQLiteStatement prepare(String sql) {
         return new Statement(this.database, sql);
     }
 
@@ -23,7 +23,7 @@ public final class SqliteDbConnection implements DbConnection {
         this.database.close();
     }
 
-    static final class Statement implements DbStatement {
+    static final class Statement implements SQLiteStatement {
         private final SQLiteDatabase database;
         private final String sql;
         private final ArrayList<String> arguments = new ArrayList<>();

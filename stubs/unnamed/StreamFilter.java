@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface StreamFilter {
     int filter(int offset, byte[] buf, int length);
+
+    // The same conversion under the name a decoding filter gives it.
+    default int decode(int offset, byte[] buf, int length) {
+        return filter(offset, buf, length);
+    }
 }

@@ -30,4 +30,13 @@ public interface StringValues {
     default boolean contains(String name) {
         return getValues(name) != null;
     }
+
+    // The TOML reader's string escapes reach TomlStrings under this name too.
+    static String replaceUnicodeEscapes(String value) {
+        return TomlStrings.replaceUnicodeEscapes(value);
+    }
+
+    static String replaceSpecialEscapes(String value) {
+        return TomlStrings.replaceSpecialEscapes(value);
+    }
 }

@@ -6,18 +6,27 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * kotlinx.serialization's KSerializer under the readable name the decompiled code gives it: read is
- * deserialize and write is serialize, over the readable decoder/encoder types. A class gives one side of
- * each pair; the other hands on to it.
+ * deserialize and write is serialize, over the readable decoder/encoder types (a class may also give them as
+ * deserialize(ValueDecoder) and serialize(StructureEncoder, value)). A class gives one name of each pair;
+ * the others hand on to it.
  */
 public interface TypeSerializer extends KSerializer {
     @Override
     TypeDescriptor getDescriptor();
 
     default Object read(ValueDecoder decoder) {
-        throw new UnsupportedOperationException(getClass().getName() + " gives neither read nor deserialize");
+        return deserialize(decoder);
     }
 
     default void write(StructureEncoder encoder, Object value) {
+        serialize(encoder, value);
+    }
+
+    default Object deserialize(ValueDecoder decoder) {
+        throw new UnsupportedOperationException(getClass().getName() + " gives neither read nor deserialize");
+    }
+
+    default void serialize(StructureEncoder encoder, Object value) {
         throw new UnsupportedOperationException(getClass().getName() + " gives neither write nor serialize");
     }
 

@@ -9,8 +9,21 @@ public class ba2 {
         return (mask & bit) != 0 ? 0.0F : value;
     }
 
+    // A pair of switches and an action: clicking the first switch gives onFirst its flipped value, the second
+    // likewise onSecond; the action area runs action.
+    public static void d(boolean first, boolean second, cc4 onFirst, zb4 action, cc4 onSecond, ww6 modifier, fk1 composer,
+            int changed) {
+        LayoutEmitter.emit(composer, null, modifier, () -> {
+            LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(EmptyModifier.INSTANCE,
+                    new ClickableElement(() -> onFirst.f(!first), true)));
+            LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(EmptyModifier.INSTANCE,
+                    new ClickableElement(() -> onSecond.f(!second), true)));
+            ActionButtonsKt.ActionButton(0, composer, action, null, true);
+        });
+    }
+
     // padding(paddingValues).
-    public static ModifierChain G(androidx.compose.ui.Modifier modifier, kx7 padding) {
+    public static ModifierChain G(androidx.compose.ui.Modifier modifier, ix7 padding) {
         return ModifierChain.with(modifier, ModifierChain.Kind.PADDING, padding);
     }
 

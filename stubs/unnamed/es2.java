@@ -14,4 +14,20 @@ public final class es2 {
     public static void q0(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    // The container colour of the app's item cards: the theme's surface variant. influencedByBackground (default
+    // true, bit 1 of defaults) asks for a colour that lets a launcher background show; nothing here draws one.
+    public static long A(boolean influencedByBackground, Object composer, int changed, int defaults) {
+        return scheme(composer).r;
+    }
+
+    // The content colour on those cards: the theme's onSurface.
+    public static long k0(Object composer) {
+        return scheme(composer).q;
+    }
+
+    private static kd1 scheme(Object composer) {
+        Object theme = ((fk1) composer).k(al6.b);
+        return theme instanceof xk6 ? ((xk6) theme).a : kd1.LIGHT;
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stand-in for a coded class of merged static members of the UI toolkit: Spacer(modifier) as k (the composer
-// comes first in the decompiled call) and DpSize(width, height) as b.
+// comes first in the decompiled call), DpSize(width, height) as b, and a node's invalidateMeasurement (C) and
+// invalidateSemantics (D).
 public final class kw2 {
     private kw2() {
     }
@@ -9,6 +10,14 @@ public final class kw2 {
     // Spacer(modifier): an empty leaf that only takes the room its modifier gives it.
     public static void k(Object composer, androidx.compose.ui.Modifier modifier) {
         LayoutEmitter.emitLeaf(composer, SpacerPolicy.INSTANCE, modifier);
+    }
+
+    // invalidateMeasurement(node): the node is to be measured again. Nothing is measured here, so nothing waits.
+    public static void C(Object node) {
+    }
+
+    // invalidateSemantics(node): the node's semantics are to be read again; the node tree reads them when asked.
+    public static void D(Object node) {
     }
 
     // DpSize(width, height) packed into a long: the width's float bits high, the height's low.

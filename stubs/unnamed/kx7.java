@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the UI toolkit's PaddingValues under its coded name: the padding (in dp) on the start, top,
 // end and bottom sides of some content.
-public class kx7 implements PaddingValues {
+public class kx7 implements DrawPadding {
     public final float a;
     public final float b;
     public final float c;

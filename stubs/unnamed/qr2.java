@@ -14,6 +14,13 @@ public final class qr2 {
         return new ResourcePainter(id);
     }
 
+    // ktor's HttpResponse.bodyAsText(fallbackCharset): the body decoded with the response's charset, else the fallback
+    // (UTF-8 when none is given).
+    public static Object K(Object response, Object fallbackCharset, kotlin.coroutines.Continuation continuation) {
+        java.nio.charset.Charset charset = fallbackCharset != null ? (java.nio.charset.Charset) fallbackCharset : kotlin.text.Charsets.UTF_8;
+        return io.ktor.client.statement.HttpResponseKt.bodyAsText((io.ktor.client.statement.HttpResponse) response, charset, continuation);
+    }
+
     // ktor's unwrapCancellationException: the first cause below the chain of cancellation exceptions the error is
     // wrapped in (the error itself when it is no cancellation or the chain loops or ends).
     public static Throwable O0(Throwable error) {

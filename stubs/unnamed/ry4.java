@@ -4,7 +4,7 @@ package unnamed;
 // holds a few unrelated singletons: U the state policy a remembered trigger is made with, W a type-checker
 // context and S a marker, which the code only passes along). Letters follow the order of Alignment.Companion:
 // o..w the nine box alignments, x..z the vertical ones, A..C the horizontal ones.
-public class ry4 {
+public class ry4 implements UpdatePolicy {
     public static final nk0 o = new nk0(-1.0F, -1.0F);
     public static final nk0 p = new nk0(0.0F, -1.0F);
     public static final nk0 q = new nk0(1.0F, -1.0F);
@@ -29,5 +29,11 @@ public class ry4 {
 
     public ry4(int kind) {
         this.kind = kind;
+    }
+
+    // As a state policy (U) the merged class is neverEqualPolicy: every write counts as a change.
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return false;
     }
 }

@@ -5,4 +5,7 @@ package unnamed;
 // what they are (box, row or column, with their alignment and arrangement) for a node tree to show. LayoutPolicy
 // is its readable super-interface.
 public interface xl6 extends LayoutPolicy {
+    default yl6 b(zl6 scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("measure of " + this);
+    }
 }

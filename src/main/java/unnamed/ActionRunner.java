@@ -28,7 +28,7 @@ public final class ActionRunner implements zb4 {
                 callback.f(((SuccessState) value).value);
                 return unit;
             case 1:
-                callback.f(((ErrorState) value).message);
+                callback.f(((ErrorState) value).value);
                 return unit;
             default:
                 callback.f(((SuccessState) value).value);

@@ -17,4 +17,15 @@ public class AlertTextKt {
             value >>>= 8;
         }
     }
+
+    /**
+     * The text of an alert (its title or message): a Text of text in colour and style. Default mask bits: 1
+     * modifier, 4 colour, 8 style, 16 font weight.
+     */
+    public static void AlertText(androidx.compose.ui.Modifier modifier, String text, long color, goa style,
+            k64 fontWeight, Object composer, int changed, int defaults) {
+        kma.b(text, (defaults & 1) != 0 ? null : modifier, (defaults & 4) != 0 ? goa.UNSPECIFIED_COLOR : color,
+                goa.UNSPECIFIED_UNIT, null, (defaults & 16) != 0 ? null : fontWeight, goa.UNSPECIFIED_UNIT, null,
+                null, goa.UNSPECIFIED_UNIT, 0, true, 0, 0, (defaults & 8) != 0 ? null : style, composer, 0, 0, 0);
+    }
 }

@@ -14,4 +14,14 @@ public abstract class AnchorUtils {
     public String toString() {
         return signature();
     }
+
+    // A one-line item label (a Text) the code reaches under this class's name: text in style, with colour and
+    // font size. Default mask bits: 1 modifier, 4 singleLine (true), 8 colour, 16 font size, 64 overflow.
+    public static void label(androidx.compose.ui.Modifier modifier, String text, boolean singleLine, long color,
+            long fontSize, goa style, Object overflow, Object composer, int changed, int defaults) {
+        boolean oneLine = (defaults & 4) != 0 || singleLine;
+        kma.b(text, (defaults & 1) != 0 ? null : modifier, (defaults & 8) != 0 ? goa.UNSPECIFIED_COLOR : color,
+                (defaults & 16) != 0 ? goa.UNSPECIFIED_UNIT : fontSize, null, null, goa.UNSPECIFIED_UNIT, null, null,
+                goa.UNSPECIFIED_UNIT, 0, true, oneLine ? 1 : 0, 0, style, composer, 0, 0, 0);
+    }
 }

@@ -24,4 +24,14 @@ public class AppUtils {
         }
         return type.toString();
     }
+
+    /** A row label of a category: its icon and, beside it, its name (string resource). */
+    public static void StatusLabel(int iconId, int textId, Object composer, int changed) {
+        f69 policy = e69.a(gma.a, ry4.y, composer, 0);
+        LayoutEmitter.emit(composer, policy, null, () -> {
+            IconButton.render(qr2.u0(iconId, composer), null, null, goa.UNSPECIFIED_COLOR, composer, 0, 12);
+            kma.b(us2.U(textId, composer), null, goa.UNSPECIFIED_COLOR, goa.UNSPECIFIED_UNIT, null, null,
+                    goa.UNSPECIFIED_UNIT, null, null, goa.UNSPECIFIED_UNIT, 0, true, 0, 0, null, composer, 0, 0, 0);
+        });
+    }
 }

@@ -7,9 +7,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * The base of the launcher's view models (as androidx's ViewModel): it keeps resources to close by key
@@ -21,8 +19,7 @@ public abstract class BaseViewModel {
     public static final String VIEW_MODEL_SCOPE_KEY = "androidx.lifecycle.viewModelScope";
 
     private final Map<String, AutoCloseable> keyToCloseables = new LinkedHashMap<>();
-    private final Set<AutoCloseable> closeables = new LinkedHashSet<>();
-    private volatile boolean cleared;
+    public final CloseableSet closeables = new CloseableSet();
 
     public BaseViewModel() {
     }
@@ -32,12 +29,12 @@ public abstract class BaseViewModel {
     }
 
     public boolean isCleared() {
-        return this.cleared;
+        return this.closeables.closed;
     }
 
     /** Keeps closeable under key (closing one it replaces); after clear it is closed at once. */
     public void addCloseable(String key, AutoCloseable closeable) {
-        if (this.cleared) {
+        if (this.closeables.closed) {
             closeQuietly(closeable);
             return;
         }
@@ -51,12 +48,12 @@ public abstract class BaseViewModel {
     }
 
     public void addCloseable(AutoCloseable closeable) {
-        if (this.cleared) {
+        if (this.closeables.closed) {
             closeQuietly(closeable);
             return;
         }
-        synchronized (this.closeables) {
-            this.closeables.add(closeable);
+        synchronized (this.closeables.lock) {
+            this.closeables.closeables.add(closeable);
         }
     }
 
@@ -68,20 +65,20 @@ public abstract class BaseViewModel {
 
     /** Closes everything kept, then calls onCleared. Later calls do nothing. */
     public final void clear() {
-        if (this.cleared) {
+        if (this.closeables.closed) {
             return;
         }
-        this.cleared = true;
+        this.closeables.closed = true;
         synchronized (this.keyToCloseables) {
             for (AutoCloseable closeable : this.keyToCloseables.values()) {
                 closeQuietly(closeable);
             }
         }
-        synchronized (this.closeables) {
-            for (AutoCloseable closeable : this.closeables) {
+        synchronized (this.closeables.lock) {
+            for (AutoCloseable closeable : this.closeables.closeables) {
                 closeQuietly(closeable);
             }
-            this.closeables.clear();
+            this.closeables.closeables.clear();
         }
         onCleared();
     }
@@ -121,10 +118,6 @@ public abstract class BaseViewModel {
     }
 
     private static void closeQuietly(AutoCloseable closeable) {
-        try {
-            closeable.close();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+        CloseableSet.closeNow(closeable);
     }
 }

@@ -19,6 +19,16 @@ public final class Checks2 {
     private Checks2() {
     }
 
+    /** Runs one SQL statement (a PRAGMA, ...) on a connection and closes it again. */
+    public static void execute(Object connection, String sql) {
+        DbStatement statement = ((DbConnection) connection).prepare(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

@@ -10,4 +10,9 @@ public final class ComponentFactory {
     public ComponentFactory(ComponentHolder component) {
         this.component = component;
     }
+
+    // The version comparer reaches its part factory under this name too: VersionParsing.parseItem.
+    public static VersionComponent create(String text, boolean isDigit) {
+        return VersionParsing.parseItem(text, isDigit);
+    }
 }

@@ -16,6 +16,12 @@ public final class ComposeUtilsKt {
   /** Allowed range of a control button's corner values, in percent of the shorter side. */
   public static final ClosedFloatingPointRange<Float> tonalRange = RangesKt.rangeTo(0.0f, 100.0f);
 
+  /** The settings-style list screen: a column with a back entry (onBack) and one text entry per item. */
+  public static void settingsScreen(int changed, Object composer, Action2 onBack, ListController controller,
+      java.util.List items) {
+    ScreenLayouts.ItemColumn.show(composer, onBack, items);
+  }
+
   /** Null-safe equality: true when both are null or {@code a.equals(b)}. */
   public static boolean objectsEqual(Object a, Object b) {
     return a == null ? b == null : a.equals(b);

@@ -6,9 +6,10 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * A coroutine scope owned by a screen or controller: a supervisor job (one failed child doesn't cancel
- * the others) on the default dispatcher unless a context is given.
+ * the others) on the default dispatcher unless a context is given. The decompiled code also makes one as
+ * the key of a context element (ContextElement2.Key), so it is a context key (Listener) too.
  */
-public class CoroutineScopeHolder implements CoroutineScope3 {
+public class CoroutineScopeHolder implements CoroutineScope3, Listener {
     private final CoroutineContext context;
 
     public CoroutineScopeHolder() {

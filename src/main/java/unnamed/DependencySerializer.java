@@ -49,7 +49,8 @@ public final class DependencySerializer implements KSerializer2 {
                 } else {
                     if (index != 1) {
                         // Any index other than 0 or 1 goes to throwUnknownField.
-                        throw new kotlinx.serialization.UnknownFieldException(index);
+                        MultiTypeHelper.throwUnknownField(index);
+                        return null;
                     }
                     // The earlier value is passed in, so a repeated element is read with it as the
                     // previous value.

@@ -13,6 +13,6 @@ public enum DigestType {
             ErrorReporter2.reportError();
             throw null;
         }
-        DigestTypes.byValue.put((byte) value, this);
+        HashAlgorithm.BY_CODE.put((byte) value, this);
     }
 }

@@ -15,13 +15,23 @@ public final class EmptySequence implements Sequence<Object>, SliceFactory {
    * Both slicing methods ignore n and return the singleton, since any slice of nothing is empty.
    */
   @Override
-  public Slice createFirst(int n) {
+  public Sequence<Object> a(int n) {
     return INSTANCE;
   }
 
   @Override
-  public Slice createSecond(int n) {
+  public Sequence<Object> b(int n) {
     return INSTANCE;
+  }
+
+  @Override
+  public Slice createFirst(int n) {
+    return (Slice) a(n);
+  }
+
+  @Override
+  public Slice createSecond(int n) {
+    return (Slice) b(n);
   }
 
   @Override

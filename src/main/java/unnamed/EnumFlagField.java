@@ -41,9 +41,9 @@ public final class EnumFlagField extends ModifierNode {
    }
 
    @Override
-   public final Object isBitSet(int value) {
+   public final Object decode(int value) {
       int mask = (1 << this.bitWidth) - 1;
-      int offset = this.bitIndex;
+      int offset = this.offset;
       // The field occupies bitWidth bits starting at offset. With offset 2 and width 3, bits 2 to
       // 4 are kept.
       int number = (value & mask << offset) >> offset;

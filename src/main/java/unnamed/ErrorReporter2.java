@@ -16,4 +16,9 @@ public final class ErrorReporter2 {
     public static void reportUnsupported() {
         throw new IllegalArgumentException("unsupported type");
     }
+
+    /** Reports a state that can't be (a byte string whose pieces add up to more than its size). */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

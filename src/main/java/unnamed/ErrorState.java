@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class ErrorState implements ResultState {
     public final UiMessage message;
+    // The message under the name ActionRunner reads it by.
+    public final UiMessage value;
 
     public ErrorState(UiMessage message) {
         this.message = message;
+        this.value = message;
     }
 
     /**

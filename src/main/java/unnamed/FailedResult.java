@@ -11,6 +11,11 @@ public final class FailedResult implements OperationResult {
         this.message = message;
     }
 
+    // A failure made from the exception that caused it, known by the exception's text.
+    public FailedResult(Throwable exception) {
+        this(String.valueOf(exception));
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

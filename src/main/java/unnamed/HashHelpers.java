@@ -15,4 +15,9 @@ public final class HashHelpers {
     public static int hashBoolean(int h, int m, boolean value) {
         return StringFormat.mixBoolean(h, m, value);
     }
+
+    // The step for an object, null counting 0 (HashUtil.combine).
+    public static int combine(int h, int m, Object value) {
+        return HashUtil.combine(h, m, value);
+    }
 }

@@ -12,6 +12,11 @@ public final class HashUtils {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** The same step for a long: (hash + Long.hashCode(value)) * factor. */
+    public static int combine(long value, int hash, int factor) {
+        return mixLong(value, hash, factor);
+    }
+
     /** One hashCode step for an object, null counting 0 (as HashUtil.combine): (hash + value.hashCode()) * factor. */
     public static int combine(int hash, int factor, Object value) {
         return HashUtil.combine(hash, factor, value);

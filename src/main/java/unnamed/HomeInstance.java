@@ -52,7 +52,7 @@ public final class HomeInstance {
    public final int hashCode() {
       // Hashes are chained with multiplier 31. A null loaderName counts as 0, but instance and
       // servers are dereferenced directly and must not be null.
-      int result = HashUtils.combine(this.instance.hashCode() * 31, 31, this.minecraftVersion);
+      int result = HashHelpers.combine(this.instance.hashCode() * 31, 31, this.minecraftVersion);
       String loader = this.loaderName;
       int withWorlds = HashUtils.combine((result + (loader == null ? 0 : loader.hashCode())) * 31, 31, this.worlds);
       return this.servers.hashCode() + withWorlds;

@@ -19,7 +19,7 @@ public abstract class JsonPoolConfig {
                 result = null;
             }
         } catch (Throwable e) {
-            result = new FailedResult(String.valueOf(e));
+            result = new FailedResult(e);
         }
 
         Integer poolSize = (Integer) (!(result instanceof FailedResult) ? result : fallback);

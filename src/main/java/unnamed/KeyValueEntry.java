@@ -8,6 +8,8 @@ public final class KeyValueEntry {
 	public final String name;
 	public final String value;
 	public final String comment;
+	// The comment under the name the license serializer writes it by (its "url" element).
+	public final String url;
 
 	/**
 	 * Bits 0 and 1 (name and value) are required. Bit 2 marks comment, which defaults to null when
@@ -26,5 +28,6 @@ public final class KeyValueEntry {
 		} else {
 			this.comment = comment;
 		}
+		this.url = this.comment;
 	}
 }

@@ -7,10 +7,20 @@ public class LayerUtils {
         return a + b;
     }
 
+    /** a, b and c in a builder that the caller goes on appending to. */
+    public static StringBuilder concat(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
     public static String finishWith(StringBuilder builder, boolean value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    /** finishWith under another name (TextLayerUtils). */
+    public static String appendValue(StringBuilder builder, boolean value, String end) {
+        return finishWith(builder, value, end);
     }
 
     /** finishWith under the other name the code gives it. */

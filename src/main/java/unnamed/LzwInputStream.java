@@ -10,7 +10,9 @@ import java.nio.ByteOrder;
  */
 public abstract class LzwInputStream extends CountingInputStream {
     public int[] prefixes; public byte[] suffixes;
-    public final BitStreamReader bitStream; public byte[] stack; public int stackTop; public int bitsBuffered;
+    public final BitStreamReader bitStream; public byte[] stack; public int stackTop; public int tableSize;
+    // The table's next free code, under the name the decompressing subclass counts it by.
+    public int bitsBuffered;
     public final byte[] singleByte = new byte[1]; public int nextCode = -1; public int codeSize = 9; public int previousCode = -1; public byte finalChar;
 
     public LzwInputStream(BufferedInputStream stream) {

@@ -38,6 +38,15 @@ public final class MapUtils {
         return map;
     }
 
+    /** mapOf(pairs): a map of the pairs in order; a later key replaces an earlier one. */
+    public static Map mapOf(ForgeClassifier... pairs) {
+        LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+        for (ForgeClassifier pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
     /** The entries as pairs, in the map's order. */
     public static List toPairs(Map map) {
         List<Pair> pairs = new ArrayList<>(map.size());

@@ -39,7 +39,7 @@ public final class ModrinthLicenseSerializer implements KSerializer2 {
         KeyValueEntry entry = (KeyValueEntry) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        String url = entry.comment;
+        String url = entry.url;
         // Element 0 (id) comes from entry.name and element 1 (name) from entry.value. Deserialize
         // must keep the same mapping.
         beginStructure.encodeStringElement(serialDescriptor, 0, entry.name);

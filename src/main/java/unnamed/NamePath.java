@@ -23,6 +23,11 @@ public final class NamePath extends ArrayList<TreeNode2> implements TreeNode2 {
         return 3;
     }
 
+    // The same comparison under the name OldVersion calls it by.
+    public final int compare(NamePath other) {
+        return compareNodes(other);
+    }
+
     @Override
     public final int compareNodes(TreeNode2 obj) {
         // With null, an empty path compares equal, and otherwise the first child decides.

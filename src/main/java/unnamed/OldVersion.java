@@ -74,7 +74,7 @@ public final class OldVersion extends Version2 {
     @Override
     public final int compareSameKind(Version2 version2) {
         // Only the numeric part is compared, not type. The argument must be an OldVersion.
-        return this.version.compareTo(((OldVersion) version2).version);
+        return this.version.root.compare(((OldVersion) version2).version.root);
     }
 
     /** The era of an old version is its type: rd 1, c 2, in 3, inf 4, a 5, b 6. */
@@ -83,6 +83,7 @@ public final class OldVersion extends Version2 {
         return this.type;
     }
 
+    @Override
     public final int getType() {
         return this.type;
     }

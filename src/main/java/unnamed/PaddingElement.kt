@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ModifierNodeElement
 internal class PaddingElement(val left: Float, val top: Float, val right: Float, val bottom: Float) : ModifierNodeElement<PaddingNode>() {
     init {
         if (!((left >= 0.0f || left.isNaN()) && (top >= 0.0f || top.isNaN()) && (right >= 0.0f || right.isNaN()) && (bottom >= 0.0f || bottom.isNaN()))) {
-            throw IllegalArgumentException("Padding must be non-negative")
+            throwIllegalArgument("Padding must be non-negative")
         }
     }
 

@@ -24,7 +24,8 @@ public final class PlatformDependencyTypeSerializer implements KSerializer {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal != 5) {
-                                throw new kotlin.NoWhenBranchMatchedException();
+                                Branches.noMatch();
+                                return;
                             }
                             name = "include";
                         } else {

@@ -33,7 +33,7 @@ public abstract class ScopedContinuation extends ContinuationBase {
    }
 
    /**
-    * Hands any pending continuation other than this one to the context's interceptor, then stores
+    * Hands any pending continuation other than this one to the context's CallHandler, then stores
     * the finished marker.
     */
    @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Immutable pair of a key (a screen's class or Kotlin class) and its callback.
+ * Immutable pair of a route key and its callback.
  */
 public final class ScreenEntry {
     public final Object key;

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-/**
- * ButtonPosition's companion: gives its serializer.
- */
 public final class SerializersCompanion {
-    public KSerializer serializer() {
+    /**
+     * This always returns the same ButtonPositionSerializer instance.
+     */
+    public final KSerializer serializer() {
         return ButtonPositionSerializer.INSTANCE;
     }
 }

@@ -16,9 +16,10 @@ import java.util.Locale;
  * <p>The decompiled code reaches the one setting object under several class names (SettingUnit,
  * Preference, DmPreference, SavedStateProperty, the selection settings ...); they are the
  * classes between this one and the concrete preference classes, and the several member names
- * for one operation share one body: {@code get()} and {@code getValue()} read; {@code set},
- * {@code setValue}, {@code put}, {@code update}, {@code updateValue}, {@code writeValue} and
- * {@code record} save and update the state; {@code parse} parses text.
+ * for one operation share one body: {@code get()}, {@code getValue()} and {@code load()} read;
+ * {@code storeValue} and {@code save} save; {@code set}, {@code setValue}, {@code put},
+ * {@code update}, {@code updateValue}, {@code writeValue} and {@code record} save and update the
+ * state; {@code parse} and {@code tryParse} parse text.
  */
 public class SettingEntry<T> {
     public static final int $stable = 8;
@@ -92,6 +93,10 @@ public class SettingEntry<T> {
         return read();
     }
 
+    public T load() {
+        return read();
+    }
+
     // ---- writing ----
 
     /** Saves the value and returns what was saved ({@link #set} also makes it the current one). */
@@ -145,6 +150,10 @@ public class SettingEntry<T> {
     }
 
     public T storeValue(T newValue) {
+        return write(newValue);
+    }
+
+    public T save(T newValue) {
         return write(newValue);
     }
 
@@ -216,6 +225,10 @@ public class SettingEntry<T> {
     }
 
     public boolean parse(String text) {
+        return setFromString(text);
+    }
+
+    public boolean tryParse(String text) {
         return setFromString(text);
     }
 

@@ -16,7 +16,7 @@ internal class StateElement(
     override fun equals(other: Any?): Boolean {
         val jx: StateElement? = if (other is StateElement) other as StateElement else null
         if (jx == null) return false
-        return ComposeUtilsKt.objectsEqual(key, jx.key)
+        return objectsEqual(key, jx.key)
     }
 
     override fun hashCode(): Int {

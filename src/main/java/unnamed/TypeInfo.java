@@ -7,7 +7,7 @@ import java.util.List;
  * Describes a type through its names, members, constructors, nested types, base types and
  * parameters.
  */
-public interface TypeInfo extends MemberContainer, AnnotationCarrier, TypeClassifier {
+public interface TypeInfo extends MemberContainer, AnnotationCarrier, TypeClassifier, KClassImpl {
 	boolean isModifiable();
 
 	String getFullName();

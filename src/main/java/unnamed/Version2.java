@@ -13,6 +13,11 @@ public abstract class Version2 implements Comparable {
 
     public abstract int precedence();
 
+    // The precedence under the name OldVersion gives it.
+    public int getType() {
+        return precedence();
+    }
+
     public Version2(String str, String str2) {
         this.original = str;
         this.normalized = str2;

@@ -41,6 +41,11 @@ public final class X86BcjDecoder implements StreamFilter {
 
     @Override
     public int filter(int offset, byte[] buf, int len) {
+        return decode(offset, buf, len);
+    }
+
+    @Override
+    public int decode(int offset, byte[] buf, int len) {
         int prevPos = offset - 1;
         // This is the last index where a whole five-byte instruction still fits. The final four
         // bytes wait for the next call.

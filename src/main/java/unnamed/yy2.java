@@ -25,4 +25,9 @@ public final class yy2 {
                 () -> kma.b(text, null, content, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer,
                         0, 0, 0));
     }
+
+    // The UI toolkit's invalidateDraw(node), merged under this name: the node is to be drawn again. Nothing is
+    // drawn here, so nothing waits.
+    public static void M(Object node) {
+    }
 }

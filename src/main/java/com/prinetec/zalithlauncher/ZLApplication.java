@@ -70,7 +70,7 @@ public class ZLApplication extends Application {
      * A property delegate whose value must be set before it is read (what Delegates.notNull()
      * gives). getValue takes the property first, as its callers pass it.
      */
-    public static final class NotNullProperty {
+    public static class NotNullProperty {
         private volatile Object value;
 
         public Object getValue(Object property, Object thisRef) {

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class RefusedStreamError extends StreamError {
-    @Override
-    public final void handle(StreamHandle streamHandle) {
-        // Closes the stream with REFUSED_STREAM and no second argument.
-        streamHandle.close(StreamErrorCode.REFUSED_STREAM, null);
-    }
-}

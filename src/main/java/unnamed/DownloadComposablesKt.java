@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Helpers of the download screens. filterMatching(query, items, fallbackQuery, continuation): the items
+ * (an Iterable) whose text contains the query, ignoring case; a null query takes the fallback, and a blank
+ * one keeps every item. ContinuationOfCollect is its frame.
+ */
+public final class DownloadComposablesKt {
+    private DownloadComposablesKt() {
+    }
+
+    public static Object filterMatching(String query, Object items, String fallbackQuery, Continuation continuation) {
+        String text = query != null ? query : fallbackQuery;
+        List<Object> matching = new ArrayList<>();
+        if (items == null) {
+            return matching;
+        }
+        String needle = text == null ? "" : text.trim().toLowerCase(Locale.ROOT);
+        for (Object item : (Iterable<?>) items) {
+            if (needle.isEmpty() || String.valueOf(item).toLowerCase(Locale.ROOT).contains(needle)) {
+                matching.add(item);
+            }
+        }
+        return matching;
+    }
+}

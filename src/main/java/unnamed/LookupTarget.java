@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Lookup pairs with an index. */
+public interface LookupTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Under this name the code reaches, among others, the parent composition an AndroidView is made in. */
+public class ParentRef {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.widget.ListView;
+
+/**
+ * Under this name the code reaches, among other things, the layout of the code editor's completion
+ * window: view is its list of completion items, which scrollBy moves by a number of pixels.
+ */
+public class PasteController {
+    public Object view;
+    /** The touch filter of the UI toolkit's interop modifier (TouchHost) keeps its host here. */
+    public Object host;
+
+    public PasteController() {
+    }
+
+    public PasteController(Object host) {
+        this.host = host;
+    }
+
+    public void scrollBy(int pixels) {
+        ((ListView) this.view).scrollListBy(pixels);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One instance a ProviderSource makes. */
+public interface ProviderInstance {
+}

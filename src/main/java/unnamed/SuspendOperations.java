@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend entry points of operations: execute(target, first, second, extra, continuation) applies an
+ * OperationTarget to its two texts (ContinuationState2 is its frame).
+ */
+public final class SuspendOperations {
+    private SuspendOperations() {
+    }
+
+    public static Object execute(Object target, Object first, Object second, Object extra, Continuation continuation) {
+        return ((OperationTarget) target).run((String) first, (String) second, extra, continuation);
+    }
+}

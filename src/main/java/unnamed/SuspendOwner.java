@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** The owner of a suspending operation; execute runs (or re-enters, with its saved frame) that operation. */
+public abstract class SuspendOwner {
+  public abstract Object execute(Continuation continuation);
+}

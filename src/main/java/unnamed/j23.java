@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Screen helpers under a coded name: u and v keep a dragged item's position (u writes it to its state as
+ * an offset, v launches onEnd with the position in the item's scope); c shows a labelled choice list and j a
+ * row of three actions.
+ */
+public final class j23 {
+    private j23() {
+    }
+
+    public static void u(ca7 positionState, long offset) {
+        positionState.setValue(new so7(offset));
+    }
+
+    public static void v(mca scope, cc4 onEnd, long offset) {
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> onEnd.f(new so7(offset)));
+    }
+
+    /**
+     * A labelled choice list: the label, then (while expanded) one clickable text per item; a click on an
+     * item gives it to onSelect, while the list is enabled.
+     */
+    public static void c(boolean expanded, String label, List items, cc4 onSelect, boolean enabled, ww6 modifier,
+            fk1 composer, int changed) {
+        LayoutEmitter.emit(composer, null, modifier, () -> {
+            kma.b(label, EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
+                    composer, 0, 0, 0);
+            if (expanded && items != null) {
+                for (Object item : items) {
+                    Object click = ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(() -> onSelect.f(item), enabled));
+                    LayoutEmitter.emit(composer, null, click, () -> kma.b(String.valueOf(item), EmptyModifier.INSTANCE,
+                            0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0));
+                }
+            }
+        });
+    }
+
+    /** A row of three actions: the first runs while firstEnabled, the second while secondEnabled, the third always. */
+    public static void j(boolean firstEnabled, boolean secondEnabled, zb4 first, zb4 second, zb4 third, ww6 modifier,
+            fk1 composer, int changed) {
+        LayoutEmitter.emit(composer, null, modifier, () -> {
+            ActionButtonsKt.ActionButton(0, composer, first, null, firstEnabled);
+            ActionButtonsKt.ActionButton(0, composer, second, null, secondEnabled);
+            ActionButtonsKt.ActionButton(0, composer, third, null, true);
+        });
+    }
+}

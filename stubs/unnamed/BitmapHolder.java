@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for androidx.sqlite's SQLiteDriver as the decompiled code names it: opens a connection to the
+// database file it is given.
+public interface BitmapHolder {
+  SqlStatement prepare(String fileName);
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.graphics.Matrix;
+
+/**
+ * Stand-in for library helpers under one readable name: kotlin's closeFinally (closing with the error
+ * that ended the use attached as suppressed) and compareValues, a clamp, and the UI toolkit's matrix
+ * setFrom.
+ */
+public final class CloseHelper {
+  private CloseHelper() {
+  }
+
+  /**
+   * Closes the resource. When {@code cause} is the error that ended its use, an error from
+   * closing is added to it as suppressed instead of replacing it.
+   */
+  public static void closeFinally(AutoCloseable resource, Throwable cause) {
+    if (resource == null) {
+      return;
+    }
+    if (cause == null) {
+      try {
+        resource.close();
+      } catch (RuntimeException | Error e) {
+        throw e;
+      } catch (Exception e) {
+        sneakyThrow(e);
+      }
+      return;
+    }
+    try {
+      resource.close();
+    } catch (Throwable closeError) {
+      if (closeError != cause) {
+        cause.addSuppressed(closeError);
+      }
+    }
+  }
+
+  public static void closeAndAddSuppressed(AutoCloseable resource, Throwable cause) {
+    closeFinally(resource, cause);
+  }
+
+  public static void closeWithCause(AutoCloseable resource, Throwable cause) {
+    closeFinally(resource, cause);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+    throw (T) t;
+  }
+
+  /** Compares two values with null first. */
+  public static int compareValues(Comparable a, Comparable b) {
+    if (a == b) {
+      return 0;
+    }
+    if (a == null) {
+      return -1;
+    }
+    if (b == null) {
+      return 1;
+    }
+    return a.compareTo(b);
+  }
+
+  /** Keeps the value at most {@code max} and not below 0. */
+  public static int clamp(int value, int max) {
+    return Math.max(0, Math.min(value, max));
+  }
+
+  /**
+   * Loads a 4x4 column-major transform (the UI toolkit's matrix layout) into an Android 3x3
+   * matrix: the x, y and perspective rows and columns are kept, z is dropped.
+   */
+  public static void setValues(Matrix matrix, float[] values) {
+    float scaleX = values[0];
+    float skewY = values[1];
+    float persp0 = values[3];
+    float skewX = values[4];
+    float scaleY = values[5];
+    float persp1 = values[7];
+    float transX = values[12];
+    float transY = values[13];
+    float persp2 = values[15];
+    matrix.setValues(new float[] {
+        scaleX, skewX, transX,
+        skewY, scaleY, transY,
+        persp0, persp1, persp2,
+    });
+  }
+}

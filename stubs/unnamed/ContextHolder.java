@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.internal.CallableReference;
+
+// Stand-in for the Kotlin runtime's "no receiver" marker of callable references (CallableReference.NO_RECEIVER)
+// under the readable name the code gives it: the receiver of a reference to a top-level property.
+public final class ContextHolder {
+    public static final Object INSTANCE = CallableReference.NO_RECEIVER;
+
+    private ContextHolder() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the reflection library's type constructor (TypeConstructor) under the readable name the
+// decompiled code gives it: what a type is built from, compared by an Equivalence.
+public interface Described {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+// Stand-in for kotlin's collection builders (CollectionsKt) under the readable name the decompiled code gives
+// them; listOf hands on to kotlin's.
+public final class HttpVersions {
+  private HttpVersions() {
+  }
+
+  public static List listOf(Object... elements) {
+    return CollectionsKt.listOf(elements);
+  }
+
+  public static List listOf(Object element) {
+    return CollectionsKt.listOf(element);
+  }
+}

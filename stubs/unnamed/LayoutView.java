@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's Owner (the view that hosts a composition) under a readable name.
+public interface LayoutView {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.Build;
+
+// Stand-in for the media library's Util under a readable name: DEFAULT_VALUE is the device description it
+// logs (device, model, manufacturer, SDK level).
+public final class MediaUtil {
+  public static final String DEFAULT_VALUE =
+      Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
+
+  private MediaUtil() {
+  }
+}

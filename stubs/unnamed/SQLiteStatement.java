@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.sqlite's SQLiteStatement under its own name; DbStatement (the readable name the code also
+// uses) declares its operations.
+public interface SQLiteStatement extends DbStatement {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for the code editor's (io.github.rosemoe sora) CharPosition: a place in the text by
+// character index, line and column.
+public class SelectionEdge {
+    public int index;
+    public int line;
+    public int column;
+
+    public SelectionEdge() {
+    }
+
+    public SelectionEdge(int index, int line, int column) {
+        this.index = index;
+        this.line = line;
+        this.column = column;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's text field selection state (decompiled name SettingsStore): the positions of
+// the selection handles as packed offsets, unspecified until a layout places them.
+public class SettingsStore {
+  public static final long UNSPECIFIED = 9205357640488583168L;
+
+  public long startHandlePosition = UNSPECIFIED;
+  public long endHandlePosition = UNSPECIFIED;
+
+  // getHandlePosition(isStartHandle).
+  public long getLong(boolean isStartHandle) {
+    return isStartHandle ? startHandlePosition : endHandlePosition;
+  }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for static helpers R8 merged under one readable name: a coroutine context element's get, minusKey and
+// plus (CoroutineContext.Element's defaults), with the results under the readable context name (ContextSet).
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    // The element itself when its key is key, else null.
+    public static ContextElement get(ContextElement element, Listener key) {
+        return Objects.equals(element.getKey(), key) ? element : null;
+    }
+
+    // The empty context when the element's key is key, else the element.
+    public static ContextSet minusKey(ContextElement element, Listener key) {
+        return Objects.equals(element.getKey(), key) ? asContextSet(EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    // The element followed by context's elements (an element of context replaces one of the same key).
+    public static ContextSet plus(ContextElement element, ContextSet context) {
+        return asContextSet(CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    // Any coroutine context under the readable name.
+    public static ContextSet asContextSet(CoroutineContext context) {
+        return context instanceof ContextSet ? (ContextSet) context : new ContextView(context);
+    }
+
+    private static final class ContextView implements ContextSet {
+        private final CoroutineContext context;
+
+        ContextView(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public <E extends Element> E get(Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return context.plus(other);
+        }
+
+        @Override
+        public CoroutineContext minusKey(Key<?> key) {
+            return context.minusKey(key);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ContextView ? context.equals(((ContextView) other).context) : context.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return context.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return context.toString();
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.app.ActivityThread;
+import android.content.Context;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+/**
+ * Stand-in for the UI toolkit's string resources for composable code: stringResource(id) and
+ * stringResource(id, args) under the names the screens use (with a few coroutine helpers merged in). The composer argument is taken as the caller passes it; the text
+ * comes from the application's resources (the same ones LocalContext would give).
+ */
+public final class StringResources {
+
+    private static volatile Context appContext;
+
+    private StringResources() {
+    }
+
+    /** Sets the context the strings are read from (the application, normally). */
+    public static void init(Context context) {
+        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    /** The application context: the one given to init, else the running application. */
+    public static Context context() {
+        Context context = appContext;
+        if (context == null) {
+            context = ActivityThread.currentApplication();
+            if (context == null) {
+                throw new IllegalStateException("No application context to read string resources from");
+            }
+            appContext = context;
+        }
+        return context;
+    }
+
+    /** The string with the given resource id. */
+    public static String stringResource(int id, Object composer) {
+        return context().getResources().getString(id);
+    }
+
+    /** The string with the given resource id, formatted with args. */
+    public static String stringResource(int id, Object[] args, Object composer) {
+        return context().getResources().getString(id, args);
+    }
+
+    public static String getStringRes(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String stringOf(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String get(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String getString(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String string(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String getFormattedString(int id, Object[] args, Object composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String formatted(int id, Object[] args, Object composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String format(int id, Object[] args, Object composer) {
+        return stringResource(id, args, composer);
+    }
+
+    public static String stringResourceFormatted(int id, Object[] args, Object composer) {
+        return stringResource(id, args, composer);
+    }
+
+    /** Linear interpolation from start to stop by fraction. */
+    public static float lerpFloat(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    /** A CancellationException with message and cause. */
+    public static CancellationException createCancellation(String message, Throwable cause) {
+        CancellationException exception = new CancellationException(message);
+        exception.initCause(cause);
+        return exception;
+    }
+
+    /**
+     * Hands an element a channel could not deliver to the channel's onUndeliveredElement handler;
+     * a failure of the handler goes to the context's exception handler.
+     */
+    public static void notifyUndelivered(Object handler, Object element, CoroutineContext context) {
+        try {
+            ((Function1) handler).invoke(element);
+        } catch (Throwable e) {
+            CoroutineExceptionHandlerKt.handleCoroutineException(context,
+                    new RuntimeException("Exception in undelivered element handler for " + element, e));
+        }
+    }
+}

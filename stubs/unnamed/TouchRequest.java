@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's RequestDisallowInterceptTouchEvent (decompiled name TouchRequest): what a
+// view calls to stop its parents from intercepting the touch stream.
+public interface TouchRequest {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's PaddingValues under another coded name; PaddingValues extends it, so every
+// padding value (kx7) passes as one.
+public interface ix7 {
+}

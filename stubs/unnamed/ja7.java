@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Arrays;
+
+// Stand-in for the UI toolkit's MutableVector under its coded name: n is the backing array, p the number of
+// elements in use; b appends, growing the array as needed.
+public class ja7 {
+  public Object[] n;
+  public int p;
+
+  public ja7(Object[] content) {
+    this.n = content;
+  }
+
+  public boolean b(Object element) {
+    if (p == n.length) {
+      n = Arrays.copyOf(n, Math.max(16, n.length * 2));
+    }
+    n[p++] = element;
+    return true;
+  }
+}

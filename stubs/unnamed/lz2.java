@@ -1,0 +1,25 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's LazyColumn under its coded name (R8 moved its parameters: changed and default
+// bits first, the vertical arrangement fifth, the content function (of a LazyListScope) eighth, then the list
+// state, the modifier, the content padding and reverseLayout). Nothing is lazy here: one column node holds every
+// item the content declares, in order.
+public final class lz2 {
+    private lz2() {
+    }
+
+    public static void d(int changed, int defaults, Object horizontalAlignment, Object flingBehavior,
+            Object verticalArrangement, Object composer, Object overscrollEffect, cc4 content, Object state,
+            Object modifier, Object contentPadding, boolean reverseLayout) {
+        ModifierChain m = ModifierChain.with(modifier == null ? EmptyModifier.INSTANCE : modifier,
+                ModifierChain.Kind.SCROLL, state);
+        if (contentPadding instanceof ix7) {
+            m = ba2.G(m, (ix7) contentPadding);
+        }
+        LazyListScope scope = new LazyListScope();
+        content.f(scope);
+        LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(verticalArrangement == null ? Arrangements.TOP
+                : verticalArrangement, horizontalAlignment == null ? ry4.A : horizontalAlignment, composer, 0), m,
+                () -> scope.compose(composer, reverseLayout));
+    }
+}

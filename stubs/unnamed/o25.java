@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for the image loader library's (Coil) ImageRequest under its coded name: what to load and how; p is
+// its size resolver (a ConstraintsSizeResolver, rp1, when the size comes from the layout).
+public class o25 {
+    public final Object p;
+
+    public o25(Object sizeResolver) {
+        this.p = sizeResolver;
+    }
+}

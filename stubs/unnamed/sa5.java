@@ -1,0 +1,118 @@
+package unnamed;
+
+/**
+ * Stand-in for a coded grab-bag of static helpers from several libraries: materializeModifier (P), Kotlin intrinsics (z = areEqual,
+ * T = lateinit failure, B/C = compare) and packed colour values (e, g = Color(argb),
+ * M = lerp between two colours).
+ *
+ * A packed colour is a long: for sRGB (colour space id 0 in the low 6 bits) the high 32 bits hold
+ * the ARGB int.
+ */
+public final class sa5 {
+
+    private sa5() {
+    }
+
+    /**
+     * materializeModifier: the modifier a layout node gets from the modifier chain a composable
+     * was called with. The stand-in modifiers are all plain elements (no composed modifiers that
+     * need the composer to unfold), so the chain is the node's modifier as it is.
+     */
+    public static ww6 P(el4 composer, ww6 modifier) {
+        return modifier;
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean z(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void T(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** Intrinsics.compare for ints: -1, 0 or 1. */
+    public static int B(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** Intrinsics.compare for longs: -1, 0 or 1. */
+    public static int C(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    /** Color(argb: Int): the packed sRGB colour of an ARGB int. */
+    public static long e(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** Color(argb: Long): the packed sRGB colour of the low 32 bits, an ARGB value. */
+    public static long g(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    // ---- colour interpolation (in Oklab, like the UI toolkit's lerp) ----
+
+    private static float toLinear(float c) {
+        return c <= 0.04045f ? c / 12.92f : (float) Math.pow((c + 0.055f) / 1.055f, 2.4);
+    }
+
+    private static float fromLinear(float c) {
+        return c <= 0.0031308f ? c * 12.92f : (float) (1.055 * Math.pow(c, 1.0 / 2.4) - 0.055);
+    }
+
+    private static float[] toOklab(int argb) {
+        float r = toLinear(((argb >> 16) & 0xff) / 255f);
+        float g = toLinear(((argb >> 8) & 0xff) / 255f);
+        float b = toLinear((argb & 0xff) / 255f);
+        float l = (float) Math.cbrt(0.4122214708f * r + 0.5363325363f * g + 0.0514459929f * b);
+        float m = (float) Math.cbrt(0.2119034982f * r + 0.6806995451f * g + 0.1073969566f * b);
+        float s = (float) Math.cbrt(0.0883024619f * r + 0.2817188376f * g + 0.6299787005f * b);
+        return new float[]{
+                0.2104542553f * l + 0.7936177850f * m - 0.0040720468f * s,
+                1.9779984951f * l - 2.4285922050f * m + 0.4505937099f * s,
+                0.0259040371f * l + 0.7827717662f * m - 0.8086757660f * s};
+    }
+
+    private static int channel(float c) {
+        return Math.round(Math.max(0f, Math.min(1f, fromLinear(c))) * 255f);
+    }
+
+    private static int fromOklab(float L, float A, float B, float alpha) {
+        float l = L + 0.3963377774f * A + 0.2158037573f * B;
+        float m = L - 0.1055613458f * A - 0.0638541728f * B;
+        float s = L - 0.0894841775f * A - 1.2914855480f * B;
+        l = l * l * l;
+        m = m * m * m;
+        s = s * s * s;
+        int r = channel(4.0767416621f * l - 3.3077115913f * m + 0.2309699292f * s);
+        int g = channel(-1.2684380046f * l + 2.6097574011f * m - 0.3413193965f * s);
+        int b = channel(-0.0041960863f * l - 0.7034186147f * m + 1.7076147010f * s);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (a << 24) | (r << 16) | (g << 8) | b;
+    }
+
+    /**
+     * lerp(start, stop, fraction) between two packed colours, mixed in Oklab with the alpha mixed
+     * linearly. Colours outside sRGB are taken as they are: start below one half, stop above.
+     */
+    public static long M(long start, long stop, float fraction) {
+        if ((start & 0x3fL) != 0 || (stop & 0x3fL) != 0) {
+            return fraction < 0.5f ? start : stop;
+        }
+        int startArgb = (int) (start >>> 32);
+        int stopArgb = (int) (stop >>> 32);
+        float[] a = toOklab(startArgb);
+        float[] b = toOklab(stopArgb);
+        float startAlpha = ((startArgb >>> 24) & 0xff) / 255f;
+        float stopAlpha = ((stopArgb >>> 24) & 0xff) / 255f;
+        float t = Math.max(0f, Math.min(1f, fraction));
+        int argb = fromOklab(
+                a[0] + (b[0] - a[0]) * t,
+                a[1] + (b[1] - a[1]) * t,
+                a[2] + (b[2] - a[2]) * t,
+                startAlpha + (stopAlpha - startAlpha) * t);
+        return e(argb);
+    }
+}

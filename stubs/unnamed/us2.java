@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Stand-in for coded library helpers: the UI toolkit's string resources for composables (U, V) and
+ * RadioButton (k), cancellation with a cause (a) and linear interpolation (N).
+ */
+public final class us2 {
+
+    private us2() {
+    }
+
+    /** stringResource(id): the string with the given resource id. */
+    public static String U(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** stringResource(id, args): the string formatted with args. */
+    public static String V(int id, Object[] args, Object composer) {
+        return StringResources.stringResource(id, args, composer);
+    }
+
+    /** CancellationException(message, cause). */
+    public static CancellationException a(String message, Throwable cause) {
+        return StringResources.createCancellation(message, cause);
+    }
+
+    /** RadioButton(selected, onClick, modifier, enabled, colors) of the UI toolkit: a node in the composer's tree. */
+    public static void k(boolean selected, Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, Object composer, int changed, int defaults) {
+        SelectionControls.radioButton(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static float N(float start, float stop, float fraction) {
+        return StringResources.lerpFloat(start, stop, fraction);
+    }
+}
