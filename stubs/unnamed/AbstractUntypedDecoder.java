@@ -1,10 +1,29 @@
 package unnamed;
 
 /**
- * Stand-in for a library base R8 merged under this name with byte helpers: the byte order helpers of the
+ * Stand-in for library bases R8 merged under this name: the serialization library's AbstractDecoder (its
+ * serializers module and element index), and the byte order helpers of the
  * XZ branch filters (an int read from or written to 4 bytes at a position, big- or little-endian).
  */
 public abstract class AbstractUntypedDecoder {
+    /** As a serialization decoder: the module it looks serializers up in, the empty one unless it says. */
+    public TypeResolver getSerializersModule() {
+        return hb9.a;
+    }
+
+    /** As a serialization decoder: the index of the next element of descriptor to decode. */
+    public int indexOf(DescriptorInfo descriptor) {
+        throw new UnsupportedOperationException(getClass().getName() + " decodes no elements");
+    }
+
+    /** The reflection library's capitalizeAsciiOnly: the text with its first letter upper case when it is a-z. */
+    public static String capitalizeFirst(String text) {
+        if (text.isEmpty() || text.charAt(0) < 'a' || text.charAt(0) > 'z') {
+            return text;
+        }
+        return Character.toUpperCase(text.charAt(0)) + text.substring(1);
+    }
+
     public static int readIntBigEndian(int position, byte[] buf) {
         return ((buf[position] & 0xFF) << 24) | ((buf[position + 1] & 0xFF) << 16)
                 | ((buf[position + 2] & 0xFF) << 8) | (buf[position + 3] & 0xFF);

@@ -20,4 +20,8 @@ public interface Action extends Action2 {
     default Object getItems() {
         return invoke();
     }
+
+    default Object perform() {
+        return invoke();
+    }
 }

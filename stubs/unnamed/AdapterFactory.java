@@ -6,4 +6,8 @@ public interface AdapterFactory {
     default Adapter create(AdapterRegistry registry, TypeDescriptor type) {
         return null;
     }
+
+    default ValueAdapter create(AdapterRegistry registry, TypeKey type) {
+        return null;
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for the UI toolkit's Applier, here the recording kind: each tree step is recorded with its
  * opcode (start = up, insert = down to a node, ...) and replayed later.
  */
-public interface Applier {
+public interface Applier extends PathTarget, TreeApplier, NodeApplier {
     Object getRoot();
 
     void recordUpdate(int index, Object value);
@@ -24,6 +24,11 @@ public interface Applier {
     void recordStart();
 
     void recordEnd();
+
+    @Override
+    default void addPoint(int index, int count) {
+        recordRemoveNode(index, count);
+    }
 
     /** Moves to the parent of the current node; recorded as opcode 0. */
     default void up() {

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-// Stand-in for a coded helper class that R8 merged from several libraries' statics; so far the
-// coroutine library's isActive check of a context.
+// Stand-in for a coded helper class that R8 merged from several libraries' statics: the coroutine
+// library's isActive check of a context.
 public final class ArrayChecks {
     private ArrayChecks() {
     }

@@ -13,6 +13,11 @@ public class BaseChannel extends AbstractCoroutine<Object> {
     /** The coroutine's whole context, its own job included. */
     public final CoroutineContext ctx;
 
+    // Job.cancel(cause): cancels this coroutine; a null cause means a plain cancellation.
+    public void clear(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+
     public BaseChannel(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
         this.ctx = getContext();

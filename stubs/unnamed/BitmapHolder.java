@@ -4,4 +4,8 @@ package unnamed;
 // database file it is given.
 public interface BitmapHolder {
   SqlStatement prepare(String fileName);
+
+  // An action mode's callback under this name (onDestroyActionMode): told the mode item is released.
+  default void release(Object item) {
+  }
 }

@@ -4,7 +4,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 // Stand-in for the UI toolkit's path on Android: a drawable shape outline kept in an android.graphics.Path.
-public final class BorderStroke {
+public final class BorderStroke implements qr {
     public final Path path;
 
     public BorderStroke() {

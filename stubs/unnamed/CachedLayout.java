@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's text layout result (members still to be added from callers).
+// Stand-in for the UI toolkit's text layout result.
 public class CachedLayout {
 }

@@ -7,8 +7,13 @@ import android.graphics.Matrix;
  * that ended the use attached as suppressed) and compareValues, a clamp, and the UI toolkit's matrix
  * setFrom.
  */
-public final class CloseHelper {
-  private CloseHelper() {
+public class CloseHelper {
+  protected CloseHelper() {
+  }
+
+  /** The reflection library's KotlinTypeRefiner.refineType: the type refined for a module; the base keeps it. */
+  public Ref cast(Ref value) {
+    return value;
   }
 
   /**

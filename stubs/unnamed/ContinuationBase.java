@@ -17,6 +17,26 @@ public abstract class ContinuationBase extends BaseContinuation {
     }
 
     /**
+     * The code also gives this name to kotlinx.coroutines' cancellable continuation (CancellableContinuationImpl:
+     * a delegate and its resume mode, 1 for cancellable). Its subclasses say which cause a cancelled parent job
+     * gives them and what their toString calls them.
+     */
+    public int resumeMode;
+
+    public ContinuationBase(int resumeMode, Continuation delegate) {
+        this(delegate);
+        this.resumeMode = resumeMode;
+    }
+
+    public Throwable getCancellationCause(JobHandle parent) {
+        return parent.createCancellationException();
+    }
+
+    public String nameString() {
+        return "CancellableContinuation";
+    }
+
+    /**
      * The decompiled subclasses name their body invokeSuspend, resume or q: invokeSuspend hands on to
      * resume, resume to q and q (BaseContinuation's) back to invokeSuspend, so a class gives one of them.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the image loading library's data source: where a loaded image came from. */
-public enum DataSource {
+public enum DataSource implements ImageSource {
     MEMORY_CACHE,
     MEMORY,
     DISK,

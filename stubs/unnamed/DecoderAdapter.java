@@ -7,9 +7,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 /**
- * Wraps a real kotlinx.serialization decoder (a Decoder, or the CompositeDecoder a structure gives) as the
- * readable ValueDecoder/StructureDecoder and the coded ra2/nk1, so a serializer written against those can
- * read from it: every call hands on to the wrapped decoder.
+ * Stand-in for kotlinx.serialization's decoders as the readable and coded types: wraps a real decoder (a
+ * Decoder, or the CompositeDecoder a structure gives) as the readable ValueDecoder/StructureDecoder and the
+ * coded ra2/nk1, so a serializer written against those can read from it: every call hands on to the wrapped
+ * decoder.
  */
 public final class DecoderAdapter implements ValueDecoder, nk1, ra2 {
     private final Decoder decoder;

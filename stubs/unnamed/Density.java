@@ -19,6 +19,17 @@ public class Density implements oa9 {
         this.alignment = alignment;
     }
 
+    // The code also reaches a float decay spec under this name (exponential decay with the toolkit's defaults:
+    // friction multiplier 1, velocity threshold 0.1): the speed below which a fling counts as ended, and the
+    // velocity elapsedNanos after a start at initialVelocity.
+    public float getMaxFlingVelocity() {
+        return 0.1f;
+    }
+
+    public float computeVelocity(long elapsedNanos, float initialVelocity) {
+        return initialVelocity * (float) Math.exp((elapsedNanos / 1_000_000L) / 1000f * -4.2f);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Density)) {

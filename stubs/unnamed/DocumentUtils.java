@@ -24,6 +24,25 @@ public abstract class DocumentUtils {
     }
 
     /**
+     * A slider setting: the title, the summary when there is one, a slider of value within range that hands each
+     * change to onValueChange (when enabled), and the trailing content. The other values only style it.
+     */
+    public static void j(Object modifier, boolean enabled, float value, String title, boolean flag1,
+            Object onValueChange, boolean flag2, String summary, Object icon1, Object icon2, ClosedFloatRange range,
+            boolean flag3, float size, Object content, Object composer, int changed, int changed1, int defaults) {
+        LayoutEmitter.emit(composer, null, modifier, () -> {
+            kma.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+            if (summary != null) {
+                kma.b(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            }
+            float clamped = Math.max(range.start, Math.min(range.endInclusive, value));
+            LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(EmptyModifier.INSTANCE,
+                    ModifierChain.Kind.PROGRESS, clamped, range, enabled ? onValueChange : null));
+            LayoutEmitter.runSlot(content, composer);
+        });
+    }
+
+    /**
      * A slider's value change: hands value to onValueChange (content) and, when finished is set, tells
      * onValueChangeFinished that the change is complete.
      */

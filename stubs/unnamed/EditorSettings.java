@@ -28,6 +28,14 @@ public class EditorSettings {
         return get();
     }
 
+    public final float getFontSize() {
+        return get();
+    }
+
+    public final void setFontSize(float value) {
+        set(value);
+    }
+
     public final void setValue(float value) {
         set(value);
     }

@@ -19,4 +19,12 @@ public class EditorView extends View {
     public EditorView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The size of the editor's text in pixels. */
+    public float textSizePx;
+
+    public void setTextSizePx(float size) {
+        this.textSizePx = size;
+        invalidate();
+    }
 }

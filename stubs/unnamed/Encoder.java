@@ -8,4 +8,11 @@ public final class Encoder {
 
     private Encoder() {
     }
+
+    // ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): see b08.d.
+    public static void AnimatedVisibility(Object scope, boolean visible, androidx.compose.ui.Modifier modifier,
+            EnterTransition enter, ExitTransition exit, String label, Object content, Object composer, int changed,
+            int defaults) {
+        b08.d(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

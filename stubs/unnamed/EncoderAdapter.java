@@ -6,8 +6,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-// Wraps a real kotlinx.serialization encoder (an Encoder, or the CompositeEncoder a structure gives) as the coded
-// b08, so a coded serializer can write to it: every call hands on to the wrapped encoder.
+// Stand-in for kotlinx.serialization's encoders as the coded b08: wraps a real encoder (an Encoder, or the
+// CompositeEncoder a structure gives) as the coded b08, so a coded serializer can write to it: every call
+// hands on to the wrapped encoder.
 public final class EncoderAdapter implements StructureEncoder {
     private final Encoder encoder;
     private final CompositeEncoder composite;

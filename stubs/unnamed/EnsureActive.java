@@ -28,6 +28,11 @@ public final class EnsureActive {
         CoroutineScopeKt.ensureActive(scope);
     }
 
+    /** cancel under the name the composition code uses. */
+    public static void cancelScope(CoroutineScope scope, CancellationException cause) {
+        cancel(scope, cause);
+    }
+
     /** Cancels the scope's job with the given cause (null: a plain cancellation). */
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The UI toolkit's float formatting for value toString under a second name; the same as FloatFormatter.
+ * Stand-in for the UI toolkit's float formatting for value toString under a second name; the same as
+ * FloatFormatter.
  */
 public final class FloatFormat {
     private FloatFormat() {

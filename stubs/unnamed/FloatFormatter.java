@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Formats floats for the UI toolkit's value toString (one digit after the point, as Offset(1.0, 2.5)).
+ * Stand-in for the UI toolkit's float formatting: formats floats for value toString (one digit after the
+ * point, as Offset(1.0, 2.5)).
  */
 public final class FloatFormatter {
     private FloatFormatter() {

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
- * kotlinx.serialization's Float serializer under the readable name the decompiled code gives it.
+ * Stand-in for kotlinx.serialization's Float serializer under the readable name the decompiled code gives it.
  */
 public final class FloatTypeSerializer implements TypeSerializer {
     public static final FloatTypeSerializer INSTANCE = new FloatTypeSerializer();

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the media library's Format: the description of a media stream. Only the type is
- * used by the code that compiles so far.
+ * Stand-in for the media library's Format: the description of a media stream, used as a type.
  */
 public class Format {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the UI toolkit's PartialGapBuffer: the text being edited, changed by replacing ranges.
  * The stand-in keeps it in a StringBuilder.
  */
-public final class GapBuffer {
+public final class GapBuffer implements z00 {
     private final StringBuilder text;
 
     public GapBuffer(String text) {
@@ -13,6 +13,11 @@ public final class GapBuffer {
 
     public int length() {
         return text.length();
+    }
+
+    @Override
+    public int C() {
+        return length();
     }
 
     public char get(int index) {

@@ -21,6 +21,17 @@ public interface ImmutableLists extends List {
     return copyOf(elements.toArray());
   }
 
+  // A copy of the array as an array-backed list; a null element is rejected.
+  static ImmutableArrayList copyOfArray(Object[] elements) {
+    Object[] copy = elements.clone();
+    for (int i = 0; i < copy.length; i++) {
+      if (copy[i] == null) {
+        throw new NullPointerException("at index " + i);
+      }
+    }
+    return new ImmutableArrayList(copy, copy.length);
+  }
+
   static ImmutableLists copyOf(Object[] elements) {
     Object[] copy = elements.clone();
     for (int i = 0; i < copy.length; i++) {

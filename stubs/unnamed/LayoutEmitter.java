@@ -51,4 +51,15 @@ public final class LayoutEmitter {
             ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
         }
     }
+
+    // Runs a content slot: a composable lambda of a layout scope (given the scope) or one of composer and
+    // changed flags only, when there is one.
+    public static void runContent(Object content, Object composer) {
+        Object block = content instanceof ComposableLambda ? ((ComposableLambda) content).getBlock() : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(ScopeInstance.INSTANCE, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 // code gives it: the index of the first visible item and how far it is scrolled off, kept in state cells so
 // that a composable that reads them recomposes when they change. Nothing is measured, so they move only when
 // the list is told to scroll.
-public class ListState {
+public class ListState implements ProgressSource {
     public final IntStateCell firstVisibleIndex;
     public final IntStateCell firstVisibleOffset;
 
@@ -23,6 +23,17 @@ public class ListState {
 
     public int getFirstVisibleOffset() {
         return this.firstVisibleOffset.getIntValue();
+    }
+
+    @Override
+    public int getScrollOffset() {
+        return getFirstVisibleOffset();
+    }
+
+    // Nothing is measured, so no item is known to be visible.
+    @Override
+    public ProgressSource.LayoutInfo getLayoutInfo() {
+        return ProgressSource.LayoutInfo.EMPTY;
     }
 
     // scrollToItem without animation: the item becomes the first visible one, scrolled off by offset pixels.

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Shared map values.
+ * Stand-in for kotlin's shared empty map (EmptyMap) under a readable name.
  */
 public final class MapConstants {
     public static final Map EMPTY_MAP = Collections.emptyMap();

@@ -10,4 +10,9 @@ public final class MediaUtil {
 
   private MediaUtil() {
   }
+
+  // The int in base 36, as the keys of a saved bundle are written (the same as Bootstrap.initialize).
+  public static String intToStringMaxRadix(int value) {
+    return Bootstrap.initialize(value);
+  }
 }

@@ -17,6 +17,16 @@ public final class MessageBuilder {
         return text + value;
     }
 
+    /** builder + value + end, as text (a data class toString ending with a text field). */
+    public static String r(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Appends the four parts to builder in order and gives builder back. */
+    public static StringBuilder appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
     /** first + second + third. */
     public static String concat(String first, String second, String third) {
         return concat3(first, second, third);

@@ -47,7 +47,27 @@ public abstract class ModifierNode {
         return isBitSet(flags);
     }
 
-    /** Operation: runs the step against the applier and slots. The base step changes nothing. */
+    /** Operation: runs the step against the applier and slots; the base hands on to encode. */
     public void advance(OperationArguments arguments, Applier applier, SlotWriter slotWriter, PrimitiveFactory primitiveFactory, OperationContext operationContext) {
+        encode(arguments, applier, slotWriter, primitiveFactory, operationContext);
+    }
+
+    /** Operation: the step under the name some operations give it; the base hands on to apply. */
+    public void encode(Slot arguments, Applier applier, SlotWriter slots, PrimitiveFactory rememberManager, Context2 context) {
+        if (arguments instanceof CommandArgs) {
+            apply((CommandArgs) arguments, applier, slots, rememberManager, context);
+        }
+    }
+
+    /** Operation: the step under a third name; the base hands on to execute. */
+    public void apply(CommandArgs arguments, PathTarget applier, PathState slots, PathCursor rememberManager, PathContext context) {
+        if (arguments instanceof Argument && applier instanceof NodeApplier) {
+            execute((Argument) arguments, (NodeApplier) applier, slots instanceof GroupWriter ? (GroupWriter) slots : null,
+                    rememberManager instanceof Scope ? (Scope) rememberManager : null, context instanceof Flags ? (Flags) context : null);
+        }
+    }
+
+    /** Operation: the step under a fourth name. The base step changes nothing. */
+    public void execute(Argument arguments, NodeApplier applier, GroupWriter slots, Scope rememberManager, Flags context) {
     }
 }

@@ -5,8 +5,30 @@ public class Node {
     /** The int the subclasses pass up (a kind / flags). */
     public final int kind;
 
+    /** As the YAML library's Node: where the node starts in the source, if known. */
+    public java.util.Optional startMark = java.util.Optional.empty();
+
     public Node(int kind) {
         this.kind = kind;
+    }
+
+    /** As the reflection library's JvmPropertySignature: the JVM signature; the kinds that have one override it. */
+    public String getSignature() {
+        throw new UnsupportedOperationException("no JVM signature: " + getClass().getName());
+    }
+
+    /** As the YAML library's Node: its node type (0 sequence, 1 scalar, 2 mapping, 3 anchor). */
+    public int kind() {
+        return this.kind;
+    }
+
+    /**
+     * A box in the modifier that shows content for key with the host's state; enabled and readOnly only tell the
+     * content how it may be used.
+     */
+    public static void render(ScaffoldHostState state, Object key, Object modifier, boolean enabled, boolean readOnly,
+            Object content, Object composer, int changed) {
+        LayoutEmitter.emit(composer, null, modifier, () -> LayoutEmitter.runContent(content, composer));
     }
 
     /** The general number parser a lazily parsed number falls back to: any decimal literal, as a BigDecimal. */

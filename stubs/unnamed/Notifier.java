@@ -12,6 +12,11 @@ public final class Notifier {
         throw new IllegalArgumentException(prefix + value + (char) closing);
     }
 
+    /** A listener call the shrinker left without a listener type (no listener can be registered): fails. */
+    public static void notifyListeners() {
+        throw new IllegalStateException("No listener can be registered here");
+    }
+
     /** Throws IllegalArgumentException(message) caused by cause. */
     public static void fail(String message, Throwable cause) {
         throw new IllegalArgumentException(message, cause);

@@ -5,7 +5,15 @@ package unnamed;
  * or a.equals(b).
  */
 public final class ObjectUtils {
+    // The code also keeps a Dp value under this name (new ObjectUtils(48.0f)): amount is the value in dp.
+    public final float amount;
+
     private ObjectUtils() {
+        this(0.0f);
+    }
+
+    public ObjectUtils(float amount) {
+        this.amount = amount;
     }
 
     public static boolean areEqual(Object a, Object b) {

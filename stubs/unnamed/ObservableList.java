@@ -98,6 +98,14 @@ public class ObservableList extends AbstractList<Object> implements RandomAccess
     }
 
     // A plain copy of the current entries (SnapshotStateList.toList).
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        if (index < 0 || index > size()) {
+            throw new IndexOutOfBoundsException("Index: " + index);
+        }
+        return new RepositoryIterator(this, index);
+    }
+
     public synchronized java.util.List<Object> toList() {
         recordRead();
         return new ArrayList<>(items);

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the UI toolkit's change-list operation arguments: the ints and objects one operation was
  * pushed with.
  */
-public class OperationArguments {
+public class OperationArguments extends Slot implements CommandArgs, Argument {
     public final int[] ints;
     public final Object[] objects;
 
@@ -19,5 +19,15 @@ public class OperationArguments {
 
     public Object getObject(int index) {
         return this.objects[index];
+    }
+
+    @Override
+    public int floatAt(int index) {
+        return getInt(index);
+    }
+
+    @Override
+    public Object get(int index) {
+        return getObject(index);
     }
 }

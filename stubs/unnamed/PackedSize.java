@@ -28,6 +28,17 @@ public class PackedSize {
     }
 
     // Size(width, height) packed.
+    // The HTTP server routing's path parameter evaluation (evaluatePathSegmentParameter), merged in here too.
+    public static ResolvedValue lookup(java.util.List segments, int segmentIndex, String name, String prefix,
+            String suffix, boolean optional) {
+        return ResolvedValue.evaluatePathParameter(segments, segmentIndex, name, prefix, suffix, optional);
+    }
+
+    public static ResolvedValue build(java.util.List segments, int segmentIndex, String name, String prefix,
+            String suffix, boolean optional) {
+        return lookup(segments, segmentIndex, name, prefix, suffix, optional);
+    }
+
     public static long pack(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }

@@ -4,8 +4,13 @@ package unnamed;
  * Stand-in for the UI toolkit's remember-event dispatcher handed to change-list operations; kind tells
  * the shared instances apart.
  */
-public class PrimitiveFactory {
+public class PrimitiveFactory implements PathCursor {
     public final int kind;
+    // The content paused under each key (a scatter map), the stack of node lists being collected for, and the
+    // current one.
+    public Object scatterMap;
+    public Object arrayList;
+    public NodeList nodes;
 
     public PrimitiveFactory(int kind) {
         this.kind = kind;

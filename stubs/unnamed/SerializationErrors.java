@@ -5,7 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * The errors a generated serializer raises (kotlinx.serialization's own exceptions).
+ * Stand-in for the serialization library's error helpers: the errors a generated serializer raises
+ * (kotlinx.serialization's own exceptions).
  */
 public final class SerializationErrors {
     private SerializationErrors() {

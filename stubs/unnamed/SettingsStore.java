@@ -7,6 +7,8 @@ public class SettingsStore {
 
   public long startHandlePosition = UNSPECIFIED;
   public long endHandlePosition = UNSPECIFIED;
+  // The session of the text field's pending input work, if one is open.
+  public ModuleContext moduleContext;
 
   // getHandlePosition(isStartHandle).
   public long getLong(boolean isStartHandle) {

@@ -12,6 +12,13 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
+    // gson's limit on number strings: one longer than 10000 characters is refused before it is parsed.
+    public static void requireValidNumber(String value) {
+        if (value.length() > 10000) {
+            throw new NumberFormatException("Number string too large: " + value.substring(0, 30) + "...");
+        }
+    }
+
     // The element itself when its key is key, else null.
     public static ContextElement get(ContextElement element, Listener key) {
         return Objects.equals(element.getKey(), key) ? element : null;

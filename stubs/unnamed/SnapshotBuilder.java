@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Mutable builder whose time, scale and offset are copied into a ValueSnapshot.
+ * Stand-in for the library builder a ValueSnapshot is made from: its time, scale and offset are
+ * copied into the snapshot.
  */
 public final class SnapshotBuilder {
     public long time;

@@ -4,8 +4,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 
-// The DbConnection over Android's SQLiteDatabase (what Room's bundled driver gives on a device). A statement
-// runs as a query when first stepped, with its bound arguments, and steps through the rows of the result.
+// Stand-in for the database library's driver connection: the DbConnection over Android's SQLiteDatabase (what
+// Room's bundled driver gives on a device). A statement runs as a query when first stepped, with its bound
+// arguments, and steps through the rows of the result.
 public final class SqliteDbConnection implements SQLiteConnection {
     public final SQLiteDatabase database;
 

@@ -116,4 +116,12 @@ public final class StateFlowFactory {
         float y = Float.intBitsToFloat((int) (initialOffset & 4294967295L)) - (int) (position & 4294967295L);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
+
+    // An image loaded from url (fallbackUrl when it fails), shown in the modifier. Nothing loads or draws here:
+    // the node stands where the image goes, and neither onSuccess nor onError is called.
+    public static void renderThumbnail(Object modifier, Object request, String url, String fallbackUrl,
+            Object onSuccess, Object onError, long startOffset, long endOffset, boolean animate, Object composer,
+            int changed, int defaults) {
+        LayoutEmitter.emitLeaf(composer, null, modifier);
+    }
 }

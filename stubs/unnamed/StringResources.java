@@ -9,8 +9,9 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * Stand-in for the UI toolkit's string resources for composable code: stringResource(id) and
- * stringResource(id, args) under the names the screens use (with a few coroutine helpers merged in). The composer argument is taken as the caller passes it; the text
- * comes from the application's resources (the same ones LocalContext would give).
+ * stringResource(id, args) under the names the screens use (with a few coroutine helpers merged in).
+ * The composer argument is taken as the caller passes it; the text comes from the application's
+ * resources (the same ones LocalContext would give).
  */
 public final class StringResources {
 

@@ -5,8 +5,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * kotlinx.serialization's String serializer under a readable name, over the readable types; hands on to
- * kotlinx's StringSerializer. descriptor is its descriptor (PrimitiveKind.STRING, "kotlin.String").
+ * Stand-in for kotlinx.serialization's String serializer under a readable name, over the readable types;
+ * hands on to kotlinx's StringSerializer. descriptor is its descriptor (PrimitiveKind.STRING,
+ * "kotlin.String").
  */
 public final class StringTypeSerializer implements TypeSerializer {
     public static final StringTypeSerializer INSTANCE = new StringTypeSerializer();

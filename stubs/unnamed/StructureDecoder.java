@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
- * kotlinx.serialization's CompositeDecoder under the readable name the decompiled code gives it.
+ * Stand-in for kotlinx.serialization's CompositeDecoder under the readable name the decompiled code gives it.
  */
 public interface StructureDecoder extends CompositeDecoder {
 }

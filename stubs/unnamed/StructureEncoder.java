@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * kotlinx.serialization's Encoder and CompositeEncoder joined, under the readable name the decompiled code
- * gives it; the same thing as the coded b08 (which R8 also merged with the AnimatedVisibility composables,
- * reachable here too). of(...) wraps a real encoder.
+ * Stand-in for kotlinx.serialization's Encoder and CompositeEncoder joined, under the readable name the
+ * decompiled code gives it; the same thing as the coded b08 (which R8 also merged with the
+ * AnimatedVisibility composables, reachable here too). of(...) wraps a real encoder.
  */
 public interface StructureEncoder extends b08 {
 

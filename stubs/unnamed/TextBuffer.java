@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the UI toolkit's EditingBuffer: the text of a field while an input method edits it, with
  * the selection and the composition (the span the input method is still composing; -1 when none).
  */
-public final class TextBuffer {
+public final class TextBuffer extends zc0 {
     public final Object buffer;
     public int selectionStart;
     public int selectionEnd;
@@ -12,7 +12,8 @@ public final class TextBuffer {
     public int compositionEnd = -1;
 
     public TextBuffer(String text, int selectionStart, int selectionEnd) {
-        this.buffer = new GapBuffer(text);
+        super(new GapBuffer(text));
+        this.buffer = this.s;
         this.selectionStart = selectionStart;
         this.selectionEnd = selectionEnd;
     }
@@ -33,6 +34,11 @@ public final class TextBuffer {
         selectionEnd = min + text.length();
         compositionStart = -1;
         compositionEnd = -1;
+    }
+
+    @Override
+    public void p(int start, int end, String text) {
+        replace(start, end, text);
     }
 
     public void setSelection(int start, int end) {

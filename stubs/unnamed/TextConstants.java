@@ -14,6 +14,10 @@ public final class TextConstants {
     public static final int RANGE_BASE = 0;
     public static final int cursorFlag = 0;
 
+    /** The reason given when a text field's pending input work is cancelled. */
+    public static final java.util.concurrent.CancellationException CANCEL_REASON =
+            new java.util.concurrent.CancellationException("Cancelled");
+
     private TextConstants() {
     }
 

@@ -6,7 +6,21 @@ public final class TextRangeUtil {
     private static final long UNIT_MASK = 0xFF00000000L;
     private static final long EM = 0x200000000L;
 
-    private TextRangeUtil() {
+    /** The packed size, when a TextUnit is boxed as one (a style's paragraph spacing). */
+    public final long packedValue;
+
+    public TextRangeUtil(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextRangeUtil && ((TextRangeUtil) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
     }
 
     public static long getType(long textUnit) {

@@ -7,7 +7,7 @@ import java.util.Objects;
  * takes every field and a mask in which bit i set means "parameter i was not given" (colours and sizes
  * then stay unspecified, the rest null).
  */
-public final class TextSpanStyle {
+public class TextSpanStyle {
     public static final long UNSPECIFIED_COLOR = 16L;
     public static final long UNSPECIFIED_SIZE = SizeFactory.pack(0L, Float.NaN);
 

@@ -8,7 +8,7 @@ package unnamed;
  *
  * The statics are the Color companion's constants and the component/copy/toString helpers.
  */
-public class TimestampMessage {
+public class TimestampMessage extends ColorValue {
 
     public static final long BLACK = 0xFF000000L << 32;
     public static final long WHITE = 0xFFFFFFFFL << 32;
@@ -31,12 +31,11 @@ public class TimestampMessage {
     public static final int defaultId = 0;
     public static final int initMarker = 0;
 
-    public final long value;
     public final long color;
     public final long a;
 
     public TimestampMessage(long value) {
-        this.value = value;
+        super(value);
         this.color = value;
         this.a = value;
     }

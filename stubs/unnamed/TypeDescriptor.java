@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * kotlinx.serialization's SerialDescriptor under the readable name the decompiled code gives it; the
- * same thing as the coded zm9.
+ * Stand-in for kotlinx.serialization's SerialDescriptor under the readable name the decompiled code gives
+ * it; the same thing as the coded zm9.
  */
-public interface TypeDescriptor extends SerialDescriptor, zm9 {
+public interface TypeDescriptor extends SerialDescriptor, zm9, DescriptorInfo {
 }

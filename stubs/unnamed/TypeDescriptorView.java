@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * A kotlinx SerialDescriptor seen as the readable TypeDescriptor (and the coded zm9): every call hands on
- * to the wrapped one.
+ * Stand-in for kotlinx.serialization's SerialDescriptor seen as the readable TypeDescriptor (and the coded
+ * zm9): every call hands on to the wrapped one.
  */
-public final class TypeDescriptorView implements TypeDescriptor {
+public class TypeDescriptorView implements TypeDescriptor {
     private final SerialDescriptor delegate;
 
     public TypeDescriptorView(SerialDescriptor delegate) {

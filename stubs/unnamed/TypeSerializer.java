@@ -5,10 +5,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * kotlinx.serialization's KSerializer under the readable name the decompiled code gives it: read is
- * deserialize and write is serialize, over the readable decoder/encoder types (a class may also give them as
- * deserialize(ValueDecoder) and serialize(StructureEncoder, value)). A class gives one name of each pair;
- * the others hand on to it.
+ * Stand-in for kotlinx.serialization's KSerializer under the readable name the decompiled code gives it:
+ * read is deserialize and write is serialize, over the readable decoder/encoder types (a class may also give
+ * them as deserialize(ValueDecoder) and serialize(StructureEncoder, value)). A class gives one name of each
+ * pair; the others hand on to it.
  */
 public interface TypeSerializer extends KSerializer {
     @Override

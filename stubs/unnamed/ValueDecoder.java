@@ -4,8 +4,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
- * kotlinx.serialization's Decoder under the readable name the decompiled code gives it. of(...) wraps a
- * real decoder.
+ * Stand-in for kotlinx.serialization's Decoder under the readable name the decompiled code gives it. of(...)
+ * wraps a real decoder.
  */
 public interface ValueDecoder extends Decoder {
 

@@ -62,6 +62,12 @@ public interface b08 extends Encoder, CompositeEncoder {
         encodeSerializableElement(descriptor(descriptor), index, serializer, value);
     }
 
+    // encodeNullableSerializableElement.
+    @SuppressWarnings("unchecked")
+    default void O(zm9 descriptor, int index, SerializationStrategy serializer, Object value) {
+        encodeNullableSerializableElement(descriptor(descriptor), index, serializer, value);
+    }
+
     // encodeSerializableValue.
     @SuppressWarnings("unchecked")
     default void Q(SerializationStrategy serializer, Object value) {

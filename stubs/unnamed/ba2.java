@@ -22,6 +22,12 @@ public class ba2 {
         });
     }
 
+    // requireCoordinator(node, kind): the coordinator of the node's layout node for that kind of node. Nothing is
+    // laid out here, so it is a coordinator that wraps none.
+    public static LayerCoordinator T(Object node, int kind) {
+        return new LayerCoordinator();
+    }
+
     // padding(paddingValues).
     public static ModifierChain G(androidx.compose.ui.Modifier modifier, ix7 padding) {
         return ModifierChain.with(modifier, ModifierChain.Kind.PADDING, padding);

@@ -13,6 +13,14 @@ public final class gma {
     public static final Arrangements g = Arrangements.SPACE_BETWEEN;
     public static final Arrangements h = new Arrangements(Arrangements.Kind.SPACE_AROUND);
 
+    // The text context menu's item keys (cut, copy, paste, select all, autofill), merged into this class: each a
+    // distinct object, told apart by identity.
+    public static final Object d0 = new Object();
+    public static final Object e0 = new Object();
+    public static final Object f0 = new Object();
+    public static final Object g0 = new Object();
+    public static final Object h0 = new Object();
+
     private gma() {
     }
 

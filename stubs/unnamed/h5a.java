@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's State (a value read by composition), under its coded name.
-public interface h5a {
+// Stand-in for the UI toolkit's State (a value read by composition), under its coded name; MutableState2 is
+// the same State under a readable name.
+public interface h5a extends MutableState2 {
     Object getValue();
 }

@@ -13,6 +13,11 @@ public final class h97 {
         return (hash + text.hashCode()) * multiplier;
     }
 
+    /** One hashCode step for a long: adds its hash to the running hash, then multiplies. */
+    public static int e(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     /** A data class's toString: the five parts joined in order (a null part reads "null"). */
     public static String r(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;

@@ -19,6 +19,21 @@ public class hx9 {
         throw noSlotTable();
     }
 
+    /** beginInsert: starts inserting groups at the current slot; not available without a slot table. */
+    public void d() {
+        throw noSlotTable();
+    }
+
+    /** endInsert: ends the insertion begun by d(); not available without a slot table. */
+    public void j() {
+        throw noSlotTable();
+    }
+
+    /** moveFrom: moves the group at index of another table here; not available without a slot table. */
+    public void z(ex9 table, int index) {
+        throw noSlotTable();
+    }
+
     /** advanceBy: moves the writer's current slot by the given distance; not available without a slot table. */
     public void a(int distance) {
         throw noSlotTable();

@@ -1,16 +1,21 @@
 package unnamed;
 
 // Stand-in for the UI toolkit's FontWeight under its coded name: a weight from 1 to 1000. s is FontWeight.Bold.
-public final class k64 implements Comparable<k64> {
+public final class k64 extends ColorsHolder implements Comparable<k64> {
   public static final k64 s = new k64(700);
 
   public final int a;
 
   public k64(int weight) {
+    super(checked(weight));
+    this.a = weight;
+  }
+
+  private static int checked(int weight) {
     if (weight < 1 || weight > 1000) {
       throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
     }
-    this.a = weight;
+    return weight;
   }
 
   @Override

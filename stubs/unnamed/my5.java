@@ -152,6 +152,10 @@ public class my5 extends LayoutNodeRef {
                 || type.getName().startsWith("java.") || type.getName().startsWith("android.")) {
             return;
         }
+        // A handler's captured values (its activity, its state) are not shown on the node.
+        if (value instanceof kotlin.Function || value instanceof android.content.Context) {
+            return;
+        }
         seen.put(value, Boolean.TRUE);
         if (value instanceof Iterable) {
             for (Object item : (Iterable<?>) value) {

@@ -39,6 +39,11 @@ public interface nk1 extends StructureDecoder {
         return decodeFloatElement(descriptor(descriptor), index);
     }
 
+    /** decodeBooleanElement. */
+    default boolean z(zm9 descriptor, int index) {
+        return decodeBooleanElement(descriptor(descriptor), index);
+    }
+
     /** decodeSerializableElement. */
     @SuppressWarnings("unchecked")
     default Object q(zm9 descriptor, int index, DeserializationStrategy strategy, Object previous) {

@@ -18,12 +18,22 @@ public final class o91 {
         NodeUpdater.apply(composer2, check);
     }
 
+    // Appends the four texts in order (a string template's middle part).
+    public static void A(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
     // Kotlin string template: prefix, text, middle, number, suffix.
     public static String l(int number, String prefix, String text, String middle, String suffix) {
         return prefix + text + middle + number + suffix;
     }
 
     // Kotlin string template of three parts: prefix, value, suffix.
+    // message followed by the file's path.
+    public static String n(java.io.File file, String message) {
+        return message + file;
+    }
+
     public static String q(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }

@@ -10,4 +10,10 @@ public class r92 extends RuntimeException {
         super(cause);
         this.code = code;
     }
+
+    // A message with its cause; no code (0).
+    public r92(String message, Throwable cause) {
+        super(message, cause);
+        this.code = 0;
+    }
 }

@@ -8,4 +8,9 @@ public interface ra2 {
         return DecoderAdapter.structure(((kotlinx.serialization.encoding.Decoder) this)
                 .beginStructure((kotlinx.serialization.descriptors.SerialDescriptor) (Object) descriptor));
     }
+
+    // decodeSerializableValue: a value as the strategy reads it.
+    default Object e(kotlinx.serialization.DeserializationStrategy strategy) {
+        return ((kotlinx.serialization.encoding.Decoder) this).decodeSerializableValue(strategy);
+    }
 }

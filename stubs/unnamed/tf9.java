@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the UI toolkit's ScrollState (foundation) under its coded name: the scroll position of a
 // scrollable container in pixels, from 0 to maxValue, kept in state cells so that a composable that reads it
-// recomposes when it moves. Some parked files name a tf9 parameter "shape" or "modifier"; every value they get
+// recomposes when it moves. Some files name a tf9 parameter "shape" or "modifier"; every value they get
 // comes from q97.L (rememberScrollState) and goes on to scroll modifiers, so it is this state there too.
 // Nothing is measured, so maxValue stays at Integer.MAX_VALUE until someone sets it (as the library's does
 // before the first layout).

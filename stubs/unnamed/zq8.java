@@ -5,7 +5,7 @@ package unnamed;
  * zq8.a.b(javaClass) gives the class reference (KClass) for a Java class. Two references to the same
  * class are equal.
  */
-public class zq8 {
+public class zq8 extends ar8 {
     public static final zq8 a = new zq8();
 
     public ml5 b(Class javaClass) {

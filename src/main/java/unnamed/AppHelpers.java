@@ -100,4 +100,13 @@ public final class AppHelpers {
     }
     return new ArgumentBundle(initial);
   }
+
+  /**
+   * The box shown while there is nothing else to show, in the modifier. Default bits: 1 modifier, 2 size,
+   * 4 items; the size and the items only style it.
+   */
+  public static void emptyStateBox(int changed, int defaults, long size, Object composer, Object modifier,
+      java.util.List items) {
+    LayoutEmitter.emitLeaf(composer, null, modifier);
+  }
 }

@@ -19,6 +19,24 @@ public final class Checks2 {
     private Checks2() {
     }
 
+    /**
+     * A settings field over the caller's modifier: its title (primaryText) and, when given, its summary
+     * (secondaryText); the options list is what can be picked from it.
+     */
+    public static void renderContent(Enum kind, ObservableStringList options, String primaryText, ShapeSpec shape,
+            Modifier3 modifier, float width, float height, String secondaryText, ComposeFunction label,
+            Callback onChange, int maxLines, Painter leading, Painter trailing, Callback onExtra, Composer2 composer,
+            int changed, int changed1, int defaults) {
+        LayoutEmitter.emit(composer, null, modifier, () -> {
+            kma.b(primaryText, EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, maxLines, 0,
+                    null, composer, 0, 0, 0);
+            if (secondaryText != null) {
+                kma.b(secondaryText, EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0,
+                        null, composer, 0, 0, 0);
+            }
+        });
+    }
+
     /** Runs one SQL statement (a PRAGMA, ...) on a connection and closes it again. */
     public static void execute(Object connection, String sql) {
         DbStatement statement = ((DbConnection) connection).prepare(sql);
@@ -105,5 +123,11 @@ public final class Checks2 {
         } catch (ReflectiveOperationException | RuntimeException e) {
             return null;
         }
+    }
+
+    /** A surface of the route's screen in the modifier; its shape and the five colours only style it. */
+    public static void render(Object scope, Object modifier, Object shape, long containerColor, long contentColor,
+            long borderColor, long shadowColor, long scrimColor, Object composer, int changed) {
+        LayoutEmitter.emitLeaf(composer, null, modifier);
     }
 }

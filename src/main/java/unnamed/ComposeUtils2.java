@@ -15,6 +15,11 @@ public abstract class ComposeUtils2 {
         return java.util.Collections.singletonList(element);
     }
 
+    /** The same under the name singletonList. */
+    public static <T> java.util.List<T> singletonList(T element) {
+        return parseValue(element);
+    }
+
     /** kotlin's listOf(vararg): a read-only list of the items, in order. */
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... items) {

@@ -14,23 +14,6 @@ public final class CrashInfoCreator implements Parcelable.Creator {
         this.kind = kind;
     }
 
-    // The parcelable classes are reached by name, so this creator does not depend on them at compile time.
-    private static Class<?> type(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Object make(String name, Class<?>[] parameterTypes, Object... args) {
-        try {
-            return type(name).getConstructor(parameterTypes).newInstance(args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     @Override
     public Object createFromParcel(Parcel source) {
         switch (this.kind) {
@@ -38,7 +21,7 @@ public final class CrashInfoCreator implements Parcelable.Creator {
                 int code = source.readInt();
                 boolean isSignal = source.readInt() != 0;
                 String logPath = source.readString();
-                return make("unnamed.JvmCrashInfo", new Class<?>[]{boolean.class, String.class, int.class}, isSignal, logPath, code);
+                return new JvmCrashInfo(isSignal, logPath, code);
             }
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
@@ -49,7 +32,7 @@ public final class CrashInfoCreator implements Parcelable.Creator {
     public Object[] newArray(int size) {
         switch (this.kind) {
             case 19:
-                return (Object[]) java.lang.reflect.Array.newInstance(type("unnamed.JvmCrashInfo"), size);
+                return new JvmCrashInfo[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }

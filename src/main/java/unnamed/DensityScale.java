@@ -71,6 +71,14 @@ public interface DensityScale {
         return 9205357640488583168L;
     }
 
+    default int toPixels(float dp) {
+        return dpToRoundedPx(dp);
+    }
+
+    default int roundDpToPx(float dp) {
+        return dpToRoundedPx(dp);
+    }
+
     default int dpToRoundedPx(float dp) {
         float result = dpToPx(dp);
         // Both infinities map to Integer.MAX_VALUE, while NaN still reaches Math.round and becomes

@@ -14,6 +14,18 @@ public final class DownloadComposablesKt {
     private DownloadComposablesKt() {
     }
 
+    // A sheet over the caller's modifier listing the items, each as its text.
+    public static void ContentSheet(Modifier3 modifier, BrushSpec brush, float strokeWidth, ComposerFlags shape,
+            boolean enabled, long containerColor, long contentColor, int style, cc4 onSelect, cc4 onAction, List items,
+            Composer2 composer, int changed) {
+        LayoutEmitter.emit(composer, null, modifier, () -> {
+            for (Object item : items) {
+                kma.b(String.valueOf(item), EmptyModifier.INSTANCE, contentColor, 0L, null, null, 0L, null, null, 0L,
+                        0, true, 0, 0, null, composer, 0, 0, 0);
+            }
+        });
+    }
+
     public static Object filterMatching(String query, Object items, String fallbackQuery, Continuation continuation) {
         String text = query != null ? query : fallbackQuery;
         List<Object> matching = new ArrayList<>();

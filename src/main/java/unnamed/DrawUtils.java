@@ -10,6 +10,32 @@ public interface DrawUtils {
 
     float toPx(float dp);
 
+    // Pixels to dp (the inverse of toPx).
+    default float toDp(float px) {
+        return px / toPx(1.0f);
+    }
+
+    // toDp as the progress indicators' draw code reaches it (gap fractions: a length in pixels to dp).
+    default float toPixels(float px) {
+        return toDp(px);
+    }
+
+    // getSize under another name.
+    default long packedSize() {
+        return getSize();
+    }
+
     static void drawRect(DrawUtils scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    static void drawWithColor(DrawUtils scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    static void drawImage(Object scope, Object image, long srcSize, long dstSize, float alpha, Object colorFilter,
+            int filterQuality, int mask) {
+    }
+
+    static void drawWithBrush(DrawUtils scope, Object brush, long topLeft, long size, float alpha, Object style,
+            int blendMode, int mask) {
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 /**
- * (Written new; extends the parked SavedStateBase, so the two move back together.)
  * The saved state that stands for "nothing saved": SavedStateBase.EMPTY_STATE. INSTANCE is that same
  * object, which other code also uses as an empty status value.
  */

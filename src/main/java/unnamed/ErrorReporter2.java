@@ -17,6 +17,11 @@ public final class ErrorReporter2 {
         throw new IllegalArgumentException("unsupported type");
     }
 
+    /** Rejects an argument with the given message (a grammar rule name that isn't there). */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Reports a state that can't be (a byte string whose pieces add up to more than its size). */
     public static void fail() {
         throw new IllegalStateException();

@@ -11,4 +11,9 @@ public interface FlagSet {
    int nextIndex(int index);
 
    boolean contains(int index);
+
+   // The set of the first count of values (Integers).
+   static FlagSet of(int count, Object... values) {
+      return new IntFlagSet(count, values);
+   }
 }

@@ -17,23 +17,6 @@ public final class GamepadMappingCreator implements Parcelable.Creator {
         this.kind = kind;
     }
 
-    // The parcelable class is reached by name, so this creator does not depend on it at compile time.
-    private static Class<?> type(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Object make(String name, Class<?>[] parameterTypes, Object... args) {
-        try {
-            return type(name).getConstructor(parameterTypes).newInstance(args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private static LinkedHashSet readStrings(Parcel source) {
         int size = source.readInt();
         LinkedHashSet set = new LinkedHashSet(size);
@@ -51,7 +34,7 @@ public final class GamepadMappingCreator implements Parcelable.Creator {
                 DpadDirection direction = source.readInt() == 0 ? null : DpadDirection.valueOf(source.readString());
                 LinkedHashSet inGame = readStrings(source);
                 LinkedHashSet inMenu = readStrings(source);
-                return make("unnamed.GamepadMapping", new Class<?>[]{int.class, DpadDirection.class, java.util.Set.class, java.util.Set.class}, key, direction, inGame, inMenu);
+                return new GamepadMapping(key, direction, inGame, inMenu);
             }
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
@@ -62,7 +45,7 @@ public final class GamepadMappingCreator implements Parcelable.Creator {
     public Object[] newArray(int size) {
         switch (this.kind) {
             case 15:
-                return (Object[]) java.lang.reflect.Array.newInstance(type("unnamed.GamepadMapping"), size);
+                return new GamepadMapping[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }

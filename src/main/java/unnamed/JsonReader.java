@@ -8,17 +8,18 @@ import java.io.UncheckedIOException;
 
 /**
  * Reads JSON tokens one by one for the type adapters; it hands on to gson's stream reader. peek gives the
- * token as its number (JsonToken's ordinal: 9 is null). A read error comes as UncheckedIOException.
+ * token as its number (JsonToken's ordinal plus one, as the shrunk code numbers it: 9 is null). A read error
+ * comes as UncheckedIOException.
  */
 public class JsonReader {
-    public static final int BEGIN_ARRAY = 0;
-    public static final int END_ARRAY = 1;
-    public static final int BEGIN_OBJECT = 2;
-    public static final int END_OBJECT = 3;
-    public static final int NAME = 4;
-    public static final int STRING = 5;
-    public static final int NUMBER = 6;
-    public static final int BOOLEAN = 7;
+    public static final int BEGIN_ARRAY = 1;
+    public static final int END_ARRAY = 2;
+    public static final int BEGIN_OBJECT = 3;
+    public static final int END_OBJECT = 4;
+    public static final int NAME = 5;
+    public static final int STRING = 6;
+    public static final int NUMBER = 7;
+    public static final int BOOLEAN = 8;
     public static final int NULL = 9;
     public static final int END_DOCUMENT = 10;
 
@@ -35,7 +36,7 @@ public class JsonReader {
     public int peek() {
         try {
             JsonToken token = this.reader.peek();
-            return token.ordinal();
+            return token.ordinal() + 1;
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -3,6 +3,12 @@ package unnamed;
 public class LayerUtils {
     /** Appends the boolean and the closing text, and returns the whole text. */
     /** a followed by b (Kotlin's String.plus). */
+    /** The n-th element from the top of a list used as a stack (1 is the top), or null when it holds fewer. */
+    public static Object peek(java.util.ArrayList stack, int n) {
+        int index = stack.size() - n;
+        return index >= 0 ? stack.get(index) : null;
+    }
+
     public static String concat(String a, String b) {
         return a + b;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A long used as a map key; equal when the longs are equal.
  */
-public final class LongKey {
+public class LongKey {
     public final long value;
 
     public LongKey(long value) {

@@ -7,6 +7,16 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** kotlin's coerceIn: value held within range; an empty range fails. */
+    public static Object clampToFloatRange(Float value, ClosedFloatRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
+
+    /** value held within [min, max] (coerceIn); the same as clamp. */
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
     /** value held within [min, max]. */
     public static float clamp(float value, float min, float max) {
         if (value < min) {

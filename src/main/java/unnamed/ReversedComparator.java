@@ -1,7 +1,6 @@
 package unnamed;
 
 /**
- * (Written new; names the parked ReversibleComparator, so the two move back together.)
  * The reverse of another comparator: compares its arguments swapped; reversing it again gives the original. */
 public final class ReversedComparator extends ReversibleComparator {
     public final ReversibleComparator forward;

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * (Written new; names the parked SavedStateBase, so the two move back together.)
  * Parcelable creator of saved states; kind 1 reads SavedStateBase itself, which can only be the empty
  * state: its parcel holds a null super state.
  */

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * A segment of the coroutine library's concurrent linked list of slots (written new; extends the parked
- * ConcurrentListNode, so the two move back together): its id, the count of slots that were cleaned and
- * the count of pointers that still reach it. It counts as removed once all its slots are cleaned, no
+ * A segment of the coroutine library's concurrent linked list of slots: its id, the count of slots
+ * that were cleaned and the count of pointers that still reach it. It counts as removed once all its slots are cleaned, no
  * pointer reaches it and it is not the tail.
  */
 public class SegmentNode extends ConcurrentListNode {

@@ -14,6 +14,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** The string resource with the given id (read outside composable code). */
+    public static String getString(int id) {
+        return AppStrings.getString(id);
+    }
+
     /** Every occurrence of oldValue replaced by newValue. */
     public static String replace(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);

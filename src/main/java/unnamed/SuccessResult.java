@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A successful result (members still to be added from callers: check.py lists them).
+ * A successful result.
  */
 public class SuccessResult {
 }

@@ -12,4 +12,11 @@ internal class SuspendingLambdaCaller(
             throw StopSignal(this)
         }
     }
+
+    // emit as the JVM sees it (value, continuation), under the name the decompiled continuation calls
+    fun call(value: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val emitter: suspend (Any?) -> Unit = ::emit
+        @Suppress("UNCHECKED_CAST")
+        return (emitter as (Any?, kotlin.coroutines.Continuation<Unit>) -> Any?)(value, continuation)
+    }
 }

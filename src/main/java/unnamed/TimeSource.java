@@ -1,17 +1,12 @@
 package unnamed;
 
 /**
- * State of a colour picker: the colour last picked, set when the user confirms a choice.
+ * Under this name the code reaches the state of a colour picker (ColorPickerState: b picks a colour) and a
+ * media time source (UnlimitedTimeSource, whose timing members come from BaseTimeMark).
  */
-public class TimeSource {
-    public long color;
-
-    public TimeSource(long initialColor) {
-        this.color = initialColor;
-    }
-
-    /** Picks the colour (packed colour value). */
-    public void b(long color) {
-        this.color = color;
+public interface TimeSource {
+    /** Picks the colour (packed colour value); a time source picks none. */
+    default void b(long color) {
+        throw new UnsupportedOperationException("not a colour picker");
     }
 }

@@ -4,8 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * (Written new; names the parked CompositeTransition, so the two move back together.)
- *
  * Parcelable creator of the editor history's edits; kind picks the edit type (15: CompositeTransition,
  * parcelled as a count followed by its children).
  */

@@ -9,4 +9,9 @@ public final class ValueHolder {
     public ValueHolder(int value) {
         this.value = value;
     }
+
+    // The held value, boxed, as a state's get() gives it.
+    public Object get() {
+        return this.value;
+    }
 }

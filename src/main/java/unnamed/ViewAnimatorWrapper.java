@@ -38,6 +38,10 @@ public final class ViewAnimatorWrapper {
         }
     }
 
+    public final void setListener(fib listener) {
+        setListener2(listener);
+    }
+
     public final void setListener2(fib listener) {
         View view = (View)this.viewRef.get();
         if (view == null) {

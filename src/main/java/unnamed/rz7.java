@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The Parcelable.Creator of view saved states, picked by kind: 3 ParcelableSavedState2. The classes are
- * reached by name; each is built with its (Parcel, ClassLoader) constructor.
+ * The Parcelable.Creator of view saved states, picked by kind: 3 ParcelableSavedState2, built with its
+ * (Parcel, ClassLoader) constructor.
  */
 public final class rz7 implements Parcelable.ClassLoaderCreator {
     public final int kind;
@@ -14,28 +14,13 @@ public final class rz7 implements Parcelable.ClassLoaderCreator {
         this.kind = kind;
     }
 
-    private Class<?> target() {
-        String name;
-        switch (this.kind) {
-            case 3:
-                name = "unnamed.ParcelableSavedState2";
-                break;
-            default:
-                throw new IllegalStateException("No saved state of kind " + this.kind);
-        }
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     @Override
     public Object createFromParcel(Parcel source, ClassLoader loader) {
-        try {
-            return target().getConstructor(Parcel.class, ClassLoader.class).newInstance(source, loader);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        switch (this.kind) {
+            case 3:
+                return new ParcelableSavedState2(source, loader);
+            default:
+                throw new IllegalStateException("No saved state of kind " + this.kind);
         }
     }
 
@@ -46,6 +31,11 @@ public final class rz7 implements Parcelable.ClassLoaderCreator {
 
     @Override
     public Object[] newArray(int size) {
-        return (Object[]) java.lang.reflect.Array.newInstance(target(), size);
+        switch (this.kind) {
+            case 3:
+                return new ParcelableSavedState2[size];
+            default:
+                throw new IllegalStateException("No saved state of kind " + this.kind);
+        }
     }
 }

@@ -13,13 +13,18 @@ import org.robolectric.RobolectricTestRunner;
 public class IndexTableTest {
 
     @Test
-    public void rejectsTablesOfUnequalSize() {
+    public void keepsOnlyTablesOfEqualSize() throws Exception {
         SparseIntArray starts = new SparseIntArray();
         starts.put(0, 4);
         starts.put(1, 9);
         SparseIntArray ends = new SparseIntArray();
         ends.put(0, 8);
-        assertThrows(Exception.class, () -> new IndexTable(starts, ends));
+        Exception rejected = assertThrows(Exception.class, () -> new IndexTable(starts, ends));
+        assertEquals("invalid startIndexes or endIndexes size", rejected.getMessage());
+        ends.put(1, 12);
+        IndexTable table = new IndexTable(starts, ends);
+        assertEquals(9, table.startIndexes.get(1));
+        assertEquals(12, table.endIndexes.get(1));
     }
 
     @Test

@@ -10,17 +10,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings typed in as text (as the assistant's settings tools do) are parsed and kept in the store. */
+/** Settings typed in as text (as the assistant's settings tools do) are parsed and kept in the store's file. */
 @RunWith(RobolectricTestRunner.class)
 public class MmkvPreferenceTest {
 
+    // The store is closed, so the next setting made under the key reads a store opened anew from its file.
+    private static Object readAfterRestart(int type, Object defaultValue, String key) {
+        SavedStateStore.getMmkv().close();
+        return new MmkvPreference(type, defaultValue, key).get();
+    }
+
     @Test
-    public void switchSettingParsesWordsAndIsKept() {
+    public void switchSettingParsesWordsAndIsReadBack() {
         MmkvPreference setting = new MmkvPreference(0, Boolean.FALSE, "test_switch");
         assertTrue(setting.setFromString(" Yes "));
-        assertEquals(Boolean.TRUE, setting.get());
-        // A setting made again under the same key (as after a restart) reads the stored value.
-        assertEquals(Boolean.TRUE, new MmkvPreference(0, Boolean.FALSE, "test_switch").get());
+        assertEquals(Boolean.TRUE, readAfterRestart(0, Boolean.FALSE, "test_switch"));
     }
 
     @Test
@@ -31,9 +35,9 @@ public class MmkvPreferenceTest {
     }
 
     @Test
-    public void listSettingSplitsOnCommasAndLines() {
+    public void listSettingSplitsOnCommasAndLinesAndIsReadBack() {
         MmkvPreference setting = new MmkvPreference(2, null, "test_list");
         assertTrue(setting.setFromString("-Xmx2G, -Dfoo=1,,\n -Dbar=2 "));
-        assertEquals(Arrays.asList("-Xmx2G", "-Dfoo=1", "-Dbar=2"), setting.get());
+        assertEquals(Arrays.asList("-Xmx2G", "-Dfoo=1", "-Dbar=2"), readAfterRestart(2, null, "test_list"));
     }
 }

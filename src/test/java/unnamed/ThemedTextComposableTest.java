@@ -1,35 +1,48 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A first-commit composable lambda runs through the composer, and its text is read from the node tree. */
+/** A first-commit composable lambda runs through the composer; the node tree shows what it emits for its input. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemedTextComposableTest {
 
-    private static el4 compose(ThemedTextComposable content) {
+    private static my5 compose(boolean flag, String text, int variant) {
         el4 composer = new el4();
         composer.setRootLocals(s28.EMPTY.plus(al6.b, xk6.DEFAULT));
-        composer.setContent(content);
-        return composer;
+        composer.setContent(new ThemedTextComposable(flag, text, variant));
+        return composer.root();
+    }
+
+    private static int nodes(my5 node) {
+        int count = 1;
+        for (my5 child : node.children()) {
+            count += nodes(child);
+        }
+        return count;
     }
 
     @Test
-    public void emitsItsTextInEveryLayout() {
+    public void emitsItsTextOnceInEveryLayout() {
         for (int variant = 0; variant <= 3; variant++) {
-            el4 composer = compose(new ThemedTextComposable(false, "Installing Forge", variant));
-            assertTrue("variant " + variant, composer.root().allTexts().contains("Installing Forge"));
+            for (boolean flag : new boolean[]{false, true}) {
+                assertEquals("variant " + variant + ", flag " + flag,
+                        Collections.singletonList("Installing Forge"), compose(flag, "Installing Forge", variant).allTexts());
+            }
         }
     }
 
     @Test
-    public void recomposingKeepsOneText() {
-        el4 composer = compose(new ThemedTextComposable(true, "Waiting", 0));
-        composer.recompose();
-        assertEquals(1, composer.root().allTexts().stream().filter("Waiting"::equals).count());
+    public void flagAddsTheProgressIndicatorInLayoutsZeroAndTwo() {
+        for (int variant : new int[]{0, 2}) {
+            my5 without = compose(false, "Waiting", variant);
+            my5 with = compose(true, "Waiting", variant);
+            assertEquals("variant " + variant, nodes(without) + 1, nodes(with));
+        }
     }
 }

@@ -188,6 +188,13 @@ public class MMKV {
         save();
     }
 
+    /** Closes this instance; the next mmkvWithID of its id opens the file anew. */
+    public void close() {
+        synchronized (MMKV.class) {
+            instances.remove(mmapID, this);
+        }
+    }
+
     // ---- reading ----
 
     public synchronized boolean decodeBool(String key, boolean defaultValue) {

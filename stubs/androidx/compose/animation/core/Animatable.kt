@@ -4,7 +4,7 @@
 // another easing object is not read) or a spring (SpringSpec, the default being the toolkit's no-bounce medium
 // spring), stepping about every 16 ms; snapTo sets the value at once. A new call cancels the one running, as
 // the library's mutator mutex does. Only Float values animate; another type moves to its target at once. The
-// decompiled code's own Animatable (unnamed.AnimatedValue, parked) is not joined to this one.
+// decompiled code's own Animatable (unnamed.AnimatedValue) is not joined to this one.
 @file:JvmName("AnimatableKt")
 
 package androidx.compose.animation.core

@@ -2,7 +2,7 @@
 // mutableStateMapOf makes): a map whose reads during composition are recorded by the composing composer
 // (unnamed.ComposerImpl), and whose changes through the map recompose every composition that read it, as the
 // observable list (unnamed.ObservableList) does. Entries keep insertion order. The decompiled code's own copy
-// of the library class (unnamed.SnapshotStateMap, parked) is not joined to this one.
+// of the library class (unnamed.SnapshotStateMap) is not joined to this one.
 package androidx.compose.runtime.snapshots
 
 import unnamed.ComposerImpl

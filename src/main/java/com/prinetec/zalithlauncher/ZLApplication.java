@@ -15,6 +15,7 @@ import com.prinetec.zalithlauncher.ui.activities.ComposeActivity;
  */
 public class ZLApplication extends Application {
     private static final String TAG = "ZLApplication";
+    private static final String CRASH_HANDLER_CLASS = "unnamed.CrashHandler";
 
     /** Architecture codes kept in DEVICE_ARCHITECTURE, from the device's preferred ABI. */
     public static final int ARCH_UNKNOWN = 0;
@@ -36,11 +37,11 @@ public class ZLApplication extends Application {
         // The settings store (MMKV) keeps its files under the app's files folder.
         MMKV.initialize(this);
         propertyDelegate.setValue(null, this, architectureOf(Build.SUPPORTED_ABIS));
-        // CrashHandler is reached by name: until it is built, uncaught exceptions go to the
+        // CrashHandler is reached by name: while it is parked, uncaught exceptions go to the
         // platform's handler.
-        Object handler = ComposeActivity.newByName("unnamed.CrashHandler", this);
-        if (handler instanceof Thread.UncaughtExceptionHandler) {
-            Thread.setDefaultUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) handler);
+        if (ComposeActivity.isBuilt(CRASH_HANDLER_CLASS)) {
+            Thread.setDefaultUncaughtExceptionHandler(
+                    (Thread.UncaughtExceptionHandler) ComposeActivity.newByName(CRASH_HANDLER_CLASS, this));
         } else {
             Log.w(TAG, "No crash handler; crashes are not reported");
         }

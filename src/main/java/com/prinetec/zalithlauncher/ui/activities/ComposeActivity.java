@@ -2,7 +2,6 @@ package com.prinetec.zalithlauncher.ui.activities;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -12,12 +11,15 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.BaseViewModel;
 import unnamed.el4;
 import unnamed.my5;
 
@@ -28,15 +30,15 @@ import unnamed.my5;
  * The composer keeps the emitted node tree; contentRoot() is its root, so the first screen can be
  * read (texts) and clicked.
  *
- * The screens and view models of the first commit are reached by class name (newByName,
- * lazyByName): a class that is not built yet gives null, and the activity then shows no content
- * for it, instead of failing to start.
+ * A class that is built is referred to directly. A first-commit class that is still parked is
+ * reached by class name (newByName, staticByName, lazyByName): these fail loudly (an
+ * IllegalStateException naming the class) when the class cannot be made; a caller that has a way
+ * round a parked class asks isBuilt first.
  */
 public abstract class ComposeActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, unnamed.StoreOwner {
-    private static final String TAG = "ComposeActivity";
-
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final List<BaseViewModel> baseViewModels = new ArrayList<>();
     private el4 composer;
 
     @Override
@@ -103,81 +105,126 @@ public abstract class ComposeActivity extends Activity implements LifecycleOwner
         // A configuration change keeps nothing here (no retained store), so the view models go
         // with the activity.
         viewModelStore.clear();
+        for (BaseViewModel viewModel : baseViewModels) {
+            viewModel.clear();
+        }
+        baseViewModels.clear();
         super.onDestroy();
     }
 
     /**
-     * A new instance of the named class, made with the first public constructor that takes these
-     * arguments; null when the class is not there (not built yet) or has no such constructor.
+     * Whether the named class is in the build. A screen or task whose first-commit class is still
+     * parked is not, and its caller takes its documented way round it.
      */
-    public static Object newByName(String className, Object... args) {
-        Class<?> type;
+    public static boolean isBuilt(String className) {
         try {
-            type = Class.forName(className);
+            Class.forName(className, false, ComposeActivity.class.getClassLoader());
+            return true;
         } catch (ClassNotFoundException | LinkageError e) {
-            Log.w(TAG, className + " is not available");
-            return null;
-        }
-        for (Constructor<?> constructor : type.getConstructors()) {
-            Class<?>[] parameters = constructor.getParameterTypes();
-            if (parameters.length != args.length || !accepts(parameters, args)) {
-                continue;
-            }
-            try {
-                return constructor.newInstance(args);
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                Throwable cause = e.getCause();
-                if (cause instanceof RuntimeException) {
-                    throw (RuntimeException) cause;
-                }
-                if (cause instanceof Error) {
-                    throw (Error) cause;
-                }
-                throw new IllegalStateException(cause);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        Log.w(TAG, className + " has no constructor for these arguments");
-        return null;
-    }
-
-    /** The value of a public static field of the named class, or null when the class or field is not there. */
-    public static Object staticByName(String className, String fieldName) {
-        try {
-            Field field = Class.forName(className).getField(fieldName);
-            return field.get(null);
-        } catch (ClassNotFoundException | NoSuchFieldException | IllegalAccessException | LinkageError e) {
-            Log.w(TAG, className + "." + fieldName + " is not available");
-            return null;
+            return false;
         }
     }
 
     /**
-     * A view model (or any other per-activity helper) made on first use: the named class with a
-     * constructor taking this activity (or a Context or Application), or else its no-argument
-     * constructor. A ViewModel is kept in this activity's store under its class name, so every
-     * lazy of one class gives one instance. The value is null when the class is not built yet.
+     * A new instance of the named class, made with the first public constructor that takes these
+     * arguments. Throws IllegalStateException when the class is not in the build or has no such
+     * constructor; what the constructor throws is passed on.
+     */
+    public static Object newByName(String className, Object... args) {
+        Class<?> type = classNamed(className);
+        Constructor<?> constructor = constructorFor(type, args);
+        if (constructor == null) {
+            throw new IllegalStateException(className + " has no public constructor for " + describe(args));
+        }
+        return construct(constructor, args);
+    }
+
+    /** The value of a public static field of the named class; throws when the class or field is not there. */
+    public static Object staticByName(String className, String fieldName) {
+        try {
+            return classNamed(className).getField(fieldName).get(null);
+        } catch (NoSuchFieldException | IllegalAccessException e) {
+            throw new IllegalStateException(className + "." + fieldName + " cannot be read", e);
+        }
+    }
+
+    /**
+     * A view model (or any other per-activity helper) of a class that is reached by name, made on
+     * first use with its constructor taking this activity (or a Context or Application), or else
+     * its no-argument constructor. Using the value throws when the class is not in the build or
+     * has none of these constructors.
      */
     public final Lazy lazyByName(String className) {
+        return viewModel(() -> {
+            Class<?> type = classNamed(className);
+            for (Object[] args : new Object[][]{{this}, {getApplication()}, {}}) {
+                Constructor<?> constructor = constructorFor(type, args);
+                if (constructor != null) {
+                    return construct(constructor, args);
+                }
+            }
+            throw new IllegalStateException(className + " has no constructor taking the activity, the application or nothing");
+        });
+    }
+
+    /**
+     * A view model (or any other per-activity helper) made by factory on first use. A view model
+     * (androidx's ViewModel or the launcher's BaseViewModel) is cleared when the activity is
+     * destroyed.
+     */
+    public final <T> Lazy<T> viewModel(Function0<? extends T> factory) {
         return LazyKt.lazy(() -> {
-            String key = "lazyByName:" + className;
-            ViewModel kept = viewModelStore.get(key);
-            if (kept != null) {
-                return kept;
-            }
-            Object made = newByName(className, this);
-            if (made == null) {
-                made = newByName(className, getApplication());
-            }
-            if (made == null) {
-                made = newByName(className);
-            }
+            T made = factory.invoke();
             if (made instanceof ViewModel) {
-                viewModelStore.put(key, (ViewModel) made);
+                viewModelStore.put("viewModel:" + System.identityHashCode(made), (ViewModel) made);
+            } else if (made instanceof BaseViewModel) {
+                baseViewModels.add((BaseViewModel) made);
             }
             return made;
         });
+    }
+
+    private static Class<?> classNamed(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException | LinkageError e) {
+            throw new IllegalStateException(className + " is not built", e);
+        }
+    }
+
+    private static Constructor<?> constructorFor(Class<?> type, Object[] args) {
+        for (Constructor<?> constructor : type.getConstructors()) {
+            Class<?>[] parameters = constructor.getParameterTypes();
+            if (parameters.length == args.length && accepts(parameters, args)) {
+                return constructor;
+            }
+        }
+        return null;
+    }
+
+    private static Object construct(Constructor<?> constructor, Object[] args) {
+        try {
+            return constructor.newInstance(args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String describe(Object[] args) {
+        StringBuilder out = new StringBuilder("(");
+        for (int i = 0; i < args.length; i++) {
+            out.append(i == 0 ? "" : ", ").append(args[i] == null ? "null" : args[i].getClass().getSimpleName());
+        }
+        return out.append(")").toString();
     }
 
     private static boolean accepts(Class<?>[] parameters, Object[] args) {

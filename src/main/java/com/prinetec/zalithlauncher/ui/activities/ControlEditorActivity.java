@@ -6,6 +6,9 @@ import java.io.File;
 
 import kotlin.Lazy;
 
+import unnamed.pf0;
+import unnamed.y73;
+
 /**
  * The editor of one control layout, the file named by the BUNDLE_CONTROL extra (an absolute
  * path). Its screen is ComposeRenderLambda3's kind 0 inside a full-size box: the background (S)
@@ -19,9 +22,9 @@ public class ControlEditorActivity extends ComposeActivity {
     public static final String BUNDLE_CONTROL = "BUNDLE_CONTROL";
 
     /** The editor's view model: the layout being edited and its state. */
-    public final Lazy R = lazyByName("unnamed.y73");
+    public final Lazy R = viewModel(y73::new);
     /** The background drawn under the editor. */
-    public final Lazy S = lazyByName("unnamed.pf0");
+    public final Lazy S = viewModel(pf0::new);
 
     /** The layout file being edited, or null when the intent named none. */
     public File controlFile;

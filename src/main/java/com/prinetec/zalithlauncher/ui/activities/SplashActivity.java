@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * the launcher needs) and then routes: an intent that asks for something (a file or link to open,
  * a shortcut) is handed on through handleIntent, otherwise the main screen starts (startMain).
  * The start work is TaskDispatcher's kind 15: it launches the pending tasks in the lifecycle scope
- * and routes when they complete. Until that code is built, the splash routes at once.
+ * and routes when they complete. While TaskDispatcher is parked, the splash routes at once.
  */
 public class SplashActivity extends ComposeActivity {
     /** The stability marker the UI compiler gives the class; callers read it as startCount or stableFlags. */
@@ -24,17 +24,13 @@ public class SplashActivity extends ComposeActivity {
     /** The intent that arrived while the splash was running (onNewIntent); preferred over getIntent(). */
     public Intent pendingIntent;
 
+    /** The start tasks' first-commit class, reached by name while it is parked. */
+    static final String START_TASKS_CLASS = "unnamed.TaskDispatcher";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Object start = newByName("unnamed.TaskDispatcher", 15, this);
-        if (start instanceof Function0) {
-            ((Function0) start).invoke();
-        } else if (start instanceof Runnable) {
-            ((Runnable) start).run();
-        } else {
-            route();
-        }
+        onFirstAction();
     }
 
     @Override
@@ -119,9 +115,8 @@ public class SplashActivity extends ComposeActivity {
 
     /** The splash content's first action: run the start tasks again and route when they are done. */
     public Object onFirstAction() {
-        Object start = newByName("unnamed.TaskDispatcher", 15, this);
-        if (start instanceof Function0) {
-            return ((Function0) start).invoke();
+        if (isBuilt(START_TASKS_CLASS)) {
+            return ((Function0) newByName(START_TASKS_CLASS, 15, this)).invoke();
         }
         route();
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package com.prinetec.zalithlauncher.ui.activities;
 
 import kotlin.Lazy;
 
+import unnamed.Navigator;
+
 /**
  * The game's screen: the game renders into a surface here, with the launcher's controls on top.
  * It is started with the launch configuration under INTENT_GAME_CONFIG. Its screen (the surface
@@ -18,5 +20,5 @@ public class VMActivity extends ComposeActivity {
     public static final String INTENT_GAME_CONFIG = "INTENT_GAME_CONFIG";
 
     /** The navigator of the game screen's menus (back leaves a menu before the game). */
-    public final Lazy R = lazyByName("unnamed.Navigator");
+    public final Lazy R = viewModel(Navigator::new);
 }

@@ -55,11 +55,10 @@ public class VersionConfig {
     private String control = "";
     private String customPath = "";
     private String serverIp = "";
-    /** The touch vibration kind (an enum constant), or null for the launcher's default. */
+    /** The touch vibration kind (an enum constant) set since the file was read, or null. */
     private Object touchVibrateKind;
-    /** Its name and enum class as read from the file, until the constant is asked for. */
+    /** The kind's name as the file holds it, kept and written back until a kind is set. */
     private String touchVibrateKindName;
-    private String touchVibrateKindClass;
     /** The touch vibration length, in milliseconds. */
     private int touchVibrateDuration = 50;
 
@@ -145,10 +144,10 @@ public class VersionConfig {
         json.addProperty("control", control);
         json.addProperty("customPath", customPath);
         json.addProperty("serverIp", serverIp);
-        Object kind = getTouchVibrateKind();
-        if (kind instanceof Enum) {
-            json.addProperty("touchVibrateKind", ((Enum<?>) kind).name());
-            json.addProperty("touchVibrateKindClass", ((Enum<?>) kind).getDeclaringClass().getName());
+        if (touchVibrateKind instanceof Enum) {
+            json.addProperty("touchVibrateKind", ((Enum<?>) touchVibrateKind).name());
+        } else if (touchVibrateKindName != null) {
+            json.addProperty("touchVibrateKind", touchVibrateKindName);
         }
         json.addProperty("touchVibrateDuration", touchVibrateDuration);
         return json;
@@ -170,7 +169,6 @@ public class VersionConfig {
         customPath = string(json, "customPath", customPath);
         serverIp = string(json, "serverIp", serverIp);
         touchVibrateKindName = string(json, "touchVibrateKind", null);
-        touchVibrateKindClass = string(json, "touchVibrateKindClass", null);
         touchVibrateDuration = json.has("touchVibrateDuration")
                 ? json.get("touchVibrateDuration").getAsInt() : touchVibrateDuration;
     }
@@ -310,23 +308,12 @@ public class VersionConfig {
         this.serverIp = serverIp == null ? "" : serverIp;
     }
 
-    /** The touch vibration kind (an enum constant), or null for the launcher's default. */
+    /**
+     * The touch vibration kind (an enum constant) set on this object, or null for the launcher's
+     * default. The file keeps only the kind's name; the kinds' enum (VibrateKind) is not built
+     * yet, so a name read from the file is written back unchanged until a kind is set.
+     */
     public Object getTouchVibrateKind() {
-        if (touchVibrateKind == null && touchVibrateKindName != null && touchVibrateKindClass != null) {
-            try {
-                Object[] constants = Class.forName(touchVibrateKindClass).getEnumConstants();
-                if (constants != null) {
-                    for (Object constant : constants) {
-                        if (((Enum<?>) constant).name().equals(touchVibrateKindName)) {
-                            touchVibrateKind = constant;
-                        }
-                    }
-                }
-            } catch (ClassNotFoundException e) {
-                // The kind's class is gone: the launcher's default kind is used.
-            }
-            touchVibrateKindName = null;
-        }
         return touchVibrateKind;
     }
 

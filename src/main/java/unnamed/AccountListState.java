@@ -1,0 +1,5 @@
+package unnamed;
+
+// The state of the accounts screen's list (which of its dialogs is open).
+public interface AccountListState {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.prinetec.zalithlauncher.game.account.Account;
+
+// The saved accounts and which of them is the current one (the one the game is launched with).
+public final class AccountsManager {
+    private static volatile String currentId;
+
+    private AccountsManager() {
+    }
+
+    // Stores the account (adding it when new) and reloads the list the screens show.
+    public static void saveAccount(Account account) {
+        ServerRegistry.updateAccount(account);
+    }
+
+    // Makes the account the current one.
+    public static void selectAccount(Account account) {
+        currentId = account.getUniqueUUID();
+    }
+
+    // The current account among the saved ones, or null when none is selected or it is no longer saved.
+    public static Account getCurrentAccount() {
+        String id = currentId;
+        if (id == null) {
+            return null;
+        }
+        for (Account account : ServerRegistry.accounts()) {
+            if (id.equals(account.getUniqueUUID())) {
+                return account;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Settings rows of the control editor's panels, under the name their callers reach them by. */
+public final class FontTypefaceFactory {
+    private FontTypefaceFactory() {
+    }
+
+    /** A row showing text whose click turns checked over (see ColorSetting.ToggleSwitchRow). */
+    public static void ToggleSwitchRow(Object modifier, String text, boolean checked, Object onCheckedChange,
+            boolean enabled, long checkedColor, long uncheckedColor, Object composer, int changed, int defaults) {
+        ColorSetting.ToggleSwitchRow(modifier, text, checked, onCheckedChange, enabled, checkedColor, uncheckedColor,
+                composer, changed, defaults);
+    }
+}

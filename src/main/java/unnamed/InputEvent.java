@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An input event a screen hands to its view model (ScreenModel.events). */
+public interface InputEvent {
+}

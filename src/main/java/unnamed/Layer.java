@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One layer of a drawing surface.
+ */
+public class Layer {
+}

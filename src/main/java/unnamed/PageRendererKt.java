@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Page composables that other code reaches only through their restart lambdas. */
+public final class PageRendererKt {
+    private PageRendererKt() {
+    }
+
+    /**
+     * A page of the store's entries in the modifier; while not visible it shows nothing. expanded, the colour
+     * scheme and enabled only style it.
+     */
+    public static void render(boolean expanded, Object dataStore, Object colorScheme, boolean enabled,
+            boolean visible, Object modifier, Object composer, int changed) {
+        if (visible) {
+            LayoutEmitter.emitLeaf(composer, null, modifier);
+        }
+    }
+}

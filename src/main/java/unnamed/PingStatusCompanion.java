@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The companion object of PingStatus. */
+public final class PingStatusCompanion {
+    PingStatusCompanion() {
+    }
+}

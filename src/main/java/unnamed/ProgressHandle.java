@@ -1,0 +1,6 @@
+package unnamed;
+
+// What a long task reports its progress to: the message shown while it runs.
+public interface ProgressHandle {
+    void setMessage(String message);
+}

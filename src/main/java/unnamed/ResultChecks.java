@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+
+/**
+ * Checks on the value a suspend function is resumed with (a value or a failed kotlin Result).
+ */
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    /** Throws the exception a failed Result holds; any other value passes. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** The exception a failed Result holds, or null for a value. */
+    public static Throwable errorOf(Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+    }
+}

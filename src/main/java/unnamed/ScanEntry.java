@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry a path scan has reached. */
+public interface ScanEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element of a SerialList (a serializable observable list). */
+public interface SerialListItem {
+}

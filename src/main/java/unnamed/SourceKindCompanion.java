@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * SourceKind's companion.
+ */
+public final class SourceKindCompanion {
+    SourceKindCompanion() {
+    }
+}

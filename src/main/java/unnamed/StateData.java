@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a state body shows (ComposeMediaUtil.StateBodyContent). */
+public interface StateData {
+}

@@ -1,0 +1,168 @@
+package com.prinetec.zalithlauncher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import com.prinetec.zalithlauncher.ui.activities.ComposeActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.my5;
+
+/**
+ * Starts the launcher the way its host does and prints what the screen shows:
+ * {@code mvn -B -q test -Dtest=Start -Dclicks='text|text'}. Robolectric makes the application the
+ * manifest names; the launcher intent starts the entry activity; every activity an activity starts
+ * is created and brought to the front, and the one behind it is paused and stopped (destroyed when
+ * it finished or the new one clears the task). Work queued on the main thread runs after each
+ * step. The front activity's screen is its composer's node tree: texts, and clickable items in
+ * brackets. Each text of -Dclicks is then clicked in turn (the item showing exactly that text, or
+ * the nearest clickable item around it), and the screen is printed after each click.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private Application app;
+
+    @Test
+    public void start() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName());
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) {
+            throw new AssertionError("the manifest declares no launcher activity");
+        }
+        open(launch);
+        settle();
+        print();
+        String clicks = System.getProperty("clicks", "");
+        for (String text : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
+            System.out.println("click: " + text);
+            my5 item = find(screen(), text);
+            if (item == null || !item.click()) {
+                throw new AssertionError("nothing to click shows \"" + text + "\"");
+            }
+            settle();
+            print();
+        }
+    }
+
+    private ActivityController<? extends Activity> front() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    private void open(Intent intent) throws ClassNotFoundException {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info == null) {
+                System.out.println("no activity handles " + intent);
+                return;
+            }
+            component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        ActivityController<? extends Activity> behind = front();
+        if (behind != null) {
+            behind.pause();
+        }
+        Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+        System.out.println("start: " + type.getSimpleName());
+        ActivityController<? extends Activity> started = Robolectric.buildActivity(type, intent).setup();
+        if (behind != null) {
+            behind.stop();
+        }
+        // A new task started in place of the old one (CLEAR_TASK) ends every activity behind it.
+        boolean clearTask = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
+        for (ActivityController<? extends Activity> old : new ArrayList<>(stack)) {
+            if (clearTask || old.get().isFinishing()) {
+                old.destroy();
+                stack.remove(old);
+            }
+        }
+        stack.add(started);
+    }
+
+    // Runs queued work, starts what was started and closes what finished, until nothing is left to do.
+    private void settle() throws ClassNotFoundException {
+        for (int step = 0; step < 100; step++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            ActivityController<? extends Activity> top = front();
+            if (next != null) {
+                open(next);
+            } else if (top != null && top.get().isFinishing()) {
+                top.pause().stop().destroy();
+                stack.remove(top);
+                if (front() != null) {
+                    front().restart().resume();
+                }
+            } else {
+                return;
+            }
+        }
+        throw new AssertionError("the activities keep starting one another");
+    }
+
+    private my5 screen() {
+        ActivityController<? extends Activity> top = front();
+        Activity activity = top == null ? null : top.get();
+        return activity instanceof ComposeActivity ? ((ComposeActivity) activity).contentRoot() : null;
+    }
+
+    // The first node, depth first, that shows exactly this text.
+    private static my5 find(my5 node, String text) {
+        if (node == null || node.texts().contains(text)) {
+            return node;
+        }
+        for (my5 child : node.children()) {
+            my5 found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void print() {
+        ActivityController<? extends Activity> top = front();
+        System.out.println("== screen: " + (top == null ? "(no activity)" : top.get().getClass().getSimpleName()));
+        List<String> lines = new ArrayList<>();
+        my5 root = screen();
+        if (root != null) {
+            describe(root, "  ", lines);
+        }
+        if (lines.isEmpty()) {
+            lines.add("  (nothing on screen)");
+        }
+        lines.forEach(System.out::println);
+    }
+
+    private static void describe(my5 node, String indent, List<String> lines) {
+        if (node.clickHandler() != null) {
+            lines.add(indent + "[" + String.join(" ", node.allTexts()).replace("\n", "\n" + indent) + "]");
+            return;
+        }
+        String inner = indent;
+        if (!node.texts().isEmpty()) {
+            lines.add(indent + String.join(" ", node.texts()).replace("\n", "\n" + indent));
+            inner = indent + "  ";
+        }
+        for (my5 child : node.children()) {
+            describe(child, inner, lines);
+        }
+    }
+}

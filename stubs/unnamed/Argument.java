@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's change-list operation arguments under one more readable name (an operation's
+// execute step takes them by it). OperationArguments is one.
+public interface Argument {
+}

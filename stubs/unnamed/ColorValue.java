@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's Color value class under one more readable name: a boxed packed colour long
+// (value). TimestampMessage, the readable Color with the companion's constants and helpers, extends it.
+public class ColorValue {
+    /** Companion access marker the code reads before using the colour statics. */
+    public static final int stable = 0;
+    public static final long TRANSPARENT = 0L;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** The colour with its alpha replaced (Color.copy(alpha = alpha)). */
+    public static long withAlpha(long color, float alpha) {
+        return TimestampMessage.c(color, alpha);
+    }
+}

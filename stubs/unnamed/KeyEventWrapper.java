@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+// Stand-in for the UI toolkit's KeyEvent value class under a readable name: it wraps the platform key event
+// (nativeEvent).
+public final class KeyEventWrapper {
+    public final KeyEvent nativeEvent;
+
+    public KeyEventWrapper(KeyEvent nativeEvent) {
+        this.nativeEvent = nativeEvent;
+    }
+}

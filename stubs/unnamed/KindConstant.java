@@ -1,0 +1,13 @@
+package unnamed;
+
+// The readable name the decompiled code gives a class R8 merged from several places; its static helpers throw the
+// errors their callers report.
+public final class KindConstant {
+    private KindConstant() {
+    }
+
+    // A segment that cannot take the bytes (it is shared, or they do not fit).
+    public static void reportError() {
+        throw new IllegalArgumentException();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for a UI toolkit / reflection library object that the decompiled code carries under this one
+// readable name (a text field's state and session, a module of the reflection library, ...). As the pending
+// work of a text field's session it can be dismissed and cancelled with a reason; kinds that are not such a
+// session do not support it.
+public interface ModuleContext {
+    default void dismiss(Object reason) {
+        throw new UnsupportedOperationException(getClass().getName() + " cannot be dismissed");
+    }
+
+    default void cancel(Object reason) {
+        throw new UnsupportedOperationException(getClass().getName() + " cannot be cancelled");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's change-list operation arguments: the objects (and ints) an operation was pushed
+// with, by index.
+public interface OperationArgs {
+    Object getObject(int index);
+}

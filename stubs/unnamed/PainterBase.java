@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's Painter: something drawn into a given area, with its own size (intrinsic size,
+// a packed Size; unspecified when it has none). setAlpha and setColorFilter answer whether the painter applies
+// them itself; draw draws it.
+public abstract class PainterBase {
+    public boolean setAlpha(float alpha) {
+        return false;
+    }
+
+    public boolean setColorFilter(ColorTint colorFilter) {
+        return false;
+    }
+
+    public abstract long getIntrinsicSize();
+
+    public abstract void draw(DrawingScope scope);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+// Stand-in for the HTTP server routing's selector evaluation under a readable name: resolve tells how the
+// path segment at segmentIndex of the request matches this selector.
+public interface Resolver {
+  // The decompiled selectors take the context under one of two names (ResolveContext is a ResolutionContext);
+  // each form hands on to the other, so a selector gives one of them.
+  default ResolvedValue resolve(ResolutionContext context, int segmentIndex) {
+    return resolve(context instanceof ResolveContext ? (ResolveContext) context : new ResolveContext(context.items),
+        segmentIndex);
+  }
+
+  default ResolvedValue resolve(ResolveContext context, int segmentIndex) {
+    return resolve((ResolutionContext) context, segmentIndex);
+  }
+
+  // R8 gave the same name to two more roles; a class gives the ones it plays and the rest say so when asked.
+  // As the YAML library's ScalarResolver: resolve(value, implicit) is the tag of a scalar.
+  default Object resolve(String value, Boolean implicit) {
+    throw new UnsupportedOperationException(getClass().getName() + " resolves no scalars");
+  }
+
+  // As a property-tree builder: createRoot() makes the root node, and the child node for a path is made under
+  // three names (createNode, createChild, getFindValueConverter), each handing on to the next in a ring, so a
+  // call under any name reaches the one a class gives.
+  default Value createRoot() {
+    throw new UnsupportedOperationException(getClass().getName() + " makes no property tree");
+  }
+
+  default Value createNode(PathList path, Class type) {
+    return createChild(path, type);
+  }
+
+  default Value createChild(PathList path, Class type) {
+    return getFindValueConverter(path, type);
+  }
+
+  default Value getFindValueConverter(PathList path, Class type) {
+    return createNode(path, type);
+  }
+}

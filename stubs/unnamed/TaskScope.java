@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+// Stand-in for kotlinx.coroutines' CoroutineScope under a readable name: it is one.
+public interface TaskScope extends CoroutineScope {
+}

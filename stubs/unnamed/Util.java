@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.Closeable;
+
+// Stand-in for the HTTP client's internal helpers under a readable name: closeQuietly closes a closeable,
+// dropping any exception but a runtime one.
+public final class Util {
+  private Util() {
+  }
+
+  public static void closeQuietly(Closeable closeable) {
+    try {
+      closeable.close();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (Exception ignored) {
+      // Closing is best effort.
+    }
+  }
+}

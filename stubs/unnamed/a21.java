@@ -1,0 +1,10 @@
+package unnamed;
+
+// The place of a settings item in its group (Position) under its coded name: Position implements it, and these
+// are its values.
+public interface a21 {
+  a21 Single = Position.Single;
+  a21 Top = Position.Top;
+  a21 Middle = Position.Middle;
+  a21 Bottom = Position.Bottom;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+// Stand-in for kotlinx.serialization's builtin serializer helpers under a coded name: K makes the nullable
+// form of a serializer (the serializer's .nullable). R8 put the HTTP library's caseInsensitiveMap() here too (B).
+public final class a31 {
+  private a31() {
+  }
+
+  // caseInsensitiveMap(): an empty map of String keys that ignores their case.
+  public static l21 B() {
+    return new l21();
+  }
+
+  public static hn5 K(hn5 serializer) {
+    return new CodedSerializer(BuiltinSerializersKt.getNullable(serializer));
+  }
+}

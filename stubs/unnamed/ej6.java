@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's MarqueeSpacing under its coded name: the gap between the end of marquee text
+// and its next repeat.
+public interface ej6 {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+// Stand-in for coded animation helpers of the UI toolkit. f is AnimationState.animate(animation, startTimeNanos,
+// block): the stand-in draws no frames, so the animation runs to its end at once: the state takes the value at
+// the end, records the frame and finish times, stops running, and block sees the state once.
+public final class g13 {
+    private g13() {
+    }
+
+    public static Object f(Object state, Object animation, long startTimeNanos, Object block, Continuation continuation) {
+        uw animationState = (uw) state;
+        kw running = (kw) animation;
+        long duration = running.getDurationNanos();
+        long start = startTimeNanos == Long.MIN_VALUE ? System.nanoTime() : startTimeNanos;
+        animationState.o.setValue(running.getValueFromNanos(duration));
+        animationState.q = start + duration;
+        animationState.r = start + duration;
+        animationState.s = false;
+        if (block != null) {
+            ((Function1) block).invoke(animationState);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Stand-in for the JSON library's (gson's) JsonArray under its coded name: n holds its elements.
+public final class ig5 extends yg5 {
+  public final ArrayList n = new ArrayList();
+
+  @Override
+  public ig5 a() {
+    ig5 copy = new ig5();
+    for (Object element : n) {
+      copy.n.add(((yg5) element).a());
+    }
+    return copy;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other == this || (other instanceof ig5 && ((ig5) other).n.equals(n));
+  }
+
+  @Override
+  public int hashCode() {
+    return n.hashCode();
+  }
+}

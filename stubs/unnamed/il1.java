@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+// Stand-in for the UI toolkit's platform composition locals under their coded holder: h is LocalDensity,
+// which without a provider gives the display's density.
+public final class il1 {
+  public static final r13 h = new r13(0, (Function0<mi2>) () ->
+      new mi2.Of(android.content.res.Resources.getSystem().getDisplayMetrics().density));
+
+  private il1() {
+  }
+}

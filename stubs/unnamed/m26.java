@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a coded map entry: getKey() is its key.
+public interface m26 {
+    Object getKey();
+}

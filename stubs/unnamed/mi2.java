@@ -1,0 +1,29 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's Density under its coded name: a() is the density (pixels per dp); z turns dp
+// into pixels. Of(density) is the plain value.
+public interface mi2 {
+  float a();
+
+  default float z(float dp) {
+    return dp * a();
+  }
+
+  final class Of implements mi2 {
+    public final float density;
+
+    public Of(float density) {
+      this.density = density;
+    }
+
+    @Override
+    public float a() {
+      return density;
+    }
+
+    @Override
+    public String toString() {
+      return "Density(density=" + density + ")";
+    }
+  }
+}

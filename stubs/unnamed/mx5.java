@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's LayoutCoordinates under its coded name; D is the coordinates of the parent
+// layout (getParent).
+public interface mx5 extends LayoutCoordinates {
+  default mx5 D() {
+    return (mx5) getParent();
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+// Stand-in for helpers R8 merged into one class under a coded name; q is kotlinx.serialization's
+// buildClassSerialDescriptor(serialName, typeParameters, builderAction) and i its SerialDescriptor(serialName, original).
+public final class o03 {
+  private o03() {
+  }
+
+  // kotlinx.serialization's SerialDescriptor(serialName, original): the original descriptor under another name.
+  public static xob i(String serialName, zm9 original) {
+    return new xob(SerialDescriptorsKt.SerialDescriptor(serialName, (SerialDescriptor) (Object) original));
+  }
+
+  public static bn9 q(String serialName, zm9[] typeParameters, Object builderAction) {
+    SerialDescriptor[] parameters = new SerialDescriptor[typeParameters.length];
+    for (int i = 0; i < parameters.length; i++) {
+      parameters[i] = (SerialDescriptor) (Object) typeParameters[i];
+    }
+    return new bn9(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, parameters,
+        (kotlin.jvm.functions.Function1) builderAction));
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// The coded name R8 gives a class merged from several libraries' static helpers.
+public final class tu2 {
+    private tu2() {
+    }
+
+    // The size of an open hash table for count entries: the smallest power of two that is at least count (1 for
+    // none), so that hash & (size - 1) reaches every slot.
+    public static int r0(int count) {
+        return count <= 1 ? 1 : Integer.highestOneBit(count - 1) << 1;
+    }
+}
