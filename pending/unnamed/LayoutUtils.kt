@@ -22,6 +22,14 @@ import java.util.Properties
 
 abstract class LayoutUtils {
     companion object {
+        // kotlin's lazy(mode, initializer), under the names the decompiled code uses (the mode comes under
+        // several readable names of LazyThreadSafetyMode; one synchronized holder satisfies them all).
+        @JvmStatic
+        fun createMember(mode: Any?, initializer: Function0<Any?>): LazyFactory.Holder = LazyFactory.Holder(initializer)
+
+        @JvmStatic
+        fun lazy(mode: Any?, initializer: Function0<Any?>): LazyFactory.Holder = LazyFactory.Holder(initializer)
+
         @JvmStatic
         fun trimNode(
             itemProvider: l26,

@@ -47,9 +47,16 @@ public abstract class ModifierNode {
         return isBitSet(flags);
     }
 
-    /** Operation: runs the step against the applier and slots; the base hands on to encode. */
+    /** Operation: runs the step against the applier and slots; the base hands on to process. */
     public void advance(OperationArguments arguments, Applier applier, SlotWriter slotWriter, PrimitiveFactory primitiveFactory, OperationContext operationContext) {
-        encode(arguments, applier, slotWriter, primitiveFactory, operationContext);
+        process(arguments, applier, slotWriter, primitiveFactory, operationContext);
+    }
+
+    /** Operation: the step under another name; the base hands on to encode. */
+    public void process(OperationArgs arguments, Applier applier, SlotWriter slots, PrimitiveFactory rememberManager, OperationContext context) {
+        if (arguments instanceof Slot) {
+            encode((Slot) arguments, applier, slots, rememberManager, context);
+        }
     }
 
     /** Operation: the step under the name some operations give it; the base hands on to apply. */

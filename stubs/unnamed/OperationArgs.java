@@ -4,4 +4,8 @@ package unnamed;
 // with, by index.
 public interface OperationArgs {
     Object getObject(int index);
+
+    default Object objectAt(int index) {
+        return getObject(index);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the UI toolkit's change-list operation arguments: the ints and objects one operation was
  * pushed with.
  */
-public class OperationArguments extends Slot implements CommandArgs, Argument {
+public class OperationArguments extends Slot implements CommandArgs, Argument, OperationArgs {
     public final int[] ints;
     public final Object[] objects;
 

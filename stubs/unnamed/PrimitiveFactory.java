@@ -11,6 +11,10 @@ public class PrimitiveFactory implements PathCursor {
     public Object scatterMap;
     public Object arrayList;
     public NodeList nodes;
+    // The remembered objects in the order they were remembered (an ObjectArrayList), and the same as a set (a
+    // ScatterSet).
+    public Object queue;
+    public Object members;
 
     public PrimitiveFactory(int kind) {
         this.kind = kind;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import java.net.MalformedURLException;
+import java.net.UnknownHostException;
 import java.sql.Timestamp;
 import java.util.Date;
 
@@ -14,7 +16,7 @@ public final class TimestampAdapter extends ValueAdapter {
   }
 
   @Override
-  public Object read(JsonInput reader) throws IOException {
+  public Object read(JsonInput reader) throws MalformedURLException, UnknownHostException, JsonParseFailure {
     Date date = (Date) dateAdapter.read(reader);
     return date != null ? new Timestamp(date.getTime()) : null;
   }

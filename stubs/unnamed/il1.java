@@ -3,10 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 // Stand-in for the UI toolkit's platform composition locals under their coded holder: h is LocalDensity,
-// which without a provider gives the display's density.
+// which without a provider gives the display's density; t is LocalViewConfiguration.
 public final class il1 {
   public static final r13 h = new r13(0, (Function0<mi2>) () ->
       new mi2.Of(android.content.res.Resources.getSystem().getDisplayMetrics().density));
+
+  // LocalViewConfiguration (a dhb): the platform gives it; there is no default.
+  public static final r13 t = new r13(0, (Function0<Object>) () -> {
+    throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
+  });
 
   private il1() {
   }

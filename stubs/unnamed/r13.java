@@ -9,4 +9,9 @@ public class r13 extends LocalKey {
         super(defaultFactory);
         this.kind = kind;
     }
+
+    // provides(value): this local with the value an ancestor gives it.
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

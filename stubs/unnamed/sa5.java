@@ -22,6 +22,20 @@ public final class sa5 {
         return modifier;
     }
 
+    /**
+     * The material Button: a node that runs onClick when clicked (while enabled) and shows content inside.
+     * Arguments: onClick, modifier, enabled, shape, colours, elevation, border, content padding, interaction
+     * source, content, composer, changed flags, default mask (bit 2 modifier, bit 4 enabled).
+     */
+    public static void c(zb4 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Object base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Object clickModifier = ModifierChain.with(base, new ClickableElement(onClick, isEnabled));
+        LayoutEmitter.emit(composer, null, clickModifier, () -> LayoutEmitter.runContent(content, composer));
+    }
+
     /** Intrinsics.areEqual: null-safe equals. */
     public static boolean z(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

@@ -4,4 +4,9 @@ package unnamed;
 // is measure, giving its Placeable (constraints are the packed op1 value).
 public interface sl6 {
     j48 y(long constraints);
+
+    // maxIntrinsicWidth(height): the width the child takes when nothing limits it, at most height tall.
+    default int s(int height) {
+        return y(ConstraintsFactory.create(0, ConstraintsFactory.INFINITY, 0, height)).n;
+    }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
 public class AlertTextKt {
+    /** The text of the search button of a list screen (ToggleButtonContent): a button's row content. */
+    public static final ComposableLambda buttonContent = new ComposableLambda(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                kma.b(StringResources.getString(com.zynova.launcher.R.string.generic_search, composer), null, 0L, 0L,
+                        null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false, -1184512376);
+
     /** Reads length bytes from bytes at offset as a little-endian unsigned number (zip fields). */
     public static long readValue(int offset, byte[] bytes, int length) {
         long value = 0;

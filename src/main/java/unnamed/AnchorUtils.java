@@ -24,4 +24,21 @@ public abstract class AnchorUtils {
                 (defaults & 16) != 0 ? goa.UNSPECIFIED_UNIT : fontSize, null, null, goa.UNSPECIFIED_UNIT, null, null,
                 goa.UNSPECIFIED_UNIT, 0, true, oneLine ? 1 : 0, 0, style, composer, 0, 0, 0);
     }
+
+    // The same label with its colour info before the style: see label. The colour info only styles it.
+    public static void renderLabel(androidx.compose.ui.Modifier modifier, String text, boolean singleLine, long color,
+            long fontSize, Object colorInfo, goa style, Object composer, int changed, int defaults) {
+        label(modifier, text, singleLine, color, fontSize, style, null, composer, changed, defaults);
+    }
+
+    // A box in the modifier showing content; a click runs onClick while enabled. The two colours and the colour
+    // info only style it.
+    public static void renderAnchor(int changed, long containerColor, long contentColor, Object content,
+            Object composer, Object onClick, Object modifier, Object colorInfo, boolean enabled) {
+        Object base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Object clickable = onClick instanceof kotlin.jvm.functions.Function0
+                ? ModifierChain.with(base, new ClickableElement((kotlin.jvm.functions.Function0<?>) onClick, enabled))
+                : base;
+        LayoutEmitter.emit(composer, null, clickable, () -> LayoutEmitter.runContent(content, composer));
+    }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Header values by name (a name may carry several values). Subclasses supply their own content on top.
  */
-public class HeaderMap {
+public class HeaderMap implements ValuesStore {
     public final Map<String, List<String>> values;
 
     public HeaderMap() {
@@ -20,8 +20,24 @@ public class HeaderMap {
         this.values = values;
     }
 
+    @Override
     public Set<String> names() {
         return Collections.unmodifiableSet(this.values.keySet());
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return this.values.isEmpty();
+    }
+
+    @Override
+    public Set<String> keys() {
+        return names();
+    }
+
+    @Override
+    public List<String> valuesOf(String name) {
+        return getAll(name);
     }
 
     public List<String> getAll(String name) {

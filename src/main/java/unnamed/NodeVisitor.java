@@ -5,7 +5,7 @@ package unnamed;
  * split themselves into text and link runs, any other mode leaves the tree as it is) and the
  * context the walk carries (for mode 0, the holder of the link finder's settings).
  */
-public class NodeVisitor {
+public class NodeVisitor implements Visitor {
     public final int mode;
     public final Object context;
 

@@ -109,6 +109,11 @@ public abstract class TreeNode {
 
     public abstract void accept(NodeVisitor visitor);
 
+    // Hands the visitor of a walk to this node (accept, for the walk's NodeVisitor).
+    public void apply(Visitor visitor) {
+        accept((NodeVisitor) visitor);
+    }
+
     @Override
     public final String toString() {
         return StringFormat.concat(this.getClass().getSimpleName(), "{", this.describe(), "}");

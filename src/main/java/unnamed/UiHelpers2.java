@@ -60,4 +60,12 @@ public class UiHelpers2 {
                 () -> kma.b(text, EmptyModifier.INSTANCE, contentColor, 0L, null, null, 0L, null, null, 0L, 0, true, 0,
                         0, style, composer, 0, 0, 0));
     }
+
+    // A bordered box in the modifier showing content; a click runs onClick while enabled (see
+    // AnchorUtils.renderAnchor). The colours and the colour info only style it.
+    public static void BorderedBox(int changed, long containerColor, long contentColor, Object content,
+            Object composer, Object onClick, Object modifier, Object colorInfo, boolean enabled) {
+        AnchorUtils.renderAnchor(changed, containerColor, contentColor, content, composer, onClick, modifier,
+                colorInfo, enabled);
+    }
 }

@@ -31,6 +31,10 @@ public class ZLApplication extends Application {
      */
     public static final NotNullProperty propertyDelegate = new NotNullProperty();
 
+    /** The companion that reads DEVICE_ARCHITECTURE (one object under both names its callers use). */
+    public static final unnamed.DeviceArchitectureHolder deviceArchitectureHolder = new unnamed.DeviceArchitectureHolder();
+    public static final unnamed.DeviceArchitectureHolder architectureHolder = deviceArchitectureHolder;
+
     @Override
     public void onCreate() {
         super.onCreate();

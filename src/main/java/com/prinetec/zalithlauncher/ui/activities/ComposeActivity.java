@@ -30,7 +30,7 @@ import unnamed.my5;
  * The composer keeps the emitted node tree; contentRoot() is its root, so the first screen can be
  * read (texts) and clicked.
  *
- * A class that is built is referred to directly. A first-commit class that is still parked is
+ * A class that is built is referred to directly. A class that is still parked (pending/) is
  * reached by class name (newByName, staticByName, lazyByName): these fail loudly (an
  * IllegalStateException naming the class) when the class cannot be made; a caller that has a way
  * round a parked class asks isBuilt first.
@@ -113,8 +113,8 @@ public abstract class ComposeActivity extends Activity implements LifecycleOwner
     }
 
     /**
-     * Whether the named class is in the build. A screen or task whose first-commit class is still
-     * parked is not, and its caller takes its documented way round it.
+     * Whether the named class is in the build. A screen or task whose class is still parked is
+     * not, and its caller takes its documented way round it.
      */
     public static boolean isBuilt(String className) {
         try {

@@ -36,7 +36,7 @@ public class MainActivity extends ComposeActivity {
     /** True while a key press is being captured for a setting (StartKeyCapture .. StopKeyCapture). */
     public boolean keyCaptureActive;
 
-    /** The content's first-commit classes, reached by name while they are parked. */
+    /** The content's classes, reached by name while they are parked. */
     static final String CONTENT_CLASS = "unnamed.GameLaunchContent";
     static final String SETTINGS_CLASS = "unnamed.LauncherSettings";
 

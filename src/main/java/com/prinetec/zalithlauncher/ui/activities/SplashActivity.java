@@ -24,7 +24,7 @@ public class SplashActivity extends ComposeActivity {
     /** The intent that arrived while the splash was running (onNewIntent); preferred over getIntent(). */
     public Intent pendingIntent;
 
-    /** The start tasks' first-commit class, reached by name while it is parked. */
+    /** The start tasks' class, reached by name while it is parked. */
     static final String START_TASKS_CLASS = "unnamed.TaskDispatcher";
 
     @Override

@@ -29,7 +29,7 @@ public final class AutolinkTextNode extends TreeNode {
 				throw new NullPointerException("input must not be null");
 			}
 			LinkFinder finder = new LinkFinder(config, linkText);
-			MatchIterator iterator = new MatchIterator(linkText, finder);
+			SpanIterator iterator = new SpanIterator(linkText, finder);
 			// Each new node goes after the previous one, so the matches keep their order in the
 			// text.
 			TreeNode currentInsertionPoint = this;

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Hash steps of the generated hashCode methods: (hash + the value's hash) * factor. */
+public interface Formatter2 {
+    static int mixFloat(int hash, float value, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    static int mixInt(int value, int hash, int factor) {
+        return HashMix.mixInt(value, hash, factor);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of SparseArraySurrogate. */
+public final class SparseArraySurrogateCompanion {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for kotlin's error(message) / check failure under the readable name the decompiled code gives it: throws
+// IllegalStateException with the message.
+public final class StateErrors {
+    private StateErrors() {
+    }
+
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+}

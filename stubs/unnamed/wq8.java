@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for an outlined throw of the shrunk libraries under a coded name: d() fails an argument check.
+public final class wq8 {
+    private wq8() {
+    }
+
+    public static void d() {
+        throw new IllegalArgumentException();
+    }
+}
