@@ -28,7 +28,7 @@ public final class AIChat implements TitledItem {
     }
 
     @Override
-    public final Text getTitle() {
+    public final StringRes getTitle() {
         return title;
     }
 

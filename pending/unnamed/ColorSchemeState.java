@@ -10,6 +10,10 @@ public final class ColorSchemeState {
     public final MutableStateCell enabledState;
     public final ThemeTokens lightTokens;
     public final ThemeTokens darkTokens;
+    // Readable names the style editor reads: the name as an editable text state, and the tokens edited as one
+    // common style (the light ones).
+    public final MutableStateCell text;
+    public final ThemeTokens tokens;
 
     public ColorSchemeState(ColorSchemeDefinition colorSchemeDefinition) {
         // A null definition throws here before any field is set.
@@ -19,6 +23,13 @@ public final class ColorSchemeState {
         this.enabledState = FileUtilsKt.createStateHolder(colorSchemeDefinition.enabled);
         this.lightTokens = new ThemeTokens(colorSchemeDefinition.light);
         this.darkTokens = new ThemeTokens(colorSchemeDefinition.dark);
+        this.text = FileUtilsKt.createStateHolder(this.name);
+        this.tokens = this.lightTokens;
+    }
+
+    // Whether one common style is edited for light and dark alike (the scheme's enabled flag).
+    public final boolean isEditing() {
+        return isEnabled();
     }
 
     public final boolean isEnabled() {

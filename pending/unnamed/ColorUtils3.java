@@ -1684,4 +1684,9 @@ public abstract class ColorUtils3 {
     }
 
     public abstract TypeRef resolveType(TypeRef ref);
+
+    // RoundedCornerShape(size): the same corner radius (in dp) on all four corners.
+    public static m49 rounded(float size) {
+        return p49.b(size);
+    }
 }

@@ -38,6 +38,11 @@ public abstract class CommonUtils {
         return new FailureResult(error, request, throwable);
     }
 
+    /** Null-safe equals. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
     public static final long packFloats(float val1, float val2) {
         // val1 fills the high 32 bits and val2 the low. Example: packFloats(1f, 2f) is
         // 0x3F80000040000000; the mask keeps val2 from sign-extending.

@@ -16,7 +16,7 @@ public final class ComposeEntryProvider implements TypedValue4 {
     }
 
     @Override
-    public final TypeInfo type() {
+    public final KClassImpl type() {
         return Reflection.a.b(ComposeEntry.class);
     }
 }

@@ -18,6 +18,18 @@ public abstract class ComposeHelpers {
     DefaultShape = AppHelpers.insetsWithDefaultBits(0.0F, 0.0F, 16.0F, 7);
   }
 
+  // A dialog's content: a column with the icon, the title and the text, then the buttons. The shape and colours
+  // only style it.
+  public static void DefaultShape(Object buttons, Object modifier, Object title, Object text, Object shape,
+      long containerColor, long iconColor, long titleColor, long textColor, long buttonColor, Object composer,
+      int changed) {
+    LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0), modifier, () -> {
+      LayoutEmitter.runSlot(title, composer);
+      LayoutEmitter.runSlot(text, composer);
+      LayoutEmitter.runSlot(buttons, composer);
+    });
+  }
+
   // The changed-flags spread that restart updaters call under this name: ChangedBits.spreadBitsMask.
   public static int spreadBitsMask(int flags) {
     return ChangedBits.spreadBitsMask(flags);

@@ -78,6 +78,24 @@ class ComposeKeys(@JvmField val kind: Int) :
         @JvmField val MONOTONIC_TIME_SOURCE = ComposeKeys(25)
         @JvmField val KIND_26 = ComposeKeys(26)
         @JvmField val SHARED_INSTANCE = SharedSingleton()
+        // The UI toolkit's node setters (ComposeUiNode.Companion, v23) under the names inlined layouts read them by.
+        @JvmField val modifier: fj1 = v23.u
+        @JvmField val setModifier: fj1 = v23.u
+        @JvmField val localMap: fj1 = v23.v
+        @JvmField val locals: fj1 = v23.v
+        @JvmField val setLocalValues: fj1 = v23.v
+        @JvmField val measurePolicy: fj1 = v23.w
+        @JvmField val setMeasurePolicy: fj1 = v23.w
+        @JvmField val keyHash: fj1 = v23.x
+        @JvmField val setKeyHash: fj1 = v23.x
+        @JvmField val keyHashUpdate: ke1 = v23.y
+        @JvmField val reuseCheck: ke1 = v23.y
+        @JvmField val applyNode: ke1 = v23.y
+        @JvmField val SET_MODIFIER: fj1 = v23.u
+        @JvmField val SET_LOCAL_MAP: fj1 = v23.v
+        @JvmField val SET_MEASURE_POLICY: fj1 = v23.w
+        @JvmField val SET_KEY_HASH: fj1 = v23.x
+        @JvmField val RECONCILE: ke1 = v23.y
 
         @JvmStatic
         fun isPasswordError(e: Exception): Boolean {

@@ -2012,6 +2012,11 @@ public abstract class ComposeMiscKt {
         return value < min ? min : value > max ? max : value;
     }
 
+    /** start until end: the ints from start up to end - 1 (empty when end <= start). */
+    public static IntRange2 rangeInclusive(int start, int end) {
+        return new IntRange2(start, end - 1, 1);
+    }
+
     public static int clampInt(int value, int min, int max) {
         if (min <= max) {
             return value < min ? min : value > max ? max : value;

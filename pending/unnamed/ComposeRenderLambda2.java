@@ -498,7 +498,7 @@ public final class ComposeRenderLambda2 implements BiCallback {
           ScrollInfo scroll = listState.scroll;
           Modifier3 listModifier =
               AppHelpers.paddingVertical(ListModifiers.withState(widthModifier, scroll, core), 0.0F, 4.0F, 1);
-          Style padding = AppHelpers.contentPadding(2, 4.0F, 0.0F);
+          ContentPadding padding = AppHelpers.contentPadding(2, 4.0F, 0.0F);
 
           // List content is rebuilt when items, selection or either callback changes; the bitwise
           // OR evaluates every changed() call so each slot is compared and updated.
@@ -762,7 +762,7 @@ public final class ComposeRenderLambda2 implements BiCallback {
         Modifier3 itemModifier = AppHelpers.paddingSides(
             Size2.sizeIn(MultiPane.pressable(base, (TriCallback) onPress), 56.0F, 56.0F, 0.0F, 12),
             24.0F, 0.0F, 24.0F, 0.0F, 10);
-        Descriptor centerVertical = Alignments.centerVertical;
+        mk0 centerVertical = Alignments.centerVertical;
         VerticalBias centerHorizontal = Alignments.centerHorizontal;
         RowPolicy rowPolicy =
             RememberHelper.rowPolicy(new SpacedArrangement(8.0F, true, new BiasLambda(2, centerHorizontal)), centerVertical, core, 48);
@@ -910,7 +910,7 @@ public final class ComposeRenderLambda2 implements BiCallback {
       Activity activity = (Activity) first;
       InstallStateHolder holder = (InstallStateHolder) second;
       Version version = (Version) third;
-      Job job = (Job) fourth;
+      Object job = fourth;
 
       Account account = (Account) composer;
       Throwable e = (Throwable) changed;

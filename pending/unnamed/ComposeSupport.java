@@ -84,6 +84,11 @@ public abstract class ComposeSupport {
    public static final LongKeyedMap emptyLongMap = new LongKeyedMap(0, new long[0], new Object[0]);
    public static final Object lock = new Object();
 
+   // The UI toolkit's rememberComposableLambda (g11.K) under this name: the lambda remembered here, kept up to date.
+   public static ComposableBlock rememberUpdatedLambda(int key, Object block, Object composer) {
+      return (ComposableBlock) g11.K(key, block, composer);
+   }
+
    // Draws an opaque square and circle of the given radius into a shared, reusable bitmap.
    public static final BitmapImage renderShadowBitmap(LayoutDensity density, float blurRadius) {
       // The cast binds before '*', so the radius is rounded up and then doubled. For example, 3.2

@@ -25,7 +25,7 @@ public final class ConfigDestination implements TitledItem {
     }
 
     @Override
-    public final Title getTitle() {
+    public final UiText getTitle() {
         return TITLE;
     }
 

@@ -3,6 +3,11 @@ package unnamed;
 import kotlin.collections.EmptyList;
 
 public abstract class Defaults {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     /**
      * Built once when the class loads, and shared by every caller that reads it.
      */
@@ -32,5 +37,16 @@ public abstract class Defaults {
         // Built once at class load, so every user shares one coroutine scope with an empty
         // context. Orientation is vertical and the list starts empty.
         PAGER_DEFAULT_CONFIG = new PagerConfig(null, 0, false, 0.0f, modeSelector, 0.0f, false, scope, padding, constraints, 0, EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
+    }
+
+    // rememberLazyListState(): a list state made on first composition and kept after.
+    public static final ListState rememberState(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (state == dk1.a) {
+            state = new ListState();
+            c.updateRememberedValue(state);
+        }
+        return (ListState) state;
     }
 }

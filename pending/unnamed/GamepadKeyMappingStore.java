@@ -48,6 +48,11 @@ public final class GamepadKeyMappingStore extends BaseViewModel {
         return new MappingProfile(str, arrayList);
     }
 
+    // The names of the key-mapping profiles (the configs the settings list).
+    public final ArrayList listConfigs() {
+        return getMappingNames();
+    }
+
     public final ArrayList getMappingNames() {
         MappingCollection mappingCollection = this.mappingList;
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(mappingCollection, 10));

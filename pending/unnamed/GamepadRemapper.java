@@ -113,6 +113,15 @@ public final class GamepadRemapper implements Parcelable {
       this.updateAxis(axisY, outY, store);
    }
 
+   // The same operations under the names the motion listener calls them by.
+   public final void applyAxis(int axis, float value, GamepadKeyMappingStore store) {
+      updateAxis(axis, value, store);
+   }
+
+   public final void applyStick(MotionEvent event, GamepadKeyMappingStore store, int axisX, int axisY) {
+      applyDeadzone(event, store, axisX, axisY);
+   }
+
    public final void updateAxis(int axis, float value, GamepadKeyMappingStore store) {
       SparseArray axisValues = this.axisValues;
       Float previous = (Float)axisValues.get(axis);
@@ -143,17 +152,17 @@ public final class GamepadRemapper implements Parcelable {
          if(axis == 15) {
             boolean negative = value < -0.85F;
             store.activate();
-            store.dispatchEvent(new AxisEvent(Direction.Left, negative));
+            store.dispatchEvent(new AxisEvent(DpadDirection.Left, negative));
             boolean positive = !(value > 0.85F) ? false : pressed;
             store.activate();
-            store.dispatchEvent(new AxisEvent(Direction.Right, positive));
+            store.dispatchEvent(new AxisEvent(DpadDirection.Right, positive));
          } else if(axis == 16) {
             boolean negative = value < -0.85F;
             store.activate();
-            store.dispatchEvent(new AxisEvent(Direction.Up, negative));
+            store.dispatchEvent(new AxisEvent(DpadDirection.Up, negative));
             boolean positive = !(value > 0.85F) ? false : pressed;
             store.activate();
-            store.dispatchEvent(new AxisEvent(Direction.Down, positive));
+            store.dispatchEvent(new AxisEvent(DpadDirection.Down, positive));
          }
       } else {
          // Triggers (17 and 18) press at 0.6 and release below 0.4. An event is sent only when

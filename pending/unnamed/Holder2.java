@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Holder2 implements Holder {
+public final class Holder2 extends Holder {
     public Defaults influenceOwner;
     public final ScopeProvider source;
 

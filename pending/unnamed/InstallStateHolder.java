@@ -27,6 +27,15 @@ public final class InstallStateHolder extends BaseViewModel {
 
    }
 
+   // The account loader has ended (its launch went on or failed): no loader is running any more.
+   public final void finish() {
+      StateFlow ref = this.stateRef;
+      Object current;
+      do {
+         current = ref.getValue();
+      } while(!ref.compareAndSet(current, null));
+   }
+
    public final void install(Version version, String loaderName) {
       // A request is ignored unless the result is idle and no loader is running.
       if (ComposeUtilsKt.objectsEqual(this.resultFlow.source.getValue(), IdleInstallState.INSTANCE) && this.stateRef.getValue() == null) {
@@ -51,6 +60,11 @@ public final class InstallStateHolder extends BaseViewModel {
          current = ref.getValue();
       } while(!ref.compareAndSet(current, result));
 
+   }
+
+   // The result an activity handed back, taken up or failed: the flow's state from now on.
+   public final void update(InstallState result) {
+      this.setResult(result);
    }
 
    public InstallStateHolder() {

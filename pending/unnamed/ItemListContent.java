@@ -15,8 +15,8 @@ public final class ItemListContent implements ComposableLambda3 {
     // Selects which kind of list item this lambda renders.
     public final int kind;
     public final List items;
-    public final Callback onFirstAction;
-    public final Callback onSecondAction;
+    public final cc4 onFirstAction;
+    public final cc4 onSecondAction;
     public final List selected;
 
     public ItemListContent(List list, List list2, Callback callback, Callback callback2, int i) {
@@ -31,7 +31,7 @@ public final class ItemListContent implements ComposableLambda3 {
      * Stores the same fields as the other constructor. The two overloads differ only in where the
      * second List appears.
      */
-    public ItemListContent(List list, Callback callback, Callback callback2, List list2, int i) {
+    public ItemListContent(List list, cc4 callback, cc4 callback2, List list2, int i) {
         this.kind = i;
         this.items = list;
         this.onFirstAction = callback;
@@ -43,9 +43,9 @@ public final class ItemListContent implements ComposableLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         List selected = this.selected;
-        Callback callback2 = this.onSecondAction;
-        Callback callback = this.onFirstAction;
-        BundleFactory bundleFactory = Empty2.INSTANCE;
+        cc4 callback2 = this.onSecondAction;
+        cc4 callback = this.onFirstAction;
+        Object bundleFactory = Empty2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Colors companion = Colors.COMPANION;
         List items = this.items;

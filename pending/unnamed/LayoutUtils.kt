@@ -21,6 +21,10 @@ import java.util.Locale
 import java.util.Properties
 
 abstract class LayoutUtils {
+    // As the base of the messages sent to the game (RemovePointerMessage, KeyboardShowMessage...): the size of
+    // a message in bytes (written with writeTo).
+    abstract fun getByteSize(): Int
+
     companion object {
         // kotlin's lazy(mode, initializer), under the names the decompiled code uses (the mode comes under
         // several readable names of LazyThreadSafetyMode; one synchronized holder satisfies them all).
@@ -764,6 +768,12 @@ abstract class LayoutUtils {
 
         @JvmStatic
         fun setBoolValue(model: ca7, newValue: Boolean) {
+            model.value = newValue
+        }
+
+        // The same for a state reached under its readable MutableState name.
+        @JvmStatic
+        fun setBoolValue(model: MutableState, newValue: Boolean) {
             model.value = newValue
         }
 

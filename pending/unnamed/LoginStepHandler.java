@@ -69,12 +69,12 @@ public final class LoginStepHandler implements Function1 {
         item.getClass();
         Set reserved = ReservedNames.names;
         // Lowercasing with Locale.ROOT keeps the match the same whatever the device locale is.
-        String extension = b8a.m1('.', item.name, "").toLowerCase(Locale.ROOT);
+        String extension = b8a.m1('.', item.getName(), "").toLowerCase(Locale.ROOT);
         extension.getClass();
         // An empty extension is rejected before the set lookup. Accepted items send item.value to
         // first, and every other item goes to second wrapped in InvalidName.
         if (extension.length() > 0 && ReservedNames.names.contains(extension)) {
-          first.invoke(item.value);
+          first.invoke(item.getValue());
           return unit;
         }
         second.invoke(new InvalidName(item));

@@ -270,11 +270,11 @@ public abstract class MiscUtils {
 		return new jjb(strArr);
 	}
 
-	public static final void setClickHandler(Composer2 composer, DispatchFunction5 callback) {
+	public static final void setClickHandler(Composer composer, Object callback) {
 		((Composer) composer).b(new SwitchLambda2(15, callback), Unit.INSTANCE);
 	}
 
-	public static final void updateIfChanged(Composer2 composer, Function2 plugin, Object key) {
+	public static final void updateIfChanged(Composer composer, Function2 plugin, Object key) {
 		if (((Composer) composer).S || !ComposeUtilsKt.z(((Composer) composer).O(), key)) {
 			((Composer) composer).l0(key);
 			((Composer) composer).b(plugin, key);
@@ -338,5 +338,25 @@ public abstract class MiscUtils {
 		} else
 			return true;
 		return false;
+	}
+
+	// The UI toolkit's Updater.set: writes value into the current node through the setter when new or changed.
+	public static final void set(Object composer, Object setter, Object value) {
+		NodeUpdater.set(composer, setter, value);
+	}
+
+	// The UI toolkit's Updater.update with the node check block (the composite key hash on a reused node).
+	public static final void setKeyHash(Object composer, Object block) {
+		NodeUpdater.apply(composer, block);
+	}
+
+	// The UI toolkit's Updater.update: runs block on the current node.
+	public static final void update(Object composer, Object block) {
+		NodeUpdater.apply(composer, block);
+	}
+
+	/** toErrorResource for a response exception tested as an ErrorCodeException. */
+	public static final UiText toErrorResource(ErrorCodeException error) {
+		return toErrorResource((u09) error);
 	}
 }

@@ -79,7 +79,7 @@ public final class ModrinthIndexExporter extends lba implements ComposeFunction 
         // reach this index.
         ModpackIndex.FileEntry[] fileEntryArray = (ModpackIndex.FileEntry[]) this.state.fileEntries.toArray(new ModpackIndex.FileEntry[0]);
         DependencyMap builtDeps = deps.build();
-        ModpackIndex index = new ModpackIndex(this.pack.name, this.pack.versionId, this.pack.summary, fileEntryArray, builtDeps);
+        ModpackIndex index = new ModpackIndex(this.pack.versionId, this.pack.name, this.pack.summary, fileEntryArray, builtDeps);
         FileIo.writeText(new File(this.instanceDir, "modrinth.index.json"), JsonFormat.INSTANCE.toJson(index));
 
         return j4b.a;

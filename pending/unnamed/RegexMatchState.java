@@ -7,7 +7,7 @@ import java.util.regex.Matcher;
  * Wraps one match over input. next() builds a fresh matcher from the pattern, so this state keeps
  * its own match.
  */
-public final class RegexMatchState {
+public class RegexMatchState {
     public final Matcher matcher;
     public final CharSequence input;
     public final GroupCollection groupsView;

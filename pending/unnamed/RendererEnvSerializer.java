@@ -9,15 +9,15 @@ public final class RendererEnvSerializer {
     * Subclasses and serializers are matched by position, so both arrays must keep the same order.
     */
    public final ValueSerializer serializer() {
-      ClassReflector reflector = ReflectionAccess.factory;
-      KClassRef baseClass = reflector.classOf(RendererEnv.class);
-      KClassRef[] subclasses = {
+      TypeFactory reflector = ReflectionAccess.factory;
+      kotlin.reflect.KClass baseClass = reflector.classOf(RendererEnv.class);
+      kotlin.reflect.KClass[] subclasses = {
          reflector.classOf(CustomizableEnv.class),
          reflector.classOf(NormalEnv.class),
          reflector.classOf(OptionEnv.class),
          reflector.classOf(ToggleableEnv.class)
       };
-      ValueSerializer[] serializers = {
+      kotlinx.serialization.KSerializer[] serializers = {
          CustomizableEnvSerializer.INSTANCE,
          NormalEnvSerializer.INSTANCE,
          OptionEnvSerializer.INSTANCE,

@@ -886,4 +886,15 @@ public abstract class SaveManageUiKt {
         UiFunctions.launch(scope, CoroutineDispatchers.IO, null, new QuickInstallCoroutine(onClick, state, value, null, 2),
                 2);
     }
+
+    /** SaveIcon under the name another caller gives it. */
+    public static final void saveIcon(UiModifier modifier, SaveData data, Object composer, int flags) {
+        SaveIcon(modifier, data, (ComposerApi) composer, flags);
+    }
+
+    /** OptionToggleRow (a save's actions menu button) under the name another caller gives it. */
+    public static final void saveActions(boolean valid, float size, boolean quickPlay, Action play, Action rename,
+            Action backup, Action delete, Object composer, int changed) {
+        OptionToggleRow(valid, size, quickPlay, play, rename, backup, delete, (ComposerApi) composer, changed);
+    }
 }

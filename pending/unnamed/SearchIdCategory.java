@@ -28,7 +28,7 @@ public final class SearchIdCategory implements TitledItem {
     }
 
     @Override
-    public final Text getTitle() {
+    public final StringRes getTitle() {
         return title;
     }
 

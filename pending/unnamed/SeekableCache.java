@@ -14,5 +14,9 @@ public interface SeekableCache {
 
     ImmutableList getEntry(long key);
 
-    long getOffsetFor(long key);
+    long getNextChangeTime(long key);
+
+    default long getOffsetFor(long key) {
+        return getNextChangeTime(key);
+    }
 }

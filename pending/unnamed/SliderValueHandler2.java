@@ -23,13 +23,13 @@ public final class SliderValueHandler2 implements Callback {
         switch (mode) {
             case 0:
                 // Values below 20 are raised to 20. Every mode runs callback after the update.
-                sliderState.floatSetting.update(floatValue < 20.0f ? 20.0f : floatValue);
+                sliderState.minSizeDp.set(floatValue < 20.0f ? 20.0f : floatValue);
                 action2.run();
                 break;
             case 1:
                 // Scaled by 100 and truncated, with a floor of 2000. For example, 25.5 gives 2550,
                 // and 12.345 gives 1234, which is raised to 2000.
-                sliderState.intSetting.update(((int) (floatValue * 100.0f)) < 2000 ? 2000 : (int) (floatValue * 100.0f));
+                sliderState.minSizePx.set(((int) (floatValue * 100.0f)) < 2000 ? 2000 : (int) (floatValue * 100.0f));
                 action2.run();
                 break;
             case 2:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * kind picks the branch for every call; any value above 3 falls to the error state.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1, Callback {
     public final int kind;
     public final StateHolder3 holder;
 

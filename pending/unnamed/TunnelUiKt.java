@@ -862,4 +862,9 @@ public abstract class TunnelUiKt {
       return null;
    }
 
+   // statusLabel under the name another caller gives it.
+   public static final void tunnelPanel(TunnelState state, List sakuraInfo, List logLines, zb4 onDismiss, Object composer,
+         int changed) {
+      statusLabel(state, sakuraInfo, logLines, onDismiss, (fk1) composer, changed);
+   }
 }

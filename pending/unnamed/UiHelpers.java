@@ -2188,4 +2188,20 @@ public abstract class UiHelpers {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // stringResource(id).
+    public static final String string(int id, Object composer) {
+        return StringResources.getString(id, composer);
+    }
+
+    // A card on a card state: its label, clicked to run onClick, and a second entry that runs onSecond.
+    public static final void card(CardState state, zb4 onClick, zb4 onSecond, cc4 onChange, Object composer,
+            int changed) {
+        LayoutEmitter.emit(composer, null, ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onClick, true)),
+                () -> {
+                    kma.b(state.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                    LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(EmptyModifier.INSTANCE,
+                            new ClickableElement(onSecond, true)));
+                });
+    }
 }

@@ -8,4 +8,27 @@ public abstract class AbstractRef {
     public static void prepare(FloatValues values) {
         values.trim();
     }
+
+    // A list of entries (their texts) in the modifier: a click on an entry gives it to onChange, and each entry
+    // has a remove button that gives it to onRemove; nothing is clickable while enabled is false.
+    public static void renderList(java.util.List items, boolean enabled, cc4 onChange, cc4 onRemove,
+            androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0), modifier, () -> {
+            for (Object item : items) {
+                LayoutEmitter.emit(composer, e69.a(Arrangements.START, ry4.y, composer, 0),
+                        ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(() -> onChange.f(item), enabled)),
+                        () -> {
+                            kma.b(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                                    null, composer, 0, 0, 0);
+                            LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(EmptyModifier.INSTANCE,
+                                    new ClickableElement(() -> onRemove.f(item), enabled)));
+                        });
+            }
+        });
+    }
+
+    // A box over the modifier with its content (the decoration around a text field).
+    public static void render(Object modifier, Object content, Object composer, int changed) {
+        LayoutEmitter.emit(composer, null, modifier, () -> LayoutEmitter.runContent(content, composer));
+    }
 }

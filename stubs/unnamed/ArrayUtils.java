@@ -11,6 +11,11 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** listOf(elements): a read-only list over the array. */
+    public static java.util.List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
     /**
      * joinToString with defaults: mask bit 1 separator, 2 prefix, 4 postfix, 8 limit (-1), 16 truncated
      * ("..."), 32 transform (none); a defaulted argument's value is ignored.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.AbstractCoroutine;
  * override go by the names they use: onError (uncaught failure), send (completion), deliver (resume),
  * isFlushable (scoped coroutine).
  */
-public class BaseChannel extends AbstractCoroutine<Object> {
+public class BaseChannel extends AbstractCoroutine<Object> implements he5 {
     /** The coroutine's whole context, its own job included. */
     public final CoroutineContext ctx;
 

@@ -45,4 +45,21 @@ public class ChangedBits {
     public FloatRect createRootNode() {
         throw new UnsupportedOperationException(getClass().getName() + " has no bounds");
     }
+
+    // A key mapping row (the state it is drawn from, the callback given the new mapping, the mapping store):
+    // one node in the modifier whose click gives onChange the state while enabled; onShared runs nothing here.
+    public static void renderMappingRow(Object state, cc4 onChange, Object mappingStore, boolean enabled,
+            zb4 onShared, Object composer, int changed) {
+        LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(EmptyModifier.INSTANCE,
+                new ClickableElement(() -> onChange.f(state), enabled)));
+    }
+
+    // A renderer's row in the modifier: its text, selected when chosen; a click runs onClick.
+    public static void renderTextRow(androidx.compose.ui.Modifier modifier, Object renderer, String text,
+            boolean selected, zb4 onClick, Object composer, int changed) {
+        ModifierChain row = ModifierChain.with(ModifierChain.with(modifier == null ? EmptyModifier.INSTANCE : modifier,
+                ModifierChain.Kind.SELECTED, selected), new ClickableElement(onClick, true));
+        LayoutEmitter.emit(composer, null, row, () -> kma.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                false, 1, 0, null, composer, 0, 0, 0));
+    }
 }

@@ -9,6 +9,16 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 // it: a centred message text composable (u), the nullable form of a serializer, and the permission check of
 // ContextCompat.
 public class Column {
+    /** A UI text of a string resource without format arguments. */
+    public static StringRes stringRes(int id) {
+        return new StringRes(id, new Object[0]);
+    }
+
+    // The UI text of a string resource without format arguments.
+    public static StringRes fromResId(int resId) {
+        return new StringRes(resId, new Object[0]);
+    }
+
     // A message shown alone in the space it is given (for instance "loading", "empty"): a text node.
     public static void u(String message, Object composer, int changed) {
         kma.b(message, EmptyModifier.INSTANCE, goa.UNSPECIFIED_COLOR, goa.UNSPECIFIED_UNIT, null, null,
@@ -27,5 +37,15 @@ public class Column {
     // ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1).
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    // The string resource id as a text (stringRes under another name).
+    public static StringRes of(int id) {
+        return stringRes(id);
+    }
+
+    // The string resource id as a text (stringRes under another name).
+    public static StringRes text(int id) {
+        return stringRes(id);
     }
 }

@@ -4,4 +4,8 @@ package unnamed;
 // it; one link of the chain ComposerImpl <- ComposerHandle <- ComposerCore <- UiComposerImpl <- ... <- el4 (see
 // ComposerImpl), so the one composer (el4) is a ComposerCore too.
 public abstract class ComposerCore extends ComposerHandle {
+    // skipToGroupEnd under the name some callers give it.
+    public void skipRest() {
+        skipToGroupEnd();
+    }
 }

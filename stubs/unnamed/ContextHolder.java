@@ -7,6 +7,14 @@ import kotlin.jvm.internal.CallableReference;
 public final class ContextHolder {
     public static final Object INSTANCE = CallableReference.NO_RECEIVER;
 
+    // Under the same name the code passes around a holder of an Android context (context).
+    public final Object context;
+
     private ContextHolder() {
+        this(null);
+    }
+
+    public ContextHolder(Object context) {
+        this.context = context;
     }
 }

@@ -5,6 +5,43 @@ package unnamed;
 // descriptor; StringPair extends it). Its static helpers: key codes, rects, a slider's value change (descriptors,
 // document lookup and the grid, column, text field and slider composables are still to come).
 public abstract class DocumentUtils {
+    // The same lookup under the name the tree copy gives it.
+    public static android.net.Uri findDocument(android.content.Context context, android.net.Uri treeUri, String displayName) {
+        return findChild(context, treeUri, displayName);
+    }
+
+    // The MIME type of a file by its name's extension (the platform's table); application/octet-stream when unknown.
+    public static String getMimeType(String fileName) {
+        int dot = fileName.lastIndexOf('.');
+        String extension = dot >= 0 ? fileName.substring(dot + 1).toLowerCase(java.util.Locale.ROOT) : "";
+        String type = extension.isEmpty() ? null : android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+        return type != null ? type : "application/octet-stream";
+    }
+
+    // The same under the name the file manager's copy gives it.
+    public static String mimeTypeOf(String fileName) {
+        return getMimeType(fileName);
+    }
+
+    // The document named displayName at the root of the tree treeUri (a child of its root document), or null when
+    // there is none or the provider can't be asked.
+    public static android.net.Uri findChild(android.content.Context context, android.net.Uri treeUri, String displayName) {
+        String rootId = android.provider.DocumentsContract.getTreeDocumentId(treeUri);
+        android.net.Uri children = android.provider.DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, rootId);
+        String[] columns = {android.provider.DocumentsContract.Document.COLUMN_DOCUMENT_ID,
+                android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME};
+        try (android.database.Cursor cursor = context.getContentResolver().query(children, columns, null, null, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                if (displayName.equals(cursor.getString(1))) {
+                    return android.provider.DocumentsContract.buildDocumentUriUsingTree(treeUri, cursor.getString(0));
+                }
+            }
+        } catch (RuntimeException e) {
+            return null;
+        }
+        return null;
+    }
+
     protected DocumentUtils() {
     }
 

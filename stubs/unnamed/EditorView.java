@@ -27,4 +27,34 @@ public class EditorView extends View {
         this.textSizePx = size;
         invalidate();
     }
+
+    /** The editor's auto-completion window. */
+    public CompletionHelper completion = new CompletionHelper();
+
+    /** Display settings: long lines wrapped, line numbers shown, the current line highlighted, and which
+     * non-printable characters are drawn (flags, 0 for none). */
+    public boolean wordwrap;
+    public boolean lineNumberEnabled = true;
+    public boolean highlightCurrentLine = true;
+    public int nonPrintablePaintingFlags;
+
+    public void setWordwrap(Boolean wordwrap) {
+        this.wordwrap = wordwrap;
+        invalidate();
+    }
+
+    public void setLineNumberEnabled(Boolean enabled) {
+        this.lineNumberEnabled = enabled;
+        invalidate();
+    }
+
+    public void setHighlightCurrentLine(Boolean highlight) {
+        this.highlightCurrentLine = highlight;
+        invalidate();
+    }
+
+    public void setNonPrintablePaintingFlags(int flags) {
+        this.nonPrintablePaintingFlags = flags;
+        invalidate();
+    }
 }

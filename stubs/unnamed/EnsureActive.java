@@ -109,4 +109,9 @@ public final class EnsureActive {
         }
         return ~end;
     }
+
+    // CoroutineScope(context): a scope over the context, with a Job of its own when the context has none.
+    public static RepositoryScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return new RepositoryScope(context);
+    }
 }

@@ -6,8 +6,11 @@ import android.view.KeyEvent;
 // (nativeEvent).
 public final class KeyEventWrapper {
     public final KeyEvent nativeEvent;
+    // The same event under the name the key handlers read it by.
+    public final KeyEvent event;
 
     public KeyEventWrapper(KeyEvent nativeEvent) {
         this.nativeEvent = nativeEvent;
+        this.event = nativeEvent;
     }
 }

@@ -7,6 +7,9 @@ package unnamed;
 public class ListState implements ProgressSource {
     public final IntStateCell firstVisibleIndex;
     public final IntStateCell firstVisibleOffset;
+    // The state's scroll side, under the two names callers read it by.
+    public final ScrollInfo scroll = new ScrollInfo(this);
+    public final ScrollInfo scrollInfo = scroll;
 
     public ListState() {
         this(0, 0);

@@ -20,6 +20,7 @@ public class MaterialTypography {
     public final goa n; // labelMedium
     public final goa o; // labelSmall
     public final goa body; // bodyLarge, under the readable name some callers read it by
+    public final goa bodyStyle; // bodyLarge again
 
     public static final MaterialTypography DEFAULT = new MaterialTypography(
             style(57, 64),
@@ -55,6 +56,7 @@ public class MaterialTypography {
         n = styles.length > 13 && styles[13] != null ? styles[13] : goa.d;
         o = styles.length > 14 && styles[14] != null ? styles[14] : goa.d;
         body = j;
+        bodyStyle = j;
     }
 
     private static goa style(int fontSizeSp, int lineHeightSp) {

@@ -6,4 +6,8 @@ package unnamed;
  * toolkit it is also an IntrinsicMeasureScope.
  */
 public interface MeasureScope extends MeasureContext, IntrinsicMeasureScope {
+    // The stand-in lays out left to right.
+    default TextDirection getLayoutDirection() {
+        return TextDirection.Ltr;
+    }
 }

@@ -11,4 +11,36 @@ public abstract class MemoryInfoHelper {
     public static StateFlowHolder asStateFlow(MutableStateFlowHolder flow) {
         return FlowUtils.asReadOnly(flow);
     }
+
+    // The animation library's doAnimationFrameWithScale, merged in here too: moves the frame to frameTimeNanos
+    // (the play time scaled by durationScale; a scale of 0 jumps to the end), reads value and velocity from the
+    // timeline, marks the frame finished at the end, copies it into the state and runs block with the frame.
+    public static void runFrame(Frame frame, long frameTimeNanos, float durationScale, Timeline timeline,
+            AnimationState2 state, Callback block) {
+        applyFrame(frame, frameTimeNanos, durationScale, timeline, state, block);
+    }
+
+    public static void applyFrame(Frame frame, long frameTimeNanos, float durationScale, Timeline timeline,
+            AnimationState2 state, Callback block) {
+        long playTimeNanos = durationScale == 0.0f ? timeline.getDuration()
+                : (long) ((frameTimeNanos - frame.startTimeNanos) / durationScale);
+        frame.lastFrameTimeNanos = frameTimeNanos;
+        frame.value = timeline.getValueAt(playTimeNanos);
+        FloatArrayView velocity = timeline.getFrame(playTimeNanos);
+        frame.velocityVector = velocity;
+        if (timeline.isAtOrAfter(playTimeNanos)) {
+            frame.finishedTimeNanos = frame.lastFrameTimeNanos;
+            frame.isRunning = false;
+        }
+        state.valueState.setValue(frame.value);
+        if (velocity != null && state.velocityVector != null) {
+            for (int i = 0; i < velocity.size() && i < state.velocityVector.b(); i++) {
+                state.velocityVector.e(i, velocity.getFloat(i));
+            }
+        }
+        state.finishedTimeNanos = frame.finishedTimeNanos;
+        state.lastFrameTimeNanos = frame.lastFrameTimeNanos;
+        state.isRunning = frame.isRunning;
+        block.invoke(frame);
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
 // work of a text field's session it can be dismissed and cancelled with a reason; kinds that are not such a
 // session do not support it.
 public interface ModuleContext {
+    // The keyboard controller a text field's state brings along; the stand-in's text fields have none.
+    ClickTarget clickTarget = null;
+
     default void dismiss(Object reason) {
         throw new UnsupportedOperationException(getClass().getName() + " cannot be dismissed");
     }

@@ -81,4 +81,13 @@ public class MutableStateFlowHolder implements MutableStateFlow<Object>, Mutable
     public String toString() {
         return "MutableStateFlow(" + getValue() + ")";
     }
+
+    // updateState(expected, value): sets value unless an expected value is given and is not the current one.
+    public final boolean replace(Object expected, Object value) {
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expected, value);
+    }
 }

@@ -2,9 +2,30 @@ package unnamed;
 
 // Stand-in for a coded class the shrinker merged several libraries' static helpers into; here the standard
 // library's failure helpers: an argument failure whose message ends in the offending value and a closing
-// character, and the path parser's "error in parsing" failure with its cause.
-public final class Notifier {
+// character, and the path parser's "error in parsing" failure with its cause. Made with a kind, it is one of the
+// key lambdas of the subtitle cue ordering that were merged in too: 4 reads a timed cue's start, 5 its duration.
+public final class Notifier implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
     private Notifier() {
+        this(0);
+    }
+
+    public Notifier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object cue) {
+        String field = kind == 4 ? "startUs" : kind == 5 ? "durationUs" : null;
+        if (field == null) {
+            throw new IllegalStateException("No key lambda of kind " + kind);
+        }
+        try {
+            return cue.getClass().getField(field).get(cue);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Throws IllegalArgumentException(prefix + value + (char) closing), e.g. "...: 0..-1." for 46 ('.'). */

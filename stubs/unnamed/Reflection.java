@@ -9,6 +9,8 @@ import kotlin.reflect.KClass;
 public final class Reflection {
     public static final Factory factory = new Factory();
     public static final Factory FACTORY = factory;
+    /** The coded reflection factory (zq8.a) under this name. */
+    public static final zq8 a = zq8.a;
 
     private Reflection() {
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
-// Stand-in for the declarative UI toolkit runtime internals that the decompiled code carries under this name.
+// Stand-in for the declarative UI toolkit runtime internals that the decompiled code carries under this name
+// (rowPolicy is rememberRowMeasurePolicy).
 public class RememberHelper {
+
+    // rememberRowMeasurePolicy(arrangement, alignment): e69.a.
+    public static f69 rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return e69.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the UI toolkit's scope objects (BoxScopeInstance, ColumnScopeInstance, RowScopeInstance,
 // BoxWithConstraintsScope, LazyItemScope): one object that the stand-in layouts pass to their content.
-public final class ScopeInstance implements BoxScope2, BoxAlignScope, ue1, TextScope, Layout2, iw {
+public final class ScopeInstance implements BoxScope2, BoxAlignScope, ue1, TextScope, Layout2, iw, RowScopeImpl {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {

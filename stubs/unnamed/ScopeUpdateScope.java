@@ -4,4 +4,6 @@ package unnamed;
 // the restart block the code stores (see in8).
 public class ScopeUpdateScope extends in8 {
     public Object block;
+    // The restart block under the name other decompiled groups store it by.
+    public Object updateBlock;
 }

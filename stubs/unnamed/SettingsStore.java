@@ -9,6 +9,8 @@ public class SettingsStore {
   public long endHandlePosition = UNSPECIFIED;
   // The session of the text field's pending input work, if one is open.
   public ModuleContext moduleContext;
+  // Under the same name the media library keeps the frame rate estimated for a surface.
+  public FrameRateState frameRate = new FrameRateState();
 
   // getHandlePosition(isStartHandle).
   public long getLong(boolean isStartHandle) {

@@ -13,6 +13,11 @@ public final class SharedUtils {
     private SharedUtils() {
     }
 
+    /** The UI text of a string resource without format arguments. */
+    public static DisplayText ofResource(int resId) {
+        return new StringRes(resId, new Object[0]);
+    }
+
     /** Intrinsics.areEqual: null-safe equals. */
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);

@@ -7,6 +7,28 @@ public final class Texts {
     private Texts() {
     }
 
+    /** The material3 Text composable (kma.b) under this name. */
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        kma.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The material3 Text composable of a styled text: (text, modifier, color, fontSize, letterSpacing,
+     * lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, masks).
+     * The node shows the text's characters.
+     */
+    public static void TextAnnotated(AnnotatedText text, androidx.compose.ui.Modifier modifier, long color,
+            long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        kma.b(text.text, modifier, color, fontSize, null, null, letterSpacing, null, null, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     /** The UI text of a string resource without format arguments. */
     public static ResourceText fromResource(int resId) {
         return new ResourceText(resId, new Object[0]);

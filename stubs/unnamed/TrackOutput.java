@@ -1,10 +1,16 @@
 package unnamed;
 
 /**
- * Stands in for the media library's TrackOutput under its readable name; the same thing as uta, whose a
- * sampleMetadata hands on to.
+ * Stands in for the media library's TrackOutput under its readable name: format, sampleData, and sampleMetadata;
+ * the same thing as uta, whose a sampleMetadata hands on to.
  */
 public interface TrackOutput extends uta {
+    // The track's format (a Format; where only that is known, the sample MIME type).
+    void format(Object format);
+
+    // The next length bytes of sample data, read from data.
+    void sampleData(int length, BitReader data);
+
     default void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData) {
         a(timeUs, flags, size, offset, cryptoData);
     }

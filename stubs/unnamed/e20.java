@@ -24,6 +24,13 @@ public final class e20 {
     private e20() {
     }
 
+    /** The material IconButton: onClick, modifier, enabled, colours, interaction source, content, composer, flags. */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
+    }
+
     /**
      * launch with kotlin's $default mask: bit 0 leaves the context empty, bit 1 the start DEFAULT. The
      * block runs with a scope and continuation the code's own classes can cast (rz1, lt1).

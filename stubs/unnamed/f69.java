@@ -4,7 +4,7 @@ import java.util.Objects;
 
 // Stand-in for the UI toolkit's RowMeasurePolicy under its coded name: a row with its horizontal arrangement
 // and vertical alignment of the children. Nothing is measured.
-public class f69 implements RowMeasurePolicy {
+public class f69 implements RowMeasurePolicy, State {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
 
@@ -22,6 +22,12 @@ public class f69 implements RowMeasurePolicy {
     @Override
     public int hashCode() {
         return Objects.hash(horizontalArrangement, verticalAlignment);
+    }
+
+    // Kept as a State, the policy is its own value.
+    @Override
+    public Object getValue() {
+        return this;
     }
 
     @Override

@@ -3,11 +3,17 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for coded animation helpers of the UI toolkit. f is AnimationState.animate(animation, startTimeNanos,
+// Stand-in for coded helpers the shrunk code merged (l is kotlinx.coroutines' asStateFlow) and animation helpers of
+// the UI toolkit. f is AnimationState.animate(animation, startTimeNanos,
 // block): the stand-in draws no frames, so the animation runs to its end at once: the state takes the value at
 // the end, records the frame and finish times, stops running, and block sees the state once.
 public final class g13 {
     private g13() {
+    }
+
+    // StateFlow.asStateFlow(): a read-only view of the flow.
+    public static fm8 l(k5a flow) {
+        return new fm8(flow);
     }
 
     public static Object f(Object state, Object animation, long startTimeNanos, Object block, Continuation continuation) {

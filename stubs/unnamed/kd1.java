@@ -34,10 +34,13 @@ public class kd1 {
     public final long B; // outlineVariant
     public final long C; // scrim
 
-    // Readable names of three of the colours.
+    // Readable names of some of the colours (attention and errorColor are error, mainText onSurface).
     public final long primary;
     public final long secondary;
     public final long surface;
+    public final long attention;
+    public final long mainText;
+    public final long errorColor;
 
     // Colour set of one material3 component (hk9), built from this scheme on first use and cached here.
     public hk9 b0;
@@ -106,6 +109,9 @@ public class kd1 {
         primary = a;
         secondary = f;
         surface = p;
+        attention = w;
+        mainText = q;
+        errorColor = w;
     }
 
     // The packed colour long of an ARGB int (as Color(argb)).

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for okhttp's MediaType under its coded name: it wraps okhttp's own MediaType.
-public class ko6 {
+public class ko6 implements ParameterizedHeader {
     public final okhttp3.MediaType mediaType;
 
     public ko6(okhttp3.MediaType mediaType) {

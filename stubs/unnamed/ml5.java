@@ -4,5 +4,13 @@ package unnamed;
  * Stand-in for kotlin's KClass (kotlin.reflect.KClass / ClassReference) as the decompiled code carries it
  * under a coded name. Holders give the Java class they stand for.
  */
-public interface ml5 {
+public interface ml5 extends KClassImpl {
+    // The class's simple name (KClass.simpleName): null for an anonymous class.
+    default String m() {
+        if (this instanceof zq8.ClassRef) {
+            Class c = ((zq8.ClassRef) this).a();
+            return c.isAnonymousClass() ? null : c.getSimpleName();
+        }
+        return null;
+    }
 }

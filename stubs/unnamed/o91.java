@@ -18,6 +18,11 @@ public final class o91 {
         NodeUpdater.apply(composer2, check);
     }
 
+    // Kotlin string template: prefix then the number.
+    public static String m(long value, String prefix) {
+        return prefix + value;
+    }
+
     // Appends the four texts in order (a string template's middle part).
     public static void A(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);

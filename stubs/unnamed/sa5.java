@@ -13,6 +13,17 @@ public final class sa5 {
     private sa5() {
     }
 
+    /** The icons of a row of icon buttons (composable singletons): each shows its place in the row. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> v = IconButtons.DEFAULT_CONTENT;
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> w = IconButtons.DEFAULT_CONTENT;
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> x = IconButtons.DEFAULT_CONTENT;
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> y = IconButtons.DEFAULT_CONTENT;
+
+    /** A view model's viewModelScope: its coroutine scope, cancelled when it is cleared. */
+    public static ya1 L(BaseViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
     /**
      * materializeModifier: the modifier a layout node gets from the modifier chain a composable
      * was called with. The stand-in modifiers are all plain elements (no composed modifiers that

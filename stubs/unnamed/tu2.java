@@ -5,6 +5,13 @@ public final class tu2 {
     private tu2() {
     }
 
+    // checkState(expression): a state check of the media library.
+    public static void B(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     // The size of an open hash table for count entries: the smallest power of two that is at least count (1 for
     // none), so that hash & (size - 1) reaches every slot.
     public static int r0(int count) {

@@ -32,6 +32,11 @@ public final class us2 {
         SelectionControls.radioButton(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
     }
 
+    /** The first match of matcher at or after index in input, or null. */
+    public static vj6 x(java.util.regex.Matcher matcher, int index, CharSequence input) {
+        return matcher.find(index) ? new vj6(matcher, input) : null;
+    }
+
     /** lerp(start, stop, fraction). */
     public static float N(float start, float stop, float fraction) {
         return StringResources.lerpFloat(start, stop, fraction);

@@ -5,6 +5,10 @@ public final class wq8 {
     private wq8() {
     }
 
+    public static void m(String message, int value) {
+        throw new IndexOutOfBoundsException(message + value);
+    }
+
     public static void d() {
         throw new IllegalArgumentException();
     }

@@ -20,6 +20,11 @@ public final class zh5 extends yg5 {
     return this;
   }
 
+  // getAsString: the value as text (a number or boolean in its usual form).
+  public String m() {
+    return n instanceof String ? (String) n : String.valueOf(n);
+  }
+
   @Override
   public boolean equals(Object other) {
     return other instanceof zh5 && ((zh5) other).n.equals(n);

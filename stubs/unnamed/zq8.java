@@ -12,8 +12,12 @@ public class zq8 extends ar8 {
         return new ClassRef(javaClass);
     }
 
+    public ClassHandle classOf(Class javaClass) {
+        return new ClassRef(javaClass);
+    }
+
     /** A class reference: the Java class it stands for is a(). */
-    public static final class ClassRef implements ml5 {
+    public static final class ClassRef implements ClassHandle {
         public final Class jClass;
 
         public ClassRef(Class jClass) {

@@ -1,6 +1,11 @@
 package unnamed;
 
 public class AlertTextKt {
+    /** kotlin's roundToInt: the nearest int (halves up); NaN cannot be rounded. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** The text of the search button of a list screen (ToggleButtonContent): a button's row content. */
     public static final ComposableLambda buttonContent = new ComposableLambda(
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
@@ -35,5 +40,48 @@ public class AlertTextKt {
         kma.b(text, (defaults & 1) != 0 ? null : modifier, (defaults & 4) != 0 ? goa.UNSPECIFIED_COLOR : color,
                 goa.UNSPECIFIED_UNIT, null, (defaults & 16) != 0 ? null : fontWeight, goa.UNSPECIFIED_UNIT, null,
                 null, goa.UNSPECIFIED_UNIT, 0, true, 0, 0, (defaults & 8) != 0 ? null : style, composer, 0, 0, 0);
+    }
+
+    /** AlertText under the name the dialog buttons call it by. */
+    public static void dialogText(androidx.compose.ui.Modifier modifier, String text, long color, goa style,
+            k64 fontWeight, Object composer, int changed, int defaults) {
+        AlertText(modifier, text, color, style, fontWeight, composer, changed, defaults);
+    }
+
+    /** CompositionLocalProvider with one value: content sees the provided value. */
+    public static void provide(Object provided, Object content, Object composer, int changed) {
+        bl6.g(provided, content, composer, changed);
+    }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static ModifierChain fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ov9.e(modifier, fraction);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static ww6 alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return bl6.D(modifier, alpha);
+    }
+
+    /**
+     * An icon button in the modifier showing icon (a composable slot) that opens a sheet; the click marks the
+     * button open (SELECTED). The sheet content takes the sheet's own state, which this stand-in does not make,
+     * so it is not run.
+     */
+    public static void iconSlot(androidx.compose.ui.Modifier modifier, Object sheetContent, Object icon,
+            Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == dk1.a) {
+            remembered = new MutableStateCell(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        MutableStateCell open = (MutableStateCell) remembered;
+        ModifierChain button = ModifierChain.with(ModifierChain.with(modifier == null ? EmptyModifier.INSTANCE : modifier,
+                ModifierChain.Kind.SELECTED, Boolean.TRUE.equals(open.getValue())), new ClickableElement(() -> {
+                    open.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, true));
+        LayoutEmitter.emit(composer, null, button, () -> LayoutEmitter.runSlot(icon, composer));
     }
 }

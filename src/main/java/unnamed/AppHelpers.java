@@ -13,6 +13,51 @@ public final class AppHelpers {
   private AppHelpers() {
   }
 
+  /** padding(start, top, end, bottom) in its $default form: mask bits 1, 2, 4, 8 leave that side at 0. */
+  public static ModifierChain paddingEachDefault(androidx.compose.ui.Modifier modifier, float start, float top,
+      float end, float bottom, int mask) {
+    return ba2.L(modifier, start, top, end, bottom, mask);
+  }
+
+  /** padding(horizontal, vertical) in its $default form: mask bit 1 leaves horizontal at 0, bit 2 vertical. */
+  public static ModifierChain paddingVertical(androidx.compose.ui.Modifier modifier, float horizontal, float vertical,
+      int mask) {
+    return ba2.J(modifier, horizontal, vertical, mask);
+  }
+
+  /** paddingEachDefault under the name another caller gives it. */
+  public static ModifierChain paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+      float bottom, int mask) {
+    return ba2.L(modifier, start, top, end, bottom, mask);
+  }
+
+  /** insetsWithDefaults under the name another caller gives it. */
+  public static ContentPadding contentPadding(int mask, float horizontal, float vertical) {
+    return insetsWithDefaults(mask, horizontal, vertical);
+  }
+
+  /** padding(all). */
+  public static ModifierChain paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+    return ba2.H(modifier, all);
+  }
+
+  /** padding(horizontal, vertical). */
+  public static ModifierChain paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    return ba2.I(modifier, horizontal, vertical);
+  }
+
+  /** padding(horizontal, vertical) in its $default form: bit 1 leaves horizontal at 0, bit 2 vertical. */
+  public static ModifierChain paddingSymmetricDefault(androidx.compose.ui.Modifier modifier, float horizontal,
+      float vertical, int mask) {
+    return ba2.J(modifier, horizontal, vertical, mask);
+  }
+
+  /** padding(start, top, end, bottom) in its $default form (the same as paddingEachDefault). */
+  public static ModifierChain paddingEdgesDefault(androidx.compose.ui.Modifier modifier, float start, float top,
+      float end, float bottom, int mask) {
+    return ba2.L(modifier, start, top, end, bottom, mask);
+  }
+
   /** PaddingValues(horizontal, vertical) in its $default form: bit 1 zeroes horizontal, bit 2 vertical. */
   public static ContentPadding insetsWithDefaults(int mask, float horizontal, float vertical) {
     float h = (mask & 1) != 0 ? 0.0F : horizontal;

@@ -1,6 +1,16 @@
 package unnamed;
 
 public class AppUtils {
+    /** Modifier.clip(shape): the content clipped to the shape. */
+    public static ww6 withShape(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ClipUtils.clip(modifier, shape);
+    }
+
+    /** kotlin's InputStream.copyTo: copies everything left in input to output and gives the number of bytes. */
+    public static long copyStream(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
     /**
      * The readable name of a type, as Kotlin's typeToString: an array class is its component's name
      * followed by one "[]" per dimension, another class its Java name, any other type its toString.
@@ -54,5 +64,37 @@ public class AppUtils {
             kma.b(us2.U(textId, composer), null, goa.UNSPECIFIED_COLOR, goa.UNSPECIFIED_UNIT, null, null,
                     goa.UNSPECIFIED_UNIT, null, null, goa.UNSPECIFIED_UNIT, 0, true, 0, 0, null, composer, 0, 0, 0);
         });
+    }
+
+    /**
+     * A header row in the modifier: the title and then the content slot; a click on the row runs onDismiss while
+     * enabled.
+     */
+    public static void renderHeader(androidx.compose.ui.Modifier modifier, boolean enabled, String title,
+            Object content, zb4 onDismiss, Object composer, int changed) {
+        ModifierChain row = ModifierChain.with(modifier == null ? EmptyModifier.INSTANCE : modifier,
+                new ClickableElement(onDismiss, enabled));
+        LayoutEmitter.emit(composer, e69.a(Arrangements.START, ry4.y, composer, 0), row, () -> {
+            kma.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            LayoutEmitter.runSlot(content, composer);
+        });
+    }
+
+    /**
+     * The editor of one set of control style tokens: one node in the modifier whose modifier also carries the
+     * tokens, so a screen shows which set is edited.
+     */
+    public static void styleEditor(int changed, Object composer, androidx.compose.ui.Modifier modifier, Object tokens) {
+        LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(modifier == null ? EmptyModifier.INSTANCE : modifier,
+                tokens));
+    }
+
+    /**
+     * The preview of a colour scheme's control style in the modifier, marked selected while highlighted.
+     */
+    public static void stylePreview(Object scheme, boolean highlighted, androidx.compose.ui.Modifier modifier,
+            long color, long background, Object shape, Object composer, int changed) {
+        LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(modifier == null ? EmptyModifier.INSTANCE : modifier,
+                ModifierChain.Kind.SELECTED, highlighted));
     }
 }

@@ -11,4 +11,27 @@ public class AppUtils2 {
         kma.b(text, modifier, color, fontSize, null, null, letterSpacing, null, null, lineHeight, overflow, softWrap,
                 maxLines, minLines, null, composer, 0, 0, 0);
     }
+
+    /** stringResource(id): the string in the current language. */
+    public static String getStringResource(int id, Object composer) {
+        return us2.U(id, composer);
+    }
+
+    /** Whether the file holds an image the platform can decode. */
+    public static boolean isValidImageFile(java.io.File file) {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(file.getAbsolutePath(), options);
+        return options.outWidth > 0 && options.outHeight > 0;
+    }
+
+    /**
+     * A text field in the modifier showing value: one node whose modifier holds the text (a TEXT element) and
+     * onValueChange, the callback a new text is given to.
+     */
+    public static void textInput(String value, Callback onValueChange, androidx.compose.ui.Modifier modifier,
+            Object composer, int changed) {
+        LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(ModifierChain.with(
+                modifier == null ? EmptyModifier.INSTANCE : modifier, ModifierChain.Kind.TEXT, value), onValueChange));
+    }
 }

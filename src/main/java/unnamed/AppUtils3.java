@@ -6,6 +6,12 @@ package unnamed;
  * responses; the code names it RGB_TO_XYZ_MATRIX).
  */
 public final class AppUtils3 {
+    // The progress shown while something is saved: a circular progress indicator in the caller's modifier (the
+    // theme colours only style it).
+    public static void showSavingProgress(int changed, Composer2 composer, Modifier3 modifier, Object colors) {
+        LayoutEmitter.emit(composer, null, modifier, () -> ne8.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63));
+    }
+
     public static final float[] D65_WHITE_POINT = {95.047f, 100.0f, 108.883f};
 
     public static final float[][] RGB_TO_XYZ_MATRIX = {

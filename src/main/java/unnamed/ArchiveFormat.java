@@ -15,4 +15,16 @@ public enum ArchiveFormat {
 
     ArchiveFormat() {
     }
+
+    /** The file name suffix of an archive in this format. */
+    public final String suffix() {
+        switch (this) {
+            case SEVEN_Z:
+                return ".7z";
+            case TAR:
+                return ".tar";
+            default:
+                return ".zip";
+        }
+    }
 }

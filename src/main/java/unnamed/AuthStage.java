@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order sets ordinal(); reordering changes ordinals and compareTo results.
  */
-public enum AuthStage {
+public enum AuthStage implements Event {
     GETTING_ACCESS_TOKEN,
     GETTING_XBL_TOKEN,
     GETTING_XSTS_TOKEN,

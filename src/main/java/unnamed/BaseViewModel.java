@@ -26,6 +26,11 @@ public abstract class BaseViewModel {
 
     /** Called once when the view model is no longer used; a subclass cancels its work here. */
     public void onCleared() {
+        d();
+    }
+
+    /** onCleared under its coded name: a subclass overrides one of the two. */
+    public void d() {
     }
 
     public boolean isCleared() {

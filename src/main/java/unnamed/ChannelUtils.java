@@ -6,6 +6,45 @@ public final class ChannelUtils {
     private ChannelUtils() {
     }
 
+    // A settings row with a switch: the title, whose click turns checked over through onCheckedChange while
+    // enabled (see ColorSetting.ToggleSwitchRow). Default mask bit 16: enabled (true).
+    public static void switchItem(Modifier3 modifier, String title, boolean checked, Callback onCheckedChange,
+            boolean enabled, Object icon, long containerColor, long contentColor, Object composer, int changed,
+            int defaults) {
+        ColorSetting.ToggleSwitchRow(modifier, title, checked, onCheckedChange, enabled, containerColor, contentColor,
+                composer, changed, defaults & 16);
+    }
+
+    // A settings row that picks one of items: the title, the selected item, then each item (as itemText gives
+    // it, else as its text), whose click hands it to onSelect while enabled.
+    public static void dropdownItem(Modifier3 modifier, String title, java.util.List items, Object selected,
+            Callback onSelect, Object itemText, Object icon, boolean enabled, float width, Object shape,
+            long containerColor, long contentColor, Object composer, int changed, int defaults) {
+        LayoutEmitter.emit(composer, null, modifier, () -> {
+            kma.b(title, EmptyModifier.INSTANCE, contentColor, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
+                    composer, 0, 0, 0);
+            kma.b(String.valueOf(selected), EmptyModifier.INSTANCE, contentColor, 0L, null, null, 0L, null, null, 0L,
+                    0, true, 0, 0, null, composer, 0, 0, 0);
+            for (Object item : items) {
+                Object text = itemText instanceof kotlin.jvm.functions.Function1
+                        ? ((kotlin.jvm.functions.Function1) itemText).invoke(item) : item;
+                kotlin.jvm.functions.Function0 pick = () -> onSelect.invoke(item);
+                LayoutEmitter.emit(composer, null, ModifierChain.with(EmptyModifier.INSTANCE,
+                        new ClickableElement(pick, enabled)), () -> kma.b(String.valueOf(text), EmptyModifier.INSTANCE,
+                        contentColor, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0));
+            }
+        });
+    }
+
+    // A settings row showing text; a click runs onClick while enabled.
+    public static void textItem(Modifier3 modifier, String text, boolean enabled, Object icon, long containerColor,
+            long contentColor, Action2 onClick, Object composer, int changed, int defaults) {
+        Object base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        LayoutEmitter.emit(composer, null, ModifierChain.with(base, new ClickableElement(onClick, enabled)),
+                () -> kma.b(text, EmptyModifier.INSTANCE, contentColor, 0L, null, null, 0L, null, null, 0L, 0, true, 0,
+                        0, null, composer, 0, 0, 0));
+    }
+
     /** A packed colour long as an ARGB int (converted to sRGB when it is in another colour space). */
     public static int V(long color) {
         return android.graphics.Color.toArgb(color);

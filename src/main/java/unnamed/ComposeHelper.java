@@ -19,4 +19,65 @@ public class ComposeHelper {
             pooledBuffer = buffer;
         }
     }
+
+    /**
+     * A warning dialog: the title and the message, then a confirm button (onConfirm) and a dismiss button
+     * (onDismiss), each showing its text when one is given. A tap outside dismisses it when dismissOnClickOutside.
+     */
+    public static void WarningDialog(String title, String message, String confirmText, String dismissText,
+            boolean dismissOnClickOutside, Action2 onConfirm, Action2 onDismiss, Object composer, int changed,
+            int defaults) {
+        Object outside = dismissOnClickOutside
+                ? ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onDismiss, true)) : EmptyModifier.INSTANCE;
+        LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0), outside, () -> {
+            label(title, EmptyModifier.INSTANCE, composer);
+            label(message, EmptyModifier.INSTANCE, composer);
+            label(confirmText, ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onConfirm, true)), composer);
+            label(dismissText, ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onDismiss, true)), composer);
+        });
+    }
+
+    private static void label(String text, Object modifier, Object composer) {
+        if (text == null) {
+            LayoutEmitter.emitLeaf(composer, null, modifier);
+        } else {
+            kma.b(text, (androidx.compose.ui.Modifier) modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0,
+                    null, composer, 0, 0, 0);
+        }
+    }
+
+    /** isSystemInDarkTheme: whether the system is in night mode. */
+    public static boolean isDarkTheme(Object composer) {
+        int uiMode = StringResources.context().getResources().getConfiguration().uiMode;
+        return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** LaunchedEffect(key, block): block runs after the composition and again when key changes. */
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        ComposeComposable.launch(composer, block, key);
+    }
+
+    public static void launchEffect(Object composer, Object block, Object key) {
+        ComposeComposable.launch(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect2(Object key1, Object key2, Object block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[] {key1, key2},
+                (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** The most height (dp) a dialog or its content may take: the window's height. */
+    public static float maxDialogHeight(Object composer) {
+        return WindowSizes.maxHeight(composer);
+    }
+
+    public static float maxContentHeight(Object composer) {
+        return WindowSizes.maxHeight(composer);
+    }
+
+    public static float minHeight(Object composer) {
+        return WindowSizes.maxHeight(composer);
+    }
 }

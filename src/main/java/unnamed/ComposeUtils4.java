@@ -1,4 +1,29 @@
 package unnamed;
 
 public class ComposeUtils4 {
+    /** rememberScrollState(): the scroll state kept at this position of the composition. */
+    public static tf9 rememberMutableState(Object composer) {
+        return q97.L(composer);
+    }
+
+    /** horizontalScroll / verticalScroll(state, enabled) on the modifier. */
+    public static ModifierChain applyScrollPaging(androidx.compose.ui.Modifier modifier, tf9 state, boolean enabled,
+            boolean vertical) {
+        return q97.M(modifier, state, enabled, vertical);
+    }
+
+    /** The reflection library's ClassId.topLevel: the id of the top-level class with the given whole name. */
+    public static ClassId registerName(ScopedPath fqName) {
+        return ClassId.topLevel(fqName);
+    }
+
+    /** The reflection library's ClassId.fromString: the id of "package/path/Outer.Inner". */
+    public static ClassId parseClassId(String text, boolean local) {
+        return ClassId.fromString(text, local);
+    }
+
+    // The tilt slider of a style editor: a node in the caller's modifier (the theme colours only style it).
+    public static void renderTiltSlider(int changed, Composer2 composer, Modifier3 modifier, Object colors) {
+        LayoutEmitter.emitLeaf(composer, null, modifier);
+    }
 }

@@ -23,6 +23,11 @@ public final class ComposeUtilsKt {
   }
 
   /** Null-safe equality: true when both are null or {@code a.equals(b)}. */
+  /** The modifier with its composed elements unfolded for the current composition. */
+  public static Modifier3 rememberModifier(Object composer, Modifier3 modifier) {
+    return ComposedModifierKt.rememberModifier((ComposerImpl) composer, modifier);
+  }
+
   public static boolean objectsEqual(Object a, Object b) {
     return a == null ? b == null : a.equals(b);
   }
@@ -96,5 +101,28 @@ public final class ComposeUtilsKt {
   /** The view model's coroutine scope (cancelled when the view model is cleared). */
   public static CoroutineScopeHolder viewModelCoroutineScope(BaseViewModel viewModel) {
     return viewModel.getViewModelScope();
+  }
+
+  /** The density a layout uses before it knows the screen's: one pixel per dp, font scale 1. */
+  public static DensityScale2 defaultPadding() {
+    return new DensityScale2(1.0f, 1.0f);
+  }
+
+  /** materializeModifier under the names other callers give it. */
+  public static Modifier3 resolveModifier(Object composer, Modifier3 modifier) {
+    return materializeModifier(composer, modifier);
+  }
+
+  public static Modifier3 materialize(Object composer, Modifier3 modifier) {
+    return materializeModifier(composer, modifier);
+  }
+
+  /**
+   * A section of a settings column that animates in and out (AnimatedVisibility): the content, given the
+   * box and column scopes it sits in, when it is shown. The modifier and the delay index only style it.
+   */
+  public static void animatedSection(Object boxScope, Object modifier, int index, Object content, Object columnScope,
+      Object composer, int changed) {
+    LayoutEmitter.runContent(content, composer);
   }
 }

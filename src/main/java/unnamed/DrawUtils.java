@@ -25,6 +25,10 @@ public interface DrawUtils {
         return getSize();
     }
 
+    default long getPackedSize() {
+        return getSize();
+    }
+
     static void drawRect(DrawUtils scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 /** What a context element of the launcher carries (ContextElement2 wraps one). */
 public interface Event {
+    /** The position of the event among its kind's constants (an enum's ordinal, such as a login step's). */
+    int ordinal();
+
     /** Sends the event to one of its listeners; an event with nothing to tell does nothing. */
     default void sendTo(Object listener) {
     }

@@ -7,4 +7,9 @@ public interface FileItem {
     String getName();
 
     boolean isDirectory();
+
+    /** The value the item stands for, which a picker hands on when the item is chosen: the item itself. */
+    default Object getValue() {
+        return this;
+    }
 }

@@ -11,6 +11,8 @@ public final class FloatRect {
     // The right and bottom edges: left + width and top + height.
     public final float right;
     public final float bottom;
+    // The empty rectangle at the origin (Rect.Zero).
+    public static final FloatRect ZERO = new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
 
     public FloatRect(float left, float top, float width, float height) {
         this.left = left;

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class HeadingBlock implements MarkdownBlock {
     public int level;
-    /** The heading's styled text (a StyledText once that class exists; Object until then). */
-    public Object text;
+    /** The heading's styled text. */
+    public StyledText text;
 
     public HeadingBlock() {
     }
 
-    public HeadingBlock(int level, Object text) {
+    public HeadingBlock(int level, StyledText text) {
         this.level = level;
         this.text = text;
     }

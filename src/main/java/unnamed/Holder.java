@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Holder {
+public class Holder {
     public static final Holder DEFAULT = new Holder();
     public static final EmptyHolder EMPTY = new EmptyHolder();
 }

@@ -11,6 +11,14 @@ import java.util.Collection;
  * error text, blank-text checks and small number conversions.
  */
 public final class LauncherUtilsKt {
+    // A linear progress bar over the caller's modifier showing the fraction progress gives (read when composed).
+    public static void ProgressSlider(ProgressValue progress, Modifier3 modifier, long color, long trackColor,
+            UiComposer composer, int changed) {
+        Object fraction = progress.a();
+        LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(modifier == null ? EmptyModifier.INSTANCE : modifier,
+                ModifierChain.Kind.LINEAR_PROGRESS, color, fraction, trackColor));
+    }
+
   private LauncherUtilsKt() {
   }
 
@@ -109,5 +117,23 @@ public final class LauncherUtilsKt {
       out[row] = sum;
     }
     return out;
+  }
+
+  /**
+   * Runs block (a suspend function taking the continuation) and gives back what it gives; an error it
+   * throws goes through mapError, when given, and the error that gives back is thrown instead.
+   */
+  public static Object runWithErrorMapping(kotlin.jvm.functions.Function1 block,
+      kotlin.jvm.functions.Function1 mapError, kotlin.coroutines.Continuation continuation) {
+    try {
+      return block.invoke(continuation);
+    } catch (Throwable error) {
+      throw LauncherUtilsKt.<RuntimeException>rethrow(mapError != null ? (Throwable) mapError.invoke(error) : error);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> T rethrow(Throwable error) throws T {
+    throw (T) error;
   }
 }

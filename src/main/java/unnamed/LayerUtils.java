@@ -1,6 +1,11 @@
 package unnamed;
 
 public class LayerUtils {
+    /** Removes the element n places from the end of the list (1: the last one) and gives it. */
+    public static Object removeLast(java.util.ArrayList list, int n) {
+        return list.remove(list.size() - n);
+    }
+
     /** Appends the boolean and the closing text, and returns the whole text. */
     /** a followed by b (Kotlin's String.plus). */
     /** The n-th element from the top of a list used as a stack (1 is the top), or null when it holds fewer. */
@@ -11,6 +16,11 @@ public class LayerUtils {
 
     public static String concat(String a, String b) {
         return a + b;
+    }
+
+    /** name followed by suffix (a file name with its extension). */
+    public static String appendSuffix(String name, String suffix) {
+        return name + suffix;
     }
 
     /** a, b and c in a builder that the caller goes on appending to. */
@@ -75,5 +85,15 @@ public class LayerUtils {
     /** (value * scale + offset) * factor; the colour model's achromatic response uses it. */
     public static float scaledMultiplyAdd(float value, float scale, float offset, float factor) {
         return (value * scale + offset) * factor;
+    }
+
+    // The closing of a `when` that matched no branch inside a replace group (tx5.l); the caller throws it.
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(Object composer, int key, boolean isNode) {
+        return tx5.l((el4) composer, key, isNode);
+    }
+
+    /** local provides value, with the value first (as the shrunk code calls it). */
+    public static LocalKey.ProvidedValue provides(Object value, LocalKey local) {
+        return local.provides(value);
     }
 }

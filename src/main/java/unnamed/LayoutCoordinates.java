@@ -13,6 +13,11 @@ public interface LayoutCoordinates {
 
     long toWindowPosition(long position);
 
+    // toWindowPosition under the name some callers use (localToWindow).
+    default long localToWindow(long position) {
+        return toWindowPosition(position);
+    }
+
     long offsetFrom(LayoutCoordinates source, long position);
 
     FloatRect boundsOf(LayoutCoordinates child, boolean clip);

@@ -38,6 +38,11 @@ public final class MapUtils {
         return map;
     }
 
+    /** mapOf(pairs) under another name. */
+    public static Map ofEntries(ForgeClassifier... pairs) {
+        return mapOf(pairs);
+    }
+
     /** mapOf(pairs): a map of the pairs in order; a later key replaces an earlier one. */
     public static Map mapOf(ForgeClassifier... pairs) {
         LinkedHashMap<Object, Object> map = new LinkedHashMap<>();

@@ -17,6 +17,11 @@ public final class MathUtils {
         return clamp(value, min, max);
     }
 
+    /** kotlin's coerceIn for ints: value held within [min, max]. */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** value held within [min, max]. */
     public static float clamp(float value, float min, float max) {
         if (value < min) {

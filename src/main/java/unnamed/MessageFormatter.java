@@ -145,4 +145,10 @@ public final class MessageFormatter {
         sb.append(s3);
         return sb;
     }
+
+    /** Runs a layout node's content (given the box scope) and closes the node. */
+    public static void invokeContent(int changed, Object content, Object composer, boolean isNode) {
+        LayoutEmitter.runContent(content, composer);
+        ((ComposerImpl) composer).end(isNode);
+    }
 }

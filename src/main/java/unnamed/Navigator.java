@@ -1,4 +1,19 @@
 package unnamed;
 
+/**
+ * The back stack of a screen's navigation: navigate(type, route, replaceTop) shows route (a destination of
+ * the given type) on top; with replaceTop it takes the place of the top destination when that is of the
+ * same type.
+ */
 public class Navigator {
+    public final java.util.List<Object> backStack = new java.util.ArrayList<>();
+
+    public void navigate(kotlin.reflect.KClass type, Object route, boolean replaceTop) {
+        int top = backStack.size() - 1;
+        if (replaceTop && top >= 0 && kotlin.jvm.JvmClassMappingKt.getJavaClass(type).isInstance(backStack.get(top))) {
+            backStack.set(top, route);
+        } else {
+            backStack.add(route);
+        }
+    }
 }

@@ -15,4 +15,13 @@ public abstract class PairBase {
         this.first = first;
         this.second = second;
     }
+
+    // The event's id (a scalar 7, a sequence start 9, ...) under both names the code uses; a subclass gives one.
+    public int kind() {
+        return getKind();
+    }
+
+    public int getKind() {
+        return kind();
+    }
 }

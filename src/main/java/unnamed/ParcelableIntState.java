@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Int state kept as a chain of snapshot entries; only the current readable value is parcelled.
  */
-public final class ParcelableIntState extends SnapshotStateObject implements Parcelable, ValueProvider, MutableState2, StateValueHolder {
+public final class ParcelableIntState extends SnapshotStateObject implements Parcelable, ValueProvider, MutableState2, StateValueHolder, IntegerType {
 
     public static final Creator<ParcelableIntState> CREATOR = new StateCreators(3);
 
@@ -58,6 +58,19 @@ public final class ParcelableIntState extends SnapshotStateObject implements Par
     @Override
     public Object getValue() {
         return this.getIntValue();
+    }
+
+    // The value under the names other callers use (a MutableIntState's get and set).
+    public int get() {
+        return getIntValue();
+    }
+
+    public void set(int value) {
+        setIntValue(value);
+    }
+
+    public int intValue() {
+        return getIntValue();
     }
 
     public void setIntValue(int intValue) {

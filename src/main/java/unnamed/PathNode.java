@@ -33,6 +33,12 @@ public final class PathNode {
         return new PathNode(dot < 0 ? "" : this.key.substring(0, dot));
     }
 
+    /** The segments of the name in order; none for the root. */
+    public java.util.List<String> segments() {
+        return this.key.isEmpty() ? java.util.Collections.emptyList()
+                : java.util.Arrays.asList(this.key.split("\\.", -1));
+    }
+
     public boolean isRoot() {
         return this.key.isEmpty();
     }

@@ -32,6 +32,15 @@ public enum ResourceType {
         return new File(gameDir, this.folderName);
     }
 
+    /** resolve under the names the screens call it by. */
+    public final File resolveDir(File gameDir) {
+        return resolve(gameDir);
+    }
+
+    public final File resolveIn(File gameDir) {
+        return resolve(gameDir);
+    }
+
     /** The type for a site's project type ("mod", "resourcepack", "shader", ...); MODS for any other. */
     public static ResourceType fromProjectType(String projectType) {
         if (projectType != null) {

@@ -13,4 +13,15 @@ public class Row {
             java.lang.annotation.Annotation[][] entryAnnotations) {
         return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
     }
+
+    // The UI toolkit's FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow,
+    // maxLines, content): one row node whose children are the content's nodes (they would wrap onto more lines;
+    // nothing is measured). Default bit 1 leaves the modifier out.
+    public static void render(androidx.compose.ui.Modifier modifier, Object horizontalArrangement,
+            Object verticalArrangement, Object overflow, int maxItemsInEachRow, int maxLines, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        LayoutEmitter.emit(composer, e69.a(horizontalArrangement, ry4.y, composer, 0), m,
+                () -> LayoutEmitter.runContent(content, composer));
+    }
 }

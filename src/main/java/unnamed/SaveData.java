@@ -19,6 +19,11 @@ public final class SaveData {
     public final Boolean hardcoreMode;
     public final Boolean allowCommands;
     public final Long worldSeed;
+    // Readable names of the save: its folder (also dir) and that folder's name, and isValid.
+    public final File folder;
+    public final File dir;
+    public final String name;
+    public final boolean valid;
 
     public SaveData(File saveFile, boolean isValid, String levelName, String levelMCVersion, Long lastPlayed, Long playTime, GameMode gameMode, Difficulty difficulty, Boolean difficultyLocked, Boolean hardcoreMode, Boolean allowCommands, Long worldSeed) {
         this.saveFile = saveFile;
@@ -33,6 +38,10 @@ public final class SaveData {
         this.hardcoreMode = hardcoreMode;
         this.allowCommands = allowCommands;
         this.worldSeed = worldSeed;
+        this.folder = saveFile;
+        this.dir = saveFile;
+        this.name = saveFile.getName();
+        this.valid = isValid;
     }
 
     @Override

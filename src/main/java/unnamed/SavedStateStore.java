@@ -27,4 +27,10 @@ public final class SavedStateStore {
     public static MMKV mmkv() {
         return getMmkv();
     }
+
+    /** What to show for a failed login with an authentication server: the server's message. */
+    public static TextSpec authErrorMessage(AuthException error) {
+        String message = error.getLocalizedMessage();
+        return new TextValue(message != null ? message : error.getClass().getSimpleName());
+    }
 }

@@ -2,8 +2,12 @@ package unnamed;
 
 public final class ScopedPath {
    public static final ScopedPath EMPTY = new ScopedPath("");
+   // The root path (no segments) under the name other code reaches it by.
+   public static final ScopedPath ROOT = EMPTY;
 
    public final PathNode node;
+   // The segments of the dotted name, none for the root.
+   public final java.util.List<String> segments;
 
    /**
     * Not used by equals or hashCode; it is set by child or lazily by getParent.
@@ -13,17 +17,20 @@ public final class ScopedPath {
    public ScopedPath(PathNode node) {
       super();
       this.node = node;
+      this.segments = node.segments();
    }
 
    public ScopedPath(PathNode node, ScopedPath parent) {
       super();
       this.node = node;
       this.parent = parent;
+      this.segments = node.segments();
    }
 
    public ScopedPath(String path) {
       super();
       this.node = new PathNode(this, path);
+      this.segments = this.node.segments();
    }
 
    public final ScopedPath child(PathSegment segment) {

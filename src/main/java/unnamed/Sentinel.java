@@ -8,6 +8,8 @@ public class Sentinel {
     public static final Sentinel INSTANCE = new Sentinel(0);
     /** The marker ConstantsHolder shares as its default value. */
     public static final Sentinel DEFAULT = new Sentinel(1);
+    /** The marker of an empty set of annotations (no warnings on a member). */
+    public static final Sentinel EMPTY = new Sentinel(2);
 
     public final int kind;
 

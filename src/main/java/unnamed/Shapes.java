@@ -67,4 +67,8 @@ public final class Shapes {
         return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", largeIncreased=" + this.largeIncreased + ", extraLarge=" + this.extraLarge + ", extralargeIncreased=" + this.extraLargeIncreased + ", extraExtraLarge=" + this.extraExtraLarge + ")";
     }
 
+    // RoundedCornerShape(size): the same corner radius (in dp) on all four corners.
+    public static m49 rounded(float size) {
+        return p49.b(size);
+    }
 }

@@ -9,6 +9,11 @@ public final class StringBuilderKt {
     private StringBuilderKt() {
     }
 
+    /** Hands the packed offset to callback as an Offset. */
+    public static void sendOffset(long packed, kotlin.jvm.functions.Function1 callback) {
+        callback.invoke(new so7(packed));
+    }
+
     public static String concat(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }

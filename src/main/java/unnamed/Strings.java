@@ -14,6 +14,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** The UI text of a string resource without format arguments. */
+    public static StringRes fromResource(int resId) {
+        return new StringRes(resId, new Object[0]);
+    }
+
     /** The string resource with the given id (read outside composable code). */
     public static String getString(int id) {
         return AppStrings.getString(id);
@@ -44,6 +49,11 @@ public final class Strings {
     /** text + number. */
     public static String concat(int number, String text) {
         return text + number;
+    }
+
+    /** The string resource id as a UI text (see fromResource). */
+    public static StringRes get(int id) {
+        return fromResource(id);
     }
 
     /** stringResource(id) for composables. */

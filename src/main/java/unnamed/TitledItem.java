@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TitledItem extends HasTitle {
+public interface TitledItem extends HasTitle, ColorScheme {
     @Override
     default UiText getTitle() {
         return null;

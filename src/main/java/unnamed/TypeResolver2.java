@@ -4,6 +4,8 @@ import java.util.Collections;
 
 public abstract class TypeResolver2 {
     public static final ar8 provider;
+    /** The class-reference factory (zq8) the code also reaches under this name. */
+    public static final zq8 instance = zq8.a;
 
     static {
         ar8 factory = null;

@@ -4,7 +4,7 @@ package unnamed;
  * Exposes a start mark, a length and the runtime type of a value.
  */
 public interface TypedValue4 {
-    Position getMark();
+    Object getMark();
 
     int getLength();
 

@@ -1,6 +1,13 @@
 package unnamed;
 
 public class UiHelpers2 {
+    // A file size as text over the caller's modifier.
+    public static void FileSizeText(String text, Modifier3 modifier, long color, long fontSize, int maxLines,
+            UiComposer composer, int changed) {
+        kma.b(text, modifier, color, fontSize, null, null, 0L, null, null, 0L, 0, true, maxLines, 0, null, composer, 0,
+                0, 0);
+    }
+
     // A row of content over the caller's modifier; a click runs onClick while enabled.
     public static void SpacedContentRow(boolean enabled, Action2 onClick, Modifier3 modifier, boolean selected,
             long containerColor, long contentColor, ComposerFlags shape, LongQuad colors, bi1 content,

@@ -41,6 +41,8 @@ public class ZLApplication extends Application {
         // The settings store (MMKV) keeps its files under the app's files folder.
         MMKV.initialize(this);
         propertyDelegate.setValue(null, this, architectureOf(Build.SUPPORTED_ABIS));
+        // The launcher's global context, read through ContextFiles.getGlobalContext2().
+        unnamed.ContextFiles.globalContextProvider.setValue(unnamed.ContextFiles.globalContextProperties[0], null, this);
         // CrashHandler is reached by name: while it is parked, uncaught exceptions go to the
         // platform's handler.
         if (ComposeActivity.isBuilt(CRASH_HANDLER_CLASS)) {

@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * The file manager's shared state: the screen's UI state, the editor state, loading events, the message
+ * queue shown as snackbars, the selection (with its anchor and the selection mode), the clipboard, the
+ * open dialog and the current location. The code reaches several members under two names (n and
+ * editorState, l and loadingEvents, p, messages and snackbar, k and getString, e and toMessage); each
+ * pair is one member.
+ */
+public class FileManagerState {
+  public final Context context;
+  public final k5a uiState = new k5a(null);
+  public final k5a editorState = new k5a(new EditorUiState(null, false, false, false, false, null));
+  public final k5a n = editorState;
+  public final k5a loadingEvents = new k5a(null);
+  public final k5a l = loadingEvents;
+  public final Messages messages = new Messages();
+  public final Messages p = messages;
+  public final Messages snackbar = messages;
+  public final k5a selection = new k5a(Collections.emptySet());
+  public final k5a selectionMode = new k5a(Boolean.FALSE);
+  public final k5a clipboard = new k5a(null);
+  public final k5a dialog = new k5a(null);
+  public final Location location = new Location();
+  public Object selectionAnchor;
+
+  public FileManagerState(Context context) {
+    this.context = context;
+  }
+
+  public Location currentLocation() {
+    return location;
+  }
+
+  public void updateSelection(Set keys, boolean selectionMode) {
+    selection.k(keys);
+    this.selectionMode.k(selectionMode);
+  }
+
+  public void setSelection(Set keys, boolean selectionMode) {
+    updateSelection(keys, selectionMode);
+  }
+
+  public Set getSelectedItems() {
+    return (Set) selection.getValue();
+  }
+
+  public void clearSelection() {
+    selectionAnchor = null;
+    updateSelection(Collections.emptySet(), false);
+  }
+
+  public void exitSelectionMode() {
+    clearSelection();
+  }
+
+  public void setClipboard(Object content) {
+    clipboard.k(content);
+  }
+
+  public void dismissDialog() {
+    dialog.k(null);
+  }
+
+  public String getString(int resId) {
+    return context.getString(resId);
+  }
+
+  public String k(int resId) {
+    return getString(resId);
+  }
+
+  // The text shown for a failed name check: the exception's own message, or the generic rename error.
+  public String toMessage(Exception error) {
+    String message = error.getMessage();
+    return message != null ? message : getString(com.zynova.launcher.R.string.fm_error_rename_failed);
+  }
+
+  public String e(Exception error) {
+    return toMessage(error);
+  }
+
+  public String errorMessage(Exception error) {
+    return toMessage(error);
+  }
+
+  /** The folder on screen; path is the current directory. */
+  public static final class Location {
+    public Object path;
+  }
+
+  /** Messages to show once each; current holds the latest until it is shown. */
+  public static final class Messages {
+    public final k5a current = new k5a(null);
+
+    public void show(String text) {
+      current.k(text);
+    }
+
+    public void r(String text) {
+      show(text);
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A cached position of an IntTreeList: the index of the first value of a leaf, and that leaf.
+ */
+public final class Finger {
+    public int start;
+    public Leaf leaf;
+}

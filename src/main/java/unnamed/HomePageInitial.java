@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A state of the home page view model's flows: the home page not read yet.
+ */
+public final class HomePageInitial {
+    public static final HomePageInitial INSTANCE = new HomePageInitial();
+
+    private HomePageInitial() {
+    }
+
+    @Override
+    public String toString() {
+        return "HomePageInitial";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** No modpack import is running. */
+public final class ImportStateIdle implements ImportState {
+    public static final ImportStateIdle INSTANCE = new ImportStateIdle();
+
+    private ImportStateIdle() {
+    }
+
+    @Override
+    public String toString() {
+        return "Idle";
+    }
+}

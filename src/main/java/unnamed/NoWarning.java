@@ -1,0 +1,14 @@
+package unnamed;
+
+// No warning to show.
+public final class NoWarning implements WarningKind {
+    public static final NoWarning INSTANCE = new NoWarning();
+
+    private NoWarning() {
+    }
+
+    @Override
+    public String toString() {
+        return "NoWarning";
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.io.File;
+import java.nio.file.Path;
+
+/**
+ * A folder the file manager may work in (kind 0 the browsing scope, 1 the copy area): paths are made
+ * absolute and normal, and only paths at or below the root are inside.
+ */
+public class PathResolver {
+  public final Path root;
+  public final int kind;
+
+  public PathResolver(Path root, int kind) {
+    this.root = root.toAbsolutePath().normalize();
+    this.kind = kind;
+  }
+
+  public boolean contains(Path path) {
+    return path != null && path.toAbsolutePath().normalize().startsWith(root);
+  }
+
+  public boolean canOpen(Path path) {
+    return contains(path);
+  }
+
+  // The path below the root (a relative path is taken from the root); one outside the root is refused.
+  public Path resolve(Path path) {
+    Path resolved = root.resolve(path).toAbsolutePath().normalize();
+    if (!resolved.startsWith(root)) {
+      throw new IllegalArgumentException("Path is outside " + root + ": " + path);
+    }
+    return resolved;
+  }
+
+  public Path b(Path path) {
+    return resolve(path);
+  }
+
+  // The file of that exact name directly in the folder, or null.
+  public static File findFileByName(File dir, String name) {
+    File[] files = dir.listFiles();
+    if (files != null) {
+      for (File file : files) {
+        if (file.getName().equals(name)) {
+          return file;
+        }
+      }
+    }
+    return null;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// The press handler of a navigation item (kind 26): a press marks the item's state pressed (true).
+public final class PressCallback implements TriCallback {
+    public final int kind;
+    public final ca7 state;
+    public final Object pressState;
+
+    public PressCallback(int kind, ca7 state, Object pressState) {
+        this.kind = kind;
+        this.state = state;
+        this.pressState = pressState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object offset, Object continuation) {
+        state.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

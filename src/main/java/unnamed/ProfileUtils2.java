@@ -1,0 +1,5 @@
+package unnamed;
+
+// The profile a profile panel shows, as the code names it.
+public interface ProfileUtils2 {
+}

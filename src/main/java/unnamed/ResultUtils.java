@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Checks on the value a suspend function is resumed with (a value or a failed kotlin Result); the same checks as
+ * ResultChecks.
+ */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** Throws the exception a failed Result holds; any other value passes. */
+    public static void ensureSuccess(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The source of a selection panel's entries, as the code names it.
+public interface SelectionSource {
+}

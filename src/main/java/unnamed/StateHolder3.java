@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class StateHolder3 extends BaseViewModel {
+
+    public final MutableStateCell filterState = FileUtilsKt.createStateHolder(VersionFilter.ALL);
+
+    public final ParcelableIntState selectedState = new ParcelableIntState(0);
+
+    public final MutableStateCell valueState = FileUtilsKt.createStateHolder(EmptyValue.a);
+
+    public final ParcelableIntState progressState = new ParcelableIntState(0);
+
+    public final ParcelableIntState retryState = new ParcelableIntState(0);
+
+    public final ParcelableIntState countState = new ParcelableIntState(0);
+
+    public final va7 mutex = new va7();
+
+    public final MutableStateCell uiState = FileUtilsKt.createStateHolder(IdleState.INSTANCE);
+
+    public final MutableStateCell jobState = FileUtilsKt.createStateHolder(null);
+    public ErrorReportingSubscriber errorSubscriber;
+
+    // The running filter job (StateUpdater cancels it when the filter changes), the last error, whether the
+    // panel is expanded, and how often its button was clicked.
+    public kotlinx.coroutines.Job job;
+    public final MutableStateCell errorState = FileUtilsKt.createStateHolder(null);
+    public final MutableStateCell expandedState = FileUtilsKt.createStateHolder(CollapseState.Collapsed);
+    public final ParcelableIntState clickCounter = new ParcelableIntState(0);
+
+    @Override
+    public final void d() {
+        MutableStateCell jobState = this.jobState;
+        RunningTask runningTask = (RunningTask) jobState.getValue();
+        // No task may be running, in which case only the resets below apply.
+        if (runningTask != null) {
+            runningTask.job.b();
+        }
+        jobState.setValue(null);
+        this.uiState.setValue(IdleState.INSTANCE);
+        he5 subscriber = this.errorSubscriber;
+        if (subscriber != null) {
+            subscriber.k(null);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// A renderer the game can be launched with, under its coded name: k() is its display name (the text of the
+// renderer's row and of the storage permission request it needs).
+public interface bv8 extends RendererInfo {
+    default String k() {
+        return getDisplayName();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A running task step as the task list shows it: its progress (0..1, or -1 while unknown) and the message
+ * under its title. Both are state cells the list reads.
+ */
+public class lga {
+  public final k5a progress = new k5a(-1f);
+  public final k5a message = new k5a(null);
+
+  public void setProgress(float value) {
+    progress.k(value);
+  }
+
+  public void setMessage(Object text) {
+    message.k(text);
+  }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * Loading the home page with a context (kind 15): a missing home page file (home_page.md) is first written with a
+ * default page headed by the app's name; the page is then read into the view model's dirState.
+ */
+public final class rx1 implements TwoArgFunction {
+    public final HomePageViewModel viewModel;
+    public final Context context;
+    public final int kind;
+
+    public rx1(HomePageViewModel viewModel, Context context, Object completion, int kind) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (this.kind != 15) {
+            throw new IllegalStateException("No home page task of kind " + this.kind);
+        }
+        File file = HomePageViewModel.getHomePageFile();
+        try {
+            if (!file.isFile()) {
+                CharSequence name = this.context.getApplicationInfo().loadLabel(this.context.getPackageManager());
+                File parent = file.getParentFile();
+                if (parent != null) {
+                    parent.mkdirs();
+                }
+                Files.write(file.toPath(), ("# " + name + "\n").getBytes(StandardCharsets.UTF_8));
+            }
+            this.viewModel.dirState.setValue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            this.viewModel.dirState.setValue(e);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

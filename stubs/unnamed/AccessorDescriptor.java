@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlin-reflect's descriptor of a property accessor (kotlin.reflect.jvm.internal.impl.descriptors) under a
+// readable name.
+public interface AccessorDescriptor {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+// Stand-in for a coded class of merged UI toolkit members under a readable name: the padding modifiers
+// (padAll / padding is padding(all), padSides padding(horizontal, vertical) with its default mask: bit 1 leaves
+// horizontal at 0, bit 2 vertical) and withCallback, Modifier.then of a modifier a callback builds (the element
+// keeps the callback).
+public final class ArgReader {
+    private ArgReader() {
+    }
+
+    public static ModifierChain padAll(androidx.compose.ui.Modifier modifier, float all) {
+        return ba2.H(modifier, all);
+    }
+
+    public static ModifierChain padding(androidx.compose.ui.Modifier modifier, float all) {
+        return ba2.H(modifier, all);
+    }
+
+    public static ModifierChain padSides(androidx.compose.ui.Modifier modifier, float horizontal, float vertical,
+            int mask) {
+        return ba2.J(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain withCallback(androidx.compose.ui.Modifier modifier, Object callback) {
+        return ModifierChain.with(modifier, callback);
+    }
+}

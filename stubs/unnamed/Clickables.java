@@ -1,0 +1,19 @@
+// Stand-in for the UI toolkit's clickable modifier under a readable name: the modifier with a click element
+// that runs the handler while enabled (the interaction source and indication are not kept).
+package unnamed;
+
+public final class Clickables {
+  private Clickables() {
+  }
+
+  public static Modifier3 clickable(Object modifier, Object interactions, Object onClick) {
+    return (Modifier3) ModifierChain.with(modifier, new ClickableElement((kotlin.jvm.functions.Function0) onClick, true));
+  }
+
+  public static UiModifier clickable(Object modifier, boolean disabled, Object interactions, Object indication,
+      Object onClick, int defaults) {
+    boolean enabled = (defaults & 2) != 0 || !disabled;
+    return (UiModifier) ModifierChain.with(modifier,
+        new ClickableElement((kotlin.jvm.functions.Function0) onClick, enabled));
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlinx.serialization.json.Json;
+
+// Stand-in for the serialization library's Json format under the readable name the decompiled code gives it: it
+// hands on to a real Json; options carries its settings as the pretty printer reads them (indentString, the indent
+// of one level).
+public class JsonEncoder {
+    public final Json json;
+    public final Options options;
+
+    public JsonEncoder(Json json) {
+        this.json = json;
+        this.options = new Options(json.getConfiguration().getPrettyPrintIndent());
+    }
+
+    // The format's settings as the pretty printer reads them.
+    public static final class Options {
+        public final String indentString;
+
+        public Options(String indentString) {
+            this.indentString = indentString;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the UI toolkit's Measurable under its readable name: a child a layout measures under packed
+// constraints (measure gives the child's placeable, of the type the caller takes it as), with the parent data
+// its modifiers left (weights, alignment) and its intrinsic sizes.
+package unnamed;
+
+public interface Measurable {
+  <P> P measure(long constraints);
+
+  default Object getParentData() {
+    return null;
+  }
+
+  int minIntrinsicWidth(int height);
+
+  int maxIntrinsicWidth(int height);
+
+  int minIntrinsicHeight(int width);
+
+  int maxIntrinsicHeight(int width);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for kotlin-reflect's descriptor of a property (kotlin.reflect.jvm.internal.impl.descriptors) under a
+// readable name.
+public interface PropertyDescriptor {
+    // The extension receiver; null for a property that is no extension.
+    Object getReceiverParameter();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's ProvidableCompositionLocal under a readable name; it is a LocalKey.
+public class ProvidableKey extends LocalKey {
+    public ProvidableKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

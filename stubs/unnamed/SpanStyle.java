@@ -1,0 +1,13 @@
+// Stand-in for the UI toolkit's SpanStyle under its own name: the same character styling as TextSpanStyle, which
+// it extends.
+package unnamed;
+
+public class SpanStyle extends TextSpanStyle {
+    public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+            Object fontFamily, String fontFeatureSettings, long letterSpacing, ShiftAmount baselineShift,
+            Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
+            int mask) {
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+                baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask);
+    }
+}

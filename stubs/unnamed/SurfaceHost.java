@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.Surface;
+
+// Stand-in for the media library's frame release helper of an output surface under the readable name the decompiled
+// code gives it: rateHolder keeps the estimated frame rate; pendingRate is the playback speed the surface's frame
+// rate follows; applyRate(speed) hands the surface the estimated rate times that speed, on Android 11 and later.
+public class SurfaceHost {
+    public final SettingsStore rateHolder = new SettingsStore();
+    public float pendingRate = 1.0f;
+    public float appliedRate = -1.0f;
+    public Surface surface;
+
+    public void applyRate(float playbackSpeed) {
+        FrameRateState state = this.rateHolder.frameRate;
+        float rate = state == null || state.rate < 0 ? 0.0f : state.rate * playbackSpeed;
+        if (rate == this.appliedRate) {
+            return;
+        }
+        this.appliedRate = rate;
+        if (this.surface != null && this.surface.isValid() && Build.VERSION.SDK_INT >= 30) {
+            this.surface.setFrameRate(rate, Surface.FRAME_RATE_COMPATIBILITY_DEFAULT);
+        }
+    }
+}

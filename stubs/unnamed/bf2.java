@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+// Stand-in for a coroutine dispatcher of kotlinx.coroutines under a coded name (Dispatchers.Default as kp2.a, IO as
+// qd2.p): a real dispatcher that hands the work on to the one it wraps.
+public class bf2 extends CoroutineDispatcher {
+    public final CoroutineDispatcher delegate;
+
+    public bf2(CoroutineDispatcher delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return this.delegate.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        this.delegate.dispatch(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return this.delegate.toString();
+    }
+}

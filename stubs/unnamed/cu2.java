@@ -1,0 +1,33 @@
+package unnamed;
+
+// Stand-in for coded helpers of several libraries merged under one name: o0(input, acceptHeic) is the media library's
+// HEIF sniffer: the input starts with a file type box ("ftyp") whose major brand is an image brand (mif1, msf1; with
+// acceptHeic also heic, heix, hevc, hevx).
+public final class cu2 {
+    private cu2() {
+    }
+
+    public static boolean o0(ql3 input, boolean acceptHeic) {
+        byte[] header = new byte[12];
+        if (!((ad2) input).e(header, 0, 12, true)) {
+            return false;
+        }
+        String type = new String(header, 4, 4, java.nio.charset.StandardCharsets.ISO_8859_1);
+        if (!"ftyp".equals(type)) {
+            return false;
+        }
+        String brand = new String(header, 8, 4, java.nio.charset.StandardCharsets.ISO_8859_1);
+        switch (brand) {
+            case "mif1":
+            case "msf1":
+                return true;
+            case "heic":
+            case "heix":
+            case "hevc":
+            case "hevx":
+                return acceptHeic;
+            default:
+                return false;
+        }
+    }
+}

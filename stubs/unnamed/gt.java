@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's TextContextMenuSession under a coded name: the open context menu a chosen item is
+// told about.
+public interface gt {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlin's FileWalkDirection under a coded name: a folder before its contents, or after them.
+public enum qt3 {
+    TOP_DOWN, BOTTOM_UP
+}

@@ -1,0 +1,17 @@
+// Stand-in for the HTTP client's ResponseException under its coded name: a response whose status the caller did
+// not accept; n is the response, k() its status.
+package unnamed;
+
+public class u09 extends IllegalStateException implements ErrorCodeException {
+    public final Response n;
+
+    public u09(Response response, String cachedResponseText) {
+        super("Bad response: " + response.k() + ". Text: \"" + cachedResponseText + "\"");
+        this.n = response;
+    }
+
+    /** The part of an HTTP response the exception is read by: its status. */
+    public interface Response {
+        HttpStatus k();
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for kotlin's MatchResult (one find of a Regex) under its coded name: a() the group values, b() the
+// range of the match, c() its text, d() the next match after it or null.
+package unnamed;
+
+import java.util.List;
+import java.util.regex.Matcher;
+
+public final class vj6 extends RegexMatch {
+    private final Matcher matcher;
+    private final CharSequence input;
+
+    public vj6(Matcher matcher, CharSequence input) {
+        this.matcher = matcher;
+        this.input = input;
+    }
+
+    public tj6 a() {
+        return new tj6(matcher.toMatchResult());
+    }
+
+    @Override
+    public List groupValues() {
+        return a();
+    }
+
+    public w85 b() {
+        return new w85(matcher.start(), matcher.end() - 1, 1);
+    }
+
+    public String c() {
+        return matcher.group();
+    }
+
+    public vj6 d() {
+        int next = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);
+        if (next > input.length()) {
+            return null;
+        }
+        Matcher again = matcher.pattern().matcher(input);
+        return us2.x(again, next, input);
+    }
+}
