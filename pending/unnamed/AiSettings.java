@@ -7,14 +7,14 @@ public final class AiSettings extends SourceCollector {
      * Every setting below registers through INSTANCE, so INSTANCE must be initialised first.
      */
     public static final AiSettings INSTANCE = new AiSettings(2);
-    public static final DefaultHolder deepSeekKey;
-    public static final DefaultHolder aiModel;
-    public static final DefaultHolder deepSeekBaseUrl;
+    public static final MmkvPreference deepSeekKey;
+    public static final MmkvPreference aiModel;
+    public static final MmkvPreference deepSeekBaseUrl;
     public static final SettingEntry permissionMode;
     public static final SettingEntry temperature;
-    public static final DefaultHolder showToolCalls;
-    public static final DefaultHolder webSearch;
-    public static final DefaultHolder privacyNoticeShown;
+    public static final MmkvPreference showToolCalls;
+    public static final MmkvPreference webSearch;
+    public static final MmkvPreference privacyNoticeShown;
 
     static {
         deepSeekKey = AiSettings.INSTANCE.stringSetting("aiDeepSeekKey", "");
@@ -57,7 +57,29 @@ public final class AiSettings extends SourceCollector {
         }
     }
 
+    // The names other screens read some settings by: the key, the model and the base URL.
+    public static final MmkvPreference apiKey = deepSeekKey;
+    public static final MmkvPreference model = aiModel;
+    public static final MmkvPreference selectedModel = aiModel;
+    public static final MmkvPreference baseUrl = deepSeekBaseUrl;
+
     public AiSettings(int kind) {
         super(kind);
+    }
+
+    // A text setting of this group (addValueNode) and a switch setting (addOption).
+    public MmkvPreference stringSetting(String key, String defaultValue) {
+        return addValueNode(key, defaultValue);
+    }
+
+    public MmkvPreference booleanSetting(String key, boolean defaultValue) {
+        return addOption(key, defaultValue);
+    }
+
+    @Override
+    public void processStrings(String[] strings) {
+        for (String string : strings) {
+            addString(string);
+        }
     }
 }

@@ -50,6 +50,10 @@ class ArrangementType(val value: Int) : Interceptor, Measurable, UiContextProvid
         @JvmField val VALUE_26 = ArrangementType(26)
         @JvmField val VALUE_27 = ArrangementType(27)
 
+        /** The same as openResourceStream, under the name the built-ins loader calls. */
+        @JvmStatic
+        fun open(string: String): InputStream? = openResourceStream(string)
+
         @JvmStatic
         fun openResourceStream(string: String): InputStream? {
             return try {

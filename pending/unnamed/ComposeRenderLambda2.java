@@ -623,8 +623,8 @@ public final class ComposeRenderLambda2 implements BiCallback {
     case 14: {
       FavoriteItem item = (FavoriteItem) first;
       Context context = (Context) second;
-      ValueState verifying = (StateHolder) third;
-      ValueState intact = (StateHolder) fourth;
+      ValueState verifying = (ValueState) third;
+      ValueState intact = (ValueState) fourth;
 
       Composer2 composer2 = (Composer2) composer;
       int intVal = (Integer) changed;

@@ -237,7 +237,7 @@ public final class ComposeScreenLambda implements nc4 {
                     ProvidableKey contentColor = LocalContentColorKey.key;
                     // flag picks one of two colour sets. When true, leading, middle and trailing
                     // get b, a and c. When false, they get e, d and f.
-                    AlertTextKt.provide(LayerUtils.provides(this.flag ? colors.b : colors.e, contentColor), ComposeSupport.rememberUpdatedLambda(1241781204, new ActionLambda(9, leading), composer), composer, 56);
+                    AlertTextKt.provide(LayerUtils.provides(this.flag ? colors.b : colors.e, contentColor), ComposeSupport.rememberUpdatedLambda(1241781204, new MenuIconLambda(9, leading), composer), composer, 56);
                     composer.r(false);
                 } else {
                     composer.c0(-864297175);
@@ -249,7 +249,7 @@ public final class ComposeScreenLambda implements nc4 {
                 AlertTextKt.provide(LayerUtils.provides(this.flag ? colors.a : colors.d, contentColor), ComposeSupport.rememberUpdatedLambda(-893579015, new ActionPairLambda(leading, trailing, extra, 10), composer), composer, 56);
                 if (trailing != null) {
                     composer.c0(-863399043);
-                    AlertTextKt.provide(LayerUtils.provides(this.flag ? colors.c : colors.f, contentColor), ComposeSupport.rememberUpdatedLambda(-782441013, new ActionLambda(10, trailing), composer), composer, 56);
+                    AlertTextKt.provide(LayerUtils.provides(this.flag ? colors.c : colors.f, contentColor), ComposeSupport.rememberUpdatedLambda(-782441013, new MenuIconLambda(10, trailing), composer), composer, 56);
                     composer.r(false);
                 } else {
                     composer.c0(-863079991);

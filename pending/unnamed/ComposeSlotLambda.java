@@ -238,7 +238,7 @@ public final class ComposeSlotLambda implements ComposeFunction {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeKeys.setKeyHash;
             ComposerUpdater.updateIfChanged($composer, setKeyHash, keyHashValue);
-            NodeApplier applyNode = ComposeKeys.applyNode;
+            ke1 applyNode = ComposeKeys.applyNode;
             ComposerUpdater.apply($composer, applyNode);
             NodeSetter setModifier = ComposeKeys.setModifier;
             ComposerUpdater.updateIfChanged($composer, setModifier, boxModifier);
@@ -262,7 +262,7 @@ public final class ComposeSlotLambda implements ComposeFunction {
             $composer.startReplaceGroup(-880443612);
             $composer.end(false);
             Modifier2 rowWidth = SpacingKt.fillMaxWidth(modifierCompanion, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            mk0 centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues rowLocals = $composer.currentLocalValues();

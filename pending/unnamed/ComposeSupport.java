@@ -89,6 +89,15 @@ public abstract class ComposeSupport {
       return (ComposableBlock) g11.K(key, block, composer);
    }
 
+   // rememberUpdatedLambda under the names other callers give it.
+   public static ComposableBlock lambda(int key, Object block, Object composer) {
+      return rememberUpdatedLambda(key, block, composer);
+   }
+
+   public static ComposableBlock composableLambda(int key, Object block, Object composer) {
+      return rememberUpdatedLambda(key, block, composer);
+   }
+
    // Draws an opaque square and circle of the given radius into a shared, reusable bitmap.
    public static final BitmapImage renderShadowBitmap(LayoutDensity density, float blurRadius) {
       // The cast binds before '*', so the radius is rounded up and then doubled. For example, 3.2
@@ -2896,4 +2905,22 @@ public abstract class ComposeSupport {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+    /**
+     * Reads the built-ins file of a package: its binary version (a count, then that many ints, big-endian) and
+     * the serialized declarations after it. The stream is closed.
+     */
+    public static StreamSourceEntry loadBuiltInsMetadata(ScopedPath fqName, StorageContext storage,
+            ModuleLoader module, java.io.InputStream stream) {
+        try (java.io.DataInputStream in = new java.io.DataInputStream(stream)) {
+            int count = in.readInt();
+            int[] version = new int[Math.max(count, 0)];
+            for (int i = 0; i < version.length; i++) {
+                version[i] = in.readInt();
+            }
+            return new StreamSourceEntry(fqName, storage, module, version, in.readAllBytes());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

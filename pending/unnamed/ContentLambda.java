@@ -727,4 +727,14 @@ public final class ContentLambda implements oc4, Function2 {
         }
         return unit;
     }
+
+    // The lambda run as a content slot (invoke(composer, changed)) or a row's content (y(scope, composer, changed))
+    // under the names other callers give these calls.
+    public final Object render(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
+
+    public final Object renderInRow(Object scope, Object composer, int changed) {
+        return y(scope, composer, changed);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Suspend lambda that loads a conversation into the view model. For a null conversation, kind 0
  * clears the state, while kind 1 reports an error and reloads the sessions.
  */
-public final class ConversationLoadCoroutine extends SuspendLambda implements Function2
+public final class ConversationLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final int kind;
     public final Conversation conversation;

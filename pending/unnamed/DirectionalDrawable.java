@@ -43,7 +43,7 @@ public abstract class DirectionalDrawable implements DensityScale {
         applyFlag(layout);
         long packed = (long) left << 32 | (top & 0xFFFFFFFFL);
         packed = OffsetUtil.offsetBy(packed, layout.packedOffset);
-        layout.placeAt(packed, alpha, block);
+        layout.placeAt(packed, alpha, (Callback) block);
     }
 
     
@@ -103,11 +103,11 @@ public abstract class DirectionalDrawable implements DensityScale {
             packed = (long) horizontal << 32 | ((int) (packed & 0xFFFFFFFFL) & 0xFFFFFFFFL);
             drawable.applyFlag(layout);
             long adjusted = OffsetUtil.offsetBy(packed, layout.packedOffset);
-            layout.placeAt(adjusted, 0f, block);
+            layout.placeAt(adjusted, 0f, (Callback) block);
         } else {
             drawable.applyFlag(layout);
             long adjusted = OffsetUtil.offsetBy(packed, layout.packedOffset);
-            layout.placeAt(adjusted, 0f, block);
+            layout.placeAt(adjusted, 0f, (Callback) block);
         }
     }
 
@@ -126,6 +126,6 @@ public abstract class DirectionalDrawable implements DensityScale {
         Function2 block = PlacementDefaults.DEFAULT_LAYER_BLOCK;
         drawable.applyFlag(layout);
         long adjusted = OffsetUtil.offsetBy(packedOffset, layout.packedOffset);
-        layout.placeAt(adjusted, 0f, block);
+        layout.placeAt(adjusted, 0f, (Callback) block);
     }
 }

@@ -34,7 +34,7 @@ public final class FavoritesTitleLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, z)) {
                     // The title is formatted on each execution, so it follows the current
                     // displayName and locale.
-                    Text.Text(LauncherUtils.getFormattedString(R.string.favorites_install_title, new Object[]{favoriteItem.displayName}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.Text(LauncherUtils.getFormattedString(R.string.favorites_install_title, new Object[]{favoriteItem.displayName}, (UiComposer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -10,6 +10,9 @@ public final class IoDispatcher extends Dispatcher {
         instance = ioDispatcher;
     }
 
+    // The same dispatcher under the name Dispatchers.IO reads it by.
+    public static final IoDispatcher IO = instance;
+
     @Override
     public final void dispatch(CoroutineContext context, Runnable runnable) {
         // Runs on the default dispatcher's shared queue rather than on threads of its own.

@@ -998,6 +998,16 @@ public abstract class LauncherUtils {
      * light mode. Ordinals 0 and 8 are resolved by showThemedDialog before calling this. Any
      * unlisted ordinal, including those two, gets the light value of ordinal 1 whatever dark is.
      */
+    /** stringResource(id) for composables. */
+    public static String string(int id, el4 composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** stringResource(id, args) for composables. */
+    public static String formatString(int id, Object[] args, el4 composer) {
+        return StringResources.stringResource(id, args, composer);
+    }
+
     public static final int getThemeColor(ThemeColor themeColor, boolean dark) {
         switch (themeColor.ordinal()) {
             case 1:

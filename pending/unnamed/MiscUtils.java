@@ -359,4 +359,9 @@ public abstract class MiscUtils {
 	public static final UiText toErrorResource(ErrorCodeException error) {
 		return toErrorResource((u09) error);
 	}
+
+	/** Runs a node's reconcile step (the check made on a reused node), as setClickHandler does. */
+	public static final void apply(Object composer, Object callback) {
+		setClickHandler((Composer) composer, callback);
+	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import java.io.BufferedInputStream;
 import java.nio.file.DirectoryStream;

@@ -1,6 +1,12 @@
 package unnamed;
 
 public final class SelectionState {
+    // The selection of a node in a file tree (export and file manager screens): three markers compared by
+    // identity.
+    public static final SelectionState Selected = new SelectionState(null, null, null, null, null);
+    public static final SelectionState Unselected = new SelectionState(null, null, null, null, null);
+    public static final SelectionState Indeterminate = new SelectionState(null, null, null, null, null);
+
     public Direction mainItem;
     public RenderState filter;
     public FontSource sort;

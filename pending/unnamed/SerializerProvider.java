@@ -43,7 +43,7 @@ public final class SerializerProvider implements Action2 {
                 return unit;
             case 8:
                 final PrimitiveSerializer primitiveSerializer = PrimitiveSerializer.INSTANCE;
-                return new CollectionSerializer(primitiveSerializer, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(primitiveSerializer);
             case 9:
                 // The element type reference is built twice, once inside the list serializer and
                 // once as the only type-argument serializer, and both must name the same class.

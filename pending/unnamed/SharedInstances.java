@@ -11,4 +11,6 @@ public final class SharedInstances {
    public static final TokenHelper TOKEN_HELPER = new TokenHelper(4);
    public static final FixedScale FIXED_SCALE = new FixedScale();
    public static final MultiFormatHandler MULTI_FORMAT_HANDLER = new MultiFormatHandler(3);
+   // ContentScale.Crop.
+   public static final CropScale crop = CropScale.INSTANCE;
 }

@@ -40,19 +40,19 @@ public final class TextDataSerializer implements KSerializer2 {
         // Optional elements are written only when the encoder asks for defaults or the value
         // differs from its default. The defaults are a null style, Left alignment and false for
         // each text flag.
-        if (structure.shouldEncodeElementDefault(TextDataSerializer.descriptor) || textData.buttonStyle != null) {
+        if (structure.shouldEncodeElementDefault(TextDataSerializer.descriptor, 4) || textData.buttonStyle != null) {
             structure.encodeNullableSerializableElement(TextDataSerializer.descriptor, 4, PlainStringSerializer.INSTANCE, textData.buttonStyle);
         }
-        if (structure.shouldEncodeElementDefault(TextDataSerializer.descriptor) || textData.textAlignment != TextAlignment.Left) {
+        if (structure.shouldEncodeElementDefault(TextDataSerializer.descriptor, 5) || textData.textAlignment != TextAlignment.Left) {
             structure.encodeSerializableElement(TextDataSerializer.descriptor, 5, (ValueSerializer) childSerializers[5].getValue(), textData.textAlignment);
         }
-        if (structure.shouldEncodeElementDefault(TextDataSerializer.descriptor) || textData.textBold) {
+        if (structure.shouldEncodeElementDefault(TextDataSerializer.descriptor, 6) || textData.textBold) {
             structure.encodeBooleanElement(TextDataSerializer.descriptor, 6, textData.textBold);
         }
-        if (structure.shouldEncodeElementDefault(TextDataSerializer.descriptor) || textData.textItalic) {
+        if (structure.shouldEncodeElementDefault(TextDataSerializer.descriptor, 7) || textData.textItalic) {
             structure.encodeBooleanElement(TextDataSerializer.descriptor, 7, textData.textItalic);
         }
-        if (structure.shouldEncodeElementDefault(TextDataSerializer.descriptor) || textData.textUnderline) {
+        if (structure.shouldEncodeElementDefault(TextDataSerializer.descriptor, 8) || textData.textUnderline) {
             structure.encodeBooleanElement(TextDataSerializer.descriptor, 8, textData.textUnderline);
         }
         // visibilityType is required, so like elements 0 to 3 it is always written.
@@ -139,10 +139,10 @@ public final class TextDataSerializer implements KSerializer2 {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         SerializerHolder6[] childSerializers = TextData.childSerializers;
         // The order must match the descriptor. Slot 4 is nullable because buttonStyle may be null.
-        return new ValueSerializer[]{
+        return new kotlinx.serialization.KSerializer[]{
                 TranslatableStringSerializer.INSTANCE,
                 PlainStringSerializer.INSTANCE,
                 ButtonPositionSerializer.INSTANCE,

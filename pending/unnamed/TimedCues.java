@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TimedCues {
+public final class TimedCues implements TimedCue {
     public final ImmutableList cues;
     public final long startUs;
     public final long durationUs;

@@ -1887,6 +1887,11 @@ public abstract class UiHelpers {
      * rethrowUnchecked, so checked throwables escape without a throws clause. This is the
      * counterpart of wrapThrowable.
      */
+    // rethrowIfFailed under the name some coroutine bodies call it by.
+    public static final void checkResult(Object result) {
+        rethrowIfFailed(result);
+    }
+
     public static final void rethrowIfFailed(Object result) {
         try {
             if (result instanceof e19) {

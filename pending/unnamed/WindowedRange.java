@@ -12,7 +12,7 @@ public final class WindowedRange implements MutableState2 {
         // Rounds down to a page boundary. Position 25, pageSize 10, margin 3 give the range
         // 17..33. The lower end never drops below 0.
         int pageStart = (position / pageSize) * pageSize;
-        this.windowState = new MutableStateCell(ComposeMiscKt.rangeInclusive(Math.max(pageStart - margin, 0), pageStart + pageSize + margin), LauncherHelper.VARIANT_24);
+        this.windowState = new MutableStateCell(ComposeMiscKt.rangeInclusive(Math.max(pageStart - margin, 0), pageStart + pageSize + margin), LauncherHelper.STRUCTURAL_EQUALITY_POLICY);
         this.position = position;
     }
 

@@ -13,4 +13,13 @@ public final class ArrayChecks {
     public static boolean validate(CoroutineContext context) {
         return JobKt.isActive(context);
     }
+
+    /** Checks that an array of strings read from class metadata holds no null entry. */
+    public static void check(String[] strings) {
+        for (String s : strings) {
+            if (s == null) {
+                throw new IllegalArgumentException("Metadata strings contain a null entry");
+            }
+        }
+    }
 }

@@ -23,6 +23,16 @@ public class ByteSequence implements Comparable<ByteSequence> {
     return data[index];
   }
 
+  // substring: the bytes from begin up to end as a new byte string.
+  public ByteSequence slice(int begin, int end) {
+    return new ByteSequence(Arrays.copyOfRange(data, begin, end));
+  }
+
+  // string(charset): the bytes decoded as text.
+  public String decode(java.nio.charset.Charset charset) {
+    return new String(data, charset);
+  }
+
   @Override
   public int compareTo(ByteSequence other) {
     int count = Math.min(data.length, other.data.length);

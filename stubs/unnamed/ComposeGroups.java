@@ -33,4 +33,14 @@ public final class ComposeGroups {
         c.end(isNode);
         return new NoWhenBranchMatchedException();
     }
+
+    /** stringResource(resId) in a replace group of its own (the same as groupedString). */
+    public static String stringInGroup(Object composer, int key, int resId, Object sameComposer, boolean isNode) {
+        return groupedString(composer, key, resId, sameComposer, isNode);
+    }
+
+    /** The group of a when branch no value can reach (the same as invalidBranch). */
+    public static RuntimeException whenNotMatched(Object composer, int key, boolean isNode) {
+        return invalidBranch(composer, key, isNode);
+    }
 }

@@ -90,4 +90,30 @@ public abstract class DocumentUtils {
             onValueChangeFinished.invoke();
         }
     }
+
+    // The row/column measure (RowColumnMeasurePolicy.measure) for the children start..end: each child is measured
+    // with the cross-axis room and what is left of the main axis, children are stacked with spacing between
+    // them, and the result is sized to the children within the constraints. Weights are not shared out: a
+    // weighted child is measured like the others. crossAxisOffsets and currentLine are not used.
+    public static LayoutScope measureColumn(Object policy, int mainAxisMin, int mainAxisMax, int crossAxisMin,
+            int crossAxisMax, int spacing, MeasureScope scope, java.util.List measurables, Object[] placeables,
+            int start, int end, int[] crossAxisOffsets, int currentLine) {
+        RowColumnPolicy rowColumn = (RowColumnPolicy) policy;
+        int count = end - start;
+        int[] crossAxisSizes = new int[count];
+        long used = 0;
+        int crossAxisSize = 0;
+        for (int i = start; i < end; i++) {
+            int remaining = mainAxisMax == Integer.MAX_VALUE ? Integer.MAX_VALUE : (int) Math.max(0, mainAxisMax - used);
+            Object placeable = ((Measurable) measurables.get(i)).measure(
+                    rowColumn.childConstraints(0, 0, remaining, crossAxisMax));
+            placeables[i] = placeable;
+            used += rowColumn.mainAxisSizeOf(placeable) + (i < end - 1 ? spacing : 0);
+            crossAxisSizes[i - start] = rowColumn.crossAxisSizeOf(placeable);
+            crossAxisSize = Math.max(crossAxisSize, crossAxisSizes[i - start]);
+        }
+        int mainAxisSize = (int) Math.max(mainAxisMin, Math.min(used, mainAxisMax));
+        crossAxisSize = Math.max(crossAxisMin, Math.min(crossAxisSize, crossAxisMax));
+        return rowColumn.measureResult(placeables, scope, crossAxisSizes, mainAxisSize, crossAxisSize);
+    }
 }

@@ -53,6 +53,11 @@ public class EditorView extends View {
         invalidate();
     }
 
+    /** Runs the action on the editor's thread, after what is already queued there. */
+    public void b0(Runnable action) {
+        post(action);
+    }
+
     public void setNonPrintablePaintingFlags(int flags) {
         this.nonPrintablePaintingFlags = flags;
         invalidate();

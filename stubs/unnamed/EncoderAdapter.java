@@ -9,7 +9,7 @@ import kotlinx.serialization.modules.SerializersModule;
 // Stand-in for kotlinx.serialization's encoders as the coded b08: wraps a real encoder (an Encoder, or the
 // CompositeEncoder a structure gives) as the coded b08, so a coded serializer can write to it: every call
 // hands on to the wrapped encoder.
-public final class EncoderAdapter implements StructureEncoder {
+public final class EncoderAdapter implements ValueEncoder {
     private final Encoder encoder;
     private final CompositeEncoder composite;
 

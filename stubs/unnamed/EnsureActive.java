@@ -110,6 +110,11 @@ public final class EnsureActive {
         return ~end;
     }
 
+    // cancel(scope, cause) under one more name: the scope's job is cancelled.
+    public static void release(CoroutineScope scope, CancellationException cause) {
+        cancelScope(scope, cause);
+    }
+
     // CoroutineScope(context): a scope over the context, with a Job of its own when the context has none.
     public static RepositoryScope createScope(kotlin.coroutines.CoroutineContext context) {
         return new RepositoryScope(context);

@@ -29,12 +29,22 @@ public final class EnumSerializer implements KSerializer {
 
     /** Serializer of the enum whose constants are {@code values}, in declaration order. */
     public EnumSerializer(String serialName, Object[] values) {
+        this(serialName, values, null);
+    }
+
+    /**
+     * Serializer of the enum whose constants are {@code values}, written under the given serial names (one per
+     * constant, in the same order; null keeps the constants' own names).
+     */
+    public EnumSerializer(String serialName, Object[] values, String[] names) {
         this.values = values;
         this.objectInstance = null;
         this.descriptor = SerialDescriptorsKt.buildSerialDescriptor(serialName, SerialKind.ENUM.INSTANCE,
                 new SerialDescriptor[0], builder -> {
-                    for (Object value : values) {
-                        String name = value instanceof Enum ? ((Enum<?>) value).name() : String.valueOf(value);
+                    for (int i = 0; i < values.length; i++) {
+                        Object value = values[i];
+                        String name = names != null && names[i] != null ? names[i]
+                                : value instanceof Enum ? ((Enum<?>) value).name() : String.valueOf(value);
                         SerialDescriptor element = SerialDescriptorsKt.buildSerialDescriptor(serialName + "." + name,
                                 StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], b -> Unit.INSTANCE);
                         builder.element(name, element, Collections.emptyList(), false);

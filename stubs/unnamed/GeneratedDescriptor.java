@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * decompiled code gives it: the descriptor of a generated serializer, its element names added in index
  * order.
  */
-public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor implements TypeDescriptor {
+public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor implements StructDescriptor {
     public GeneratedDescriptor(String serialName, GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

@@ -6,4 +6,19 @@ package unnamed;
  * serializers.
  */
 public interface GeneratedTypeSerializer extends TypeSerializer, KSerializer2 {
+    // The library's calls go to the readable members as TypeSerializer gives them.
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        TypeSerializer.super.serialize(encoder, value);
+    }
+
+    @Override
+    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return TypeSerializer.super.deserialize(decoder);
+    }
+
+    @Override
+    default Object deserialize(ValueDecoder decoder) {
+        return TypeSerializer.super.deserialize(decoder);
+    }
 }

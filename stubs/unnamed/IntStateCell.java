@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the UI toolkit's int state cell (what mutableIntStateOf makes): an int state kept in the one state
 // class (a MutableStateCell holding a boxed Integer), readable and settable as an int too. Reads and writes go
 // through that cell, so composition tracking is the same as for any state.
-public class IntStateCell implements androidx.compose.runtime.MutableIntState, Listener2 {
+public class IntStateCell implements androidx.compose.runtime.MutableIntState, Listener2, IntState {
     public final MutableStateCell cell;
 
     public IntStateCell(int value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's IntrinsicSize: size a node to its children's minimum or maximum intrinsic size. */
-public enum IntrinsicSize {
+public enum IntrinsicSize implements IntrinsicMode {
     Min,
     Max
 }

@@ -3,7 +3,7 @@
 // takes kotlin's default-argument mask: bit 2 leaves end open, bit 3 the tag empty.
 package unnamed;
 
-public final class LinkRange {
+public class LinkRange {
     public final Object item;
     public final int start;
     public int end;

@@ -11,4 +11,9 @@ public final class ListHashing {
   public static int combineHash(int hash, int multiplier, List list) {
     return (hash + list.hashCode()) * multiplier;
   }
+
+  // combineHash under the name data class hashes call it by.
+  public static int combine(int hash, int multiplier, List list) {
+    return combineHash(hash, multiplier, list);
+  }
 }

@@ -33,7 +33,7 @@ public class LocalKey implements CompositionLocalKey {
     }
 
     // A local and the value an ancestor gives it.
-    public static final class ProvidedValue {
+    public static class ProvidedValue {
         public final LocalKey local;
         public final Object value;
 

@@ -21,6 +21,19 @@ public class MaterialTypography {
     public final goa o; // labelSmall
     public final goa body; // bodyLarge, under the readable name some callers read it by
     public final goa bodyStyle; // bodyLarge again
+    // More readable names callers read: titleStyle titleMedium, subtitleStyle and bodyText bodyMedium,
+    // labelStyle labelLarge, captionStyle bodySmall.
+    public final goa titleStyle;
+    public final goa subtitleStyle;
+    public final goa bodyText;
+    public final goa labelStyle;
+    public final goa captionStyle;
+    // The material3 names of the styles callers read them by.
+    public final goa titleSmall;
+    public final goa bodyLarge;
+    public final goa bodyMedium;
+    public final goa bodySmall;
+    public final goa labelMedium;
 
     public static final MaterialTypography DEFAULT = new MaterialTypography(
             style(57, 64),
@@ -57,6 +70,16 @@ public class MaterialTypography {
         o = styles.length > 14 && styles[14] != null ? styles[14] : goa.d;
         body = j;
         bodyStyle = j;
+        titleStyle = h;
+        subtitleStyle = k;
+        bodyText = k;
+        labelStyle = m;
+        captionStyle = l;
+        titleSmall = i;
+        bodyLarge = j;
+        bodyMedium = k;
+        bodySmall = l;
+        labelMedium = n;
     }
 
     private static goa style(int fontSizeSp, int lineHeightSp) {

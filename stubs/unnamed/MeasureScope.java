@@ -6,6 +6,36 @@ package unnamed;
  * toolkit it is also an IntrinsicMeasureScope.
  */
 public interface MeasureScope extends MeasureContext, IntrinsicMeasureScope {
+    // layout(width, height, alignmentLines, placementBlock): the measure result; placing the children runs the
+    // placement block with this scope.
+    default LayoutScope layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        MeasureScope scope = this;
+        return new LayoutScope() {
+            @Override
+            public java.util.Map getAlignmentLines() {
+                return alignmentLines;
+            }
+
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+
+            @Override
+            public void placeChildren() {
+                if (placementBlock instanceof kotlin.jvm.functions.Function1) {
+                    ((kotlin.jvm.functions.Function1) placementBlock).invoke(scope);
+                }
+            }
+        };
+    }
+
+
     // The stand-in lays out left to right.
     default TextDirection getLayoutDirection() {
         return TextDirection.Ltr;

@@ -46,4 +46,10 @@ public final class MessageBuilder {
         ComposeNode.set(composer, setKeyHash, Integer.valueOf(keyHash));
         ComposeNode.update(updater, block);
     }
+
+    // The UI toolkit's inlined composite key hash update of a layout node (NodeKeys.updateKeyHash), merged into
+    // this name.
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object nodeBlock) {
+        NodeKeys.updateKeyHash(hash, composer, setter, sameComposer, nodeBlock);
+    }
 }

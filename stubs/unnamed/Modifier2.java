@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's LazyItemScope under a readable name the decompiled item lambdas cast their scope
-// argument to; the one scope object the stand-in layouts pass (ScopeInstance) is one.
+// Stand-in for a readable name the decompiled code gives several UI toolkit values: LazyItemScope (item lambdas
+// cast their scope argument to it; ScopeInstance is one), a vertical alignment (mk0 is one) and a modifier (every
+// ww6 is one).
 public interface Modifier2 {
 }

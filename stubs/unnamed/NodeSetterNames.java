@@ -9,6 +9,7 @@ public class NodeSetterNames {
     public static final fj1 modifierSetter = v23.u;
     public static final fj1 modifier = v23.u;
     public static final fj1 kind24 = v23.v;
+    public static final fj1 setLocalMap = v23.v;
     public static final fj1 setLocals = v23.v;
     public static final fj1 localsSetter = v23.v;
     public static final fj1 locals = v23.v;
@@ -24,6 +25,8 @@ public class NodeSetterNames {
     public static final fj1 keyHash = v23.x;
     public static final fj1 x = v23.x;
     public static final ke1 kind18 = v23.y;
+    public static final ke1 keyHashUpdater = v23.y;
+    public static final ke1 applyUpdate = v23.y;
 
     protected NodeSetterNames() {
     }

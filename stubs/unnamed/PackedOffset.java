@@ -5,7 +5,7 @@ package unnamed;
  * the high 32 bits and y in the low 32 bits, as raw float bits) and static helpers on the packed
  * long. so7, the coded name, extends it.
  */
-public class PackedOffset {
+public class PackedOffset implements TapOffset {
     public final long packedValue;
 
     public PackedOffset(long packedValue) {

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the UI toolkit's scope objects (BoxScopeInstance, ColumnScopeInstance, RowScopeInstance,
 // BoxWithConstraintsScope, LazyItemScope): one object that the stand-in layouts pass to their content.
-public final class ScopeInstance implements BoxScope2, BoxAlignScope, ue1, TextScope, Layout2, iw, RowScopeImpl {
+public final class ScopeInstance implements BoxScope2, BoxAlignScope, BoxScopes, BoxScopeImpl, ue1, TextScope, Layout2, iw, RowScopeImpl, ConstraintsScope, h69, m06 {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {
@@ -11,6 +11,12 @@ public final class ScopeInstance implements BoxScope2, BoxAlignScope, ue1, TextS
     // Nothing is measured, so the height a box allows is unbounded.
     @Override
     public float maxHeight() {
+        return Float.POSITIVE_INFINITY;
+    }
+
+    // ConstraintsScope.maxWidth: unbounded likewise.
+    @Override
+    public float maxWidth() {
         return Float.POSITIVE_INFINITY;
     }
 

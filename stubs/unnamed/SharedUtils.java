@@ -23,6 +23,11 @@ public final class SharedUtils {
         return Objects.equals(a, b);
     }
 
+    /** The serializer that also reads and writes null, around serializer, as a ValueSerializer. */
+    public static ValueSerializer nullable(ValueSerializer serializer) {
+        return ValueSerializer.of(Column.nullable(serializer));
+    }
+
     /** The serializer that also reads and writes null, around serializer. */
     public static KSerializer nullable(KSerializer serializer) {
         return Column.nullable(serializer);

@@ -9,4 +9,13 @@ public final class StateErrors {
     public static void raise(String message) {
         throw new IllegalStateException(message);
     }
+
+    // A state that cannot be reached (media3's Assertions.checkState/IllegalStateException without a message).
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void fail(String message) {
+        raise(message);
+    }
 }

@@ -124,4 +124,15 @@ public final class StateFlowFactory {
             int changed, int defaults) {
         LayoutEmitter.emitLeaf(composer, null, modifier);
     }
+
+    // An action bar in the modifier with three action buttons, running first, second and third.
+    public static void actionBar(Object modifier, Object first, Object second, Object third, Object composer,
+            int changed) {
+        LayoutEmitter.emit(composer, e69.a(Arrangements.START, ry4.y, composer, 0), modifier, () -> {
+            for (Object action : new Object[] {first, second, third}) {
+                LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(EmptyModifier.INSTANCE,
+                        new ClickableElement((kotlin.jvm.functions.Function0<?>) action, true)));
+            }
+        });
+    }
 }

@@ -39,6 +39,11 @@ public final class StringResources {
     }
 
     /** The string with the given resource id. */
+    /** The string resource id as a UI text, read later where a context is at hand. */
+    public static StringRes of(int id) {
+        return new StringRes(id, new Object[0]);
+    }
+
     public static String stringResource(int id, Object composer) {
         return context().getResources().getString(id);
     }

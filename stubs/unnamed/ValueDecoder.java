@@ -21,4 +21,16 @@ public interface ValueDecoder extends Decoder {
     default StructureDecoder beginStructure(TypeDescriptor descriptor) {
         return DecoderAdapter.structure(beginStructure((SerialDescriptor) descriptor));
     }
+
+    /** beginStructure, giving the structure's decoder as an ElementDecoder. */
+    default ElementDecoder beginStructure(StructureDescriptor descriptor) {
+        kotlinx.serialization.encoding.CompositeDecoder composite = beginStructure((SerialDescriptor) descriptor);
+        return composite instanceof ElementDecoder ? (ElementDecoder) composite : new DecoderAdapter(null, composite);
+    }
+
+    /** beginStructure, giving the structure's decoder as a StructDecoder. */
+    default StructDecoder beginStructure(StructDescriptor descriptor) {
+        kotlinx.serialization.encoding.CompositeDecoder composite = beginStructure((SerialDescriptor) descriptor);
+        return composite instanceof StructDecoder ? (StructDecoder) composite : new DecoderAdapter(null, composite);
+    }
 }

@@ -19,6 +19,11 @@ public class ar8 {
     return FACTORY.getOrCreateKotlinClass(javaClass);
   }
 
+  // The type of a Java class without type arguments (typeOf<T>() of a plain class).
+  public in5 resolveType(Class javaClass) {
+    return m(b(javaClass), java.util.Collections.EMPTY_LIST, false);
+  }
+
   public in5 m(Object classifier, List arguments, boolean nullable) {
     KClassifier kClassifier = classifier instanceof zq8.ClassRef
         ? JvmClassMappingKt.getKotlinClass(((zq8.ClassRef) classifier).a())

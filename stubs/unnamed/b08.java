@@ -125,4 +125,10 @@ public interface b08 extends Encoder, CompositeEncoder {
                     LayoutEmitter.runSlot(confirmButton, composer);
                 });
     }
+
+    // A composable merged into this coded name: an item's label (its text) in the container's modifier.
+    static void l(androidx.compose.ui.Modifier modifier, ItemLabel label, Object composer, int changed) {
+        LayoutEmitter.emit(composer, null, modifier, () -> kma.b(label.text(), null, 0L, 0L, null, null, 0L, null, null,
+                0L, 0, false, 1, 0, null, composer, 0, 0, 0));
+    }
 }

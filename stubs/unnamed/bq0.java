@@ -9,4 +9,9 @@ public class bq0 extends Empty2 {
     public bq0(int kind) {
         this.kind = kind;
     }
+
+    // Brush.verticalGradient(colors): the colours spread evenly from top to bottom.
+    public static ComposerSentinel.Gradient v(java.util.List colors) {
+        return ComposerSentinel.gradient(colors);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the UI toolkit's MutableState, under its coded name: a State whose value can be set (T is the
-// value's type, which the Kotlin code names).
-public interface ca7<T> extends h5a {
+// value's type, which the Kotlin code names). It is the same thing as the readable MutableValue and MutableState.
+public interface ca7<T> extends h5a, MutableValue, MutableState {
     void setValue(Object value);
 }

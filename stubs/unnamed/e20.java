@@ -24,6 +24,18 @@ public final class e20 {
     private e20() {
     }
 
+    // Button texts of the assistant screen merged into this name: j starts a new conversation, m cancels.
+    public static final ComposableLambda j = buttonText(com.zynova.launcher.R.string.ai_new_conversation, -1457243010);
+    public static final ComposableLambda m = buttonText(com.zynova.launcher.R.string.generic_cancel, -1457243011);
+
+    private static ComposableLambda buttonText(int textId, int key) {
+        return new ComposableLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            kma.b(StringResources.getString(textId, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
+    }
+
     /** The material IconButton: onClick, modifier, enabled, colours, interaction source, content, composer, flags. */
     public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {

@@ -30,4 +30,9 @@ public final class es2 {
         Object theme = ((fk1) composer).k(al6.b);
         return theme instanceof xk6 ? ((xk6) theme).a : kd1.LIGHT;
     }
+
+    // The same card content colour under the other coded name callers give it.
+    public static long h0(boolean influencedByBackground, Object composer, int changed, int defaults) {
+        return A(influencedByBackground, composer, changed, defaults);
+    }
 }

@@ -20,4 +20,32 @@ public final class fha {
 
     private fha() {
     }
+
+    // isSystemInDarkTheme(): whether the system is in night mode.
+    public static boolean X(Object composer) {
+        return ComposeHelper.isDarkTheme(composer);
+    }
+
+    // Modifier.border(width, color, shape).
+    public static ModifierChain B(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return ModifierChain.with(modifier, new BorderElement(width, color, shape));
+    }
+
+    // The element of a border: its width (dp), colour and shape. Nothing is drawn.
+    public static final class BorderElement {
+        public final float width;
+        public final long color;
+        public final Object shape;
+
+        public BorderElement(float width, long color, Object shape) {
+            this.width = width;
+            this.color = color;
+            this.shape = shape;
+        }
+
+        @Override
+        public String toString() {
+            return "Border(width=" + width + ", color=" + Long.toHexString(color) + ", shape=" + shape + ")";
+        }
+    }
 }

@@ -19,4 +19,14 @@ public final class fv2 {
     public static long A(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    // A composable merged into this coded name: the decorations (one leaf node each) laid over the modifier's area.
+    public static void f(java.util.ArrayList decorations, androidx.compose.ui.Modifier modifier, Object composer,
+            int changed) {
+        LayoutEmitter.emit(composer, null, modifier, () -> {
+            for (Object decoration : decorations) {
+                LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(EmptyModifier.INSTANCE, decoration));
+            }
+        });
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for a coded class of merged static helpers; K is the UI toolkit's rememberComposableLambda.
+// Stand-in for a coded class of merged static helpers; K is the UI toolkit's rememberComposableLambda, d
+// CompositionLocalProvider with several values.
 public final class g11 {
     private g11() {
     }
@@ -20,5 +21,13 @@ public final class g11 {
         }
         c.end(false);
         return lambda;
+    }
+
+    // CompositionLocalProvider(vararg values, content): content sees the provided values.
+    public static void d(Object[] provided, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProviders(provided);
+        LayoutEmitter.runSlot(content, composer);
+        c.endProviders();
     }
 }

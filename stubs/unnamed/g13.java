@@ -30,4 +30,9 @@ public final class g13 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    // asStateFlow: a read-only view of a mutable state flow.
+    public static fm8 l(kotlinx.coroutines.flow.StateFlow flow) {
+        return new fm8(flow);
+    }
 }

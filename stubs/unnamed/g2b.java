@@ -6,6 +6,12 @@ import java.io.OutputStream;
 // Stand-in for a coded class of merged static members: the UI toolkit's Modifier.clip (y), clipToBounds (z),
 // aspectRatio (u), BoxWithConstraints (a) and Dialog (c), and kotlin.io's InputStream.copyTo (C).
 public final class g2b {
+    // The content of a top bar's navigation button: the menu icon.
+    public static final bi1 k = new bi1((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        IconButton.render(qr2.u0(com.zynova.launcher.R.drawable.ic_menu, composer), null, null, 0L, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1);
+
     private g2b() {
     }
 

@@ -41,6 +41,7 @@ public class kd1 {
     public final long attention;
     public final long mainText;
     public final long errorColor;
+    public final long error;
 
     // Colour set of one material3 component (hk9), built from this scheme on first use and cached here.
     public hk9 b0;
@@ -112,6 +113,7 @@ public class kd1 {
         attention = w;
         mainText = q;
         errorColor = w;
+        error = w;
     }
 
     // The packed colour long of an ARGB int (as Color(argb)).

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the UI toolkit's Alignment (two-dimensional: where a child sits in a box) under its coded
 // name. It keeps its horizontal and vertical bias (-1 start/top, 0 centre, 1 end/bottom); nothing is placed.
-public class nk0 implements ol, BoxAlignment {
+public class nk0 implements ol, BoxAlignment, AlignmentValue {
     public final float horizontalBias;
     public final float verticalBias;
 

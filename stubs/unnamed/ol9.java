@@ -6,4 +6,6 @@ package unnamed;
 public final class ol9 {
     public boolean p;
     public boolean q;
+    // The content description a semantics block gives the node (null when none).
+    public String contentDescription;
 }

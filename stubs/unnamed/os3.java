@@ -49,4 +49,10 @@ public final class os3 {
     public static String j(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // The tail of an inlined Box: content (a composable of the box scope) runs inside the open node, which is then
+    // closed (isNode).
+    public static void r(int changed, Object content, Object composer, boolean isNode) {
+        NodeHelpers.invokeContentAndEnd(changed, content, ScopeInstance.INSTANCE, composer, isNode);
+    }
 }

@@ -140,4 +140,13 @@ public final class sa5 {
                 startAlpha + (stopAlpha - startAlpha) * t);
         return e(argb);
     }
+
+    /**
+     * material3's TextButton(onClick, modifier, enabled, shape, colors, border, content): a clickable node whose
+     * children are the content. Default bits as for c: 2 modifier, 4 enabled.
+     */
+    public static void v(zb4 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        c(onClick, modifier, enabled, shape, colors, null, border, null, null, content, composer, changed, defaults);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the JSON library's (gson's) JsonElement under its coded name: a node of a JSON tree; a gives a
 // deep copy, k the node as an object.
-public abstract class yg5 {
+public abstract class yg5 implements JsonElementValue {
   public abstract yg5 a();
 
   // getAsJsonObject: this node as a JSON object; any other node fails.

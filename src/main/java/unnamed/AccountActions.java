@@ -12,6 +12,11 @@ public final class AccountActions {
     public final Action2 checkIfInWebScreen;
     public final Callback formatError;
     public final Callback submitError;
+    // Coded names some callers read the callbacks by (the order of the fields): a onIntent, f formatError,
+    // g submitError.
+    public final Callback a;
+    public final Callback f;
+    public final Callback g;
 
     /**
      * No argument may be null, because each getClass() call throws first. That lets hashCode call
@@ -32,6 +37,9 @@ public final class AccountActions {
         this.checkIfInWebScreen = checkIfInWebScreen;
         this.formatError = formatError;
         this.submitError = submitError;
+        this.a = onIntent;
+        this.f = formatError;
+        this.g = submitError;
     }
 
     /**

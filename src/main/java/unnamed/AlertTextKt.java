@@ -84,4 +84,19 @@ public class AlertTextKt {
                 }, true));
         LayoutEmitter.emit(composer, null, button, () -> LayoutEmitter.runSlot(icon, composer));
     }
+
+    /** An alert card in the modifier: its title, its message, then the content slot. */
+    public static void alertText(androidx.compose.ui.Modifier modifier, String title, String message, Object content,
+            Object composer, int changed) {
+        LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0), modifier, () -> {
+            AlertText(null, title, 0L, null, null, composer, 0, 29);
+            AlertText(null, message, 0L, null, null, composer, 0, 29);
+            LayoutEmitter.runSlot(content, composer);
+        });
+    }
+
+    /** CompositionLocalProvider of a text style: content sees it as its default text style. */
+    public static void styledContent(Object provided, Object content, Object composer, int changed) {
+        bl6.g(provided, content, composer, changed);
+    }
 }

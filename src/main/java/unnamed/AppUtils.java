@@ -97,4 +97,12 @@ public class AppUtils {
         LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(modifier == null ? EmptyModifier.INSTANCE : modifier,
                 ModifierChain.Kind.SELECTED, highlighted));
     }
+
+    /** A menu entry in the modifier: its icon and label; a click runs onClick. */
+    public static void iconItem(Object icon, String label, zb4 onClick, androidx.compose.ui.Modifier modifier,
+            Object composer, int changed) {
+        LayoutEmitter.emit(composer, e69.a(Arrangements.START, ry4.y, composer, 0), ModifierChain.with(
+                modifier == null ? EmptyModifier.INSTANCE : modifier, new ClickableElement(onClick, true)),
+                () -> kma.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0));
+    }
 }

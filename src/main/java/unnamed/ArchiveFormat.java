@@ -13,6 +13,9 @@ public enum ArchiveFormat {
      */
     public static final Sentinel Companion = new Sentinel(28);
 
+    /** Every format, in declaration order. */
+    public static final java.util.List<ArchiveFormat> ALL = java.util.List.of(values());
+
     ArchiveFormat() {
     }
 

@@ -4,6 +4,9 @@ package unnamed;
 // stack is its back stack.
 public abstract class BaseSerializer<T> extends NestedNavKey {
     public final SerialList stack = backStack;
+    // The screen this nested one was opened from, when the one who opens it says so; the top bar shows its title
+    // beside this one's.
+    public TitledEntry parent;
 
     protected BaseSerializer(Object marker) {
         super(marker);
@@ -11,5 +14,9 @@ public abstract class BaseSerializer<T> extends NestedNavKey {
 
     protected BaseSerializer(int seen, SerialList backStack) {
         super(seen, backStack);
+    }
+
+    public TitledEntry getParent() {
+        return this.parent;
     }
 }

@@ -81,4 +81,16 @@ public final class ChannelUtils {
         LayoutEmitter.emit(composer, new BoxPolicy(ry4.s, false), box,
                 () -> content.invoke(ScopeInstance.INSTANCE, composer, 0));
     }
+
+    /** A list of entries in the modifier (their texts) drawn in a palette; a click gives the entry to onSelect. */
+    public static void paletteList(Modifier3 modifier, java.util.List entries, ColorPalette palette, Callback onSelect,
+            Object composer, int changed) {
+        LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0), modifier, () -> {
+            for (Object entry : entries) {
+                LayoutEmitter.emit(composer, null, ModifierChain.with(EmptyModifier.INSTANCE,
+                        new ClickableElement(() -> onSelect.f(entry), true)), () -> kma.b(String.valueOf(entry), null,
+                                0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0));
+            }
+        });
+    }
 }

@@ -37,6 +37,14 @@ public class ComposeHelper {
         });
     }
 
+    /** The same dialog as WarningDialog, under the name a settings screen calls it by. */
+    public static void confirmDialog(String title, String message, String confirmText, String dismissText,
+            boolean dismissOnClickOutside, Action2 onConfirm, Action2 onDismiss, Object composer, int changed,
+            int defaults) {
+        WarningDialog(title, message, confirmText, dismissText, dismissOnClickOutside, onConfirm, onDismiss, composer,
+                changed, defaults);
+    }
+
     private static void label(String text, Object modifier, Object composer) {
         if (text == null) {
             LayoutEmitter.emitLeaf(composer, null, modifier);
@@ -79,5 +87,16 @@ public class ComposeHelper {
 
     public static float minHeight(Object composer) {
         return WindowSizes.maxHeight(composer);
+    }
+
+    /** The key a host's cleanup work is registered under. */
+    public static final Object CLEANUP_KEY = new Object();
+
+    // Constraints that fit the given bounds (Constraints.fitPrioritizing...): minWidth, maxWidth, minHeight,
+    // maxHeight, each at least 0 and each maximum at least its minimum.
+    public static long boundedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int minW = Math.max(0, minWidth);
+        int minH = Math.max(0, minHeight);
+        return ConstraintsFactory.create(minW, Math.max(minW, maxWidth), minH, Math.max(minH, maxHeight));
     }
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
 /**
- * Collection helpers of kotlin's standard library under this coded name, and the base of activity result
- * contracts (createIntent builds the intent to launch for an input, parseResult reads the answer).
+ * Collection helpers of kotlin's standard library under this coded name, the icons of the control editor's
+ * categories, and the base of activity result contracts (createIntent builds the intent to launch for an input,
+ * parseResult reads the answer).
  */
 public abstract class ComposeUtils2 {
+    /** The icons of the control editor's categories (drawable resources). */
+    public static final ResourcePainter ICON_INFO = new ResourcePainter(com.zynova.launcher.R.drawable.ic_info_outlined);
+    public static final ResourcePainter ICON_TEXT = new ResourcePainter(com.zynova.launcher.R.drawable.ic_text_snippet_filled);
+    public static final ResourcePainter ICON_EVENT = new ResourcePainter(com.zynova.launcher.R.drawable.ic_touch_app_filled);
+    public static final ResourcePainter ICON_STYLE = new ResourcePainter(com.zynova.launcher.R.drawable.ic_palette_filled);
+    public static final ResourcePainter ICON_JOY_INFO = new ResourcePainter(com.zynova.launcher.R.drawable.ic_info_outlined);
+    public static final ResourcePainter ICON_JOY_CONFIG = new ResourcePainter(com.zynova.launcher.R.drawable.ic_settings_filled);
+    public static final ResourcePainter ICON_JOY_EVENTS = new ResourcePainter(com.zynova.launcher.R.drawable.ic_touch_app_filled);
+    public static final ResourcePainter ICON_JOY_STYLE = new ResourcePainter(com.zynova.launcher.R.drawable.ic_format_paint_outlined);
 
     public abstract android.content.Intent createIntent(android.content.Context context, Object input);
 

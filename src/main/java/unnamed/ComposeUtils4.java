@@ -2,6 +2,18 @@ package unnamed;
 
 public class ComposeUtils4 {
     /** rememberScrollState(): the scroll state kept at this position of the composition. */
+    /** WindowInsets.systemBars: the insets of the status and navigation bars (nothing is measured here). */
+    public static final InsetsSpec SYSTEM_BARS = new InsetsSpec() {
+        @Override
+        public String toString() {
+            return "systemBars";
+        }
+    };
+
+    public static InsetsSpec systemBarInsets(el4 composer) {
+        return SYSTEM_BARS;
+    }
+
     public static tf9 rememberMutableState(Object composer) {
         return q97.L(composer);
     }

@@ -103,6 +103,10 @@ public final class ComposeUtilsKt {
     return viewModel.getViewModelScope();
   }
 
+  public static CoroutineScopeHolder getViewModelCoroutineScope(BaseViewModel viewModel) {
+    return viewModelCoroutineScope(viewModel);
+  }
+
   /** The density a layout uses before it knows the screen's: one pixel per dp, font scale 1. */
   public static DensityScale2 defaultPadding() {
     return new DensityScale2(1.0f, 1.0f);

@@ -4,16 +4,20 @@ package unnamed;
  * Failure compared and hashed by its message alone. The message must be non-null, since equals and
  * hashCode call it.
  */
-public final class FailedResult implements OperationResult {
+public class FailedResult implements OperationResult {
     public final String message;
+    // What failed: the exception when there is one, else the message.
+    public final Object value;
 
     public FailedResult(String message) {
         this.message = message;
+        this.value = message;
     }
 
     // A failure made from the exception that caused it, known by the exception's text.
     public FailedResult(Throwable exception) {
-        this(String.valueOf(exception));
+        this.message = String.valueOf(exception);
+        this.value = exception;
     }
 
     @Override

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class FailureState {
+/** The state of a load that failed: a failed result carrying the error (value). */
+public class FailureState extends FailedResult {
+  public FailureState(Throwable error) {
+    super(error);
+  }
 }

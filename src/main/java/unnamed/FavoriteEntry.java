@@ -20,12 +20,17 @@ public final class FavoriteEntry {
      * Whether the project is invalid.
      */
     public final boolean invalid;
+    /**
+     * The project info under the coded name some callers read it by.
+     */
+    public final ProjectInfo b;
 
     public FavoriteEntry(ProjectOwner platform, ProjectInfo project, RemoteProject remote, boolean invalid) {
         this.platform = platform;
         this.project = project;
         this.remote = remote;
         this.invalid = invalid;
+        this.b = project;
     }
 
     /**

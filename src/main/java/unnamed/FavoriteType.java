@@ -25,6 +25,9 @@ public enum FavoriteType {
 	 * it.
 	 */
 	public final int value;
+
+	// The label's resource id under the name another caller reads it by.
+	public final int labelRes;
 	
 	static {
 		TypedFactory factory = new TypedFactory(25);
@@ -34,5 +37,6 @@ public enum FavoriteType {
 	
 	FavoriteType(int value) {
 		this.value = value;
+		this.labelRes = value;
 	}
 }

@@ -180,6 +180,11 @@ public final class FileUtilsKt {
     return createStateHolder(value);
   }
 
+  /** mutableStateOf(value): a new state cell holding value. */
+  public static MutableStateCell stateOf(Object value) {
+    return createStateHolder(value);
+  }
+
   public static MutableStateCell createStateHolder(Object value) {
     return new MutableStateCell(value);
   }

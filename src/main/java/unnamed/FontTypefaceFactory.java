@@ -18,4 +18,12 @@ public final class FontTypefaceFactory {
         ColorSetting.ToggleSwitchRow(modifier, text, checked, onCheckedChange, enabled, checkedColor, uncheckedColor,
                 composer, changed, defaults);
     }
+
+    /** ComposeUtils6.SettingsListItem under the name the size editor reaches it by. */
+    public static void SettingsListItem(Object modifier, String title, java.util.List options, Object selected,
+            cc4 onSelect, oc4 itemLabel, long containerColor, long contentColor, float elevation, Object composer,
+            int changed) {
+        ComposeUtils6.SettingsListItem(modifier, title, options, selected, onSelect, itemLabel, containerColor,
+                contentColor, elevation, composer, changed);
+    }
 }

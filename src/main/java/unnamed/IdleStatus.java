@@ -1,4 +1,14 @@
 package unnamed;
 
-public class IdleStatus {
+/** The status of a task that has not started or has nothing to do. */
+public final class IdleStatus {
+  public static final IdleStatus INSTANCE = new IdleStatus();
+
+  private IdleStatus() {
+  }
+
+  @Override
+  public String toString() {
+    return "Idle";
+  }
 }

@@ -13,6 +13,10 @@ public final class ImmutableListBuilder extends ArrayBuilder implements ListAccu
       return this.addItem(item);
    }
 
+   public final ArrayBuilder b(Object item) {
+      return this.addItem(item);
+   }
+
    public final ArrayBuilder addItem(Object item) {
       super.addElement(item);
       return this;

@@ -1,4 +1,9 @@
 package unnamed;
 
-public class InitializingState {
+/** The file manager is still being set up. */
+public final class InitializingState extends RootState {
+  public static final InitializingState INSTANCE = new InitializingState();
+
+  private InitializingState() {
+  }
 }

@@ -12,4 +12,20 @@ public enum JoystickDirection {
     East, NorthEast, North, NorthWest, West, SouthWest, South, SouthEast, None;
 
     public static final List VALUES = Collections.unmodifiableList(Arrays.asList(values()));
+
+    public static final Companion Companion = new Companion();
+
+    /** The serializer of a direction: its serial names are east, north_east, ... south_east and none. */
+    public static final class Companion {
+        private kotlinx.serialization.KSerializer serializer;
+
+        public kotlinx.serialization.KSerializer serializer() {
+            if (this.serializer == null) {
+                this.serializer = EnumSerializers.forEnum("com.prinetec.layer_controller.data.JoystickDirection",
+                        values(), new String[]{"east", "north_east", "north", "north_west", "west", "south_west",
+                                "south", "south_east", "none"}, null);
+            }
+            return this.serializer;
+        }
+    }
 }

@@ -96,4 +96,24 @@ public class LayerUtils {
     public static LocalKey.ProvidedValue provides(Object value, LocalKey local) {
         return local.provides(value);
     }
+
+    /** A string resource read inside its own replace group (key), as an if-branch of a composable does. */
+    public static String groupedString(el4 composer, int key, int resId, el4 sameComposer, boolean isNode) {
+        return tx5.s(composer, key, resId, sameComposer, isNode);
+    }
+
+    /** The same as groupedString. */
+    public static String composeStringResource(el4 composer, int key, int resId, el4 sameComposer, boolean isNode) {
+        return tx5.s(composer, key, resId, sameComposer, isNode);
+    }
+
+    /** The group of a when branch no value can reach, and the exception the caller throws. */
+    public static RuntimeException throwInvalidKey(el4 composer, int key, boolean isNode) {
+        return tx5.l(composer, key, isNode);
+    }
+
+    /** The same as throwInvalidKey. */
+    public static RuntimeException createException(el4 composer, int key, boolean isNode) {
+        return tx5.l(composer, key, isNode);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Layout position queries. Positions and sizes are long values, and matrix methods fill the array
  * the caller passes in.
  */
-public interface LayoutCoordinates {
+public interface LayoutCoordinates extends LayoutPosition {
     long toRootPosition(long position);
 
     LayoutCoordinates getParent();

@@ -1,4 +1,14 @@
 package unnamed;
 
-public class LoadedState {
+/** A load that finished. */
+public final class LoadedState {
+  public static final LoadedState INSTANCE = new LoadedState();
+
+  private LoadedState() {
+  }
+
+  @Override
+  public String toString() {
+    return "Loaded";
+  }
 }

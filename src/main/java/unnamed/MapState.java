@@ -1,4 +1,8 @@
 package unnamed;
 
-public class MapState {
+import java.util.Map;
+
+/** A state holding a map of values. */
+public interface MapState {
+  Map getValues();
 }

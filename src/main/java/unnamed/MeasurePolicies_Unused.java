@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MeasurePolicies_Unused {
+/** A column measure policy as one caller's local variable names its type; ColumnLayoutPolicy is one. */
+public interface MeasurePolicies_Unused {
 }

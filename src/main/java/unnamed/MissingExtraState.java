@@ -1,4 +1,9 @@
 package unnamed;
 
-public class MissingExtraState {
+/** The file manager was started without the root path it needs. */
+public final class MissingExtraState extends RootState {
+  public static final MissingExtraState INSTANCE = new MissingExtraState();
+
+  private MissingExtraState() {
+  }
 }

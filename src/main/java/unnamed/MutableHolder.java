@@ -1,4 +1,8 @@
 package unnamed;
 
-public class MutableHolder {
+/** A mutable state cell as the code reads it. */
+public interface MutableHolder {
+  Object getValue();
+
+  void setValue(Object value);
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ObservedState {
+/** A state read from a flow while on screen (collectAsState). */
+public interface ObservedState {
+  Object getValue();
 }

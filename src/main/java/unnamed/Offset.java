@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class Offset {
     public final long packedOffset;
+    // The same packed value under the name some callers read it by.
+    public final long packedValue;
 
     public Offset(long packedOffset) {
         this.packedOffset = packedOffset;
+        this.packedValue = packedOffset;
     }
 
     // Bit 0 of the mask takes x from the packed value (else 0), bit 1 takes y from it (else the given y).

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class PairEdit {
+/** A key and value being edited (an environment variable, a property). */
+public interface PairEdit {
+  String first();
+
+  String second();
 }

@@ -70,6 +70,15 @@ public final class PathNode {
         return new PathNode(this.key.substring(0, end));
     }
 
+    /** Whether the first segment of this name is segment. */
+    public boolean startsWith(SegmentName segment) {
+        if (isRoot()) {
+            return false;
+        }
+        int dot = this.key.indexOf('.');
+        return (dot < 0 ? this.key : this.key.substring(0, dot)).equals(segment.toString());
+    }
+
     public boolean covers(PathNode other) {
         if (other.key.isEmpty() || other.key.equals(this.key)) {
             return true;

@@ -5,4 +5,6 @@ package unnamed;
  * project card.
  */
 public class ProjectInfo {
+    // The project's title (the name a card falls back on), under its coded name.
+    public String p;
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class QualifierData {
+/** A timestamp read from a binary record: whole seconds (-1 when only nanoseconds are given) and nanoseconds. */
+public final class QualifierData {
+  public long seconds;
+  public long nanos;
 }

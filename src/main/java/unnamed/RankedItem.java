@@ -1,4 +1,6 @@
 package unnamed;
 
-public class RankedItem {
+/** Something ordered by rank. */
+public interface RankedItem {
+  int getRank();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** A release such as 1.20.4: its dot-separated numbers. Releases, snapshots and previews share era 7. */
-public final class ReleaseVersion extends Version2 {
+public final class ReleaseVersion extends NumericVersion {
     /**
      * Known releases with the year and week they came out, as {major, minor, patch, yy, week}.
      * Snapshots from before that week lead up to the release, later ones to the next.
@@ -22,7 +22,7 @@ public final class ReleaseVersion extends Version2 {
     public final int[] parts;
 
     public ReleaseVersion(String original, String normalized, int[] parts) {
-        super(original, normalized);
+        super(original, normalized, parts.length > 0 ? parts[0] : 0);
         this.parts = parts;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class RootState {
+/** The file manager screen's start state: initializing, missing its root path, or ready. */
+public abstract class RootState {
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class SelectionHandle {
+/** Which selection handle is being dragged. */
+public enum SelectionHandle {
+  Start,
+  End,
+  Cursor
 }

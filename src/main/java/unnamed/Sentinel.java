@@ -10,6 +10,8 @@ public class Sentinel {
     public static final Sentinel DEFAULT = new Sentinel(1);
     /** The marker of an empty set of annotations (no warnings on a member). */
     public static final Sentinel EMPTY = new Sentinel(2);
+    /** The marker every user of one shared entry counts under. */
+    public static final Sentinel SHARED_KEY = new Sentinel(3);
 
     public final int kind;
 

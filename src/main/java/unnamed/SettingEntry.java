@@ -52,6 +52,12 @@ public class SettingEntry<T> {
         this.stateFlow = this.state;
     }
 
+    // A setting whose saved text is turned back into a value by parser; the plain kinds (an enum by its
+    // name among them) are read by this class itself, so the parser is not kept.
+    public SettingEntry(String key, T defaultValue, Object parser) {
+        this(key, defaultValue);
+    }
+
     // ---- reading ----
 
     /** Reads the saved value (or the default), makes it the current one and returns it. */

@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 /**
  * What a percentage size of a control is taken of (the screen's width or height), under the name the
  * editor screens use; ButtonSizeReference, the one set of values, implements it, and the constants are
@@ -12,7 +8,7 @@ import java.util.List;
 public interface SizeBasis {
     ButtonSizeReference ScreenWidth = ButtonSizeReference.SCREEN_WIDTH;
     ButtonSizeReference ScreenHeight = ButtonSizeReference.SCREEN_HEIGHT;
-    List<ButtonSizeReference> ENTRIES = Collections.unmodifiableList(Arrays.asList(ButtonSizeReference.values()));
+    sc3<ButtonSizeReference> ENTRIES = new sc3<>(ButtonSizeReference.values());
 
     int ordinal();
 

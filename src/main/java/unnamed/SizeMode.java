@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 /**
  * How a control's size is given (in dp, as a percentage of the screen, or wrapping its content), under
  * the name the editor screens use; ButtonSizeType, the one set of values, implements it, and the
@@ -13,7 +9,7 @@ public interface SizeMode {
     ButtonSizeType Dp = ButtonSizeType.DP;
     ButtonSizeType Percentage = ButtonSizeType.PERCENTAGE;
     ButtonSizeType WrapContent = ButtonSizeType.WRAP_CONTENT;
-    List<ButtonSizeType> ENTRIES = Collections.unmodifiableList(Arrays.asList(ButtonSizeType.values()));
+    sc3<ButtonSizeType> ENTRIES = new sc3<>(ButtonSizeType.values());
 
     int ordinal();
 

@@ -102,4 +102,21 @@ public final class Strings {
             }
         };
     }
+
+    /** The string resource id as a UI text (the coded name of fromResource). */
+    public static StringRes w(int id) {
+        return fromResource(id);
+    }
+
+    /** The text of a UI text value: a string resource read from context with its format arguments, or the plain text. */
+    public static String X(Object text, Context context) {
+        if (text instanceof StringRes) {
+            StringRes res = (StringRes) text;
+            return res.args == null || res.args.length == 0 ? context.getString(res.key) : context.getString(res.key, res.args);
+        }
+        if (text instanceof TextValue) {
+            return ((TextValue) text).value;
+        }
+        return String.valueOf(text);
+    }
 }

@@ -6,6 +6,8 @@ public abstract class TypeResolver2 {
     public static final ar8 provider;
     /** The class-reference factory (zq8) the code also reaches under this name. */
     public static final zq8 instance = zq8.a;
+    /** kotlin's reflection factory (classOf gives a KClass), under the name other callers use. */
+    public static final TypeFactory factory = ReflectionAccess.factory;
 
     static {
         ar8 factory = null;

@@ -75,4 +75,15 @@ public class UiHelpers2 {
         AnchorUtils.renderAnchor(changed, containerColor, contentColor, content, composer, onClick, modifier,
                 colorInfo, enabled);
     }
+
+    /**
+     * A screen's dialog for its dialog state: one dialog node; its confirm entry gives the state to onConfirm and
+     * its dismiss entry to onDismiss (onChange is told of edits, which this node has none of).
+     */
+    public static void dialog(DialogState state, Callback onConfirm, Callback onChange, Callback onDismiss,
+            Object composer, int changed) {
+        LayoutEmitter.emit(composer, null, ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.Kind.DIALOG,
+                (zb4) () -> onDismiss.f(state)), () -> LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(
+                        EmptyModifier.INSTANCE, new ClickableElement(() -> onConfirm.f(state), true))));
+    }
 }

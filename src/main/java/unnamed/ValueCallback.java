@@ -1,6 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members of its own; it gives kc4 another type name.
+ * A one-argument callback (kotlin's Function1) under one more readable name: the value-change handlers
+ * that the composables call with the new value. It is a Callback, so invoke reaches the body.
  */
-public interface ValueCallback extends kc4 {}
+public interface ValueCallback extends Callback {}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.prinetec.zalithlauncher.game.account.Account;
+
+/**
+ * The account helpers of AccountUtils.kt under the class name the Java code calls them by. The
+ * checks hand on to the Kotlin functions, so both names give the same answers.
+ */
+public final class AccountUtils {
+    /** Splits a UUID written without dashes into its five groups. */
+    public static final RegexWrapper UUID_PATTERN = new RegexWrapper(AccountUtilsKt.UUID_PATTERN.getPattern());
+
+    private AccountUtils() {
+    }
+
+    public static LocalizedText toDisplayText(Throwable throwable) {
+        return AccountUtilsKt.toDisplayText(throwable);
+    }
+
+    public static boolean isMicrosoft(Account account) {
+        return AccountUtilsKt.isMicrosoft(account);
+    }
+
+    public static boolean isLocal(Account account) {
+        return AccountUtilsKt.isLocal(account);
+    }
+
+    public static boolean isLocalAccount(Account account) {
+        return AccountUtilsKt.isLocal(account);
+    }
+
+    public static boolean isThirdParty(Account account) {
+        return AccountUtilsKt.isThirdParty(account);
+    }
+
+    /** Whether a failed refresh means the login has expired (the server refused it). */
+    public static boolean isExpiredLogin(Throwable throwable) {
+        return AccountUtilsKt.isForbidden(throwable);
+    }
+
+    /** The account's type as shown on screen (Microsoft, the auth server's name, or local). */
+    public static String describeAccountType(Account account, Object composer) {
+        return AccountUtilsKt.getAccountTypeString(account);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of CatalogInfo (reading it makes the class load). */
+public final class CatalogInfoCompanion {
+}

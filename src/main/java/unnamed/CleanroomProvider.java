@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Cleanroom version a version can be installed with. */
+public interface CleanroomProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// What crashed: the launcher itself, or the game.
+public enum CrashKind {
+    Launcher,
+    Game
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One of the draw-order settings of the MobileGlues renderer's config: the config key it is written under. */
+public final class DrawOrderEntry {
+    public final String key;
+
+    public DrawOrderEntry(String key) {
+        this.key = key;
+    }
+}

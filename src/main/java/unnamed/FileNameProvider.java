@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the name a file is copied under. */
+public interface FileNameProvider {
+    String getFileName();
+}

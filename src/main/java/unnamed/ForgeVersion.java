@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Forge version a version can be installed with. */
+public interface ForgeVersion {
+}

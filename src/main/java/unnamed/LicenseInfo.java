@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The licence a Modrinth project or version is published under. */
+public final class LicenseInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The login form of an account on another auth server, as the code names it; xt7 is the form on one server.
+public interface LoginForm {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A NeoForge version a version can be installed with. */
+public interface NeoForgeVersion {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** How a download site's search results are sorted. */
+public enum PlatformSortField {
+    RELEVANCE,
+    DOWNLOADS,
+    POPULARITY,
+    NEWEST,
+    UPDATED
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Which download sites a search covers. */
+public enum SearchPlatform {
+    ALL,
+    CURSEFORGE,
+    MODRINTH
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// How the file manager sorts a folder's entries (FileSortConfig is one).
+public interface SortConfig {
+}

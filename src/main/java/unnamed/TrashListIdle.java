@@ -1,0 +1,14 @@
+package unnamed;
+
+// The trash list is not loaded.
+public final class TrashListIdle implements TrashView {
+    public static final TrashListIdle INSTANCE = new TrashListIdle();
+
+    private TrashListIdle() {
+    }
+
+    @Override
+    public String toString() {
+        return "TrashListIdle";
+    }
+}

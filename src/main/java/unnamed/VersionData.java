@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the data of a Modrinth version (its dependencies, its files). */
+public final class VersionData {
+}

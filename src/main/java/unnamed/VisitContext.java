@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a source walk hands along with each node it visits. */
+public interface VisitContext {
+}

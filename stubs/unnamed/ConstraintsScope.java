@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's BoxWithConstraintsScope under a readable name: the bounds (in dp) a box gives its
+// content. The stand-in layouts pass ScopeInstance.INSTANCE.
+public interface ConstraintsScope extends BoxScope3 {
+    float maxWidth();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+// Stand-in for kotlin's and Guava's small throw helpers that R8 merged into one class under a readable name.
+public final class Failures {
+    private Failures() {
+    }
+
+    // Guava's Throwables.throwIfUnchecked + wrapping: an unchecked throwable as it is, a checked one wrapped.
+    public static void rethrow(Throwable thrown) {
+        if (thrown instanceof RuntimeException) {
+            throw (RuntimeException) thrown;
+        }
+        if (thrown instanceof Error) {
+            throw (Error) thrown;
+        }
+        throw new RuntimeException(thrown);
+    }
+
+    public static void illegalState(String message, Object subject) {
+        throw new IllegalStateException(message + subject);
+    }
+
+    public static void fail(String message, Object subject) {
+        throw new IllegalStateException(message + subject);
+    }
+
+    public static void emptyReduce(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+}

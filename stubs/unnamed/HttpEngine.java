@@ -1,0 +1,12 @@
+// Stand-in for the HTTP client (okhttp's OkHttpClient) under the readable name the decompiled code gives it: made
+// from its builder the first time a call needs it (it is the lazy HttpClient a call is sent with).
+package unnamed;
+
+public class HttpEngine extends HttpClient {
+    public final DescriptorBuilder builder;
+
+    public HttpEngine(DescriptorBuilder builder) {
+        super(builder::build);
+        this.builder = builder;
+    }
+}

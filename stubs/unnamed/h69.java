@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's RowScopeInstance under its coded name; a is the one scope object the stand-in
+// layouts pass (ScopeInstance), which implements it.
+public interface h69 {
+    ScopeInstance a = ScopeInstance.INSTANCE;
+}

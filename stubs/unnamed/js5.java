@@ -1,0 +1,22 @@
+package unnamed;
+
+// Stand-in for kotlin-reflect's KPropertyImpl under a coded name: a reflected property: the container declaring it,
+// its name, the receiver it is bound to (cz0.n for none) and its metadata; Y() is its getter, b() the callable that
+// reads it.
+public abstract class js5 {
+    public final gm5 container;
+    public final String name;
+    public final Object boundReceiver;
+    public final jq5 proto;
+
+    public js5(gm5 container, String name, Object boundReceiver, jq5 proto) {
+        this.container = container;
+        this.name = name;
+        this.boundReceiver = boundReceiver;
+        this.proto = proto;
+    }
+
+    public abstract zr5 Y();
+
+    public abstract bn5 b();
+}
