@@ -1689,4 +1689,11 @@ public abstract class ColorUtils3 {
     public static m49 rounded(float size) {
         return p49.b(size);
     }
+
+    // A container: one node with the modifier, holding what content emits (the second argument is left to its
+    // default by the callers).
+    public static void render(Object modifier, Object style, Object content, Object composer, int changed,
+            int defaults) {
+        LayoutEmitter.emit(composer, null, modifier, () -> LayoutEmitter.runContent(content, composer));
+    }
 }

@@ -39,6 +39,17 @@ public abstract class CommonUtils {
     }
 
     /** Null-safe equals. */
+    // The offset, in unscaled units, that centres size scaled by scale within target: the space left over,
+    // split by divisor (2 for centring), taken back to unscaled units.
+    public static double centerOffset(double scale, int size, int target, double divisor) {
+        return (target - size * scale) / divisor / scale;
+    }
+
+    // The three parts as one string (a string template's concatenation).
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

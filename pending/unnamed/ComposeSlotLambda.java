@@ -151,7 +151,7 @@ public final class ComposeSlotLambda implements ComposeFunction {
     /**
      * versionId goes to sixthArg and crashesDirectory to firstArg, matching case 2.
      */
-    public ComposeSlotLambda(String versionId, File crashesDirectory, Version version, BinaryLambda onGoToLog,
+    public ComposeSlotLambda(String versionId, File crashesDirectory, Version version, nc4 onGoToLog,
                              Action onGoToMessage, UnaryLambda onShowSaveActivity, VersionInfo.QuickPlay playInfo) {
         this.caseId = 2;
         this.sixthArg = versionId;
@@ -545,7 +545,7 @@ public final class ComposeSlotLambda implements ComposeFunction {
                     Composer2Impl $composer = (Composer2Impl) composer;
                     if ($composer.shouldExecute(forceFlag, shouldRun)) {
                         boolean rtl;
-                        if ($composer.consume(UiLocals.layoutDirection) == Direction.Rtl) {
+                        if ($composer.consume(UiLocals.layoutDirection) == LayoutDir.Rtl) {
                             rtl = true;
                         } else {
                             rtl = false;
@@ -626,7 +626,7 @@ public final class ComposeSlotLambda implements ComposeFunction {
                     String versionId = (String) sixth;
                     File crashesDirectory = (File) first;
                     Version version = (Version) second;
-                    BinaryLambda onGoToLog = (BinaryLambda) fourth;
+                    nc4 onGoToLog = (nc4) fourth;
                     Action onGoToMessage = (Action) fifth;
                     UnaryLambda onShowSaveActivity = (UnaryLambda) third;
                     VersionInfo.QuickPlay playInfo = (VersionInfo.QuickPlay) seventh;
@@ -1123,7 +1123,7 @@ public final class ComposeSlotLambda implements ComposeFunction {
                 }
             case 12:
                 {
-                    RouteBuilder routeBuilder = (RouteBuilder) first;
+                    ContentRenderer routeBuilder = (ContentRenderer) first;
                     RouteState routeState = (RouteState) second;
                     RouteModel routeModel = (RouteModel) third;
                     RouteArgs routeArgs = (RouteArgs) sixth;

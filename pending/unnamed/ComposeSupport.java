@@ -2370,6 +2370,11 @@ public abstract class ComposeSupport {
       }
    }
 
+   // ResourcePackList under the name its restart lambda (DelegatingFunction2) calls it by.
+   public static void ResourcePackListPane(Modifier3 modifier, List packs, List selectedPacks, cc4 onSelect, cc4 onAction, cc4 onToggle, fk1 composer, int changed) {
+      ResourcePackList(modifier, packs, selectedPacks, onSelect::f, onAction::f, onToggle::f, (UiComposer) composer, changed);
+   }
+
    public static final void ResourcePackList(UiModifier modifier, List packs, List selectedPacks, Action1 onSelect, Action1 onAction, Action1 onToggle, UiComposer composer, int changed) {
       NodeLambdas setModifier = NodeSetters.SET_MODIFIER;
       NodeAction setHashAction = NodeSetters.SET_HASH_ACTION;

@@ -1631,6 +1631,17 @@ public abstract class ComposeUtils {
         }
     }
 
+    // gotoLineDialog under the name its restart lambda (ComposeLambda4) calls it by.
+    public static void GotoLineDialog(int lineCount, zb4 onDismiss, cc4 onGoto, fk1 composer, int flags) {
+        Callback goTo = onGoto instanceof Callback ? (Callback) onGoto : new Callback() {
+            @Override
+            public Object invoke(Object line) {
+                return onGoto.f(line);
+            }
+        };
+        gotoLineDialog(lineCount, onDismiss, goTo, (Composer2) composer, flags);
+    }
+
     /**
      * Dialog that asks for a line number between the bounds known to GotoLineConfirm. Input and
      * error are remembered without keys and survive changes to lineCount.

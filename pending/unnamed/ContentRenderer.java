@@ -81,4 +81,9 @@ public abstract class ContentRenderer implements SixArgFunction {
 	public abstract void render(Object container, ComposableLambda content, Composer2 composer, int changed);
 
 	public abstract void release(Object container);
+
+	// render under the name another caller gives it (the content of one route, kept under its key).
+	public final void route(Object container, Object content, Object composer, int changed) {
+		render(container, (ComposableLambda) content, (Composer2) composer, changed);
+	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class DisposableBinding extends LinkedBase {
     public final ProducerHolder owner;
     public Job pendingJob;

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.zynova.launcher.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.net.ConnectException
 import java.net.UnknownHostException
 import java.nio.channels.UnresolvedAddressException

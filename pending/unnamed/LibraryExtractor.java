@@ -5,6 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.internal.bind.JsonTreeReader;
+import com.google.gson.reflect.TypeToken;
+
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -12,7 +19,7 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-public final class LibraryExtractor extends SuspendLambda implements Function2 {
+public final class LibraryExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File archive;
     public final ProgressListener progress;
     public final File librariesDir;
@@ -74,9 +81,9 @@ public final class LibraryExtractor extends SuspendLambda implements Function2 {
                     librariesEl = null;
                 }
                 if (librariesEl != null) {
-                    Type type = new ListTypeToken().type;
+                    Type type = new TypeToken<List<VersionManifest.Library>>() {}.getType();
                     JsonArray list = (JsonArray) librariesEl;
-                    List libraries = (List) GsonProvider.gson.fromJson(new JsonTreeReader(list), new TypeToken<>(type));
+                    List libraries = (List) GsonProvider.gson.fromJson(new JsonTreeReader(list), TypeToken.get(type));
                     if (libraries != null) {
                         for (VersionManifest.Library lib : (List<VersionManifest.Library>) libraries) {
                             String path = LibraryPaths.artifactPath(lib);

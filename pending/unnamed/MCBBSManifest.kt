@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.gson.annotations.SerializedName as JsonKey
+
 /**
  * Manifest of a modpack in this format, with value equality over every field; equals, hashCode and
  * toString must all list the same fields.

@@ -42,9 +42,9 @@ public final class ModrinthSearchResultSerializer implements KSerializer2 {
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       output.encodeSerializableElement(desc, 0, (KSerializer) PagedSearchResult.serializers[0].getValue(), value.items);
-      output.encodeIntElement(1, value.offset, desc);
-      output.encodeIntElement(2, value.limit, desc);
-      output.encodeIntElement(3, value.total, desc);
+      output.encodeIntElement(desc, 1, value.offset);
+      output.encodeIntElement(desc, 2, value.limit);
+      output.encodeIntElement(desc, 3, value.total);
       output.endStructure(desc);
    }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Mode 0 applies target through holder.first; any other mode uses holder.second.
  */
-public final class StateCollectorAction extends SuspendLambda implements Function2 {
+public final class StateCollectorAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Controller holder; public final ColorScheme target; public final int mode;
 
     public StateCollectorAction(Controller holder, ColorScheme target, Continuation continuation, int mode) {

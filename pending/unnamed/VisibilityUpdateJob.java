@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that sets the visibility target once, without suspending.
  */
-public final class VisibilityUpdateJob extends SuspendLambda implements Function2 {
+public final class VisibilityUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VisibilityOwner owner;
     public final long delayMillis;
     public final MutableState visibleState;

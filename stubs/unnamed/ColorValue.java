@@ -6,6 +6,8 @@ public class ColorValue {
     /** Companion access marker the code reads before using the colour statics. */
     public static final int stable = 0;
     public static final long TRANSPARENT = 0L;
+    /** Color.Black as a packed colour long. */
+    public static final long black = 0xFF000000L << 32;
 
     public final long value;
 

@@ -15,6 +15,9 @@ public class PrimitiveFactory implements PathCursor {
     // ScatterSet).
     public Object queue;
     public Object members;
+    // The objects set aside to be abandoned (an ObjectArrayList); an applier abandons a node only while it is
+    // still listed here.
+    public Object removals = new ObjectArrayList(new Object[16]);
 
     public PrimitiveFactory(int kind) {
         this.kind = kind;

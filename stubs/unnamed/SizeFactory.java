@@ -49,6 +49,11 @@ public class SizeFactory {
         return ov9.h(modifier, min, max, mask);
     }
 
+    // Gson's JsonParser.parseString: the JSON tree of text.
+    public static com.google.gson.JsonElement parseJson(String text) {
+        return com.google.gson.JsonParser.parseString(text);
+    }
+
     public static ModifierChain size(androidx.compose.ui.Modifier modifier, float width, float height) {
         return ov9.l(modifier, width, height);
     }

@@ -9,6 +9,14 @@ public abstract class StateEventChannel extends SlotPool {
 
     public abstract lt1[] release(long oldIndex);
 
+    /** collect: hands every value to the collector; suspends while none is buffered. */
+    public abstract Object collect(Object collector, kotlin.coroutines.Continuation continuation);
+
+    /** collect under the static form the compiler gives it, re-entered from its saved frame. */
+    public static Object process(StateEventChannel channel, Object collector, kotlin.coroutines.Continuation continuation) {
+        return channel.collect(collector, continuation);
+    }
+
     /** The ring of buffered values and suspended emitters (power-of-two length), from index head on. */
     public Object[] slots;
     public long head;

@@ -8,6 +8,9 @@ public class zr9 {
     public final Object c;
     public final Object d;
     public final Object e;
+    // The material3 names of the shapes callers read them by.
+    public final ShapeValue medium;
+    public final Object large;
 
     public zr9(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
         this.a = extraSmall;
@@ -15,5 +18,7 @@ public class zr9 {
         this.c = medium;
         this.d = large;
         this.e = extraLarge;
+        this.medium = (ShapeValue) medium;
+        this.large = large;
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class ActiveStatus {
+/** A task running now. */
+public class ActiveStatus extends TaskStatus {
+  public ActiveStatus(Info info) {
+    super(info);
+  }
 }

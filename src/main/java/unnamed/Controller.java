@@ -5,4 +5,7 @@ package unnamed;
  */
 public class Controller {
     public final Navigator navigation = new Navigator();
+    /** The two receivers a colour scheme is handed to (the first and the second of the pair). */
+    public Callback first;
+    public Callback second;
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class CrashType {
+/** What crashed: the game, or the launcher itself. */
+public enum CrashType {
+  GAME_CRASH,
+  LAUNCHER_CRASH
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
-public class DoneEvent {
+/** The event sent when an editing step is done. */
+public final class DoneEvent {
+  public static final DoneEvent INSTANCE = new DoneEvent();
+
+  private DoneEvent() {
+  }
 }

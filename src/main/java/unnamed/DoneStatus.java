@@ -1,4 +1,8 @@
 package unnamed;
 
-public class DoneStatus {
+/** A task that finished. */
+public class DoneStatus extends TaskStatus {
+  public DoneStatus(Info info) {
+    super(info);
+  }
 }

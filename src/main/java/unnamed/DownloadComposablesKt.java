@@ -28,7 +28,7 @@ public final class DownloadComposablesKt {
 
     // A project's card over the caller's modifier: a click runs onClick; the project's text is shown.
     public static void ProjectInfoCard(Modifier3 modifier, ProjectInfo project, Action onClick, cc4 onAction,
-            List selected, Composer2 composer, int changed) {
+            List selected, Object composer, int changed) {
         LayoutEmitter.emit(composer, null, ModifierChain.with(modifier, new ClickableElement(onClick, true)),
                 () -> kma.b(String.valueOf(project), EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L,
                         0, true, 0, 0, null, composer, 0, 0, 0));

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class EditEvent {
+/** A request to edit a key and value pair. */
+public final class EditEvent {
+  public final PairEdit edit;
+
+  public EditEvent(PairEdit edit) {
+    this.edit = edit;
+  }
 }

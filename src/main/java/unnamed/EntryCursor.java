@@ -1,4 +1,7 @@
 package unnamed;
 
-public class EntryCursor {
+import java.util.Iterator;
+
+/** An iterator over map entries. */
+public interface EntryCursor extends Iterator {
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class InputField {
+/** A form field typed in. */
+public class InputField extends FormField {
+  public InputField(String key) {
+    super(key);
+  }
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class LabelItem {
+/** A label shown from a string resource. */
+public final class LabelItem {
+  public final int textRes;
+
+  public LabelItem(int textRes) {
+    this.textRes = textRes;
+  }
 }

@@ -29,4 +29,14 @@ public final class MathUtils {
         }
         return value > max ? max : value;
     }
+
+    // kotlin.math.roundToInt: the nearest int (halves rounded up, as Math.round), clamped to the int range; NaN
+    // cannot be rounded.
+    public static int roundToInt(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE
+                : (int) Math.round(value);
+    }
 }

@@ -22,6 +22,13 @@ public data class MavenCoordinates(
 
    companion object {
 
+      /** The path below the libraries folder of the library named by coordinate; extension, when given, replaces its own. */
+      @JvmStatic
+      public fun toPath(coordinate: String, extension: String?): String {
+         val parsed = LibraryPaths.parseCoordinate(coordinate)
+         return LibraryPaths.toPath(if (extension == null) parsed else parsed.copy(extension = extension))
+      }
+
       // groupId:artifactId:version[:classifier][@extension], the extension only when it isn't "jar"
       @JvmStatic
       public fun formatCoordinates(coordinates: MavenCoordinates): String {

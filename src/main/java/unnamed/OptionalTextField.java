@@ -1,4 +1,8 @@
 package unnamed;
 
-public class OptionalTextField {
+/** A text form field that may be left out. */
+public class OptionalTextField extends FormField {
+  public OptionalTextField(String key) {
+    super(key);
+  }
 }

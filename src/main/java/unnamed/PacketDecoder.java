@@ -16,6 +16,16 @@ public interface PacketDecoder {
     /** The message decoded from the rest of the buffer. */
     <T> T decode(ByteBuffer buffer);
 
+    /** A shown element's position settled: onFinished hears it as an Offset. */
+    static void onFinish(VisibilityOwner owner, Callback onFinished, long packedOffset) {
+        onFinished.f(new Offset(packedOffset));
+    }
+
+    /** target takes the position (packed) as an Offset. */
+    static void setTarget(MutableState target, long packedOffset) {
+        target.setValue(new Offset(packedOffset));
+    }
+
     /** The boolean value of attr in theme, or defaultValue when the theme does not set it. */
     static boolean getThemeBoolean(Resources.Theme theme, int attr, boolean defaultValue) {
         TypedValue value = new TypedValue();

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class QueuedStatus {
+/** A task waiting its turn. */
+public class QueuedStatus extends TaskStatus {
+  public QueuedStatus(Info info) {
+    super(info);
+  }
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
-public class StatusHolder {
+/** A status with nothing in it (EMPTY). */
+public final class StatusHolder {
+  public static final StatusHolder EMPTY = new StatusHolder();
+
+  private StatusHolder() {
+  }
 }

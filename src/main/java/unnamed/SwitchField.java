@@ -1,4 +1,8 @@
 package unnamed;
 
-public class SwitchField {
+/** A form field set by a switch. */
+public class SwitchField extends FormField {
+  public SwitchField(String key) {
+    super(key);
+  }
 }

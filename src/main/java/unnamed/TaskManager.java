@@ -1,4 +1,11 @@
 package unnamed;
 
+/** Runs the file manager's tasks one at a time: the job of the running one and what it is. */
 public class TaskManager {
+  public kotlinx.coroutines.Job job;
+  public Object currentTask;
+
+  public boolean isBusy() {
+    return job != null && job.isActive();
+  }
 }

@@ -25,4 +25,9 @@ public final class TimeUtils {
     public static boolean isEqual(long first, long second) {
         return isSame(first, second);
     }
+
+    /** The same as isSame. */
+    public static boolean matches(long first, long second) {
+        return isSame(first, second);
+    }
 }

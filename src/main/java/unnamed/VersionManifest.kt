@@ -54,6 +54,19 @@ data class VersionManifest(
     }
 
     /**
+     * A library as an installer profile lists it: its maven name and, when given, where its artifact lies
+     * below the libraries folder.
+     */
+    data class Library(
+        @in9("name") val name: String?,
+        @in9("downloads") val downloads: Downloads?
+    ) {
+        data class Downloads(@in9("artifact") val artifact: Artifact?)
+
+        data class Artifact(@in9("path") val path: String?)
+    }
+
+    /**
      * Creates a new [VersionManifest] with the same latest ids and the given versions.
      * @param versions Version entries of the new manifest
      */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service an AI assistant's action request is sent to. */
+public interface ActionService {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// A setting whose value is an enum constant: its current value (a state) and its default.
+public class EnumChoice {
+    public final MutableValue current;
+    public final Object defaultValue;
+
+    public EnumChoice(MutableValue current, Object defaultValue) {
+        this.current = current;
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the key presses a gamepad's sticks are mapped to are sent. */
+public interface GamepadInputTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A build of the mod loader picked for a new version. */
+public interface LoaderBuildChoice {
+}

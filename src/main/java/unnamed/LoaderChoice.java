@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The mod loader version picked for a new version. */
+public interface LoaderChoice {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An optional component picked for a new version. */
+public interface OptionalChoice {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A patch version picked for a new version. */
+public interface PatchChoice {
+}

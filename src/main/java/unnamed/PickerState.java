@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a colour picker: where its handle is. */
+public interface PickerState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The game version picked for a new version (or a mod version picked for an update). */
+public interface VersionChoice {
+}

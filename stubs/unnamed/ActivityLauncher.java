@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for the activity library's ActivityResultLauncher under a readable name: launch(input) starts the
+// contract's activity. No activity result arrives here, so the input is only kept (lastInput).
+public final class ActivityLauncher {
+    public final ActivityContract contract;
+    public final kotlin.jvm.functions.Function1 onResult;
+    public Object lastInput;
+
+    public ActivityLauncher(ActivityContract contract, kotlin.jvm.functions.Function1 onResult) {
+        this.contract = contract;
+        this.onResult = onResult;
+    }
+
+    public void launch(Object input) {
+        this.lastInput = input;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's TextFieldValue under a readable name: the edited text, its selection (a packed
+// text range: start in the high 32 bits, end in the low) and the composing range (null when there is none).
+public class EditingValue {
+    public final AnnotatedText annotated;
+    public final long selection;
+    public final Long composition;
+
+    public EditingValue(AnnotatedText annotated, long selection, Long composition) {
+        this.annotated = annotated;
+        int length = annotated.text.length();
+        int start = Math.max(0, Math.min(SelectionRange.start(selection), length));
+        int end = Math.max(0, Math.min(SelectionRange.end(selection), length));
+        this.selection = SelectionRange.pack(start, end);
+        this.composition = composition;
+    }
+
+    public EditingValue(String text, long selection) {
+        this(new AnnotatedText(text), selection, null);
+    }
+
+    public String getText() {
+        return annotated.text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof EditingValue)) {
+            return false;
+        }
+        EditingValue value = (EditingValue) other;
+        return selection == value.selection && java.util.Objects.equals(composition, value.composition)
+                && annotated.text.equals(value.annotated.text);
+    }
+
+    @Override
+    public int hashCode() {
+        return (annotated.text.hashCode() * 31 + Long.hashCode(selection)) * 31 + java.util.Objects.hashCode(composition);
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + annotated.text + "', selection=" + SelectionRange.toString(selection) + ")";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's lazy list state as its item provider reads it: t is the pinned items' holder each
+// item is composed with.
+package unnamed;
+
+public class LazyStateHolder {
+    public Object t;
+}

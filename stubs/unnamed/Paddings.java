@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's padding modifiers and PaddingValues under one more readable name (ba2's):
+// withPadding(paddingValues), padding(all), paddingValuesOf(mask, horizontal, vertical).
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static ModifierChain withPadding(androidx.compose.ui.Modifier modifier, PaddingSpec padding) {
+        return ba2.G(modifier, (ix7) padding);
+    }
+
+    public static ModifierChain padding(androidx.compose.ui.Modifier modifier, float all) {
+        return ba2.H(modifier, all);
+    }
+
+    public static kx7 paddingValuesOf(int mask, float horizontal, float vertical) {
+        return ba2.h(mask, horizontal, vertical);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's TextStyle under a readable name the decompiled code gives it; goa is the one
+// text style, so TextStyleSpec is goa with the constructor its callers use.
+public class TextStyleSpec extends goa {
+    // TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with the
+    // default mask (see goa).
+    public TextStyleSpec(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
+    }
+}
