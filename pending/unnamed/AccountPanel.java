@@ -106,7 +106,7 @@ public final class AccountPanel implements Function2 {
                     null,
                     this.isOffline,
                     null,
-                    composer2,
+                    (UiComposer) composer2,
                     0,
                     52
             );

@@ -292,7 +292,7 @@ public final class ActionItemContent implements nc4 {
                     // The only case that passes a style, read from the composition through
                     // readLocal. It also uses 131070 as its last argument, where the other text
                     // cases use 262142.
-                    kma.b(LauncherUtils.getStringRes(R.string.settings_gamepad_remapping_finished_title, object), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) object.readLocal(al6.b)).styles.textStyle, object, 0, 0, 131070);
+                    kma.b(LauncherUtils.getStringRes(R.string.settings_gamepad_remapping_finished_title, object), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) object.readLocal(al6.b)).styles.textStyle, object, 0, 0, 131070);
                 } else {
                     object.wrapEmptyRestArgs();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Build;
@@ -247,7 +248,7 @@ public final class ActionTask3 implements Action {
                 // previous error nor a previous value is shown while it runs.
                 captureUtils.errorState.setValue(null);
                 captureUtils.valueState.setValue(EmptyValue.INSTANCE);
-                TaskDispatcher backgroundDispatcher = CoroutineDispatchers.BACKGROUND;
+                CoroutineContextHolder backgroundDispatcher = CoroutineDispatchers.BACKGROUND;
                 CoroutineLauncher.launch(
                         ComposeUtilsKt.viewModelCoroutineScope(captureUtils),
                         DispatcherSource.dispatcher,

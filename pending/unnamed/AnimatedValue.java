@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Value, velocity and bounds live in animationState. animateTo, snapTo and reset all run under
  * mutatorMutex, so only one of them mutates at a time.
  */
-public final class AnimatedValue {
+public final class AnimatedValue implements RouteArgs {
     public final VectorConverter converter;
     public final Object targetValue;
     public final AnimationState2 animationState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 import com.zynova.launcher.R;
 

@@ -186,7 +186,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                                 if (entry == null) {
                                     break;
                                 }
-                                String entryName = entry.name;
+                                String entryName = entry.getName();
                                 entryName.getClass();
 
                                 // entries resolving outside the target folder are skipped
@@ -236,7 +236,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                                 // Counts written files only; skipped entries and directories leave
                                 // the count unchanged. The entry name is reported after the count.
                                 completedEntriesState.accept(new Integer(completedCount));
-                                currentEntryNameState.accept(entry.name);
+                                currentEntryNameState.accept(entry.getName());
                             }
                         } catch (Throwable e) {
                             CloseHelper.closeFinally(archiveInputStream, e);

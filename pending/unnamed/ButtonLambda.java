@@ -123,7 +123,7 @@ public final class ButtonLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
                     // The tint is read from the Style under Typography.LOCAL on each run, so it
                     // follows whatever Style is current. Other icon cases pass 0L instead.
-                    IconButton.render(FileUtilsKt.loadImageResource(R.drawable.ic_play_arrow_filled, composer), LauncherUtils.getStringRes(R.string.main_launch_game, composer), null, ((Style) composer.consume(Typography.LOCAL)).colors.accent, composer, 8, 4);
+                    IconButton.render(FileUtilsKt.loadImageResource(R.drawable.ic_play_arrow_filled, composer), LauncherUtils.getStringRes(R.string.main_launch_game, composer), null, ((xk6) composer.consume(Typography.LOCAL)).colors.accent, composer, 8, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -355,7 +355,7 @@ public final class ButtonLambda implements Function2 {
                     LocalKey styleKey = Typography.LOCAL;
                     // This icon is emitted after the row node starts and before the column, so it
                     // is the row's first child. It is tinted with the accent colour.
-                    IconButton.render(imageResource, null, modifierSize, ((Style) composer.consume(styleKey)).colors.accent, composer, 440, 0);
+                    IconButton.render(imageResource, null, modifierSize, ((xk6) composer.consume(styleKey)).colors.accent, composer, 440, 0);
                     // The nested column starts here, inside the still-open row.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(ProfileUtils.COLUMN_ARRANGEMENT, TypeSystemImpl.COLUMN_ALIGNMENT, composer, 0);
                     int columnHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -377,12 +377,12 @@ public final class ButtonLambda implements Function2 {
                     MiscUtils.updateIfChanged(composer, modifierSetter, columnModifier);
                     // The title uses titleStyle from the current Style and keeps the default
                     // colour.
-                    Text.render(LauncherUtils.getStringRes(R.string.main_return_to_game, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) composer.consume(styleKey)).textStyles.titleStyle, composer, 0, 0, 131070);
+                    Text.render(LauncherUtils.getStringRes(R.string.main_return_to_game, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.consume(styleKey)).textStyles.titleStyle, composer, 0, 0, 131070);
                     String stringRes = LauncherUtils.getStringRes(R.string.main_return_to_game_hint, composer);
-                    Painter painter = ((Style) composer.consume(styleKey)).textStyles.hintStyle;
+                    Painter painter = ((xk6) composer.consume(styleKey)).textStyles.hintStyle;
                     // The hint uses hintStyle and the secondaryText colour. Its closing mask
                     // (131066) differs from the title's (131070).
-                    Text.render(stringRes, null, ((Style) composer.consume(styleKey)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, painter, composer, 0, 0, 131066);
+                    Text.render(stringRes, null, ((xk6) composer.consume(styleKey)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, painter, composer, 0, 0, 131066);
                     // The first endNode closes the column and the second closes the row. The two
                     // calls must stay paired with the two startNode calls above.
                     composer.endNode(true);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CenterAlignAction extends LambdaBase implements Callback {
+public final class CenterAlignAction extends LambdaBase<Object> implements Callback {
     public final long anchorSize; public final int width; public final int height; public final Density density; public final Layout3 painter;
 
     public CenterAlignAction(ScrollModifierNode scrollModifierNode, long j, int i, int i2, Density density, Layout3 layout3) {

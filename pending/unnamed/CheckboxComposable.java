@@ -52,7 +52,7 @@ public final class CheckboxComposable implements Function2 {
         int d = ChangedBits.spreadBitsMask(changedFlags);
         // Argument order follows the constructor, not the field declarations. Both spread masks go
         // last and must stay in that position.
-        ComposeMiscKt.renderSections(enabled, elevation, items, icons, colors, duration, shape, contentColor, checked, interactionSource, onCheckedChange, onClick, e, c, d);
+        ComposeMiscKt.renderSections(enabled, elevation, items, icons, colors, duration, shape, (DragState) contentColor, checked, (StateKind) (Object) interactionSource, onCheckedChange, onClick, (Composer2) e, c, d);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,11 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class CommonUtils {
+    /** A string resource (without format arguments) as a UiText, turned into text when shown. */
+    public static StringResourceText stringResource(int resId) {
+        return new StringRes(resId, new Object[0]);
+    }
+
     /**
      * MissingDataException tries the fallback factory, then the default fallback, then the error
      * factory, then the default error. Other failures skip the fallbacks. error can still be null.

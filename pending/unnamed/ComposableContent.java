@@ -342,7 +342,7 @@ public final class ComposableContent implements ComposeFunction {
                 if (composer.shouldExecute(intValue13, run)) {
                     // flags & 14 forwards only p1's change bits to the captured function, whose
                     // result must be a String.
-                    Text.show((String) composeFunction2.invoke(p1, composer, intValue12 & 14), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) composer.consume(Typography.LocalTypography)).body.primaryColor, composer, 0, 0, 131070);
+                    Text.show((String) composeFunction2.invoke(p1, composer, intValue12 & 14), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.consume(Typography.LocalTypography)).body.primaryColor, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -360,7 +360,7 @@ public final class ComposableContent implements ComposeFunction {
                 if (composer.shouldExecute(intValue15, run)) {
                     Modifier3 padded = AppHelpers.paddingEachDefault(Colors.DEFAULT, 16.0f, 0.0f, 0.0f, 0.0f, 14);
                     // Shows the page number followed by one space, padded 16 on the start side.
-                    Text.show(assetsPage.pageNumber + " ", padded, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) composer.consume(Typography.LocalTypography)).body.secondaryColor, composer, 48, 0, 131068);
+                    Text.show(assetsPage.pageNumber + " ", padded, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.consume(Typography.LocalTypography)).body.secondaryColor, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * the composer passed in. The second argument of invoke is ignored.
  */
 public final class ComposableControl implements Function2 {
-    public final InputState stateA;
-    public final InputState stateB;
-    public final InputState stateC;
-    public final InputState stateD;
-    public final InputState stateE;
+    public final jqa stateA;
+    public final jqa stateB;
+    public final jqa stateC;
+    public final jqa stateD;
+    public final jqa stateE;
     public final SearchConfig viewModel;
-    public final CallbackHost callbackHost;
+    public final yh9 callbackHost;
     public final Callback onChange;
     public final boolean enabled;
     public final Callback onFocus;
@@ -29,8 +29,8 @@ public final class ComposableControl implements Function2 {
     public final int flagsB;
     public final int flagsC;
 
-    public ComposableControl(InputState stateA, InputState stateB, InputState stateC, InputState stateD, InputState stateE,
-            SearchConfig viewModel, CallbackHost callbackHost, Callback onChange, boolean enabled, Callback onFocus,
+    public ComposableControl(jqa stateA, jqa stateB, jqa stateC, jqa stateD, jqa stateE,
+            SearchConfig viewModel, yh9 callbackHost, Callback onChange, boolean enabled, Callback onFocus,
             boolean readOnly, Callback onCommit, Function2 parent, ComposeFunction labelModifier, String label,
             ComposeFunction suffixModifier, Callback onClick, int flagsA, int flagsB, int flagsC) {
         this.stateA = stateA;
@@ -65,7 +65,7 @@ public final class ComposableControl implements Function2 {
         // Argument order must match ModSearchContent's parameters exactly. Several neighbours
         // share a type, so a swap would still compile.
         ModSearchScreens.ModSearchContent(this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.viewModel,
-                this.callbackHost, this.onChange, this.enabled, this.onFocus, this.readOnly, this.onCommit, this.parent,
+                this.callbackHost, this.onChange, this.enabled, this.onFocus, this.readOnly, this.onCommit, (nc4) this.parent,
                 this.labelModifier, this.label, this.suffixModifier, this.onClick, composer, updatedFlagsA, updatedFlagsB,
                 this.flagsC);
         return Unit.INSTANCE;

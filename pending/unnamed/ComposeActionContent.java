@@ -176,7 +176,7 @@ public final class ComposeActionContent implements nc4 {
                     MiscUtils.h(composerImpl12, ComposeKeys.u, rememberedModifier);
                     // This is emitted between f0 and r(true), so the text becomes a child of the
                     // row.
-                    AlertTextKt.w(null, LauncherUtils.getStringRes(R.string.import_modpack, composerImpl12), 0L, ((Style) composerImpl12.k(al6.b)).b.i, null, composerImpl12, 0, 21);
+                    AlertTextKt.w(null, LauncherUtils.getStringRes(R.string.import_modpack, composerImpl12), 0L, ((xk6) composerImpl12.k(al6.b)).b.i, null, composerImpl12, 0, 21);
                     // This ends the node begun by f0, and the two calls must stay paired on this
                     // path.
                     composerImpl12.r(true);

@@ -185,12 +185,12 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                         MiscUtils.setNodeValue(composer, modifierKey, composed2);
                         String title = LauncherUtils.getStringRes(R.string.frp_log_address_title, composer);
                         MaterialKey titleKey = Typography.local;
-                        Painter titleColor = ((Style) composer.consume(titleKey)).typography.labelStyle;
-                        Text.text(title, null, ((Style) composer.consume(titleKey)).colors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleColor, composer, 0, 0, 131066);
+                        Painter titleColor = ((xk6) composer.consume(titleKey)).typography.labelStyle;
+                        Text.text(title, null, ((xk6) composer.consume(titleKey)).colors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleColor, composer, 0, 0, 131066);
                         // Same body style but with the monospace family, so the label renders in
                         // fixed-width characters.
-                        Painter labelPainter = Painter.copy(((Style) composer.consume(titleKey)).typography.bodyStyle, 0L, 0L, null, FontFamilyHolder.monospace, 0L, null, null, 0, 0L, null, 16777183);
-                        Text.text(label, null, ((Style) composer.consume(titleKey)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelPainter, composer, 0, 0, 131066);
+                        Painter labelPainter = Painter.copy(((xk6) composer.consume(titleKey)).typography.bodyStyle, 0L, 0L, null, FontFamilyHolder.monospace, 0L, null, null, 0, 0L, null, 16777183);
+                        Text.text(label, null, ((xk6) composer.consume(titleKey)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelPainter, composer, 0, 0, 131066);
                         // Closes the inner column. The end(true) after the click target closes the
                         // outer row.
                         composer.end(true);
@@ -227,7 +227,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                         // 300 gives a card height capped at min(container height, 294).
                         float width = sizeProvider.maxWidth() - 6.0F;
                         DpValue widthValue = new DpValue(width);
-                        ChipKt.card(SizeFactory.wrapHeight(SizeFactory.heightIn(padded, 0.0F, ((DpValue) MessageFormatter.minOf(ComposeHelper.containerHeight(composer), widthValue)).value, 1)), ((Style) composer.consume(Typography.local)).shapes.large, UiHelpers.defaultColors(false, composer, 6, 0), UiHelpers.defaultElevation(composer), 0.0F, 3.0F, null, ComposeSupport.rememberUpdatedLambda(-1269080254, new MouseHotspotContent(hotspot, shape, 1), composer), composer, 12779520, 80);
+                        ChipKt.card(SizeFactory.wrapHeight(SizeFactory.heightIn(padded, 0.0F, ((DpValue) MessageFormatter.minOf(ComposeHelper.containerHeight(composer), widthValue)).value, 1)), ((xk6) composer.consume(Typography.local)).shapes.large, UiHelpers.defaultColors(false, composer, 6, 0), UiHelpers.defaultElevation(composer), 0.0F, 3.0F, null, ComposeSupport.rememberUpdatedLambda(-1269080254, new MouseHotspotContent(hotspot, shape, 1), composer), composer, 12779520, 80);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -278,7 +278,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                                 composer.updateRememberedValue(clickValue);
                             }
                             LauncherUtils.radioButton(selected, (Action2) clickValue, null, false, null, composer, 0, 60);
-                            Text.text(LauncherUtils.getStringRes(option.labelRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) composer.consume(Typography.local)).typography.optionStyle, composer, 0, 0, 131070);
+                            Text.text(LauncherUtils.getStringRes(option.labelRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.consume(Typography.local)).typography.optionStyle, composer, 0, 0, 131070);
                             composer.end(true);
                         }
                     } else {
@@ -320,7 +320,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                         TipKt.tip(LauncherUtils.getStringRes(R.string.generic_tip, composer), ComposeMediaUtil.cachedLambdaQ, null, ComposeMediaUtil.cachedLambdaR, null, 0.0F, 0.0F, false, 0, 0L, 0L, composer, 3120, 2036);
                         Modifier3 fillWidth2 = SizeFactory.fillMaxWidth(modifier, 1.0F);
                         String value = (String) dropdown.text.getValue();
-                        ColorsHolder colors = ((Style) composer.consume(Typography.local)).shapes.medium;
+                        ColorsHolder colors = ((xk6) composer.consume(Typography.local)).shapes.medium;
                         boolean changed = composer.changedInstance(dropdown);
                         Object changeValue = composer.rememberedValue();
                         if (changed || changeValue == empty) {
@@ -349,7 +349,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                         Modifier3 alpha = DrawModifiers.alpha(modifier, 0.7F);
                         // The content function is invoked with the selected value to produce the
                         // text placed into the formatted string.
-                        Text.text(LauncherUtils.getFormattedString(R.string.settings_element_selected, new Object[]{content.invoke(selectedState.getValue(), composer, 0)}, composer), alpha, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) composer.consume(Typography.local)).typography.labelStyle, composer, 48, 0, 131068);
+                        Text.text(LauncherUtils.getFormattedString(R.string.settings_element_selected, new Object[]{content.invoke(selectedState.getValue(), composer, 0)}, composer), alpha, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.consume(Typography.local)).typography.labelStyle, composer, 48, 0, 131068);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1026,7 +1026,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
             // never reuses the other branch's slots.
             if (items.isEmpty()) {
                 composer.startReplaceGroup(1305308469);
-                Renderer2.messageCard(null, LauncherUtils.getStringRes(R.string.download_assets_filter_none, composer), false, 0L, 0L, ((Style) composer.consume(Typography.local)).shapes.small, null, composer, 0, 93);
+                Renderer2.messageCard(null, LauncherUtils.getStringRes(R.string.download_assets_filter_none, composer), false, 0L, 0L, ((xk6) composer.consume(Typography.local)).shapes.small, null, composer, 0, 93);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1305551726);

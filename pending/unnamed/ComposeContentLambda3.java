@@ -149,7 +149,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                         Modifier3 panelModifier = AppHelpers.paddingAll(Size2.fillMaxHeight(Size2.fillMaxWidth(colors, 0.8F), 1.0F), 16.0F);
                         long spacing = UiHelpers.themeSpacingLong(false, composer, 6, 0);
                         long labelSize = UiHelpers.getLabelSize(composer);
-                        BoxCanvas.render(panelModifier, ((Style) composer.consume(Typography.LOCAL)).shapes.large, spacing, labelSize, 0.0F, 3.0F, null,
+                        BoxCanvas.render(panelModifier, ((xk6) composer.consume(Typography.LOCAL)).shapes.large, spacing, labelSize, 0.0F, 3.0F, null,
                                 ComposeSupport.rememberUpdatedLambda(807747858, new ComposeRenderLambda2(panelContent, intState, memoValue, list, 0), composer),
                                 composer, 12779526, 80);
                         composer.endGroup(false);
@@ -203,7 +203,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                     Modifier3 fieldModifier = Size2.fillMaxWidth(colors, 1.0F);
                     String fieldValue = (String) textState.getValue();
                     LocalKey typographyKey = Typography.LOCAL;
-                    ShapeStyle fieldShape = ((Style) composer.consume(typographyKey)).shapes.medium;
+                    ShapeStyle fieldShape = ((xk6) composer.consume(typographyKey)).shapes.medium;
                     boolean statesChanged = composer.changed(textState) | composer.changed(targetState);
                     Object onFieldChange = composer.rememberedValue();
                     if (statesChanged || onFieldChange == bundleFactory) {
@@ -217,8 +217,8 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                             ComposeSupport.rememberUpdatedLambda(1418543431, new FlagLambda(enabled = this.flag, 0), composer), enabled, null, null, null, true, 0, 0, null,
                             fieldShape, null, false, false, composer, 1573248, 12583296, 0, 31313848);
                     Modifier3 surfaceModifier = Size2.fillMaxWidth(colors, 1.0F);
-                    long surfaceColor = ((Style) composer.consume(typographyKey)).colors.surfaceColor;
-                    BoxCanvas.render(surfaceModifier, ((Style) composer.consume(typographyKey)).shapes.small, surfaceColor, 0L, 0.0F, 0.0F, null, Column.SURFACE_CONTENT, composer, 12582918, 120);
+                    long surfaceColor = ((xk6) composer.consume(typographyKey)).colors.surfaceColor;
+                    BoxCanvas.render(surfaceModifier, ((xk6) composer.consume(typographyKey)).shapes.small, surfaceColor, 0L, 0.0F, 0.0F, null, Column.SURFACE_CONTENT, composer, 12582918, 120);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -250,7 +250,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                     DpValue heightLimit = new DpValue(maxHeight);
                     BoxCanvas.render(Size2.wrapContentHeight(Size2.heightIn(padded, 0.0F,
                                     ((DpValue) Formatter2.pick(ComposeHelper.heightLimit(composer), heightLimit)).value, 1)),
-                            ((Style) composer.consume(Typography.LOCAL)).shapes.large,
+                            ((xk6) composer.consume(Typography.LOCAL)).shapes.large,
                             UiHelpers.themeSpacingLong(false, composer, 6, 0), UiHelpers.getLabelSize(composer), 0.0F, 3.0F, null,
                             ComposeSupport.rememberUpdatedLambda(94237903, new SnapPanelLambda(flag, snapState, selectionState, 0), composer),
                             composer, 12779520, 80);
@@ -273,7 +273,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                 Composer composer = (Composer) composer1;
                 if (composer.shouldExecute(changed1 & 1, shouldRun)) {
                     AlertTextKt.label(scope.weight(1.0F, colors, true), composable3Data.getText(), 0L,
-                            ((Style) composer.consume(Typography.LOCAL)).typography.bodyStyle, null, composer, 0, 20);
+                            ((xk6) composer.consume(Typography.LOCAL)).typography.bodyStyle, null, composer, 0, 20);
                     StateFlowFactory.toggle(this.flag, onCheckedChange, null, false, null, composer, 0, 60);
                 } else {
                     composer.skipToGroupEnd();
@@ -357,9 +357,9 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                     String title = crashInfo.title;
                     LocalKey typographyKey = Typography.LOCAL;
                     Text.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Style) composer.consume(typographyKey)).typography.bodyStyle, composer, 0, 0, 131070);
+                            ((xk6) composer.consume(typographyKey)).typography.bodyStyle, composer, 0, 0, 131070);
                     Text.render(crashInfo.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Style) composer.consume(typographyKey)).typography.bodyStyle, composer, 0, 0, 131070);
+                            ((xk6) composer.consume(typographyKey)).typography.bodyStyle, composer, 0, 0, 131070);
                     // The file preview appears only for a GAME_CRASH and only when flag is set.
                     // Every other combination composes an empty group.
                     if (crashInfo.type == CrashType.GAME_CRASH && flag) {
@@ -518,7 +518,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                     // Dimmed while the option is disabled
                     Modifier3 alphaModifier = AlertTextKt.alpha(colors, flag && !holder.isChecked() ? 0.38F : 0.7F);
                     Text.render(LauncherUtils.getFormattedString(R.string.settings_element_selected, new Object[]{holder.checkedState.getValue()}, composer), alphaModifier, 0L, 0L,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) composer.consume(Typography.LOCAL)).typography.captionStyle, composer, 0, 0,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.consume(Typography.LOCAL)).typography.captionStyle, composer, 0, 0,
                             131068);
                     // This closes the inner column; the next endGroup(true) closes the row opened
                     // above.
@@ -569,7 +569,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                     String title = name == null ? saveData.saveFile.getName() : name;
                     title.getClass();
                     LocalKey typographyKey = Typography.LOCAL;
-                    ComposeMediaUtil.title(modifierShimmer, title, ((Style) composer.consume(typographyKey)).typography.titleStyle, 1, composer, 3078, 0);
+                    ComposeMediaUtil.title(modifierShimmer, title, ((xk6) composer.consume(typographyKey)).typography.titleStyle, 1, composer, 3078, 0);
                     if (saveData.isValid) {
                         composer.startReplaceGroup(-1081574194);
                         String version = saveData.version;
@@ -591,8 +591,8 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(428775329);
-                                Renderer2.tag(null, version, false, ((Style) composer.consume(typographyKey)).colors.containerColor,
-                                        ((Style) composer.consume(typographyKey)).colors.contentColor, null, null, composer, 0, 101);
+                                Renderer2.tag(null, version, false, ((xk6) composer.consume(typographyKey)).colors.containerColor,
+                                        ((xk6) composer.consume(typographyKey)).colors.contentColor, null, null, composer, 0, 101);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);
@@ -696,7 +696,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                     }
                     Action2 onClick = (Action2) action;
                     AlertTextKt.label(ModifierUtils.clickable(rowModifier, this.flag, null, null, onClick, 14), (String) textState.getValue(), 0L,
-                            ((Style) composer.consume(Typography.LOCAL)).typography.labelStyle, null, composer, 0, 20);
+                            ((xk6) composer.consume(Typography.LOCAL)).typography.labelStyle, null, composer, 0, 20);
                 } else {
                     composer.skipToGroupEnd();
                 }

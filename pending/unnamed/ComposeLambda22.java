@@ -86,7 +86,7 @@ public final class ComposeLambda22 implements nc4 {
                 fk1 composer2 = (fk1) o;
                 int changedBits4 = ChangedBits.spreadBitsMask(905994625);
 
-                UiUtils.CompressOptions(options, this.flags, callback, selection, this.callback2, title, subtitle, enabled, this.callback3, this.callback4, composer2, changedBits4);
+                UiUtils.CompressOptions(options, this.flags, (ValueCallback) callback, selection, (ValueCallback) this.callback2, title, subtitle, enabled, (ValueCallback) this.callback3, (ValueCallback) this.callback4, (ComposeContext) composer2, changedBits4);
                 return unit;
         }
 

@@ -16,7 +16,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
     public final Object arg2;
     public final Object arg3;
     public final boolean flag;
-    public final FunctionBase callback;
+    public final kotlin.Function callback;
     public final int changedBits;
     public final int defaultBits;
 

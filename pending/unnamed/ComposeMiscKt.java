@@ -31,6 +31,11 @@ public abstract class ComposeMiscKt {
      * Clamps value into min..max inclusive. min greater than max throws, while min equal to max is
      * allowed and returns that value.
      */
+    /** Rect.isEmpty: no area (left not below right, or top not below bottom). */
+    public static boolean isEmptyBounds(Rect rect) {
+        return rect.left >= rect.right || rect.top >= rect.bottom;
+    }
+
     public static long clampLong(long value, long min, long max) {
         if (min > max) {
             throw new IllegalArgumentException(StringBuilders.valueBetween(max, "Cannot coerce value to an empty range: maximum ", " is less than minimum ").append(min).append('.').toString());
@@ -278,9 +283,9 @@ public abstract class ComposeMiscKt {
      */
     public static final Integer findErrorCode(Throwable throwable) {
         throwable.getClass();
-        ThrowableSequence causes = CollectionUtils2.generateSequence(throwable, new DispatchFunction4(22));
+        kotlin.sequences.Sequence causes = CollectionUtils2.generateSequence(throwable, new DispatchFunction4(22));
         ErrorPredicate predicate = ErrorPredicate.causeFilter;
-        ErrorResult errorResult = (ErrorResult) CollectionUtils2.firstOrNull(new FilteredSeq(causes, true, predicate));
+        r92 errorResult = (r92) CollectionUtils2.firstOrNull(new FilteredSeq(causes, true, predicate));
         if (errorResult != null) {
             return errorResult.code;
         }
@@ -437,7 +442,7 @@ public abstract class ComposeMiscKt {
      * The labels list is built in TypefaceEntry.ENTRIES order, so label i belongs to entry i.
      */
     public static final EditorModel buildTypefaceEntries(ResourceSource resourceSource) {
-        EnumFlagField kind = NamesHolder.typefaceKind;
+        Object kind = NamesHolder.typefaceKind;
         kind.getClass();
         ItemSequence entries = TypefaceEntry.ENTRIES;
         ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
@@ -666,6 +671,12 @@ public abstract class ComposeMiscKt {
         ParagraphSpec resolvedParagraph = new ParagraphSpec(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
         PlatformStyleSpec platformStyle = style.platformStyle;
         return new TextStyleSpec(resolvedSpan, resolvedParagraph, platformStyle);
+    }
+
+    // mergeTextStyle for a style held as goa (the one text style class, which TextStyleSpec extends).
+    public static final TextStyleSpec mergeTextStyle(goa style, LayoutDir layoutDir) {
+        return mergeTextStyle(style instanceof TextStyleSpec ? (TextStyleSpec) style
+                : new TextStyleSpec(style.spanStyle, style.paragraphStyle, style.platformStyle), layoutDir);
     }
 
     public static final void collectItemIds(ResourceSource resourceSource, MeasureContext measureContext) {
@@ -1166,7 +1177,7 @@ public abstract class ComposeMiscKt {
      * The labels list is built in ConversationType.ENTRIES order, so label i belongs to entry i.
      */
     public static final EditorModel buildFontFamilyInfo(ResourceSource resourceSource) {
-        EnumFlagField kind = NamesHolder.familyKind;
+        Object kind = NamesHolder.familyKind;
         kind.getClass();
         ItemSequence entries = ConversationType.ENTRIES;
         ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));

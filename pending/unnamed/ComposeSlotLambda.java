@@ -354,10 +354,10 @@ public final class ComposeSlotLambda implements ComposeFunction {
         if ($composer.shouldExecute(forceFlag, shouldRun)) {
             // The four flows are collected into states here, so new emissions from the manager
             // trigger recomposition of this body.
-            StateValue modLoadersState = FlowStates.collectAsState(modLoaderState.modLoaderFlow, $composer);
-            StateValue busyState = FlowStates.collectAsState(modLoaderState.busyFlow, $composer);
-            StateValue cancelledState = FlowStates.collectAsState(modLoaderState.cancelledFlow, $composer);
-            StateValue downloadingState = FlowStates.collectAsState(modLoaderState.downloadingFlow, $composer);
+            StateValue modLoadersState = FlowStates.collectAsState(modLoaderState.getModLoaderFlow(), $composer);
+            StateValue busyState = FlowStates.collectAsState(modLoaderState.isBusyFlow(), $composer);
+            StateValue cancelledState = FlowStates.collectAsState(modLoaderState.isCancelledFlow(), $composer);
+            StateValue downloadingState = FlowStates.collectAsState(modLoaderState.isDownloadingFlow(), $composer);
             Context context = (Context) $composer.consume(AndroidLocals.context);
             ActivityContract contract = new ActivityContract(6);
             boolean resultKeysChanged = $composer.changedInstance(context) | $composer.changedInstance(modLoaderState)

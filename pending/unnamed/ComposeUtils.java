@@ -44,6 +44,20 @@ import java.util.regex.Pattern;
 public abstract class ComposeUtils {
 
     public static final int DEFAULT_FLAGS = 0;
+
+    /**
+     * An icon toggle of the editor's search bar: the icon iconRes, described by description, shown selected while
+     * checked; a click runs onToggle.
+     */
+    public static final void LoadingBox(int iconRes, String description, boolean checked, Action2 onToggle,
+            Composer composer, int changed) {
+        Object modifier = ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.Kind.SELECTED, checked);
+        IconButtons.iconButton(onToggle, modifier, true, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                    IconButton.render(new ResourcePainter(iconRes), description, null, 0L, inner, 0, 12);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
     public static final int ZERO_FLAGS = 0;
     /**
      * Shared zero-length array, so callers need not allocate one.

@@ -61,7 +61,7 @@ public final class ContentBoxWrapper implements ComposableLambda3 {
          MiscUtils.setClickHandler(composerImpl, LauncherUtils2.clickHandler);
          MiscUtils.updateIfChanged(composerImpl, LauncherUtils2.modifierSetter, materializedModifier);
          ComposableLambda3 providerComposable = ((ProviderHolder) composerImpl.consume(LocalProviderKey.INSTANCE)).factory;
-         ComposableLambda contentLambda = ComposeSupport.rememberUpdatedLambda(-375984849, new StateBoundContent(this.content, scope, 0), composerImpl);
+         ComposableLambda contentLambda = ComposeSupport.rememberUpdatedLambda(-375984849, new StateBoundContent((bi1) this.content, (h29) scope, 0), composerImpl);
          providerComposable.invoke(this.shape, contentLambda, composerImpl, 48);
          composerImpl.end(true);
       } else {

@@ -70,6 +70,11 @@ public abstract class DirectionalDrawable implements DensityScale {
     }
 
     
+    /** Places layout at the packed offset as it stands; the same as drawAtPacked. */
+    public static void placeAt(DirectionalDrawable drawable, Layout3 layout, long packedOffset) {
+        drawAtPacked(drawable, layout, packedOffset);
+    }
+
     /**
      * Mirroring is skipped when the direction is Ltr or the drawable width is 0. Example: width
      * 100, layout.width 20, left 10 gives a left of 70.

@@ -44,6 +44,9 @@ public final class DispatchFunction implements cc4 {
     public static final DispatchFunction VALUE_27 = new DispatchFunction(27);
     public static final DispatchFunction VALUE_28 = new DispatchFunction(28);
     public static final DispatchFunction VALUE_29 = new DispatchFunction(29);
+    // The parser AiSettings hands its permission-mode setting; SettingEntry reads an enum by its name itself
+    // and does not keep a parser, so this one is never called.
+    public static final DispatchFunction INSTANCE = VALUE_0;
 
     /**
      * Fixed at construction, so an instance always runs the same branch of f.

@@ -16,6 +16,11 @@ public final class EasingFactory {
         return new ClosedFloatRange((float) range.first, (float) range.last);
     }
 
+    /** first..last of the range as a slider's or number field's bounds. */
+    public static ValueRange toRange(IntRange2 range) {
+        return new ValueRange((float) range.first, (float) range.last);
+    }
+
     /** The float range of an int setting's allowed values. */
     public static ClosedFloatRange rangeOf(IntPreference preference) {
         return toFloatRange(preference.range);

@@ -8,7 +8,7 @@ import java.nio.file.Paths
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
-class FileManagerController(val context: Context, args: ArgumentBundle) : BaseViewModel() {
+class FileManagerController(val context: Context, args: ArgumentBundle) : BaseViewModel(), RouteState {
 
     /**
      * The controller cannot work without a root, so a missing argument fails at construction.

@@ -4,7 +4,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.jcodings.specific.UTF8Encoding;
 
-public final class JoniRegexPattern implements RegexPattern {
+public final class JoniRegexPattern implements RegexEngine {
     public final String source;
     public final JoniRegex regex;
     public final boolean hasAnchorG;

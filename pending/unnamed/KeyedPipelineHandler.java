@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.TypeReference;
+
 import kotlin.jvm.functions.Function1;
 
 public final class KeyedPipelineHandler implements PipelineHandler {

@@ -867,6 +867,11 @@ public abstract class LauncherUtils {
         return ((Resources) ((UiComposerImpl) composer).consume(resourcesKey)).getString(resId);
     }
 
+    /** getStringRes with the composer under its plainer name (the same object). */
+    public static final String getStringRes(int resId, Composer composer) {
+        return getStringRes(resId, (UiComposer) composer);
+    }
+
     public static final String getFormattedString(int resId, Object[] formatArgs, UiComposer composer) {
         CompositionKey resourcesKey = AndroidLocals.resources;
         return ((Resources) ((UiComposerImpl) composer).consume(resourcesKey)).getString(resId,
@@ -1223,7 +1228,7 @@ public abstract class LauncherUtils {
      */
     public static final void VersionSelectorContent(NavTarget navTarget, NavTarget enterTarget, NavTarget exitTarget,
             NavTarget popTarget, AssetTarget assetTarget, PanelState panelState, ItemAction itemAction,
-            Class destinationClass, float cardRadius, float cardSpacing, String versionName, Callback2 onResult,
+            Class destinationClass, float cardRadius, float cardSpacing, String versionName, BiCallback onResult,
             UiComposer composer, int flags, int defaults) {
         enterTarget.getClass();
         assetTarget.getClass();
@@ -1299,7 +1304,7 @@ public abstract class LauncherUtils {
         } else {
             extraDirtyAll = extraDirty | (composerImpl.changedInstance(onResult) ? 32 : 16);
         }
-        Callback2 resultCallback;
+        BiCallback resultCallback;
         float radius;
         String selectedVersion;
         // The mask 0x12492493 keeps bit 0 and the low bit (value 2) of each of the ten slots. The
@@ -1674,7 +1679,7 @@ public abstract class LauncherUtils {
                 remembered = new HandlerEffect(handler, null, 14);
                 composerImpl.updateRememberedValue(remembered);
             }
-            EffectHelpers.launchedEffect(composerImpl, (Callback2) remembered, key);
+            EffectHelpers.launchedEffect(composerImpl, (BiCallback) remembered, key);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1855,7 +1860,7 @@ public abstract class LauncherUtils {
      * selected and enabled, and its border on selected.
      */
     public static final void AnimatedSection(TabRowScope rowScope, boolean selected, Callback0 onClick, ShapeSpec shape,
-            UiModifier modifier, boolean enabled, TabColors colors, BorderSpec border, PaddingSpec padding, Callback2 icon,
+            UiModifier modifier, boolean enabled, TabColors colors, BorderSpec border, PaddingSpec padding, BiCallback icon,
             ComposableBlock label, UiComposer composer, int flags) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1532041126);
@@ -1881,7 +1886,7 @@ public abstract class LauncherUtils {
         int allDirty = 0x36000000 | ((0xc00000 & flags) == 0 ? dirtyWithDefaults | 0x400000 : dirtyWithDefaults);
         BorderSpec currentBorder;
         TabColors currentColors;
-        Callback2 currentIcon;
+        BiCallback currentIcon;
         PaddingSpec currentPadding;
         UiModifier currentModifier;
         if (composerImpl.shouldExecute(allDirty & 1, (0x12492493 & allDirty) != 306783378)) {
@@ -1953,7 +1958,7 @@ public abstract class LauncherUtils {
             }
             // The press collector is keyed by the interaction source and restarts when the source
             // changes; it reports into widthState.
-            EffectHelpers.launchedEffect(composerImpl, (Callback2) rememberedEffect, interactionSource);
+            EffectHelpers.launchedEffect(composerImpl, (BiCallback) rememberedEffect, interactionSource);
             // weight(1.0F) gives every section in the row the same share of its width.
             UiModifier sizedModifier = SizeModifiers.defaultMinSize(UiExtras.onPlaced(rowScope.weight(1.0F, currentModifier, true),
                     new SizeListener(widthState, selected, 1)), MinSizes.minWidth, MinSizes.minHeight());
@@ -1981,7 +1986,7 @@ public abstract class LauncherUtils {
         }
     }
 
-    public static final void SubtitleLayout(Callback2 icon, ComposableBlock label, PaddingSpec padding, UiComposer composer,
+    public static final void SubtitleLayout(BiCallback icon, ComposableBlock label, PaddingSpec padding, UiComposer composer,
             int flags) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1069265073);
@@ -2426,7 +2431,7 @@ public abstract class LauncherUtils {
                     rememberedReset = new ScrollResetEffect((LoadedPage) page, listState, null, 29);
                     composerImpl.updateRememberedValue(rememberedReset);
                 }
-                EffectHelpers.launchedEffect(composerImpl, (Callback2) rememberedReset, UnitValue.INSTANCE);
+                EffectHelpers.launchedEffect(composerImpl, (BiCallback) rememberedReset, UnitValue.INSTANCE);
                 UiModifier listModifier = MiscHelpers.weight(1.0F, SizeModifiers.fillMaxWidth(root, 1.0F), true);
                 PaddingBox listPadding = new PaddingBox(12.0F, 6.0F, 12.0F, 6.0F);
                 // The item lambda is rebuilt when the page instance changes or when the

@@ -66,28 +66,28 @@ public final class LayoutDispatchLambda implements Function2 {
                 // The low bit is set before spreading, so the surface recomposes rather than
                 // skips.
                 i = ChangedBits.spreadBitsMask(i | 1);
-                UiHelpers.PlainSurface(this.modifier, this.color, this.borderColor, this.content, this.extras, this.lambda, (Composer) composer, i);
+                UiHelpers.PlainSurface((ww6) this.modifier, this.color, this.borderColor, this.content, (nc4) this.extras, (bi1) this.lambda, (Composer) composer, i);
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer) composer;
                 changed = (Integer) changed;
                 // A fixed mask is used because variant is a value argument in this kind.
                 i = ChangedBits.spreadBitsMask(1572865);
-                UiHelpers.OutlinedSurface(this.variant, this.modifier, this.color, this.borderColor, this.content, this.extras, this.lambda, (Composer) composer, i);
+                UiHelpers.OutlinedSurface(this.variant, (ww6) this.modifier, this.color, this.borderColor, this.content, (nc4) this.extras, (bi1) this.lambda, (Composer) composer, i);
                 return Unit.INSTANCE;
             case 2:
                 composer = (Composer) composer;
                 changed = (Integer) changed;
                 i = this.variant;
                 i = ChangedBits.spreadBitsMask(i | 1);
-                UiHelpers.BorderedSurface(this.modifier, this.color, this.borderColor, this.content, this.extras, this.lambda, (Composer) composer, i);
+                UiHelpers.BorderedSurface((ww6) this.modifier, this.color, this.borderColor, this.content, (nc4) this.extras, (bi1) this.lambda, (Composer) composer, i);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) composer;
                 changed = (Integer) changed;
                 // Same as kind 1 but with a different fixed mask, 1572913.
                 i = ChangedBits.spreadBitsMask(1572913);
-                UiHelpers.TextSurface(this.variant, this.modifier, this.color, this.borderColor, this.content, this.extras, this.lambda, (Composer) composer, i);
+                UiHelpers.TextSurface(this.variant, (ww6) this.modifier, this.color, this.borderColor, this.content, (nc4) this.extras, (bi1) this.lambda, (Composer) composer, i);
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import java.io.File;
  * Suspend blocks run for MainActivity, chosen by index: unpacking the default control layout,
  * several toast notifications, and a job started on a view model.
  */
-public final class MainActivityTasks extends SuspendLambda implements Function2  {
+public final class MainActivityTasks extends SuspendLambda implements Function2<Object, Object, Object>  {
     public final int index;
     public final MainActivity activity;
 

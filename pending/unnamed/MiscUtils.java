@@ -355,6 +355,23 @@ public abstract class MiscUtils {
 		NodeUpdater.apply(composer, block);
 	}
 
+	// set and update under their coded names (h, g) and the names other inlined layouts call them by.
+	public static final void h(Object composer, Object setter, Object value) {
+		NodeUpdater.set(composer, setter, value);
+	}
+
+	public static final void g(Object composer, Object block) {
+		NodeUpdater.apply(composer, block);
+	}
+
+	public static final void setNodeValue(Object composer, Object setter, Object value) {
+		NodeUpdater.set(composer, setter, value);
+	}
+
+	public static final void applyHashBlock(Object composer, Object block) {
+		NodeUpdater.apply(composer, block);
+	}
+
 	/** toErrorResource for a response exception tested as an ErrorCodeException. */
 	public static final UiText toErrorResource(ErrorCodeException error) {
 		return toErrorResource((u09) error);

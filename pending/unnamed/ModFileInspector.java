@@ -15,7 +15,7 @@ import java.util.zip.ZipFile;
  * Coroutine body whose work depends on stateIndex. 0 parses the file's entries, 1 hashes the file,
  * and any other value reads mod metadata. create carries the mode into each new instance.
  */
-public final class ModFileInspector extends SuspendLambda implements Function2 {
+public final class ModFileInspector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final int stateIndex;
    public final File file;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.TypeReference;
+
 public abstract class ReceiveTypeAttributes {
     public static final AttributeKey ReceiveType;
 

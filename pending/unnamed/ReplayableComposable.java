@@ -19,7 +19,7 @@ public final class ReplayableComposable implements Function2 {
 	public final Object target;
 	public final Object detail;
 	public final Object extra;
-	public final FunctionBase action;
+	public final kotlin.Function action;
 	public final Object option;
 	public final Object handler;
 	public final int changed;

@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 /**
  * Creates a new world folder under the version's "saves" directory and returns the folder name.
  */
-public final class SaveWorldCreator extends SuspendLambda implements Function2 {
+public final class SaveWorldCreator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Version version;
     public final String worldName;
     public final long seed;

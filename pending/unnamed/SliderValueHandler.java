@@ -34,7 +34,7 @@ public final class SliderValueHandler implements Callback {
                 // The x coordinate is stored as float bits in the high 32 bits; x = 150 on a
                 // 300-wide track gives 0.5, clamped to 0..1.
                 float fraction = ComposeMiscKt.clampFloat(Float.intBitsToFloat((int) (packedValue >> 32)) / editorSettings.trackWidth(), 0.0f, 1.0f);
-                timeSource.fraction.setFloatValue(ComposeMiscKt.clampFloat(fraction, 0.0f, 1.0f));
+                ((ColorPickerState) timeSource).fraction.setFloatValue(ComposeMiscKt.clampFloat(fraction, 0.0f, 1.0f));
                 return unit;
             }
             default: {
@@ -43,7 +43,7 @@ public final class SliderValueHandler implements Callback {
                 // Same x scaled to degrees; x = 75 on a 300-wide track gives 90, clamped to
                 // 0..360.
                 float angle = ComposeMiscKt.clampFloat(Float.intBitsToFloat((int) (packedValue >> 32)) / editorSettings.trackWidth() * 360.0f, 0.0f, 360.0f);
-                timeSource.angle.setFloatValue(ComposeMiscKt.clampFloat(angle, 0.0f, 360.0f));
+                ((ColorPickerState) timeSource).angle.setFloatValue(ComposeMiscKt.clampFloat(angle, 0.0f, 360.0f));
                 return unit;
             }
         }

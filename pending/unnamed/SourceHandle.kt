@@ -1,6 +1,6 @@
 package unnamed
 
-public class SourceHandle(val source: SourceRef) : bx6<vw6>() {
+public open class SourceHandle(val source: SourceRef) : bx6<vw6>() {
     override fun equals(other: Any?): Boolean {
         // Equal only to itself; two handles on the same source still differ.
         return other === this

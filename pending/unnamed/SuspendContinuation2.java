@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.file.Path;
 
-public final class SuspendContinuation2 extends SuspendContinuation {
+public final class SuspendContinuation2 extends ScopedContinuation {
    public final LauncherHelper owner;
    public Object result;
    public int label;

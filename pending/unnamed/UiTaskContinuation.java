@@ -429,7 +429,7 @@ public final class UiTaskContinuation implements Callback {
                         "ExportModpack.Cleanup", null,
                         new CoroutineTask3(documentTarget, tempDir, null, 11), 8);
 
-                PackExporter owner = documentTarget.exporter;
+                PackExporter owner = (PackExporter) documentTarget.exporter;
                 Context context = documentTarget.context;
                 PackBuilder packBuilder = documentTarget.packBuilder;
 

@@ -242,7 +242,7 @@ public abstract class VersionConfigComposables {
                 }
                 return;
             }
-            ComposeSupport.MultiMatchToggle(ComposeUtils2.listOf(new ForgeClassifier(VersionSelected.class, colorScheme)), new DestinationEntry[] { new DestinationEntry(ConfigDestination.INSTANCE, destinationScheme, Boolean.FALSE) }, ComposeSupport.rememberUpdatedLambda(1410780117, new VersionContentLambda(version, tertiaryCallback, primaryCallback, secondaryCallback, 3), composerImpl), composerImpl, 384);
+            ComposeSupport.MultiMatchToggle(ComposeUtils2.listOf(new ForgeClassifier(VersionSelected.class, colorScheme)), new DestinationEntry[] { new DestinationEntry(ConfigDestination.INSTANCE, destinationScheme, Boolean.FALSE) }, ComposeSupport.rememberUpdatedLambda(1410780117, new VersionContentLambda(version, tertiaryCallback, primaryCallback, secondaryCallback, 3), composerImpl), (UiComposer) composerImpl, 384);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -368,7 +368,7 @@ public abstract class VersionConfigComposables {
             mapped.add((OptionItem)callback.invoke(iterator.next()));
         }
         final ArrayList<OptionItem> options = new ArrayList<OptionItem>(mapped);
-        options.add(0, new OptionItem("", LauncherUtils.getStringRes(R.string.generic_follow_global, composer)));
+        options.add(0, new OptionItem("", LauncherUtils.getStringRes(R.string.generic_follow_global, (UiComposer) composer)));
         composer.endReplaceGroup(false);
         return options;
     }

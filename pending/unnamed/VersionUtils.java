@@ -461,6 +461,34 @@ public abstract class VersionUtils {
         }
     }
 
+    /** The bytes of a mod's icon at path inside its archive; null without a path or when the archive has none. */
+    public static final byte[] readIconFromZip(java.util.zip.ZipFile zip, String path) throws IOException {
+        if (path == null || path.isEmpty()) {
+            return null;
+        }
+        java.util.zip.ZipEntry entry = zip.getEntry(path.startsWith("/") ? path.substring(1) : path);
+        if (entry == null) {
+            return null;
+        }
+        try (InputStream stream = zip.getInputStream(entry)) {
+            return AppUtils.readAllBytes(stream);
+        }
+    }
+
+    /** readIconFromZip over an archive opened by the fallback reader. */
+    public static final byte[] readIconFromArchive(csb archive, String path) throws IOException {
+        if (path == null || path.isEmpty()) {
+            return null;
+        }
+        zrb entry = archive.a(path.startsWith("/") ? path.substring(1) : path);
+        if (entry == null) {
+            return null;
+        }
+        try (InputStream stream = archive.b(entry)) {
+            return AppUtils.readAllBytes(stream);
+        }
+    }
+
     /**
      * Tries the class paths in order through callback and stops at the first non-null result.
      * callback2 must turn that result into an InputStream, which is closed here on every path.

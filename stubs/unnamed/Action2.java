@@ -4,9 +4,10 @@ package unnamed;
  * Stand-in for kotlin's Function0 under the readable name the decompiled code gives it. The lambda
  * classes name their one body invoke, run, create, execute, get, getValue, compute, provide, call,
  * invokeSuspend, getJavaType or createSerializer; each of these names (and zb4's a) hands on to the
- * next in a ring, so a call under any name reaches the body a class gives.
+ * next in a ring, so a call under any name reaches the body a class gives. Callback0 is another readable name
+ * of Function0, so every Action2 is one.
  */
-public interface Action2 extends zb4 {
+public interface Action2 extends zb4, Callback0 {
     @Override
     default Object a() {
         return run();

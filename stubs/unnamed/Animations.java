@@ -1,5 +1,27 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's animation helpers.
+// Stand-in for the UI toolkit's animation helpers. The stand-in composer animates nothing: an animated value is a
+// remembered state that takes its target at once.
 public class Animations {
+    /**
+     * An offset that slides in: 0 while visible, hiddenValue otherwise (animateFloatAsState of that target, with
+     * the delay in milliseconds).
+     */
+    public static MutableState2 animateValue(float hiddenValue, boolean visible, int delayMillis, Object composer,
+            int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        float target = visible ? 0.0F : hiddenValue;
+        Object kept = c.rememberedValue();
+        MutableStateCell state;
+        if (kept == Empty2.EMPTY) {
+            state = new MutableStateCell(target);
+            c.updateRememberedValue(state);
+        } else {
+            state = (MutableStateCell) kept;
+        }
+        if (!Float.valueOf(target).equals(state.getValue())) {
+            state.setValue(target);
+        }
+        return state;
+    }
 }

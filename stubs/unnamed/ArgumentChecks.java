@@ -5,6 +5,12 @@ package unnamed;
  * parameter null check, under one merged readable name.
  */
 public final class ArgumentChecks {
+    // The check of a type alias argument: whether a type's constructor stands for a type parameter.
+    public static final kotlin.jvm.functions.Function1<Object, Boolean> CHECK = type -> {
+        Described constructor = type instanceof TypeBase ? ((TypeBase) type).getConstructor() : null;
+        return constructor != null && constructor.getDeclaration() instanceof TypeParameter;
+    };
+
     private ArgumentChecks() {
     }
 

@@ -14,6 +14,11 @@ public final class ArrayChecks {
         return JobKt.isActive(context);
     }
 
+    /** Whether a float is zero but for rounding noise (within 1e-6). */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 1.0E-6F;
+    }
+
     /** Checks that an array of strings read from class metadata holds no null entry. */
     public static void check(String[] strings) {
         for (String s : strings) {

@@ -36,4 +36,15 @@ public final class ArrayUtils {
         }
         return ArraysKt.joinToString(array, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** The non-null elements of the array, in order (kotlin's listOfNotNull). */
+    public static java.util.List nonNullList(Object[] elements) {
+        java.util.List list = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the HTTP library's attribute key (ktor's AttributeKey): the name of a value kept in
  * a call's attributes and the type the value has. Two keys are the same key when their names are.
  */
-public class AttributeKey {
+public class AttributeKey implements ScopeKey {
     public final String name;
     public final Object type;
 

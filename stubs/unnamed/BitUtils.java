@@ -4,6 +4,9 @@ package unnamed;
 // colour as TimestampMessage, which it extends (its statics, withAlpha and the rest, are inherited).
 public final class BitUtils extends TimestampMessage {
     /** Companion access markers the code reads before using the colour statics. */
+    /** Color.Unspecified under the names the log viewer reads for no colour and no background. */
+    public static final long DEFAULT_VALUE = UNSPECIFIED;
+    public static final long DEFAULT_STYLE = UNSPECIFIED;
     public static final int l = STABILITY;
     public static final int stable = STABILITY;
     public static final int defaultFlags = STABILITY;

@@ -15,6 +15,11 @@ public final class BorderStroke implements qr {
         this.path = path;
     }
 
+    /** Path.addRect: rect added to path as a closed contour. */
+    public static void attach(BorderStroke path, Rect rect) {
+        path.path.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
+    }
+
     /** Bounds of the path as left, top, right, bottom. */
     public FloatRect toRect() {
         RectF bounds = new RectF();

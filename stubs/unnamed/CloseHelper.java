@@ -20,6 +20,16 @@ public class CloseHelper {
    * Closes the resource. When {@code cause} is the error that ended its use, an error from
    * closing is added to it as suppressed instead of replacing it.
    */
+  /** withContext: runs block in context (a dispatcher) and hands its result, or the suspension marker, back. */
+  public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation continuation) {
+    return e20.O(context, block, continuation);
+  }
+
+  /** launch: starts block in scope; mask bit 1 drops context, bit 2 start (as the compiler's default mask). */
+  public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
+    return e20.x((kotlinx.coroutines.CoroutineScope) scope, context, start, block, mask);
+  }
+
   public static void closeFinally(AutoCloseable resource, Throwable cause) {
     if (resource == null) {
       return;

@@ -4,7 +4,10 @@ package unnamed;
 // weight under its coded name, extends it, so a weight read under either name is the same object.
 public class ColorsHolder {
   public static final ColorsHolder bold = k64.s;
+  public static final ColorsHolder s = k64.s;
+  public static final ColorsHolder BOLD = k64.s;
 
+  public static final ColorsHolder NORMAL = new ColorsHolder(400);
   public final int weight;
 
   public ColorsHolder(int weight) {

@@ -8,7 +8,7 @@ import java.util.Objects;
  * declares it or as read from the database. Columns are equal when name, primary key position, NOT NULL
  * and type affinity match (and the default value, when both sides came from the database).
  */
-public final class ColumnInfo {
+public class ColumnInfo {
     public static final int CREATED_FROM_UNKNOWN = 0;
     public static final int CREATED_FROM_ENTITY = 1;
     public static final int CREATED_FROM_DATABASE = 2;

@@ -64,4 +64,11 @@ public final class ConstraintsFactory {
     public static int maxHeight(long constraints) {
         return unpack(constraints >>> 48);
     }
+
+    /** Constraints.constrain(size): the size (width and height packed as ints) held within the constraints. */
+    public static long constrain(long constraints, long size) {
+        int width = Math.max(minWidth(constraints), Math.min(maxWidth(constraints), (int) (size >> 32)));
+        int height = Math.max(minHeight(constraints), Math.min(maxHeight(constraints), (int) size));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

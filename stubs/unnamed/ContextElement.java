@@ -30,6 +30,10 @@ public interface ContextElement extends ContextSet, CoroutineContext.Element {
         return SharedHelpers.plus(this, context);
     }
 
+    default ScopeContext plus(ScopeContext context) {
+        return ScopeContext.of(SharedHelpers.plus(this, context));
+    }
+
     @Override
     default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         return CoroutineContext.Element.DefaultImpls.get(this, key);

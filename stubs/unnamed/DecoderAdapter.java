@@ -12,7 +12,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * coded ra2/nk1, so a serializer written against those can read from it: every call hands on to the wrapped
  * decoder.
  */
-public final class DecoderAdapter implements ValueDecoder, nk1, ra2, ElementDecoder {
+public class DecoderAdapter implements ValueDecoder, nk1, ra2, ElementDecoder {
     private final Decoder decoder;
     private final CompositeDecoder composite;
 

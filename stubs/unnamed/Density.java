@@ -12,6 +12,8 @@ public class Density implements oa9 {
     public final Function2 alignment;
     /** Pixels per dp when this value is a screen's density (as ComposeMediaUtil.createDensity makes it). */
     public float density;
+    /** The layout direction when this value is a measure scope's density. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public Density(float space, boolean rtlMirror, Function2 alignment) {
         this.space = space;
@@ -28,6 +30,10 @@ public class Density implements oa9 {
 
     public float computeVelocity(long elapsedNanos, float initialVelocity) {
         return initialVelocity * (float) Math.exp((elapsedNanos / 1_000_000L) / 1000f * -4.2f);
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the UI toolkit's DialogProperties under a readable name: whether back and an outside click
 // dismiss the dialog, whether it uses the platform's default width, and whether it keeps the screen on. A
 // default mask bit (1, 2, 4, 8) gives the default (true, true, true, false) of that argument.
-public final class DialogOptions {
+public class DialogOptions {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
     public final boolean usePlatformDefaultWidth;

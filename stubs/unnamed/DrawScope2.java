@@ -41,6 +41,15 @@ public class DrawScope2 implements DrawUtils {
         return this.layoutDirection;
     }
 
+    /** The host's draw context when the scope draws in a host, else one of the scope's own size. */
+    @Override
+    public DrawState getDrawState() {
+        if (this.host != null) {
+            return this.host.drawState;
+        }
+        return DrawUtils.super.getDrawState();
+    }
+
     /** The packed size of the area drawn into. */
     @Override
     public long getSize() {

@@ -4,11 +4,16 @@ package unnamed;
 // text range: start in the high 32 bits, end in the low) and the composing range (null when there is none).
 public class EditingValue {
     public final AnnotatedText annotated;
+    // The text under the name other callers read it by.
+    public final AnnotatedText annotatedText;
+    public final AnnotatedText text;
     public final long selection;
     public final Long composition;
 
     public EditingValue(AnnotatedText annotated, long selection, Long composition) {
         this.annotated = annotated;
+        this.annotatedText = annotated;
+        this.text = annotated;
         int length = annotated.text.length();
         int start = Math.max(0, Math.min(SelectionRange.start(selection), length));
         int end = Math.max(0, Math.min(SelectionRange.end(selection), length));

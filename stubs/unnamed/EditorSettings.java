@@ -20,6 +20,11 @@ public class EditorSettings {
     }
 
     /** The value read as a z-index (a haze area's zIndex cell). */
+    /** The value read as the width of a slider's track. */
+    public final float trackWidth() {
+        return get();
+    }
+
     public final float getZIndex() {
         return get();
     }

@@ -9,4 +9,21 @@ public final class Effects {
     public static void launch(Object composer, TwoArgFunction block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[]{key}, block);
     }
+
+
+    // SideEffect(effect): effect runs once the composition pass is done; here, where nothing is applied later, it
+    // runs in place.
+    public static void sideEffect(Action2 effect, Object composer) {
+        effect.invoke();
+    }
+
+    // isSystemInDarkTheme.
+    public static boolean isDarkTheme(Object composer) {
+        return ComposeHelper.isDarkTheme(composer);
+    }
+
+    // DisposableEffect(key, effect).
+    public static void disposableEffect(Object key, Callback effect, Object composer) {
+        ComposeWidgets.disposableEffect(key, effect, composer);
+    }
 }

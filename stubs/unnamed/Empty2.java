@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for the UI toolkit's Composer.Empty: what rememberedValue() answers for a slot not yet filled.
 // The code reads the one sentinel under many field names; all of them are the same object (a bq0, so that
-// dk1.a is it too), and it is an EmptyMarker because the code also holds it as that.
-public class Empty2 extends EmptyMarker implements EmptySentinel {
+// dk1.a is it too), and it is an EmptyMarker and a ComposerSentinel because the code also holds it as those.
+public class Empty2 extends EmptyMarker implements EmptySentinel, ComposerSentinel, SentinelValue {
     public static final bq0 EMPTY = new bq0(-1);
     public static final bq0 empty = EMPTY;
     public static final bq0 INSTANCE = EMPTY;

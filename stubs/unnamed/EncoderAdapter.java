@@ -13,6 +13,11 @@ public final class EncoderAdapter implements ValueEncoder {
     private final Encoder encoder;
     private final CompositeEncoder composite;
 
+    /** The real encoder this one hands on to. */
+    public Object wrapped() {
+        return this.encoder != null ? this.encoder : this.composite;
+    }
+
     public EncoderAdapter(Encoder encoder, CompositeEncoder composite) {
         this.encoder = encoder;
         this.composite = composite != null ? composite : (encoder instanceof CompositeEncoder ? (CompositeEncoder) encoder : null);

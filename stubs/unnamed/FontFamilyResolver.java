@@ -6,9 +6,11 @@ package unnamed;
  */
 public class FontFamilyResolver implements CharSequence {
     public final String text;
+    public final String value;
 
     public FontFamilyResolver(String text) {
         this.text = text;
+        this.value = text;
     }
 
     @Override

@@ -10,6 +10,17 @@ public class Icons {
     public static final my5.Constructor NODE_FACTORY = my5.f0;
     public static final my5.Constructor CONSTRUCTOR = my5.f0;
 
+    // Which of the merged pieces an instance is (a value some serializer tables hand out by kind).
+    public final int kind;
+
+    public Icons() {
+        this(0);
+    }
+
+    public Icons(int kind) {
+        this.kind = kind;
+    }
+
     public static String getStringRes(int id, Object composer) {
         return StringResources.getStringRes(id, composer);
     }

@@ -4,6 +4,26 @@ package unnamed;
  * Stand-in for the UI toolkit's IntRect under the name R8 merged it into: a rectangle of whole pixels.
  */
 public class Illuminant {
+    // The UI toolkit's named colour spaces (ColorSpaces), merged into this name: each a Spec with its name; sRGB
+    // with its primaries, D65 white and transfer curve.
+    public static final Spec SRGB = new Spec("sRGB IEC61966-2.1", new float[] {0.64F, 0.33F, 0.3F, 0.6F, 0.15F, 0.06F},
+            new WhitePoint(0.31271F, 0.32902F), new Transfer(2.4, 1 / 1.055, 0.055 / 1.055, 1 / 12.92, 0.04045, 0.0, 0.0));
+    public static final Spec ACES = new Spec("ACES", null, null, null);
+    public static final Spec ACESCG = new Spec("ACESCG", null, null, null);
+    public static final Spec ADOBE_RGB = new Spec("ADOBE_RGB", null, null, null);
+    public static final Spec BT2020 = new Spec("BT2020", null, null, null);
+    public static final Spec BT709 = new Spec("BT709", null, null, null);
+    public static final Spec CIE_LAB = new Spec("CIE_LAB", null, null, null);
+    public static final Spec CIE_XYZ = new Spec("CIE_XYZ", null, null, null);
+    public static final Spec DCI_P3 = new Spec("DCI_P3", null, null, null);
+    public static final Spec DISPLAY_P3 = new Spec("DISPLAY_P3", null, null, null);
+    public static final Spec EXTENDED_SRGB = new Spec("EXTENDED_SRGB", null, null, null);
+    public static final Spec LINEAR_EXTENDED_SRGB = new Spec("LINEAR_EXTENDED_SRGB", null, null, null);
+    public static final Spec LINEAR_SRGB = new Spec("LINEAR_SRGB", null, null, null);
+    public static final Spec NTSC_1953 = new Spec("NTSC_1953", null, null, null);
+    public static final Spec PRO_PHOTO_RGB = new Spec("PRO_PHOTO_RGB", null, null, null);
+    public static final Spec SMPTE_C = new Spec("SMPTE_C", null, null, null);
+
     public final int left;
     public final int top;
     public final int right;

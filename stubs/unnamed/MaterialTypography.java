@@ -21,13 +21,19 @@ public class MaterialTypography {
     public final goa o; // labelSmall
     public final goa body; // bodyLarge, under the readable name some callers read it by
     public final goa bodyStyle; // bodyLarge again
-    // More readable names callers read: titleStyle titleMedium, subtitleStyle and bodyText bodyMedium,
-    // labelStyle labelLarge, captionStyle bodySmall.
+    // More readable names callers read: titleStyle and textStyle titleMedium, subtitleStyle and bodyText bodyMedium,
+    // labelStyle labelLarge, captionStyle and hintStyle bodySmall, optionStyle and primaryColor bodyLarge,
+    // secondaryColor bodyMedium.
     public final goa titleStyle;
+    public final goa textStyle;
     public final goa subtitleStyle;
     public final goa bodyText;
     public final goa labelStyle;
     public final goa captionStyle;
+    public final goa hintStyle;
+    public final goa optionStyle;
+    public final goa primaryColor;
+    public final goa secondaryColor;
     // The material3 names of the styles callers read them by.
     public final goa titleSmall;
     public final goa bodyLarge;
@@ -71,10 +77,15 @@ public class MaterialTypography {
         body = j;
         bodyStyle = j;
         titleStyle = h;
+        textStyle = h;
         subtitleStyle = k;
         bodyText = k;
         labelStyle = m;
         captionStyle = l;
+        hintStyle = l;
+        optionStyle = j;
+        primaryColor = j;
+        secondaryColor = k;
         titleSmall = i;
         bodyLarge = j;
         bodyMedium = k;

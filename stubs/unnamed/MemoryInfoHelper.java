@@ -7,6 +7,17 @@ public abstract class MemoryInfoHelper {
     public abstract int search(SearchState searchState, byte[] text, int lowLimit, int textStart, int textEnd,
             int start, int searchStart, int searchRange);
 
+    // A card of a list, merged in here too: the label in the text style, then the card's content (a composable
+    // of the box scope).
+    public static void renderCard(Object scope, Object textStyle, String label, Object icon, boolean enabled,
+            Object colors, Object content, Object composer, int changed) {
+        LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, () -> {
+            kma.b(label, EmptyModifier.INSTANCE, 16L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, textStyle,
+                    composer, 0, 0, 0);
+            LayoutEmitter.runContent(content, composer);
+        });
+    }
+
     // The coroutine library's asStateFlow, merged in here too: a read-only view of a mutable state flow.
     public static StateFlowHolder asStateFlow(MutableStateFlowHolder flow) {
         return FlowUtils.asReadOnly(flow);

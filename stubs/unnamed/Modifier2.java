@@ -1,7 +1,13 @@
 package unnamed;
 
-// Stand-in for a readable name the decompiled code gives several UI toolkit values: LazyItemScope (item lambdas
-// cast their scope argument to it; ScopeInstance is one), a vertical alignment (mk0 is one) and a modifier (every
-// ww6 is one).
-public interface Modifier2 {
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for a readable name the decompiled code gives several UI toolkit values: a modifier (every ww6 is one),
+// LazyItemScope (item lambdas cast their scope argument to it; ScopeInstance is one) and a vertical alignment (mk0
+// is one). It is a Modifier; a value that is only a scope or an alignment adds no elements (fold gives initial).
+public interface Modifier2 extends androidx.compose.ui.Modifier {
+    @Override
+    default Object fold(Function2 operation, Object initial) {
+        return initial;
+    }
 }

@@ -74,6 +74,14 @@ public abstract class ModifierNode {
         }
     }
 
+    /** Operation: the step under the name an insets operation gives it; the base has nothing to do. */
+    public void applyStyle(LayoutSize arguments, Applier applier, SlotWriter slots, PrimitiveFactory rememberManager, LayoutConstraints context) {
+    }
+
+    /** Operation: the step under the name one more operation gives it, over its coded applier and writer. */
+    public void apply(ModifierLocals arguments, p20 applier, hx9 slots, PrimitiveFactory rememberManager, ModifierState context) {
+    }
+
     /** Operation: the step under a fourth name. The base step changes nothing. */
     public void execute(Argument arguments, NodeApplier applier, GroupWriter slots, Scope rememberManager, Flags context) {
     }

@@ -13,6 +13,7 @@ public class NodeSetterNames {
     public static final fj1 setLocals = v23.v;
     public static final fj1 localsSetter = v23.v;
     public static final fj1 locals = v23.v;
+    public static final fj1 scopeSetter = v23.v;
     public static final fj1 kind25 = v23.w;
     public static final fj1 setMeasurePolicy = v23.w;
     public static final fj1 setPolicy = v23.w;
@@ -24,9 +25,12 @@ public class NodeSetterNames {
     public static final fj1 keyHashSetter = v23.x;
     public static final fj1 keyHash = v23.x;
     public static final fj1 x = v23.x;
+    public static final fj1 keySetter = v23.x;
     public static final ke1 kind18 = v23.y;
     public static final ke1 keyHashUpdater = v23.y;
     public static final ke1 applyUpdate = v23.y;
+    public static final ke1 reuseSetter = v23.y;
+    public static final ke1 clickHandler = v23.y;
 
     protected NodeSetterNames() {
     }

@@ -64,6 +64,10 @@ public class PackedSize {
         LayoutEmitter.emitLeaf(composer, SpacerPolicy.INSTANCE, modifier);
     }
 
+    public static void render(Object composer, androidx.compose.ui.Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     public static void Spacer(Object composer, androidx.compose.ui.Modifier modifier) {
         spacer(composer, modifier);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-// Stand-in for kotlin's Reflection (the holder of the reflection factory) under a readable name.
+// Stand-in for kotlin's Reflection (its factory) under a readable name.
 public final class ReflectionAccess {
-  public static final TypeFactory FACTORY = new TypeFactory();
-  public static final TypeFactory factory = FACTORY;
+    public static final TypeFactory factory = new TypeFactory();
+    public static final TypeFactory FACTORY = factory;
 
-  private ReflectionAccess() {
-  }
+    private ReflectionAccess() {
+    }
 }

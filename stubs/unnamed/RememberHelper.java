@@ -8,4 +8,9 @@ public class RememberHelper {
     public static f69 rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return e69.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    // rowPolicy under the name a search bar's row calls it by.
+    public static f69 remember(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 // Stand-in for the UI toolkit's StateListIterator: the list iterator of a SnapshotStateList (ObservableList).
 // It reads and changes the list through the list's own methods, so reads are recorded and changes notify;
 // a change made to the list behind its back ends the iteration with ConcurrentModificationException.
-public final class RepositoryIterator implements ListIterator<Object> {
+public final class RepositoryIterator implements ListIterator<Object>, ListIteratorWrapper {
     private final ObservableList list;
     private int index;
     private int lastReturned = -1;

@@ -5,4 +5,9 @@ package unnamed;
 public interface SQLiteConnection extends DbConnection {
     @Override
     SQLiteStatement prepare(String sql);
+
+    // A statement for a query, stepped row by row by the caller (prepare under the name Room's code uses).
+    default SQLiteStatement query(String sql) {
+        return prepare(sql);
+    }
 }

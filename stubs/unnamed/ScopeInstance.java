@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the UI toolkit's scope objects (BoxScopeInstance, ColumnScopeInstance, RowScopeInstance,
 // BoxWithConstraintsScope, LazyItemScope): one object that the stand-in layouts pass to their content.
-public final class ScopeInstance implements BoxScope2, BoxAlignScope, BoxScopes, BoxScopeImpl, ue1, TextScope, Layout2, iw, RowScopeImpl, ConstraintsScope, h69, m06 {
+public final class ScopeInstance implements BoxScope, BoxScope2, BoxAlignScope, BoxScopes, BoxScopeImpl, ListItemScope, GridItemScope, RefreshScope, IconButtonScope, InfoRowScope, ue1, TextScope, Layout2, iw, RowScopeImpl, ConstraintsScope, h69, m06, ItemBoxScope, SizeConstraints, ControlScope, GeneralScope, DisplayScope, InputScope, AdvancedScope, RouteScope, PageScope, LayoutPassScope, DropdownScope, ContentScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {
@@ -18,6 +18,11 @@ public final class ScopeInstance implements BoxScope2, BoxAlignScope, BoxScopes,
     @Override
     public float maxWidth() {
         return Float.POSITIVE_INFINITY;
+    }
+
+    @Override
+    public float getMaxWidth() {
+        return maxWidth();
     }
 
     // ue1 (ColumnScope under its coded name): weight(1f, fill).

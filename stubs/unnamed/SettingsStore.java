@@ -12,6 +12,41 @@ public class SettingsStore {
   // Under the same name the media library keeps the frame rate estimated for a surface.
   public FrameRateState frameRate = new FrameRateState();
 
+  // The text field's current value, whether it takes input and can be edited, its input state (a Pending one
+  // while an input method composes), the session of its text input, whether the clipboard has something to
+  // paste, and the host that shows its text toolbar (null when it shows none).
+  public final MutableStateCell value = new MutableStateCell(new EditingValue("", 0L));
+  public boolean enabled = true;
+  public boolean editable = true;
+  public Object inputState;
+  public ModuleContext module;
+  public final MutableStateCell pasteAvailable = new MutableStateCell(Boolean.FALSE);
+  public Object toolbarHost;
+
+  public EditingValue getCurrent() {
+    return (EditingValue) value.getValue();
+  }
+
+  public boolean isAvailable() {
+    return enabled;
+  }
+
+  public boolean isEditable() {
+    return editable;
+  }
+
+  // An action of the text toolbar: 1 selects the whole text, 0 hides the toolbar, 2 asks for autofill (there is
+  // no autofill service here, so it hides the toolbar too).
+  public void toolbarAction(int kind) {
+    if (kind == 1) {
+      EditingValue current = getCurrent();
+      value.setValue(new EditingValue(current.annotated, SelectionRange.pack(0, current.annotated.text.length()),
+          current.composition));
+    } else {
+      toolbarHost = null;
+    }
+  }
+
   // getHandlePosition(isStartHandle).
   public long getLong(boolean isStartHandle) {
     return isStartHandle ? startHandlePosition : endHandlePosition;

@@ -4,6 +4,8 @@ package unnamed;
 // decompiled code gives them. Each hands on to the coded functions (ov9, ba2) or adds the same kind of element
 // to the modifier's chain; a trailing int is the decompiled default mask.
 public class Size2 {
+    /** The empty modifier a chain starts from (Modifier). */
+    public static final EmptyModifier BASE = EmptyModifier.INSTANCE;
     public static final ModifierChain FILL_MAX_SIZE = ov9.c;
     public static final ModifierChain fillMaxSize = ov9.c;
     public static final ModifierChain fillWholeSize = ov9.c;

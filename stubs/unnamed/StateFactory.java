@@ -30,4 +30,17 @@ public final class StateFactory {
         Function0 function = (Function0) compute;
         return function::invoke;
     }
+
+    /** rememberUpdatedState(value): a state remembered here whose value is set to value on every composition. */
+    public static MutableStateCell rememberUpdatedState(Object value, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof MutableStateCell)) {
+            remembered = new MutableStateCell(value);
+            c.updateRememberedValue(remembered);
+        }
+        MutableStateCell state = (MutableStateCell) remembered;
+        state.setValue(value);
+        return state;
+    }
 }

@@ -135,4 +135,14 @@ public final class StateFlowFactory {
             }
         });
     }
+
+    // A section's title bar, merged in here too: one node in the modifier with the title, then the content
+    // (a composable of composer and changed flags).
+    public static void topBar(Object modifier, String title, Object content, Object composer, int changed) {
+        LayoutEmitter.emit(composer, null, modifier, () -> {
+            kma.b(title, EmptyModifier.INSTANCE, 16L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 0, null, composer,
+                    0, 0, 0);
+            LayoutEmitter.runSlot(content, composer);
+        });
+    }
 }

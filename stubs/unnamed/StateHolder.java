@@ -11,4 +11,14 @@ public class StateHolder {
     public StateHolder(int kind) {
         this.kind = kind;
     }
+
+    // A holder that is a state cell (MutableStateCell extends this class) reads and writes its value; the other
+    // holders keep none.
+    public Object getValue() {
+        throw new UnsupportedOperationException("not a state: " + getClass().getName());
+    }
+
+    public void setValue(Object value) {
+        throw new UnsupportedOperationException("not a state: " + getClass().getName());
+    }
 }

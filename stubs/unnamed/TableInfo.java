@@ -9,7 +9,7 @@ import java.util.Set;
  * and indices, as declared or as read from the database. Tables are equal when name, columns and
  * foreign keys match, and the indices too when both sides know them.
  */
-public final class TableInfo {
+public class TableInfo {
     public final String name;
     public final Map columns;
     public final Set foreignKeys;

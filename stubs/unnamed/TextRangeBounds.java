@@ -11,4 +11,10 @@ public final class TextRangeBounds {
         this.maxFontSize = maxFontSize;
         this.stepSize = stepSize;
     }
+
+    /** Whether a text laid out (a CachedLayout) overflows its constraints. */
+    public static boolean overflows(Object layout) {
+        return layout instanceof CachedLayout && ((CachedLayout) layout).metrics != null
+                && ((CachedLayout) layout).metrics.overflowed;
+    }
 }

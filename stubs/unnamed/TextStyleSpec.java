@@ -9,4 +9,12 @@ public class TextStyleSpec extends goa {
             int textAlign, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask);
     }
+
+    // TextStyle(spanStyle, paragraphStyle, platformStyle).
+    public TextStyleSpec(SpanStyleSpec span, ParagraphSpec paragraph, PlatformStyleSpec platform) {
+        super(span, paragraph, platform);
+    }
+
+    // TextStyle.Default.
+    public static final TextStyleSpec DEFAULT = new TextStyleSpec(goa.d.spanStyle, goa.d.paragraphStyle, null);
 }

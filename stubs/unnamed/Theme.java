@@ -7,6 +7,16 @@ public final class Theme {
     private Theme() {
     }
 
+    // LocalIndication: the indication clickable components show; none unless the theme provides one.
+    public static final LocalKey indicationLocal = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    // ripple(bounded, radius, color): the ripple indication; bit 1 of the default mask makes it bounded, bit 2 gives an
+    // unspecified radius and bit 4 an unspecified colour.
+    public static ThemeIndication create(boolean bounded, float radius, long color, Object flags, int defaults) {
+        return new ThemeIndication((defaults & 1) != 0 || bounded, (defaults & 2) != 0 ? Float.NaN : radius,
+                (defaults & 4) != 0 ? 16L : color);
+    }
+
     public static Modifier3 semantics(Object modifier, boolean mergeDescendants, Callback properties) {
         return ModifierChain.with(modifier, properties);
     }

@@ -8,12 +8,16 @@ public class ThemeValues {
     public final kd1 colors;
     public final kd1 palette;
     public final MaterialTypography typography;
+    public final MaterialTypography styles; // the typography again, under more names callers read
+    public final MaterialTypography body;
     public final zr9 shapes;
 
     public ThemeValues(kd1 colors, MaterialTypography typography, zr9 shapes) {
         this.colors = colors;
         this.palette = colors;
         this.typography = typography;
+        this.styles = typography;
+        this.body = typography;
         this.shapes = shapes;
     }
 }

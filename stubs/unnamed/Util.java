@@ -8,6 +8,10 @@ public final class Util {
   private Util() {
   }
 
+  public static String describe(Object object, java.util.function.Consumer appender) {
+    return ToStringHelper.describe(object, appender);
+  }
+
   public static void closeQuietly(Closeable closeable) {
     try {
       closeable.close();

@@ -4,7 +4,7 @@ package unnamed;
 // gives it; the files reach type projections (TypeProjection: getType, isStarProjection, getProjectionKind) by
 // the same name. Only members whose types exist are declared; getProjectionKind, getConstructor, unwrap and
 // toKotlinType wait for their result types (PositionEnum, Described, TypeBase/KotlinTypeRef).
-public abstract class ValueType implements Ref {
+public abstract class ValueType implements Ref, TypeBase {
     // TypeProjection.getType: the projected type.
     public abstract ValueType getType();
 

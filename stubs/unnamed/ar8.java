@@ -19,6 +19,11 @@ public class ar8 {
     return FACTORY.getOrCreateKotlinClass(javaClass);
   }
 
+  // The class reference of a Java class, typed as kotlin's KClass.
+  public kotlin.reflect.KClass resolve(Class javaClass) {
+    return FACTORY.getOrCreateKotlinClass(javaClass);
+  }
+
   // The type of a Java class without type arguments (typeOf<T>() of a plain class).
   public in5 resolveType(Class javaClass) {
     return m(b(javaClass), java.util.Collections.EMPTY_LIST, false);

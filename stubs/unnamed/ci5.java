@@ -8,4 +8,9 @@ public class ci5 extends com.google.gson.stream.JsonReader {
     public ci5(Reader in) {
         super(in);
     }
+
+    // peek() as the token's number (its place in JsonToken's order: BEGIN_ARRAY 0, END_ARRAY 1, BEGIN_OBJECT 2, ...).
+    public int W() throws java.io.IOException {
+        return peek().ordinal();
+    }
 }

@@ -30,4 +30,18 @@ public final class cu2 {
                 return false;
         }
     }
+
+    /** Reader.readText(): everything left in the reader. */
+    public static String f0(java.io.Reader reader) {
+        try {
+            StringBuilder text = new StringBuilder();
+            char[] buffer = new char[8192];
+            for (int n = reader.read(buffer); n != -1; n = reader.read(buffer)) {
+                text.append(buffer, 0, n);
+            }
+            return text.toString();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

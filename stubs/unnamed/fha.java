@@ -21,6 +21,11 @@ public final class fha {
     private fha() {
     }
 
+    // The window's height in dp (LocalConfiguration's screenHeightDp), the most a panel may take.
+    public static float c0(Object composer) {
+        return WindowSizes.maxHeight(composer);
+    }
+
     // isSystemInDarkTheme(): whether the system is in night mode.
     public static boolean X(Object composer) {
         return ComposeHelper.isDarkTheme(composer);

@@ -34,6 +34,10 @@ public class goa implements TextStyle, Painter {
     public final Object shadow;
     public final int textAlign;
     public final long lineHeight;
+    // The same style as the span (character) and paragraph parts of TextStyle, and its platform style.
+    public final SpanStyleSpec spanStyle;
+    public final ParagraphSpec paragraphStyle;
+    public final PlatformStyleSpec platformStyle;
 
     private goa(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, Object shadow, int textAlign, long lineHeight) {
@@ -46,6 +50,29 @@ public class goa implements TextStyle, Painter {
         this.shadow = shadow;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.spanStyle = new SpanStyleSpec(new ForegroundSpec(color), fontSize,
+                fontWeight instanceof FontWeightSpec ? (FontWeightSpec) fontWeight : null, null, null,
+                fontFamily instanceof FontFamilySpec ? (FontFamilySpec) fontFamily : null, null, letterSpacing, null, null,
+                null, UNSPECIFIED_COLOR, textDecoration instanceof DecorationSpec ? (DecorationSpec) textDecoration : null,
+                shadow instanceof ShadowSpec ? (ShadowSpec) shadow : null, null, null);
+        this.paragraphStyle = new ParagraphSpec(textAlign, 0, lineHeight, null, null, null, 0, 0, null);
+        this.platformStyle = null;
+    }
+
+    // TextStyle(spanStyle, paragraphStyle, platformStyle).
+    protected goa(SpanStyleSpec span, ParagraphSpec paragraph, PlatformStyleSpec platform) {
+        this.color = span.foreground == null ? UNSPECIFIED_COLOR : span.foreground.color;
+        this.fontSize = span.fontSize;
+        this.fontWeight = span.fontWeight;
+        this.fontFamily = span.fontFamily;
+        this.letterSpacing = span.letterSpacing;
+        this.textDecoration = span.textDecoration;
+        this.shadow = span.shadow;
+        this.textAlign = paragraph.textAlign;
+        this.lineHeight = paragraph.lineHeight;
+        this.spanStyle = span;
+        this.paragraphStyle = paragraph;
+        this.platformStyle = platform;
     }
 
     // TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight).

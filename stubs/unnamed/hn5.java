@@ -25,7 +25,10 @@ public interface hn5 extends KSerializer {
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return c(decoder instanceof ra2 ? (ra2) decoder : new DecoderAdapter(decoder, null));
+        return c(decoder instanceof ra2 ? (ra2) decoder
+                : decoder instanceof kotlinx.serialization.json.JsonDecoder
+                        ? new JsonDecoderAdapter((kotlinx.serialization.json.JsonDecoder) decoder)
+                        : new DecoderAdapter(decoder, null));
     }
 
     @Override

@@ -6,6 +6,11 @@ import java.util.ArrayList;
 public final class ig5 extends yg5 {
   public final ArrayList n = new ArrayList();
 
+  // get(index): the element at index.
+  public yg5 o(int index) {
+    return (yg5) n.get(index);
+  }
+
   @Override
   public ig5 a() {
     ig5 copy = new ig5();

@@ -8,6 +8,12 @@ public final class il1 {
   public static final r13 h = new r13(0, (Function0<mi2>) () ->
       new mi2.Of(android.content.res.Resources.getSystem().getDisplayMetrics().density));
 
+  // LocalWindowInfo (a gmb): without a provider, the display's size as the container size.
+  public static final r13 u = new r13(0, (Function0<gmb>) () -> {
+    android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+    return new f46(((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xffffffffL));
+  });
+
   // LocalViewConfiguration (a dhb): the platform gives it; there is no default.
   public static final r13 t = new r13(0, (Function0<Object>) () -> {
     throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");

@@ -33,6 +33,14 @@ public class kd1 {
     public final long A; // outline
     public final long B; // outlineVariant
     public final long C; // scrim
+    // The surface container colours that follow scrim in material3's ColorScheme (the surface when not given).
+    public final long D; // surfaceBright
+    public final long E; // surfaceContainer
+    public final long F; // surfaceContainerHigh
+    public final long G; // surfaceContainerHighest
+    public final long H; // surfaceContainerLow
+    public final long I; // surfaceContainerLowest
+    public final long J; // surfaceDim
 
     // Readable names of some of the colours (attention and errorColor are error, mainText onSurface).
     public final long primary;
@@ -42,6 +50,13 @@ public class kd1 {
     public final long mainText;
     public final long errorColor;
     public final long error;
+    // More readable names: accent primary, surfaceColor surface, secondaryText onSurfaceVariant, and the
+    // containerColor / contentColor pair of a tag secondaryContainer / onSecondaryContainer.
+    public final long accent;
+    public final long surfaceColor;
+    public final long secondaryText;
+    public final long containerColor;
+    public final long contentColor;
 
     // Colour set of one material3 component (hk9), built from this scheme on first use and cached here.
     public hk9 b0;
@@ -107,6 +122,13 @@ public class kd1 {
         A = colors.length > 26 ? colors[26] : 16L;
         B = colors.length > 27 ? colors[27] : 16L;
         C = colors.length > 28 ? colors[28] : 16L;
+        D = colors.length > 29 ? colors[29] : p;
+        E = colors.length > 30 ? colors[30] : p;
+        F = colors.length > 31 ? colors[31] : p;
+        G = colors.length > 32 ? colors[32] : p;
+        H = colors.length > 33 ? colors[33] : p;
+        I = colors.length > 34 ? colors[34] : p;
+        J = colors.length > 35 ? colors[35] : p;
         primary = a;
         secondary = f;
         surface = p;
@@ -114,6 +136,11 @@ public class kd1 {
         mainText = q;
         errorColor = w;
         error = w;
+        accent = a;
+        surfaceColor = p;
+        secondaryText = s;
+        containerColor = h;
+        contentColor = i;
     }
 
     // The packed colour long of an ARGB int (as Color(argb)).

@@ -2,11 +2,26 @@ package unnamed;
 
 // Stand-in for the UI toolkit's Density under its coded name: a() is the density (pixels per dp); z turns dp
 // into pixels. Of(density) is the plain value.
-public interface mi2 {
+public interface mi2 extends DensityInfo {
   float a();
 
   default float z(float dp) {
     return dp * a();
+  }
+
+  /** roundToPx: dp in whole pixels. */
+  default int t0(float dp) {
+    return Math.round(z(dp));
+  }
+
+  @Override
+  default int roundToPx(float dp) {
+    return t0(dp);
+  }
+
+  /** toDp: pixels in dp. */
+  default float V(float px) {
+    return px / a();
   }
 
   final class Of implements mi2 {

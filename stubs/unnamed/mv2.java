@@ -9,4 +9,15 @@ public final class mv2 {
     public static long I(int value) {
         return SizeFactory.sp(value);
     }
+
+    // JsonParser.parseString(text): the JSON tree of the text (leniently read, as gson's parser does).
+    public static yg5 T(String text) {
+        try {
+            com.google.gson.stream.JsonReader reader = new com.google.gson.stream.JsonReader(new java.io.StringReader(text));
+            reader.setStrictness(com.google.gson.Strictness.LENIENT);
+            return JsonElementAdapters.readElement(reader);
+        } catch (java.io.IOException e) {
+            throw new wh5(e);
+        }
+    }
 }

@@ -55,4 +55,11 @@ public final class os3 {
     public static void r(int changed, Object content, Object composer, boolean isNode) {
         NodeHelpers.invokeContentAndEnd(changed, content, ScopeInstance.INSTANCE, composer, isNode);
     }
+
+    // kotlin's minOf(a, b) over two Dp values (boxed as iw2, or as a plain float): the smaller, as an iw2.
+    public static iw2 i(Object a, Object b) {
+        iw2 first = a instanceof iw2 ? (iw2) a : new iw2(((Number) a).floatValue());
+        iw2 second = b instanceof iw2 ? (iw2) b : new iw2(((Number) b).floatValue());
+        return first.compareTo(second) <= 0 ? first : second;
+    }
 }

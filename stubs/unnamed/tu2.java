@@ -6,6 +6,13 @@ public final class tu2 {
     }
 
     // checkState(expression): a state check of the media library.
+    /** checkArgument(ok, template, value): the message is the template with %s replaced by value. */
+    public static void q(long value, String template, boolean ok) {
+        if (!ok) {
+            throw new IllegalArgumentException(template.replace("%s", String.valueOf(value)));
+        }
+    }
+
     public static void B(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

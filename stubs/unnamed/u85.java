@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Stand-in (coded name) for Kotlin's IntProgression: n is the first element, o the last element that
  * the step actually reaches (end rounded towards first), p the step (never 0).
  */
-public class u85 implements Iterable<Integer> {
+public class u85 extends IndexRange implements Iterable<Integer> {
     public final int n;
     public final int o;
     public final int p;
@@ -22,6 +22,8 @@ public class u85 implements Iterable<Integer> {
         this.n = start;
         this.o = lastElement(start, endInclusive, step);
         this.p = step;
+        this.first = this.n;
+        this.last = this.o;
     }
 
     private static int mod(int a, int b) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The coded name is the one abstract method (so a lambda can stand for it); invoke hands on to it. Action0
  * is its readable super-interface.
  */
-public interface zb4 extends Function0<Object>, Action0, kc4 {
+public interface zb4 extends Function0<Object>, Action0, Callback0, kc4 {
     Object a();
 
     @Override

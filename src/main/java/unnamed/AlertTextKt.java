@@ -48,6 +48,44 @@ public class AlertTextKt {
         AlertText(modifier, text, color, style, fontWeight, composer, changed, defaults);
     }
 
+    /** AlertText under the name a dialog's button label calls it by. */
+    public static void buttonText(androidx.compose.ui.Modifier modifier, String text, long color, goa style,
+            k64 fontWeight, Object composer, int changed, int defaults) {
+        AlertText(modifier, text, color, style, fontWeight, composer, changed, defaults);
+    }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold): a spring spec. Default bits: 1 damping ratio (no
+     * bounce), 2 stiffness (medium), 4 threshold (none).
+     */
+    public static AnimatorConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new AnimatorConfig((defaults & 1) != 0 ? AnimatorConfig.DAMPING_RATIO_NO_BOUNCY : dampingRatio,
+                (defaults & 2) != 0 ? AnimatorConfig.STIFFNESS_MEDIUM : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** spring under the name the animation specs call it by. */
+    public static AnimatorConfig createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** tween(durationMillis, delayMillis, easing): bl6.k0's tween spec, with its default bits. */
+    public static bl6.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return bl6.k0(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** AlertText under the name the crash screen's buttons call it by. */
+    public static void draw(androidx.compose.ui.Modifier modifier, String text, long color, goa style,
+            k64 fontWeight, Object composer, int changed, int defaults) {
+        AlertText(modifier, text, color, style, fontWeight, composer, changed, defaults);
+    }
+
+    /** AlertText under the name a settings text calls it by. */
+    public static void renderAlertText(androidx.compose.ui.Modifier modifier, String text, long color, goa style,
+            k64 fontWeight, Object composer, int changed, int defaults) {
+        AlertText(modifier, text, color, style, fontWeight, composer, changed, defaults);
+    }
+
     /** CompositionLocalProvider with one value: content sees the provided value. */
     public static void provide(Object provided, Object content, Object composer, int changed) {
         bl6.g(provided, content, composer, changed);

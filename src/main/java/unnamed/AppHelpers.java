@@ -13,6 +13,11 @@ public final class AppHelpers {
   private AppHelpers() {
   }
 
+  /** The content a compose view host starts with: a composable that shows nothing. */
+  public static final ComposableLambda lambdaCacheP = new ComposableLambda(
+      (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false,
+      -1470405585);
+
   /** padding(start, top, end, bottom) in its $default form: mask bits 1, 2, 4, 8 leave that side at 0. */
   public static ModifierChain paddingEachDefault(androidx.compose.ui.Modifier modifier, float start, float top,
       float end, float bottom, int mask) {
@@ -72,6 +77,9 @@ public final class AppHelpers {
     }
     if (value instanceof JsonPrimitive) {
       return ((JsonPrimitive) value).getContent();
+    }
+    if (value instanceof yh5) {
+      return ((yh5) value).a();
     }
     String s = value.toString();
     // A JSON string printed with its quotes.

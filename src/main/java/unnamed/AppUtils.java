@@ -7,6 +7,11 @@ public class AppUtils {
     }
 
     /** kotlin's InputStream.copyTo: copies everything left in input to output and gives the number of bytes. */
+    /** A folder or kind name as an enum constant's name ("resourcepacks" to "RESOURCEPACKS"). */
+    public static String toEnumName(String name) {
+        return name.toUpperCase(java.util.Locale.ROOT);
+    }
+
     public static long copyStream(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
@@ -104,5 +109,10 @@ public class AppUtils {
         LayoutEmitter.emit(composer, e69.a(Arrangements.START, ry4.y, composer, 0), ModifierChain.with(
                 modifier == null ? EmptyModifier.INSTANCE : modifier, new ClickableElement(onClick, true)),
                 () -> kma.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0));
+    }
+
+    /** kotlin's InputStream.readBytes(): everything left in the stream. */
+    public static byte[] readAllBytes(java.io.InputStream stream) throws java.io.IOException {
+        return stream.readAllBytes();
     }
 }

@@ -34,4 +34,21 @@ public class AppUtils2 {
         LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(ModifierChain.with(
                 modifier == null ? EmptyModifier.INSTANCE : modifier, ModifierChain.Kind.TEXT, value), onValueChange));
     }
+
+    /** The float rounded up to an int (kotlin's ceil(x).toInt()). */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    /** Gives a decoded bitmap's memory back once it is no longer needed. */
+    public static void recycleIfLarge(android.graphics.Bitmap bitmap) {
+        if (bitmap != null && !bitmap.isRecycled()) {
+            bitmap.recycle();
+        }
+    }
+
+    /** A placeholder in the modifier where content is still to come: one empty node. */
+    public static void ContentPlaceholder(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        LayoutEmitter.emitLeaf(composer, null, modifier);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One entry of an archive: its path inside the archive, whether it is a directory, and its size (-1 unknown). */
-public class ArchiveEntry {
+public class ArchiveEntry implements ArchiveItem {
     public final String name;
     public final boolean directory;
     public final long size;

@@ -19,4 +19,11 @@ public abstract class BaseSerializer<T> extends NestedNavKey {
     public TitledEntry getParent() {
         return this.parent;
     }
+
+    // The key now on top of the back stack, after a pop; screens that show it read it from here.
+    public final MutableStateCell top = new MutableStateCell(null);
+
+    public void onTopChanged(ColorScheme newTop) {
+        this.top.setValue(newTop);
+    }
 }

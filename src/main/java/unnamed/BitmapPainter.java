@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draws the bitmap region from offset zero, sized by srcSize.
  */
-public final class BitmapPainter extends PainterBase {
+public final class BitmapPainter extends PainterBase implements BitmapSource {
 
 	public final ImageSource image;
 	public final long srcSize;

@@ -4,10 +4,19 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 /**
- * A view bound to a host that puts content into it (the compose view host builds on it).
+ * A view bound to a host that puts content into it (the UI toolkit's AbstractComposeView; the compose view
+ * host builds on it).
  */
 public abstract class BoundView extends FrameLayout {
     public BoundView(Context context) {
         super(context);
+    }
+
+    // The composable content of the view, run by its composition (AbstractComposeView.Content).
+    public abstract void Content(int changed, Composer2 composer);
+
+    // Whether the composition is created when the view is attached to a window.
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return false;
     }
 }

@@ -36,6 +36,12 @@ public final class ChannelUtils {
         });
     }
 
+    // textItem under the name the control editor's menu calls it by.
+    public static void menuItem(Modifier3 modifier, String text, boolean enabled, Object icon, long containerColor,
+            long contentColor, Action2 onClick, Object composer, int changed, int defaults) {
+        textItem(modifier, text, enabled, icon, containerColor, contentColor, onClick, composer, changed, defaults);
+    }
+
     // A settings row showing text; a click runs onClick while enabled.
     public static void textItem(Modifier3 modifier, String text, boolean enabled, Object icon, long containerColor,
             long contentColor, Action2 onClick, Object composer, int changed, int defaults) {

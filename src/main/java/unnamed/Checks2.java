@@ -130,4 +130,9 @@ public final class Checks2 {
             long borderColor, long shadowColor, long scrimColor, Object composer, int changed) {
         LayoutEmitter.emitLeaf(composer, null, modifier);
     }
+
+    /** execute under the name the database's open callback calls it by. */
+    public static void execSQL(Object connection, String sql) {
+        execute(connection, sql);
+    }
 }

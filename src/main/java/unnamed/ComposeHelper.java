@@ -20,6 +20,11 @@ public class ComposeHelper {
         }
     }
 
+    /** The height of the window the composition shows in, in dp (the most a panel may take). */
+    public static DpValue currentSize(Object composer) {
+        return new DpValue(WindowSizes.maxHeight(composer));
+    }
+
     /**
      * A warning dialog: the title and the message, then a confirm button (onConfirm) and a dismiss button
      * (onDismiss), each showing its text when one is given. A tap outside dismisses it when dismissOnClickOutside.
@@ -45,6 +50,49 @@ public class ComposeHelper {
                 changed, defaults);
     }
 
+    /**
+     * A confirm dialog with its own content: the title, the content (a composable taking the composer and the
+     * changed bits), then a confirm button (onConfirm) and a dismiss button (onDismiss), each showing its text
+     * when one is given. onDismissRequest is what a tap outside or back asks for; the stand-in has neither.
+     */
+    public static void confirmDialog(String title, Object content, String confirmText, String dismissText,
+            Action2 onConfirm, Action2 onDismiss, Action2 onDismissRequest, Object composer, int changed,
+            int defaults) {
+        LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0), EmptyModifier.INSTANCE, () -> {
+            label(title, EmptyModifier.INSTANCE, composer);
+            if (content != null) {
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            }
+            label(confirmText, ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onConfirm, true)), composer);
+            label(dismissText, ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onDismiss, true)), composer);
+        });
+    }
+
+    /**
+     * A dialog to pick one of items: the title, then each item, clicking it hands it to onSelect; itemContent
+     * (item, composer, changed) draws an item, or its text shows; content, when given, follows the list.
+     * onDismiss is what a tap outside or back asks for; the stand-in has neither. selected is the item picked.
+     */
+    public static void selectionDialog(String title, java.util.List items, Callback onSelect, Callback onDismiss,
+            Object selected, Object content, Object itemContent, Object composer, int changed, int defaults) {
+        LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0), EmptyModifier.INSTANCE, () -> {
+            label(title, EmptyModifier.INSTANCE, composer);
+            for (Object item : items) {
+                Object click = ModifierChain.with(EmptyModifier.INSTANCE,
+                        new ClickableElement((kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(item), true));
+                if (itemContent != null) {
+                    LayoutEmitter.emit(composer, null, click,
+                            () -> ((kotlin.jvm.functions.Function3) itemContent).invoke(item, composer, 0));
+                } else {
+                    label(String.valueOf(item), click, composer);
+                }
+            }
+            if (content != null) {
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            }
+        });
+    }
+
     private static void label(String text, Object modifier, Object composer) {
         if (text == null) {
             LayoutEmitter.emitLeaf(composer, null, modifier);
@@ -52,6 +100,27 @@ public class ComposeHelper {
             kma.b(text, (androidx.compose.ui.Modifier) modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0,
                     null, composer, 0, 0, 0);
         }
+    }
+
+    /** rememberCoroutineScope(): a scope remembered here, cancelled when the composition forgets it. */
+    public static ComposeScope createScope(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof ComposeScope)) {
+            remembered = new ComposeScope();
+            c.updateRememberedValue(remembered);
+        }
+        return (ComposeScope) remembered;
+    }
+
+    /** The window's height in dp (LocalConfiguration's screenHeightDp). */
+    public static DpValue screenHeight(Object composer) {
+        return new DpValue(WindowSizes.maxHeight(composer));
+    }
+
+    /** Modifier.border(width, color, shape) (fha.B). */
+    public static ModifierChain border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return fha.B(modifier, width, color, shape);
     }
 
     /** isSystemInDarkTheme: whether the system is in night mode. */
@@ -98,5 +167,11 @@ public class ComposeHelper {
         int minW = Math.max(0, minWidth);
         int minH = Math.max(0, minHeight);
         return ConstraintsFactory.create(minW, Math.max(minW, maxWidth), minH, Math.max(minH, maxHeight));
+    }
+
+
+    /** DisposableEffect(key, effect): effect's result is disposed of when the key changes or it leaves. */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        ComposeWidgets.disposableEffect(key, effect, composer);
     }
 }

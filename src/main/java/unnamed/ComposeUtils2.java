@@ -30,6 +30,16 @@ public abstract class ComposeUtils2 {
         return parseValue(element);
     }
 
+    /** The same under the name singleItemList. */
+    public static <T> java.util.List<T> singleItemList(T element) {
+        return parseValue(element);
+    }
+
+    /** The one style range of a text as the list of ranges a styled text keeps. */
+    public static java.util.List toText(ResultHolder range) {
+        return parseValue(new LinkRange(range.start, range.end, 0, range.value, null));
+    }
+
     /** kotlin's listOf(vararg): a read-only list of the items, in order. */
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... items) {
@@ -39,5 +49,15 @@ public abstract class ComposeUtils2 {
     /** kotlin's throwIndexOverflow(): an index counted past Integer.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The list behind buildList: mutable until freezeList. */
+    public static FrozenMutableList newBuffer() {
+        return new FrozenMutableList();
+    }
+
+    /** Ends a buildList: the list, frozen. */
+    public static FrozenMutableList freezeList(FrozenMutableList list) {
+        return list.build();
     }
 }

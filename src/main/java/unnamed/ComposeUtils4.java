@@ -38,4 +38,22 @@ public class ComposeUtils4 {
     public static void renderTiltSlider(int changed, Composer2 composer, Modifier3 modifier, Object colors) {
         LayoutEmitter.emitLeaf(composer, null, modifier);
     }
+
+    /** AutoCloseable.closeFinally: closes the resource; a failure while closing is added to cause, if there is one. */
+    public static void closeQuietly(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            if (cause == null) {
+                if (closeException instanceof RuntimeException) {
+                    throw (RuntimeException) closeException;
+                }
+                throw new RuntimeException(closeException);
+            }
+            cause.addSuppressed(closeException);
+        }
+    }
 }

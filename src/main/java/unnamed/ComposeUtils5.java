@@ -6,4 +6,18 @@ package unnamed;
 public final class ComposeUtils5 {
     private ComposeUtils5() {
     }
+
+
+    // autoSaver(): saves and restores a value as it is.
+    public static final Transformer AUTO_SAVER = new Transformer() {
+        @Override
+        public Object apply(Object value) {
+            return value;
+        }
+
+        @Override
+        public Object applyWith(TransformScope scope, Object value) {
+            return value;
+        }
+    };
 }

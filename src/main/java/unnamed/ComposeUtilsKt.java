@@ -24,8 +24,8 @@ public final class ComposeUtilsKt {
 
   /** Null-safe equality: true when both are null or {@code a.equals(b)}. */
   /** The modifier with its composed elements unfolded for the current composition. */
-  public static Modifier3 rememberModifier(Object composer, Modifier3 modifier) {
-    return ComposedModifierKt.rememberModifier((ComposerImpl) composer, modifier);
+  public static ww6 rememberModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+    return SpacingKt.materializeModifier(composer, modifier);
   }
 
   public static boolean objectsEqual(Object a, Object b) {

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ComputedNode {
+/** A value worked out when asked. */
+public interface ComputedNode {
+  Object compute();
 }

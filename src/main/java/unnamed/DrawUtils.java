@@ -20,6 +20,14 @@ public interface DrawUtils {
         return toDp(px);
     }
 
+    // The draw context of this scope (density, direction, canvas, size, layer): a scope that keeps none has one of
+    // its size only.
+    default DrawState getDrawState() {
+        DrawState state = new DrawState();
+        state.setPackedSize(getSize());
+        return state;
+    }
+
     // getSize under another name.
     default long packedSize() {
         return getSize();

@@ -7,7 +7,7 @@ import java.util.Objects;
  * (a string resource, a plain text, a message made of parts) that are turned into strings only
  * when shown.
  */
-public final class ErrorMessage {
+public final class ErrorMessage implements TextMessage {
     public final Object a;
     public final Object b;
 

@@ -124,4 +124,15 @@ public final class FileUtils {
   public static void checkJobActive(kotlin.coroutines.CoroutineContext context) {
     kotlinx.coroutines.JobKt.ensureActive(context);
   }
+
+  /** The colour of the launcher's panels: the theme's surface container colour (the higher one when raised). */
+  public static long themeSpacingLong(boolean raised, Object composer, int changed, int defaults) {
+    kd1 colors = ((ThemeValues) ((fk1) composer).consume(ThemeLocals.LOCAL_THEME)).colors;
+    return raised && (defaults & 1) == 0 ? colors.F : colors.E;
+  }
+
+  /** The colour of text and icons on the launcher's panels: the theme's onSurface colour. */
+  public static long getLabelSize(Object composer) {
+    return ((ThemeValues) ((fk1) composer).consume(ThemeLocals.LOCAL_THEME)).colors.q;
+  }
 }

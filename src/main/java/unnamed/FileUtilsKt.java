@@ -180,6 +180,12 @@ public final class FileUtilsKt {
     return createStateHolder(value);
   }
 
+  /** The min-lines constrainer kept from last time when it fits these inputs, else a new one. */
+  public static ss6 getOrCreateCachedLayout(ss6 existing, nx5 direction, goa style, DensityScale density,
+      m54 fontFamilyResolver) {
+    return ss6.of(existing, direction, style, density, fontFamilyResolver);
+  }
+
   /** mutableStateOf(value): a new state cell holding value. */
   public static MutableStateCell stateOf(Object value) {
     return createStateHolder(value);

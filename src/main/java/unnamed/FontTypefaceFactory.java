@@ -26,4 +26,11 @@ public final class FontTypefaceFactory {
         ComposeUtils6.SettingsListItem(modifier, title, options, selected, onSelect, itemLabel, containerColor,
                 contentColor, elevation, composer, changed);
     }
+
+    /** A labelled list of items, the selected one shown under the label; a click on an item hands it to onSelect. */
+    public static void SelectionList(Object modifier, String label, java.util.List items, Object selected,
+            cc4 onSelect, long containerColor, long contentColor, Object composer, int changed) {
+        ComposeUtils6.SettingsListItem(modifier, label, items, selected, onSelect,
+                (item, c, flags) -> String.valueOf(item), containerColor, contentColor, 0f, composer, changed);
+    }
 }

@@ -7,6 +7,8 @@ import java.util.List;
 public final class HomeInstance {
    public static final int $stable = Version.$stable;
    public final Version instance;
+   // The same version under the name the layout order code reads.
+   public final Version version;
    public final String minecraftVersion;
    public final String loaderName;
    public final List worlds;
@@ -14,6 +16,7 @@ public final class HomeInstance {
 
    public HomeInstance(Version instance, String minecraftVersion, String loaderName, List worlds, List servers) {
       this.instance = instance;
+      this.version = instance;
       this.minecraftVersion = minecraftVersion;
       this.loaderName = loaderName;
       this.worlds = worlds;
@@ -32,6 +35,10 @@ public final class HomeInstance {
       List newWorlds = (mask & 8) != 0 ? source.worlds : worlds;
       List newServers = (mask & 0x10) != 0 ? source.servers : servers;
       return new HomeInstance(instance, minecraftVersion, loaderName, newWorlds, newServers);
+   }
+
+   public static HomeInstance copy(HomeInstance source, List worlds, List servers, int mask) {
+      return copy$default(source, worlds, servers, mask);
    }
 
    @Override

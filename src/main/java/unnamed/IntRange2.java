@@ -10,6 +10,8 @@ import java.util.NoSuchElementException;
 public class IntRange2 implements Iterable<Integer>, ComparableRange {
     public final int first;
     public final int last;
+    /** first under the name the range's start is also read by. */
+    public final int start;
     public final int step;
 
     public IntRange2(int first, int last, int step) {
@@ -18,6 +20,7 @@ public class IntRange2 implements Iterable<Integer>, ComparableRange {
         }
         this.first = first;
         this.last = last;
+        this.start = first;
         this.step = step;
     }
 

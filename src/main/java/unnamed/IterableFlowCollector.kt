@@ -8,7 +8,10 @@ import kotlin.coroutines.coroutineContext
 class IterableFlowCollector(
     val caseIndex: Int,
     val source: Any,
-) : Flow<Any?> {
+) : Flow<Any?>, IterableSource {
+    // collect under the name its resumption frame calls; without a collector the values are drained unused.
+    suspend fun collectIterable(collector: FlowCollector<Any?>?) = collect(collector ?: FlowCollector { })
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // caseIndex decides how source is cast. A mismatched source throws ClassCastException.
         when (caseIndex) {

@@ -6,4 +6,23 @@ public class LauncherUtils2 extends NodeSetterNames {
         counter.n += bytes;
         onProgress.K(Long.valueOf(counter.n), Long.valueOf(total));
     }
+
+    /**
+     * An archive entry's name as a path relative to the folder it is extracted to, or null when it would land
+     * outside that folder (an absolute name, or one that climbs out with ".."). Empty names give null too.
+     */
+    public static java.nio.file.Path toSafeRelativePath(String entryName) {
+        String name = entryName.replace('\\', '/');
+        while (name.startsWith("./")) {
+            name = name.substring(2);
+        }
+        if (name.isEmpty() || name.startsWith("/") || name.matches("^[A-Za-z]:.*")) {
+            return null;
+        }
+        java.nio.file.Path path = java.nio.file.Paths.get(name).normalize();
+        if (path.toString().isEmpty() || path.startsWith("..")) {
+            return null;
+        }
+        return path;
+    }
 }

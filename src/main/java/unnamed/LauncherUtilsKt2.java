@@ -185,4 +185,9 @@ public final class LauncherUtilsKt2 {
     }
     return text;
   }
+
+  /** Modifier.rotate(degrees): the content turned by degrees (180 turns an arrow icon round). */
+  public static ModifierChain withVerticalOffset(androidx.compose.ui.Modifier modifier, float degrees) {
+    return ModifierChain.with(modifier, ModifierChain.Kind.GRAPHICS_LAYER, "rotationZ", degrees);
+  }
 }

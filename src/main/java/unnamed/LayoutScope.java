@@ -23,6 +23,11 @@ public interface LayoutScope {
         return null;
     }
 
+    /** The direction the scope lays out in; left to right unless the scope says otherwise. */
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
     int getWidth();
 
     int getHeight();

@@ -11,6 +11,17 @@ public final class MessageFormatter {
     private MessageFormatter() {
     }
 
+    /** A merged UI helper: runs content(composer, changed) inside the open node, then closes the node or group. */
+    public static void renderLambda(int changed, Object content, Object composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
+        ((ComposerImpl) composer).end(isNode);
+    }
+
+    /** The smaller of two comparable values (minOf); the first when they are equal. */
+    public static Comparable limit(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
+
     // ---- hash steps ----
 
     private static int floatStep(int h, float value, int m) {

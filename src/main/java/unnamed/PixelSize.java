@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A size of a whole number of pixels, beside Percent and AutoSize. */
-public final class PixelSize implements SizeValue {
+public class PixelSize implements SizeValue {
     public final int value;
 
     public PixelSize(int value) {

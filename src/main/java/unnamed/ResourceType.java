@@ -12,7 +12,12 @@ public enum ResourceType {
     MODS("mods", "mod", "模组"),
     RESOURCEPACKS("resourcepacks", "resourcepack", "资源包"),
     SHADERPACKS("shaderpacks", "shader", "光影包"),
-    SAVES("saves", "world", "存档");
+    SAVES("saves", "world", "存档"),
+    /** No resource type (the game directory itself); listings of the types leave it out. */
+    NONE("", "none", "");
+
+    /** The constants as kotlin's enum entries list. */
+    public static final sc3 ENTRIES = new sc3(values());
 
     /** The folder's name inside the game directory. */
     public final String folderName;
@@ -46,7 +51,7 @@ public enum ResourceType {
         if (projectType != null) {
             String type = projectType.toLowerCase(Locale.ROOT);
             for (ResourceType resourceType : values()) {
-                if (resourceType.key.equals(type) || resourceType.folderName.equals(type)) {
+                if (resourceType != NONE && resourceType.key.equals(type) || resourceType.folderName.equals(type)) {
                     return resourceType;
                 }
             }

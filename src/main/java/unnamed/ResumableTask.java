@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ResumableTask {
+/** Something waiting for a value; resume hands it over. */
+public interface ResumableTask {
+  void resume(Object value);
 }

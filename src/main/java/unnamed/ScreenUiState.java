@@ -1,4 +1,5 @@
 package unnamed;
 
+/** What a screen shows, as its controller keeps it. */
 public class ScreenUiState {
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * selection mode is on and a toggle the screen flips. reload reads the items again through the
  * loader it was made with; listeners added with addListener run after each change notification.
  */
-public class SelectionHolder {
+public class SelectionHolder implements ResourceLoader {
     public final Repository items = new Repository();
     public final MutableStateCell sourceState = new MutableStateCell(null);
     public final MutableStateCell selectionState = new MutableStateCell(null);

@@ -12,7 +12,7 @@ import java.util.RandomAccess;
  * SerialListSerializer.
  */
 @en9(with = SerialListSerializer.class)
-public final class SerialList<E extends SerialListItem> implements List, r5a, RandomAccess, km5 {
+public final class SerialList<E extends SerialListItem> implements List, r5a, RandomAccess, km5, ResultCallback {
     public static final SerialListCompanion Companion = new SerialListCompanion();
     public final jz9 delegate;
 

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SharedObject {
+/** A plain object shared as a lock or marker. */
+public final class SharedObject {
 }

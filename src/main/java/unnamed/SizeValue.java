@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A size given in some unit (Percent, ...).
  */
-public interface SizeValue {
+public interface SizeValue extends SizeConstraint {
 }

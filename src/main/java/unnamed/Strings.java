@@ -114,6 +114,10 @@ public final class Strings {
             StringRes res = (StringRes) text;
             return res.args == null || res.args.length == 0 ? context.getString(res.key) : context.getString(res.key, res.args);
         }
+        if (text instanceof StringResText) {
+            StringResText res = (StringResText) text;
+            return res.args == null || res.args.length == 0 ? context.getString(res.resId) : context.getString(res.resId, res.args);
+        }
         if (text instanceof TextValue) {
             return ((TextValue) text).value;
         }

@@ -56,6 +56,15 @@ public class StyledTextBuilder {
         return this;
     }
 
+    // Appends any text: a styled one with its ranges, anything else as its string.
+    public StyledTextBuilder append(Object value) {
+        if (value instanceof AnnotatedText) {
+            appendStyled((AnnotatedText) value);
+            return this;
+        }
+        return append(String.valueOf(value));
+    }
+
     public void appendText(String value) {
         append(value);
     }

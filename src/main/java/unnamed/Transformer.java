@@ -7,4 +7,11 @@ public interface Transformer {
    Object apply(Object value);
 
    Object applyWith(TransformScope scope, Object value);
+
+   /**
+    * Saver.restore: the plain form, which turns a saved value back into the value.
+    */
+   default Object restore(Object value) {
+      return apply(value);
+   }
 }

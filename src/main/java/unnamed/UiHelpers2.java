@@ -8,6 +8,21 @@ public class UiHelpers2 {
                 0, 0);
     }
 
+    // A badge in the scope of a list item or row (its size and modifier as given); a node of its own.
+    public static void PackageBadge(Object scope, float size, Object modifier, Object composer, int changed) {
+        LayoutEmitter.emitLeaf(composer, null, modifier);
+    }
+
+    // The info row of a package in its scope; a node of its own.
+    public static void PackageInfoRow(Object scope, float size, Object modifier, Object composer, int changed) {
+        LayoutEmitter.emitLeaf(composer, null, modifier);
+    }
+
+    // The refresh indicator of a pull-to-refresh box; a node of its own.
+    public static void RefreshIndicator(Object scope, float size, Object modifier, Object composer, int changed) {
+        LayoutEmitter.emitLeaf(composer, null, modifier);
+    }
+
     // A row of content over the caller's modifier; a click runs onClick while enabled.
     public static void SpacedContentRow(boolean enabled, Action2 onClick, Modifier3 modifier, boolean selected,
             long containerColor, long contentColor, ComposerFlags shape, LongQuad colors, bi1 content,

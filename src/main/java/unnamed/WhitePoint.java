@@ -4,6 +4,9 @@ public final class WhitePoint {
     public final float x;
     public final float y;
 
+    // The white's relative luminance (Y); reference whites are normalised to 1.
+    public final float luminance = 1.0F;
+
     public WhitePoint(float x, float y) {
         this.x = x;
         this.y = y;
@@ -15,6 +18,16 @@ public final class WhitePoint {
      */
     public final float[] toXyzRatios() {
         return new float[]{this.x / this.y, 1.0F, (1.0F - this.x - this.y) / this.y};
+    }
+
+    /** The white's Z for its luminance: (1 - x - y) * Y / y. */
+    // toXyzRatios under the name another caller gives it.
+    public final float[] toXyz() {
+        return toXyzRatios();
+    }
+
+    public final float computeZ() {
+        return (1.0F - this.x - this.y) * this.luminance / this.y;
     }
 
     public final boolean equals(Object other) {

@@ -6,4 +6,7 @@ package unnamed
  */
 interface Worker {
     suspend fun runPass(handler: Reporter, generation: Int): Any?
+
+    /** runPass under the name a pass's saved frame re-enters it by. */
+    suspend fun process(handler: Reporter?, generation: Int): Any? = runPass(requireNotNull(handler), generation)
 }

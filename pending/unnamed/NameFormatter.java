@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+// Stand-in for kotlin-reflect's DescriptorRenderer under a readable name: renderer (its DEBUG_TEXT) renders an
+// annotation as @Type(name = value, ...), the way a type's toString prints its annotations.
+public final class NameFormatter {
+    public static final NameFormatter renderer = new NameFormatter();
+
+    public String render(MetadataHolder annotation, Object target) {
+        StringBuilder sb = new StringBuilder("@").append(annotation.getType());
+        Map arguments = annotation.getExtras();
+        if (arguments != null && !arguments.isEmpty()) {
+            sb.append('(');
+            for (Iterator it = arguments.entrySet().iterator(); it.hasNext(); ) {
+                Map.Entry e = (Map.Entry) it.next();
+                sb.append(e.getKey()).append(" = ").append(e.getValue());
+                if (it.hasNext()) {
+                    sb.append(", ");
+                }
+            }
+            sb.append(')');
+        }
+        return sb.toString();
+    }
+}

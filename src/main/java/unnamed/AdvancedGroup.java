@@ -1,0 +1,6 @@
+package unnamed;
+
+// The advanced settings group a settings page shows, as the code names it.
+public interface AdvancedGroup {
+    AdvancedGroupCompanion Companion = new AdvancedGroupCompanion();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// AdvancedGroup's companion object.
+public final class AdvancedGroupCompanion {
+}

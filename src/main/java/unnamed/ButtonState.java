@@ -1,0 +1,6 @@
+package unnamed;
+
+// The state of a control button: whether it is pressed.
+public class ButtonState {
+    public boolean pressed;
+}

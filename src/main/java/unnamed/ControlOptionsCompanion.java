@@ -1,0 +1,5 @@
+package unnamed;
+
+// ControlOptions' companion object.
+public final class ControlOptionsCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The settings a control page edits, as the code names it.
+public interface ControlSettings {
+}

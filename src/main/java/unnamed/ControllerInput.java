@@ -1,0 +1,5 @@
+package unnamed;
+
+// An input from a game controller.
+public interface ControllerInput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The position a suspended read keeps in what it reads. */
+public interface CursorHandle {
+}

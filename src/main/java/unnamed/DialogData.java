@@ -1,0 +1,5 @@
+package unnamed;
+
+// The data a dialog body shows, as the code names it.
+public interface DialogData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// DisplayGroup's companion object.
+public final class DisplayGroupCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// What the editor shows: text being edited (TextEditorContent) or a file (EditorFile).
+public interface EditorContent {
+}

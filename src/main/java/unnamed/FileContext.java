@@ -1,0 +1,5 @@
+package unnamed;
+
+// The coroutine scope file jobs run in.
+public interface FileContext extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Which of a list's items a filter dialog works on: all of them, the selected ones or the ones not selected.
+public enum FilterMode {
+    ALL,
+    SELECTED,
+    UNSELECTED
+}

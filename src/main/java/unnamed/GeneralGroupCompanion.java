@@ -1,0 +1,5 @@
+package unnamed;
+
+// GeneralGroup's companion object.
+public final class GeneralGroupCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// InputGroup's companion object.
+public final class InputGroupCompanion {
+}

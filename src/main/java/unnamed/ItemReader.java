@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a pass reads its items from, kept between suspensions. */
+public interface ItemReader {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The view model of the shader pack list: a pack list with selection like the resource packs'. */
+public class ShaderSelectionHolder extends SelectionHolder {
+    public ShaderSelectionHolder(kotlin.jvm.functions.Function0<?> loader) {
+        super(loader);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A string resource as a UiText (StringRes is one). */
+public interface StringResourceText extends UiText {
+}

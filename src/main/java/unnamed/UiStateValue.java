@@ -1,0 +1,5 @@
+package unnamed;
+
+// The state a screen's model shows.
+public interface UiStateValue {
+}

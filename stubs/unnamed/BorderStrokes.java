@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's Path() factory: a new, empty path.
+package unnamed;
+
+public final class BorderStrokes {
+  private BorderStrokes() {
+  }
+
+  public static BorderStroke create() {
+    return new BorderStroke();
+  }
+}

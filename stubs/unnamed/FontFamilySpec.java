@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's FontFamily under a readable name: DEFAULT is FontFamily.Default.
+public class FontFamilySpec {
+    public static final FontFamilySpec DEFAULT = new FontFamilySpec();
+}

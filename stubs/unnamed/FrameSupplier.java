@@ -1,0 +1,6 @@
+package unnamed;
+
+// Gives the current frame.
+public interface FrameSupplier {
+    Frame get();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for kotlin-reflect's KotlinType (the type model kotlin.reflect reads) under a readable name: its
+// annotations, constructor, arguments, attributes and nullability, and a copy with another nullability or other
+// attributes.
+public abstract class KotlinTypeRef {
+    public abstract Iterable getAnnotations();
+
+    public abstract Described getConstructor();
+
+    public abstract List getArguments();
+
+    public abstract FlagSet3 getAttributes();
+
+    public abstract boolean isMarkedNullable();
+
+    public abstract KotlinTypeRef makeNullable(boolean nullable);
+
+    public abstract KotlinTypeRef replaceAttributes(TypeSubstitutor attributes);
+
+    // The constructor as text, the way a type prints its head.
+    public String getDisplayName() {
+        return String.valueOf(getConstructor());
+    }
+
+    public boolean isNullable() {
+        return isMarkedNullable();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's Modifier companion (the empty modifier) under one more readable name; the
+// object is EmptyModifier.INSTANCE, which implements it.
+public interface ModifierRoot extends UiModifier {
+    ModifierRoot INSTANCE = EmptyModifier.INSTANCE;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for kotlin's require(...) failure under a readable name: throws IllegalArgumentException.
+public final class Requirements {
+    private Requirements() {
+    }
+
+    public static void illegalArgument(String message) {
+        Preconditions.illegalArgument(message);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's SpanStyle under a readable name: the character-level part of a text style.
+public final class SpanStyleSpec {
+    public final ForegroundSpec foreground;
+    public final long fontSize;
+    public final FontWeightSpec fontWeight;
+    public final FontStyleSpec fontStyle;
+    public final FontSynthesisSpec fontSynthesis;
+    public final FontFamilySpec fontFamily;
+    public final String fontFeatureSettings;
+    public final long letterSpacing;
+    public final BaselineShiftSpec baselineShift;
+    public final GeometricTransform textGeometricTransform;
+    public final LocaleListSpec localeList;
+    public final long background;
+    public final DecorationSpec textDecoration;
+    public final ShadowSpec shadow;
+    public final PlatformSpanSpec platformSpanStyle;
+    public final DrawStyleSpec drawStyle;
+
+    public SpanStyleSpec(ForegroundSpec foreground, long fontSize, FontWeightSpec fontWeight, FontStyleSpec fontStyle,
+            FontSynthesisSpec fontSynthesis, FontFamilySpec fontFamily, String fontFeatureSettings, long letterSpacing,
+            BaselineShiftSpec baselineShift, GeometricTransform textGeometricTransform, LocaleListSpec localeList,
+            long background, DecorationSpec textDecoration, ShadowSpec shadow, PlatformSpanSpec platformSpanStyle,
+            DrawStyleSpec drawStyle) {
+        this.foreground = foreground;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.fontFeatureSettings = fontFeatureSettings;
+        this.letterSpacing = letterSpacing;
+        this.baselineShift = baselineShift;
+        this.textGeometricTransform = textGeometricTransform;
+        this.localeList = localeList;
+        this.background = background;
+        this.textDecoration = textDecoration;
+        this.shadow = shadow;
+        this.platformSpanStyle = platformSpanStyle;
+        this.drawStyle = drawStyle;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Iterator;
+
+// Stand-in (coded name) for the iterator of one of kotlin's sequences: the sequence's elements in order.
+public final class du3 implements Iterator {
+  private final Iterator elements;
+
+  public du3(pm9 sequence) {
+    this.elements = sequence.iterator();
+  }
+
+  @Override
+  public boolean hasNext() {
+    return elements.hasNext();
+  }
+
+  @Override
+  public Object next() {
+    return elements.next();
+  }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Iterator;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
+// Stand-in for kotlinx.serialization's JsonArray under its coded name: its elements in order, as xg5s.
+public class hg5 extends xg5 implements Iterable<xg5> {
+  public final JsonArray array;
+
+  public hg5(JsonArray array) {
+    this.array = array;
+  }
+
+  public xg5 get(int index) {
+    return xg5.of(array.get(index));
+  }
+
+  public int size() {
+    return array.size();
+  }
+
+  @Override
+  public Iterator<xg5> iterator() {
+    Iterator<JsonElement> elements = array.iterator();
+    return new Iterator<xg5>() {
+      @Override
+      public boolean hasNext() {
+        return elements.hasNext();
+      }
+
+      @Override
+      public xg5 next() {
+        return xg5.of(elements.next());
+      }
+    };
+  }
+
+  @Override
+  public JsonElement toJsonElement() {
+    return array;
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+
+// Stand-in for kotlinx.serialization's JsonPrimitive under its coded name: a() is its content as text (a string's
+// own text, a number's or boolean's literal), null for JSON null; isString tells a quoted string.
+public class yh5 extends xg5 {
+  public final JsonPrimitive primitive;
+
+  public yh5(JsonPrimitive primitive) {
+    this.primitive = primitive;
+  }
+
+  public String a() {
+    return primitive.getContent();
+  }
+
+  public boolean isString() {
+    return primitive.isString();
+  }
+
+  @Override
+  public JsonElement toJsonElement() {
+    return primitive;
+  }
+}
