@@ -17,7 +17,7 @@ public final class ActionLambda implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ResultCallback flow = this.flow;
-        RequestKey request = (RequestKey) left;
+        ProjectLink request = (ProjectLink) left;
         Tracker tracker = (Tracker) right;
         // Every kind takes the same path: it checks request and tracker for null, then adds an
         // ActionEvent with the request's name and id and the tracker to flow. Kind only tells
@@ -28,35 +28,35 @@ public final class ActionLambda implements Function2 {
                     // A null request or tracker throws before flow is touched.
                     request.getClass();
                     tracker.getClass();
-                    NavUtils.addOrReplaceTop(flow, new ActionEvent(request.name, request.id, tracker, null), false);
+                    NavUtils.addOrReplaceTop(flow, new ProjectDetailKey(request.name, request.id, tracker, null), false);
                     return unit;
                 }
             case 1:
                 {
                     request.getClass();
                     tracker.getClass();
-                    NavUtils.addOrReplaceTop(flow, new ActionEvent(request.name, request.id, tracker, null), false);
+                    NavUtils.addOrReplaceTop(flow, new ProjectDetailKey(request.name, request.id, tracker, null), false);
                     return unit;
                 }
             case 2:
                 {
                     request.getClass();
                     tracker.getClass();
-                    NavUtils.addOrReplaceTop(flow, new ActionEvent(request.name, request.id, tracker, null), false);
+                    NavUtils.addOrReplaceTop(flow, new ProjectDetailKey(request.name, request.id, tracker, null), false);
                     return unit;
                 }
             case 3:
                 {
                     request.getClass();
                     tracker.getClass();
-                    NavUtils.addOrReplaceTop(flow, new ActionEvent(request.name, request.id, tracker, null), false);
+                    NavUtils.addOrReplaceTop(flow, new ProjectDetailKey(request.name, request.id, tracker, null), false);
                     return unit;
                 }
             default:
                 {
                     request.getClass();
                     tracker.getClass();
-                    NavUtils.addOrReplaceTop(flow, new ActionEvent(request.name, request.id, tracker, null), false);
+                    NavUtils.addOrReplaceTop(flow, new ProjectDetailKey(request.name, request.id, tracker, null), false);
                     return unit;
                 }
         }

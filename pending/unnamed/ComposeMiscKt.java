@@ -689,7 +689,7 @@ public abstract class ComposeMiscKt {
         }
     }
 
-    public static final void renderModCard(ModData modData, Modifier3 modifier, ItemGroup group, DragState dragState, Callback onListChanged, float alpha, Callback onMove, Callback onFirstAction, Callback onSecondAction, boolean visibleMode, StateKind stateKind, boolean interactive, CachingAction content, Composer2 composer, int changed) {
+    public static final void renderModCard(ConstraintsScope modData, Modifier3 modifier, ItemGroup group, DragState dragState, Callback onListChanged, float alpha, Callback onMove, Callback onFirstAction, Callback onSecondAction, boolean visibleMode, StateKind stateKind, boolean interactive, CachingAction content, Composer2 composer, int changed) {
         ComposerHost host = (ComposerHost) composer;
         host.startRestartGroup(310670171);
         int dirty;
@@ -801,7 +801,7 @@ public abstract class ComposeMiscKt {
             boolean handlerInvalid = ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && host.changedInstance(dragState)) | cacheChanged | host.changedInstance(entries) | host.changed(listCallbackState) | host.changed(entriesState) | host.changed(stateKindState) | host.changed(visibleModeState) | host.changedInstance(configHolder) | (0x380000 & dirty) == 1048576;
             Object handler = host.rememberedValue();
             if (handlerInvalid || handler == empty) {
-                handler = new PointerHandler(keyedListCache, configHolder, entries, onMove, dragState, listCallbackState, entriesState, stateKindState, visibleModeState);
+                handler = new ControlPointerHandler(keyedListCache, configHolder, entries, onMove, dragState, listCallbackState, entriesState, stateKindState, visibleModeState);
                 host.updateRememberedValue(handler);
             }
             // pointerInput is keyed on entries and stateKind in addition to the handler.
@@ -1053,7 +1053,7 @@ public abstract class ComposeMiscKt {
             // Each list loop has its own replace group, so a change in the length of one list does
             // not shift the slots of the others.
             host.startReplaceGroup(-1532429682);
-            for (ItemState itemState : (List<ItemState>) groups) {
+            for (ControlLayer itemState : (List<ControlLayer>) groups) {
                 boolean itemVisible = isItemVisible(itemState, stateKind, visibleMode, (VisibilityMode) itemState.visibility.getValue());
                 ReadableValue linksState = AppUtils2.collectAsState(itemState.links, host);
                 ReadableValue panesState = AppUtils2.collectAsState(itemState.panes, host);
@@ -1952,7 +1952,7 @@ public abstract class ComposeMiscKt {
      * is not hidden for stateKind. Ordinal 0 reads hiddenFirst, ordinal 1 reads hiddenSecond, and
      * ordinal 2 never hides.
      */
-    public static final boolean isItemVisible(ItemState itemState, StateKind stateKind, boolean visibleMode, VisibilityMode visibility) {
+    public static final boolean isItemVisible(ControlLayer itemState, StateKind stateKind, boolean visibleMode, VisibilityMode visibility) {
         boolean collapsed = (Boolean) itemState.collapsed.getValue();
         boolean hidden = false;
         if (!collapsed && isEnabledFor(visibleMode, visibility)) {

@@ -28,6 +28,13 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class ComposeSupport {
+    // The composable singletons of a settings panel's five buttons (their icon and label).
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> firstButtonContent = IconButtons.DEFAULT_CONTENT;
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> secondButtonContent = IconButtons.DEFAULT_CONTENT;
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> thirdButtonContent = IconButtons.DEFAULT_CONTENT;
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> fourthButtonContent = IconButtons.DEFAULT_CONTENT;
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> fifthButtonContent = IconButtons.DEFAULT_CONTENT;
+
    public static final int NONE = 0;
    public static final int defaultFlags = 0;
    public static final int[] layerFactors = new int[]{1, 2, 3, 6};

@@ -7,6 +7,7 @@ public abstract class ComposerKt {
     /** The composer's Empty marker: what rememberedValue() answers for a slot not yet filled. */
     public static final bq0 EMPTY = Empty2.EMPTY;
     public static final bq0 a = EMPTY;
+    public static final bq0 empty = EMPTY;
     public static final StringKey providerKey = new StringKey("provider");
     public static final StringKey providerValuesKey = new StringKey("provider");
     public static final StringKey compositionLocalMapKey = new StringKey("compositionLocalMap");

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Result
 import android.content.Context
 import java.io.File
 import kotlin.coroutines.Continuation

@@ -31,6 +31,39 @@ import java.util.regex.Matcher;
 import java.util.zip.ZipFile;
 
 public abstract class LauncherUtils {
+    /** The game folder and the external files folder (PathManager's, as set when the launcher started). */
+    public static File DIR_GAME = PathManager.DIR_GAME;
+    public static File DIR_FILES_EXTERNAL = PathManager.DIR_FILES_EXTERNAL;
+
+    /**
+     * The most recently changed log file called name (latest.log, a crash report's name, ...) among the launcher's
+     * logs and the logs of the game folder; null when there is none.
+     */
+    public static File findLatestLogFile(String name) {
+        File latest = null;
+        for (File root : new File[]{PathManager.DIR_LAUNCHER_LOGS, PathManager.DIR_GAME}) {
+            latest = findLatestLog(root, name, 6, latest);
+        }
+        return latest;
+    }
+
+    private static File findLatestLog(File dir, String name, int depth, File latest) {
+        File[] children = dir == null ? null : dir.listFiles();
+        if (children == null) {
+            return latest;
+        }
+        for (File child : children) {
+            if (child.isDirectory()) {
+                if (depth > 0) {
+                    latest = findLatestLog(child, name, depth - 1, latest);
+                }
+            } else if (child.getName().equalsIgnoreCase(name) && (latest == null || child.lastModified() > latest.lastModified())) {
+                latest = child;
+            }
+        }
+        return latest;
+    }
+
     public abstract int readBytes(byte[] dst, int offset, int size) throws IOException;
 
     public abstract int readByte() throws IOException;
@@ -968,12 +1001,12 @@ public abstract class LauncherUtils {
      * hit when the combined path is not empty. Both holders come from PathPool and are reset
      * before returning.
      */
-    public static final boolean isPointInPath(float x, float y, PathHolder content) {
+    public static final boolean isPointInPath(float x, float y, BorderStroke content) {
         float left = x - 0.005F;
         float top = y - 0.005F;
         float right = x + 0.005F;
         float bottom = y + 0.005F;
-        PathHolder pointPath = PathPool.acquire();
+        BorderStroke pointPath = PathPool.acquire();
         // A NaN coordinate would make the rectangle invalid, so it is rejected before the
         // rectangle is built.
         if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
@@ -990,7 +1023,7 @@ public abstract class LauncherUtils {
         RectF rectValue = pointPath.rect;
         rectValue.getClass();
         path.addRect(rectValue, Path.Direction.CCW);
-        PathHolder intersection = PathPool.acquire();
+        BorderStroke intersection = PathPool.acquire();
         intersection.combine(content, pointPath, 1);
         boolean empty = intersection.path.isEmpty();
         intersection.reset();
@@ -1691,7 +1724,7 @@ public abstract class LauncherUtils {
         scope.updateBlock = restart;
     }
 
-    public static final void ContextMenuContainer(UiModifier modifier, PageState state, AssetKind kind, Callback0 onRetry,
+    public static final void ContextMenuContainer(UiModifier modifier, AssetPageState state, AssetKind kind, Callback0 onRetry,
             Callback1 onSelect, UiComposer composer, int flags) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1738274241);
@@ -1786,7 +1819,7 @@ public abstract class LauncherUtils {
                     enabled = true;
                 }
                 if ((defaults & 0x10) != 0) {
-                    ColorPalette palette = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).colors;
+                    kd1 palette = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).colors;
                     // Default radio colors are cached on the palette, so they are built once per
                     // palette instance. The disabled colors are the same token at 38% alpha.
                     currentColors = palette.cachedRadioColors;
@@ -1902,7 +1935,7 @@ public abstract class LauncherUtils {
                 currentModifier = modifier;
             } else {
                 TabDefaults tabDefaults = TabDefaults.INSTANCE;
-                ColorPalette palette = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).colors;
+                kd1 palette = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).colors;
                 // Default tab colors are cached on the palette and built once per palette
                 // instance.
                 currentColors = palette.cachedTabColors;
@@ -2264,7 +2297,7 @@ public abstract class LauncherUtils {
                 | (composerImpl.changedInstance(onItemAction) ? 16384 : 8192)
                 | (composerImpl.changed(installed) ? 131072 : 65536)) & 0x12493) != 74898;
         if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
-            PageState page = (PageState) viewModel.pageState.getValue();
+            AssetPageState page = (AssetPageState) viewModel.pageState.getValue();
             boolean loading = page instanceof LoadingPage;
             ModifierRoot root = ModifierRoot.INSTANCE;
             NodeConstructor constructor = NodeFactories.create;
@@ -2327,7 +2360,7 @@ public abstract class LauncherUtils {
                     composerImpl.startReplaceGroup(1267416593);
                     String text = getStringRes(R.string.download_assets_loading_page_data, composerImpl);
                     ThemeLocalKey themeKey = ThemeLocals.current;
-                    TextStyleSpec style = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyText;
+                    goa style = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyText;
                     Texts.text(text, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.secondaryText, 0L, null, null,
                             0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130042);
                     composerImpl.end(false);
@@ -2337,7 +2370,7 @@ public abstract class LauncherUtils {
                             new Object[]{CollectionHelpers.joinToString(viewModel.dependencyNames, ", ", null, null, null, 62)},
                             composerImpl);
                     ThemeLocalKey themeKey = ThemeLocals.current;
-                    TextStyleSpec style = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyText;
+                    goa style = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyText;
                     Texts.text(text, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.secondaryText, 0L, null, null,
                             0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130042);
                     composerImpl.end(false);
@@ -2352,7 +2385,7 @@ public abstract class LauncherUtils {
                     formatArgs[1] = chunkStatus.total;
                     String text = getFormattedString(R.string.download_assets_loaded_chunk_page, formatArgs, composerImpl);
                     ThemeLocalKey themeKey = ThemeLocals.current;
-                    TextStyleSpec style = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyText;
+                    goa style = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyText;
                     Texts.text(text, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.secondaryText, 0L, null, null,
                             0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130042);
                     composerImpl.end(false);
@@ -2379,7 +2412,7 @@ public abstract class LauncherUtils {
                 MiscHelpers.applyCompositeKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, initializer);
                 ComposeNodes.set(composerImpl, setModifier, columnModifier);
                 UiModifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0F), 12.0F, 0.0F, 2);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                mk0 centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = Rows.rowPolicy(new SpacedArrangement(12.0F, true, new ArrangementLambda(23)),
                         centerVertically, composerImpl, 54);
                 int rowHash = Long.hashCode(composerImpl.compoundKeyHash);

@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * calls, and serialize, deserialize and childSerializers all rely on that order, so reordering the
  * calls breaks all three.
  */
-public final class ModrinthVersionSerializer implements GeneratedSerializer {
+public final class ModrinthVersionSerializer implements KSerializer2 {
     public static final ModrinthVersionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableLongState extends s5a implements Parcelable, dz9, h5a, ca7 {
+public final class MutableLongState extends s5a implements Parcelable, dz9, h5a, ca7<Object> {
     public static final Parcelable.Creator<MutableLongState> CREATOR = new jz7(4);
 
     public cz9 next;

@@ -143,6 +143,11 @@ public abstract class NavUtils {
     * matchClass compares only the classes of key and top, otherwise equals. With matchClass set,
     * an empty stack always receives key.
     */
+   // The back stack under the readable name ResultCallback (SerialList implements it).
+   public static final void addOrReplaceTop(ResultCallback stack, ColorScheme key, boolean matchClass) {
+      addOrReplaceTop((SerialList) stack, key, matchClass);
+   }
+
    public static final void addOrReplaceTop(SerialList stack, ColorScheme key, boolean matchClass) {
       stack.getClass();
       key.getClass();

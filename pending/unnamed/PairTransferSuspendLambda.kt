@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.KotlinSuspendLambda as SuspendLambda

@@ -887,6 +887,11 @@ public abstract class SaveManageUiKt {
                 2);
     }
 
+    /** LaunchInScope under the name the save list's delete action calls it by. */
+    public static final void launchInScope(Object scope, Object target, Object value, Action onClick) {
+        LaunchInScope((TaskScope) scope, (ItemState) target, (MutableValue) value, onClick);
+    }
+
     /** SaveIcon under the name another caller gives it. */
     public static final void saveIcon(UiModifier modifier, SaveData data, Object composer, int flags) {
         SaveIcon(modifier, data, (ComposerApi) composer, flags);

@@ -21,7 +21,7 @@ public final class ServerRepository2 implements ServerRepository {
     }
 
     @Override
-    public final Object deleteServer(ServerEntry serverEntry, Continuation continuation) {
+    public final Object deleteServer(ServerEntry serverEntry, lt1 continuation) {
         // Delete and save share ForwardingObserver; delete passes 1 as its last argument and save
         // passes 0.
         ForwardingObserver observer = new ForwardingObserver(this, serverEntry, 1);
@@ -38,7 +38,7 @@ public final class ServerRepository2 implements ServerRepository {
     }
 
     @Override
-    public final Object getAllServers(Continuation continuation) {
+    public final Object getAllServers(lt1 continuation) {
         MultiFunction2 observer = new MultiFunction2(18);
         // Reads return the scope's result directly and pass the flag pair reversed from writes.
         return AppUtils3.runInCoroutineScope(
@@ -51,7 +51,7 @@ public final class ServerRepository2 implements ServerRepository {
     }
 
     @Override
-    public final Object getServer(String id, Continuation continuation) {
+    public final Object getServer(String id, lt1 continuation) {
         ActionFunction observer = new ActionFunction(id, 4);
         return AppUtils3.runInCoroutineScope(
                 continuation,
@@ -63,7 +63,7 @@ public final class ServerRepository2 implements ServerRepository {
     }
 
     @Override
-    public final Object saveServer(ServerEntry serverEntry, Continuation continuation) {
+    public final Object saveServer(ServerEntry serverEntry, lt1 continuation) {
         ForwardingObserver observer = new ForwardingObserver(this, serverEntry, 0);
         Object result = AppUtils3.runInCoroutineScope(
                 continuation,

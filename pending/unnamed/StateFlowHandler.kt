@@ -2,6 +2,8 @@
 
 package unnamed
 
+
+import kotlin.Result
 import android.content.Context
 import androidx.collection.MutableObjectFloatMap
 import androidx.compose.foundation.interaction.FocusInteraction

@@ -81,4 +81,10 @@ public abstract class ThemeDefaults {
         long j = 4294967295L;
         DirectionalDrawable.drawAtPacked(directionalDrawable, placeable, alignmentOverride.combine(((long) placeable.width << 32) | (placeable.height & j), ((long) i2 << 32) | (i3 & j), layoutDirection));
     }
+
+
+    // rememberBoxMeasurePolicy(alignment, propagateMinConstraints).
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

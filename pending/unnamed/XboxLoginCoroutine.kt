@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.Result
 import java.util.Collections
 
 suspend fun loginWithXbox(client: hz1, xboxTokens: XboxTokens): XboxLoginResponse { // 异步操作（协程）：执行网络请求（HTTP POST），耗时操作，可能抛出异常

@@ -24,4 +24,21 @@ public class Animations {
         }
         return state;
     }
+    /** animateDpAsState(target, spec, label): a remembered state that takes the target (in dp) at once. */
+    public static AnimatedState animateDp(float target, Object spec, Object label, Object composer, int changed,
+            int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object kept = c.rememberedValue();
+        AnimatedState state;
+        if (kept instanceof AnimatedState) {
+            state = (AnimatedState) kept;
+        } else {
+            state = new AnimatedState(target);
+            c.updateRememberedValue(state);
+        }
+        if (!Float.valueOf(target).equals(state.getValue())) {
+            state.setValue(target);
+        }
+        return state;
+    }
 }

@@ -27,4 +27,44 @@ public final class ArrayChecks {
             }
         }
     }
+
+
+    // rememberInfiniteTransition(label): the transition, remembered once.
+    public static InfiniteTransition rememberInfiniteTransition(String label, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof InfiniteTransition)) {
+            remembered = new InfiniteTransition();
+            c.updateRememberedValue(remembered);
+        }
+        return (InfiniteTransition) remembered;
+    }
+
+    // InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): the animated value as state.
+    // No frame clock runs here, so the value stays at initialValue.
+    public static TransitionValue animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
+            Object animationSpec, String label, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof TransitionValue)) {
+            remembered = new TransitionValue(initialValue, targetValue, animationSpec);
+            c.updateRememberedValue(remembered);
+        }
+        return (TransitionValue) remembered;
+    }
+
+    // An infinite transition's animated value: its bounds, its spec and the current value as state.
+    public static final class TransitionValue {
+        public final float initialValue;
+        public final float targetValue;
+        public final Object animationSpec;
+        public final MutableStateCell animatedState;
+
+        TransitionValue(float initialValue, float targetValue, Object animationSpec) {
+            this.initialValue = initialValue;
+            this.targetValue = targetValue;
+            this.animationSpec = animationSpec;
+            this.animatedState = new MutableStateCell(initialValue);
+        }
+    }
 }

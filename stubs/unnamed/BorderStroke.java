@@ -6,6 +6,8 @@ import android.graphics.RectF;
 // Stand-in for the UI toolkit's path on Android: a drawable shape outline kept in an android.graphics.Path.
 public final class BorderStroke implements qr {
     public final Path path;
+    // The rectangle last added through the toolkit's addRect, kept for reuse (made on first use).
+    public RectF rect;
 
     public BorderStroke() {
         this(new Path());
@@ -25,5 +27,16 @@ public final class BorderStroke implements qr {
         RectF bounds = new RectF();
         path.computeBounds(bounds, true);
         return new FloatRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+    /** Path.op(a, b, operation): this path becomes a combined with b (0 difference, 1 intersect, 2 union, 3 xor,
+     * 4 reverse difference); false when the platform could not combine them. */
+    public boolean combine(BorderStroke a, BorderStroke b, int operation) {
+        Path.Op[] ops = {Path.Op.DIFFERENCE, Path.Op.INTERSECT, Path.Op.UNION, Path.Op.XOR, Path.Op.REVERSE_DIFFERENCE};
+        return path.op(a.path, b.path, ops[operation]);
+    }
+
+    /** Empties the path (its rectangle is kept for reuse). */
+    public void reset() {
+        path.reset();
     }
 }

@@ -4,4 +4,13 @@ package unnamed;
 // content. The stand-in layouts pass ScopeInstance.INSTANCE.
 public interface ConstraintsScope extends BoxScope3 {
     float maxWidth();
+
+    // The bounds under the names the control layout reads (maxWidth and maxHeight).
+    default float width() {
+        return maxWidth();
+    }
+
+    default float height() {
+        return maxHeight();
+    }
 }

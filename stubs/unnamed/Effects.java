@@ -26,4 +26,10 @@ public final class Effects {
     public static void disposableEffect(Object key, Callback effect, Object composer) {
         ComposeWidgets.disposableEffect(key, effect, composer);
     }
+
+
+    // LaunchedEffect(key, block).
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        ComposeComposable.launch(composer, block, key);
+    }
 }

@@ -9,4 +9,13 @@ public final class Indicators {
             long thumbSize, Object composer, int changed) {
         ProgressRenderer.INSTANCE.render(interactionSource, modifier, colors, enabled, thumbSize, composer, changed, 0);
     }
+
+
+    // CircularProgressIndicator(modifier, color, trackColor, strokeCap, gapSize) (ne8.a); a colour of 0 takes the
+    // theme's primary colour.
+    public static void circularProgress(androidx.compose.ui.Modifier modifier, long color, long trackColor,
+            int strokeCap, float gapSize, Object composer, int changed) {
+        ne8.a(modifier, color, ne8.STROKE_WIDTH, trackColor, ne8.CIRCULAR_STROKE_CAP, ne8.TRACK_GAP, composer, changed,
+                color == 0L ? 2 : 0);
+    }
 }

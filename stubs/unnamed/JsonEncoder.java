@@ -6,12 +6,20 @@ import kotlinx.serialization.json.Json;
 // hands on to a real Json; options carries its settings as the pretty printer reads them (indentString, the indent
 // of one level).
 public class JsonEncoder {
+    // The default format (Json.Default).
+    public static final JsonEncoder DEFAULT = new JsonEncoder(Json.Default);
+
     public final Json json;
     public final Options options;
+    // Its settings and module as readable fields.
+    public final JsonConfig config;
+    public final JsonModule module;
 
     public JsonEncoder(Json json) {
         this.json = json;
         this.options = new Options(json.getConfiguration().getPrettyPrintIndent());
+        this.config = JsonConfig.of(json.getConfiguration());
+        this.module = new JsonModule(json.getSerializersModule());
     }
 
     // The format's settings as the pretty printer reads them.

@@ -7,7 +7,7 @@ import java.util.Map;
  * Stand-in for kotlin.jvm.internal.ClassReference (a KClass over a Java class): two references are
  * equal when they stand for the same class; names are given in Kotlin's form.
  */
-public final class KotlinClassRef {
+public final class KotlinClassRef implements ClassifierRef {
     private static final Map<String, String> KOTLIN_NAMES = new HashMap<>();
 
     static {

@@ -4,7 +4,7 @@ package unnamed;
 // code gives it: the index of the first visible item and how far it is scrolled off, kept in state cells so
 // that a composable that reads them recomposes when they change. Nothing is measured, so they move only when
 // the list is told to scroll.
-public class ListState implements ProgressSource {
+public class ListState implements ProgressSource, ListStateRef {
     public final IntStateCell firstVisibleIndex;
     public final IntStateCell firstVisibleOffset;
     // The state's scroll side, under the two names callers read it by.

@@ -52,4 +52,10 @@ public final class MessageBuilder {
     public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object nodeBlock) {
         NodeKeys.updateKeyHash(hash, composer, setter, sameComposer, nodeBlock);
     }
+
+    // A count out of a total in a message: prefix, the count, the separator, the total, then suffix (the builder,
+    // for more to be appended).
+    public static StringBuilder counted(int count, String prefix, int total, String separator, String suffix) {
+        return new StringBuilder(prefix).append(count).append(separator).append(total).append(suffix);
+    }
 }

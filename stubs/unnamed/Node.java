@@ -32,6 +32,11 @@ public class Node {
     }
 
     /** The general number parser a lazily parsed number falls back to: any decimal literal, as a BigDecimal. */
+    /** The lifecycle owner's coroutine scope (lifecycleScope), cancelled when it is destroyed. */
+    public static v56 scopeOf(androidx.lifecycle.LifecycleOwner owner) {
+        return v56.of(owner);
+    }
+
     public static Number parseNumber(String text) {
         return new java.math.BigDecimal(text);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for the UI toolkit's PlatformParagraphStyle under a readable name.
-public class PlatformParagraphSpec {
+public class PlatformParagraphSpec extends PlatformParagraphStyleSpec {
 }

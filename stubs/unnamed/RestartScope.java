@@ -6,9 +6,11 @@ package unnamed;
 public class RestartScope extends ComposeNode {
     // The restart block as ComposeMiscKt stores it.
     public Object updateScope;
+    // The restart block as VersionUtils stores it.
+    public Object updater;
 
     // The block the code stored under any of its names.
     public Object restartBlock() {
-        return updateScope != null ? updateScope : updateBlock != null ? updateBlock : block != null ? block : d;
+        return updateScope != null ? updateScope : updater != null ? updater : updateBlock != null ? updateBlock : block != null ? block : d;
     }
 }

@@ -20,6 +20,11 @@ public abstract class SuspendBlock extends lba implements ContinuationRef {
 
     public abstract ContinuationRef create(ContinuationRef completion, Object receiver);
 
+    /** invoke(receiver, completion): a fresh copy bound to receiver runs from its start. */
+    public Object execute(Object receiver, kotlin.coroutines.Continuation completion) {
+        return ((SuspendBlock) create(ContinuationRef.of(completion), receiver)).invokeStep(kotlin.Unit.INSTANCE);
+    }
+
     public Object invokeStep(Object result) {
         throw new UnsupportedOperationException(getClass().getName() + " gives neither invokeStep nor invokeSuspend");
     }

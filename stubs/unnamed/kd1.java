@@ -60,6 +60,9 @@ public class kd1 {
 
     // Colour set of one material3 component (hk9), built from this scheme on first use and cached here.
     public hk9 b0;
+    // The radio button and segmented button colours, likewise cached.
+    public RadioColors cachedRadioColors;
+    public TabColors cachedTabColors;
 
     public static final kd1 LIGHT = new kd1(
             color(0xFF6750A4L),

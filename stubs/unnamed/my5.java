@@ -17,7 +17,11 @@ public class my5 extends LayoutNodeRef {
     // The layout-node constructor (ComposeUiNode.Constructor); the same object as LayoutNodeRef.f0.
     public static final Constructor f0 = LayoutNodeRef.f0;
 
-    public static final class Constructor implements NodeConstructor {
+    public static final class Constructor extends IndexedFactory implements NodeConstructor {
+        public Constructor() {
+            super(-1);
+        }
+
         @Override
         public Object a() {
             return new my5();

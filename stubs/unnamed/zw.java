@@ -5,9 +5,10 @@ import java.util.Arrays;
 /**
  * Stand-in for the UI toolkit's AnimationVector under its coded name: the float components an animated
  * value is turned into. a(i) reads component i, e(i, v) sets it, b() is the size, c() makes a new vector of
- * the same size, d() resets every component to 0.
+ * the same size, d() resets every component to 0. It is a FloatArrayView, the readable name of the vector, whose
+ * getFloat, size, slice, clear and setFloat are these.
  */
-public class zw {
+public class zw extends FloatArrayView {
     private final float[] values;
 
     public zw(int size) {
@@ -51,5 +52,30 @@ public class zw {
     @Override
     public String toString() {
         return "AnimationVector" + Arrays.toString(this.values);
+    }
+
+    @Override
+    public float getFloat(int index) {
+        return a(index);
+    }
+
+    @Override
+    public int size() {
+        return b();
+    }
+
+    @Override
+    public FloatArrayView slice() {
+        return c();
+    }
+
+    @Override
+    public void clear() {
+        d();
+    }
+
+    @Override
+    public void setFloat(int index, float value) {
+        e(index, value);
     }
 }

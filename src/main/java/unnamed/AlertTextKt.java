@@ -42,6 +42,12 @@ public class AlertTextKt {
                 null, goa.UNSPECIFIED_UNIT, 0, true, 0, 0, (defaults & 8) != 0 ? null : style, composer, 0, 0, 0);
     }
 
+    /** AlertText under its coded name. */
+    public static void w(androidx.compose.ui.Modifier modifier, String text, long color, goa style,
+            k64 fontWeight, Object composer, int changed, int defaults) {
+        AlertText(modifier, text, color, style, fontWeight, composer, changed, defaults);
+    }
+
     /** AlertText under the name the dialog buttons call it by. */
     public static void dialogText(androidx.compose.ui.Modifier modifier, String text, long color, goa style,
             k64 fontWeight, Object composer, int changed, int defaults) {
@@ -136,5 +142,12 @@ public class AlertTextKt {
     /** CompositionLocalProvider of a text style: content sees it as its default text style. */
     public static void styledContent(Object provided, Object content, Object composer, int changed) {
         bl6.g(provided, content, composer, changed);
+    }
+
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) (bl6.Y). */
+    public static bl6.InfiniteRepeatableSpec infiniteRepeatable(Object animation, Object repeatMode,
+            long initialStartOffset, int defaults) {
+        return bl6.Y(animation, repeatMode, initialStartOffset, defaults);
     }
 }

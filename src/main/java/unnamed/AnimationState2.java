@@ -16,6 +16,22 @@ public final class AnimationState2 implements h5a {
         this(typeConverter, initialValue, ((mask & 4) == 0 ? initialVelocity : null), 0x8000000000000000L, 0x8000000000000000L, false);
     }
 
+    /** The same, with the initial velocity given under the vector's readable type (copied into a zw). */
+    public AnimationState2(vxa typeConverter, Object initialValue, FloatArrayView initialVelocity, int mask) {
+        this(typeConverter, initialValue, toVector(initialVelocity), mask);
+    }
+
+    private static zw toVector(FloatArrayView vector) {
+        if (vector == null || vector instanceof zw) {
+            return (zw) vector;
+        }
+        zw copy = new zw(vector.size());
+        for (int i = 0; i < vector.size(); i++) {
+            copy.e(i, vector.getFloat(i));
+        }
+        return copy;
+    }
+
     public AnimationState2(vxa typeConverter, Object initialValue, zw initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = typeConverter;
         this.valueState = qr2.s0(initialValue);

@@ -51,4 +51,10 @@ public class AppUtils2 {
     public static void ContentPlaceholder(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         LayoutEmitter.emitLeaf(composer, null, modifier);
     }
+
+
+    /** StateFlow.collectAsState(): the flow's latest value as state. */
+    public static MutableStateCell collectAsState(Object flow, Object composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
 }

@@ -130,6 +130,11 @@ public class ComposeHelper {
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
+    /** SideEffect(effect): effect runs once the composition pass is done (see Effects.sideEffect). */
+    public static void sideEffect(Action effect, Object composer) {
+        Effects.sideEffect(effect, composer);
+    }
+
     /** LaunchedEffect(key, block): block runs after the composition and again when key changes. */
     public static void launchedEffect(Object composer, Object block, Object key) {
         ComposeComposable.launch(composer, block, key);

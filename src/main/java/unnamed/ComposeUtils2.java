@@ -6,6 +6,12 @@ package unnamed;
  * parseResult reads the answer).
  */
 public abstract class ComposeUtils2 {
+    /** The UI toolkit's converters of a Float and of a Dp to a one-component animation vector and back. */
+    public static final LambdaPair floatConverter = (LambdaPair) VectorConverter.of(
+            value -> new zw(((Number) value).floatValue()), vector -> ((zw) vector).a(0));
+    public static final LambdaPair dpConverter = (LambdaPair) VectorConverter.of(
+            value -> new zw(((DpValue) value).value), vector -> new DpValue(((zw) vector).a(0)));
+
     /** The icons of the control editor's categories (drawable resources). */
     public static final ResourcePainter ICON_INFO = new ResourcePainter(com.zynova.launcher.R.drawable.ic_info_outlined);
     public static final ResourcePainter ICON_TEXT = new ResourcePainter(com.zynova.launcher.R.drawable.ic_text_snippet_filled);
@@ -35,6 +41,11 @@ public abstract class ComposeUtils2 {
         return parseValue(element);
     }
 
+    /** kotlin's Collection.indices: 0 until the collection's size. */
+    public static IntRange2 indicesOf(java.util.Collection items) {
+        return new IntRange2(0, items.size() - 1, 1);
+    }
+
     /** The one style range of a text as the list of ranges a styled text keeps. */
     public static java.util.List toText(ResultHolder range) {
         return parseValue(new LinkRange(range.start, range.end, 0, range.value, null));
@@ -59,5 +70,39 @@ public abstract class ComposeUtils2 {
     /** Ends a buildList: the list, frozen. */
     public static FrozenMutableList freezeList(FrozenMutableList list) {
         return list.build();
+    }
+
+
+    /** The builder of a buildList. */
+    public static TypographyBuilder newTypographyBuilder() {
+        return new TypographyBuilder();
+    }
+
+    /** Ends a buildList: the builder, frozen. */
+    public static TypographyBuilder buildTypography(TypographyBuilder builder) {
+        builder.build();
+        return builder;
+    }
+
+    /**
+     * A checked indicator: content (a composable of the checked state) shows while checked is true. The
+     * defaults (bits 2..8) cover the modifier, colours and enabled flag, which do not change what shows.
+     */
+    public static void renderIndicator(boolean checked, androidx.compose.ui.Modifier modifier, Object colors,
+            Object enabled, Object content, Object composer, int changed, int defaults) {
+        VisibilityAnimations.visibility(checked, modifier, null, null, null, content, composer, changed, 0);
+    }
+
+    // The slots of ComposeMiscKt.renderDetailCard, which nothing calls: the indicator's mark, the badge and the
+    // card's rows. What they showed is not known, so they show nothing of their own.
+    public static final bi1 INDICATOR_CONTENT = emptySlot(-1);
+    public static final bi1 BADGE_CONTENT = emptySlot(-2);
+    public static final bi1 FIRST_ROW = emptySlot(-3);
+    public static final bi1 TOGGLE_ROW = emptySlot(-4);
+    public static final bi1 LAST_ROW = emptySlot(-5);
+
+    private static bi1 emptySlot(int key) {
+        return new bi1((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                kotlin.Unit.INSTANCE, false, key);
     }
 }

@@ -1,6 +1,22 @@
 package unnamed;
 
 public class ComposeUtils4 {
+    /** The unbounded animation bounds of each vector size: every component at minus or plus infinity. */
+    public static final AnimationVector1D negativeInfinityVec1 = new AnimationVector1D(Float.NEGATIVE_INFINITY);
+    public static final AnimationVector2D negativeInfinityVec2 =
+            new AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector3D negativeInfinityVec3 =
+            new AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final zw negativeInfinityVec4 = new zw(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final AnimationVector1D positiveInfinityVec1 = new AnimationVector1D(Float.POSITIVE_INFINITY);
+    public static final AnimationVector2D positiveInfinityVec2 =
+            new AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final AnimationVector3D positiveInfinityVec3 =
+            new AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final zw positiveInfinityVec4 = new zw(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
     /** rememberScrollState(): the scroll state kept at this position of the composition. */
     /** WindowInsets.systemBars: the insets of the status and navigation bars (nothing is measured here). */
     public static final InsetsSpec SYSTEM_BARS = new InsetsSpec() {

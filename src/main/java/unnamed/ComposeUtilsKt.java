@@ -103,6 +103,11 @@ public final class ComposeUtilsKt {
     return viewModel.getViewModelScope();
   }
 
+  /** A caption text (a settings card's small heading). */
+  public static void captionText(String text, Object composer, int changed) {
+    kma.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+  }
+
   public static CoroutineScopeHolder getViewModelCoroutineScope(BaseViewModel viewModel) {
     return viewModelCoroutineScope(viewModel);
   }

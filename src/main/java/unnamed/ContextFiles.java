@@ -190,6 +190,11 @@ public abstract class ContextFiles {
         return displayName == null ? uri.getLastPathSegment() : displayName;
     }
 
+    /** The application context the launcher runs with. */
+    public static final Context getGlobalContext() {
+        return getGlobalContext2();
+    }
+
     public static final Context getGlobalContext2() {
         gn5 property = globalContextProperties[0];
         return (Context) globalContextProvider.getValue(property, null);

@@ -8,7 +8,7 @@ package unnamed;
 //   mirrored (r), the side it began on (q) and the distance one side is from the other (v);
 // - a timeline drag: whether it runs reversed and its offset;
 // - the control layout preview's drag: the grid step it snaps to and the callback told of a drag.
-public class DragState {
+public class DragState implements ConfigSource {
     public kotlinx.coroutines.CoroutineScope a;
     public final MutableStateCell f = new MutableStateCell(Boolean.FALSE);
     public final sz7 g = new sz7(DragSide.START, null);

@@ -10,6 +10,8 @@ public class EditorModel {
     public final Object kind;
     public final ItemSequence entries;
     public final List labels;
+    // As the back dispatcher: the back handlers registered with it, latest last.
+    public final List<Object> handlers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public EditorModel() {
         this(null, null, null, null);

@@ -30,6 +30,11 @@ public final class FileUtilsKt {
     return new ResourcePainter(resId);
   }
 
+  /** painterResource(id): the painter of a drawable resource. */
+  public static ResourcePainter painterResource(int resId, Object composer) {
+    return loadImageResource(resId, composer);
+  }
+
   public static ResourcePainter loadImageResource$default(int resId, Object composer) {
     return loadImageResource(resId, composer);
   }

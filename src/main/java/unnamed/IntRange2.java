@@ -57,32 +57,10 @@ public class IntRange2 implements Iterable<Integer>, ComparableRange {
         return this.last <= value && value <= this.first;
     }
 
+    /** An IntProgressionIterator over first, first + step, ... not past last. */
     @Override
     public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            private int next = IntRange2.this.first;
-            private boolean hasNext = !isEmpty();
-
-            @Override
-            public boolean hasNext() {
-                return this.hasNext;
-            }
-
-            @Override
-            public Integer next() {
-                if (!this.hasNext) {
-                    throw new NoSuchElementException();
-                }
-                int value = this.next;
-                long following = (long) value + IntRange2.this.step;
-                if (IntRange2.this.step > 0 ? following > IntRange2.this.last : following < IntRange2.this.last) {
-                    this.hasNext = false;
-                } else {
-                    this.next = (int) following;
-                }
-                return value;
-            }
-        };
+        return new IntProgressionIterator(this.first, this.last, this.step);
     }
 
     @Override

@@ -15,8 +15,11 @@ public final class ResultChecks {
         ResultKt.throwOnFailure(result);
     }
 
-    /** The exception a failed Result holds, or null for a value. */
+    /** The exception a failed Result holds (kotlin's or a FailureResult), or null for a value. */
     public static Throwable errorOf(Object result) {
+        if (result instanceof FailureResult) {
+            return ((FailureResult) result).exception;
+        }
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

@@ -14,7 +14,7 @@ public class SelectionHolder implements ResourceLoader {
     public final MutableStateCell selectionState = new MutableStateCell(null);
     // The selection state under the name the pack list screen reads it by.
     public final MutableStateCell state = selectionState;
-    public final MutableStateCell selection = new MutableStateCell(null);
+    public MutableStateCell selection = new MutableStateCell(null);
     public final MutableStateCell toggleState = new MutableStateCell(Boolean.FALSE);
     public final MutableStateCell selectionEnabled = new MutableStateCell(Boolean.FALSE);
     public final MutableStateCell loading = new MutableStateCell(Boolean.FALSE);

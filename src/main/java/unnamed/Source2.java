@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The Source2 a screen hands to one of its callbacks (only passed on here). */
+/** An item of a file list a screen acts on: the file it stands for. */
 public interface Source2 {
+    java.io.File getFile();
 }

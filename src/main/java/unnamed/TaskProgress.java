@@ -7,6 +7,8 @@ public final class TaskProgress {
     public final ProgressKind kind;
     public final int total;
     public final int completed;
+    // The same count under the name the progress views read.
+    public final int done;
     public final String currentName;
     public final long bytesTotal;
     public final long bytesDone;
@@ -18,6 +20,7 @@ public final class TaskProgress {
         this.kind = kind;
         this.total = total;
         this.completed = completed;
+        this.done = completed;
         this.currentName = currentName;
         this.bytesTotal = bytesTotal;
         this.bytesDone = bytesDone;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an auth server asks during a login: a prompt to show (AuthPrompt) or nothing. */
+public interface AuthPromptResult {
+}

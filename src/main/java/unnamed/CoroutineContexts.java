@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The coroutine contexts the app launches work in: BACKGROUND is the default (CPU) dispatcher. */
+public final class CoroutineContexts {
+    public static final kotlinx.coroutines.CoroutineDispatcher BACKGROUND = kotlinx.coroutines.Dispatchers.getDefault();
+
+    private CoroutineContexts() {
+    }
+}

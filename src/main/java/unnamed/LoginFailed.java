@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A Microsoft login that failed; a is the error. */
+public final class LoginFailed implements LoginResult {
+    public final Throwable a;
+
+    public LoginFailed(Throwable error) {
+        this.a = error;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A login to another auth server that failed; a is the error. */
+public final class OtherLoginFailed implements OtherLoginResult {
+    public final Throwable a;
+
+    public OtherLoginFailed(Throwable error) {
+        this.a = error;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// The dispatchers of version tasks: DEFAULT runs them on the coroutine library's default dispatcher.
+public final class TaskDispatchers {
+    public static final DefaultTaskDispatcher DEFAULT = new DefaultTaskDispatcher(kotlinx.coroutines.Dispatchers.getDefault());
+
+    private TaskDispatchers() {
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+// A named task that runs its callback after a delay (milliseconds) in a scope; start launches it, and the result of
+// the factory's value goes to the callback.
+public final class TimedTask {
+    public final String name;
+    public final long delayMillis;
+    public final Object factory;
+    public final CoroutineScope3 scope;
+    public final Callback callback;
+
+    public TimedTask(String name, long delayMillis, Object factory, CoroutineScope3 scope, Callback callback) {
+        this.name = name;
+        this.delayMillis = delayMillis;
+        this.factory = factory;
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+    public kotlinx.coroutines.Job start() {
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (s, continuation) -> {
+                    Object delayed = kotlinx.coroutines.DelayKt.delay(delayMillis, (kotlin.coroutines.Continuation) continuation);
+                    if (delayed == sz1.COROUTINE_SUSPENDED) {
+                        return delayed;
+                    }
+                    return callback.invoke(((kotlin.jvm.functions.Function0) factory).invoke());
+                });
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.prinetec.zalithlauncher.game.version.installed.Version;
+
+// The operation of choosing an action on a version.
+public final class VersionActionOperation implements StringLookup {
+    public final Version version;
+
+    public VersionActionOperation(Version version) {
+        this.version = java.util.Objects.requireNonNull(version);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof VersionActionOperation && ((VersionActionOperation) other).version.equals(version);
+    }
+
+    @Override
+    public int hashCode() {
+        return version.hashCode();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+
+// Stand-in for kotlin's collection helpers (firstOrNull, joinToString with its default mask, sortedWith,
+// toList), handing on to kotlin.collections.CollectionsKt.
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    public static Object firstOrNull(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    public static Object firstOrNull(Iterable items) {
+        Iterator iterator = items.iterator();
+        return iterator.hasNext() ? iterator.next() : null;
+    }
+
+    /** joinToString(separator, prefix, postfix, transform); a set bit of defaults (2, 4, 8...) leaves that one out. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator == null ? ", " : separator,
+                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+// Stand-in for the material colour utilities' DynamicScheme: the source colour, light or dark, the contrast
+// level (0 is the standard contrast) and the palettes the colour roles take their colours from. The error
+// palette is the standard red one (hue 25, chroma 84).
+public final class SchemeSpec {
+    public final HctColor sourceColor;
+    public final boolean isDark;
+    public final double contrastLevel;
+    public final TonePalette primaryPalette;
+    public final TonePalette secondaryPalette;
+    public final TonePalette tertiaryPalette;
+    public final TonePalette neutralPalette;
+    public final TonePalette neutralVariantPalette;
+    public final TonePalette errorPalette;
+
+    public SchemeSpec(HctColor sourceColor, boolean isDark, TonePalette primaryPalette, TonePalette secondaryPalette,
+            TonePalette tertiaryPalette, TonePalette neutralPalette, TonePalette neutralVariantPalette) {
+        this.sourceColor = sourceColor;
+        this.isDark = isDark;
+        this.contrastLevel = 0.0;
+        this.primaryPalette = primaryPalette;
+        this.secondaryPalette = secondaryPalette;
+        this.tertiaryPalette = tertiaryPalette;
+        this.neutralPalette = neutralPalette;
+        this.neutralVariantPalette = neutralVariantPalette;
+        this.errorPalette = TonePalette.fromHueChroma(25.0, 84.0);
+    }
+}
