@@ -132,8 +132,8 @@ public final class AndroidTypefaceResolver implements TypefaceResolver, Magnifie
             }
 
             ThemeDefaults.ContentBox(
-                    AlertTextKt.withAction(modifier, (Function2) block),
-                    impl,
+                    AlertTextKt.withAction(modifier, (kotlin.jvm.functions.Function1) block),
+                    (ComposerHandle) impl,
                     0
             );
         } else {
@@ -150,7 +150,7 @@ public final class AndroidTypefaceResolver implements TypefaceResolver, Magnifie
 
 
     @Override
-    public Typeface resolveFromFamily(FontFamily family, ColorsHolder fontWeight, int fontStyle) {
+    public Typeface resolveFromFamily(NamedFontFamily family, ColorsHolder fontWeight, int fontStyle) {
 
         String name = family.name;
 

@@ -334,7 +334,7 @@ public final class CacheCleanupContinuation extends lba implements nc4 {
                     LauncherSettings.INSTANCE.getClass();
                     // Retention in days becomes milliseconds as a long, so large values do not
                     // overflow int. Seven days gives 7 × 86,400,000 = 604,800,000 ms before now.
-                    long oldest = currentTimeMillis - (LauncherSettings.logRetentionDays.getValue().intValue() * 86400000L);
+                    long oldest = currentTimeMillis - (((Integer) LauncherSettings.logRetentionDays.getValue()).intValue() * 86400000L);
                     // Empty files younger than 60 s are kept, because they may still be receiving
                     // their first write.
                     long recentGrace = System.currentTimeMillis() - 60000;

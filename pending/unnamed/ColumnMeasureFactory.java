@@ -9,6 +9,6 @@ public class ColumnMeasureFactory extends te1 {
 
   public static ColumnMeasurePolicy create(Object verticalArrangement, Object horizontalAlignment, Object composer,
       int changed) {
-    return new ColumnMeasurePolicy((ScrollConsumer) verticalArrangement, (HorizontalBias) horizontalAlignment);
+    return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
   }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Column layout policy: children stack vertically using the arrangement's default spacing and are
  * aligned horizontally by the bias. Equality and toString cover both fields.
  */
-public final class ColumnMeasurePolicy implements MeasurePolicy, ColumnLayoutPolicy {
+public final class ColumnMeasurePolicy implements MeasurePolicy, ColumnLayoutPolicy, ColumnPolicy {
     public final ScrollConsumer verticalArrangement;
     public final HorizontalBias horizontalAlignment;
 

@@ -121,11 +121,11 @@ public abstract class ComposeMiscKt {
     }
 
     /**
-     * Splits SVG-style path data into one PathSegment per command letter and its numeric
+     * Splits SVG-style path data into one PathCommand per command letter and its numeric
      * arguments. For example "M10,20L30-40z" gives M [10, 20], L [30, -40] and z []. An empty
      * string gives an empty array.
      */
-    public static PathSegment[] parsePathData(String pathData) {
+    public static PathCommand[] parsePathData(String pathData) {
         ArrayList segments = new ArrayList<>();
         int start = 0;
         int end;
@@ -234,7 +234,7 @@ public abstract class ComposeMiscKt {
                     // z and Z close the path and take no arguments, so their text is never parsed.
                     values = new float[0];
                 }
-                segments.add(new PathSegment(segment.charAt(0), values));
+                segments.add(new PathCommand(segment.charAt(0), values));
             }
             start = end;
         }
@@ -242,9 +242,9 @@ public abstract class ComposeMiscKt {
         // after the loop and is added with no arguments. The start < length check stops an empty
         // string from producing a segment.
         if (end - start == 1 && start < pathData.length()) {
-            segments.add(new PathSegment(pathData.charAt(start), new float[0]));
+            segments.add(new PathCommand(pathData.charAt(start), new float[0]));
         }
-        return (PathSegment[]) segments.toArray(new PathSegment[0]);
+        return (PathCommand[]) segments.toArray(new PathCommand[0]);
     }
 
     /**

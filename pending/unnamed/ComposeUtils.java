@@ -297,7 +297,7 @@ public abstract class ComposeUtils {
      * Builds multipart form data for the call. A missing Content-Type throws
      * MediaTypeException(null). A non-numeric Content-Length makes Long.parseLong throw.
      */
-    public static final MultipartData parseMultipart(FlowSource call, ResultChannel channel) throws MediaTypeException {
+    public static final MultipartData parseMultipart(ServerCall call, ResultChannel channel) throws MediaTypeException {
         call.getClass();
         Object request;
         Object requestRef = request = call.request;
@@ -377,7 +377,7 @@ public abstract class ComposeUtils {
      * sentAt, receivedAt, header line count, then that many "name:value" lines. A non-numeric line
      * makes the parse call throw NumberFormatException.
      */
-    public static RemoteBody readRemoteBody(LineReader reader) {
+    public static RemoteBody readRemoteBody(LineSource reader) {
         int code = Integer.parseInt(reader.readLine(Long.MAX_VALUE));
         long sentAt = Long.parseLong(reader.readLine(Long.MAX_VALUE));
         long receivedAt = Long.parseLong(reader.readLine(Long.MAX_VALUE));
@@ -2431,5 +2431,11 @@ public abstract class ComposeUtils {
                 offset += backwards ? -1 : 1) {}
         // Word breaks are not used here; the range comes from wordRangeAt.
         return selectWordRange(layout, position.paragraph, offset, false);
+    }
+
+
+    // A lazy list item's size along the main axis.
+    public static int mainAxisSize(Indexed item) {
+        return item.getSize();
     }
 }

@@ -206,7 +206,7 @@ class FrpManager {
 
         // --- access-key encryption at rest (AES-GCM keyed by Android Keystore) ---
 
-        private fun loadToken(): String =
+        fun loadToken(): String =
             runCatching {
                 val stored = LauncherSettings.sakuraFrpToken.value
                 if (stored.isBlank()) return@runCatching ""

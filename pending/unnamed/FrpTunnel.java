@@ -7,6 +7,7 @@ public final class FrpTunnel {
     public final int id;
     public final String name;
     public final int node;
+    public final int nodeId;
     public final String type;
     public final int status;
     public final String statusReason;
@@ -105,6 +106,7 @@ public final class FrpTunnel {
         } else {
             this.export = export;
         }
+        this.nodeId = this.node;
     }
 
     @Override

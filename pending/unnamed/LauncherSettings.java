@@ -50,6 +50,9 @@ public final class LauncherSettings {
     // ---- launcher: appearance ----
 
     public static final EnumPreference colorTheme = choice("launcherColorTheme", ThemeColor.EMBERMIRE);
+    /** The seed colour (ARGB) of the custom theme colour. */
+    public static final IntPreference customThemeColor = integer("launcherCustomThemeColor", 0xFFA63A17, Integer.MIN_VALUE,
+            Integer.MAX_VALUE);
     /** Dark, light or following the system (the default). */
     public static final EnumPreference darkMode = choice("launcherDarkMode", entryAt(DarkModes.ENTRIES, 2));
     public static final SavedStateProperty<Enum<?>> themeMode = darkMode;

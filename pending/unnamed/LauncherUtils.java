@@ -1161,7 +1161,7 @@ public abstract class LauncherUtils {
             boolean underline, Callback1 onUnderlineChange) {
         EditTextLambda editText = new EditTextLambda(0, onEditText);
         ListScope.item(scope, "edit_text", new ComposableBlock(editText, true, 2045675689), 2);
-        ContentLambda textAlignment = new ContentLambda(23, alignment, onAlignmentChange);
+        LauncherContentLambda textAlignment = new LauncherContentLambda(23, alignment, onAlignmentChange);
         ListScope.item(scope, "text_alignment", new ComposableBlock(textAlignment, true, -1019276448), 2);
         StyleToggleLambda boldToggle = new StyleToggleLambda(0, onBoldChange, bold);
         ListScope.item(scope, "bold", new ComposableBlock(boldToggle, true, 1516330977), 2);
@@ -1472,7 +1472,7 @@ public abstract class LauncherUtils {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             SharedHelpers.routeHost(host, target, false,
-                    SharedHelpers.composableLambda(-526630052, new ContentLambda(2, barState, onNavigate), composerImpl),
+                    SharedHelpers.composableLambda(-526630052, new LauncherContentLambda(2, barState, onNavigate), composerImpl),
                     composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70, 4);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1504,7 +1504,7 @@ public abstract class LauncherUtils {
             }
             StateValue option = (StateValue) remembered;
             String title = getStringRes(R.string.fm_extract, composerImpl);
-            ComposableBlock content = SharedHelpers.composableLambda(-520446612, new ContentLambda(29, fileName, option), composerImpl);
+            ComposableBlock content = SharedHelpers.composableLambda(-520446612, new LauncherContentLambda(29, fileName, option), composerImpl);
             String confirmText = getStringRes(R.string.fm_extract, composerImpl);
             // The confirm lambda is rebuilt only when the onConfirm slot reads changed (256).
             // Otherwise the remembered lambda keeps the callback it captured.
@@ -1590,7 +1590,7 @@ public abstract class LauncherUtils {
             // The dark theme is used only when the appearance is not fixed and the system is dark;
             // a fixed appearance always uses its light theme.
             ThemeSet theme = !appearance.isFixed() && systemDark ? appearance.darkTheme : appearance.lightTheme;
-            ScreenContentLambda content = new ScreenContentLambda(theme, appearance, onPrimary, onSecondary, 19);
+            StatusSheetContent content = new StatusSheetContent(theme, appearance, onPrimary, onSecondary, 19);
             ModalSheets.sheet(modifier, onDismiss, false, false, null, 0L, 0L, 0L,
                     SharedHelpers.composableLambda(-942707635, content, composerImpl), composerImpl,
                     0x6000006 | dirty >> 3 & 0x70, 252);
@@ -1665,7 +1665,7 @@ public abstract class LauncherUtils {
             // content when the callback changes.
             StateValue closeState = ComposeTools.rememberUpdated(onClose, composerImpl);
             Overlays.overlay(SharedHelpers.composableLambda(-933153643,
-                    new ScreenContentLambda(model, modifier, viewer, closeState, 1), composerImpl), composerImpl, 6);
+                    new SkinPreviewContent(model, modifier, viewer, closeState, 1), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

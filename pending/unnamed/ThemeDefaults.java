@@ -87,4 +87,10 @@ public abstract class ThemeDefaults {
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
+
+
+    // Box(modifier) with no content.
+    public static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        LayoutEmitter.emitLeaf(composer, BoxPolicies.boxPolicy(ry4.o, false), modifier);
+    }
 }

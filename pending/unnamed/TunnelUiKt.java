@@ -138,7 +138,7 @@ public abstract class TunnelUiKt {
 
          $composer2.c0(342268054);
          $composer2.r(false);
-         fha.a(ov9.e(modifier, 1.0F), false, null, null, null, 0, g11.K(1936735918, new Action2(context, 2), $composer2), $composer2, 12582918, 126);
+         fha.a(ov9.e(modifier, 1.0F), false, null, null, null, 0, g11.K(1936735918, new BatteryOptimizationCard(context, 2), $composer2), $composer2, 12582918, 126);
       } else {
          $composer2.W();
       }
@@ -237,7 +237,7 @@ public abstract class TunnelUiKt {
          // missing or non-primitive entry, or a null parse result all leave 0.
          int level = 0;
          if (levelAccount != null) {
-            xg5 groupInfo = levelAccount.groupInfo;
+            xg5 groupInfo = (xg5)levelAccount.groupInfo;
             rh5 groupObject = groupInfo instanceof rh5 ? (rh5)groupInfo : null;
             if (groupObject != null) {
                xg5 levelElement = (xg5)groupObject.get("level");
@@ -267,7 +267,7 @@ public abstract class TunnelUiKt {
             Map nodes = (Map)tunnels$delegate.getValue();
             Object dismiss = $composer2.O();
             if (dismiss == empty) {
-               dismiss = new ActionLambda(17, showCreate);
+               dismiss = new ClearStateAction(17, showCreate);
                $composer2.l0(dismiss);
             }
 
@@ -288,7 +288,7 @@ public abstract class TunnelUiKt {
             $composer2.r(false);
          }
 
-         TunnelInfo editing = (TunnelInfo)editTarget.getValue();
+         FrpTunnel editing = (FrpTunnel)editTarget.getValue();
          if (editing == null) {
             $composer2.c0(787958699);
             $composer2.r(false);
@@ -297,7 +297,7 @@ public abstract class TunnelUiKt {
             Map nodes = (Map)tunnels$delegate.getValue();
             Object dismiss = $composer2.O();
             if (dismiss == empty) {
-               dismiss = new ActionLambda(18, editTarget);
+               dismiss = new ClearStateAction(18, editTarget);
                $composer2.l0(dismiss);
             }
 
@@ -325,14 +325,14 @@ public abstract class TunnelUiKt {
             String confirmText = us2.U(R.string.generic_confirm, $composer2);
             Object confirm = $composer2.O();
             if (confirm == empty) {
-               confirm = new ActionLambda(19, warningMessage);
+               confirm = new ClearStateAction(19, warningMessage);
                $composer2.l0(confirm);
             }
 
             zb4 onConfirm = (zb4)confirm;
             Object dismiss = $composer2.O();
             if (dismiss == empty) {
-               dismiss = new ActionLambda(20, warningMessage);
+               dismiss = new ClearStateAction(20, warningMessage);
                $composer2.l0(dismiss);
             }
 
@@ -340,7 +340,7 @@ public abstract class TunnelUiKt {
             $composer2.r(false);
          }
 
-         TunnelInfo deleting = (TunnelInfo)deleteTarget.getValue();
+         FrpTunnel deleting = (FrpTunnel)deleteTarget.getValue();
          if (deleting == null) {
             $composer2.c0(789154493);
             $composer2.r(false);
@@ -360,7 +360,7 @@ public abstract class TunnelUiKt {
             zb4 onConfirm = (zb4)confirm;
             Object dismiss = $composer2.O();
             if (dismiss == empty) {
-               dismiss = new ActionLambda(21, deleteTarget);
+               dismiss = new ClearStateAction(21, deleteTarget);
                $composer2.l0(dismiss);
             }
 
@@ -513,7 +513,7 @@ public abstract class TunnelUiKt {
 
       in8 recomposeScope = $composer2.u();
       if (recomposeScope != null) {
-         recomposeScope.d = new ComposableLambda3(state, sakuraInfo, logLines, onDismiss, $changed, 20);
+         recomposeScope.d = new StatusLabelUpdate(state, sakuraInfo, logLines, onDismiss, $changed, 20);
       }
 
    }
@@ -570,13 +570,13 @@ public abstract class TunnelUiKt {
    /**
     * Dialog for one tunnel, with confirm, manage, delete and copy actions.
     */
-   public static final void tunnelEditDialog(TunnelInfo node, String title, String sub, boolean isEdit, zb4 onConfirm, zb4 onManage, zb4 onDelete, zb4 onCopy, zb4 onDismiss, fk1 $composer, int $changed) {
+   public static final void tunnelEditDialog(FrpTunnel node, String title, String sub, boolean isEdit, zb4 onConfirm, zb4 onManage, zb4 onDelete, zb4 onCopy, zb4 onDismiss, fk1 $composer, int $changed) {
       el4 $composer2 = (el4)$composer;
       $composer2.d0(-1339855901);
       // onManage gets no check, so its bits (65536/131072) come only from $changed.
       int i = $changed | ($composer2.i(node) ? 4 : 2) | ($composer2.g(title) ? 32 : 16) | ($composer2.g(sub) ? 256 : 128) | ($composer2.h(isEdit) ? 2048 : 1024) | ($composer2.i(onConfirm) ? 16384 : 8192) | ($composer2.i(onDelete) ? 1048576 : 524288) | ($composer2.i(onCopy) ? 8388608 : 4194304) | ($composer2.i(onDismiss) ? 67108864 : 33554432);
       if ($composer2.T(i & 1, (i & 38347923) != 38347922)) {
-         fha.b(ov9.e(tw6.b, 1.0F), false, null, null, null, 0, onDismiss, false, g11.K(84972519, new TunnelCardContent(sub, node, isEdit, title, onManage, onConfirm, onDismiss, onDelete, onCopy), $composer2), $composer2, i >> 3 & 29360128 | 805306374, 382);
+         fha.b(ov9.e(tw6.b, 1.0F), false, null, null, null, 0, onDismiss, false, g11.K(84972519, new TunnelCardContent(sub, node, isEdit, title, (Action2)onManage, (Action2)onConfirm, (Action2)onDismiss, (Action2)onDelete, (Action2)onCopy), $composer2), $composer2, i >> 3 & 29360128 | 805306374, 382);
       } else {
          $composer2.W();
       }
@@ -591,7 +591,7 @@ public abstract class TunnelUiKt {
    /**
     * Create/edit form for a tunnel. A null node means create. maxVip <= 0 means no VIP filter.
     */
-   public static final void nodeSelectionForm(TunnelInfo node, Map nodes, int maxVip, zb4 onDismiss, pc4 onSave, fk1 $composer, int $changed) {
+   public static final void nodeSelectionForm(FrpTunnel node, Map nodes, int maxVip, zb4 onDismiss, pc4 onSave, fk1 $composer, int $changed) {
       el4 $composer2 = (el4)$composer;
       $composer2.d0(-507158476);
       // Node is checked only when bits 2 and 4 of $changed are clear. Bit 8 then chooses i over g.

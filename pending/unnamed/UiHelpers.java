@@ -2209,4 +2209,10 @@ public abstract class UiHelpers {
                             new ClickableElement(onSecond, true)));
                 });
     }
+
+
+    // A text range packed as start in the high 32 bits and end in the low 32.
+    public static long packRange(int start, int end) {
+        return TextConstantsHelper.packRange(start, end);
+    }
 }

@@ -2754,4 +2754,23 @@ public abstract class UiUtils {
         // RuntimeException return type only lets callers write throw in front of the call.
         throw (T) thrown;
     }
+
+    /** Color(argb): the packed colour long of an ARGB int. */
+    public static long colorOf(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color.toArgb(): the ARGB int of a packed sRGB colour long. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** The modifier with its composed parts made for this place in the composition (as SharedUtils'). */
+    public static UiModifier materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return SharedUtils.materializeModifier(composer, modifier);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

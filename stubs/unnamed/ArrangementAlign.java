@@ -5,7 +5,7 @@ import kotlin.Unit;
 // The alignment function a spaced arrangement places its content with when the items do not fill the space
 // (Arrangement.spacedBy's alignment), told apart by kind: 23 puts the content at the top or start (offset 0),
 // any other kind centres it. It gets the leftover size and the layout direction and gives the offset.
-public final class ArrangementAlign implements nc4 {
+public class ArrangementAlign implements nc4 {
     public final int kind;
 
     public ArrangementAlign(int kind) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 // Stand-in for the scope rememberCoroutineScope() gives: coroutines launched in it run on the main thread's
 // looper (in place where there is none, as the launched effects do); the composer cancels it (close) when it
 // forgets the remembered scope.
-public final class ComposeScope implements CancellableScope, AutoCloseable, ComposerImpl.RememberedValue {
+public final class ComposeScope implements CancellableScope, CoroutineScope3, AutoCloseable, ComposerImpl.RememberedValue {
     private final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     private final CoroutineContext context = job.plus(mainOrUnconfined());
 

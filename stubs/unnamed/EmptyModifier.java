@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 // Stand-in for the UI toolkit's Modifier.Companion object: the empty modifier, with no elements. Chaining
 // anything to it gives the other modifier back. It is the one object behind tw6.b, Colors.INSTANCE,
 // ModifierCompanion.INSTANCE and their other names.
-public final class EmptyModifier implements EmptyUiModifier, BaseModifier, ModifierRoot {
+public final class EmptyModifier implements EmptyUiModifier, BaseModifier, ModifierRoot, ThemeUtils2 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
 

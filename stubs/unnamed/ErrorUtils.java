@@ -10,4 +10,18 @@ public final class ErrorUtils {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The saved-state read of a key that holds no value (androidx.savedstate's keyOrValueNotFoundError). */
+    public static void throwMissingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved "
+                + "with a different type or if the saved state was modified unexpectedly.");
+    }
+
+    /** kotlin's Throwable.addSuppressed. */
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's internals under the readable name the decompiled code gives this part of them.
-public class HapticFeedback {
+// Stand-in for the UI toolkit's HapticFeedback (LocalHapticFeedback's value): performs a haptic feedback of the given
+// type.
+public interface HapticFeedback {
+    void perform(int type);
 }

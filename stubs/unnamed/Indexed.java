@@ -11,4 +11,13 @@ public interface Indexed {
     int getSize();
 
     long offsetAt(int placeableIndex);
+
+    // Marks the item as kept outside the scrolled items (a sticky header); nothing is placed here, so it has no
+    // effect.
+    default void markPinned() {
+    }
+
+    // Places the item at offset on the main axis within the layout's size; nothing is placed here.
+    default void position(int mainAxisOffset, int crossAxisOffset, int layoutWidth, int layoutHeight) {
+    }
 }

@@ -10,4 +10,10 @@ public final class KindConstant {
     public static void reportError() {
         throw new IllegalArgumentException();
     }
+
+
+    // A negative array size.
+    public static void failNegativeSize() {
+        throw new NegativeArraySizeException();
+    }
 }

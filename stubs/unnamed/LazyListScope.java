@@ -6,7 +6,7 @@ import java.util.List;
 // Stand-in for the UI toolkit's LazyListScope: what a lazy list's content function declares (single items and
 // runs of indexed items, with their keys), in order. The list stand-in (lz2) composes every declared item; the
 // item scope is ScopeInstance.
-public final class LazyListScope implements MouseHandler, i36 {
+public final class LazyListScope implements MouseHandler, i36, ListScope {
     // One declared entry: a single item (count -1, content of scope, composer, changed) or a run of count items
     // (content of scope, index, composer, changed); key is null or a function of the index.
     private static final class Entry {

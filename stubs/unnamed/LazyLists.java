@@ -19,4 +19,14 @@ public class LazyLists {
         LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(arrangement == null ? Arrangements.TOP : arrangement,
                 ry4.A, composer, 0), m, () -> LayoutEmitter.runContent(content, composer));
     }
+
+    // LazyColumn in lazyColumn's parameter order, with the content as any one-argument function.
+    public static void column(int changed, int defaults, Object horizontalAlignment, Object flingBehavior,
+            Object verticalArrangement, Object composer, Object overscrollEffect, Object content, Object state,
+            Object modifier, Object contentPadding, boolean reverseLayout) {
+        cc4 block = content instanceof cc4 ? (cc4) content
+                : item -> ((kotlin.jvm.functions.Function1) content).invoke(item);
+        lazyColumn(changed, defaults, horizontalAlignment, flingBehavior, verticalArrangement, composer,
+                overscrollEffect, block, state, modifier, contentPadding, reverseLayout);
+    }
 }

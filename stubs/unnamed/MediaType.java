@@ -5,6 +5,9 @@ import java.nio.charset.Charset;
 // Stand-in for okhttp's MediaType under its readable name (ko6 is its coded name): a content type such as
 // "text/plain; charset=utf-8", parsed by okhttp.
 public final class MediaType extends ko6 {
+    // Any content type (*/*).
+    public static final MediaType any = get("*/*");
+
     public MediaType(okhttp3.MediaType mediaType) {
         super(mediaType);
     }

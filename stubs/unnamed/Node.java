@@ -17,6 +17,13 @@ public class Node {
         throw new UnsupportedOperationException("no JVM signature: " + getClass().getName());
     }
 
+    /**
+     * Told that the installer JVM service was asked to stop, after the stop request; no other state of that
+     * service is kept here, so there is nothing to update.
+     */
+    public static void onServiceStopped() {
+    }
+
     /** As the YAML library's Node: its node type (0 sequence, 1 scalar, 2 mapping, 3 anchor). */
     public int kind() {
         return this.kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the UI toolkit's scope objects (BoxScopeInstance, ColumnScopeInstance, RowScopeInstance,
 // BoxWithConstraintsScope, LazyItemScope): one object that the stand-in layouts pass to their content.
-public final class ScopeInstance implements BoxScope, BoxScope2, BoxAlignScope, BoxScopes, BoxScopeImpl,  ListItemScope, GridItemScope, RefreshScope, IconButtonScope, InfoRowScope, FlowScope, ue1, TextScope, Layout2, iw, RowScopeImpl, ConstraintsScope, h69, m06, ItemBoxScope, SizeConstraints, ControlScope, GeneralScope, DisplayScope, InputScope, AdvancedScope, RouteScope, PageScope, LayoutPassScope, DropdownScope, ContentScope {
+public final class ScopeInstance implements BoxScope, BoxScope2, BoxAlignScope, BoxScopes, BoxScopeImpl,  ListItemScope, GridItemScope, RefreshScope, IconButtonScope, InfoRowScope, FlowScope, RowWeights, ue1, TextScope, Layout2, iw, RowScopeImpl, ConstraintsScope, h69, m06, ItemBoxScope, SizeConstraints, ControlScope, GeneralScope, DisplayScope, InputScope, AdvancedScope, RouteScope, PageScope, LayoutPassScope, DropdownScope, ContentScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {
@@ -29,6 +29,12 @@ public final class ScopeInstance implements BoxScope, BoxScope2, BoxAlignScope, 
     @Override
     public ModifierChain a(androidx.compose.ui.Modifier modifier, boolean fill) {
         return fillWeight(modifier, fill);
+    }
+
+    // RowScope.weight(weight, fill).
+    @Override
+    public ModifierChain weight(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.WEIGHT, weight, fill);
     }
 
     @Override

@@ -81,4 +81,22 @@ public final class SharedHelpers {
             return context.toString();
         }
     }
+
+    /** kotlin's checkRadix: the radix must be within 2..36. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    /** The value of a hexadecimal digit (0-9, a-f, A-F), or -1 for another character. */
+    public static int hexDigitValue(char c) {
+        return Character.digit(c, 16);
+    }
+
+    /** rememberComposableLambda(key, block) (as g11.K). */
+    public static ComposableBlock composableLambda(int key, Object block, Object composer) {
+        return (ComposableBlock) g11.K(key, block, composer);
+    }
 }

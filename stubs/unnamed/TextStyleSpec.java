@@ -17,4 +17,13 @@ public class TextStyleSpec extends goa {
 
     // TextStyle.Default.
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(goa.d.spanStyle, goa.d.paragraphStyle, null);
+
+    // style.copy(...) (goa.a) as a TextStyleSpec.
+    public static TextStyleSpec copyWith(goa style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object textDecoration, Object shadow, int textAlign, long lineHeight,
+            Object lineHeightStyle, int mask) {
+        goa copy = goa.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, shadow, textAlign,
+                lineHeight, lineHeightStyle, mask);
+        return new TextStyleSpec(copy.spanStyle, copy.paragraphStyle, copy.platformStyle);
+    }
 }

@@ -31,6 +31,55 @@ public final class fha {
         return ComposeHelper.isDarkTheme(composer);
     }
 
+    // rememberCoroutineScope()'s scope, made anew; the caller remembers it, and the composer cancels it when it
+    // forgets it.
+    public static ComposeScope G(Object composer) {
+        return new ComposeScope();
+    }
+
+    // LaunchedEffect(key, block).
+    public static void k(Object composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    // LaunchedEffect(key1, key2, block).
+    public static void l(Object key1, Object key2, Object block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[] {key1, key2},
+                (kotlin.jvm.functions.Function2) block);
+    }
+
+    // material3 Card(modifier, shape, colours, elevation, border, content).
+    public static void a(Object modifier, boolean flag, Object shape, Object colors, Object elevation, int flags,
+            Object content, Object composer, int changed, int defaults) {
+        ComposeWidgets.card(modifier, flag, shape, colors, elevation, flags, content, composer, changed, defaults);
+    }
+
+    // material3 Card(onClick, modifier, enabled, ...): a card that runs onClick when clicked while enabled (bit 1
+    // of defaults leaves enabled at its default, true).
+    public static void b(Object modifier, boolean enabled, Object shape, Object colors, Object border, int flags,
+            Object onClick, boolean flag, Object content, Object composer, int changed, int defaults) {
+        Surfaces.card((zb4) onClick, modifier, (defaults & 2) != 0 || enabled, shape, 0L, 0L, 0.0F, 0.0F, border, null,
+                content, composer, changed, defaults);
+    }
+
+    // An alert dialog with the title and text, a confirm and a dismiss button.
+    public static void r(String title, String text, String confirmText, String dismissText, boolean flag,
+            Object onConfirm, Object onDismiss, Object composer, int changed, int defaults) {
+        ComposeWidgets.alertDialog(title, text, confirmText, dismissText, flag, onConfirm, onDismiss, composer, changed,
+                defaults);
+    }
+
+    // A dialog with a text field of value (changes go to onValueChange), its label and supporting content, and
+    // confirm and cancel buttons; cancelling without an onCancel dismisses.
+    public static void v(String title, String value, Object onValueChange, Object label, boolean isError,
+            Object supporting, boolean singleLine, int maxLines, Object placeholder, Object leading, Object trailing,
+            Object onDismiss, Object onCancel, Object onConfirm, Object composer, int changed, int changed1,
+            int defaults) {
+        ComposeTools.inputDialog(title, value, onValueChange, label, leading, false, placeholder, singleLine,
+                maxLines <= 0 ? 1 : maxLines, null, trailing, supporting, null, null, isError, null, onDismiss,
+                onCancel != null ? onCancel : onDismiss, onConfirm, composer, changed, changed1, defaults);
+    }
+
     // Modifier.border(width, color, shape).
     public static ModifierChain B(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return ModifierChain.with(modifier, new BorderElement(width, color, shape));

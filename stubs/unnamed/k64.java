@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the UI toolkit's FontWeight under its coded name: a weight from 1 to 1000. s is FontWeight.Bold.
-public final class k64 extends ColorsHolder implements Comparable<k64> {
+public final class k64 extends ColorsHolder implements Comparable<k64>, Weight {
   public static final k64 s = new k64(700);
 
   public final int a;

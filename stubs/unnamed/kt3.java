@@ -7,9 +7,21 @@ import java.io.IOException;
 import org.apache.commons.io.FileUtils;
 
 // Stand-in for commons-io's FileUtils under its coded name: f deletes a file or folder quietly, l opens a file
-// for writing (making its folder first).
+// for writing (making its folder first), m checks that a directory exists.
 public final class kt3 {
     private kt3() {
+    }
+
+    // commons-io's requireDirectoryExists: the file must exist (FileNotFoundException) and be a directory
+    // (IllegalArgumentException); name says which argument it is.
+    public static File m(File file, String name) throws java.io.FileNotFoundException {
+        if (!file.exists()) {
+            throw new java.io.FileNotFoundException(name + " does not exist: " + file);
+        }
+        if (!file.isDirectory()) {
+            throw new IllegalArgumentException("Parameter '" + name + "' is not a directory: '" + file + "'");
+        }
+        return file;
     }
 
     public static boolean f(File file) {

@@ -18,6 +18,13 @@ public final class o91 {
         NodeUpdater.apply(composer2, check);
     }
 
+    // A new int state holding value (mutableIntStateOf), remembered in the composer's current slot.
+    public static pz7 i(int value, Object composer) {
+        pz7 state = new pz7(value);
+        ((fk1) composer).l0(state);
+        return state;
+    }
+
     // Kotlin string template: prefix then the number.
     public static String m(long value, String prefix) {
         return prefix + value;

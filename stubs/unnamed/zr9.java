@@ -11,6 +11,8 @@ public class zr9 {
     // The material3 names of the shapes callers read them by.
     public final ShapeValue medium;
     public final Object large;
+    // The shape of cards (material3's medium).
+    public final Object cardShape;
 
     public zr9(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
         this.a = extraSmall;
@@ -20,5 +22,6 @@ public class zr9 {
         this.e = extraLarge;
         this.medium = (ShapeValue) medium;
         this.large = large;
+        this.cardShape = medium;
     }
 }

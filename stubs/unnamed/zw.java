@@ -8,7 +8,7 @@ import java.util.Arrays;
  * the same size, d() resets every component to 0. It is a FloatArrayView, the readable name of the vector, whose
  * getFloat, size, slice, clear and setFloat are these.
  */
-public class zw extends FloatArrayView {
+public class zw extends FloatArrayView implements AnimationVector2 {
     private final float[] values;
 
     public zw(int size) {
@@ -77,5 +77,10 @@ public class zw extends FloatArrayView {
     @Override
     public void setFloat(int index, float value) {
         e(index, value);
+    }
+
+    @Override
+    public void reset() {
+        d();
     }
 }

@@ -42,6 +42,11 @@ public class AlertTextKt {
                 null, goa.UNSPECIFIED_UNIT, 0, true, 0, 0, (defaults & 8) != 0 ? null : style, composer, 0, 0, 0);
     }
 
+    /** Modifier.drawBehind(onDraw) under the name the text context menu calls it by. */
+    public static ModifierChain withAction(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return ModifierChain.with(modifier, new bl6.DrawElement(bl6.DrawElement.BEHIND, onDraw));
+    }
+
     /** AlertText under its coded name. */
     public static void w(androidx.compose.ui.Modifier modifier, String text, long color, goa style,
             k64 fontWeight, Object composer, int changed, int defaults) {

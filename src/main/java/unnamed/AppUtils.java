@@ -115,4 +115,11 @@ public class AppUtils {
     public static byte[] readAllBytes(java.io.InputStream stream) throws java.io.IOException {
         return stream.readAllBytes();
     }
+
+
+    /** A header's first value (names are matched as given, then in lower case), or null. */
+    public static String headerValue(HeaderMap headers, String name) {
+        String value = headers.get(name);
+        return value != null ? value : headers.get(name.toLowerCase(java.util.Locale.ROOT));
+    }
 }

@@ -56,4 +56,10 @@ public final class AppUtils3 {
 
     private AppUtils3() {
     }
+
+
+    /** Modifier.wrapContentHeight(align): default bit 1 centres vertically. */
+    public static ModifierChain wrapContentHeight(androidx.compose.ui.Modifier modifier, Object align, int mask) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.WRAP_CONTENT_HEIGHT, (mask & 1) != 0 ? ry4.y : align, false);
+    }
 }

@@ -32,7 +32,7 @@ public final class BackgroundVideoHolder {
     private BackgroundVideoHolder() {
     }
 
-    public static Object getPlayer() {
-        return playerState.getValue();
+    public static androidx.media3.exoplayer.ExoPlayer getPlayer() {
+        return (androidx.media3.exoplayer.ExoPlayer) playerState.getValue();
     }
 }

@@ -20,4 +20,14 @@ public final class ComposeUtils5 {
             return value;
         }
     };
+
+
+    // A panel at a packed position: a box over the modifier that shows content. The position callback, the two
+    // actions, alpha, colours and shape only steer how it is dragged, tapped and drawn, which nothing does here.
+    public static void renderPanel(long position, Callback onPositionChange, androidx.compose.ui.Modifier modifier,
+            Action2 onClick, Action2 onLongClick, float alpha, long containerColor, long contentColor, Object shape,
+            Object content, Object composer, int changed, int defaults) {
+        LayoutEmitter.emit(composer, BoxPolicies.boxPolicy(ry4.o, false), modifier,
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
 }

@@ -191,6 +191,10 @@ public abstract class ContextFiles {
     }
 
     /** The application context the launcher runs with. */
+    public static final Context getContext() {
+        return getGlobalContext2();
+    }
+
     public static final Context getGlobalContext() {
         return getGlobalContext2();
     }

@@ -10,6 +10,7 @@ public final class FrpNode {
     public final String host;
     public final String name;
     public final int vip;
+    public final int vipLevel;
 
     /**
      * seen1 has one bit per field: 1 name, 2 host, 4 description, 8 vip, 16 flag. This bit order
@@ -42,6 +43,7 @@ public final class FrpNode {
         } else {
             this.flag = flag;
         }
+        this.vipLevel = this.vip;
     }
 
     /**
@@ -51,6 +53,10 @@ public final class FrpNode {
     public final boolean getHasFlagBit() {
         int flag = this.flag;
         return (flag & 4) != 0 && (flag & 512) == 0;
+    }
+
+    public final boolean isAvailable() {
+        return getHasFlagBit();
     }
 
     @Override

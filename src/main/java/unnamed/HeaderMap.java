@@ -11,6 +11,8 @@ import java.util.Set;
  */
 public class HeaderMap implements ValuesStore {
     public final Map<String, List<String>> values;
+    // The same map under the name the cache record writer reads.
+    public final Map<String, List<String>> map;
 
     public HeaderMap() {
         this(new LinkedHashMap<>());
@@ -18,6 +20,7 @@ public class HeaderMap implements ValuesStore {
 
     public HeaderMap(Map values) {
         this.values = values;
+        this.map = values;
     }
 
     @Override
@@ -52,5 +55,16 @@ public class HeaderMap implements ValuesStore {
     @Override
     public String toString() {
         return "Headers " + this.values;
+    }
+
+
+    /** Every name with its values. */
+    public Set entries() {
+        return this.values.entrySet();
+    }
+
+    /** Adds values to those of name. */
+    public void appendAll(String name, List<String> added) {
+        this.values.computeIfAbsent(name, key -> new java.util.ArrayList<>()).addAll(added);
     }
 }

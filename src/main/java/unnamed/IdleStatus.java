@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The status of a task that has not started or has nothing to do. */
-public final class IdleStatus {
+public final class IdleStatus implements LoadingStatus {
   public static final IdleStatus INSTANCE = new IdleStatus();
 
   private IdleStatus() {

@@ -16,4 +16,10 @@ public class Navigator {
             backStack.add(route);
         }
     }
+
+
+    /** The destination on top of the back stack, or null when it is empty. */
+    public Object current() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
 }

@@ -42,6 +42,11 @@ public final class ServerRegistry {
         reloadAccounts();
     }
 
+    /** After an account was refreshed: stores its new values and reloads (the same as updateAccount). */
+    public static void refreshRegistry(Account account) {
+        updateAccount(account);
+    }
+
     /** The accounts table: rows keyed by the account's unique id, kept in insertion order. */
     public static final class AccountDao {
         private final Map<String, Account> rows = new LinkedHashMap<>();

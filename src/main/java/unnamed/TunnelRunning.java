@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on tunnelId, so two instances with the same id are
  * interchangeable.
  */
-public final class TunnelRunning implements TunnelState {
+public final class TunnelRunning implements RunningState {
     public final int tunnelId;
 
     public TunnelRunning(int tunnelId) {

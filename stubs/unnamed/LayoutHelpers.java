@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for UI toolkit helpers R8 inlined into layouts, under a readable name: the composite key hash setter
+// (NodeUpdates.setKeyHash) and RowScope/ColumnScope weight.
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object checkComposer, Object check) {
+        NodeUpdates.setKeyHash(hash, composer, setter, checkComposer, check);
+    }
+
+    public static Modifier3 weighted(float weight, Object modifier, boolean fill) {
+        return LayoutWeights.weight(weight, modifier, fill);
+    }
+}
