@@ -25,6 +25,11 @@ public abstract class AnimationSpecs {
         Float.floatToRawIntBits(1.0F);
     }
 
+    // spring(dampingRatio, stiffness, visibilityThreshold) with the default mask (AlertTextKt.spring).
+    public static final AnimatorConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AlertTextKt.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
     public static final State animateDp(float targetValue, AnimationSpec animationSpec, String label, Composer2 composer, int changed, int defaultMask) {
         // Bit 2 of defaultMask means the caller left animationSpec out, and the Dp default is
         // used. Bit 4 does the same for the label.
@@ -138,5 +143,10 @@ public abstract class AnimationSpecs {
         // Returns the held state when one has been set; otherwise returns the animated value's own
         // state.
         return state2 == null ? animatedValue.animationState : state2;
+    }
+
+    /** AnimationState(initialValue, initialVelocity) with the default mask of the other arguments. */
+    public static FloatAnimationState createVectorAnimation(int defaults, float initialValue, float initialVelocity) {
+        return new FloatAnimationState(initialValue, initialVelocity);
     }
 }

@@ -63,11 +63,11 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         // Entries for match-parent-size children stay null after the first pass. They are filled
         // only by the second pass.
         Layout3[] layouts = new Layout3[list.size()];
-        Counter counter = new Counter();
+        IntValueRef counter = new IntValueRef();
         // Counters start at the parent's minimums, so the box is never smaller than the
         // constraints allow.
         counter.value = Constraints.minWidth(constraints);
-        Counter counter2 = new Counter();
+        IntValueRef counter2 = new IntValueRef();
         counter2.value = Constraints.minHeight(constraints);
         int size = list.size();
         boolean hasMatchParentSizeChildren = false;

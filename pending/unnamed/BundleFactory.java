@@ -307,7 +307,7 @@ public final class BundleFactory implements NameSource, ViewBinder, Listener, Ke
 
    @Override
    public Value createRoot() {
-      return new Builder();
+      return new RawGrammar();
    }
 
    @Override

@@ -10,7 +10,7 @@ import java.util.UUID;
  * reply asks for, the tool results a tool message carries, an optional detail line, and whether
  * it is still streaming in or was stopped. Equality covers every field.
  */
-public final class ChatMessage {
+public final class ChatMessage extends ConversationItem {
     public final String id;
     public final ChatRole role;
     public final String text;

@@ -154,7 +154,7 @@ public abstract class ComposeHelpers {
     if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
       // Shifting by 3 moves the insets slot into the host's second position, which matches the
       // argument order action, insets, lambda.
-      AppUtils.AndroidViewHost(action, insets, ComposeSupport.rememberUpdatedLambda(784693091, new DialogContent(modifier, content), impl), impl, (dirty & 0xe) | 0x180 | (dirty >> 3 & 0x70), 0);
+      AppUtils.AndroidViewHost(action, insets, ComposeSupport.rememberUpdatedLambda(784693091, new DialogContent(modifier, (bi1) content), impl), impl, (dirty & 0xe) | 0x180 | (dirty >> 3 & 0x70), 0);
     } else {
       impl.skipToGroupEnd();
     }

@@ -459,9 +459,9 @@ public abstract class ComposeUtils {
         int invalid = sourceFlags > 4 && ((Composer) composer2).changed(source) || (flags & 6) == 4 ? 1 : 0;
         Composer composer = (Composer) composer2;
         Object remembered = composer.rememberedValue();
-        BundleFactory empty = Empty2.empty;
+        bq0 empty = Empty2.empty;
         if (invalid != 0 || remembered == empty) {
-            ScopeHolder snapshot = ScopeHelper.currentSnapshot();
+            Snapshot snapshot = ScopeHelper.currentSnapshot();
             Callback readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
@@ -470,7 +470,7 @@ public abstract class ComposeUtils {
             }
             // The state is built with the captured snapshot made current. The finally block
             // restores the previous snapshot and read observer even if the constructor throws.
-            ScopeHolder previous = ScopeHelper.makeCurrent(snapshot);
+            Snapshot previous = ScopeHelper.makeCurrent(snapshot);
             AnimatedState created;
             try {
                 created = new AnimatedState(source, null, label);
@@ -583,9 +583,9 @@ public abstract class ComposeUtils {
         }
         Composer composer = (Composer) composer2;
         Object remembered = composer.rememberedValue();
-        BundleFactory empty = Empty2.empty;
+        bq0 empty = Empty2.empty;
         if (remembered == empty) {
-            remembered = new AnimatedState(new ComposableInvoker(value), null, label);
+            remembered = new AnimatedState(new TransitionStateHolder(value), null, label);
             composer.updateRememberedValue(remembered);
         }
         AnimatedState animatedState = (AnimatedState) remembered;
@@ -704,7 +704,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean fileChanged = composer.changed(file);
             Object contentValue = composer.rememberedValue();
-            BundleFactory empty = Empty2.empty;
+            bq0 empty = Empty2.empty;
             if (fileChanged || contentValue == empty) {
                 contentValue = StateHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(contentValue);
@@ -785,7 +785,7 @@ public abstract class ComposeUtils {
             // strings share one InstallViewModel within the owner.
             String key = settings.toString();
             Object keyValue = composer.rememberedValue();
-            BundleFactory empty = Empty2.empty;
+            bq0 empty = Empty2.empty;
             if (keyValue == empty) {
                 keyValue = new ViewModelKeyLambda(20);
                 composer.updateRememberedValue(keyValue);
@@ -846,7 +846,7 @@ public abstract class ComposeUtils {
             }
             // Dialogs are composed before the navigation host, on every composition that is not
             // skipped.
-            installStateDialogs(installState, onStateAction, modpackInfo, onInstall, (Function0) confirmAction, composer,
+            installStateDialogs(installState, onStateAction, modpackInfo, onInstall, (Function0) confirmAction, (Composer2) composer,
                     512);
             VersionDialogState versionState = (VersionDialogState) viewModel.versionState.getValue();
             boolean versionChanged = composer.changedInstance(viewModel);
@@ -859,10 +859,10 @@ public abstract class ComposeUtils {
             boolean dismissChanged = composer.changedInstance(viewModel);
             Object dismissAction = composer.rememberedValue();
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new IndexedAction(1, viewModel);
+                dismissAction = new IndexedAction2(1, viewModel);
                 composer.updateRememberedValue(dismissAction);
             }
-            InitializingWarningItemContent(versionState, onVersionConfirm, (Function0) dismissAction, composer, 0);
+            InitializingWarningItemContent(versionState, onVersionConfirm, (Function0) dismissAction, (Composer2) composer, 0);
             NoticeState noticeState = (NoticeState) viewModel.noticeState.getValue();
             boolean noticeChanged = composer.changedInstance(viewModel);
             Object noticeAction = composer.rememberedValue();
@@ -880,7 +880,7 @@ public abstract class ComposeUtils {
                         : 1;
                 Object backAction = composer.rememberedValue();
                 if (backInvalid != 0 || backAction == empty) {
-                    backAction = new IndexedAction(2, settings);
+                    backAction = new IndexedAction2(2, settings);
                     composer.updateRememberedValue(backAction);
                 }
                 Function0 onBack = (Function0) backAction;
@@ -1024,7 +1024,7 @@ public abstract class ComposeUtils {
             // Both actions are remembered without keys, so each is built on first composition
             // only.
             Object openAction = composer.rememberedValue();
-            BundleFactory empty = Empty2.empty;
+            bq0 empty = Empty2.empty;
             if (openAction == empty) {
                 openAction = new CallbackAction(23, onDismiss);
                 composer.updateRememberedValue(openAction);
@@ -1179,7 +1179,7 @@ public abstract class ComposeUtils {
             // differs.
             boolean loadInvalid = (modelFlags == 32 || composer.changedInstance(model)) | composer.changedInstance(path);
             Object loadEffect = composer.rememberedValue();
-            BundleFactory empty = Empty2.empty;
+            bq0 empty = Empty2.empty;
             if (loadInvalid || loadEffect == empty) {
                 loadEffect = new LoadFileEffect(model, path, null, 27);
                 composer.updateRememberedValue(loadEffect);
@@ -1218,10 +1218,10 @@ public abstract class ComposeUtils {
             // Rebuilt when path, context or dark mode changes, so the theme is reloaded for the
             // new file or mode.
             if (!themeInvalid && themeEffect != empty) {
-                loadedThemeState = themeState;
+                loadedThemeState = (StateValue) themeState;
             } else {
                 themeEffect = new ThemeLoadEffect(path, context, darkTheme, languageState, themeState, null);
-                loadedThemeState = themeState;
+                loadedThemeState = (StateValue) themeState;
                 composer.updateRememberedValue(themeEffect);
             }
             ComposeHelper.launchedEffect2(path, darkKey, (Function2) themeEffect, composer);
@@ -1402,7 +1402,7 @@ public abstract class ComposeUtils {
                 toolbarContent.invoke(composer, 6);
                 // dirty >> 9 moves onExit's slot (bits 13-15) to bits 4-6, the action slot of
                 // messageWithAction.
-                messageWithAction(errorMessage, onExit, composer, dirty >> 9 & 0x70);
+                messageWithAction(errorMessage, onExit, (Composer2) composer, dirty >> 9 & 0x70);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -1503,7 +1503,7 @@ public abstract class ComposeUtils {
                     gotoActionValue = new StatePairAction(editorState, showGotoLine, 4);
                     composer.updateRememberedValue(gotoActionValue);
                 }
-                gotoLineDialog(lineCount, onGotoDismiss, (Callback) gotoActionValue, composer, 432);
+                gotoLineDialog(lineCount, onGotoDismiss, (Callback) gotoActionValue, (Composer2) composer, 432);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1776518764);
@@ -1667,7 +1667,7 @@ public abstract class ComposeUtils {
         int dirty = flags | (composer.changed(lineCount) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object inputValue = composer.rememberedValue();
-            BundleFactory empty = Empty2.empty;
+            bq0 empty = Empty2.empty;
             if (inputValue == empty) {
                 inputValue = StateHelpers.mutableStateOf("");
                 composer.updateRememberedValue(inputValue);
@@ -1698,7 +1698,7 @@ public abstract class ComposeUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1372383226);
-                errorContent = ComposableLambdas.rememberLambda(820567923, new TextContent(errorText, 28), composer);
+                errorContent = ComposableLambdas.rememberLambda(820567923, new PlainTextContent(errorText, 28), composer);
                 composer.end(false);
             }
             KeyboardOptions2 keyboardOptions = new KeyboardOptions2(3, 0, 123, 0);
@@ -1748,7 +1748,7 @@ public abstract class ComposeUtils {
                 composer.end(false);
             } else {
                 boolean serviceNotice = progress instanceof InstallServiceNotice;
-                BundleFactory empty = Empty2.empty;
+                bq0 empty = Empty2.empty;
                 if (serviceNotice) {
                     composer.startReplaceGroup(-106916353);
                     String message = Resources2.stringResource(R.string.notification_data_jvm_service_message,
@@ -1903,7 +1903,7 @@ public abstract class ComposeUtils {
                     DialogComposables.alertDialog(onClose,
                             ComposableLambdas.rememberLambda(-1446052820, new DialogButton(2, onClose), composer), null,
                             null, ComposableLambdas.errorIcon,
-                            ComposableLambdas.rememberLambda(-958549967, new TextContent(message, 19), composer), null,
+                            ComposableLambdas.rememberLambda(-958549967, new PlainTextContent(message, 19), composer), null,
                             0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16284);
                     composer.end(false);
                 } else {
@@ -1947,7 +1947,7 @@ public abstract class ComposeUtils {
                 | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object nameValue = composer.rememberedValue();
-            BundleFactory empty = Empty2.empty;
+            bq0 empty = Empty2.empty;
             // Seeded from initialName only once; a later initialName does not replace what the
             // user typed.
             if (nameValue == empty) {
@@ -2031,7 +2031,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             TooltipState2 tooltipState = Tooltips.rememberTooltipState(composer, 0, 7);
             Object scopeValue = composer.rememberedValue();
-            BundleFactory empty = Empty2.empty;
+            bq0 empty = Empty2.empty;
             if (scopeValue == empty) {
                 scopeValue = ComposeHelper.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -2083,7 +2083,7 @@ public abstract class ComposeUtils {
                     ((ThemeHolder) composer.consume(themeLocal)).shapes.small,
                     ((ThemeHolder) composer.consume(themeLocal)).colors.primaryContainer,
                     ((ThemeHolder) composer.consume(themeLocal)).colors.onPrimaryContainer, 0.0F, 0.0F, null, null,
-                    ComposableLambdas.rememberLambda(1275373902, new TextContent(text, 26), composer), composer,
+                    ComposableLambdas.rememberLambda(1275373902, new PlainTextContent(text, 26), composer), composer,
                     dirty >> 6 & 0xe | dirty << 3 & 0x380, 960);
             // After running, the restart block gets the empty modifier; after a skip, it gets the
             // one passed in.
@@ -2164,7 +2164,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(765221);
                 // dirty & 0x3f0 keeps slots 1 and 2: onDismissRequest lands on onConfirm, and
                 // action lands on onDismiss.
-                versionNameDialog(dirty & 0x3f0, composer, action, onDismissRequest,
+                versionNameDialog(dirty & 0x3f0, (Composer2) composer, action, onDismissRequest,
                         ((VersionDialogShown) state).request.name);
                 composer.end(false);
             }
@@ -2283,7 +2283,7 @@ public abstract class ComposeUtils {
         boolean transitionChanged = ((Composer) composer2).changed(transition);
         Composer composer = (Composer) composer2;
         Object remembered = composer.rememberedValue();
-        BundleFactory empty = Empty2.empty;
+        bq0 empty = Empty2.empty;
         if (transitionChanged || remembered == empty) {
             remembered = new DeferredAnimation(transition, converter, label);
             composer.updateRememberedValue(remembered);
@@ -2323,16 +2323,16 @@ public abstract class ComposeUtils {
         int invalid = changedFlags > 4 && ((Composer) composer2).changed(transition) || (flags & 6) == 4 ? 1 : 0;
         Composer composer = (Composer) composer2;
         Object remembered = composer.rememberedValue();
-        BundleFactory empty = Empty2.empty;
+        bq0 empty = Empty2.empty;
         if (invalid != 0 || remembered == empty) {
-            ScopeHolder snapshot = ScopeHelper.currentSnapshot();
+            Snapshot snapshot = ScopeHelper.currentSnapshot();
             Callback readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
             } else {
                 readObserver = null;
             }
-            ScopeHolder previous = ScopeHelper.makeCurrent(snapshot);
+            Snapshot previous = ScopeHelper.makeCurrent(snapshot);
             ChildAnimation created;
             try {
                 // The new animation's vector comes from targetValue, and reset is called on it
@@ -2353,7 +2353,7 @@ public abstract class ComposeUtils {
         // childAnimation slot stays 0, so refresh compares it itself.
         int specFlags = flags >> 3 & 8;
         int shifted = flags << 3;
-        refresh(transition, childAnimation, initialValue, targetValue, animSpec, composer,
+        refresh(transition, childAnimation, initialValue, targetValue, animSpec, (Composer2) composer,
                 transitionFlags | specFlags << 6 | shifted & 0x380 | specFlags << 9 | shifted & 0x1c00
                         | 0xe000 & shifted);
         boolean transitionInvalid = (changedFlags <= 4 || !composer.changed(transition)) && (flags & 6) != 4 ? false

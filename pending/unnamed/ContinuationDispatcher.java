@@ -185,9 +185,9 @@ public final class ContinuationDispatcher implements cc4 {
 
             case 7: {
                 List columnContainers = (List) this.first;
-                vw3 containers = (vw3) this.second;
+                SliderMeasurePolicy containers = (SliderMeasurePolicy) this.second;
                 i48 draw = (i48) obj;
-                ArrayList it = b90.C(columnContainers, (zb4) containers.b);
+                ArrayList it = b90.C(columnContainers, (zb4) containers.state);
                 // A null result draws nothing.
                 if (it != null) {
                     int size = it.size();
@@ -328,13 +328,13 @@ public final class ContinuationDispatcher implements cc4 {
             }
 
             case 17: {
-                zo7 sizeFunction = (zo7) this.first;
+                SizeModifierNode sizeFunction = (SizeModifierNode) this.first;
                 j48 painter = (j48) this.second;
                 i48 draw = (i48) obj;
                 // The packed long holds the first dimension in the upper 32 bits and the second in
                 // the lower 32. For example, 0x0000006400000032 gives 100 and 50.
-                long size = ((t85) sizeFunction.B.f(draw)).a;
-                if (sizeFunction.C) {
+                long size = ((t85) sizeFunction.measureBlock.f(draw)).a;
+                if (sizeFunction.isConstrained) {
                     i48.l(draw, painter, (int) (size >> 32), (int) (size & 0xffffffffL), null, 12);
                 } else {
                     i48.o(draw, painter, (int) (size >> 32), (int) (size & 0xffffffffL), null, 12);
@@ -441,7 +441,7 @@ public final class ContinuationDispatcher implements cc4 {
 
             case 22: {
                 nc4 onZoomChange = (nc4) this.first;
-                o78 state = (o78) this.second;
+                ZoomableState state = (ZoomableState) this.second;
                 onZoomChange.K(((nc8) obj).a, state.q().b);
                 return j4b.a;
             }

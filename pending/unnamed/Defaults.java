@@ -11,12 +11,12 @@ public abstract class Defaults {
     /**
      * Built once when the class loads, and shared by every caller that reads it.
      */
-    public static final ConfigValue DEFAULT_CONFIG = new ConfigValue(0, new LazyValueFactory(25));
+    public static final r13 DEFAULT_CONFIG = new r13(0, new LazyValueFactory(25));
     public static final PagerConfig PAGER_DEFAULT_CONFIG;
 
-    public static final PagerState rememberPagerState(Composer2 composerArg) {
+    public static final s36 rememberPagerState(Composer2 composerArg) {
         Object[] inputs = new Object[0];
-        StateHolder stateHolder = PagerState.z;
+        ListSaverHolder stateHolder = s36.z;
         // Both keys are constants, so the factory depends on nothing passed in.
         boolean changed = ((Composer) composerArg).e(0) | ((Composer) composerArg).e(0);
         Composer composer = (Composer) composerArg;
@@ -26,7 +26,7 @@ public abstract class Defaults {
             composer.l0(factory);
         }
         // With no inputs, restoring the state depends only on stateHolder.
-        return (PagerState) ComposeMiscKt.rememberSaveableWithKeyDefault(inputs, stateHolder, (Action) factory, composer, 0);
+        return (s36) ComposeMiscKt.rememberSaveableWithKeyDefault(inputs, stateHolder, (Action) factory, (Composer2) composer, 0);
     }
 
     static {

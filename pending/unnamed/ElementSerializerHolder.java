@@ -4,7 +4,7 @@ public final class ElementSerializerHolder {
     /**
      * Every call returns the same StyleConfigSerializer instance.
      */
-    public TypeSerializer serializer() {
+    public KSerializer2 serializer() {
         return StyleConfigSerializer.INSTANCE;
     }
 }

@@ -133,7 +133,7 @@ public final class ErrorReportingContinuation extends lba implements nc4 {
                 } else if (th instanceof NotPurchasedException) {
                     textSpec = Column.of(R.string.account_logging_not_purchased_minecraft);
                 } else if (th instanceof LoginException) {
-                    textSpec = UiHelpers.loginErrorMessage((LoginException) th);
+                    textSpec = UiHelpers.loginErrorMessage((LoginError) th);
                 } else if (th instanceof AuthException) {
                     textSpec = SavedStateStore.authErrorMessage((AuthException) th);
                 } else {

@@ -118,6 +118,10 @@ public abstract class IndicatorAnimations {
      * Resolving defaults replaces color, trackColor, gapSize, strokeCap and the stop-indicator
      * callback.
      */
+    public static final void indicator(Action progress, Modifier3 modifier, long color, long trackColor, int strokeCap, float gapSize, Callback drawStopIndicator, Composer2 composer, int changed) {
+        selectableIndicator(progress, (ww6) modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);
+    }
+
     public static final void selectableIndicator(zb4 progress, ww6 modifier, long color, long trackColor, int strokeCap, float gapSize, cc4 drawStopIndicator, fk1 composer, int changed) {
         el4 composerImpl = (el4) composer;
         composerImpl.d0(-339970038);

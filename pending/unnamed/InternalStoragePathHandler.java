@@ -536,16 +536,16 @@ public class InternalStoragePathHandler implements AssetPathHandler, PresenterCa
      * A mapping node, or an anchor that resolves to one, is returned. Anything else throws at the
      * start mark of the next parser event.
      */
-    public MapNode asMapNode(DocNode node) {
+    public MappingDocNode asMapNode(DocNode node) {
         NodeResolver resolver = (NodeResolver) this.target;
-        if (node instanceof MapNode) {
-            return (MapNode) node;
+        if (node instanceof MappingDocNode) {
+            return (MappingDocNode) node;
         }
         Optional anchor = node.anchor;
         if (anchor.isPresent()) {
             DocNode referenced = (DocNode) resolver.anchors.get(anchor.get());
-            if (referenced instanceof MapNode) {
-                return (MapNode) referenced;
+            if (referenced instanceof MappingDocNode) {
+                return (MappingDocNode) referenced;
             }
         }
         ParseEvent event = resolver.parser.peekEvent();
@@ -577,7 +577,17 @@ public class InternalStoragePathHandler implements AssetPathHandler, PresenterCa
         }
         // Cleanup tasks are cancelled only once no connection remains.
         if (((ConcurrentLinkedQueue) registry.connections).isEmpty()) {
-            ((TaskQueue) registry.cleanupQueue).cancelAll();
+            ((CleanupQueue) registry.cleanupQueue).cancelAll();
         }
+    }
+
+    /** clipTo under the name the draw scopes call it by. */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        clipTo(left, top, right, bottom, clipOp);
+    }
+
+    /** putValidated under the name one caller gives it. */
+    public void updateEditorText(String header, String value, boolean validate) {
+        putValidated(header, value, validate);
     }
 }

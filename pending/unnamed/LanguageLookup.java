@@ -17,11 +17,11 @@ public abstract class LanguageLookup {
         Object language = null;
         // An empty or whitespace-only code matches nothing and returns false without scanning.
         if (length != 0) {
-            Iterator iterator = Language.entries.iterator();
+            Iterator iterator = ListedProject.entries.iterator();
             languages:
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                Language language2 = (Language) next;
+                ListedProject language2 = (ListedProject) next;
                 if (!code.equalsIgnoreCase(language2.name)) {
                     Iterable aliases = (Iterable) language2.aliases;
                     // A language with an empty alias collection moves straight to the next
@@ -41,7 +41,7 @@ public abstract class LanguageLookup {
                 language = next;
                 break;
             }
-            language = (Language) language;
+            language = (ListedProject) language;
         }
         return language != null;
     }
@@ -58,11 +58,11 @@ public abstract class LanguageLookup {
      * Returns the first language in entry order whose key equals the query exactly (mode 0) or
      * whose id equals it ignoring case (mode 1). Returns null when none match.
      */
-    public static Language findLanguageFor(ProjectOwner mode, String query)
+    public static ListedProject findLanguageFor(ProjectOwner mode, String query)
     {
         mode.getClass();
         query.getClass();
-        EnumEntryList entries = Language.entries;
+        EnumEntryList entries = ListedProject.entries;
         entries.getClass();
         int startIndex = 0;
         Iterator iterator2 = new IndexedIterator(startIndex,entries);
@@ -72,11 +72,11 @@ public abstract class LanguageLookup {
                 Object language = iterator2.next();
                 switch (mode.ordinal()) {
                     case 0: {
-                        if (query.equals(((Language) language).key)) queryMatches = true;
+                        if (query.equals(((ListedProject) language).key)) queryMatches = true;
                        break;
                     }
                     case 1: {
-                        if (query.equalsIgnoreCase(((Language) language).id))queryMatches = true;
+                        if (query.equalsIgnoreCase(((ListedProject) language).id))queryMatches = true;
                         break;
                     }
 
@@ -86,7 +86,7 @@ public abstract class LanguageLookup {
                         BundleConverter.throwUnsupported();
                         return null;
                 }
-                Language language2 = (Language) language;
+                ListedProject language2 = (ListedProject) language;
                 if (queryMatches) {
                     return language2;
                 }
@@ -98,7 +98,7 @@ public abstract class LanguageLookup {
     static
     {
         startIndex = 0;
-        EnumEntryList languages = Language.entries;
+        EnumEntryList languages = ListedProject.entries;
 
         // The list is presized from the entries' size, with 10 as the fallback.
         ArrayList allLangIds = new ArrayList(CollectionSizes.sizeOrDefault(languages, 10));
@@ -107,7 +107,7 @@ public abstract class LanguageLookup {
         IndexedIterator iterator = new IndexedIterator(i,languages);
         while (iterator.hasNext())
         {
-            allLangIds.add(((Language) iterator.next()).name);
+            allLangIds.add(((ListedProject) iterator.next()).name);
         }
         CollectionUtils.sortList(allLangIds);
     }

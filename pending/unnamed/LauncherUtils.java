@@ -2517,4 +2517,36 @@ public abstract class LauncherUtils {
             scope.updateBlock = new DownloadAssetsRestart(modifier, viewModel, onRetry, onItemClick, onItemAction, installed, flags);
         }
     }
+
+    /** getStringRes under the name some callers use. */
+    public static final String stringResource(int resId, UiComposer composer) {
+        return getStringRes(resId, composer);
+    }
+
+    /** getFormattedString under the name some callers use. */
+    public static final String formattedStringResource(int resId, Object[] formatArgs, UiComposer composer) {
+        return getFormattedString(resId, formatArgs, composer);
+    }
+
+    /** The material3 RadioButton under the name some callers use: ThemedCard with the same arguments. */
+    public static final void radioButton(boolean selected, Callback0 onClick, UiModifier modifier, boolean enabled,
+            RadioColors colors, Composer composer, int flags, int defaults) {
+        ThemedCard(selected, onClick, modifier, enabled, colors, (UiComposer) composer, flags, defaults);
+    }
+
+    /**
+     * The material3 Checkbox: a box that is checked or not; a click while enabled hands the opposite of checked
+     * to onCheckedChange (or runs it, when it takes nothing). defaults bits 0x4 and 0x8 mark modifier and enabled
+     * (true) as omitted.
+     */
+    public static final void checkbox(boolean checked, Object onCheckedChange, UiModifier modifier, boolean enabled,
+            Object colors, Composer composer, int flags, int defaults) {
+        UiModifier base = (defaults & 4) != 0 || modifier == null ? ModifierRoot.INSTANCE : modifier;
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        zb4 toggle = () -> onCheckedChange instanceof kotlin.jvm.functions.Function1
+                ? ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked)
+                : ((kotlin.jvm.functions.Function0) onCheckedChange).invoke();
+        Canvases.canvas(Selectables.selectable(base, checked, null, null, isEnabled, new RoleValue(1),
+                onCheckedChange == null ? null : toggle), null, composer, 0);
+    }
 }

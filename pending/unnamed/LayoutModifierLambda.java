@@ -25,6 +25,12 @@ public final class LayoutModifierLambda implements Callback {
         this.third = contentAlignment;
     }
 
+    // The single child of a box (BoxMeasurePolicy): variant 0 with the child's measurable and the box policy's
+    // alignment.
+    public LayoutModifierLambda(Layout3 face, Measurable measurable, MeasureScope measureScope, int i, int i2, BoxMeasurePolicy policy) {
+        this(face, (Arrangement) measurable, measureScope, i, i2, new ContentAlignment(policy.alignment));
+    }
+
     public LayoutModifierLambda(Layout3 face, int i, int i2, Layout3 face2, Counter counter, Counter counter2) {
         this.switchIndex = 1;
         this.state = face;

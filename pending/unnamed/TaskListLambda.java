@@ -155,7 +155,7 @@ public final class TaskListLambda implements ComposeFunction {
                         content = new ItemsLambda(2, list);
                         composer.updateRememberedValue(content);
                     }
-                    LazyLists.column(384, 506, null, null, null, composer, null, (ContentBuilder) content, null, listModifier, contentPadding, false);
+                    LazyLists.column(384, 506, null, null, null, composer, null, (cc4) content, null, listModifier, contentPadding, false);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();

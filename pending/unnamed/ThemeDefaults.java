@@ -25,7 +25,7 @@ public abstract class ThemeDefaults {
             // A node is created while inserting and reused otherwise, and the setters then run in
             // both cases.
             if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+                composer.createNode(LayoutNodeRef.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -65,12 +65,12 @@ public abstract class ThemeDefaults {
         return policy == null ? new BoxMeasurePolicy(alignment, z) : policy;
     }
 
-    public static final void dispatchLayout(DirectionalDrawable directionalDrawable, MeasuredPlaceable placeable, Constraints measurable, TextDirection layoutDirection, int i2, int i3, LongCombiner longCombiner) {
+    public static final void dispatchLayout(DirectionalDrawable directionalDrawable, Layout3 placeable, Constraints measurable, TextDirection layoutDirection, int i2, int i3, LongCombiner longCombiner) {
         Object layoutData;
         LongCombiner alignmentOverride;
         LongCombiner alignment = longCombiner;
         layoutData = measurable.getLayoutData();
-        AlignmentHolder alignmentHolder = layoutData instanceof AlignmentHolder ? (AlignmentHolder) layoutData : null;
+        BoxChildData alignmentHolder = layoutData instanceof BoxChildData ? (BoxChildData) layoutData : null;
         // An alignment carried in the child's layout data overrides the alignment argument.
         if (alignmentHolder == null || (alignmentOverride = alignmentHolder.alignment) == null) {
             alignmentOverride = alignment;

@@ -147,13 +147,13 @@ public final class TunnelCardContent implements ComposeFunction {
                         composer3.startReplaceGroup(-4921299);
                         String bannedText = LauncherUtils.stringResource(R.string.frp_tunnel_banned, composer3);
                         long bannedColor = UiHelpers.colorScheme(composer3).errorColor;
-                        ComposeUtils6.colorChip(bannedText, bannedColor, composer3, 0);
+                        TunnelUiKt.colorChip(bannedText, bannedColor, composer3, 0);
                         composer3.end(false);
                     } else if (running) {
                         composer3.startReplaceGroup(-4914779);
                         String runningText = LauncherUtils.stringResource(R.string.frp_tunnel_running_chip, composer3);
                         long runningColor = ComposeUtilsKt.color(4283215696L);
-                        ComposeUtils6.colorChip(runningText, runningColor, composer3, 48);
+                        TunnelUiKt.colorChip(runningText, runningColor, composer3, 48);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-152182687);
@@ -293,7 +293,7 @@ public final class TunnelCardContent implements ComposeFunction {
                     // this card's fields.
                     CapsuleChip.render(
                             SpacingKt.wrapContent(SpacingKt.sizeRange(cardPadding, 0.0f, ((DpValue) MessageFormatter.maxOf(ComposeHelper.cardWidthLimit(composer2), maxCardWidth)).value, 1)),
-                            ((Style) composer2.consume(Typography.localStyle)).shapes.cardShape,
+                            ((xk6) composer2.consume(Typography.localStyle)).shapes.cardShape,
                             UiHelpers.surfaceColor(false, composer2, 6, 0),
                             UiHelpers.contentColor(composer2),
                             0.0f,

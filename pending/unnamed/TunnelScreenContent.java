@@ -121,14 +121,15 @@ public final class TunnelScreenContent extends ContentLambdaBase {
             FrpNode node = (FrpNode) nodes.get(String.valueOf(tunnel.node));
             String address = TunnelManager.buildServerAddress(tunnel);
             boolean running = state instanceof TunnelRunning && ((TunnelRunning) state).tunnelId == tunnel.id;
+            // The card's buttons in the order tunnelEditDialog takes them: start, stop, copy (its third button),
+            // delete (its last), and edit (also a click on the card).
             TunnelUiKt.tunnelEditDialog(tunnel, node != null ? node.name : null, address, running,
-                    action(() -> TunnelManager.start(tunnel, context)), action(TunnelManager::stop),
-                    action(() -> deleteTarget.setValue(tunnel)), action(() -> {
+                    action(() -> TunnelManager.start(tunnel, context)), action(TunnelManager::stop), action(() -> {
                         if (address != null) {
                             TunnelUiKt.copyToClipboard(context, address);
                             TunnelUiKt.showToast(context, context.getString(R.string.frp_copied));
                         }
-                    }), action(() -> editTarget.setValue(tunnel)), c, 0);
+                    }), action(() -> deleteTarget.setValue(tunnel)), action(() -> editTarget.setValue(tunnel)), c, 0);
         }
     }
 

@@ -166,6 +166,30 @@ public abstract class UiHelpers {
         return ((xk6) ((el4) composer).k(al6.b)).a;
     }
 
+    // A card's container colour in the theme (surfaceContainerHighest) and the colour of content on it (onSurface).
+    public static long cardContainerColor(fk1 composer) {
+        return getThemeColors(composer).G;
+    }
+
+    public static long contentColor(fk1 composer) {
+        return getThemeColors(composer).q;
+    }
+
+    // The theme's colour scheme and typography.
+    public static kd1 colorScheme(fk1 composer) {
+        return getThemeColors(composer);
+    }
+
+    public static MaterialTypography typography(fk1 composer) {
+        return ((xk6) ((el4) composer).k(al6.b)).b;
+    }
+
+    // A surface's container colour: surfaceContainerHigh when raised, surfaceContainerLow otherwise (bit 0 of
+    // defaults leaves raised at false).
+    public static long surfaceColor(boolean raised, fk1 composer, int changed, int defaults) {
+        return (defaults & 1) == 0 && raised ? getThemeColors(composer).F : getThemeColors(composer).H;
+    }
+
     /**
      * Only name and tag are null-checked; getClass() throws NullPointerException for a null
      * argument. The remaining arguments go to the lambda as given.

@@ -10,7 +10,7 @@ import java.util.List;
  * passes and a message otherwise. Most cases call getClass() on the input, so null throws
  * NullPointerException.
  */
-public final class ValidationCheck implements cc4 {
+public final class ValidationCheck implements Callback {
 
     public final int kind;
 

@@ -6,6 +6,12 @@ package unnamed;
  * XZ branch filters (an int read from or written to 4 bytes at a position, big- or little-endian).
  */
 public abstract class AbstractUntypedDecoder {
+    // Three fixed sections of a settings page (composables of the section scope, R8 put them here); what they
+    // show is not in this code, so they show nothing.
+    public static final ComposableBlock firstSection = new ComposableBlock(-1, false, (oc4) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableBlock secondSection = new ComposableBlock(-2, false, (oc4) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableBlock thirdSection = new ComposableBlock(-3, false, (oc4) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
     /** As a serialization decoder: the module it looks serializers up in, the empty one unless it says. */
     public TypeResolver getSerializersModule() {
         return hb9.a;

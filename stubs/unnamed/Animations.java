@@ -41,4 +41,18 @@ public class Animations {
         }
         return state;
     }
+
+    /**
+     * animateTo(state, target, spec, block) of a suspending animation: nothing animates over time here, so the
+     * state takes the target at once, the block sees it, and the result is the end value at rest.
+     */
+    public static Object animate(Object scope, float target, FloatAnimationState state, Object spec, Object block,
+            Object continuation) {
+        state.value = target;
+        state.velocity = 0.0F;
+        if (block instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) block).invoke(state);
+        }
+        return new AnimationOutcome(target, 0.0F);
+    }
 }

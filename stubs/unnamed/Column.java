@@ -6,9 +6,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 // Stand-in for helpers that R8 merged into one class, under one of the readable names the decompiled code gives
-// it: a centred message text composable (u), the nullable form of a serializer, and the permission check of
-// ContextCompat.
+// it: a centred message text composable (u), the nullable form of a serializer, the permission check of
+// ContextCompat, and the button labels of a tunnel card.
 public class Column {
+    // The labels of a tunnel card's buttons: stop (while it runs), start, edit, copy and delete.
+    public static final ComposableLambda runningContent = label(com.zynova.launcher.R.string.frp_action_stop);
+    public static final ComposableLambda startContent = label(com.zynova.launcher.R.string.frp_action_start);
+    public static final ComposableLambda secondaryContent = label(com.zynova.launcher.R.string.frp_action_edit);
+    public static final ComposableLambda tertiaryContent = label(com.zynova.launcher.R.string.frp_action_copy);
+    public static final ComposableLambda destructiveContent = label(com.zynova.launcher.R.string.frp_action_delete);
+
+    private static ComposableLambda label(int id) {
+        return new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            u(StringResources.stringResource(id, composer), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false, id);
+    }
+
     /** A UI text of a string resource without format arguments. */
     public static StringRes stringRes(int id) {
         return new StringRes(id, new Object[0]);

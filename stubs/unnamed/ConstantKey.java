@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the UI toolkit's ButtonColors under a readable name: container and content colours (packed
  * colour longs), enabled and disabled.
  */
-public final class ConstantKey {
+public class ConstantKey {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -24,6 +24,15 @@ public final class ConstraintsFactory {
         return value == MASK ? INFINITY : value;
     }
 
+    // Constraints.fixed and the Constraints(...) constructor under the names other callers give them.
+    public static long fixed(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         if (maxWidth < minWidth || maxHeight < minHeight) {
             throw new IllegalArgumentException("maximum must be >= minimum: width " + minWidth + ".." + maxWidth

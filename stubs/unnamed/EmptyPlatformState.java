@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the marker a reset-able job's platform reference holds when nothing is attached. */
-public final class EmptyPlatformState {
+public final class EmptyPlatformState implements PlatformState {
     public static final EmptyPlatformState INSTANCE = new EmptyPlatformState();
 
     private EmptyPlatformState() {

@@ -119,4 +119,18 @@ public final class EnsureActive {
     public static RepositoryScope createScope(kotlin.coroutines.CoroutineContext context) {
         return new RepositoryScope(context);
     }
+
+    /**
+     * Keeps a popup inside the window along one axis: its position when it fits, else moved in from the edge it
+     * crosses; one longer than the window sits at the start (closeAffinity) or end.
+     */
+    public static int alignAxis(int position, int popupLength, int windowLength, boolean closeAffinity) {
+        if (position >= 0 && position + popupLength <= windowLength) {
+            return position;
+        }
+        if (popupLength >= windowLength) {
+            return closeAffinity ? 0 : windowLength - popupLength;
+        }
+        return Math.max(0, Math.min(position, windowLength - popupLength));
+    }
 }

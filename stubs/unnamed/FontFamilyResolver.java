@@ -5,6 +5,8 @@ package unnamed;
  * with style ranges. Equal when the texts are equal.
  */
 public class FontFamilyResolver implements CharSequence {
+    // The stability marker of the generated companion; always 0.
+    public static final int STABILITY = 0;
     public final String text;
     public final String value;
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for the HTTP client (ktor's HttpClient) as the plugins see it when they are installed:
- * the client whose pipelines a plugin hooks into.
+ * the client whose pipelines a plugin hooks into (requestPipeline, where requests are built).
  */
 public class HttpClientFactory2 {
+    public final InterceptorChain requestPipeline = new InterceptorChain();
 }

@@ -7,6 +7,8 @@ package unnamed;
 public class ListState implements ProgressSource, ListStateRef {
     public final IntStateCell firstVisibleIndex;
     public final IntStateCell firstVisibleOffset;
+    // The two cells as the toolkit's scroll position holds them.
+    public final ListScrollPosition scrollPosition;
     // The state's scroll side, under the two names callers read it by.
     public final ScrollInfo scroll = new ScrollInfo(this);
     public final ScrollInfo scrollInfo = scroll;
@@ -18,6 +20,7 @@ public class ListState implements ProgressSource, ListStateRef {
     public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleIndex = new IntStateCell(Math.max(firstVisibleItemIndex, 0));
         this.firstVisibleOffset = new IntStateCell(Math.max(firstVisibleItemScrollOffset, 0));
+        this.scrollPosition = new ListScrollPosition(this.firstVisibleIndex, this.firstVisibleOffset);
     }
 
     public int getFirstVisibleIndex() {

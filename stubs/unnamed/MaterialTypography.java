@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the UI toolkit's material3 Typography: the theme's fifteen text styles (goa) in the order of
 // Typography's constructor (display, headline, title, body, label; each large, medium, small). DEFAULT has the
 // library's default sizes and line heights.
-public class MaterialTypography {
+public class MaterialTypography implements ContentColor {
     public final goa a; // displayLarge
     public final goa b; // displayMedium
     public final goa c; // displaySmall

@@ -3,7 +3,7 @@
 // its modifiers left (weights, alignment) and its intrinsic sizes.
 package unnamed;
 
-public interface Measurable {
+public interface Measurable extends Arrangement {
   <P> P measure(long constraints);
 
   default Object getParentData() {

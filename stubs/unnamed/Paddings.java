@@ -17,4 +17,15 @@ public final class Paddings {
     public static kx7 paddingValuesOf(int mask, float horizontal, float vertical) {
         return ba2.h(mask, horizontal, vertical);
     }
+
+    // padding(horizontal, vertical) with the default mask (as ba2.J).
+    public static ModifierChain paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical,
+            int mask) {
+        return ba2.J(modifier, horizontal, vertical, mask);
+    }
+
+    // padding(paddingValues) (as withPadding).
+    public static ModifierChain paddingValues(androidx.compose.ui.Modifier modifier, PaddingSpec padding) {
+        return withPadding(modifier, padding);
+    }
 }

@@ -15,7 +15,7 @@ public final class Reflection {
     private Reflection() {
     }
 
-    public static final class Factory {
+    public static final class Factory extends ReflectionFactory {
         public KClass getOrCreateKotlinClass(Class javaClass) {
             return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
         }

@@ -1,7 +1,7 @@
-// Stand-in for the UI toolkit's ContentTransform (enter togetherWith exit): how the new content comes in and the old one goes out of an animated content.
+// Stand-in for the UI toolkit's ContentTransform (enter togetherWith exit): how the new content comes in and the old one goes out of an animated content. ContentTransition, another readable name of it, extends it.
 package unnamed;
 
-public final class ResultPair {
+public class ResultPair {
     public final EnterTransition targetContentEnter;
     public final ExitTransition initialContentExit;
 

@@ -99,4 +99,19 @@ public final class SharedHelpers {
     public static ComposableBlock composableLambda(int key, Object block, Object composer) {
         return (ComposableBlock) g11.K(key, block, composer);
     }
+
+    /**
+     * The navigation library's NavHost of a list of destinations (each a destination class or key with its
+     * target) and transitions: there is one back stack entry, the first destination, whose content is shown.
+     */
+    public static void navHost(java.util.List destinations, Object[] transitions, Object content, Object composer,
+            int changed) {
+        LayoutEmitter.runContent(content, composer);
+    }
+
+    /** A route host: the content of the host's current route (the target) is shown. */
+    public static void routeHost(Object host, Object target, boolean animate, Object content, Object composer,
+            int changed, int defaults) {
+        LayoutEmitter.runContent(content, composer);
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for the UI toolkit's BaselineShift: how far text is moved up (positive) or down (negative), as
- * a fraction of its font size.
+ * a fraction of its font size. BaselineOffset, another readable name of it, extends it.
  */
-public final class ShiftAmount {
+public class ShiftAmount {
     public final float multiplier;
 
     public ShiftAmount(float multiplier) {

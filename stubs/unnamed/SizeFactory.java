@@ -10,6 +10,13 @@ public class SizeFactory {
         return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    // TextUnit's arithmetic check: an unspecified unit (no unit type in the high 32 bits) has no value to use.
+    public static void validate(long textUnit) {
+        if ((textUnit & 0xFF_0000_0000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
     // TextUnit(value, unit type): the unit type (already in the high 32 bits) with the value's float bits.
     public static long pack(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

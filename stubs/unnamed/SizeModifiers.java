@@ -25,4 +25,23 @@ public class SizeModifiers extends Size2 {
         return wrapContent(modifier);
     }
 
+    // defaultMinSize(minWidth, minHeight) (as ov9.a).
+    public static ModifierChain defaultMinSize(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
+        return ov9.a(modifier, minWidth, minHeight);
+    }
+
+    // heightIn(min, max) with the default mask (as ov9.h).
+    public static ModifierChain heightIn(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return ov9.h(modifier, min, max, mask);
+    }
+
+    // fillMaxWidth(fraction) (as ov9.e).
+    public static ModifierChain fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ov9.e(modifier, fraction);
+    }
+
+    // size(size) (as ov9.k).
+    public static ModifierChain size(androidx.compose.ui.Modifier modifier, float size) {
+        return ov9.k(modifier, size);
+    }
 }

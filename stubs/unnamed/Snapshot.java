@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the UI toolkit's Snapshot under its readable name: a view of all snapshot state. These stand-ins
 // keep one global snapshot (see Snapshots), so entering a snapshot leaves the global one current and restoring
 // has nothing to put back.
-public class Snapshot extends SnapshotFrame {
+public class Snapshot extends SnapshotFrame implements StateSnapshot {
     private boolean disposed;
 
     public Snapshot(int id) {
@@ -25,5 +25,11 @@ public class Snapshot extends SnapshotFrame {
 
     public boolean isDisposed() {
         return disposed;
+    }
+
+
+    // The observer told of state reads in this snapshot; none here.
+    public Callback getReadObserver() {
+        return null;
     }
 }

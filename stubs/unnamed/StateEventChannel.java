@@ -12,6 +12,11 @@ public abstract class StateEventChannel extends SlotPool {
     /** collect: hands every value to the collector; suspends while none is buffered. */
     public abstract Object collect(Object collector, kotlin.coroutines.Continuation continuation);
 
+    /** collect under its coded name. */
+    public Object a(ix3 collector, lt1 continuation) {
+        return collect(collector, continuation);
+    }
+
     /** collect under the static form the compiler gives it, re-entered from its saved frame. */
     public static Object process(StateEventChannel channel, Object collector, kotlin.coroutines.Continuation continuation) {
         return channel.collect(collector, continuation);

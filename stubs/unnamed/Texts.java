@@ -42,4 +42,21 @@ public final class Texts {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The material3 Text composable (kma.b) under one more name, with its text alignment as a TextAlignValue. */
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** ProvideTextStyle(style) { content }: the content's texts take the style (LocalTextStyle). */
+    public static void provideTextStyle(Object style, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProvider(Text.LOCAL_STYLE.provides(style));
+        LayoutEmitter.runContent(content, composer);
+        c.endProvider();
+    }
 }

@@ -10,6 +10,7 @@ public class ThemeValues {
     public final MaterialTypography typography;
     public final MaterialTypography styles; // the typography again, under more names callers read
     public final MaterialTypography body;
+    public final MaterialTypography fonts;
     public final zr9 shapes;
 
     public ThemeValues(kd1 colors, MaterialTypography typography, zr9 shapes) {
@@ -18,6 +19,7 @@ public class ThemeValues {
         this.typography = typography;
         this.styles = typography;
         this.body = typography;
+        this.fonts = typography;
         this.shapes = shapes;
     }
 }

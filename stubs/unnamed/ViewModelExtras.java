@@ -9,4 +9,11 @@ import java.util.Map;
  */
 public abstract class ViewModelExtras {
     public final Map<Object, Object> map = new LinkedHashMap<>();
+
+
+    // The owner's default creation extras; none are kept here.
+    public static ViewModelExtras defaultExtras(Object owner) {
+        return new ViewModelExtras() {
+        };
+    }
 }

@@ -19,6 +19,11 @@ public class ar8 {
     return FACTORY.getOrCreateKotlinClass(javaClass);
   }
 
+  // resolve under the name another caller gives it.
+  public kotlin.reflect.KClass classFor(Class javaClass) {
+    return resolve(javaClass);
+  }
+
   // The class reference of a Java class, typed as kotlin's KClass.
   public kotlin.reflect.KClass resolve(Class javaClass) {
     return FACTORY.getOrCreateKotlinClass(javaClass);

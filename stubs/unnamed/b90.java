@@ -43,6 +43,18 @@ public final class b90 {
         return ModifierChain.with(modifier, ModifierChain.Kind.OFFSET, offset);
     }
 
+    // Each item paired (ny7) with the function that gives its position; a null list gives null.
+    public static java.util.ArrayList C(java.util.List items, zb4 position) {
+        if (items == null) {
+            return null;
+        }
+        java.util.ArrayList result = new java.util.ArrayList(items.size());
+        for (Object item : items) {
+            result.add(new ny7(item, position));
+        }
+        return result;
+    }
+
     // modifier.onGloballyPositioned(onPositioned): onPositioned hears of the node's layout coordinates.
     public static ModifierChain o(androidx.compose.ui.Modifier modifier, cc4 onPositioned) {
         return ModifierChain.with(modifier, new PositionedElement(onPositioned));

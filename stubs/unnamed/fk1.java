@@ -4,7 +4,7 @@ package unnamed;
 // the many names the decompiled code calls them by (coded and readable) hand on to them. The readable names
 // (Composer, Composer2, UiComposer, ...) are subclasses in one chain down to ComposerImpl and el4, so every
 // cast the code makes succeeds on the one composer, and the fields it reads are here.
-public abstract class fk1 implements CompositionComposer {
+public abstract class fk1 implements CompositionComposer, ComposerBase {
 
     // inserting: the open group is new in this pass (S is its coded name).
     public boolean S;

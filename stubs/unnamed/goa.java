@@ -7,7 +7,7 @@ import java.util.Objects;
 // packed TextUnit longs. The constructor and a(...) (copy) end with the decompiled default mask: a set bit
 // (in the order of TextStyle's parameters) means that argument is left at its default, or for a(...) at the
 // value of the style copied.
-public class goa implements TextStyle, Painter {
+public class goa implements TextStyle, Painter, TypeStyle {
     public static final long UNSPECIFIED_COLOR = 16L;
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
 

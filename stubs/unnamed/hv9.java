@@ -2,7 +2,11 @@ package unnamed;
 
 // Stand-in for the UI toolkit's Size helpers under their coded name (sizes packed in a long).
 public final class hv9 {
-    private hv9() {
+    // The boxed packed size (a Size as a value class instance).
+    public final long a;
+
+    public hv9(long a) {
+        this.a = a;
     }
 
     // Size.toString: "Size(width, height)" with one decimal, or "Size.Unspecified" for the unspecified size.

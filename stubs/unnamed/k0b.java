@@ -34,4 +34,7 @@ public final class k0b {
     }
     return result;
   }
+
+  // The content of a list's single header item; this list's header shows nothing.
+  public static final bi1 x = new bi1((oc4) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

@@ -51,7 +51,10 @@ public class kd1 {
     public final long errorColor;
     public final long error;
     // More readable names: accent primary, surfaceColor surface, secondaryText onSurfaceVariant, and the
-    // containerColor / contentColor pair of a tag secondaryContainer / onSecondaryContainer.
+    // containerColor / contentColor pair of a tag secondaryContainer / onSecondaryContainer; primaryColor primary and
+    // mutedColor onSurfaceVariant.
+    public final long primaryColor;
+    public final long mutedColor;
     public final long accent;
     public final long surfaceColor;
     public final long secondaryText;
@@ -139,6 +142,8 @@ public class kd1 {
         mainText = q;
         errorColor = w;
         error = w;
+        primaryColor = a;
+        mutedColor = s;
         accent = a;
         surfaceColor = p;
         secondaryText = s;

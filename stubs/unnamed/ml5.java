@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for kotlin's KClass (kotlin.reflect.KClass / ClassReference) as the decompiled code carries it
  * under a coded name. Holders give the Java class they stand for.
  */
-public interface ml5 extends KClassImpl {
+public interface ml5 extends KClassImpl, bm5 {
     // The class's simple name (KClass.simpleName): null for an anonymous class.
     default String m() {
         if (this instanceof zq8.ClassRef) {

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the UI toolkit's Alignment (two-dimensional: where a child sits in a box) under its coded
 // name. It keeps its horizontal and vertical bias (-1 start/top, 0 centre, 1 end/bottom); combine gives where a
 // child of a size (packed width and height) sits in a space, left to right.
-public class nk0 implements ol, BoxAlignment, AlignmentValue, LongCombiner {
+public class nk0 implements ol, BoxAlignment, AlignmentValue, LongCombiner, Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -6,6 +6,10 @@ package unnamed;
  */
 public class nn8 {
     private volatile boolean cancelled;
+    // The state lock (c), the cause it was closed with (e) and its state flow (u, an mn8).
+    public final Object c = new Object();
+    public Throwable e;
+    public final k5a u = new k5a(mn8.Inactive);
 
     public void A() {
         this.cancelled = true;

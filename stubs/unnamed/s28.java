@@ -6,9 +6,9 @@ import java.util.Map;
 // Stand-in for the UI toolkit's persistent composition-local map, under its coded name: which value each
 // composition local (LocalKey) has at a point of the composition. It never changes; plus/plusAll make a new
 // map. The readable names the code reads it by (Text2, LocalValueMap, LocalValues, LocalsMap, LocalMap, RecomposeScope,
-// ScopeLocals) are interfaces it implements. The code also takes it for the restart scope (ScopeUpdateScope,
+// ScopeLocals, CompositionLocalMap) are interfaces it implements. The code also takes it for the restart scope (ScopeUpdateScope,
 // whose restart block it keeps unused, as this composer recomposes from the root).
-public class s28 extends ScopeUpdateScope implements Text2, LocalValueMap, LocalValues, LocalsMap, RecomposeScope, ScopeLocals, LocalMap {
+public class s28 extends ScopeUpdateScope implements Text2, LocalValueMap, LocalValues, LocalsMap, RecomposeScope, ScopeLocals, LocalMap, CompositionLocalMap {
     public static final s28 EMPTY = new s28(new LinkedHashMap<>());
 
     private final Map<Object, Object> values;

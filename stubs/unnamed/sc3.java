@@ -21,4 +21,9 @@ public class sc3<E> extends AbstractList<E> implements RandomAccess {
     public int size() {
         return values.length;
     }
+
+    // getSize under its coded name.
+    public int a() {
+        return size();
+    }
 }

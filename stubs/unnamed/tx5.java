@@ -75,4 +75,10 @@ public final class tx5 {
         l7b.C(d);
         l7b.C(e);
     }
+
+    // The end of a canvas save block: the holder's canvas state is restored and its size set back.
+    public static void B(toa holder, long previousSize) {
+        holder.saveCount = Math.max(0, holder.saveCount - 1);
+        holder.size = previousSize;
+    }
 }

@@ -14,4 +14,12 @@ public interface zb4 extends Function0<Object>, Action0, Callback0, kc4 {
     default Object invoke() {
         return a();
     }
+
+    // Any kotlin Function0 as a zb4 (itself when it already is one; null stays null).
+    static zb4 of(Object function) {
+        if (function == null || function instanceof zb4) {
+            return (zb4) function;
+        }
+        return () -> ((Function0<?>) function).invoke();
+    }
 }

@@ -3,7 +3,7 @@
 // are drawn from the seed colour. dynamicColorScheme reads it.
 package com.materialkolor
 
-enum class PaletteStyle {
+enum class PaletteStyle : unnamed.TypographySpec {
     TonalSpot,
     Neutral,
     Vibrant,

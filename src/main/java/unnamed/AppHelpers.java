@@ -64,6 +64,14 @@ public final class AppHelpers {
   }
 
   /** PaddingValues(horizontal, vertical) in its $default form: bit 1 zeroes horizontal, bit 2 vertical. */
+  /**
+   * RoundedCornerShape(topStart, topEnd, bottomEnd) in dp with the default mask: a corner whose bit is set (1, 2,
+   * 4) is left at 0; the bottom start corner is square.
+   */
+  public static m49 insetsWithDefaultBits(float topStart, float topEnd, float bottomEnd, int mask) {
+    return p49.c((mask & 1) != 0 ? 0f : topStart, (mask & 2) != 0 ? 0f : topEnd, (mask & 4) != 0 ? 0f : bottomEnd, 0f);
+  }
+
   public static ContentPadding insetsWithDefaults(int mask, float horizontal, float vertical) {
     float h = (mask & 1) != 0 ? 0.0F : horizontal;
     float v = (mask & 2) != 0 ? 0.0F : vertical;

@@ -122,4 +122,16 @@ public class AppUtils {
         String value = headers.get(name);
         return value != null ? value : headers.get(name.toLowerCase(java.util.Locale.ROOT));
     }
+
+    /**
+     * The UI toolkit's Dialog(onDismissRequest, properties, content) under the name the decompiled code calls it
+     * by: one dialog node holding the dismiss callback and the properties, with the content as its child (as
+     * DialogHost.show).
+     */
+    public static void AndroidViewHost(Object onDismissRequest, Object properties, Object content, Object composer,
+            int changed, int defaults) {
+        LayoutEmitter.emit(composer, new BoxPolicy(ry4.s, false),
+                ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.Kind.DIALOG, onDismissRequest, properties),
+                () -> LayoutEmitter.runSlot(content, composer));
+    }
 }

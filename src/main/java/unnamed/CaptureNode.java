@@ -1,4 +1,5 @@
 package unnamed;
 
-public class CaptureNode {
+/** The captures of a TextMate grammar rule (captures, beginCaptures, ...): each capture's rule by its number. */
+public class CaptureNode extends BaseStringMap {
 }

@@ -26,6 +26,11 @@ public abstract class ComposeUtils2 {
 
     public abstract Object parseResult(android.content.Intent intent, int resultCode);
 
+    /** The UI toolkit's Modifier.fillMaxWidth() on the given modifier. */
+    public static Modifier3 fillWidth(Colors modifier) {
+        return Size2.fillMaxWidth(modifier, 1.0F);
+    }
+
     /** kotlin's listOf(element): a read-only list of the one element. */
     public static <T> java.util.List<T> parseValue(T element) {
         return java.util.Collections.singletonList(element);

@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 public class DownloadTask2 public constructor(
-    public val urls: List<String>,
+    @JvmField public val urls: List<String>,
 
     public val resumable: Boolean,
 
-    public val targetFile: File,
+    @JvmField public val targetFile: File,
 
     public val fileName: String? = null,
 

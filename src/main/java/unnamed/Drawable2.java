@@ -6,7 +6,7 @@ import android.graphics.Canvas;
  * Item drawn onto an android.graphics.Canvas that exposes its size, a long timestamp and
  * visibility.
  */
-public interface Drawable2 {
+public interface Drawable2 extends LoadedImage {
     void draw(Canvas canvas);
 
     int getHeight();

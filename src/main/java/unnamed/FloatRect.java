@@ -64,4 +64,10 @@ public final class FloatRect {
         float height = this.height;
         return "FloatRect(left=" + left + ", top=" + top + ", width=" + width + ", height=" + height + ")";
     }
+
+
+    /** The top-left corner as a packed offset (x bits high, y bits low). */
+    public final long getTopLeft() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Font weights under the names converted HTML text uses: BOLD is the UI toolkit's FontWeight.Bold (700). */
 public class FontWeights {
+    public static final ColorsHolder BOLD = k64.s;
 }

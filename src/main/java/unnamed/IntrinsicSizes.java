@@ -24,4 +24,9 @@ public abstract class IntrinsicSizes {
     static {
         intrinsicSizeLazy = i23.M(d46.NONE, new LazyInitializer(6));
     }
+
+    /** Modifier.height(IntrinsicSize.Min/Max): the height element with the intrinsic mode. */
+    public static UiModifier height(androidx.compose.ui.Modifier modifier, IntrinsicMode mode) {
+        return (UiModifier) ModifierChain.with(modifier, ModifierChain.Kind.HEIGHT, mode);
+    }
 }

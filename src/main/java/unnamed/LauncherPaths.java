@@ -7,13 +7,13 @@ import java.io.File;
  * copied from LauncherUtilsKt2 by sync() once ContextFiles.initDirectories has set them (PathManager.sync
  * runs it); null until then. rotate is the Modifier.rotate helper that shares the class.
  */
-public final class LauncherPaths {
+public class LauncherPaths {
     /** The app's cache folder. */
     public static File DIR_CACHE;
     /** cache/app_icons: icons of the apps a file manager entry opens with. */
     public static File DIR_CACHE_APP_ICON;
 
-    private LauncherPaths() {
+    protected LauncherPaths() {
     }
 
     public static void sync() {

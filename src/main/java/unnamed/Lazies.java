@@ -13,4 +13,8 @@ public final class Lazies {
     public static LazyValue lazyOf(LazyMode mode, Function0 initializer) {
         return new LazyValue(initializer);
     }
+
+    public static LazyHolder create(LazyMode mode, Action initializer) {
+        return new LazyHolder(initializer);
+    }
 }

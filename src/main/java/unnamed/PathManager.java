@@ -28,6 +28,7 @@ public final class PathManager {
         DIR_GAME = LauncherUtilsKt2.versionsDir;
         DIR_LAUNCHER_LOGS = LauncherUtilsKt2.launcherLogsDir;
         FILE_CRASH_REPORT = LauncherUtilsKt2.launcherRootDir;
+        RuntimeRegistry.runtimesDir = LauncherUtilsKt2.gameDir;
         LauncherPaths.sync();
     }
 }

@@ -6,9 +6,56 @@ import android.os.Parcelable;
 /** A favourite project as its site's store keeps it (a Parcelable in MMKV): its id on the site. */
 public class ProjectInfo implements Parcelable {
     public final String projectId;
+    // What a project page shows (the full form; a stored favourite keeps only its id).
+    public final java.io.File folder;
+    public final String pageUrl;
+    public final String logoUrl;
+    public final String version;
+    public final String title;
+    public final LoaderVersion versionInfo;
+    public final java.util.List tags;
+    public final int views;
+    public final long downloads;
+    public final String description;
+    public final String latestVersion;
+    public final String pageContent;
+    public final PlatformType platformType;
+    public final boolean checkDependency;
+    public final boolean downloadDependencies;
 
     public ProjectInfo(String projectId) {
+        this(null, projectId, null, "", "", "", null, java.util.Collections.emptyList(), 0, 0, "", "", "", null,
+                false, false);
+    }
+
+    public ProjectInfo(java.io.File folder, String projectId, String pageUrl, String logoUrl, String version,
+            String title, LoaderVersion versionInfo, java.util.List tags, int views, long downloads,
+            String description, String latestVersion, String pageContent, PlatformType platformType,
+            boolean checkDependency, boolean downloadDependencies) {
+        this.folder = folder;
         this.projectId = projectId;
+        this.pageUrl = pageUrl;
+        this.logoUrl = logoUrl;
+        this.version = version;
+        this.title = title;
+        this.versionInfo = versionInfo;
+        this.tags = tags;
+        this.views = views;
+        this.downloads = downloads;
+        this.description = description;
+        this.latestVersion = latestVersion;
+        this.pageContent = pageContent;
+        this.platformType = platformType;
+        this.checkDependency = checkDependency;
+        this.downloadDependencies = downloadDependencies;
+    }
+
+    public static ProjectInfo of(java.io.File folder, String projectId, String pageUrl, String logoUrl, String version,
+            String title, LoaderVersion versionInfo, java.util.List tags, int views, int downloads,
+            String description, String latestVersion, String pageContent, PlatformType platformType,
+            boolean checkDependency, boolean downloadDependencies) {
+        return new ProjectInfo(folder, projectId, pageUrl, logoUrl, version, title, versionInfo, tags, views, downloads,
+                description, latestVersion, pageContent, platformType, checkDependency, downloadDependencies);
     }
 
     @Override

@@ -29,4 +29,17 @@ public class Row {
         LayoutEmitter.emit(composer, e69.a(horizontalArrangement, ry4.y, composer, 0), m,
                 () -> LayoutEmitter.runContent(content, composer));
     }
+
+    // addTask(title, icon, id, dispatcher, task) of a task flow's builder list, with its default mask: bit 3 leaves
+    // the dispatcher out (the flow's own).
+    public static void addTask(java.util.List tasks, Object title, Integer icon, String id, Object dispatcher,
+            Object task, int mask) {
+        tasks.add(new TitledTask(title, icon, id, (mask & 8) != 0 ? null : dispatcher, task));
+    }
+
+    // addTask with the dispatcher given.
+    public static void addTaskOn(java.util.List tasks, Object title, Integer icon, String id, Object dispatcher,
+            Object task) {
+        tasks.add(new TitledTask(title, icon, id, dispatcher, task));
+    }
 }

@@ -9,14 +9,33 @@ public final class SizeChangeHandler implements Callback {
     public final EditSizeState state;
     public final cc4 onChange;
 
+    // The handler of a widget's size field: the new size goes into the widget's size state, then onEdited runs.
+    public final ControlEditorState editorState;
+    public final Action onEdited;
+
     public SizeChangeHandler(int kind, EditSizeState state, cc4 onChange) {
         this.kind = kind;
         this.state = state;
         this.onChange = onChange;
+        this.editorState = null;
+        this.onEdited = null;
+    }
+
+    public SizeChangeHandler(ControlEditorState editorState, Action onEdited, int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.onChange = null;
+        this.editorState = editorState;
+        this.onEdited = onEdited;
     }
 
     @Override
     public Object invoke(Object option) {
+        if (editorState != null) {
+            editorState.sizeState.setFloatValue(((Number) option).floatValue());
+            onEdited.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
         EditSizeState s = state;
         SizeMode type = s.sizeType;
         SizeBasis width = s.widthReference;

@@ -41,6 +41,11 @@ public final class Strings {
         return a + b;
     }
 
+    /** The UI text of a string resource without format arguments. */
+    public static StringRes of(int resId) {
+        return fromResource(resId);
+    }
+
     /** A plain text as a UI text value (the code also builds it directly with new TextValue(text)). */
     public static TextValue of(String text) {
         return new TextValue(text);

@@ -6,11 +6,13 @@ import android.widget.LinearLayout;
 
 /*
  * Stand-in for appcompat's ActionMenuView (androidx.appcompat:appcompat, an AAR on Google's
- * repository, not served here): the row of action items in a toolbar. Left out: M (the item click
- * listener) and H (the menu callback), whose types are the app's coded menu classes
- * (ItemClickHandler, MenuRelay) that do not exist yet.
+ * repository, not served here): the row of action items in a toolbar, with its item click listener (M)
+ * and menu callback (H) under their coded names.
  */
 public class ActionMenuView extends LinearLayout {
+    public unnamed.ItemClickHandler M;
+    public unnamed.MenuRelay H;
+
     public ActionMenuView(Context context) {
         super(context);
     }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Adds access to a StateSnapshot on top of ValueHolder.
- */
-public interface StateHolder2 extends ValueHolder {
-    public StateSnapshot getState();
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A result item that is a block of several lines. */
+public class BlockResultItem implements ResultItem {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What runs once a piece of work is done. */
+public interface DoneCallback {
+  void run();
+}

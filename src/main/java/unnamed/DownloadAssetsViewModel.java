@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The state of a download-assets screen for one target: the page (loading, loaded or failed), what the loading
+ * is doing, the names of the dependency projects being loaded, whether the list is filtered to the current
+ * version, and the search text.
+ */
+public final class DownloadAssetsViewModel extends BaseViewModel {
+    public final AssetTarget target;
+    public final MutableStateCell pageState = new MutableStateCell(LoadingPage.INSTANCE);
+    public final MutableStateCell loadingStatus = new MutableStateCell(IdleStatus.INSTANCE);
+    public final List<String> dependencyNames = new ArrayList<>();
+    public final MutableStateCell filterEnabled = new MutableStateCell(Boolean.FALSE);
+    public final MutableStateCell searchQuery = new MutableStateCell("");
+
+    public DownloadAssetsViewModel(AssetTarget target) {
+        this.target = target;
+    }
+
+    public void toggleFilter() {
+        filterEnabled.setValue(!(Boolean) filterEnabled.getValue());
+    }
+
+    public void setSearchQuery(String query) {
+        searchQuery.setValue(query);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Checks on the errors an install reports.
+public final class ErrorChecks {
+  private ErrorChecks() {
+  }
+
+  /** Whether the error (or one of its causes) is a process that could not be started. */
+  public static boolean isProcessStartFailure(Throwable error) {
+    for (Throwable t = error; t != null; t = t.getCause() == t ? null : t.getCause()) {
+      String message = t.getMessage();
+      if (t instanceof java.io.IOException && message != null && message.startsWith("Cannot run program")) {
+        return true;
+      }
+    }
+    return false;
+  }
+}

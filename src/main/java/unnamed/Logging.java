@@ -1,0 +1,9 @@
+package unnamed;
+
+// The launcher's logger under one more holder name.
+public final class Logging {
+  public static final Logger2 instance = Logger2.INSTANCE;
+
+  private Logging() {
+  }
+}

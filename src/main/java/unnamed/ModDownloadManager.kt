@@ -1,0 +1,101 @@
+package unnamed
+
+import java.io.File
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class ModDownloadManager(
+    val title: String,
+    val versionName: String,
+    val downloadFolder: File,
+    val versionInfo: LoaderVersion?
+) : BaseViewMode() {
+
+    private val _modLoaderFlow: MutableStateFlow<List<DownloadCandidate>> = MutableStateFlow(emptyList())
+    val modLoaderFlow: StateFlow<List<DownloadCandidate>> = _modLoaderFlow.asStateFlow()
+
+    private val _isBusyFlow = MutableStateFlow(false)
+    val isBusyFlow: StateFlow<Boolean> = _isBusyFlow.asStateFlow()
+    private val _isDownloadingFlow = MutableStateFlow(false)
+    val isDownloadingFlow: StateFlow<Boolean> = _isDownloadingFlow.asStateFlow()
+
+    private val _projectInfoFlow = MutableStateFlow(
+        ProjectInfo(
+            folder = downloadFolder,
+            projectId = versionName,
+            pageUrl = null,
+            logoUrl = "",
+            version = "1.0",
+            title = title,
+            versionInfo = versionInfo,
+            tags = emptyList(),
+            views = 0,
+            downloads = 0,
+            description = "",
+            latestVersion = "",
+            pageContent = "",
+            platformType = PlatformType.Modrinth,
+            checkDependency = true,
+            downloadDependencies = true,
+        )
+    )
+    val projectInfoFlow: StateFlow<ProjectInfo> = _projectInfoFlow.asStateFlow()
+
+    private val _isCancelledFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val isCancelledFlow: StateFlow<Boolean> = _isCancelledFlow.asStateFlow()
+
+    private val _platformFlow = MutableStateFlow<PlatformState>(DefaultPlatform)
+    val platformFlow: StateFlow<PlatformState> = _platformFlow.asStateFlow()
+
+    private val _selectedFileFlow = MutableStateFlow<Any?>(null)
+    val selectedFileFlow: StateFlow<Any?> = _selectedFileFlow.asStateFlow()
+
+    private val operationLock = OperationLock()
+
+    private var verifyTask: JobHandle? = null
+    private var downloadTask: JobHandle? = null
+
+    private val fileNames: List<String> = listOf(
+        "$versionName.json",
+        "$versionName.jar"
+    )
+
+    /**
+     * Both jobs are cancelled and their references dropped, so nothing started here outlives the
+     * manager.
+     */
+    override fun onCleared() {
+        downloadTask?.cancel(null)
+        downloadTask = null
+        verifyTask?.cancel(null)
+        verifyTask = null
+    }
+
+    suspend fun executeTask() {
+        // Busy is cleared first, so a cancelled count leaves it false rather than at an earlier
+        // value.
+        _isBusyFlow.update { false }
+
+        try {
+            val modLoaders = _modLoaderFlow.value
+            // The count runs on the IO dispatcher instead of the caller's thread.
+            val downloadCount = withContext(Dispatchers.IO) {
+                modLoaders.count { it.needsDownload() }
+            }
+            // True only when at least one loader needs a download; an empty loader list gives zero
+            // and so false.
+            _isBusyFlow.update { downloadCount > 0 }
+        } catch (exception: CancellationException) {
+            return
+        }
+    }
+
+    fun setCancelled(cancelled: Boolean) {
+        _isCancelledFlow.update { cancelled }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// NavigationSettings' companion.
+public final class NavigationSettingsCompanion {
+}

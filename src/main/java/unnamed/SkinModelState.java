@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The skin model a skin preview shows. */
+public interface SkinModelState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view state (rotation, zoom) of a skin preview. */
+public interface SkinViewerState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A handle on running work (an animation's job, a listener's registration).
+public class TaskHandle {
+}

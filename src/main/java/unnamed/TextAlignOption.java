@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How a control's text is aligned in it. */
+public enum TextAlignOption {
+    START,
+    CENTER,
+    END
+}

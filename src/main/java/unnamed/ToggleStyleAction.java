@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Each mode inverts one of four flags and passes false for the other three. After any call, at
+ * most one of the four is set.
+ */
+public final class ToggleStyleAction implements Action2 {
+    public final int mode;
+
+    public final Callback callback;
+
+    public final GameTypeFlags state;
+
+    public ToggleStyleAction(Callback callback, GameTypeFlags state, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.callback.invoke(GameTypeFlags.copy(this.state, !this.state.flagA, false, false, false, null, 30));
+                return UnitValue.INSTANCE;
+            case 1:
+                this.callback.invoke(GameTypeFlags.copy(this.state, false, !this.state.flagB, false, false, null, 29));
+                return UnitValue.INSTANCE;
+            case 2:
+                this.callback.invoke(GameTypeFlags.copy(this.state, false, false, !this.state.flagC, false, null, 27));
+                return UnitValue.INSTANCE;
+            // Every mode other than 0, 1 and 2 toggles flagD.
+            default:
+                this.callback.invoke(GameTypeFlags.copy(this.state, false, false, false, !this.state.flagD, null, 23));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

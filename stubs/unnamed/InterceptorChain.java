@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+// Stand-in for ktor's Pipeline (the HTTP client's request and response pipelines) under a readable name: the
+// interceptors of each phase, in the order they were added.
+public class InterceptorChain {
+    private final Map<Object, List<Object>> interceptors = new LinkedHashMap<>();
+
+    public void intercept(Object phase, Object block) {
+        interceptors.computeIfAbsent(phase, p -> new ArrayList<>()).add(block);
+    }
+
+    public List<Object> interceptors(Object phase) {
+        List<Object> list = interceptors.get(phase);
+        return list == null ? new ArrayList<>() : new ArrayList<>(list);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's Dialog(onDismissRequest, properties, content) under one more readable name: a
+// dialog node holding the dismiss callback and the properties, with the content as its child.
+public final class Popups {
+    private Popups() {
+    }
+
+    public static void dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
+            int defaults) {
+        LayoutEmitter.emit(composer, new BoxPolicy(ry4.s, false),
+                ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.Kind.DIALOG, onDismissRequest, properties),
+                () -> LayoutEmitter.runContent(content, composer));
+    }
+}

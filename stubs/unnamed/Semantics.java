@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's semantics(mergeDescendants, properties) modifier: the modifier with the
+// properties block kept in it (there is no semantics tree here).
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static UiModifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return (UiModifier) ModifierChain.with(modifier, ModifierChain.Kind.CALLBACK, properties, mergeDescendants);
+    }
+}

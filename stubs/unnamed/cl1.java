@@ -1,0 +1,13 @@
+// Stand-in for a coded composer-side recorder of values a composition reads: A records one.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class cl1 {
+  public final List<Object> read = new ArrayList<>();
+
+  public void A(Object value) {
+    read.add(value);
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's MutableScatterSet under its coded name: a set in insertion order; i adds an
+// element.
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public class nz9 extends LinkedHashSet<Object> {
+  public boolean i(Object element) {
+    return add(element);
+  }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit's Canvas under a coded name: o(left, top, right, bottom, op) clips to a rectangle
+// (op 0 is difference, 1 intersect); the clips are kept, nothing is drawn.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class sca {
+  public final List<float[]> clips = new ArrayList<>();
+
+  public void o(float left, float top, float right, float bottom, int op) {
+    clips.add(new float[] {left, top, right, bottom, op});
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit's CanvasDrawScope draw context under a coded name: f() is the size being drawn
+// (packed floats) and o the canvas holder.
+package unnamed;
+
+public class u01 {
+  public final toa o;
+
+  public u01(toa holder) {
+    this.o = holder;
+  }
+
+  public long f() {
+    return o.y();
+  }
+}
