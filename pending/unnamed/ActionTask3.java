@@ -390,7 +390,7 @@ public final class ActionTask3 implements Action {
 
             case 15: {
                 Callback resultState = (Callback) first;
-                AssetsPage page = (AssetsPage) second;
+                PairValue page = (PairValue) second;
 
                 resultState.invoke(page.primary);
                 return ActionTaskSystem.INSTANCE;
@@ -398,7 +398,7 @@ public final class ActionTask3 implements Action {
 
             default: {
                 BiCallback resultState = (BiCallback) first;
-                AssetsPage page = (AssetsPage) second;
+                PairValue page = (PairValue) second;
 
                 resultState.invoke(page.primary, page.secondary);
                 return ActionTaskSystem.INSTANCE;

@@ -12,10 +12,10 @@ public final class ButtonStyle extends ColorSchemeDefinition {
     public final String uuid;
     public final boolean animateSwap;
     public final boolean commonStyle;
-    public final StyleConfig lightStyle;
-    public final StyleConfig darkStyle;
+    public final ButtonStyleConfig lightStyle;
+    public final ButtonStyleConfig darkStyle;
 
-    public ButtonStyle(String name, String uuid, boolean animateSwap, boolean commonStyle, StyleConfig lightStyle, StyleConfig darkStyle) {
+    public ButtonStyle(String name, String uuid, boolean animateSwap, boolean commonStyle, ButtonStyleConfig lightStyle, ButtonStyleConfig darkStyle) {
         super(name, animateSwap, commonStyle, lightStyle, darkStyle);
         this.uuid = uuid;
         this.animateSwap = animateSwap;
@@ -29,7 +29,7 @@ public final class ButtonStyle extends ColorSchemeDefinition {
      * commonStyle 3, lightStyle 4, darkStyle 5). All but commonStyle are required; commonStyle defaults
      * to true.
      */
-    public ButtonStyle(int seen, String name, String uuid, boolean animateSwap, boolean commonStyle, StyleConfig lightStyle, StyleConfig darkStyle) {
+    public ButtonStyle(int seen, String name, String uuid, boolean animateSwap, boolean commonStyle, ButtonStyleConfig lightStyle, ButtonStyleConfig darkStyle) {
         this(name, uuid, animateSwap, (seen & 8) == 0 ? true : commonStyle, lightStyle, darkStyle);
         if ((seen & 0x37) != 0x37) {
             Checks2.throwIfMissing(seen, 0x37, ButtonStyleSerializer.INSTANCE.getDescriptor());

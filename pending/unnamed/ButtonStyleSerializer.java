@@ -70,8 +70,8 @@ public final class ButtonStyleSerializer implements GeneratedSerializer {
       boolean commonStyle = false;
       String name = null;
       String uuid = null;
-      StyleConfig lightStyle = null;
-      StyleConfig darkStyle = null;
+      ButtonStyleConfig lightStyle = null;
+      ButtonStyleConfig darkStyle = null;
 
       while(reading) {
          int index = composite.decodeElementIndex(desc);
@@ -98,11 +98,11 @@ public final class ButtonStyleSerializer implements GeneratedSerializer {
             case 4:
                // The earlier value is passed back in, in case the element occurs more than once in
                // the input.
-               lightStyle = (StyleConfig)composite.decodeSerializableElement(desc, 4, StyleConfigSerializer.INSTANCE, lightStyle);
+               lightStyle = (ButtonStyleConfig)composite.decodeSerializableElement(desc, 4, StyleConfigSerializer.INSTANCE, lightStyle);
                seenFields |= 0x10;
                continue;
             case 5:
-               darkStyle = (StyleConfig)composite.decodeSerializableElement(desc, 5, StyleConfigSerializer.INSTANCE, darkStyle);
+               darkStyle = (ButtonStyleConfig)composite.decodeSerializableElement(desc, 5, StyleConfigSerializer.INSTANCE, darkStyle);
                seenFields |= 0x20;
                continue;
             default:

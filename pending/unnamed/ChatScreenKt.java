@@ -287,11 +287,11 @@ public abstract class ChatScreenKt {
                 AiSettings.INSTANCE.getClass();
                 // A missing API key or model sets the error flow and returns before any message is
                 // added. ChatScreen shows that error in its dialog.
-                if (b8a.P0(b8a.u1(AiSettings.apiKey.get()).toString())) {
+                if (b8a.P0(b8a.u1((String) AiSettings.apiKey.get()).toString())) {
                     errorFlow.k(AppContext.get().getString(R.string.ai_error_no_api_key, "DeepSeek"));
                     return;
                 }
-                if (b8a.P0(AiSettings.model.get())) {
+                if (b8a.P0((String) AiSettings.model.get())) {
                     errorFlow.k(AppContext.get().getString(R.string.ai_error_no_model));
                     return;
                 }

@@ -172,7 +172,7 @@ public final class ComposableLambdaWrapper
                 return unit;
             }
             case 10: {
-                Function4 content = (Function4) first;
+                Function3 content = (Function3) first;
                 Composer composer = (Composer) composerObject;
                 // Here bit 0 is set after spreading, not before.
                 content.invoke(second, composer, ChangedBits.spreadBitsMask(value) | 1);
@@ -217,7 +217,7 @@ public final class ComposableLambdaWrapper
                 FileItem item = (FileItem) first;
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) composerObject;
-                UiHelpers.InfoRow(item, modifier, composer, ChangedBits.spreadBitsMask(value | 1));
+                UiHelpers.InfoRow(item, (ww6) modifier, composer, ChangedBits.spreadBitsMask(value | 1));
                 return unit;
             }
             case 17: {
@@ -229,7 +229,7 @@ public final class ComposableLambdaWrapper
             }
             case 18: {
                 PaddingValues padding = (PaddingValues) first;
-                Function4 content = (Function4) second;
+                ComposableLambda content = (ComposableLambda) second;
                 int changed = (Integer) changedObject;
                 // (changed & 3) == 2 means nothing changed, so the group may be skipped.
                 boolean shouldCompose = (changed & 3) != 2;
@@ -272,7 +272,7 @@ public final class ComposableLambdaWrapper
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) composerObject;
                 // A fixed mask is used, and value is passed as a plain argument.
-                TunnelUiKt.tunnelCard(account, value, action, composer, ChangedBits.spreadBitsMask(393));
+                TunnelUiKt.tunnelCard(account, value, (zb4) action, composer, ChangedBits.spreadBitsMask(393));
                 return unit;
             }
             case 20: {
@@ -280,7 +280,7 @@ public final class ComposableLambdaWrapper
                 Composer composer = (Composer) composerObject;
                 // For kinds 20, 22 and 25, value is the item index and the mask comes from 1
                 // alone.
-                provider.renderItem(value, second, composer, ChangedBits.spreadBitsMask(1));
+                provider.renderItem(value, second, (Composer2) composer, ChangedBits.spreadBitsMask(1));
                 return unit;
             }
             case 21: {
@@ -298,7 +298,7 @@ public final class ComposableLambdaWrapper
             case 22: {
                 LazyItemProvider provider = (LazyItemProvider) first;
                 Composer composer = (Composer) composerObject;
-                provider.renderItem(value, second, composer, ChangedBits.spreadBitsMask(1));
+                provider.renderItem(value, second, (Composer2) composer, ChangedBits.spreadBitsMask(1));
                 return unit;
             }
             case 23: {

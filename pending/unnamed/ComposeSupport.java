@@ -106,7 +106,7 @@ public abstract class ComposeSupport {
    }
 
    // Draws an opaque square and circle of the given radius into a shared, reusable bitmap.
-   public static final BitmapImage renderShadowBitmap(LayoutDensity density, float blurRadius) {
+   public static final BitmapImage renderShadowBitmap(CacheDrawScope density, float blurRadius) {
       // The cast binds before '*', so the radius is rounded up and then doubled. For example, 3.2
       // → 4 → 8 pixels per side.
       int bitmapSize = (int) (float) Math.ceil(blurRadius) * 2;
@@ -267,7 +267,7 @@ public abstract class ComposeSupport {
       if (!CoroutineDebug.isActive()) {
          return block.invoke(continuation);
       }
-      return PlatformUtil.withContext(continuation.context().plus(new ContextElement()), new SuspendBlock(block, null, 0), continuation);
+      return PlatformUtil.withContext(continuation.context().plus(new DebugContextElement()), new SuspendBlockLambda(block, null, 0), continuation);
    }
 
    /**
@@ -294,7 +294,7 @@ public abstract class ComposeSupport {
    }
 
    public static final UiModifier applyNestedScroll(UiModifier modifier, ScrollOwner state, AxisOrientation orientation, FlingSpec flingBehavior, boolean isReversed) {
-      return modifier.then(new NestedScrollElement(state, orientation, flingBehavior, isReversed));
+      return (UiModifier) modifier.then(new NestedScrollElement(state, orientation, flingBehavior, isReversed));
    }
 
    /**
@@ -318,7 +318,7 @@ public abstract class ComposeSupport {
          if (rememberedLambda.tracked) {
             RestartScope scope = rememberedLambda.scope;
             if (scope != null) {
-               ScopeOwner owner = scope.owner;
+               RecomposeOwner owner = scope.owner;
                if (owner != null) {
                   owner.invalidate(scope, null);
                }
@@ -329,7 +329,7 @@ public abstract class ComposeSupport {
                int size = scopes.size();
                for (int index = 0; index < size; index++) {
                   RestartScope pending = (RestartScope) scopes.get(index);
-                  ScopeOwner owner = pending.owner;
+                  RecomposeOwner owner = pending.owner;
                   if (owner != null) {
                      owner.invalidate(pending, null);
                   }
@@ -414,7 +414,7 @@ public abstract class ComposeSupport {
          // at the tail of its chain, so nodes are seen from innermost to outermost.
          layoutNode = layoutNode.parentNode();
          if (layoutNode != null) {
-            NodeChain chain = layoutNode.nodes;
+            ModifierNodes chain = layoutNode.nodes;
             if (chain != null) {
                current = (TailNode) chain.tail;
                continue;
@@ -527,16 +527,16 @@ public abstract class ComposeSupport {
       // State is applied before any listener runs, and the listener lists run in a fixed order.
       // Each pending config writes a fresh pair under the same key, so only one entry remains.
       state.invoke(batch);
-      for (Listener event : (ArrayList<Listener>) batch.selfListeners) {
+      for (PendingListener event : (ArrayList<PendingListener>) batch.selfListeners) {
          event.callback.invoke(batch.target());
       }
-      for (Listener event : (ArrayList<Listener>) batch.firstListeners) {
+      for (PendingListener event : (ArrayList<PendingListener>) batch.firstListeners) {
          event.callback.invoke(batch.target().first);
       }
-      for (Listener event : (ArrayList<Listener>) batch.secondListeners) {
+      for (PendingListener event : (ArrayList<PendingListener>) batch.secondListeners) {
          event.callback.invoke(batch.target().second);
       }
-      for (Listener event : (ArrayList<Listener>) batch.thirdListeners) {
+      for (PendingListener event : (ArrayList<PendingListener>) batch.thirdListeners) {
          event.callback.invoke(batch.target().second);
       }
       for (PendingConfig event : (ArrayList<PendingConfig>) batch.configListeners) {
@@ -690,7 +690,7 @@ public abstract class ComposeSupport {
          // render takes selected first and the lambda second, so the two slots are swapped. The
          // lambda's slot 0 moves up to slot 1 and selected's slot 1 moves down to slot 0. With
          // dirty = 4 | 16: (4 << 3) & 0x70 = 32, and (16 >> 3) & 0xe = 2, which gives 34.
-         cachedLambda.render(selected, impl, dirty << 3 & 0x70 | dirty >> 3 & 0xe);
+         cachedLambda.render(selected, impl, (Object) (dirty << 3 & 0x70 | dirty >> 3 & 0xe));
          if (!selected) {
             // Covers the row with a click-consuming overlay while it is not selected.
             impl.startReplace(278238283);
@@ -782,7 +782,7 @@ public abstract class ComposeSupport {
             effect = new SyncStateEffect(selectedState, matchedValue, null, 1);
             impl.remember(effect);
          }
-         Effects.launched(impl, (SuspendAction) effect, matched);
+         Effects.launched(impl, (SuspendFn) effect, matched);
          // Moves cachedLambda's slot 3 (bits 9-11) down into slot 0, where ToggleRow keeps its
          // lambda. ToggleRow's selected slot is left empty, so ToggleRow compares the state value
          // itself. For example, 2048 >> 9 = 4, which means changed.
@@ -829,12 +829,12 @@ public abstract class ComposeSupport {
                   // An empty filter list counts as a match.
                   if (!modloaderFilters.isEmpty()) {
                      Iterator iterator = modloaderFilters.iterator();
-                     ValuePair filter;
+                     ForgeClassifier filter;
                      do {
                         if (!iterator.hasNext()) {
                            break allLoaders;
                         }
-                        filter = (ValuePair) iterator.next();
+                        filter = (ForgeClassifier) iterator.next();
                      } while (((Class) filter.first).isInstance((ScreenKey) filter.second));
                      modloaderMatch = 0;
                      break loaders;
@@ -875,7 +875,7 @@ public abstract class ComposeSupport {
             effect = new SyncStateEffect(selectedState, matchedValue, null, 3);
             impl.remember(effect);
          }
-         Effects.launched(impl, (SuspendAction) effect, matched);
+         Effects.launched(impl, (SuspendFn) effect, matched);
          // The value 6 puts 3 into slot 0. That makes ToggleRow skip comparing the lambda, because
          // its '(changed & 6) == 0' test fails. Since the low bit is set, the lambda also never
          // counts as changed in ToggleRow's skip check.
@@ -940,7 +940,7 @@ public abstract class ComposeSupport {
             effect = new SyncStateEffect(selectedState, matchedValue, null, 2);
             impl.remember(effect);
          }
-         Effects.launched(impl, (SuspendAction) effect, matched);
+         Effects.launched(impl, (SuspendFn) effect, matched);
          // Same slot value as in MultiMatchToggle: 6 marks the lambda as settled, so ToggleRow
          // neither compares it nor treats it as changed.
          ToggleRow(6, cachedLambda, impl, (Boolean) selectedState.getValue());
@@ -1003,7 +1003,7 @@ public abstract class ComposeSupport {
             cached = new KeySyncEffect(mutableAssignedFilters, lastKey, null, 2);
             impl.remember(cached);
          }
-         Effects.launched(impl, (SuspendAction) cached, lastKey);
+         Effects.launched(impl, (SuspendFn) cached, lastKey);
          Context context = (Context) impl.consume(AndroidLocals.LOCAL_CONTEXT);
          Object dialogHolder = impl.remembered();
          // The filter dialog starts hidden; its dismiss setter is remembered once over the same
@@ -1034,7 +1034,7 @@ public abstract class ComposeSupport {
             keyHolder = new ListKeyFactory(1, entries);
             impl.remember(keyHolder);
          }
-         SuspendAction key = (SuspendAction) keyHolder;
+         SuspendFn key = (SuspendFn) keyHolder;
          // Rebuilt when the include-filters setter (slot 5) or currentSearch (slot 7, value
          // 8388608) reports changed, since both are captured.
          int searchChanged = (includeBits == 131072 ? 1 : 0) | ((0x1c00000 & dirty) == 8388608 ? 1 : 0);
@@ -1197,7 +1197,7 @@ public abstract class ComposeSupport {
             scrollEffect = effect;
          }
          // Keyed on both the selected text and the index, so either change relaunches the scroll.
-         Effects.launched2(selectedText, scrollIndex, (SuspendAction) scrollEffect, impl);
+         Effects.launched2(selectedText, scrollIndex, (SuspendFn) scrollEffect, impl);
          int stateBits = dirty & 0x70;
          int toggleChanged = (stateBits != 32 && !impl.changedInstance(browserState) ? 0 : 1) | (modelBits != 256 && !impl.changedInstance(model) ? 0 : 1);
          Object toggleHolder = impl.remembered();
@@ -1315,7 +1315,7 @@ public abstract class ComposeSupport {
             launchEffect = new LauncherEffect(operation, pickLauncher, exportLauncher, null, 12, false);
             impl.remember(launchEffect);
          }
-         Effects.launched(impl, (SuspendAction) launchEffect, operation);
+         Effects.launched(impl, (SuspendFn) launchEffect, operation);
          // Each operation type opens its own replace group, so switching type discards the
          // previous dialog's remembered handlers. Within a group, remembered() returns slots in
          // call order, so adding or moving a remember shifts every later slot.
@@ -1335,7 +1335,7 @@ public abstract class ComposeSupport {
                confirmHolder = new RenameConfirm(29, model);
                impl.remember(confirmHolder);
             }
-            EditDialogs.renameDialog(editorText, onDismiss, (SuspendAction) confirmHolder, impl, 0);
+            EditDialogs.renameDialog(editorText, onDismiss, (SuspendFn) confirmHolder, impl, 0);
             impl.endReplace();
          } else if (operation instanceof EditOperation) {
             impl.startReplace(1671138514);
@@ -1399,7 +1399,7 @@ public abstract class ComposeSupport {
                confirmHolder = new OperationCallback(5, model, operation);
                impl.remember(confirmHolder);
             }
-            OperationDialogs.pathDialog(path, onDismiss, (SuspendAction) confirmHolder, impl, 0);
+            OperationDialogs.pathDialog(path, onDismiss, (SuspendFn) confirmHolder, impl, 0);
             impl.endReplace();
          } else if (CommonUtil.areEqual(operation, PasteOperation.INSTANCE)) {
             impl.startReplace(1671162419);
@@ -1686,7 +1686,7 @@ public abstract class ComposeSupport {
                openHolder = new OperationCallback(6, model, request);
                impl.remember(openHolder);
             }
-            FileDialogs.propertiesDialog(entry, name, isFile, onDismiss, onAction, (SuspendAction) openHolder, impl, 8);
+            FileDialogs.propertiesDialog(entry, name, isFile, onDismiss, onAction, (SuspendFn) openHolder, impl, 8);
             impl.endReplace();
          } else if (request instanceof DetailsRequest) {
             impl.startReplace(270886696);
@@ -1703,7 +1703,7 @@ public abstract class ComposeSupport {
                   statsEffect = new DetailsEffect(model, entry, null, 28);
                   impl.remember(statsEffect);
                }
-               Effects.launched(impl, (SuspendAction) statsEffect, path);
+               Effects.launched(impl, (SuspendFn) statsEffect, path);
                impl.endReplace();
             } else {
                impl.startReplace(271102208);
@@ -2189,7 +2189,7 @@ public abstract class ComposeSupport {
          }
          // Keyed on the page number, so each page change relaunches the effect against the same
          // pagerState.
-         Effects.launched(impl, (SuspendAction) pageEffect, page);
+         Effects.launched(impl, (SuspendFn) pageEffect, page);
          Object endHolder = impl.remembered();
          if (endHolder == empty) {
             endHolder = DerivedStates.derived(new PageDerived(pagerState, 0));
@@ -2359,7 +2359,7 @@ public abstract class ComposeSupport {
             scaleEffect = new AnimateEffect(scale, null, 15);
             impl.remember(scaleEffect);
          }
-         Effects.launched(impl, (SuspendAction) scaleEffect, UnitValue.INSTANCE);
+         Effects.launched(impl, (SuspendFn) scaleEffect, UnitValue.INSTANCE);
          float scaleValue = ((Number) scale.value()).floatValue();
          // Moves onClick's slot 3 (bits 10-12) down to slot 0, matching its first position in
          // card. For example, 2048 >> 9 = 4.
@@ -2542,7 +2542,7 @@ public abstract class ComposeSupport {
          File folder = (File) cached;
          // 384 is 0x180, the value 3 in slot 2. It marks the content lambda as settled for
          // MultiMatchToggle's skip check without any comparison.
-         MultiMatchToggle(Lists.listOfOne(new ValuePair(ResourcePackRoute.class, screenKey)), new ValueTriple[]{new ValueTriple(ResourcePackPane.INSTANCE, paneKey, Boolean.FALSE)},
+         MultiMatchToggle(Lists.listOfOne(new ForgeClassifier(ResourcePackRoute.class, screenKey)), new ValueTriple[]{new ValueTriple(ResourcePackPane.INSTANCE, paneKey, Boolean.FALSE)},
                  rememberUpdatedLambda(-1188306097, new PackScreenContent(folder, version, onAction, onBack, 0), impl), impl, 384);
       } else {
          impl.skip();
@@ -2555,7 +2555,7 @@ public abstract class ComposeSupport {
       scope.block = restart;
    }
 
-   public static final void ResourcePackDialogs(File folder, PackDialogState dialogState, Action1 onDismiss, SuspendAction onRename, Action1 onDelete, UiComposer composer, int changed) {
+   public static final void ResourcePackDialogs(File folder, PackDialogState dialogState, Action1 onDismiss, SuspendFn onRename, Action1 onDelete, UiComposer composer, int changed) {
       UiComposerImpl impl = (UiComposerImpl) composer;
       impl.startRestart(1676130);
       int dirty = changed | (impl.changedInstance(folder) ? 4 : 2) | (impl.changed(dialogState) ? 32 : 16) | (impl.changedInstance(onRename) ? 2048 : 1024)

@@ -893,13 +893,13 @@ public abstract class ComposeUtils {
                 EntryMetadata defaultMeta = EntryMetadata.defaultMeta;
                 EntryProviderBuilder builder = new EntryProviderBuilder(defaultMeta);
                 ComposableLambda downloadContent = ComposableLambdas.rememberLambda(-1309761834,
-                        new ScreenContent(window, ad, settings, adSize, trackingEngine, appMarketManager, backStack, 6),
+                        new DownloadPageContent(window, ad, settings, adSize, trackingEngine, appMarketManager, backStack, 6),
                         composer);
                 EntryMetadata downloadMeta = EntryMetadata.downloadMeta;
                 builder.entry(factory.getOrCreateKotlinClass(DownloadRoute.class), downloadMeta, new EntryKeyLambda(21),
                         downloadContent);
                 ComposableLambda installContent = ComposableLambdas.rememberLambda(-1581777509,
-                        new ScreenContent(window, settings, ad, adSize, appMarketManager, viewModel, context, 7),
+                        new DownloadPageContent(window, settings, ad, adSize, appMarketManager, viewModel, context, 7),
                         composer);
                 EntryMetadata installMeta = EntryMetadata.installMeta;
                 builder.entry(factory.getOrCreateKotlinClass(InstallRoute.class), installMeta, new EntryKeyLambda(22),
@@ -1477,7 +1477,7 @@ public abstract class ComposeUtils {
                 }
                 Callback onEditorCreated = (Callback) configuratorValue;
                 ComposableLambda toolbarActions = ComposableLambdas.rememberLambda(-312365444,
-                        new ToolbarContent(toolbar, 0), composer);
+                        new EditorToolbarActions(toolbar, 0), composer);
                 EditorBottomBar bottomBar = new EditorBottomBar(4, bottomBarExpanded, model, editorState, uiState,
                         editable);
                 UiLayouts.codeEditor(fillMaxSize, content, editable, language, theme, onUndo, onRedo,

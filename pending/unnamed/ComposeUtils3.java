@@ -40,7 +40,7 @@ public abstract class ComposeUtils3 {
             boolean invalid = f.changedInstance(providerConfig) | ((i2 & 0xe) == 4) | f.changedInstance(context);
             Object factory = f.rememberedValue();
             if (invalid || factory == ComposerCompanion.Empty) {
-                factory = new IndexedAction(providerConfig, context, providerRef, 14);
+                factory = new TextMenuViewFactory(providerConfig, context, providerRef, 14);
                 f.updateRememberedValue(factory);
             }
             ComposableUtils.AndroidView(null, null, (Function1) factory, f, 0, 3);
@@ -50,7 +50,7 @@ public abstract class ComposeUtils3 {
         ComposeNode r = f.endRestartGroup();
         if (r != null) {
             // Registers how to rerun this function with the same arguments.
-            r.block = new ComposableBlock(i, 20, providerRef, providerConfig);
+            r.block = new SdkAwareContentRestarter(i, 20, providerRef, providerConfig);
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class ComposeUtils3 {
             boolean settingsChanged = (i2 & 0x70) == 32 || (i2 & 0x40) != 0 && f.changed(providerSettings);
             Object provider = f.rememberedValue();
             if (settingsChanged || provider == ComposerCompanion.Empty) {
-                provider = new LocalSupportProvider(new GraphicsLayer2(new StateProvider(7, providerSettings, onDismiss)));
+                provider = new LocalSupportProvider(new GraphicsLayer2(new TextMenuPopupState(7, providerSettings, onDismiss)));
                 f.updateRememberedValue(provider);
             }
             LocalSupportProvider localSupportProvider = (LocalSupportProvider) provider;
@@ -146,7 +146,7 @@ public abstract class ComposeUtils3 {
                 f.updateRememberedValue(action);
             }
             Function0 dismissAction = (Function0) action;
-            CachingAction rememberUpdatedLambda = ComposeSupport.rememberUpdatedLambda(1315155414, new ComposableBlock(19, providerSettings, providerRef), f);
+            CachingAction rememberUpdatedLambda = ComposeSupport.rememberUpdatedLambda(1315155414, new TextMenuPopupContent(19, providerSettings, providerRef), f);
             PopupHost.Popup(localSupportProvider, dismissAction, DEFAULT_POLICY, rememberUpdatedLambda, f, 3456, 0);
         } else {
             f.skipToGroupEnd();

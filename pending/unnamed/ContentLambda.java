@@ -665,7 +665,7 @@ public final class ContentLambda implements oc4, Function2 {
                     MiscUtils.updateIfChanged(composer, LauncherUtils2.setKeyHash, Integer.valueOf(columnKeyHash));
                     MiscUtils.setClickHandler(composer, LauncherUtils2.keyHashUpdater);
                     MiscUtils.updateIfChanged(composer, LauncherUtils2.setModifier, columnMaterialized);
-                    Text.b(StringResources.getStringRes(R.string.mods_update_task_show, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) composer.k(Typography.b)).typography.titleStyle, composer, 0, 0, 131070);
+                    Text.b(StringResources.getStringRes(R.string.mods_update_task_show, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.k(Typography.b)).typography.titleStyle, composer, 0, 0, 131070);
                     PackedSize.spacer(composer, Size2.size(colors, 16.0f));
                     PagerState pagerState = Defaults.rememberPagerState(composer);
                     // Weight 1 lets the list take the height left between the title and the

@@ -118,7 +118,7 @@ public final class ContentLambda3 implements ComposeFunction {
                     Modifier3 titleModifier = ComposeUtils2.withShimmer(base);
                     String serverName = serverData.name;
                     CompositionLocalKey keyB = Typography.LOCAL_STYLE;
-                    ComposeMediaUtil.TitleLabel(titleModifier, serverName, ((Style) composer5.consume(keyB)).typography.titleStyle, 1, composer5, 3078, 0);
+                    ComposeMediaUtil.TitleLabel(titleModifier, serverName, ((xk6) composer5.consume(keyB)).typography.titleStyle, 1, composer5, 3078, 0);
                     if (pingState instanceof PingSuccess) {
                         composer5.startReplaceableGroup(373315304);
                         StringResources.getStringRes(R.string.servers_list_undefined, composer5);
@@ -166,7 +166,7 @@ public final class ContentLambda3 implements ComposeFunction {
                         ComposableSwitchI updateFactory = LauncherUtils2.kind23;
                         MiscUtils.updateIfChanged(composer5, updateFactory, modifierRememberModifier);
                         ComposeMediaUtil.SignalStrengthIcon(Size2.sizeModifier(base, 16.0f), iIntValue, 0L, 0L, null, composer5, 6);
-                        Text.render(result.pingMs + " ms", modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) composer5.consume(keyB)).typography.bodyStyle, composer5, 48, 0, 131068);
+                        Text.render(result.pingMs + " ms", modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer5.consume(keyB)).typography.bodyStyle, composer5, 48, 0, 131068);
                         // Closes the ping row node before the player count row opens.
                         composer5.endGroup(true);
                         StringResources.getStringRes(R.string.servers_list_players_full, composer5);
@@ -199,7 +199,7 @@ public final class ContentLambda3 implements ComposeFunction {
                         MiscUtils.updateIfChanged(composer5, updateFactory, modifierRememberModifier2);
                         Modifier3 personIconModifier = Size2.sizeModifier(base, 16.0f);
                         IconButton.icon(FileUtilsKt.loadImageResource(R.drawable.ic_person_outlined, composer5), null, personIconModifier, 0L, composer5, 440, 8);
-                        Text.render(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) composer5.consume(keyB)).typography.bodyStyle, composer5, 0, 0, 131070);
+                        Text.render(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer5.consume(keyB)).typography.bodyStyle, composer5, 0, 0, 131070);
                         composer5.endGroup(true);
                         // Closes the replaceable group opened for the PingSuccess branch.
                         composer5.endGroup(false);
@@ -306,7 +306,7 @@ public final class ContentLambda3 implements ComposeFunction {
                         composer11.endGroup(false);
                     }
                     String str2 = providerDisplayValue;
-                    AlertTextKt.showAlertText(providerDataModifier, str2, 0L, ((Style) composer11.consume(Typography.LOCAL_STYLE)).typography.labelStyle, null, composer11, 0, 20);
+                    AlertTextKt.showAlertText(providerDataModifier, str2, 0L, ((xk6) composer11.consume(Typography.LOCAL_STYLE)).typography.labelStyle, null, composer11, 0, 20);
                     ActionHelper.showTextActionButton(action24, null, false, null, null, AppUtils3.easingCurve13, composer11, 1572864, 62);
                     ActionHelper.showTextActionButton(action25, null, false, null, null, AppUtils3.easingCurve14, composer11, 1572864, 62);
                     Modifier3 providerModifier = Size2.sizeModifier(base, 28.0f);
@@ -417,7 +417,7 @@ public final class ContentLambda3 implements ComposeFunction {
                         composer17.updateRememberedValue(rememberedValue15);
                     }
                     Callback callback3 = (Callback) rememberedValue15;
-                    TextStyleSet shapes = ((Style) composer17.consume(Typography.LOCAL_STYLE)).shapes.shape;
+                    TextStyleSet shapes = ((xk6) composer17.consume(Typography.LOCAL_STYLE)).shapes.shape;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119, 0);
                     boolean zChanged10 = composer17.changedInstance(assetsPage) | composer17.changed(callback2);
                     Object rememberedValue16 = composer17.rememberedValue();
@@ -492,7 +492,7 @@ public final class ContentLambda3 implements ComposeFunction {
                     // The header takes weight 1, so the title keeps its natural width at the end
                     // of the row.
                     headerContent.invoke(AppHelpers.paddingSymmetricDefault(LayoutWeights.weight(1.0f, Size2.fillHeight(base, 1.0f), false), 0.0f, 2.0f, 1), composer19, defaultFlags);
-                    Text.render(cardTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) composer19.consume(Typography.LOCAL_STYLE)).typography.subtitleStyle, composer19, 0, 0, 131070);
+                    Text.render(cardTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer19.consume(Typography.LOCAL_STYLE)).typography.subtitleStyle, composer19, 0, 0, 131070);
                     // Closes the header row.
                     composer19.endGroup(true);
                     Modifier3 bodyModifier = Size2.fillFraction(base, 1.0f);

@@ -67,7 +67,7 @@ public abstract class ContentRenderer implements SixArgFunction {
 			Action action = (Action) clickAction;
 			boolean flag = this.flag;
 			BuiltInsFunction content = ComposeSupport.rememberUpdatedLambda(2058885863, new LambdaFunction(4, container, this.second, this.third, this.fourth, flag), composerImpl);
-			Collector.render(modifier, ButtonType.Single, 0.0F, 0.0F, action, flag, content, composerImpl, 1572912, 12);
+			Collector.render(modifier, Position.Single, 0.0F, 0.0F, action, flag, content, composerImpl, 1572912, 12);
 		} else {
 			composerImpl.skipGroup();
 		}

@@ -24,7 +24,7 @@ import java.util.concurrent.CancellationException;
  * second are the values that body was built with. Their types differ for each selector, so a
  * mismatched pair fails with a ClassCastException.
  */
-public final class ContinuationDispatcher implements cc4 {
+public final class ContinuationDispatcher implements Callback {
     public final int selector;
     public final Object first;
     public final Object second;

@@ -67,7 +67,7 @@ public final class ControlEditorContent implements BiAction {
                     int ordinal = layerAction.ordinal();
                     boolean ordinalChanged = composerImpl.changed(ordinal);
                     Object remembered = composerImpl.rememberedValue();
-                    BundleFactory factory = Empty2.SENTINEL;
+                    bq0 factory = Empty2.SENTINEL;
                     if (ordinalChanged || remembered == factory) {
                         // Heading text depends on the current layer action
                         int labelRes;
@@ -85,7 +85,7 @@ public final class ControlEditorContent implements BiAction {
                         remembered = Integer.valueOf(labelRes);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    AlertTextKt.alertText(null, LauncherUtils.getStringRes(((Number) remembered).intValue(), composerImpl), 0L, ((Style) composerImpl.consume(ThemeLocals.STYLE)).typography.titleStyle, null, composerImpl, 0, 21);
+                    AlertTextKt.alertText(null, LauncherUtils.getStringRes(((Number) remembered).intValue(), composerImpl), 0L, ((xk6) composerImpl.consume(ThemeLocals.STYLE)).typography.titleStyle, null, composerImpl, 0, 21);
                     ListScrollState listState = Defaults.rememberState(composerImpl);
                     Modifier3 listModifier = Size2.fillWidth(CommonUtils2.verticalFadeEdgeModifier(baseModifier, listState, composerImpl, 6).then(new FloatFlagElement(1.0f, false)), 1.0f);
                     PageLayout pageLayout = listState.pageLayout;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CompletableJob;
 
 /**
  * One callback type serving several handlers. id selects the branch and fixes the types expected
@@ -54,7 +55,7 @@ public final class CoroutineStep implements Callback {
                 DataToEraseUpperBound dataToEraseUpperBound = (DataToEraseUpperBound) result;
                 FlagSetFactory flagSetFactory = (FlagSetFactory) handler;
                 TypeParameter typeParameter = dataToEraseUpperBound.typeParameter;
-                JavaTypeAttributes javaTypeAttributes = dataToEraseUpperBound.typeAttr;
+                JavaTypeAttributes javaTypeAttributes = (JavaTypeAttributes) dataToEraseUpperBound.typeAttr;
                 Set set = javaTypeAttributes.visitedTypeParameters;
                 ValueType erased = null;
                 // A type parameter already on the visited path gets the default erasure. This ends

@@ -49,4 +49,9 @@ public abstract class Defaults {
         }
         return (ListState) state;
     }
+
+    // rememberState under the name other callers give it.
+    public static final ListState rememberListState(Object composer) {
+        return rememberState(composer);
+    }
 }

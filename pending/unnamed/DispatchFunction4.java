@@ -137,7 +137,7 @@ public final class DispatchFunction4 implements cc4 {
                 // Always throws once obj is known to be non-null.
                 throw new ClassCastException();
             case 27:
-                return Boolean.valueOf(!((ToggleState) obj).state);
+                return Boolean.valueOf(!((ToggleFlag) obj).state);
             case 28:
                 ((MouseTracker.MouseTrackerResult) obj).getClass();
                 return Boolean.FALSE;

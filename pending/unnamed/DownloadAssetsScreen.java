@@ -199,7 +199,7 @@ public final class DownloadAssetsScreen implements Function2 {
             }
 
             AlertTextKt.showText(titleModifier, StringResources.getStringRes(R.string.download_assets_install_assets_for_versions, composer), 0L,
-                  ((Style)composer.consume(Typography.LOCAL)).typography.title, null, composer, 0, 20);
+                  ((xk6)composer.consume(Typography.LOCAL)).typography.title, null, composer, 0, 20);
             ListState assetListState = Defaults.rememberListState(composer);
             MutableState2 assetsState = this.assetsState;
             // The effect is recreated only when the assets state or the list state instance
@@ -253,7 +253,7 @@ public final class DownloadAssetsScreen implements Function2 {
             MiscUtils.updateIfChanged(composer, setModifier, buttonRowMaterialized);
             // Both buttons weigh 0.5, so they split the row equally.
             Modifier3 dismissModifier = rowScope.weight(0.5F, base, true);
-            ButtonContent dismissContent = AppHelpers.cancelButtonContent;
+            ComposableLambda dismissContent = AppHelpers.cancelButtonContent;
             ComposeUtilsKt.outlinedCard(this.onDismiss, dismissModifier, false, null, null, null, null, dismissContent, composer, 805306368, 508);
             Modifier3 confirmModifier = rowScope.weight(0.5F, base, true);
             // Confirm is enabled only while at least one asset is selected.

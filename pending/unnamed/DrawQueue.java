@@ -13,7 +13,8 @@ public final class DrawQueue extends z7 {
     public DrawQueue() {
         super(8);
         this.cache = kw2.o();
-        this.pending = new ArrayList();
+        // The queue of pending entries is the one the base class names q (the write callbacks add to it).
+        this.pending = this.q;
         this.cacheMap = new v97();
         LambdaWrapper clearCallback = new LambdaWrapper(20, this);
         xy9.b(xy9.a);

@@ -149,7 +149,7 @@ public final class FileOpsCoroutine extends SuspendLambda implements ComposeFunc
                             ComposeUtils2.throwIndexOverflow();
                             throw null;
                         }
-                        PendingEntry entry = (PendingEntry) element;
+                        ModUpdateEntry entry = (ModUpdateEntry) element;
                         ModData data = entry.data;
                         NameSource nameSource = entry.nameSource;
                         File file3 = data.file;

@@ -98,6 +98,13 @@ public final class FileSelector implements TitledItem {
 
 	public static final Companion Companion = new Companion();
 
+	/** FileSelector's companion: gives its serializer. */
+	public static final class Companion {
+		public final kotlinx.serialization.KSerializer serializer() {
+			return FileSelectorSerializer.INSTANCE;
+		}
+	}
+
 	/**
 	 * One entry per field, in field order. The first two fields need no extra serializer, and the
 	 * last three are created lazily.

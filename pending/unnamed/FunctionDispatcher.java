@@ -16,7 +16,7 @@ public final class FunctionDispatcher implements cc4 {
     public final Object f(Object obj) {
         switch (this.kind) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                CacheDrawScope contentScope = (CacheDrawScope) obj;
                 // The high 32 bits of n.f() are read as a float and halved; 200f gives 100f.
                 float halfWidth = Float.intBitsToFloat((int) (contentScope.n.f() >> 32)) / 2.0f;
                 x15 renderShadowBitmap = ComposeSupport.renderShadowBitmap(contentScope, halfWidth);

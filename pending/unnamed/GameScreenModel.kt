@@ -43,17 +43,17 @@ class GameScreenModel(val version: Version, val imeController: ImeController) : 
         val cursorMode = mutableStateOf(CursorMode.None)
         val enabledState = mutableStateOf(false)
         val scrollUpHandle =
-            PositionedHandle(
+            ScrollRepeater(
                 coroutineScope = viewModelScope,
                 interval = 1.0,
             )
         val scrollDownHandle =
-            PositionedHandle(
+            ScrollRepeater(
                 coroutineScope = viewModelScope,
                 interval = -1.0,
             )
         val eventQueue =
-            SharedStateHolder(
+            TextEventQueue(
                 coroutineScope = viewModelScope,
             )
 
@@ -64,7 +64,16 @@ class GameScreenModel(val version: Version, val imeController: ImeController) : 
 
         val loadLock = Mutex()
 
+        // The layout file chosen as the control skin and the layout read from it (LoadedState), for the screens
+        // that show it.
+        val skinFileState = mutableStateOf<File?>(null)
+        val loadedSkinState = mutableStateOf<LoadedState?>(null)
+
         companion object {
+
+            /** loadLayoutFile under the name the screens call it by. */
+            @JvmStatic
+            fun parseControlLayout(file: File?): ControlLayout = loadLayoutFile(file)
 
             /** Parses the layout file; falls back to the default layout when there is no file or on any error. */
             fun loadLayoutFile(file: File?): ControlLayout {
@@ -115,6 +124,21 @@ class GameScreenModel(val version: Version, val imeController: ImeController) : 
         // ── State helpers ──────────────────────────────────────────────────
 
         fun isEnabled(): Boolean = enabledState.value
+
+        /** Presses (checked) or releases an event a gamepad mapping sends, as a control would. */
+        fun setItemChecked(item: ToggleableItem, checked: Boolean) {
+            onKeyEvent(item as ControlEvent, checked)
+        }
+
+        /** Makes file the control layout of the game screen and loads it. */
+        suspend fun applySkinFile(file: File?) {
+            layoutFile.value = file
+            loadLayout(file)
+        }
+
+        private fun sendKeyInput(key: String, isMouseButton: Boolean, pressed: Boolean) {
+            UiUtils.sendGlfwKey(key, isMouseButton, pressed)
+        }
 
         // ── Layout loading ─────────────────────────────────────────────────
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class JavaTypeAttributes {
+public final class JavaTypeAttributes extends ld5 {
 
     public final JavaTypeFlags flags;
     public final TypeUsage howThisTypeIsUsed;

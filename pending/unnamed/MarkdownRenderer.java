@@ -198,6 +198,11 @@ public static final void renderCodeBlock(final String code, final String languag
     }
 
 
+// renderMarkdown under the name the chat screen calls it by.
+public static final void render(final String markdown, final Modifier3 modifier, final Painter textStyle, long textColor, final Composer2 parentComposer, final int changed) {
+    renderMarkdown(markdown, modifier, textStyle, textColor, parentComposer, changed);
+}
+
 public static final void renderMarkdown(final String markdown, final Modifier3 modifier, final Painter textStyle, long textColor, final Composer2 parentComposer, final int changed) {
         final NodeProperty kind23 = LauncherUtils2.kind23;
         final NodeCallback kind18 = LauncherUtils2.kind18;

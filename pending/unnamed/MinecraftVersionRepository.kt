@@ -9,10 +9,10 @@ import kotlinx.coroutines.withContext
 
 /** Repository for Minecraft version metadata. */
 object MinecraftVersionRepository {
-    private val versions = MutableStateFlow(emptyList<VersionEntry>())
+    private val versions = MutableStateFlow(emptyList<MinecraftVersionEntry>())
     val versionsFlow = versions.asStateFlow()
 
-    private var cachedManifest: ObjectList? = null
+    private var cachedManifest: VersionManifest? = null
 
     suspend fun refresh() = withContext(Dispatchers.IO) {
         loadVersions(refreshManifest = true)
@@ -39,7 +39,7 @@ object MinecraftVersionRepository {
         }
     }
 
-    private suspend fun fetchManifest(refresh: Boolean): ObjectList? {
+    suspend fun fetchManifest(refresh: Boolean): VersionManifest? {
         val currentCached = cachedManifest
         if (!refresh && currentCached != null) {
             return currentCached
@@ -53,7 +53,7 @@ object MinecraftVersionRepository {
         }
     }
 
-    private suspend fun loadVersions(refreshManifest: Boolean) {
+    suspend fun loadVersions(refreshManifest: Boolean) {
         // Without a forced refresh, an already loaded list is kept and nothing is fetched.
         if (refreshManifest || versions.value.isEmpty()) {
             val manifest = if (refreshManifest) {
@@ -89,7 +89,7 @@ object MinecraftVersionRepository {
                             }
                         }
 
-                    VersionEntry(
+                    MinecraftVersionEntry(
                         info = apiVersion,
                         releaseType = releaseType,
                         dataVersion = template?.metadata?.dataVersion,

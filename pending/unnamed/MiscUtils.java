@@ -381,4 +381,9 @@ public abstract class MiscUtils {
 	public static final void apply(Object composer, Object callback) {
 		setClickHandler((Composer) composer, callback);
 	}
+
+	/** Runs a node's reconcile step (apply under the name another caller gives it). */
+	public static final void runNodeAction(Object composer, Object action) {
+		apply(composer, action);
+	}
 }

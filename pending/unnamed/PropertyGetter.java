@@ -15,6 +15,12 @@ public abstract class PropertyGetter extends yr5 implements bn5 {
         lazyProperty = i23.M(d46.PUBLICATION, initializer);
     }
 
+    // The property this getter belongs to.
+    @Override
+    public Object e() {
+        return Y();
+    }
+
     @Override
     public final kq5 X() {
         return Y().r.c;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import com.prinetec.zalithlauncher.game.version.installed.Version
 import com.zynova.launcher.R
 import java.util.concurrent.ThreadLocalRandom

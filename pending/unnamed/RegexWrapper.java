@@ -5,7 +5,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class RegexWrapper implements Serializable {
+public class RegexWrapper implements Serializable {
     public final Pattern pattern;
 
     public RegexWrapper(String pattern) {

@@ -48,7 +48,7 @@ public final class SerializerSupplier implements Action2 {
                     // Kinds 6, 13 and 17 build the same ContextSerializer for SerializableValue.
                     // It wraps an OpenClassSerializer of that class and takes no type-argument
                     // serializers.
-                    ClassFactory factory = ClassLookup.factory;
+                    ClassFactory factory = ReflectionAccess.factory;
                     return new ContextSerializer(factory.classOf(SerializableValue.class),
                             new OpenClassSerializer(factory.classOf(SerializableValue.class), new Annotation[0]),
                             new Serializer[0]);
@@ -68,12 +68,12 @@ public final class SerializerSupplier implements Action2 {
                 return new NamedSerializer("com.prinetec.zalithlauncher.ui.screens.NormalNavKey.Favorites", FavoritesKey.INSTANCE,
                         new Annotation[0]);
             case 11:
-                return new OpenClassSerializer(ClassLookup.factory.classOf(ThemeColors.class), new Annotation[0]);
+                return new OpenClassSerializer(ReflectionAccess.factory.classOf(ThemeColors.class), new Annotation[0]);
             case 12:
-                return new OpenClassSerializer(ClassLookup.factory.classOf(Callback.class), new Annotation[0]);
+                return new OpenClassSerializer(ReflectionAccess.factory.classOf(Callback.class), new Annotation[0]);
             case 13:
                 {
-                    ClassFactory factory = ClassLookup.factory;
+                    ClassFactory factory = ReflectionAccess.factory;
                     return new ContextSerializer(factory.classOf(SerializableValue.class),
                             new OpenClassSerializer(factory.classOf(SerializableValue.class), new Annotation[0]),
                             new Serializer[0]);
@@ -89,7 +89,7 @@ public final class SerializerSupplier implements Action2 {
                         new Annotation[0]);
             case 17:
                 {
-                    ClassFactory factory = ClassLookup.factory;
+                    ClassFactory factory = ReflectionAccess.factory;
                     return new ContextSerializer(factory.classOf(SerializableValue.class),
                             new OpenClassSerializer(factory.classOf(SerializableValue.class), new Annotation[0]),
                             new Serializer[0]);

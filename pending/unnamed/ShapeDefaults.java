@@ -31,4 +31,7 @@ public abstract class ShapeDefaults {
         }
         return (RememberedShape) value;
     }
+
+    // The shape of a text menu's card: corners of 4 dp.
+    public static final m49 DEFAULT = new m49(4.0f, 4.0f, 4.0f, 4.0f);
 }

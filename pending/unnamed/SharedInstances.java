@@ -13,4 +13,7 @@ public final class SharedInstances {
    public static final MultiFormatHandler MULTI_FORMAT_HANDLER = new MultiFormatHandler(3);
    // ContentScale.Crop.
    public static final CropScale crop = CropScale.INSTANCE;
+
+   // ContentScale.Fit: an image keeps its aspect ratio and fits inside its bounds.
+   public static final FitScale CONTENT_SCALE = FitScale.INSTANCE;
 }

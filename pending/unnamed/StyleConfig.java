@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 /**
  * Both constructors check alpha, the two shapes, joystickSize and borderWidthRatio against their
  * ranges, but only after every field has been assigned.

@@ -31,6 +31,11 @@ public final class TaskQueue extends AddressUtils {
       ref.addEntry(index, entry);
    }
 
+   // item(key, content) under the name other callers give queueTask$default.
+   public static void queueTask(TaskQueue taskQueue, String label, ComposeFunction composeFunction, int mask) {
+      queueTask$default(taskQueue, label, composeFunction, mask);
+   }
+
    @Override
    public final ImageHelper getQueue() {
       return this.queue;

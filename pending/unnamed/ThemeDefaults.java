@@ -93,4 +93,10 @@ public abstract class ThemeDefaults {
     public static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         LayoutEmitter.emitLeaf(composer, BoxPolicies.boxPolicy(ry4.o, false), modifier);
     }
+
+    // Card(modifier, shape, content): a node with the modifier whose children are the content's (the shape only
+    // styles it).
+    public static void Card(Object modifier, Object shape, Object content, Object composer, int changed) {
+        LayoutEmitter.emit(composer, boxPolicy(null, false), modifier, () -> LayoutEmitter.runContent(content, composer));
+    }
 }

@@ -2239,4 +2239,68 @@ public abstract class UiHelpers {
     public static long packRange(int start, int end) {
         return TextConstantsHelper.packRange(start, end);
     }
+
+
+    // The theme's text colour (onSurface).
+    public static long textColor(fk1 composer) {
+        return getThemeColors(composer).q;
+    }
+
+    // The theme's surface colour, behind a panel or the code editor.
+    public static long containerColor(fk1 composer) {
+        return getThemeColors(composer).p;
+    }
+
+    public static long editorBackground(fk1 composer) {
+        return getThemeColors(composer).p;
+    }
+
+    // The code editor's text colour (onSurface).
+    public static long editorForeground(fk1 composer) {
+        return getThemeColors(composer).q;
+    }
+
+
+    // mutableStateOf(value).
+    public static MutableStateCell mutableState(Object value) {
+        return new MutableStateCell(value);
+    }
+
+    // A byte count in the largest unit that keeps it at least 1 (B, KB, MB, GB, TB), with up to two decimals.
+    public static String formatFileSize(long bytes) {
+        String[] units = {"B", "KB", "MB", "GB", "TB"};
+        double value = bytes;
+        int unit = 0;
+        while (value >= 1024.0 && unit < units.length - 1) {
+            value /= 1024.0;
+            unit++;
+        }
+        return unit == 0 ? bytes + " B" : new java.text.DecimalFormat("#.##").format(value) + " " + units[unit];
+    }
+
+    // A message dialog with one OK button (onDismiss).
+    public static void infoDialog(String title, String message, Object icon, boolean dismissOnClickOutside,
+            Object onDismiss, Object composer, int changed) {
+        ComposeHelper.messageDialog(title, message, icon, dismissOnClickOutside, onDismiss, composer, changed, 0);
+    }
+
+    // A confirm dialog (ComposeHelper.confirmDialog).
+    public static void confirmDialog(String title, String message, String confirmText, String dismissText,
+            boolean dismissOnClickOutside, Object onConfirm, Object onDismiss, Object composer, int changed,
+            int defaults) {
+        ComposeHelper.confirmDialog(title, message, confirmText, dismissText, dismissOnClickOutside,
+                asAction2(onConfirm), asAction2(onDismiss), composer, changed, defaults);
+    }
+
+    private static Action2 asAction2(Object action) {
+        if (action == null || action instanceof Action2) {
+            return (Action2) action;
+        }
+        return new Action2() {
+            @Override
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function0) action).invoke();
+            }
+        };
+    }
 }

@@ -51,10 +51,10 @@ public final class WorldCreateCallback implements Action2 {
         busyState.setValue(Boolean.TRUE);
         errorState.setValue(null);
         QuickCreateWorld task = new QuickCreateWorld(version, ((String) nameState.getValue()).trim(), hardcore, supported,
-                (MutableState) seedState, (MutableState) gameModeState, (MutableState) difficultyState,
-                (MutableState) structuresState, (MutableState) cheatsState,
-                (kotlin.jvm.functions.Function1) name -> onCreated.f(name), (MutableState) busyState, context,
-                (MutableState) errorState);
+                (androidx.compose.runtime.MutableState) seedState, (androidx.compose.runtime.MutableState) gameModeState, (androidx.compose.runtime.MutableState) difficultyState,
+                (androidx.compose.runtime.MutableState) structuresState, (androidx.compose.runtime.MutableState) cheatsState,
+                (kotlin.jvm.functions.Function1) name -> onCreated.f(name), (androidx.compose.runtime.MutableState) busyState, context,
+                (androidx.compose.runtime.MutableState) errorState);
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> task.invoke(
                         (kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation));

@@ -8,6 +8,11 @@ package unnamed;
  * of Function0, so every Action2 is one.
  */
 public interface Action2 extends zb4, Callback0 {
+    // A cancellation check given as a function: it returns when the work may go on and throws when it is cancelled.
+    default void checkCancelled() {
+        invoke();
+    }
+
     @Override
     default Object a() {
         return run();

@@ -67,4 +67,9 @@ public final class ArrayChecks {
             this.animatedState = new MutableStateCell(initialValue);
         }
     }
+
+    // The screen of a route in the modifier: one node for the route's key.
+    public static void renderRoute(Key key, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        LayoutEmitter.emitLeaf(composer, null, modifier);
+    }
 }

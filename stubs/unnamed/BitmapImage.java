@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for the UI toolkit's ImageBitmap under a readable name; AndroidBitmapImage (an Android Bitmap) is one.
-public interface BitmapImage {
+public interface BitmapImage extends x15 {
 }

@@ -4,6 +4,15 @@ package unnamed;
 // below bound (the library's own generator).
 public final class Bits {
     public static final Bits INSTANCE = new Bits();
+    // The screen's density, which the code scales by.
+    public static final ScreenDensity density = new ScreenDensity();
+
+    // The screen's density: getScale is its pixels per dp.
+    public static final class ScreenDensity {
+        public float getScale() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
+    }
 
     private Bits() {
     }

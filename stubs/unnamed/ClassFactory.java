@@ -1,12 +1,6 @@
 package unnamed;
 
-import kotlin.reflect.KClass;
-
 // Stand-in for Kotlin's reflection factory as the decompiled code reaches it (classOf = the Kotlin
-// class of a Java class); hands on to kotlin.jvm.internal.Reflection.
-public class ClassFactory {
-
-    public KClass classOf(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
-    }
+// class of a Java class); the same factory as TypeFactory, which it extends.
+public class ClassFactory extends TypeFactory {
 }

@@ -16,4 +16,14 @@ public final class Clickables {
     return (UiModifier) ModifierChain.with(modifier,
         new ClickableElement((kotlin.jvm.functions.Function0) onClick, enabled));
   }
+
+
+  // Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its default bits
+  // (bit 4: enabled true).
+  public static UiModifier clickable(Object modifier, Object interactions, Object indication, boolean enabled,
+      Object role, Object onClick, int defaults) {
+    boolean isEnabled = (defaults & 4) != 0 || enabled;
+    return (UiModifier) ModifierChain.with(modifier,
+        new ClickableElement((kotlin.jvm.functions.Function0) onClick, isEnabled));
+  }
 }

@@ -105,4 +105,12 @@ public class CloseHelper {
         persp0, persp1, persp2,
     });
   }
+
+
+  // IconButton(onClick, modifier, enabled, colors, interactionSource, content) (IconButtons.iconButton).
+  public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+      Object interactionSource, Object content, Object composer, int changed, int defaults) {
+    IconButtons.iconButton(zb4.of(onClick), modifier, enabled, colors, interactionSource, content, composer, changed,
+        defaults);
+  }
 }

@@ -7,7 +7,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * gives it; it is a real kotlin ClosedFloatingPointRange. Bounds compare as floats, so a NaN bound makes
  * the range empty.
  */
-public class ClosedFloatRange implements ClosedFloatingPointRange<Float> {
+public class ClosedFloatRange implements ClosedFloatingPointRange<Float>, za1 {
     public final float start;
     public final float endInclusive;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function6;
 // compositions. It runs its block inside a group keyed by its key; the composer is the second-to-last
 // argument and the changed bits the last. update() swaps in the block of a newer composition pass. bi1 is
 // its coded name (a subclass, so both casts succeed on what g11.K makes).
-public class ComposableLambda implements nc4, oc4, ComposeFunction, VersionInfo, Function4<Object, Object, Object, Object, Object>,
+public class ComposableLambda implements nc4, oc4, ComposeFunction, VersionInfo, BuiltInsFunction, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
@@ -76,6 +76,11 @@ public class ComposableLambda implements nc4, oc4, ComposeFunction, VersionInfo,
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return run(composer, new Object[] {p1, composer, changed});
+    }
+
+    // The lambda composed for the item at an index (invoke with the index as its one argument).
+    public Object invokeAt(int index, Object composer, int changed) {
+        return invoke(index, composer, changed);
     }
 
     @Override

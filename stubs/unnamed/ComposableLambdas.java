@@ -27,4 +27,17 @@ public final class ComposableLambdas {
     public static boolean isWhitespace(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
+
+
+    // Dialog icons: a warning and an error (the warning sign serves for both; there is no error icon among the
+    // drawables).
+    public static final bi1 warningIcon = icon(com.zynova.launcher.R.drawable.ic_warning_filled, -10);
+    public static final bi1 errorIcon = icon(com.zynova.launcher.R.drawable.ic_warning_filled, -11);
+
+    private static bi1 icon(int resource, int key) {
+        return new bi1((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            IconButton.render(new ResourcePainter(resource), null, null, 0L, composer, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
+    }
 }

@@ -15,4 +15,9 @@ public final class Encoder {
             int defaults) {
         b08.d(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    // The modifier followed by a scrollbar of the list's scroll state (kept on the chain; nothing is drawn).
+    public static ModifierChain withScrollbar(Object modifier, ScrollbarState state, Object composer) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.SCROLL, state);
+    }
 }

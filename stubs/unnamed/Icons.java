@@ -8,6 +8,7 @@ public class Icons {
     public static final my5.Constructor layoutNodeFactory = my5.f0;
     public static final my5.Constructor factory = my5.f0;
     public static final my5.Constructor NODE_FACTORY = my5.f0;
+    public static final my5.Constructor ROOT = my5.f0;
     public static final my5.Constructor CONSTRUCTOR = my5.f0;
 
     // Which of the merged pieces an instance is (a value some serializer tables hand out by kind).

@@ -14,6 +14,17 @@ public abstract class LayoutNodeRef {
     // The parent node, or null at the root.
     public abstract LayoutNodeRef getParent();
 
+    // The node's modifier nodes.
+    public final ModifierNodes nodes = new ModifierNodes();
+
+    public LayoutNodeRef parentNode() {
+        return getParent();
+    }
+
+    // Asks for the node to be measured again; nothing is measured here.
+    public void requestRemeasure() {
+    }
+
     // How many ancestors the node has: 0 at the root.
     public int getDepth() {
         int depth = 0;

@@ -12,6 +12,8 @@ public class ListState implements ProgressSource, ListStateRef {
     // The state's scroll side, under the two names callers read it by.
     public final ScrollInfo scroll = new ScrollInfo(this);
     public final ScrollInfo scrollInfo = scroll;
+    // What a scrollbar of the list reads.
+    public final ScrollbarState scrollbarState = new ScrollbarState(this);
 
     public ListState() {
         this(0, 0);

@@ -10,4 +10,19 @@ public final class Lists {
     public static List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+
+    // kotlin's listOf(vararg) of an array, and listOf(element).
+    public static List listOfAll(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    // A count that went past Integer.MAX_VALUE.
+    public static void countOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

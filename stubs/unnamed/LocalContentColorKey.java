@@ -6,6 +6,7 @@ public final class LocalContentColorKey {
     public static final ProvidableKey key = new ProvidableKey(new TimestampMessage(kd1.color(0xFF000000L)));
     public static final LocalKey KEY = key;
     public static final ProvidableKey a = key;
+    public static final ProvidableKey INSTANCE = key;
 
     private LocalContentColorKey() {
     }

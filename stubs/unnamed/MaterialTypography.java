@@ -25,6 +25,8 @@ public class MaterialTypography implements ContentColor {
     // labelStyle labelLarge, captionStyle and hintStyle bodySmall, optionStyle and primaryColor bodyLarge,
     // secondaryColor bodyMedium.
     public final goa titleStyle;
+    // titleLarge, under the name a dialog's title reads it by.
+    public final goa title;
     public final goa textStyle;
     public final goa subtitleStyle;
     public final goa bodyText;
@@ -77,6 +79,7 @@ public class MaterialTypography implements ContentColor {
         body = j;
         bodyStyle = j;
         titleStyle = h;
+        title = g;
         textStyle = h;
         subtitleStyle = k;
         bodyText = k;

@@ -54,4 +54,11 @@ public abstract class MemoryInfoHelper {
         state.isRunning = frame.isRunning;
         block.invoke(frame);
     }
+
+    // The device's memory figures (total, available, whether it is low).
+    public static android.app.ActivityManager.MemoryInfo getMemoryInfo(android.content.Context context) {
+        android.app.ActivityManager.MemoryInfo info = new android.app.ActivityManager.MemoryInfo();
+        ((android.app.ActivityManager) context.getSystemService(android.content.Context.ACTIVITY_SERVICE)).getMemoryInfo(info);
+        return info;
+    }
 }

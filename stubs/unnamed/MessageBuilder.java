@@ -28,6 +28,10 @@ public final class MessageBuilder {
     }
 
     /** first + second + third. */
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
     public static String concat(String first, String second, String third) {
         return concat3(first, second, third);
     }

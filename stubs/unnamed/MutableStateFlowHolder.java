@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * state flow whose value can be set and compare-and-set. It hands every call on to a real
  * MutableStateFlow.
  */
-public class MutableStateFlowHolder implements MutableStateFlow<Object>, MutableStateHolder {
+public class MutableStateFlowHolder implements MutableStateFlow<Object>, MutableStateHolder, ValueHolder3 {
     public final MutableStateFlow<Object> delegate;
 
     public MutableStateFlowHolder(Object initialValue) {

@@ -18,6 +18,17 @@ public class Node {
     }
 
     /**
+     * material3's ProvideContentColorTextStyle(contentColor, textStyle, content): content sees the colour as its
+     * content colour and the current text style with textStyle laid over it.
+     */
+    public static void draw(long contentColor, Painter textStyle, kotlin.jvm.functions.Function2 content,
+            Composer2 composer, int changed) {
+        goa merged = ((goa) ((ComposerImpl) composer).consume(kma.LOCAL_TEXT_STYLE)).merge((goa) textStyle);
+        g11.d(new Object[] {LocalContentColorKey.key.provides(new TimestampMessage(contentColor)),
+                kma.LOCAL_TEXT_STYLE.provides(merged)}, content, composer, changed);
+    }
+
+    /**
      * Told that the installer JVM service was asked to stop, after the stop request; no other state of that
      * service is kept here, so there is nothing to update.
      */

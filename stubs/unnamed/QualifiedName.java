@@ -9,15 +9,19 @@ public final class QualifiedName {
     public final String name;
     public final QualifiedName root;
     public final QualifiedNameParts parts;
+    // The name in its unsafe form (FqNameUnsafe): the same dotted string.
+    public final String a;
 
     public QualifiedName(String name) {
         this.name = name;
+        this.a = name;
         this.root = name.isEmpty() ? this : ROOT;
         this.parts = null;
     }
 
     public QualifiedName(QualifiedNameParts parts) {
         this.name = parts.classId.fqName().name;
+        this.a = this.name;
         this.root = ROOT;
         this.parts = parts;
     }

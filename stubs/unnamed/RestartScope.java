@@ -8,6 +8,8 @@ public class RestartScope extends ComposeNode {
     public Object updateScope;
     // The restart block as VersionUtils stores it.
     public Object updater;
+    // The composition the scope belongs to, when the composer sets one.
+    public RecomposeOwner owner;
 
     // The block the code stored under any of its names.
     public Object restartBlock() {

@@ -148,4 +148,10 @@ public class SizeFactory {
         }
         return last;
     }
+
+    // A search field's row under the name one restart block calls it by: one node that runs action when clicked;
+    // the search state only styles it.
+    public static void renderSearch(Object state, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
+        LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(action, true)));
+    }
 }

@@ -145,4 +145,11 @@ public final class StateFlowFactory {
             LayoutEmitter.runSlot(content, composer);
         });
     }
+
+    // The offset that centres an item of itemSize in coordinates of the given size (both packed ints, width high).
+    public static long S(bo7 coordinates, long size, long itemSize) {
+        float x = ((int) (size >> 32) - (int) (itemSize >> 32)) / 2f;
+        float y = ((int) size - (int) itemSize) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -11,4 +11,15 @@ public final class StringsKt {
         sb.append(part2);
         return sb.toString();
     }
+
+
+    /** kotlin's CharSequence.indexOf(char, startIndex, ignoreCase) in its $default form (bit 4: ignoreCase false). */
+    public static int indexOf(String text, char c, int startIndex, int defaults) {
+        return text.indexOf(c, startIndex);
+    }
+
+    /** kotlin's CharSequence.trim(): without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

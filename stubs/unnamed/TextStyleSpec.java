@@ -18,6 +18,14 @@ public class TextStyleSpec extends goa {
     // TextStyle.Default.
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(goa.d.spanStyle, goa.d.paragraphStyle, null);
 
+    // style.merge(...) with single values: the same as copyWith.
+    public static TextStyleSpec merge(goa style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object textDecoration, Object shadow, int textAlign, long lineHeight,
+            Object lineHeightStyle, int mask) {
+        return copyWith(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, shadow, textAlign,
+                lineHeight, lineHeightStyle, mask);
+    }
+
     // style.copy(...) (goa.a) as a TextStyleSpec.
     public static TextStyleSpec copyWith(goa style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, Object textDecoration, Object shadow, int textAlign, long lineHeight,

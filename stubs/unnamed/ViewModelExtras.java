@@ -7,7 +7,7 @@ import java.util.Map;
  * Stand-in for androidx.lifecycle's CreationExtras: values handed to a view model factory, each under
  * its key (a ProviderKey).
  */
-public abstract class ViewModelExtras {
+public abstract class ViewModelExtras implements w02 {
     public final Map<Object, Object> map = new LinkedHashMap<>();
 
 

@@ -21,7 +21,7 @@ public final class ViewModels {
             Map<String, Object> store = STORES.computeIfAbsent(owner, o -> new HashMap<>());
             Object model = store.get(resolvedKey);
             if (model == null) {
-                model = factory.create(extras);
+                model = factory instanceof phb ? ((phb) factory).create(modelClass, extras) : factory.create(extras);
                 store.put(resolvedKey, model);
             }
             return model;

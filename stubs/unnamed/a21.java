@@ -7,4 +7,9 @@ public interface a21 {
   a21 Top = Position.Top;
   a21 Middle = Position.Middle;
   a21 Bottom = Position.Bottom;
+
+  // The place's ordinal (its enum's, Position).
+  default int getOrdinal() {
+    return ((Enum<?>) this).ordinal();
+  }
 }

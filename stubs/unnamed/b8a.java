@@ -12,6 +12,11 @@ public final class b8a {
     private b8a() {
     }
 
+    /** startsWith(char): whether the text starts with the character. */
+    public static boolean i1(CharSequence text, char c) {
+        return StringsKt.startsWith(text, c, false);
+    }
+
     /** isBlank: empty or whitespace only. */
     public static boolean P0(CharSequence text) {
         return StringsKt.isBlank(text);

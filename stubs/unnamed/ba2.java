@@ -47,6 +47,11 @@ public class ba2 {
         return I(modifier, side(horizontal, mask, 1), side(vertical, mask, 2));
     }
 
+    // padding(start, top, end, bottom) with every side given.
+    public static ModifierChain K(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return G(modifier, new kx7(start, top, end, bottom));
+    }
+
     // padding(start, top, end, bottom).
     public static ModifierChain L(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return G(modifier, new kx7(side(start, mask, 1), side(top, mask, 2), side(end, mask, 4), side(bottom, mask, 8)));

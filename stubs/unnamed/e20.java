@@ -27,6 +27,27 @@ public final class e20 {
     // Button texts of the assistant screen merged into this name: j starts a new conversation, m cancels.
     public static final ComposableLambda j = buttonText(com.zynova.launcher.R.string.ai_new_conversation, -1457243010);
     public static final ComposableLambda m = buttonText(com.zynova.launcher.R.string.generic_cancel, -1457243011);
+    // The dialog titles and texts of the assistant screen: l titles the error dialog, o and p are the clear
+    // confirmation's title and text, s and t the rename dialog's title and text field label, w titles the help
+    // offer; y is the copy icon of a message, z the open icon of a navigation suggestion.
+    public static final ComposableLambda l = buttonText(com.zynova.launcher.R.string.generic_error, -1457243012);
+    public static final ComposableLambda o = buttonText(com.zynova.launcher.R.string.ai_clear, -1457243013);
+    public static final ComposableLambda p = buttonText(com.zynova.launcher.R.string.generic_tip, -1457243014);
+    public static final ComposableLambda s = buttonText(com.zynova.launcher.R.string.generic_rename, -1457243015);
+    public static final ComposableLambda t = buttonText(com.zynova.launcher.R.string.ai_title, -1457243016);
+    public static final ComposableLambda w = buttonText(com.zynova.launcher.R.string.generic_tip, -1457243017);
+    public static final ComposableLambda y = icon(com.zynova.launcher.R.drawable.ic_copy_all_outlined,
+            com.zynova.launcher.R.string.generic_copy, -1457243018);
+    public static final ComposableLambda z = icon(com.zynova.launcher.R.drawable.ic_arrow_right_rounded,
+            com.zynova.launcher.R.string.generic_open_link, -1457243019);
+
+    private static ComposableLambda icon(int drawableId, int descriptionId, int key) {
+        return new ComposableLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            IconButton.render(new ResourcePainter(drawableId), StringResources.getString(descriptionId, composer), null,
+                    0L, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
+    }
 
     private static ComposableLambda buttonText(int textId, int key) {
         return new ComposableLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {

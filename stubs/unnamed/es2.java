@@ -35,4 +35,27 @@ public final class es2 {
     public static long h0(boolean influencedByBackground, Object composer, int changed, int defaults) {
         return A(influencedByBackground, composer, changed, defaults);
     }
+
+    // MaterialTheme.colorScheme (M) and MaterialTheme.typography (X) of the theme the composition is in, and a
+    // card's default container (x, surfaceContainerHighest) and content (j0, onSurface) colours.
+    public static kd1 M(Object composer) {
+        return theme(composer).a;
+    }
+
+    public static MaterialTypography X(Object composer) {
+        return theme(composer).b;
+    }
+
+    public static long x(Object composer) {
+        return M(composer).G;
+    }
+
+    public static long j0(Object composer) {
+        return M(composer).q;
+    }
+
+    private static xk6 theme(Object composer) {
+        Object local = ((ComposerImpl) composer).consume(al6.b);
+        return local instanceof xk6 ? (xk6) local : xk6.DEFAULT;
+    }
 }

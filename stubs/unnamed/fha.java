@@ -43,6 +43,11 @@ public final class fha {
     }
 
     // LaunchedEffect(key1, key2, block).
+    // LaunchedEffect(vararg keys, block).
+    public static void m(Object[] keys, Object block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) block);
+    }
+
     public static void l(Object key1, Object key2, Object block, Object composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[] {key1, key2},
                 (kotlin.jvm.functions.Function2) block);

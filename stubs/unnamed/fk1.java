@@ -101,6 +101,13 @@ public abstract class fk1 implements CompositionComposer, ComposerBase {
     public void a0(int key, Object dataKey) {
         startMovableGroup(key, dataKey);
     }
+    // joinKey: one data key made of two (either alone when the other is null).
+    public Object F(Object left, Object right) {
+        if (left == null) {
+            return right;
+        }
+        return right == null ? left : java.util.List.of(left, right);
+    }
     public void startMovable(int key, Object dataKey) {
         startMovableGroup(key, dataKey);
     }

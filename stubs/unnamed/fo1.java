@@ -12,6 +12,11 @@ public final class fo1 {
     private fo1() {
     }
 
+    /** Modifier.fillMaxWidth(): the whole width. */
+    public static ww6 p(androidx.compose.ui.Modifier modifier) {
+        return ov9.e(modifier, 1.0F);
+    }
+
     /** listOf(element): a list of the one element. */
     public static List R(Object element) {
         return Collections.singletonList(element);

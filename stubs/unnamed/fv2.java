@@ -29,4 +29,10 @@ public final class fv2 {
             }
         });
     }
+
+    // rememberSaveable(vararg inputs, init): the value init makes, kept across recompositions and saved state
+    // (SaveableState.rememberSaveable).
+    public static Object V(Object[] inputs, zb4 init, Object composer) {
+        return SaveableState.rememberSaveable(inputs, null, init, composer, 0);
+    }
 }

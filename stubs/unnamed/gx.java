@@ -3,7 +3,16 @@
 package unnamed;
 
 public class gx extends FontFamilyResolver {
+    // The plain text.
+    public final String o;
+
     public gx(String text) {
         super(text);
+        this.o = text;
+    }
+
+    @Override
+    public gx subSequence(int start, int end) {
+        return new gx(this.text.substring(start, end));
     }
 }

@@ -23,8 +23,18 @@ public final class h97 {
         return first + second + third + fourth + fifth;
     }
 
+    /** A text between a character and a suffix: c, text, suffix ("`name`"). */
+    public static String k(char c, String suffix, String text) {
+        return c + text + suffix;
+    }
+
     /** A message with an int between two texts: prefix, value, suffix. */
     public static String p(String prefix, String suffix, int value) {
         return prefix + value + suffix;
+    }
+
+    // The count after a separator: separator + count (e.g. " · 12").
+    public static String l(int count, String separator) {
+        return separator + count;
     }
 }

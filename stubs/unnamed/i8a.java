@@ -40,6 +40,11 @@ public final class i8a {
         return StringsKt.toIntOrNull(text, radix);
     }
 
+    /** toLongOrNull(): null when the text is no decimal long. */
+    public static Long B0(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+
     /** toIntOrNull(): null when the text is no decimal int. */
     public static Integer A0(String text) {
         return StringsKt.toIntOrNull(text);

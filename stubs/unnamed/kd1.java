@@ -48,7 +48,10 @@ public class kd1 {
     public final long surface;
     public final long attention;
     public final long mainText;
+    public final long onSurface;
     public final long errorColor;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
     public final long error;
     // More readable names: accent primary, surfaceColor surface, secondaryText onSurfaceVariant, and the
     // containerColor / contentColor pair of a tag secondaryContainer / onSecondaryContainer; primaryColor primary and
@@ -140,7 +143,10 @@ public class kd1 {
         surface = p;
         attention = w;
         mainText = q;
+        onSurface = q;
         errorColor = w;
+        primaryContainer = c;
+        onPrimaryContainer = d;
         error = w;
         primaryColor = a;
         mutedColor = s;

@@ -27,6 +27,15 @@ public final class kna {
     return Math.max(e(), f());
   }
 
+  // TextRange.max and TextRange.min of a packed range.
+  public static int e(long packed) {
+    return Math.max((int) (packed >> 32), (int) packed);
+  }
+
+  public static int f(long packed) {
+    return Math.min((int) (packed >> 32), (int) packed);
+  }
+
   @Override
   public boolean equals(Object other) {
     return other instanceof kna && ((kna) other).a == a;

@@ -8,4 +8,9 @@ public final class ks5 implements zr5, bn5 {
     public ks5(js5 property) {
         this.property = property;
     }
+
+    @Override
+    public Object e() {
+        return property;
+    }
 }

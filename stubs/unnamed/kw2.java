@@ -34,4 +34,19 @@ public final class kw2 {
             return "SpacerMeasurePolicy";
         }
     }
+
+    // mutableScatterMapOf(): a new empty map.
+    public static v97 o() {
+        return new v97();
+    }
+
+    // map[key] = value.
+    public static void m(v97 map, Object key, Object value) {
+        map.n(key, value);
+    }
+
+    // map.remove(key).
+    public static void H(v97 map, Object key) {
+        map.l(key);
+    }
 }

@@ -149,6 +149,34 @@ public final class mc1 {
         return result;
     }
 
+    /** single: the one element; an empty list or one of more elements throws. */
+    public static Object W0(List list) {
+        if (list.size() != 1) {
+            throw new IllegalArgumentException(list.isEmpty() ? "List is empty." : "List has more than one element.");
+        }
+        return list.get(0);
+    }
+
+    /** takeLast: a list of the last count elements. */
+    public static List c1(int count, List list) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
+        }
+        int size = list.size();
+        return new ArrayList(list.subList(Math.max(0, size - count), size));
+    }
+
+    /** zip: the pairs (ny7) of elements at the same index, as many as the shorter has. */
+    public static ArrayList m1(Iterable first, Iterable second) {
+        ArrayList result = new ArrayList();
+        Iterator a = first.iterator();
+        Iterator b = second.iterator();
+        while (a.hasNext() && b.hasNext()) {
+            result.add(new ny7(a.next(), b.next()));
+        }
+        return result;
+    }
+
     /** take: a list of the first count elements. */
     public static List b1(int count, Iterable iterable) {
         if (count < 0) {

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the UI toolkit's Density under its coded name: a() is the density (pixels per dp); z turns dp
 // into pixels. Of(density) is the plain value.
-public interface mi2 extends DensityScope {
+public interface mi2 extends DensityScope, DisplayDensity {
   float a();
 
   default float z(float dp) {

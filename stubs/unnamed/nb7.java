@@ -5,10 +5,13 @@ package unnamed;
 public final class nb7 implements Comparable<nb7> {
     private final String name;
     private final boolean special;
+    // isSpecial, as a field.
+    public final boolean o;
 
     private nb7(String name, boolean special) {
         this.name = name;
         this.special = special;
+        this.o = special;
     }
 
     public static nb7 e(String name) {

@@ -6,9 +6,13 @@ import kotlin.reflect.KTypeProjection;
 // reflection factory (ar8.m) takes it.
 public final class on5 {
   public final KTypeProjection projection;
+  // The projection's type (null for a star projection).
+  public final in5 b;
 
   public on5(KTypeProjection projection) {
     this.projection = projection;
+    kotlin.reflect.KType type = projection.getType();
+    this.b = type == null ? null : type instanceof in5 ? (in5) type : new ar8.TypeOf(type);
   }
 
   @Override

@@ -19,6 +19,11 @@ public final class q97 {
         return (tf9) remembered;
     }
 
+    // verticalScroll(state, enabled) with its default mask: bit 2 leaves enabled at its default (true).
+    public static ModifierChain U(androidx.compose.ui.Modifier modifier, tf9 state, boolean enabled, int defaults) {
+        return M(modifier, state, (defaults & 2) != 0 || enabled, true);
+    }
+
     // The scroll modifier (verticalScroll/horizontalScroll): the modifier followed by a SCROLL element with the
     // state, whether scrolling is enabled and whether it scrolls vertically.
     public static ModifierChain M(androidx.compose.ui.Modifier modifier, tf9 state, boolean enabled, boolean vertical) {

@@ -5,8 +5,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class sca {
+public class sca extends GraphicsLayer2 {
   public final List<float[]> clips = new ArrayList<>();
+
+  public sca() {
+    super(null);
+  }
 
   public void o(float left, float top, float right, float bottom, int op) {
     clips.add(new float[] {left, top, right, bottom, op});

@@ -6,7 +6,7 @@ package unnamed;
 // comes from q97.L (rememberScrollState) and goes on to scroll modifiers, so it is this state there too.
 // Nothing is measured, so maxValue stays at Integer.MAX_VALUE until someone sets it (as the library's does
 // before the first layout).
-public class tf9 {
+public class tf9 implements ScrollTarget, ScrollTarget.Position {
     // The current position (value).
     public final IntStateCell a;
     // The largest position (maxValue).
@@ -41,6 +41,17 @@ public class tf9 {
         int bounded = (int) Math.max(0L, Math.min(target, (long) f.getIntValue()));
         a.setIntValue(bounded);
         return bounded - current;
+    }
+
+    @Override
+    public ScrollTarget.Position getState() {
+        return this;
+    }
+
+    // The position as the scroll target's current index.
+    @Override
+    public int currentIndex() {
+        return getValue();
     }
 
     // scrollTo(value) without animation: the position clamped to 0..maxValue.

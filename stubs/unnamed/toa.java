@@ -1,26 +1,14 @@
-// Stand-in for the UI toolkit's DrawContext canvas holder under a coded name: o is the canvas, y() the size
-// (packed floats), r() the transform whose f() saves the canvas state (see tx5.B for the restore).
+// Stand-in for the UI toolkit's DrawContext under a coded name: the canvas holder of a draw scope (LayerHolder,
+// its readable name).
 package unnamed;
 
-public class toa {
-  public final Object o;
-  public long size;
-  public int saveCount;
-
+public class toa extends LayerHolder {
   public toa(sca canvas, long size) {
-    this.o = canvas;
-    this.size = size;
+    super(canvas, size);
   }
 
-  public long y() {
-    return size;
-  }
-
+  @Override
   public toa r() {
     return this;
-  }
-
-  public void f() {
-    saveCount++;
   }
 }

@@ -77,7 +77,7 @@ public final class tx5 {
     }
 
     // The end of a canvas save block: the holder's canvas state is restored and its size set back.
-    public static void B(toa holder, long previousSize) {
+    public static void B(LayerHolder holder, long previousSize) {
         holder.saveCount = Math.max(0, holder.saveCount - 1);
         holder.size = previousSize;
     }

@@ -9,8 +9,13 @@ public final class v23 {
     public static final fj1 w = new fj1(fj1.MEASURE_POLICY);
     public static final fj1 x = new fj1(fj1.KEY_HASH);
     public static final ke1 y = new ke1(0);
-    // W: the node constructor.
-    public static final my5.Constructor W = my5.f0;
+    // W: the marker a lazy value holds until it is computed (kotlin's UNINITIALIZED_VALUE, merged into this class).
+    public static final Object W = new Object() {
+        @Override
+        public String toString() {
+            return "UNINITIALIZED_VALUE";
+        }
+    };
 
     private v23() {
     }

@@ -7,6 +7,33 @@ import java.util.EnumMap;
 public class wq5 {
   private final EnumMap<nd8, os5> primitiveTypes = new EnumMap<>(nd8.class);
 
+  private static final java.util.Map<String, JvmPrimitive> PRIMITIVE_CLASSES = java.util.Map.of(
+      "kotlin.Boolean", JvmPrimitive.BOOLEAN, "kotlin.Char", JvmPrimitive.CHAR, "kotlin.Byte", JvmPrimitive.BYTE,
+      "kotlin.Short", JvmPrimitive.SHORT, "kotlin.Int", JvmPrimitive.INT, "kotlin.Float", JvmPrimitive.FLOAT,
+      "kotlin.Long", JvmPrimitive.LONG, "kotlin.Double", JvmPrimitive.DOUBLE);
+  private static final java.util.Set<String> BUILT_IN_PACKAGES = java.util.Set.of("kotlin", "kotlin.collections",
+      "kotlin.ranges", "kotlin.annotation", "kotlin.reflect", "kotlin.internal", "kotlin.coroutines");
+
+  // isBuiltIn: whether a declaration is in one of the packages of Kotlin's built-in classes.
+  public static boolean z(Object declaration) {
+    Object c = declaration;
+    while (c instanceof ea2) {
+      c = ((ea2) c).p_3();
+    }
+    return c instanceof FqNameOwner && BUILT_IN_PACKAGES.contains(((FqNameOwner) c).getFqName().node.key);
+  }
+
+  // getPrimitiveType: the JVM primitive of a Kotlin primitive class (kotlin.Int), null for any other class.
+  public static JvmPrimitive t(b47 klass) {
+    return PRIMITIVE_CLASSES.get(zk2.f(klass));
+  }
+
+  // isConstructedFromGivenClass: whether a type is of the class with the given dotted name.
+  public static boolean D(os5 type, String fqName) {
+    Object classifier = type.o0().f();
+    return classifier instanceof ea2 && zk2.f(classifier).equals(fqName);
+  }
+
   public synchronized os5 s(nd8 type) {
     return primitiveTypes.computeIfAbsent(type, PrimitiveKotlinType::new);
   }

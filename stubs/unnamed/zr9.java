@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the UI toolkit's material3 Shapes under its coded name: the theme's corner shapes, extra small
 // to extra large (a..e).
-public class zr9 {
+public class zr9 extends ShapeSet {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -15,6 +15,7 @@ public class zr9 {
     public final Object cardShape;
 
     public zr9(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
+        super(extraSmall, small, medium, large, extraLarge);
         this.a = extraSmall;
         this.b = small;
         this.c = medium;

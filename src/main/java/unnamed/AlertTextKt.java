@@ -91,6 +91,13 @@ public class AlertTextKt {
         AlertText(modifier, text, color, style, fontWeight, composer, changed, defaults);
     }
 
+    /** A body text in a row: a Text of text in colour and style (onTextLayout: nothing is laid out). Default bit 4: colour. */
+    public static void bodyText(androidx.compose.ui.Modifier modifier, String text, long color, goa style,
+            kotlin.jvm.functions.Function1 onTextLayout, Object composer, int changed, int defaults) {
+        kma.b(text, modifier, (defaults & 4) != 0 ? goa.UNSPECIFIED_COLOR : color, goa.UNSPECIFIED_UNIT, null, null,
+                goa.UNSPECIFIED_UNIT, null, null, goa.UNSPECIFIED_UNIT, 0, true, 0, 0, style, composer, 0, 0, 0);
+    }
+
     /** AlertText under the name a settings text calls it by. */
     public static void renderAlertText(androidx.compose.ui.Modifier modifier, String text, long color, goa style,
             k64 fontWeight, Object composer, int changed, int defaults) {
@@ -154,5 +161,18 @@ public class AlertTextKt {
     public static bl6.InfiniteRepeatableSpec infiniteRepeatable(Object animation, Object repeatMode,
             long initialStartOffset, int defaults) {
         return bl6.Y(animation, repeatMode, initialStartOffset, defaults);
+    }
+
+    /** AlertText under the name another caller gives it (a text in the colour and style). */
+    public static void alertText(Object modifier, String text, long color, Object style, Object overflow, Object composer,
+            int changed, int defaults) {
+        AlertText((androidx.compose.ui.Modifier) modifier, text, color, (goa) style, (k64) overflow, composer, changed, defaults);
+    }
+
+    /** AlertText under one more name (a text in the colour and style). */
+    public static void showText(Object modifier, String text, long color, Object style, Object fontWeight,
+            Object composer, int changed, int defaults) {
+        AlertText((androidx.compose.ui.Modifier) modifier, text, color, (goa) style, (k64) fontWeight, composer, changed,
+                defaults);
     }
 }

@@ -41,4 +41,13 @@ public abstract class AnchorUtils {
                 : base;
         LayoutEmitter.emit(composer, null, clickable, () -> LayoutEmitter.runContent(content, composer));
     }
+
+    /** The content placed at an anchor: a node whose child is the content (a composable lambda). */
+    public static void render(AnchorRef anchor, kotlin.jvm.functions.Function4 content, Object composer, int changed) {
+        LayoutEmitter.emit(composer, null, null, () -> LayoutEmitter.runContent(content, composer));
+    }
+
+    /** Draws a tab's indicator line of the given colour, thickness and inset into the draw scope (nothing is drawn). */
+    public static void D(az2 drawScope, long color, float thickness, float inset) {
+    }
 }

@@ -18,6 +18,12 @@ public final class AppHelpers {
       (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false,
       -1470405585);
 
+  /** Two fixed items of the gamepad settings list; what they show is not in this code, so they show nothing. */
+  public static final ComposableLambda lambdaCacheM = new ComposableLambda(
+      (oc4) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, -1470405586);
+  public static final ComposableLambda lambdaCacheN = new ComposableLambda(
+      (oc4) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, -1470405587);
+
   /** padding(start, top, end, bottom) in its $default form: mask bits 1, 2, 4, 8 leave that side at 0. */
   public static ModifierChain paddingEachDefault(androidx.compose.ui.Modifier modifier, float start, float top,
       float end, float bottom, int mask) {
@@ -61,6 +67,11 @@ public final class AppHelpers {
   public static ModifierChain paddingEdgesDefault(androidx.compose.ui.Modifier modifier, float start, float top,
       float end, float bottom, int mask) {
     return ba2.L(modifier, start, top, end, bottom, mask);
+  }
+
+  /** Modifier.padding(paddingValues) (Paddings.withPadding). */
+  public static ModifierChain paddingModifier(androidx.compose.ui.Modifier modifier, PaddingValues padding) {
+    return Paddings.withPadding(modifier, padding);
   }
 
   /** PaddingValues(horizontal, vertical) in its $default form: bit 1 zeroes horizontal, bit 2 vertical. */
@@ -169,5 +180,17 @@ public final class AppHelpers {
   public static void emptyStateBox(int changed, int defaults, long size, Object composer, Object modifier,
       java.util.List items) {
     LayoutEmitter.emitLeaf(composer, null, modifier);
+  }
+
+  /** The labels of a dialog's two buttons: cancel and confirm. */
+  public static final ComposableLambda cancelButtonContent = label(com.zynova.launcher.R.string.generic_cancel, -1470405591);
+  public static final ComposableLambda confirmButtonContent = label(com.zynova.launcher.R.string.generic_confirm, -1470405592);
+
+  private static ComposableLambda label(int resId, int key) {
+    return new ComposableLambda((oc4) (scope, composer, changed) -> {
+      Text.b(StringResources.getStringRes(resId, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+          null, composer, 0, 0, 131070);
+      return kotlin.Unit.INSTANCE;
+    }, false, key);
   }
 }

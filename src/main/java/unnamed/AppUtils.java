@@ -134,4 +134,18 @@ public class AppUtils {
                 ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.Kind.DIALOG, onDismissRequest, properties),
                 () -> LayoutEmitter.runSlot(content, composer));
     }
+
+
+    /** A dialog listing the modpacks of a project (each as its text) with a confirm button that runs onSelect. */
+    public static void modpackListDialog(String title, java.util.List modpacks, Object onSelect, Object composer,
+            int changed) {
+        g2b.c(zb4.of(onSelect), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
+            TextSlots.of(title).invoke(inner, 0);
+            for (Object modpack : modpacks) {
+                TextSlots.of(String.valueOf(modpack)).invoke(inner, 0);
+            }
+            new DialogButton(2, onSelect).invoke(inner, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, 0);
+    }
 }

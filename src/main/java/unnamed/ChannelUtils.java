@@ -6,6 +6,19 @@ public final class ChannelUtils {
     private ChannelUtils() {
     }
 
+    // A settings row with a slider: the title, a slider of value over range whose changes go to onChange (onDone
+    // runs when one ends), and the value followed by suffix.
+    public static void textField(Modifier3 modifier, String title, int value, Callback onChange, ClosedFloatRange range,
+            boolean enabled, Callback onDone, String suffix, LongMetrics shape, ComposerFlags style, long containerColor,
+            long contentColor, Object composer, int changed, int defaults) {
+        Object base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        LayoutEmitter.emit(composer, null, base, () -> {
+            ContentSlots.text(title, composer);
+            SliderComposables.slider(null, value, onChange, range, enabled, onDone, null, 0, null, composer, 0, 0);
+            ContentSlots.text(suffix != null ? value + suffix : String.valueOf(value), composer);
+        });
+    }
+
     // A settings row with a switch: the title, whose click turns checked over through onCheckedChange while
     // enabled (see ColorSetting.ToggleSwitchRow). Default mask bit 16: enabled (true).
     public static void switchItem(Modifier3 modifier, String title, boolean checked, Callback onCheckedChange,
@@ -98,5 +111,30 @@ public final class ChannelUtils {
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0));
             }
         });
+    }
+
+    // A slider setting row: the title and the value with its unit over a slider in range; moving the slider hands the
+    // value to onValueChange, letting go hands it to onValueChangeFinished (while enabled). The composer draws no
+    // slider, so the row's texts are its nodes.
+    public static void SliderRow(Object modifier, String title, int value, cc4 onValueChange, za1 range, boolean enabled,
+            cc4 onValueChangeFinished, String unit, Object summary, Object icon, long containerColor, long contentColor,
+            Object composer, int changed, int defaults) {
+        LayoutEmitter.emit(composer, null, modifier == null ? EmptyModifier.INSTANCE : modifier, () -> {
+            kma.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            kma.b(value + (unit == null ? "" : unit), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
+                    composer, 0, 0, 0);
+        });
+    }
+
+    // A switch setting row (ToggleSwitchRow with the checked and unchecked colours).
+    public static void SwitchRow(Object modifier, String title, boolean checked, cc4 onCheckedChange, boolean enabled,
+            Object icon, long checkedColor, long uncheckedColor, Object composer, int changed, int defaults) {
+        ColorSetting.ToggleSwitchRow(modifier, title, checked, onCheckedChange, enabled, checkedColor, uncheckedColor,
+                composer, changed, defaults & 16);
+    }
+
+    // A semantics block that gives the node its role (the role's number).
+    public static void process(EventChannel channel, int role) {
+        channel.set("Role", role);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ChildHandle {
+/** A handle to a child job that can be let go (kotlinx.coroutines' DisposableHandle). */
+public interface ChildHandle extends kotlinx.coroutines.DisposableHandle {
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
-public class ClosedCompressDialog {
+/** The file manager's compress dialog was closed (after its conflict choice was taken). */
+public final class ClosedCompressDialog implements DialogIntent {
+    public static final ClosedCompressDialog INSTANCE = new ClosedCompressDialog();
+
+    private ClosedCompressDialog() {
+    }
 }

@@ -133,4 +133,26 @@ public class Collector {
             ((Function2) content).invoke(composer, 0);
         }
     }
+
+    /**
+     * The assets a download dialog offers: a list, one row per asset with a check box that says whether it is
+     * selected and its name; checking hands it to onSelect, unchecking to onDeselect.
+     */
+    public static void assetList(Object modifier, java.util.List assets, java.util.List selected, Callback onSelect,
+            Callback onDeselect, Object listState, Object composer, int changed) {
+        LazyLists.lazyColumn(0, 0, null, null, null, composer, null, (cc4) scope -> {
+            ((i36) scope).items(assets.size(), null, null, (pc4) (itemScope, index, c, ch) -> {
+                Object asset = assets.get(((Number) index).intValue());
+                LayoutEmitter.emit(c, RowLayout.rowPolicy(null, null, c, 0), EmptyModifier.INSTANCE, () -> {
+                    Checkboxes.checkbox(selected.contains(asset), (kotlin.jvm.functions.Function1<Object, Object>) on ->
+                            Boolean.TRUE.equals(on) ? onSelect.invoke(asset) : onDeselect.invoke(asset),
+                            null, true, null, c, 0, 4);
+                    Text.b(String.valueOf(asset), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c,
+                            0, 0, 131070);
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, listState, modifier, null, false);
+    }
 }

@@ -10,6 +10,24 @@ public final class ColorSetting {
     }
 
     /**
+     * A number field of the control editor: its label, a slider over range whose changes go to onValueChange
+     * (onValueChangeFinished runs when one ends), and the value as text, shaped by the DecimalFormat pattern
+     * format when one is given, followed by suffix.
+     */
+    public static void FormattedNumberField(Object modifier, String label, float value, Object onValueChange,
+            Object range, Object onValueChangeFinished, String format, String suffix, boolean flag, float step,
+            boolean flag2, long color, long color2, Object composer, int changed, int defaults) {
+        Object base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        String shown = format != null ? new java.text.DecimalFormat(format).format(value) : String.valueOf(value);
+        LayoutEmitter.emit(composer, null, base, () -> {
+            ContentSlots.text(label, composer);
+            SliderComposables.slider(null, value, onValueChange, range, true, onValueChangeFinished, null, 0, null,
+                    composer, 0, 0);
+            ContentSlots.text(suffix != null ? shown + suffix : shown, composer);
+        });
+    }
+
+    /**
      * A row showing text whose click turns checked over through onCheckedChange, while enabled.
      * Default mask: bit 1 modifier, bit 16 enabled (true).
      */

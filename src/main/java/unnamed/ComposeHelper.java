@@ -179,4 +179,64 @@ public class ComposeHelper {
     public static void disposableEffect(Object key, Object effect, Object composer) {
         ComposeWidgets.disposableEffect(key, effect, composer);
     }
+
+
+    /** A warning dialog: the icon and title, a confirm button with confirmText (onConfirm) and a cancel button. */
+    public static void warningDialog(String title, Object icon, String confirmText, Object text, Object onConfirm,
+            Object onDismiss, Object properties, Object composer, int changed, int defaults) {
+        g2b.c(zb4.of(onDismiss), properties, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
+            LayoutEmitter.runSlot(icon, inner);
+            TextSlots.of(title).invoke(inner, 0);
+            LayoutEmitter.runSlot(text, inner);
+            sa5.c(zb4.of(onConfirm), null, true, null, null, null, null, null, null, TextSlots.of(confirmText), inner,
+                    0, 0);
+            sa5.c(zb4.of(onDismiss), null, true, null, null, null, null, null, null,
+                    TextSlots.of(StringResources.stringResource(com.zynova.launcher.R.string.generic_cancel, inner)),
+                    inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, 0);
+    }
+
+    /** A message dialog: the title and message with one OK button that closes it (onClose). */
+    public static void messageDialog(String title, String message, Object icon, boolean dismissOnClickOutside,
+            Object onClose, Object composer, int changed, int defaults) {
+        g2b.c(zb4.of(onClose), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
+            LayoutEmitter.runSlot(icon, inner);
+            TextSlots.of(title).invoke(inner, 0);
+            TextSlots.of(message).invoke(inner, 0);
+            new DialogButton(2, onClose).invoke(inner, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, 0);
+    }
+
+    /**
+     * A text input dialog: the title, the field's value (its changes go to onValueChange) with the error content
+     * while invalid, and confirm (onConfirm, only while valid) and dismiss (onDismiss) buttons.
+     */
+    public static void textInputDialog(String title, String value, Object onValueChange, Object label, boolean invalid,
+            Object errorContent, boolean singleLine, int maxLines, Object keyboardOptions, Object a, Object b,
+            Object onDone, Object onDismiss, Object onConfirm, Object composer, int changed, int changed1,
+            int defaults) {
+        g2b.c(zb4.of(onDismiss), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
+            TextSlots.of(title).invoke(inner, 0);
+            bl6.C(null, (cc4) (onValueChange instanceof cc4 ? onValueChange
+                    : (cc4) v -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(v)), value, inner, 0);
+            if (invalid) {
+                LayoutEmitter.runSlot(errorContent, inner);
+            }
+            sa5.c(zb4.of(onConfirm), null, !invalid, null, null, null, null, null, null,
+                    TextSlots.of(StringResources.stringResource(com.zynova.launcher.R.string.generic_confirm, inner)),
+                    inner, 0, 0);
+            sa5.c(zb4.of(onDismiss), null, true, null, null, null, null, null, null,
+                    TextSlots.of(StringResources.stringResource(com.zynova.launcher.R.string.generic_cancel, inner)),
+                    inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, 0);
+    }
+
+    /** Surface(modifier, ...) holding content, with the shape given (Surfaces.surface). */
+    public static void surfaceBox(Object modifier, boolean selected, Object shape, Object color, Object border,
+            int elevation, Object content, Object composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, 0L, 0L, 0.0F, 0.0F, border, content, composer, changed, 0);
+    }
 }

@@ -51,6 +51,20 @@ public class ComposeUtils4 {
     }
 
     // The tilt slider of a style editor: a node in the caller's modifier (the theme colours only style it).
+    /**
+     * The settings row of one mouse pointer image: its title and summary, in the caller's modifier. The pointer's
+     * file, shape, size, setting and dialog state are those of the row's dialog.
+     */
+    public static void renderMouseCursorSetting(Modifier3 modifier, GroupPosition position, String title,
+            String summary, int mouseSize, java.io.File file, com.prinetec.zalithlauncher.bridge.CursorShape shape,
+            ParcelableSavedState setting, CursorDialogState dialogState, Object onDialogChange, Object onChange,
+            Object composer, int changed) {
+        LayoutEmitter.emit(composer, null, modifier == null ? EmptyModifier.INSTANCE : modifier, () -> {
+            ContentSlots.text(title, composer);
+            ContentSlots.text(summary, composer);
+        });
+    }
+
     public static void renderTiltSlider(int changed, Composer2 composer, Modifier3 modifier, Object colors) {
         LayoutEmitter.emitLeaf(composer, null, modifier);
     }

@@ -30,4 +30,16 @@ public final class ComposeUtils5 {
         LayoutEmitter.emit(composer, BoxPolicies.boxPolicy(ry4.o, false), modifier,
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
+
+    // kotlin's Map.toMap(): a read-only copy of the map (the entries in their order).
+    public static java.util.Map toReadOnlyMap(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
+
+    // Modifier.paint(painter, alignment, contentScale, alpha, colorFilter) with its default mask: the modifier
+    // followed by one that paints the image (kept on the chain; nothing is drawn).
+    public static ModifierChain applyBackgroundBrush(Object modifier, Object painter, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, int mask) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.LAYOUT, painter, contentScale, alpha, colorFilter);
+    }
 }

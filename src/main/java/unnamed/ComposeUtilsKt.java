@@ -134,4 +134,36 @@ public final class ComposeUtilsKt {
       Object composer, int changed) {
     LayoutEmitter.runContent(content, composer);
   }
+
+  /** The label of a card that closes what it is in: the close text. */
+  public static final ComposableLambda defaultCardContent = new ComposableLambda(
+      (oc4) (scope, composer, changed) -> {
+        Text.b(StringResources.getStringRes(com.zynova.launcher.R.string.generic_close, composer), null, 0L, 0L, null,
+            null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+      }, false, -1470405590);
+
+  /**
+   * A clickable card (material3 Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource,
+   * content)): a node that runs onClick when clicked while enabled, whose children are the content's; the styling
+   * arguments only style it.
+   */
+  public static void surfaceCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+      Object elevation, Object border, Object interactionSource, Object contentPadding, Object content, Object composer,
+      int changed, int defaults) {
+    Object m = modifier == null ? EmptyModifier.INSTANCE : modifier;
+    boolean isEnabled = (defaults & 4) != 0 || enabled;
+    if (onClick instanceof kotlin.jvm.functions.Function0) {
+      m = ModifierChain.with(m, new ClickableElement((kotlin.jvm.functions.Function0<?>) onClick, isEnabled));
+    }
+    LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0), m,
+        () -> LayoutEmitter.runContent(content, composer));
+  }
+
+  /** An outlined clickable card (OutlinedCard with onClick): the same node as surfaceCard. */
+  public static void outlinedCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+      Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+    surfaceCard(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed,
+        defaults);
+  }
 }

@@ -1,4 +1,20 @@
 package unnamed;
 
-public class ContentProvider {
+import kotlin.jvm.functions.Function1;
+
+/** A small function of the settings screens, by kind: 3 gives a dropdown item's text (the item's own text). */
+public class ContentProvider implements Function1<Object, Object> {
+    public final int kind;
+
+    public ContentProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        if (this.kind == 3) {
+            return String.valueOf(item);
+        }
+        throw new IllegalStateException("No content function of kind " + this.kind);
+    }
 }

@@ -5,6 +5,48 @@ package unnamed;
  * and joystick styles), which ControlData pairs with the file it came from.
  */
 public class ControlLayout {
+  // The serializers of the three lists (layers, styles, joystick styles; slots 1 to 3 by element index), made
+  // on first use. Their entries are kept as the JSON elements the file has, so a layout is written back as read.
+  public static final nz5[] childSerializers = {
+      null,
+      new LazyValue(ControlLayout::jsonListSerializer),
+      new LazyValue(ControlLayout::jsonListSerializer),
+      new LazyValue(ControlLayout::jsonListSerializer),
+      null,
+  };
+
+  public final ControlLayoutInfo info;
+  public final java.util.List layers;
+  public final java.util.List styles;
+  public final java.util.List joystickStyles;
+  public final int editorVersion;
+
+  public ControlLayout(ControlLayoutInfo info, java.util.List layers, java.util.List styles,
+      java.util.List joystickStyles, int editorVersion) {
+    this.info = info;
+    this.layers = layers;
+    this.styles = styles;
+    this.joystickStyles = joystickStyles;
+    this.editorVersion = editorVersion;
+  }
+
+  // From the serializer: seen has bit i for each element read; info (bit 0) and editorVersion (bit 4) are
+  // required, an absent list is empty.
+  public ControlLayout(int seen, ControlLayoutInfo info, java.util.List layers, java.util.List styles,
+      java.util.List joystickStyles, int editorVersion) {
+    this(info, (seen & 2) == 0 ? ma3.n : layers, (seen & 4) == 0 ? ma3.n : styles,
+        (seen & 8) == 0 ? ma3.n : joystickStyles, editorVersion);
+    if ((seen & 0x11) != 0x11) {
+      throw new kotlinx.serialization.MissingFieldException(
+          (seen & 1) == 0 ? java.util.List.of("info") : java.util.List.of("editorVersion"), "ControlLayout");
+    }
+  }
+
+  private static Object jsonListSerializer() {
+    return new CodedSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+        kotlinx.serialization.json.JsonElement.Companion.serializer()));
+  }
+
   // The control of controls whose id is the event's key, or null.
   public static ControlWidget findControl(java.util.List controls, ControlEvent event) {
     for (Object control : controls) {

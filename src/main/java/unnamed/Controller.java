@@ -7,7 +7,14 @@ public class Controller {
     public final Navigator navigation = new Navigator();
     /** The same back stack, as the screens read their current destination from it. */
     public final Navigator state = navigation;
+    /** The same back stack, under the name the assistant screen reads its top entry by. */
+    public final BackStack backStack = navigation;
     /** The two receivers a colour scheme is handed to (the first and the second of the pair). */
     public Callback first;
     public Callback second;
+    /** The name of the installed version whose rename, copy, delete or export dialog is open (null when none). */
+    public final kotlinx.coroutines.flow.MutableStateFlow versionToRename = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow versionToCopy = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow versionToDelete = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow versionToExport = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CornerSize implements SizeProvider {
+public final class CornerSize implements SizeProvider, CornerExtent {
     public final float size;
 
     public CornerSize(float size) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * One piece of a streamed assistant reply (a text delta and the like).
  */
-public interface DeltaContent {
+public interface DeltaContent extends TextChange {
 }

@@ -15,4 +15,14 @@ public class FileNameException extends Exception {
         this.maxLength = maxLength;
         this.character = character;
     }
+
+    // The character given as text (its first character; null or empty for none).
+    public FileNameException(String message, NameValidationError error, int maxLength, String character) {
+        this(message, error, maxLength, character == null || character.isEmpty() ? null : character.charAt(0));
+    }
+
+    // The name is taken: another file of that name is there already.
+    public FileNameException() {
+        this("A file with this name already exists", NameValidationError.NAME_CONFLICT, -1, (Character) null);
+    }
 }

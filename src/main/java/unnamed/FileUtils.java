@@ -16,6 +16,11 @@ public final class FileUtils {
   private FileUtils() {
   }
 
+  /** Same as delete (Kotlin's File.deleteRecursively). */
+  public static boolean deleteRecursively(File file) {
+    return delete(file);
+  }
+
   /** Deletes a file or a directory with all it holds; true when nothing is left. */
   public static boolean delete(File file) {
     if (file == null || !file.exists()) {

@@ -175,6 +175,32 @@ public final class FileUtilsKt {
     }
   }
 
+  /** The longest file name the storage takes, in bytes of UTF-8. */
+  public static final int MAX_FILE_NAME_BYTES = 255;
+
+  /**
+   * Checks that name can name a file: no character a file name cannot hold (a path separator, one of :*?"<>| or a
+   * control character), at most MAX_FILE_NAME_BYTES bytes, and no space at either end. A failed check throws
+   * InvalidNameCheckException saying which one failed (with the character, or with the length limit).
+   */
+  public static void validateFileName(String name) {
+    for (int i = 0; i < name.length(); i++) {
+      char c = name.charAt(i);
+      if (c < ' ' || "\\/:*?\"<>|".indexOf(c) >= 0) {
+        throw new InvalidNameCheckException("Invalid character in file name: " + c,
+            InvalidNameCheckException.INVALID_CHARACTER, String.valueOf(c), -1);
+      }
+    }
+    if (name.getBytes(java.nio.charset.StandardCharsets.UTF_8).length > MAX_FILE_NAME_BYTES) {
+      throw new InvalidNameCheckException("File name is longer than " + MAX_FILE_NAME_BYTES + " bytes",
+          InvalidNameCheckException.INVALID_LENGTH, null, MAX_FILE_NAME_BYTES);
+    }
+    if (!name.isEmpty() && (name.charAt(0) == ' ' || name.charAt(name.length() - 1) == ' ')) {
+      throw new InvalidNameCheckException("File name begins or ends with a space",
+          InvalidNameCheckException.LEADING_OR_TRAILING_SPACE, null, -1);
+    }
+  }
+
   /** A new state cell (mutableStateOf) holding value. */
   public static MutableStateCell createStateHolder(boolean value) {
     return new sz7(Boolean.valueOf(value), null);
@@ -206,5 +232,25 @@ public final class FileUtilsKt {
    */
   public static Object copyResponseBody(Object response, kotlin.coroutines.Continuation continuation) {
     return io.ktor.client.statement.HttpResponseKt.bodyAsBytes((io.ktor.client.statement.HttpResponse) response, continuation);
+  }
+
+  /** A stream as a source of bytes (okio's InputStream.source()), with no deadline. */
+  public static InputStreamSource wrapNbtReader(java.io.InputStream input) {
+    return new InputStreamSource(input, new zpa());
+  }
+
+  /** Hands every file (not folder) under dir, at any depth, to the callback. */
+  public static void forEachFileRecursive(java.io.File dir, Callback callback) {
+    java.io.File[] children = dir.listFiles();
+    if (children == null) {
+      return;
+    }
+    for (java.io.File child : children) {
+      if (child.isDirectory()) {
+        forEachFileRecursive(child, callback);
+      } else {
+        callback.invoke(child);
+      }
+    }
   }
 }

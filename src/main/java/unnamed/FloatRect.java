@@ -11,6 +11,11 @@ public final class FloatRect {
     // The right and bottom edges: left + width and top + height.
     public final float right;
     public final float bottom;
+    // The edges under the coded names the decompiled code reads: left, top, right, bottom.
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
     // The empty rectangle at the origin (Rect.Zero).
     public static final FloatRect ZERO = new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
 
@@ -21,6 +26,10 @@ public final class FloatRect {
         this.height = height;
         this.right = left + width;
         this.bottom = top + height;
+        this.a = this.left;
+        this.b = this.top;
+        this.c = this.right;
+        this.d = this.bottom;
     }
 
     @Override

@@ -190,4 +190,13 @@ public final class LauncherUtilsKt2 {
   public static ModifierChain withVerticalOffset(androidx.compose.ui.Modifier modifier, float degrees) {
     return ModifierChain.with(modifier, ModifierChain.Kind.GRAPHICS_LAYER, "rotationZ", degrees);
   }
+
+  /** The root of the layout coordinates: the last parent up the chain. */
+  public static LayoutCoordinates findTopNode(LayoutCoordinates coordinates) {
+    LayoutCoordinates node = coordinates;
+    while (node.getParent() != null) {
+      node = node.getParent();
+    }
+    return node;
+  }
 }

@@ -1,7 +1,32 @@
 package unnamed;
 
 /**
- * Holds the layers a surface draws, as a snapshot of them.
+ * Holds the layers a surface draws, as a snapshot of them: the draw context of a draw scope. o is its canvas,
+ * y() the size being drawn (packed floats), r() its transform, whose f() saves the canvas state (LayerUtils.B
+ * restores it). Nothing is drawn.
  */
 public class LayerHolder {
+  public Object o;
+  public long size;
+  public int saveCount;
+
+  public LayerHolder() {
+  }
+
+  public LayerHolder(Object canvas, long size) {
+    this.o = canvas;
+    this.size = size;
+  }
+
+  public long y() {
+    return size;
+  }
+
+  public LayerHolder r() {
+    return this;
+  }
+
+  public void f() {
+    saveCount++;
+  }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 public class LayerUtils {
+    /** Puts the string resource, formatted with args, as the text of a task step. */
+    public static void formatInto(int resId, Object[] args, TaskProgressState state) {
+        state.setText(new TextValue(ContextFiles.getGlobalContext().getString(resId, args)));
+    }
+
     /** Removes the element n places from the end of the list (1: the last one) and gives it. */
     public static Object removeLast(java.util.ArrayList list, int n) {
         return list.remove(list.size() - n);
@@ -115,5 +120,29 @@ public class LayerUtils {
     /** The same as throwInvalidKey. */
     public static RuntimeException createException(el4 composer, int key, boolean isNode) {
         return tx5.l(composer, key, isNode);
+    }
+
+    /** The end of a canvas save block of a draw context: its canvas state is restored and its size set back. */
+    public static void B(LayerHolder holder, long previousSize) {
+        holder.saveCount = Math.max(0, holder.saveCount - 1);
+        holder.size = previousSize;
+    }
+
+    /** Shows a string resource (with its format arguments) as the task's current message. */
+    public static void reportProgress(int resId, Object[] args, lga progress) {
+        progress.setMessage(new StringRes(resId, args));
+    }
+
+    /**
+     * Sets the current node's modifier, then gives the weight modifier of a child of that row or column
+     * (RowScope.weight): the weight must be above 0.
+     */
+    public static ModifierChain setModifierWithWeight(Object composer, Object materialized, Object setModifier,
+            float weight, boolean fill) {
+        mza.h(composer, setModifier, materialized);
+        if (!(weight > 0.0D)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return new fz5(weight, fill);
     }
 }

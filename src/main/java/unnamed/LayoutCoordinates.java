@@ -35,4 +35,9 @@ public interface LayoutCoordinates extends LayoutPosition {
     boolean isAttached();
 
     long fromScreenPosition(long position);
+
+    // Applies a transform matrix (4x4 floats) from the given coordinates to these; the stand-in lays nothing out,
+    // so there is no placement for it to change.
+    default void applyMatrix(LayoutCoordinates source, float[] matrix) {
+    }
 }

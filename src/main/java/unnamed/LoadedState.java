@@ -4,7 +4,15 @@ package unnamed;
 public final class LoadedState {
   public static final LoadedState INSTANCE = new LoadedState();
 
+  // What was loaded (null for INSTANCE, a load without a result).
+  public final Object value;
+
   private LoadedState() {
+    this(null);
+  }
+
+  public LoadedState(Object value) {
+    this.value = value;
   }
 
   @Override

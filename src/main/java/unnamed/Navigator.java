@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The back stack of a screen's navigation: navigate(type, route, replaceTop) shows route (a destination of
  * the given type) on top; with replaceTop it takes the place of the top destination when that is of the
- * same type.
+ * same type. It is a BackStack: backStack is the same list as entries.
  */
-public class Navigator {
-    public final java.util.List<Object> backStack = new java.util.ArrayList<>();
+public class Navigator extends BackStack {
+    public final java.util.List<Object> backStack = entries;
 
     public void navigate(kotlin.reflect.KClass type, Object route, boolean replaceTop) {
         int top = backStack.size() - 1;

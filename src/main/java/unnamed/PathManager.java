@@ -7,7 +7,7 @@ import java.io.File;
  * are the ones ContextFiles.initDirectories sets in LauncherUtilsKt2; {@link #sync()} copies them here
  * and runs from LauncherUtilsKt2.syncAliases, right after they are set. Null until then.
  */
-public final class PathManager {
+public class PathManager {
     /** The app's private files folder. */
     public static File DIR_FILES_PRIVATE;
     /** The app's external files folder. */
@@ -18,8 +18,10 @@ public final class PathManager {
     public static File DIR_LAUNCHER_LOGS;
     /** logs/launcher_crash.log: where CrashHandler writes the report of an uncaught exception. */
     public static File FILE_CRASH_REPORT;
+    /** external/logs/native. */
+    public static File DIR_NATIVE_LOGS;
 
-    private PathManager() {
+    protected PathManager() {
     }
 
     public static void sync() {
@@ -28,6 +30,7 @@ public final class PathManager {
         DIR_GAME = LauncherUtilsKt2.versionsDir;
         DIR_LAUNCHER_LOGS = LauncherUtilsKt2.launcherLogsDir;
         FILE_CRASH_REPORT = LauncherUtilsKt2.launcherRootDir;
+        DIR_NATIVE_LOGS = LauncherUtilsKt2.nativeLogsDir;
         RuntimeRegistry.runtimesDir = LauncherUtilsKt2.gameDir;
         LauncherPaths.sync();
     }

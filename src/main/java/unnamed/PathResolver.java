@@ -37,6 +37,11 @@ public class PathResolver {
     return resolve(path);
   }
 
+  // A folder below the root, as resolve gives it (whether it is a folder is the caller's check).
+  public Path resolveDirectory(Path path) {
+    return resolve(path);
+  }
+
   // The file of that exact name directly in the folder, or null.
   public static File findFileByName(File dir, String name) {
     File[] files = dir.listFiles();

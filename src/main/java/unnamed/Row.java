@@ -19,6 +19,12 @@ public class Row {
         return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
     }
 
+    // ProvideContentColorTextStyle(contentColor, textStyle, content) as this holder's callers reach it (Node.draw).
+    public static void draw(long contentColor, Painter textStyle, kotlin.jvm.functions.Function2 content,
+            Composer2 composer, int changed) {
+        Node.draw(contentColor, textStyle, content, composer, changed);
+    }
+
     // The UI toolkit's FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow,
     // maxLines, content): one row node whose children are the content's nodes (they would wrap onto more lines;
     // nothing is measured). Default bit 1 leaves the modifier out.

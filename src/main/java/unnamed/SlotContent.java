@@ -22,4 +22,9 @@ public final class SlotContent implements nc4 {
         });
         return Unit.INSTANCE;
     }
+
+    /** The slot composed for a value: the dialog's buttons, as K composes them. */
+    public void render(Object value, Object composer, int changed) {
+        K(composer, changed);
+    }
 }

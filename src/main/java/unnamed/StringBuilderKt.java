@@ -124,4 +124,10 @@ public final class StringBuilderKt {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Writes the node's compound key hash through its setter (when new or changed), then runs its attach step. */
+    public static void updateKeyHash(int keyHash, Object composer, Object setKeyHash, Object applier, Object onAttach) {
+        mza.h(composer, setKeyHash, keyHash);
+        mza.g(applier, onAttach);
+    }
 }

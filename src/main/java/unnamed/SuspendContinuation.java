@@ -22,4 +22,10 @@ public final class SuspendContinuation extends ScopedContinuation {
     public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
+
+
+    // The continuation's coroutine context.
+    public final kotlin.coroutines.CoroutineContext context() {
+        return A();
+    }
 }

@@ -8,4 +8,10 @@ public final class VersionRegistry {
 
     private VersionRegistry() {
     }
+
+
+    /** Whether an installed version already has the name (ignoring case); with an empty or invalid name, false. */
+    public static boolean isTaken(String name, boolean ignoreCase) {
+        return InstanceManager.checkName(name, false) && !InstanceManager.checkName(name, true);
+    }
 }

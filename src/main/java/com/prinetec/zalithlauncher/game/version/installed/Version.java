@@ -109,6 +109,13 @@ public class Version {
     return shared != null ? shared : versionPath;
   }
 
+  /** The switch of the version's own game folder: turns isolation on or off and saves that at once. */
+  public static kotlin.Unit onToggle(Version version, Boolean isolated) {
+    version.setIsolated(isolated);
+    version.saveSettings();
+    return kotlin.Unit.INSTANCE;
+  }
+
   public boolean getPinnedState() {
     return getVersionConfig().getPinned();
   }

@@ -1,0 +1,43 @@
+package unnamed;
+
+// Small lambdas merged into one class (kind says which). 3: the mod list's back action, which drops the top pane
+// of its back stack. The other kinds (9, a commit tool's action in ComposableSwitchLambda; 5, a lazy item's
+// content in LazyItemProvider2; 15, an item scope predicate in SettingsComposableLambda) belong to those files;
+// what they do is not worked out here, so they do nothing.
+public final class ItemLambda implements Action0, kotlin.jvm.functions.Function2<Object, Object, Object> {
+  public final int kind;
+  public final Object target;
+  public final int index;
+
+  public ItemLambda(int kind, Object target) {
+    this.kind = kind;
+    this.target = target;
+    this.index = -1;
+  }
+
+  public ItemLambda(Object target, int kind) {
+    this(kind, target);
+  }
+
+  public ItemLambda(Object target, int index, int kind) {
+    this.kind = kind;
+    this.target = target;
+    this.index = index;
+  }
+
+  @Override
+  public Object invoke() {
+    if (kind == 3) {
+      ObservableList entries = ((ModListState) target).entries;
+      if (!entries.isEmpty()) {
+        entries.remove(entries.size() - 1);
+      }
+    }
+    return kotlin.Unit.INSTANCE;
+  }
+
+  @Override
+  public Object invoke(Object a, Object b) {
+    return kotlin.Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/** A game version of the version list: the manifest's entry, how it was released and, for a template, its data. */
+data class MinecraftVersionEntry(
+    val info: VersionManifest.VersionEntry,
+    val releaseType: ReleaseType,
+    val dataVersion: Int?,
+    val displayName: String?,
+)

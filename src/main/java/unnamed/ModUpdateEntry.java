@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A mod the mod updater replaces: the installed mod (data, whose file goes) and what names the new file
+ * (nameSource, whose resolved name the downloaded file has in the updater's folder).
+ */
+public final class ModUpdateEntry {
+  public final ModData data;
+  public final NameSource nameSource;
+
+  public ModUpdateEntry(ModData data, NameSource nameSource) {
+    this.data = data;
+    this.nameSource = nameSource;
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+// The version name field's error line (kind 0): the validation message; a name already taken gets the invalid
+// name message too (no message of its own is in the resources).
+public final class NameErrorContent implements nc4 {
+  public final String validationError;
+  public final boolean taken;
+  public final MutableState name;
+  public final int kind;
+
+  public NameErrorContent(String validationError, boolean taken, MutableState name, int kind) {
+    this.validationError = validationError;
+    this.taken = taken;
+    this.name = name;
+    this.kind = kind;
+  }
+
+  @Override
+  public Object K(Object composer, Object changed) {
+    String text = validationError != null ? validationError
+        : taken ? StringResources.stringResource(com.zynova.launcher.R.string.generic_input_invalid_character, composer)
+        : null;
+    if (text != null) {
+      TextSlots.of(text).invoke(composer, 0);
+    }
+    return kotlin.Unit.INSTANCE;
+  }
+}

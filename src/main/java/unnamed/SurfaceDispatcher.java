@@ -1,0 +1,5 @@
+package unnamed;
+
+// Where a surface controller (AbstractSurfaceController) runs its rendering work.
+public interface SurfaceDispatcher {
+}

@@ -1,0 +1,23 @@
+// Stand-in for the UI toolkit's CacheDrawScope (the receiver of drawWithCache): n is the draw context (its size),
+// b(block) is onDrawWithContent, whose result is the draw block kept for drawing (nothing is drawn here).
+package unnamed;
+
+public class CacheDrawScope implements ContentScope, LayoutDensity, mi2 {
+  public final u01 n;
+  // Where the scope's layout direction comes from; the stand-in host lays out left to right.
+  public final LayoutSource layoutSource = () -> LayoutDir.Ltr;
+
+  public CacheDrawScope(u01 context) {
+    this.n = context;
+  }
+
+  public Object b(cc4 block) {
+    return block;
+  }
+
+  // The display's density (pixels per dp).
+  @Override
+  public float a() {
+    return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+  }
+}

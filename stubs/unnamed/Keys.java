@@ -1,0 +1,9 @@
+// Stand-in for a holder of record keys under a readable name: configKey marks a target's configuration.
+package unnamed;
+
+public final class Keys {
+    public static final Object configKey = new Object();
+
+    private Keys() {
+    }
+}

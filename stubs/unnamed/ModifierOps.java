@@ -1,0 +1,18 @@
+// Stand-in for modifier functions of the UI toolkit under a readable name: transform is Modifier.layout with a
+// block that measures and places (kept on the chain; nothing is measured here).
+package unnamed;
+
+public final class ModifierOps {
+  private ModifierOps() {
+  }
+
+  public static UiModifier transform(Object modifier, SingleArgFunction block) {
+    return ModifierChain.with(modifier, ModifierChain.Kind.LAYOUT, block);
+  }
+
+
+  // Modifier.alpha(alpha) (bl6.D).
+  public static UiModifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+    return (UiModifier) bl6.D(modifier, alpha);
+  }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the UI toolkit's DelegatableNode helpers under a readable holder name: the layout node a modifier
+// node (or beyond-bounds state) belongs to, and popping a node stack.
+package unnamed;
+
+public final class NodeUtil {
+    private NodeUtil() {
+    }
+
+    public static LayoutNodeRef requireLayoutNode(Object node) {
+        UiNode modifierNode = node instanceof LazyBeyondBoundsState ? ((LazyBeyondBoundsState) node).node : (UiNode) node;
+        if (modifierNode == null || modifierNode.owner == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return modifierNode.owner;
+    }
+
+    public static UiNode popOrNull(NodeStack stack) {
+        return stack == null || stack.size == 0 ? null : stack.removeLast();
+    }
+}

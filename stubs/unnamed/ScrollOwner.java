@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's ScrollableState under a readable name: what a scroll gesture scrolls.
+package unnamed;
+
+public interface ScrollOwner {
+}

@@ -1,0 +1,38 @@
+// Stand-in for the UI toolkit's DrawScope under a coded name: j0 turns dp into pixels at its density, f() is the
+// size drawn (packed floats), x0() its centre, m0() the draw context; nothing is drawn.
+package unnamed;
+
+public class az2 {
+  public final float density;
+  public final nx5 layoutDirection;
+  public final LayerHolder context;
+
+  public az2(float density, nx5 layoutDirection, LayerHolder context) {
+    this.density = density;
+    this.layoutDirection = layoutDirection;
+    this.context = context;
+  }
+
+  public float j0(float dp) {
+    return dp * density;
+  }
+
+  public long f() {
+    return context.y();
+  }
+
+  public long x0() {
+    long size = f();
+    float w = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+    float h = Float.intBitsToFloat((int) size) / 2f;
+    return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+  }
+
+  public LayerHolder m0() {
+    return context;
+  }
+
+  public nx5 getLayoutDirection() {
+    return layoutDirection;
+  }
+}

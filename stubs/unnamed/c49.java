@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's clickable modifier under its coded name: A(modifier, enabled, onClickLabel, role,
+// onClick, mask) is Modifier.clickable; default bit 1 leaves enabled at true.
+public final class c49 {
+    private c49() {
+    }
+
+    public static ModifierChain A(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+            Object role, zb4 onClick, int mask) {
+        return ModifierChain.with(modifier, new ClickableElement(onClick, (mask & 1) != 0 || enabled));
+    }
+}

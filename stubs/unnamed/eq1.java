@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlin-reflect's ConstructorDescriptor under its coded name.
+public interface eq1 extends dd4 {
+}

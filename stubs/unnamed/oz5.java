@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for kotlin-reflect's ReceiverParameterDescriptor under its coded name: the receiver of a callable, with
+// its type.
+public interface oz5 {
+  os5 getType();
+}
