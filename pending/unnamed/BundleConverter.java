@@ -24,7 +24,7 @@ import java.util.concurrent.ConcurrentSkipListMap;
  * SubtitleCue (11), a cue into a Bundle (12), or a cue into its zIndex (13). Any other kind reads
  * a start time.
  */
-public final class BundleConverter implements Mapper, ResourceSink, ContainerFactory {
+public final class BundleConverter implements java.util.function.Function, ResourceSink, ContainerFactory {
    public final int kind;
 
    public BundleConverter(int kind) {
@@ -79,7 +79,7 @@ public final class BundleConverter implements Mapper, ResourceSink, ContainerFac
          case 3:
             return new ArrayDeque<>();
          case 4:
-            return new FlagSet(true);
+            return new FlaggedContainer(true);
          case 5:
             return new LinkedHashMap<>();
          default:

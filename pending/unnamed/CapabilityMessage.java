@@ -17,6 +17,17 @@ public final class CapabilityMessage extends LayoutUtils {
         }
     }
 
+    // The message's type, the int writeTo puts first.
+    @Override
+    public final int typeCode() {
+        return 5;
+    }
+
+    // The message holds no state to clear.
+    @Override
+    public final void reset() {
+    }
+
     @Override // unnamed.LayoutUtils
     public final int getByteSize() {
         return 5;

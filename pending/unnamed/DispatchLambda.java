@@ -42,8 +42,8 @@ public final class DispatchLambda implements Callback {
                 Layout3[] layout3Arr = (Layout3[]) this.f$0;
                 List list = (List) this.f$1;
                 MeasureScope measureScope = (MeasureScope) this.f$2;
-                Counter counter = (Counter) this.f$3;
-                Counter counter2 = (Counter) this.f$4;
+                IntValueRef counter = (IntValueRef) this.f$3;
+                IntValueRef counter2 = (IntValueRef) this.f$4;
                 BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) this.f$5;
                 // Array and list are walked in step, so the list needs at least as many entries as
                 // the array or get throws.
@@ -53,7 +53,7 @@ public final class DispatchLambda implements Callback {
                 while (i < length) {
                     Layout3 layout3 = layout3Arr[i];
                     layout3.getClass();
-                    ThemeDefaults.dispatchLayout(directionalDrawable, layout3, (LayoutItem) list.get(i2), measureScope.getLayoutDirection(), counter.count, counter2.count, boxMeasurePolicy.alignment);
+                    ThemeDefaults.dispatchLayout(directionalDrawable, layout3, (Constraints) list.get(i2), measureScope.getLayoutDirection(), counter.value, counter2.value, boxMeasurePolicy.alignment);
                     i++;
                     i2++;
                 }

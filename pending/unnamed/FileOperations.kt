@@ -118,6 +118,7 @@ internal class FileOperations(private val resolver: PathResolver) {
     }
 
     companion object {
+        @JvmStatic
         fun copyFile(source: Path, target: Path, cancelCheck: Action2, progress: Callback) {
             source.inputStream().use { input ->
                 target.outputStream().use { output ->

@@ -5,7 +5,7 @@ package unnamed
  */
 suspend fun AnimatedValue.setFloatValue(
     targetRange: Float,
-    animationSpec: AnimationSpec<Float>
+    animationSpec: AnimationSpec
 ) {
     animateInternal(
         targetValue = targetRange,

@@ -16,7 +16,7 @@ internal class GameUpdateDownloadLambda(
     private val targetFile: File,
     private val options: ResourceFetchContinuation,
     continuation: Continuation<Any?>,
-) : SuspendLambda(3, continuation), ComposeFunction<Any?, Any?, Any?, Any?> {
+) : SuspendLambda(3, continuation), ComposeFunction {
 
     private var taskHolder: UpdateTask? = null
     private var resultCallback: SwitchAction2? = null

@@ -12,6 +12,17 @@ public final class KeyboardShowMessage extends LayoutUtils {
         this.show = show;
     }
 
+    // The message's type, the int writeTo puts first.
+    @Override
+    public final int typeCode() {
+        return 8;
+    }
+
+    // The message holds no state to clear.
+    @Override
+    public final void reset() {
+    }
+
     @Override // unnamed.LayoutUtils
     public final int getByteSize() {
         return 8;

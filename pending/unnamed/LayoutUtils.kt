@@ -724,13 +724,13 @@ abstract class LayoutUtils {
                     remembered = qr2.s0(false)
                     el.l0(remembered)
                 }
-                val firstState = remembered as ca7
+                val firstState = remembered as ca7<Any?>
                 var remembered1 = el.O()
                 if (remembered1 === empty) {
                     remembered1 = qr2.s0(false)
                     el.l0(remembered1)
                 }
-                val secondState = remembered1 as ca7
+                val secondState = remembered1 as ca7<Any?>
                 val colors = tu2.K(el)
                 dz.b(
                     g11.K(-1083433651, SectionHeaderContent(onBack, title, count, selectedCount, selectionMode, totalCount), el),
@@ -758,7 +758,7 @@ abstract class LayoutUtils {
             }
             val scopeUpdate = el.u()
             if (scopeUpdate != null) {
-                scopeUpdate.d = SectionRestart(
+                scopeUpdate.d = TextRenderSectionRestart(
                     title, count, selectedCount, totalCount, selectionMode, showActions, searchVisible, onBack,
                     onSelectAll, onClearSelection, onDelete, onShare, onExport, searchActive, onSearchChange,
                     searchQuery, onSort, onFilter, onRefresh, onSettings, changed
@@ -767,7 +767,7 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun setBoolValue(model: ca7, newValue: Boolean) {
+        fun setBoolValue(model: ca7<Any?>, newValue: Boolean) {
             model.value = newValue
         }
 
@@ -944,10 +944,10 @@ abstract class LayoutUtils {
                 // sortOrder is read from SearchDefaults only on the first run and then kept. The
                 // four callbacks below are likewise created once.
                 if (remembered === empty) {
-                    remembered = SearchDefaults.sortOrder.h() as SortOrder
+                    remembered = SearchDefaults.sortOrder.h() as yh9
                     el.l0(remembered)
                 }
-                val sortOrder = remembered as SortOrder
+                val sortOrder = remembered as yh9
                 val provider = ModSearchProvider
                 var remembered1 = el.O()
                 if (remembered1 === empty) {
@@ -979,7 +979,7 @@ abstract class LayoutUtils {
                 // 10-12 to 13-15 because provider takes slot 3. In the second word, footer, title
                 // and header land in slots 3, 4 and 5 (bits 10-18).
                 ProjectSearchScreen.Content(
-                    query, results, filters, provider, page, ProjectType.MOD, sortOrder, firstCallback, false,
+                    query, results, filters, provider, page, SearchConfig.MOD, sortOrder, firstCallback, false,
                     secondCallback, true, thirdCallback, pairCallback, footer, title, header, null, el,
                     (shifted and 0x380) or ((flags and 0xe) or 0x30db0c00 or ((flags shr 3) and 0x70)) or (shifted and 0xe000),
                     ((flags shr 9) and 0x1c00) or 0x1b6 or (0xe000 and flags) or (flags and 0x70000),
@@ -1062,7 +1062,7 @@ abstract class LayoutUtils {
 
         @JvmStatic
         fun StatefulToggleRow(
-            state: dn0,
+            state: dn0<*>,
             modifier: ww6?,
             onCheckedChange: cc4?,
             label: String,
@@ -1407,7 +1407,7 @@ abstract class LayoutUtils {
             }
             val scopeUpdate = el.u()
             if (scopeUpdate != null) {
-                scopeUpdate.d = ToggleRowRestart(
+                scopeUpdate.d = LayoutToggleRowRestart(
                     checked, onCheckedChange, label, position, modifier, usedSize, usedSpacing, usedDescription,
                     usedEnabled, usedAlignment, usedLabelStyle, usedDescriptionStyle, usedLeading, usedTrailing,
                     changed, changed1, defaults
@@ -1517,7 +1517,7 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun createUnitState(): ca7 {
+        fun createUnitState(): ca7<Any?> {
             val policy = ry4.U
             return sz7(j4b.a, policy)
         }
@@ -1596,7 +1596,7 @@ abstract class LayoutUtils {
 
         @JvmStatic
         suspend fun runOnIo(path: Path, block: zb4) {
-            e20.O(qd2.p, IoBlocks(path, block, null, 10))
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { e20.O(qd2.p, IoBlocks(path, block, null, 10), it) }
         }
 
         @JvmStatic
@@ -1659,6 +1659,68 @@ abstract class LayoutUtils {
             }
             return null
         }
+
+        // The same operations under the names other files call them by.
+        @JvmStatic
+        fun unpackX(l: Long): Float = packedX(l)
+
+        @JvmStatic
+        fun unpackY(l: Long): Float = packedY(l)
+
+        @JvmStatic
+        fun magnitude(l: Long): Float = offsetLength(l)
+
+        @JvmStatic
+        fun minus(a: Long, b: Long): Long = min(a, b)
+
+        @JvmStatic
+        fun times(num: Long, scalar: Float): Long = nAsMult(num, scalar)
+
+        @JvmStatic
+        fun divide(num: Long, scalar: Float): Long = div(num, scalar)
+
+        @JvmStatic
+        fun countMatchingBytes(bytes: ByteArray, base: Int, distance: Int, start: Int, limit: Int): Int =
+            matchLength(bytes, base, distance, start, limit)
+
+        @JvmStatic
+        suspend fun writeToFile(path: Path, block: zb4) = runOnIo(path, block)
+
+        @JvmStatic
+        fun parseComponent(element: xg5, parent: DescriptionComponent?): DescriptionComponent? =
+            parseTextComponent(element, parent as TextComponent?)
+
+        @JvmStatic
+        fun renderTextList(contents: List<*>, modifier: Any?, composer: Any?, changed: Int) =
+            TextRenderColumnList(contents, modifier as ww6?, composer as fk1, changed)
+
+        @JvmStatic
+        fun renderSensorGraph(
+            onX: cc4, onY: cc4, onZ: cc4?, samplingPeriod: Int, enabled: Boolean, historySize: Int, smoothing: Float,
+            scale: Float, composer: Any?, changed: Int
+        ) = GyroscopeEffect(onX, onY, onZ, samplingPeriod, enabled, historySize, smoothing, scale, composer as fk1, changed)
+
+        @JvmStatic
+        fun renderButton(
+            state: dn0<*>, modifier: Any?, onCheckedChange: cc4?, label: String, position: a21, size: Float,
+            spacing: Float, description: String?, enabled: Boolean, alignment: mk0?, labelStyle: goa?,
+            descriptionStyle: goa?, leading: oc4?, trailing: oc4?, composer: Any?, changed: Int, changed1: Int,
+            defaults: Int
+        ) = StatefulToggleRow(
+            state, modifier as ww6?, onCheckedChange, label, position, size, spacing, description, enabled, alignment,
+            labelStyle, descriptionStyle, leading, trailing, composer as fk1, changed, changed1, defaults
+        )
+
+        @JvmStatic
+        fun switchSetting(
+            state: dn0<*>, modifier: Any?, onCheckedChange: cc4?, label: String, position: a21, size: Float,
+            spacing: Float, description: String?, enabled: Boolean, alignment: mk0?, labelStyle: goa?,
+            descriptionStyle: goa?, leading: oc4?, trailing: oc4?, composer: Any?, changed: Int, changed1: Int,
+            defaults: Int
+        ) = renderButton(
+            state, modifier, onCheckedChange, label, position, size, spacing, description, enabled, alignment,
+            labelStyle, descriptionStyle, leading, trailing, composer, changed, changed1, defaults
+        )
     }
 
     abstract fun typeCode(): Int

@@ -36,6 +36,22 @@ object ProfileUtils {
     @JvmField
     val verticalArrangement = g30(1)
 
+    // The arrangements under the names layouts read them by: a column's top, a row's start.
+    @JvmField
+    val COLUMN_ARRANGEMENT = verticalArrangement
+
+    @JvmField
+    val verticalTop = verticalArrangement
+
+    @JvmField
+    val defaultAlignment = verticalArrangement
+
+    @JvmField
+    val e = horizontalArrangement
+
+    @JvmField
+    val horizontalStart = horizontalArrangement
+
     @JvmField
     val secondaryVerticalArrangement = g30(0)
 

@@ -12,6 +12,17 @@ public final class RemovePointerMessage extends LayoutUtils {
         this.index = i;
     }
 
+    // The message's type, the int writeTo puts first.
+    @Override
+    public final int typeCode() {
+        return 2;
+    }
+
+    // The message holds no state to clear.
+    @Override
+    public final void reset() {
+    }
+
     @Override
     public final int getByteSize() {
         return 2;

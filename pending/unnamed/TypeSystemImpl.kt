@@ -60,6 +60,36 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
         @JvmField
         val ONE_L = HorizontalBias(1f)
 
+        // The alignments under the names layouts read them by: a row's default vertical alignment (top), a
+        // column's default horizontal one (start), the centres, and the box's top start corner.
+        @JvmField
+        val ROW_ALIGNMENT = NEG_ONE_M
+
+        @JvmField
+        val COLUMN_ALIGNMENT = NEG_ONE_L
+
+        @JvmField
+        val START = NEG_ONE_L
+
+        @JvmField
+        val CENTER_HORIZONTAL = ZERO_L
+
+        @JvmField
+        val CENTER_VERTICAL = ZERO_M
+
+        @JvmField
+        val TOP_START = BOTTOM_LEFT
+
+        // The running instance install (its job, whether one runs, and the last failure's text).
+        @JvmField
+        var installJob: kotlinx.coroutines.Job? = null
+
+        @JvmField
+        var installing: Boolean? = false
+
+        @JvmField
+        var installError: String? = null
+
         @JvmField
         val KIND_3 = TypeSystemImpl(3)
 

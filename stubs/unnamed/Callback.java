@@ -12,6 +12,11 @@ public interface Callback extends cc4, SingleArgFunction {
         invoke(progress);
     }
 
+    // A listener given as a function: the event goes in as its argument.
+    default void onEvent(Object event) {
+        invoke(event);
+    }
+
     @Override
     default Object f(Object p1) {
         return apply(p1);

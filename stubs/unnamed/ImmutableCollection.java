@@ -13,4 +13,30 @@ public abstract class ImmutableCollection extends f35 {
         }
         return offset;
     }
+
+    // b under its readable name.
+    public int copyInto(int offset, Object[] array) {
+        return b(offset, array);
+    }
+
+    // Whether this is a view of part of a bigger collection (its elements are then copied, not shared).
+    public boolean isPartialView() {
+        return false;
+    }
+
+    // An iterator that cannot remove.
+    public ReadOnlyIterator cursor() {
+        java.util.Iterator iterator = iterator();
+        return new ReadOnlyIterator() {
+            @Override
+            public boolean hasNext() {
+                return iterator.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return iterator.next();
+            }
+        };
+    }
 }

@@ -5,8 +5,8 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 // Stand-in for the collections library's read-only indexed list iterator (the iterator of an immutable
-// list): walks the list by index both ways and cannot change it.
-public class ListIteratorImpl implements ListIterator {
+// list): walks the list by index both ways and cannot change it (a ReadOnlyIterator, whose remove throws).
+public class ListIteratorImpl extends ReadOnlyIterator implements ListIterator {
   private final List list;
   private int position;
 
@@ -52,11 +52,6 @@ public class ListIteratorImpl implements ListIterator {
   @Override
   public int previousIndex() {
     return position - 1;
-  }
-
-  @Override
-  public void remove() {
-    throw new UnsupportedOperationException();
   }
 
   @Override

@@ -4,6 +4,17 @@ package unnamed;
 // engine's (joni) search algorithm: search(...) scans text for where a match may start and gives that position,
 // or -1.
 public abstract class MemoryInfoHelper {
+    // The collections library's checkElementsNotNull, merged in here too: the first length elements of array
+    // hold no null (a null throws NullPointerException naming its index).
+    public static Object[] checkElementsNotNull(int length, Object[] array) {
+        for (int i = 0; i < length; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return array;
+    }
+
     public abstract int search(SearchState searchState, byte[] text, int lowLimit, int textStart, int textEnd,
             int start, int searchStart, int searchRange);
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class PackedPair extends PagerState {
-  public PackedPair(int currentPage, float offsetFraction, kotlin.jvm.functions.Function0<Integer> pageCount) {
-    super(currentPage, offsetFraction, pageCount);
+  public PackedPair(int currentPage, float offsetFraction, kotlin.jvm.functions.Function0 pageCount) {
+    super(currentPage, offsetFraction, (kotlin.jvm.functions.Function0<Integer>) pageCount);
   }
 }

@@ -9,6 +9,11 @@ public class ba2 {
         return (mask & bit) != 0 ? 0.0F : value;
     }
 
+    /** The material colour utilities' Cam16.fromInt under this coded name: the CAM16 hue and chroma of a colour. */
+    public static CamColor y(int argb) {
+        return new CamColor(argb);
+    }
+
     // A pair of switches and an action: clicking the first switch gives onFirst its flipped value, the second
     // likewise onSecond; the action area runs action.
     public static void d(boolean first, boolean second, cc4 onFirst, zb4 action, cc4 onSecond, ww6 modifier, fk1 composer,

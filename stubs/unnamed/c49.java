@@ -6,6 +6,11 @@ public final class c49 {
     private c49() {
     }
 
+    /** The material colour utilities' HctSolver.solveToInt: the ARGB colour of hue, chroma and tone. */
+    public static int h1(double hue, double chroma, int tone) {
+        return HctColor.from(hue, chroma, tone).argb;
+    }
+
     public static ModifierChain A(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
             Object role, zb4 onClick, int mask) {
         return ModifierChain.with(modifier, new ClickableElement(onClick, (mask & 1) != 0 || enabled));

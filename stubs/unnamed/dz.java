@@ -8,6 +8,21 @@ public final class dz {
     private dz() {
     }
 
+    // TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior): one
+    // bar node holding the navigation icon, the title and the actions (a composable of the row scope). Default
+    // bits: 2 modifier, 4 navigation icon, 8 actions.
+    public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, Object scrollBehavior, Object composer, int changed, int defaults) {
+        Object m = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Object navigation = (defaults & 4) != 0 ? null : navigationIcon;
+        Object actionSlot = (defaults & 8) != 0 ? null : actions;
+        LayoutEmitter.emit(composer, null, m, () -> {
+            LayoutEmitter.runSlot(navigation, composer);
+            LayoutEmitter.runSlot(title, composer);
+            LayoutEmitter.runContent(actionSlot, composer);
+        });
+    }
+
     public static void c(Object modifier, ew3 scrolledOffset, long navigationIconColor, long titleColor,
             long subtitleColor, long actionIconColor, Object title, goa titleStyle, goa subtitleStyle,
             zb4 titleAlpha, Object navigationIcon, Object actions, float titleBottomPadding, ix7 padding,

@@ -37,6 +37,11 @@ public final class fha {
         return new ComposeScope();
     }
 
+    // DisposableEffect(key, effect).
+    public static void h(Object key, Object effect, Object composer) {
+        ComposeWidgets.disposableEffect(key, effect, composer);
+    }
+
     // LaunchedEffect(key, block).
     public static void k(Object composer, Object block, Object key) {
         Effects.launchedEffect(composer, block, key);

@@ -20,6 +20,12 @@ public final class gma {
     public static final Object f0 = new Object();
     public static final Object g0 = new Object();
     public static final Object h0 = new Object();
+    // A composable text R8 merged into this class: the "Sort by" label of the file manager's sort menu item.
+    public static final nc4 I = (composer, changed) -> {
+        kma.b(StringResources.getString(com.zynova.launcher.R.string.sort_by, composer), null, 0L, 0L, null, null, 0L,
+                null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 
     private gma() {
     }

@@ -33,6 +33,11 @@ public abstract class m35 extends AbstractList implements RandomAccess, Immutabl
 
     public abstract boolean l();
 
+    // l under its readable name.
+    public boolean isPartialView() {
+        return l();
+    }
+
     public static m35 t(Object element) {
         Objects.requireNonNull(element);
         return new m35() {

@@ -8,6 +8,11 @@ public final class mp {
     private mp() {
     }
 
+    /** L* (tone) of an ARGB colour (material colour utilities' lstarFromArgb). */
+    public static double I(int argb) {
+        return ColorMath.lstarFromArgb(argb);
+    }
+
     public static wp c(String hint) {
         return new wp(hint);
     }

@@ -72,6 +72,16 @@ public final class sa5 {
         return ((long) argb) << 32;
     }
 
+    /** Color(red, green, blue, alpha, sRGB): the packed colour of components from 0 to 1. */
+    public static long d(float red, float green, float blue, float alpha, Spec colorSpace) {
+        if (colorSpace != Illuminant.SRGB) {
+            throw new IllegalArgumentException("only sRGB colours are packed here: " + colorSpace);
+        }
+        int argb = Math.round(alpha * 255.0f) << 24 | Math.round(red * 255.0f) << 16
+                | Math.round(green * 255.0f) << 8 | Math.round(blue * 255.0f);
+        return e(argb);
+    }
+
     /** Color(argb: Long): the packed sRGB colour of the low 32 bits, an ARGB value. */
     public static long g(long argb) {
         return (argb & 0xffffffffL) << 32;

@@ -13,6 +13,16 @@ public final class tu2 {
         }
     }
 
+    // A composable colour: the theme's primary colour, which section headers and the texts of a text list take.
+    public static long J(Object composer) {
+        return ((xk6) ((fk1) composer).k(al6.b)).a.a;
+    }
+
+    // TopAppBarDefaults.topAppBarColors(): the bar's colours, taken from the theme's colour scheme.
+    public static kd1 K(Object composer) {
+        return ((xk6) ((fk1) composer).k(al6.b)).a;
+    }
+
     public static void B(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

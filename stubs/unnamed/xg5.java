@@ -7,8 +7,9 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 // Stand-in for kotlinx.serialization's JsonElement under its coded name: a JSON value, one of rh5 (object), hg5
-// (array), yh5 (primitive) and nh5 (null). It is a view of a real JsonElement (of(...), toJsonElement()).
-public abstract class xg5 {
+// (array), yh5 (primitive) and nh5 (null). It is a view of a real JsonElement (of(...), toJsonElement()), and the
+// JSON element the readable SerializableValue names (which it extends).
+public abstract class xg5 extends SerializableValue {
   public abstract JsonElement toJsonElement();
 
   public static xg5 of(JsonElement element) {

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * its text, optional colour and style flags, and the components that follow it in "extra".
  * Serialized by ComponentDescriptionSerializer; text is required, the rest optional.
  */
-public final class ComponentDescription implements DescriptionComponent {
+public class ComponentDescription implements DescriptionComponent {
     /**
      * Element 7 (extra) is a list of components again. The serializer is looked up by name when
      * first needed, so this class does not tie itself to the serializer's class at build time.
@@ -28,8 +28,8 @@ public final class ComponentDescription implements DescriptionComponent {
     };
 
     public final String text;
-    /** A TextColor, or null for the parent's colour. */
-    public final Object color;
+    /** The colour, or null for the parent's colour. */
+    public final TextColor color;
     public final Boolean bold;
     public final Boolean italic;
     public final Boolean underlined;
@@ -37,7 +37,7 @@ public final class ComponentDescription implements DescriptionComponent {
     public final Boolean obfuscated;
     public final List extra;
 
-    public ComponentDescription(String text, Object color, Boolean bold, Boolean italic, Boolean underlined,
+    public ComponentDescription(String text, TextColor color, Boolean bold, Boolean italic, Boolean underlined,
             Boolean strikethrough, Boolean obfuscated, List extra) {
         this.text = text;
         this.color = color;
@@ -50,7 +50,7 @@ public final class ComponentDescription implements DescriptionComponent {
     }
 
     /** Built by the serializer: bit i of seen marks element i read; missing optional ones are null, extra empty. */
-    public ComponentDescription(int seen, String text, Object color, Boolean bold, Boolean italic, Boolean underlined,
+    public ComponentDescription(int seen, String text, TextColor color, Boolean bold, Boolean italic, Boolean underlined,
             Boolean strikethrough, Boolean obfuscated, List extra) {
         if ((seen & 1) != 1) {
             PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor(

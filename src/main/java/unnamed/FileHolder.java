@@ -14,4 +14,12 @@ public class FileHolder {
   public final LinkedList<ForgeClassifier<RecentItem, Boolean>> entries = new LinkedList<>();
   public final List<RecentItem> knownItems = new ArrayList<>();
   public int baselineSize;
+
+  /** Runs on the main thread after an item was loaded (off it); a holder that shows the items overrides it. */
+  public void onEntryLoaded() {
+  }
+
+  /** Runs on the main thread after an item was stored (off it). */
+  public void onEntryStored() {
+  }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 // The file manager's sort of a folder: the field, ascending or not, and whether folders come first.
-public final class FileSortConfig implements SortConfig {
+public final class FileSortConfig implements SortConfig, w0a {
     public final FileSortField field;
     public final boolean ascending;
     public final boolean folderFirst;

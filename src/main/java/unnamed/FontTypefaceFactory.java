@@ -33,4 +33,14 @@ public final class FontTypefaceFactory {
         ComposeUtils6.SettingsListItem(modifier, label, items, selected, onSelect,
                 (item, c, flags) -> String.valueOf(item), containerColor, contentColor, 0f, composer, changed);
     }
+
+    /**
+     * Tells the button handler (a two-argument callback in the state) of one mouse button whose state changed: the
+     * button's number and whether it is now down. A button whose bit did not change is left alone.
+     */
+    public static void dispatchSlotChange(int changedButtons, int buttonState, MutableState handlerState, int button) {
+        if ((changedButtons & button) != 0) {
+            ((kotlin.jvm.functions.Function2) handlerState.getValue()).invoke(button, (buttonState & button) != 0);
+        }
+    }
 }

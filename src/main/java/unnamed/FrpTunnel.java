@@ -17,6 +17,8 @@ public final class FrpTunnel {
     public final String localIp;
     public final int localPort;
     public final SerializableValue remoteRaw;
+    // The remote address under the name the tunnel's serializer reads: the same value as remoteRaw.
+    public final SerializableValue remote;
     public final SerializableValue export;
 
     /**
@@ -107,6 +109,7 @@ public final class FrpTunnel {
             this.export = export;
         }
         this.nodeId = this.node;
+        this.remote = this.remoteRaw;
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.Set;
  * Parcelable key mapping. The parcel layout written below must be read back in the same order:
  * key, the direction flag and name, then each set as a size and that many strings.
  */
-public final class GamepadMapping implements Parcelable {
+public final class GamepadMapping implements Parcelable, MappingTarget {
     public static final Creator<GamepadMapping> CREATOR = new GamepadMappingCreator(15);
     public final int key;
     public final DpadDirection dpadDirection;

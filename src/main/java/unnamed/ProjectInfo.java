@@ -12,6 +12,8 @@ public class ProjectInfo implements Parcelable {
     public final String logoUrl;
     public final String version;
     public final String title;
+    // The title under its coded name (what a favourite's card falls back on).
+    public final String p;
     public final LoaderVersion versionInfo;
     public final java.util.List tags;
     public final int views;
@@ -38,6 +40,7 @@ public class ProjectInfo implements Parcelable {
         this.logoUrl = logoUrl;
         this.version = version;
         this.title = title;
+        this.p = title;
         this.versionInfo = versionInfo;
         this.tags = tags;
         this.views = views;

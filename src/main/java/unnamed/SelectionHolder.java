@@ -9,13 +9,13 @@ import java.util.List;
  * loader it was made with; listeners added with addListener run after each change notification.
  */
 public class SelectionHolder implements ResourceLoader {
-    public final Repository items = new Repository();
+    public final jz9 items = new jz9();
     public final MutableStateCell sourceState = new MutableStateCell(null);
     public final MutableStateCell selectionState = new MutableStateCell(null);
     // The selection state under the name the pack list screen reads it by.
     public final MutableStateCell state = selectionState;
-    public MutableStateCell selection = new MutableStateCell(null);
-    public final MutableStateCell toggleState = new MutableStateCell(Boolean.FALSE);
+    public sz7 selection = new sz7(null, null);
+    public final sz7 toggleState = new sz7(Boolean.FALSE, null);
     public final MutableStateCell selectionEnabled = new MutableStateCell(Boolean.FALSE);
     public final MutableStateCell loading = new MutableStateCell(Boolean.FALSE);
     private final kotlin.jvm.functions.Function0<?> loader;

@@ -103,6 +103,16 @@ public class SettingEntry<T> {
         return read();
     }
 
+    /** The value of a Long setting. */
+    public long getLong() {
+        return ((Number) read()).longValue();
+    }
+
+    /** The value of a String setting. */
+    public String getString() {
+        return String.valueOf(read());
+    }
+
     // ---- writing ----
 
     /** Saves the value and returns what was saved ({@link #set} also makes it the current one). */
@@ -137,6 +147,12 @@ public class SettingEntry<T> {
 
     public void setValue(T newValue) {
         set(newValue);
+    }
+
+    /** Saves a Long setting. */
+    @SuppressWarnings("unchecked")
+    public void putLong(long newValue) {
+        set((T) Long.valueOf(newValue));
     }
 
     public void update(T newValue) {

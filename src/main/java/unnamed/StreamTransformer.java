@@ -22,8 +22,11 @@ public final class StreamTransformer implements wt9 {
         this.kind = kind;
     }
 
-    /** Encodes {@code len} bytes of {@code in} from {@code off} into the start of {@code out}. */
-    public void transform(byte[] in, int off, int len, byte[] out) {
+    /**
+     * Encodes {@code len} bytes of {@code in} from {@code off} into the start of {@code out}. It is a step of an
+     * output stream's write, so it is declared with the stream's IOException.
+     */
+    public void transform(byte[] in, int off, int len, byte[] out) throws java.io.IOException {
         for (int i = 0; i < len; ++i) {
             byte previous = history[(distance + pos) & MASK];
             history[pos-- & MASK] = in[off + i];

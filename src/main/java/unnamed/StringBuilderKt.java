@@ -130,4 +130,9 @@ public final class StringBuilderKt {
         mza.h(composer, setKeyHash, keyHash);
         mza.g(applier, onAttach);
     }
+
+    /** Hands a packed offset (x in the high 32 bits, y in the low, as float bits) to the callback as an offset. */
+    public static void emit(long packedOffset, Callback callback) {
+        callback.invoke(new PointerOffset(packedOffset));
+    }
 }

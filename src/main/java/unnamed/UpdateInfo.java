@@ -6,7 +6,7 @@ import java.util.List;
  * A launcher release offered as an update: its version name (the tag), the release page URL, when it was made,
  * its changelog (each may be blank or missing) and its files.
  */
-public final class UpdateInfo {
+public class UpdateInfo {
     public final String tagName;
     public final String url;
     public final String createdAt;

@@ -9,7 +9,7 @@ internal class SpanStyleElement(
     @JvmField val textStyle: TextStyle,
     @JvmField val fontFamily: FontFamily,
     @JvmField val overflow: TextOverflow,
-) : ModifierNodeElement<ModifierNode>() {
+) : ModifierNodeElement<SpanStyleNode>() {
 
     override fun equals(other: Any?): Boolean =
         if (this === other) {
@@ -21,8 +21,8 @@ internal class SpanStyleElement(
                 overflow == other.overflow
         }
 
-    override fun create(): ModifierNode {
-        val node = ModifierNode()
+    override fun create(): SpanStyleNode {
+        val node = SpanStyleNode()
         node.textStyle = textStyle
         node.fontFamily = fontFamily
         node.overflow = overflow
@@ -32,7 +32,7 @@ internal class SpanStyleElement(
     /**
      * All three fields are overwritten, so an updated node matches one built by create.
      */
-    override fun update(node: ModifierNode) {
+    override fun update(node: SpanStyleNode) {
 
         node.textStyle = textStyle
         node.fontFamily = fontFamily

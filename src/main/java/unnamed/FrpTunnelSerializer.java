@@ -112,8 +112,8 @@ public final class FrpTunnelSerializer implements wl4 {
     public final void b(b08 encoder, Object value) {
         FrpTunnel tunnel = (FrpTunnel) value;
         tunnel.getClass();
-        xg5 export = tunnel.export;
-        xg5 remote = tunnel.remote;
+        xg5 export = (xg5) tunnel.export;
+        xg5 remote = (xg5) tunnel.remote;
         int localPort = tunnel.localPort;
         String localIp = tunnel.localIp;
         String extra = tunnel.extra;

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs the branch chosen by opCode. Codes without a branch of their own, including 0 to 18, return
- * EmptyMap.INSTANCE.
+ * the empty map.
  */
 public final class SwitchFunction implements Callback {
    public final int opCode;
@@ -43,7 +43,7 @@ public final class SwitchFunction implements Callback {
          case 17:
          case 18:
          default:
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
          case 19: {
             ValueEntry entry = (ValueEntry) input;
             int tag = entry.kind();

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library's per-thread empty entry (a pooled value of ObjectFactory2).
+public final class BlankEntry {
+}

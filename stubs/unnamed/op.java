@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's AndroidCompositionLocals under its coded name: b is LocalContext.
+public final class op {
+  public static final LocalKey b = AndroidLocals.LOCAL_CONTEXT;
+
+  private op() {
+  }
+}
