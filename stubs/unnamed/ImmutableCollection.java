@@ -14,6 +14,10 @@ public abstract class ImmutableCollection extends f35 {
         return offset;
     }
 
+    public ImmutableList asImmutableList() {
+        return ImmutableList.copyOfArray(toArray());
+    }
+
     // b under its readable name.
     public int copyInto(int offset, Object[] array) {
         return b(offset, array);

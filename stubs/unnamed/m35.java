@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * the backing array if there is one (null otherwise), k/j its start and end, l whether the list is a
  * partial view of a bigger one; t makes a list of one element.
  */
-public abstract class m35 extends AbstractList implements RandomAccess, ImmutableValueList {
+public abstract class m35 extends ImmutableList implements RandomAccess, ImmutableValueList {
     public int b(int offset, Object[] target) {
         int size = size();
         for (int i = 0; i < size; i++) {
