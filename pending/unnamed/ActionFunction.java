@@ -131,13 +131,13 @@ public final class ActionFunction implements Callback {
             case 8:
                 // Cases 8, 9 and 10 are identical: the header value is "Bearer " followed by
                 // argument.
-                RequestHeaders.header((RequestBuilder) input, "Authorization", "Bearer " + argument);
+                RequestHeaders.header((io.ktor.client.request.HttpRequestBuilder) input, "Authorization", "Bearer " + argument);
                 return VoidResult.INSTANCE;
             case 9:
-                RequestHeaders.header((RequestBuilder) input, "Authorization", "Bearer " + argument);
+                RequestHeaders.header((io.ktor.client.request.HttpRequestBuilder) input, "Authorization", "Bearer " + argument);
                 return VoidResult.INSTANCE;
             case 10:
-                RequestHeaders.header((RequestBuilder) input, "Authorization", "Bearer " + argument);
+                RequestHeaders.header((io.ktor.client.request.HttpRequestBuilder) input, "Authorization", "Bearer " + argument);
                 return VoidResult.INSTANCE;
             case 11: {
                 Throwable error = (Throwable) input;

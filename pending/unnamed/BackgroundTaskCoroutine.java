@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
  * Three coroutine bodies chosen by id: 0 refreshes account state, 1 extracts an archive into a
  * folder, and 2 launches two animation coroutines. What each field holds depends on id.
  */
-public final class BackgroundTaskCoroutine extends SuspendLambda implements Function2 {
+public final class BackgroundTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int id;
     public Object startSuspend;
     public final Iterable state;

@@ -70,8 +70,8 @@ public final class BackgroundTextMeasurer implements Runnable {
                     if (lock == null) {
                         lock = EmptyList.INSTANCE;
                     }
-                    RequestBuilder2 raw =
-                            new RequestBuilder2(
+                    BackgroundTextLayout raw =
+                            new BackgroundTextLayout(
                                     fontFamilyResolver,
                                     density,
                                     fontSource,

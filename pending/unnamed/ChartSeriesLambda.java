@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 draws with the measure constraints and measure size. Any other variant uses the
  * lookahead constraints and lookahead size.
  */
-public final class ChartSeriesLambda extends LambdaBase implements cc4 {
+public final class ChartSeriesLambda extends LambdaBase<Object> implements cc4 {
     public final int variant;
     public final LayoutCacheNode this$0;
 

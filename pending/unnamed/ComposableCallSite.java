@@ -28,7 +28,7 @@ public final class ComposableCallSite implements Function2 {
         // Bit 0 of $changed is set before spreading. $default is passed unchanged, so the call
         // repeats with the captured arguments.
         int $changed1 = ChangedBits.spreadBitsMask($changed | 1);
-        Utils.drawComposable(this.modifier, this.enabled, this.selectedIndex, this.viewManager, this.message, (Composer) obj, $changed1, $default);
+        Utils.drawComposable(this.modifier, this.enabled, this.selectedIndex, this.viewManager, this.message, (Composer2) obj, $changed1, $default);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ComposeContentLambda5 implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         Unit unit = j4b.a;
-        BundleFactory bundleFactory = Empty2.EMPTY;
+        bq0 bundleFactory = Empty2.EMPTY;
         DefaultValueFactory nodeFactory = my5.f0;
         tw6 colors = tw6.b;
         Action2 onAction = this.onAction;

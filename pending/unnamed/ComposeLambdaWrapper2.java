@@ -20,7 +20,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
       int kind = this.kind;
       AssistantViewModel viewModel = this.target;
       Unit unit = Unit.INSTANCE;
-      BundleFactory empty = Empty2.a;
+      bq0 empty = Empty2.a;
       boolean fallback = false;
 
       switch (kind) {

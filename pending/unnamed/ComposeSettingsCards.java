@@ -139,7 +139,7 @@ public abstract class ComposeSettingsCards {
             Context context = (Context) composer.k(Errors.localContext);
             boolean contextChanged = composer.g(context);
             Object cached = composer.O();
-            BundleFactory empty = Empty2.EMPTY;
+            bq0 empty = Empty2.EMPTY;
             // The availability check runs again only for a new Context or an empty slot.
             if (contextChanged || cached == empty) {
                 cached = ContextChecks.isAvailable(context);

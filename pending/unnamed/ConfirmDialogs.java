@@ -9,6 +9,11 @@ public abstract class ConfirmDialogs {
     * NoWarning shows nothing, DocExistsWarning shows the warning dialog, and any other kind
     * throws.
     */
+   // showWarning for a callback held as a one-argument function (the main screen's).
+   public static final void showWarning(WarningKind kind, cc4 callback, Action2 action, Object composer, int changedFlags) {
+      showWarning(kind, (Callback) callback, action, (UiComposer) composer, changedFlags);
+   }
+
    public static final void showWarning(WarningKind kind, Callback callback, Action2 action, UiComposer composer, int changedFlags) {
       RecordingComposer group = (RecordingComposer)composer;
       group.startGroupScope(1142901912);

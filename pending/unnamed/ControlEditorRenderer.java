@@ -43,7 +43,7 @@ public final class ControlEditorRenderer implements ComposeFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        BundleFactory empty = Empty2.INSTANCE;
+        bq0 empty = Empty2.INSTANCE;
         boolean readOnly = this.readOnly;
         Unit unit = Unit.INSTANCE;
         Colors colors = Colors.INSTANCE;

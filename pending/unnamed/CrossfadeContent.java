@@ -39,7 +39,7 @@ public final class CrossfadeContent extends LambdaBase implements Function2 {
             Renderer holder = this.stateHolder;
             boolean seeking = holder.isSeeking();
             TransitionState state = holder.transitionState;
-            BundleFactory empty = ComposerConstants.EMPTY;
+            bq0 empty = ComposerConstants.EMPTY;
             Object currentValue;
             // When not seeking, the current state is read once and remembered, and it is re-read
             // only when the holder instance changes.

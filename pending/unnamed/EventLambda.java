@@ -14,8 +14,8 @@ public final class EventLambda implements EventCollector {
     }
 
     @Override
-    public final Object emit(Object object, SuspendContinuation continuation) {
-        VoidResult result = VoidResult.INSTANCE;
+    public final Object emit(Object object, kotlin.coroutines.Continuation continuation) {
+        Object result = VoidResult.INSTANCE;
         Callback callback = this.onEvent;
         switch (this.variant) {
             case 0: {

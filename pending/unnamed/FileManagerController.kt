@@ -7,6 +7,7 @@ import java.nio.file.Path
 import java.nio.file.Paths
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlinx.coroutines.Job
 
 class FileManagerController(val context: Context, args: ArgumentBundle) : BaseViewModel(), RouteState {
 
@@ -19,17 +20,17 @@ class FileManagerController(val context: Context, args: ArgumentBundle) : BaseVi
     lateinit var taskManager: TaskManager
     lateinit var scope: PathResolver
     lateinit var logic: FileOperationLogic
-    lateinit var browseCtr: SubtitleFileSession
-    lateinit var selectionCtr: SelectionController
-    lateinit var pasteCtr: PasteController
-    lateinit var compressCtr: SubtitleFileSession
-    lateinit var extractCtr: ExtractController
-    lateinit var transferCtr: SubtitleFileSession
-    lateinit var copyCtr: PasteController
-    lateinit var directoryScanCtr: SharedStateHolder
-    lateinit var entryCtr: EntryController
+    lateinit var browseCtr: NavigationEvents
+    lateinit var selectionCtr: FileSelectionController
+    lateinit var pasteCtr: FilePasteController
+    lateinit var compressCtr: CompressController
+    lateinit var extractCtr: ArchiveExtractController
+    lateinit var transferCtr: NavigationEvents
+    lateinit var copyCtr: FilePasteController
+    lateinit var directoryScanCtr: DirectoryScanRequest
+    lateinit var entryCtr: FileEditorController
     lateinit var trashCtr: FileOperationLogic
-    lateinit var editorCtr: EntryController
+    lateinit var editorCtr: FileEditorController
     val model = FileManagerState(context)
 
     val stateModel = StateFlowFactory.create(InitialState.DEFAULT)
@@ -50,7 +51,7 @@ class FileManagerController(val context: Context, args: ArgumentBundle) : BaseVi
             // The trash holder shares this operations instance with the logic.
             val operations = FileOperations(scope)
             it.fourth = operations
-            it.fifth = SharedStateHolder().also { holder ->
+            it.fifth = TrashFolder().also { holder ->
                 holder.first = trashDir
                 holder.second = scope
                 holder.third = operations
@@ -62,25 +63,25 @@ class FileManagerController(val context: Context, args: ArgumentBundle) : BaseVi
             it.sixth = FileOperations(scope)
         }
         val sc = scope
-        browseCtr = SubtitleFileSession(logic, sc, model, viewModelCoroutineScope())
-        selectionCtr = SelectionController(1, model)
+        browseCtr = NavigationEvents(logic, sc, model, viewModelCoroutineScope())
+        selectionCtr = FileSelectionController(1, model)
 
-        pasteCtr = PasteController(logic, model, browseCtr, viewModelCoroutineScope())
+        pasteCtr = FilePasteController(logic, model, browseCtr, viewModelCoroutineScope())
 
         val ctx = context
-        compressCtr = SubtitleFileSession(ctx, logic, model, browseCtr, viewModelCoroutineScope())
-        extractCtr = ExtractController(ctx, logic, scope, model, browseCtr, viewModelCoroutineScope())
+        compressCtr = CompressController(ctx, logic, model, browseCtr, viewModelCoroutineScope())
+        extractCtr = ArchiveExtractController(ctx, logic, scope, model, browseCtr, viewModelCoroutineScope())
         val ta = taskManager
-        transferCtr = SubtitleFileSession(ctx, logic, ta, model, pasteCtr, browseCtr, viewModelCoroutineScope())
+        transferCtr = NavigationEvents(ctx, logic, ta, model, pasteCtr, browseCtr, viewModelCoroutineScope())
 
         val tg = taskManager
-        copyCtr = PasteController(logic, tg, model, viewModelCoroutineScope())
+        copyCtr = FilePasteController(logic, tg, model, viewModelCoroutineScope())
 
-        directoryScanCtr = SharedStateHolder().also {
+        directoryScanCtr = DirectoryScanRequest().also {
             it.first = model
             it.second = viewModelCoroutineScope()
         }
-        entryCtr = EntryController(ctx, logic, model, browseCtr, viewModelCoroutineScope())
+        entryCtr = FileEditorController(ctx, logic, model, browseCtr, viewModelCoroutineScope())
         trashCtr = FileOperationLogic().also {
             it.first = logic
             it.second = model
@@ -88,7 +89,7 @@ class FileManagerController(val context: Context, args: ArgumentBundle) : BaseVi
             it.fourth = viewModelCoroutineScope()
             it.fifth = ComposableSingletons11.EMPTY
         }
-        editorCtr = EntryController(model, browseCtr, viewModelCoroutineScope())
+        editorCtr = FileEditorController(model, browseCtr, viewModelCoroutineScope())
 
         val log = logic
         // With no requested path, the start folder falls back to the scope root.
@@ -102,7 +103,7 @@ class FileManagerController(val context: Context, args: ArgumentBundle) : BaseVi
             }) ?: scopeRoot
             p
         }(initialPath)
-        model.navigation = SharedStateHolder().also {
+        model.navigation = NavigationHistory().also {
             it.first = PathDeque()
             it.second = PathDeque()
             it.third = resolvePath
@@ -117,27 +118,27 @@ class FileManagerController(val context: Context, args: ArgumentBundle) : BaseVi
     fun hideEditorPanel() {
         val ctr = editorCtr
         val editor = (ctr.first as FileManagerState).editorState
-        editor.updateState(null, editor.value.copy(isEditorPanelVisible = false))
+        editor.updateState(null, (editor.value as EditorUiState).copy(isEditorPanelVisible = false))
     }
 
     fun cancelEditor() {
         val ctr = editorCtr
-        (ctr.fifth as TaskHandle?)?.cancel(null)
+        (ctr.fifth as Job?)?.cancel(null)
         ctr.fifth = null
         val editor = (ctr.first as FileManagerState).editorState
-        editor.updateState(null, editor.value.copy(isSavingFile = false))
+        editor.updateState(null, (editor.value as EditorUiState).copy(isSavingFile = false))
     }
 
     fun showEditorPanel() {
         val ctr = editorCtr
         val editor = (ctr.first as FileManagerState).editorState
-        editor.updateState(null, editor.value.copy(isEditorPanelVisible = true))
+        editor.updateState(null, (editor.value as EditorUiState).copy(isEditorPanelVisible = true))
     }
 
     fun saveEditedFile(callback: Callback) {
         val ctr = editorCtr
         val st = (ctr.first as FileManagerState).editorState
-        val t = st.value
+        val t = st.value as EditorUiState
         // A save already in flight makes a second call a no-op, so one file never gets two
         // overlapping writes.
         if (t.isSavingFile) return
@@ -146,7 +147,7 @@ class FileManagerController(val context: Context, args: ArgumentBundle) : BaseVi
         val data = c.data
         // The saving flag is set before the job starts. This makes the guard above hold even if
         // the call is repeated at once.
-        st.updateState(null, st.value.copy(isSavingFile = true))
+        st.updateState(null, (st.value as EditorUiState).copy(isSavingFile = true))
         ctr.fifth = CloseHelper.launchJob(ctr.third as TaskScope, null, null, CoroutineTask(file, ctr, callback, data, null, 8), 3)
     }
 
@@ -158,8 +159,8 @@ class FileManagerController(val context: Context, args: ArgumentBundle) : BaseVi
         ctr.sixth = null
         ctr.fifth = ComposableSingletons11.EMPTY
         val state = m.uiState
-        state.updateState(null, state.value.copy(resultModel = EntryVisitor.EMPTY))
-        val p = ctr.third as SubtitleFileSession
+        state.updateState(null, (state.value as FileManagerUiState).copy(resultModel = TrashListIdle.EMPTY))
+        val p = ctr.third as NavigationEvents
         p.navigateTo(m.currentNavigation().third as Path)
     }
 
@@ -235,8 +236,8 @@ class FileManagerController(val context: Context, args: ArgumentBundle) : BaseVi
                 ctr.sixth = null as PendingCompress?
                 ctr.seventh = null as CompressionTask?
             }
-            1 -> CloseHelper.launchJob(s, IoDispatcher2.io, null, RemoteSyncJob(ctr, task, pending, null, 0), 2)
-            2 -> CloseHelper.launchJob(s, IoDispatcher2.io, null, RemoteSyncJob(ctr, task, pending, null, 1), 2)
+            1 -> CloseHelper.launchJob(s, IoDispatcher2.io, null, CompressJob(ctr, task, pending, null, 0), 2)
+            2 -> CloseHelper.launchJob(s, IoDispatcher2.io, null, CompressJob(ctr, task, pending, null, 1), 2)
             else -> BranchErrors.noBranchMatched()
         }
     }
@@ -294,11 +295,11 @@ class FileManagerController(val context: Context, args: ArgumentBundle) : BaseVi
         // index. Only after the last one does the paste job start, with the full choice list.
         if (idx < total) {
             val state = m.uiState
-            state.updateState(null, state.value.copy(prompt = ConflictPrompt(task, choices, idx)))
+            state.updateState(null, (state.value as FileManagerUiState).copy(prompt = ConflictPrompt(task, choices, idx)))
         } else {
             m.dismissDialog()
             val sc = ctr.fourth as TaskScope
-            CloseHelper.launchJob(sc, IoDispatcher2.io, null, LauncherCoroutine3(ctr, task, choices, null, 2), 2)
+            CloseHelper.launchJob(sc, IoDispatcher2.io, null, FileManagerJob(ctr, task, choices, null, 2), 2)
         }
     }
 
@@ -318,11 +319,11 @@ class FileManagerController(val context: Context, args: ArgumentBundle) : BaseVi
         val nextIdx = idx + 1
         if (nextIdx < total) {
             val state = m.uiState
-            state.updateState(null, state.value.copy(prompt = TrashPrompt(prompt.operation, items, decisions, nextIdx)))
+            state.updateState(null, (state.value as FileManagerUiState).copy(prompt = TrashPrompt(prompt.operation, items, decisions, nextIdx)))
         } else {
             m.dismissDialog()
             val sc = ctr.fourth as TaskScope
-            CloseHelper.launchJob(sc, IoDispatcher2.io, null, LauncherCoroutine3(ctr, prompt, decisions, null, 24), 2)
+            CloseHelper.launchJob(sc, IoDispatcher2.io, null, FileManagerJob(ctr, prompt, decisions, null, 24), 2)
         }
     }
 
@@ -338,7 +339,7 @@ class FileManagerController(val context: Context, args: ArgumentBundle) : BaseVi
 
     fun scanDirectory(path: Path) {
         val ctr = directoryScanCtr
-        (ctr.third as TaskHandle?)?.cancel(null)
+        (ctr.third as Job?)?.cancel(null)
         val m = ctr.first as FileManagerState
         // Loading is signalled before the job is launched, so the UI shows it even if the scan
         // finishes quickly.

@@ -4,6 +4,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.request.forms.submitForm
 import io.ktor.client.request.get
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
@@ -50,7 +51,7 @@ object FrpApi {
                 append("local_ip", localIp)
                 append("local_port", localPort.toString())
             },
-            block = ActionFunction(token, 10),
+            block = ActionFunction(token, 10) as HttpRequestBuilder.() -> Unit,
         )
         val element = unwrapData(parseResponse(response, "tunnels/create"))
         return decodeOrThrow<TunnelCreateResult>(element, "tunnels/create")
@@ -63,7 +64,7 @@ object FrpApi {
             formParameters = Parameters.build {
                 append("ids", id.toString())
             },
-            block = ActionFunction(token, 8),
+            block = ActionFunction(token, 8) as HttpRequestBuilder.() -> Unit,
         )
         val element = unwrapData(parseResponse(response, "tunnel/delete"))
         // A missing or non-array "failed" field counts as no failures, and entries that are not
@@ -90,7 +91,7 @@ object FrpApi {
                 note?.let { append("note", it) }
                 localPort?.let { append("local_port", it.toString()) }
             },
-            block = ActionFunction(token, 9),
+            block = ActionFunction(token, 9) as HttpRequestBuilder.() -> Unit,
         )
         return parseResponse(response, "tunnel/edit")
     }
@@ -158,7 +159,7 @@ object FrpApi {
             throw ApiException("接口返回空内容（$endpoint）")
         }
 
-        val result = runCatching { JsonConfig.json.parseToJsonElement(content) }
+        val result = runCatching { NetworkObjects.json.parseToJsonElement(content) }
         // On a parse failure, the first 200 characters of the body are logged. The message is
         // capped at 160 characters.
         val err = result.exceptionOrNull() ?: return result.getOrThrow()
@@ -176,7 +177,7 @@ object FrpApi {
         // An unreadable body, an unparsable body or a blank "error" field falls back to "HTTP
         // <code> 未知错误".
         val body = runCatching { bodyAsText(Charsets.UTF_8) }.getOrNull().orEmpty()
-        val msg = runCatching { JsonConfig.json.decodeFromString(ApiErrorBody.serializer(), body).error }
+        val msg = runCatching { NetworkObjects.json.decodeFromString(ApiErrorBody.serializer(), body).error }
             .getOrNull()
             ?.takeIf { it.isNotBlank() }
             ?: "HTTP ${status.value} 未知错误".trim()
@@ -187,7 +188,7 @@ object FrpApi {
      * Reified T lets serializer<T>() resolve generic types such as Map<String, FrpNode>.
      */
     private inline fun <reified T> decodeOrThrow(value: JsonElement, endpoint: String): T {
-        val result = runCatching { JsonConfig.json.decodeFromJsonElement(serializer<T>(), value) }
+        val result = runCatching { NetworkObjects.json.decodeFromJsonElement(serializer<T>(), value) }
         val err = result.exceptionOrNull() ?: return result.getOrThrow()
         Logger2.instance.log(LogLevel.WARNING, "FrpApi", "Unable to decode $endpoint", err)
         val message = err.message ?: err::class.simpleName ?: ""

@@ -88,6 +88,13 @@ class FrpManager {
         private var frpJob: Job? = null
 
         private val whitespaceRegex = Regex("\\s+")
+        // The game's log lines when a world is opened to LAN; group 1 is the port.
+        private val lanPortLogPatterns = listOf(
+            Regex("Started serving on (\\d+)"),
+            Regex("Local game hosted on port (\\d+)"),
+        )
+
+        private fun launcherSecretKey() = UiHelpers.getOrCreateSecretKey()
         private val mutableLanAddress = MutableStateFlow<List<FrpTunnel>>(emptyList())
         val lanAddress: StateFlow<List<FrpTunnel>> = mutableLanAddress.asStateFlow()
         private val mutableTunnelMap = MutableStateFlow<Map<String, FrpNode>>(emptyMap())

@@ -142,12 +142,12 @@ public final class GameLaunchContent implements Function2 {
                             MiscUtils.updateIfChanged(composer2, ComposeKeys.SET_COMPOSITION_KEY, Integer.valueOf(hashCode));
                             MiscUtils.setClickHandler(composer2, ComposeKeys.SET_ACTION);
                             MiscUtils.updateIfChanged(composer2, ComposeKeys.SET_MODIFIER, modifier);
-                            Spacing spacing = SpacingKt.DEFAULT_SPACING;
-                            CompositionLocals.showMediaPreview((PlayerViewModel) mainActivity.playerState.getValue(), spacing, false, composer2, 56, 4);
-                            StateProviders.ProvideState(ConfirmDialogs.warningState.toState(mainActivity.getDownloadState()), ComposeSupport.rememberUpdatedLambda(-651854402, new ScreenContentLambda(14, mainActivity), composer2), composer2, 56);
+                            ww6 spacing = SpacingKt.DEFAULT_SPACING;
+                            ProfileUtils.showMediaPreview((PlayerViewModel) mainActivity.playerState.getValue(), spacing, false, composer2, 56, 4);
+                            StateProviders.ProvideState(ConfirmDialogs.warningState.toState(mainActivity.getDownloadState()), ComposeSupport.rememberUpdatedLambda(-651854402, new LambdaWrapper(14, mainActivity), composer2), composer2, 56);
                             StreamsKt.WarningText(this.entries, spacing, composer2, 48);
                             Navigator navigator = mainActivity.getNavigator();
-                            InstallState installState = mainActivity.getInstallState();
+                            InstallStateHolder installState = mainActivity.getInstallState();
                             boolean changed2 = composer2.changed(mainActivity);
                             Object rememberedValue4 = composer2.rememberedValue();
                             if (changed2 || rememberedValue4 == composerSentinel) {
@@ -164,7 +164,7 @@ public final class GameLaunchContent implements Function2 {
                             if (changed3 || rememberedValue5 == composerSentinel) {
                                 // Wraps launchBridge.ensureSupported as a two-argument function
                                 // taking a version and a continuation.
-                                MethodReference reference = new MethodReference(2, launchBridge, LaunchBridge.class, "ensureSupported", "ensureSupported(Lcom/prinetec/zalithlauncher/game/version/installed/Version;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7);
+                                DispatchCallback reference = new DispatchCallback(2, launchBridge, LaunchBridge.class, "ensureSupported", "ensureSupported(Lcom/prinetec/zalithlauncher/game/version/installed/Version;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7);
                                 composer2.updateRememberedValue(reference);
                                 rememberedValue5 = reference;
                             }
@@ -210,7 +210,7 @@ public final class GameLaunchContent implements Function2 {
                                 rememberedValue11 = new LaunchLambda(mainActivity, 10);
                                 composer2.updateRememberedValue(rememberedValue11);
                             }
-                            CompositionLocals.showMediaPreviewDefault(mainActivity, navigator, installState, onOpen, ensureSupported, onSelect, onChange, onRefresh, onRemove, onCancel, (Action) rememberedValue11, composer2, 576);
+                            ProfileUtils.showMediaPreviewDefault(mainActivity, navigator, installState, onOpen, ensureSupported, onSelect, onChange, onRefresh, onRemove, onCancel, (Action) rememberedValue11, composer2, 576);
                             LaunchGate launchGate = (LaunchGate) AppUtils2.rememberStateFlowValue(mainActivity.getInstallState().launchGate, composer2).getValue();
                             // The launch task list appears only while a launch gate is present.
                             // When it is null, an empty group is emitted so the group structure
@@ -219,7 +219,7 @@ public final class GameLaunchContent implements Function2 {
                                 composer2.startReplaceableGroup(-154867606);
                                 // The task list is read from its own state flow, so changes to the
                                 // tasks recompose this section without the gate itself changing.
-                                FlowState taskState = AppUtils2.rememberStateFlowValue(launchGate.tasks, composer2);
+                                MutableStateCell taskState = AppUtils2.rememberStateFlowValue(launchGate.tasks, composer2);
                                 String stringRes = StringResources.getStringRes(R.string.main_launch_game, composer2);
                                 List list = (List) taskState.getValue();
                                 boolean changed10 = composer2.changed(mainActivity);
@@ -400,7 +400,7 @@ public final class GameLaunchContent implements Function2 {
                                 composer2.updateRememberedValue(rememberedValue28);
                             }
                             ShareDialogs.ComposeSection(shareState, onShareAction, onShareFile, (Action) rememberedValue28, composer2, 0);
-                            DispatchCallback dispatchCallback = (DispatchCallback) ((UpdateChecker) mainActivity.updateChecker.getValue()).callback.getValue();
+                            UpgradeUiState dispatchCallback = (UpgradeUiState) ((UpdateChecker) mainActivity.updateChecker.getValue()).callback.getValue();
                             boolean changed26 = composer2.changed(mainActivity);
                             Object rememberedValue29 = composer2.rememberedValue();
                             if (changed26 || rememberedValue29 == composerSentinel) {

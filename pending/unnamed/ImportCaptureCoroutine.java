@@ -277,7 +277,7 @@ public final class ImportCaptureCoroutine extends lba implements nc4 {
                         // Captures the current window into a bitmap before switching the scheme.
                         Context ctx = (Context) this.first;
                         TransitionUtils transitionUtils = new TransitionUtils(z, cs, pl, pcs, 2);
-                        TransitionCleanup transitionCleanup = new TransitionCleanup(2);
+                        ObjectFactory3 transitionCleanup = new ObjectFactory3(2);
                         ctx.getClass();
                         Window window2 = ((Activity) ctx).getWindow();
                         View rootView = window2.getDecorView().getRootView();

@@ -10,6 +10,10 @@ public final class InstallStateHolder extends BaseViewModel {
    public final StateFlowHolder stateFlow;
    public final StateFlow resultRef;
    public final StateFlowHolder resultFlow;
+   // The running loader (a LaunchGate: its task list) as the main screen reads it: the same flow as stateFlow.
+   public final StateFlowHolder launchGate;
+   // The result flow under the name the main activity's events read it by.
+   public final StateFlowHolder processState;
 
    public final void cancel() {
       StateFlow ref = this.stateRef;
@@ -70,7 +74,9 @@ public final class InstallStateHolder extends BaseViewModel {
    public InstallStateHolder() {
       // The field initializer has already run, so stateRef is set here.
       this.stateFlow = FlowAdapters.readOnly(this.stateRef);
+      this.launchGate = this.stateFlow;
       this.resultRef = StateFlows.create(IdleInstallState.INSTANCE);
       this.resultFlow = FlowAdapters.readOnly(this.resultRef);
+      this.processState = this.resultFlow;
    }
 }

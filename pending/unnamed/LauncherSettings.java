@@ -42,7 +42,7 @@ public final class LauncherSettings {
     public static final MmkvPreference appVersion = text("setupAppVersion", "");
     /** The language tag and time zone at setup, as "en-US|Europe/Berlin". */
     public static final MmkvPreference localeInfo = text("setupLocaleInfo", "");
-    /** Counted when the notification permission state is refreshed. */
+    /** Set to 1 once the notification permission state has been checked. */
     public static final IntPreference analytics = integer("notificationPermissionChecks", 0, 0, Integer.MAX_VALUE);
     /** How many times the game has been launched. */
     public static final IntPreference launchCount = integer("launchCount", 0, 0, Integer.MAX_VALUE);
@@ -54,13 +54,13 @@ public final class LauncherSettings {
     public static final IntPreference customThemeColor = integer("launcherCustomThemeColor", 0xFFA63A17, Integer.MIN_VALUE,
             Integer.MAX_VALUE);
     /** Dark, light or following the system (the default). */
-    public static final EnumPreference darkMode = choice("launcherDarkMode", entryAt(DarkModes.ENTRIES, 2));
+    public static final EnumPreference darkMode = choice("launcherDarkMode", DarkModeSetting.FOLLOW_SYSTEM);
     public static final SavedStateProperty<Enum<?>> themeMode = darkMode;
     /** The palette the launcher's own screens are drawn with. */
     public static final MmkvPreference darkThemeSetting = bool("launcherDarkTheme", false);
     /** The text size of the launcher, in percent. */
     public static final IntPreference fontScaleSetting = integer("launcherFontScale", 100, 50, 200);
-    public static final EnumPreference language = choice("launcherLanguage", entryAt(LanguageOption.ENTRIES, 0));
+    public static final EnumPreference language = choice("launcherLanguage", AppLanguage.FOLLOW_SYSTEM);
     public static final MmkvPreference festivalEffects = bool("launcherFestivalEffects", true);
     public static final MmkvPreference fullScreen = bool("launcherFullScreen", true);
     /** The title shown in the launcher's top bar ("" for the app name). */
@@ -83,7 +83,7 @@ public final class LauncherSettings {
     public static final IntPreference countSetting = animateSpeed;
     public static final IntPreference animateExtent = integer("launcherAnimateExtent", 5, 0, 10);
     /** How pages swap (the transition). */
-    public static final EnumPreference swapAnimateType = choice("launcherSwapAnimateType", firstConstant(TransitionMode.class));
+    public static final EnumPreference swapAnimateType = choice("launcherSwapAnimateType", TransitionMode.SLIDE);
     public static final EnumPreference modeSetting = swapAnimateType;
 
     // ---- launcher: background ----
@@ -202,8 +202,8 @@ public final class LauncherSettings {
     /** The virtual mouse's size, in dp. */
     public static final IntPreference mouseSize = integer("mouseSize", 24, 5, 50);
 
-    /** The pointer shown while the game does not capture the mouse. */
-    public static final EnumPreference pointerStyle = choice("pointerStyle", firstConstant(PointerStyle.class));
+    /** The pointer shown while the game does not capture the mouse (null: no PointerStyle is named yet). */
+    public static final EnumPreference pointerStyle = choice("pointerStyle", null);
     /** In thousandths: 1000 moves the pointer at the finger's speed. */
     public static final IntPreference pointerSpeed = integer("pointerSpeed", 1000, 100, 5000);
     /** In thousandths of the normal size. */
@@ -222,8 +222,9 @@ public final class LauncherSettings {
     public static final ParcelableSavedState notAllowedCursor = parcel("cursorNotAllowed");
 
     public static final MmkvPreference gestureControlSetting = bool("gestureControl", true);
-    public static final EnumPreference tapActionSetting = choice("gestureTapAction", entryAt(StringResourceHolder.gestureOptions, 0));
-    public static final EnumPreference longPressActionSetting = choice("gestureLongPressAction", entryAt(StringResourceHolder.gestureOptions, 1));
+    /** A tap uses (right click), a long press attacks or breaks (left click), as in the game's own touch controls. */
+    public static final EnumPreference tapActionSetting = choice("gestureTapAction", StringResourceHolder.MOUSE_RIGHT);
+    public static final EnumPreference longPressActionSetting = choice("gestureLongPressAction", StringResourceHolder.MOUSE_LEFT);
     /** In milliseconds. */
     public static final IntPreference longPressDelaySetting = integer("gestureLongPressDelay", 300, 100, 1000);
 
@@ -258,7 +259,7 @@ public final class LauncherSettings {
     /** Whether the user has answered the prompt shown when a gamepad is first used. */
     public static final MmkvPreference gamepadPromptHandled = bool("gamepadPromptHandled", false);
     /** Mapped to the control layout's keys, or handed to the game directly (SDL). */
-    public static final EnumPreference gamepadInputMode = choice("gamepadInputMode", entryAt(ToggleKind.ENTRIES, 0));
+    public static final EnumPreference gamepadInputMode = choice("gamepadInputMode", ToggleKind.Mapped);
     public static final EnumPreference controlMode = gamepadInputMode;
     /** The name of the gamepad key mapping in use. */
     public static final MmkvPreference gamepadConfig = text("gamepadMapping", "default");
@@ -289,8 +290,8 @@ public final class LauncherSettings {
 
     // ---- network ----
 
-    public static final EnumPreference gameMirrorSource = choice("mirrorGameSource", entryAt(MirrorSource.entries, 0));
-    public static final EnumPreference assetMirrorSource = choice("mirrorAssetSource", entryAt(MirrorSource.entries, 0));
+    public static final EnumPreference gameMirrorSource = choice("mirrorGameSource", MirrorSource.OFFICIAL);
+    public static final EnumPreference assetMirrorSource = choice("mirrorAssetSource", MirrorSource.OFFICIAL);
     /** Downloads at once. */
     public static final IntPreference connectionCount = integer("downloadConnections", 64, 1, 256);
     /** In seconds. */
@@ -372,15 +373,5 @@ public final class LauncherSettings {
 
     private static ParcelableSavedState parcel(String key) {
         return add(new ParcelableSavedState(key, null));
-    }
-
-    /** The entry at this position of an enum's entries list (the last one if the list is shorter). */
-    private static Enum entryAt(Object entries, int index) {
-        List list = (List) entries;
-        return (Enum) list.get(Math.min(index, list.size() - 1));
-    }
-
-    private static Enum firstConstant(Class enumClass) {
-        return (Enum) enumClass.getEnumConstants()[0];
     }
 }

@@ -86,11 +86,11 @@ class LauncherTaskCoroutine4 : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Kind 1. enabled selects whether a directory or a file is created.
      */
     constructor(
-        controller: FileManagerController,
+        controller: FileEditorController,
         enabled: Boolean,
         entryName: String,
         callback: ResultCallback,
-        completion: Continuation<*>,
+        completion: Continuation<*>?,
     ) : super(2, completion) {
         kind = 1
         value = controller
@@ -234,7 +234,7 @@ class LauncherTaskCoroutine4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 completion,
             )
             1 -> LauncherTaskCoroutine4(
-                value as FileManagerController,
+                value as FileEditorController,
                 enabled,
                 state as String,
                 target as ResultCallback,
@@ -329,7 +329,7 @@ class LauncherTaskCoroutine4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Creates a file or directory entry and reports the outcome on the main dispatcher.
                 val callback = target as ResultCallback
                 val entryName = state as String
-                val controller = value as FileManagerController
+                val controller = value as FileEditorController
                 val notifier = controller.changeNotifier as ChangeNotifier
                 val fileState = controller.fileState as FileManagerState
                 val step = this.label

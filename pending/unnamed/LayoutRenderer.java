@@ -18,4 +18,9 @@ public interface LayoutRenderer extends CoroutineScope {
 	public EditorHost getRoot();
 
 	public ViewFactory getFactory();
+
+	/** A layout's composable (its body is not in the code): one node holding the content. */
+	public static void render(Layout2 layout, boolean enabled, ComposableLambda content, Composer2 composer, int changed) {
+		PlainComposable.show(composer, null, content);
+	}
 }

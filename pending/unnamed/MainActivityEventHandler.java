@@ -52,7 +52,7 @@ public final class MainActivityEventHandler implements ix3 {
                     mainActivity.keyCaptureActive = false;
                 } else if (event instanceof StringPayload) {
                     String payload = ((StringPayload) event).value;
-                    DefaultDispatcher defaultDispatcher = kp2.a;
+                    bf2 defaultDispatcher = kp2.a;
                     result = CloseHelper.withContext(IoDispatcher.instance, new LaunchCoroutine(mainActivity, payload, null, 2), continuation);
                     // If withContext suspends, the marker is returned so the caller resumes later.
                     // Otherwise execution falls through to return unit.
@@ -60,10 +60,10 @@ public final class MainActivityEventHandler implements ix3 {
                 } else if (event instanceof RunBackgroundTask) {
                     int initMarker = MainActivity.initMarker;
                     v56 scope = Node.scopeOf(mainActivity);
-                    DefaultDispatcher defaultDispatcher = kp2.a;
+                    bf2 defaultDispatcher = kp2.a;
                     // Launched in the activity's scope and not awaited. The handler returns before
                     // the task runs.
-                    CloseHelper.launch(scope, IoDispatcher2.instance, null, new BackgroundTaskCoroutine(mainActivity, null, 1), 2);
+                    CloseHelper.launch(scope, IoDispatcher2.instance, null, new MainActivityTasks(mainActivity, null, 1), 2);
                 } else if (event instanceof ToggleEvent) {
                     boolean enabled = ((ToggleEvent) event).enabled;
                     int initMarker = MainActivity.initMarker;
@@ -100,7 +100,7 @@ public final class MainActivityEventHandler implements ix3 {
                         String saveName = playSave.saveName;
                         // A launch request is set only when the process state is idle and no
                         // result is pending. A PlaySave arriving while one is pending is ignored.
-                        if (ComposeUtilsKt.objectsEqual(installState.processState.current.getValue(), IdleState.INSTANCE) && installState.stateRef.getValue() == null) {
+                        if (ComposeUtilsKt.objectsEqual(installState.processState.current.getValue(), IdleInstallState.INSTANCE) && installState.stateRef.getValue() == null) {
                             installState.setResult(new TryLaunchRequest(version, new SaveTarget(saveName)));
                         }
                     }
@@ -143,7 +143,7 @@ public final class MainActivityEventHandler implements ix3 {
                 } else if (event instanceof LaunchVersion) {
                     Version version = ((LaunchVersion) event).version;
                     int initMarker = MainActivity.initMarker;
-                    DefaultDispatcher defaultDispatcher = kp2.a;
+                    bf2 defaultDispatcher = kp2.a;
                     launchResult = CloseHelper.withContext(IoDispatcher.instance, new LauncherCoroutine2(mainActivity, version, null, 1), continuation);
                     if (launchResult == sz1.COROUTINE_SUSPENDED) return launchResult;
                 } else if (event instanceof ShowToast) {

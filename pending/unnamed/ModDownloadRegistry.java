@@ -14,6 +14,8 @@ public abstract class ModDownloadRegistry {
      * jobs.
      */
     public static final RepositoryScope repositoryScope = Scopes.create(DispatcherPool.DEFAULT);
+    // The same scope under the name the main activity's events read it by.
+    public static final RepositoryScope scope = repositoryScope;
     public static final MutableStateFlowHolder installedMods = MutableFlows.mutableStateFlow(EmptyLists.EMPTY);
     public static final StateFlowHolder installedModsFlow = ReadOnlyFlows.asStateFlow(ModDownloadRegistry.installedMods);
     public static final ConcurrentHashMap activeJobs = new ConcurrentHashMap<>();

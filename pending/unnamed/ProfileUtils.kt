@@ -53,6 +53,15 @@ object ProfileUtils {
     val horizontalStart = horizontalArrangement
 
     @JvmField
+    val start = horizontalArrangement
+
+    @JvmField
+    val DEFAULT = horizontalArrangement
+
+    @JvmField
+    val TOP = verticalArrangement
+
+    @JvmField
     val secondaryVerticalArrangement = g30(0)
 
     @JvmField
@@ -1193,6 +1202,29 @@ object ProfileUtils {
         composerImpl.u()?.d = tv5(error, onPrimary, onSecondary, onDismiss, changed)
     }
 
+    /**
+     * The main screen's host of its launch flow: it is given the activity, its navigator and install state, the
+     * launch check (ensureSupported) and the main layout's callbacks. The code keeps no body for it, so it
+     * shows nothing and starts nothing.
+     */
+    @JvmStatic
+    fun showMediaPreviewDefault(
+        activity: com.prinetec.zalithlauncher.ui.activities.MainActivity,
+        navigator: Navigator,
+        installState: InstallStateHolder,
+        onOpen: Action,
+        ensureSupported: kotlin.jvm.functions.Function2<*, *, *>,
+        onSelect: cc4,
+        onChange: cc4,
+        onRefresh: Action,
+        onRemove: cc4,
+        onCancel: Action,
+        onClose: Action,
+        composer: Any,
+        changed: Int
+    ) {
+    }
+
     @JvmStatic
     fun showMediaPreview(
         preview: pf0,
@@ -1220,7 +1252,7 @@ object ProfileUtils {
             if (autoPlayDefault != 0) {
                 playVideo = true
             }
-            var contentModifier = b90.s(modifier, es2.x(composerImpl), b90.T)
+            var contentModifier: ww6 = b90.s(modifier, es2.x(composerImpl), b90.T)
             val effectLevel = (dm.o1.c.value as Number).toInt()
             composerImpl.c0(-1390239965)
             // The effect is applied only when o1's value is above 0 and m1's value is below 100.
@@ -2896,6 +2928,10 @@ object ProfileUtils {
             list.firstOrNull() as gx?
         })
     }
+
+    // The gamepad listener's name for updateGamepadButtons.
+    @JvmStatic
+    fun setAxis(axis: Int, value: Float) = updateGamepadButtons(axis, value)
 
     @JvmStatic
     fun updateGamepadButtons(keyCode: Int, axisValue: Float) {

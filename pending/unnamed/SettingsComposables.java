@@ -155,7 +155,7 @@ public final class SettingsComposables implements oc4 {
                 return it;
             }
             case 5: {
-                ResourceId resourceId = (ResourceId) receiver;
+                AppLanguage resourceId = (AppLanguage) receiver;
                 fk1 composer = (fk1) composerParam;
                 ((Integer) changedParam).getClass();
                 resourceId.getClass();

@@ -520,10 +520,10 @@ public final class SettingsScreenLambda3 implements ComposeFunction {
                     SelectionSetting language = LauncherSettings.language;
                     // Only languages marked as enabled are offered
                     ArrayList arrayList = new ArrayList<>();
-                    Iterator it = LanguageOption.ENTRIES.iterator();
+                    Iterator it = AppLanguage.ENTRIES.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (((LanguageOption) next).enabled) {
+                        if (((AppLanguage) next).enabled) {
                             arrayList.add(next);
                         }
                     }

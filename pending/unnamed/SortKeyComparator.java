@@ -17,6 +17,8 @@ public final class SortKeyComparator implements Comparator {
    public static final SortKeyComparator BY_DECLARATION_KIND = new SortKeyComparator(3);
    public static final SortKeyComparator BY_OVERRIDE_HASH = new SortKeyComparator(4);
    public static final SortKeyComparator BY_VERSION = new SortKeyComparator(7);
+   // The version list's order (pinned first, then by Minecraft version): BY_VERSION under another name.
+   public static final SortKeyComparator BY_FILE_ORDER = BY_VERSION;
    public static final SortKeyComparator BY_BOUNDS_DESCENDING = new SortKeyComparator(5);
    public static final SortKeyComparator BY_VERTICAL_BOUNDS = new SortKeyComparator(6);
    public static final SortKeyComparator BY_BOUNDS_ASCENDING = new SortKeyComparator(2);

@@ -2303,4 +2303,11 @@ public abstract class UiHelpers {
             }
         };
     }
+
+    /** A selectable item (body not in the code beyond its arguments): its text, clicked through onClick. */
+    public static void SelectableItem(boolean enabled, ItemInfo item, String text, Action onClick, Composer2 composer,
+            int changed) {
+        PlainComposable.show(composer, ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onClick, enabled)),
+                text);
+    }
 }

@@ -19,6 +19,11 @@ public final class ArrayChecks {
         return Math.abs(value) < 1.0E-6F;
     }
 
+    /** Checks that name can name a file (FileUtilsKt.validateFileName). */
+    public static void validateFileName(String name) {
+        FileUtilsKt.validateFileName(name);
+    }
+
     /** Checks that an array of strings read from class metadata holds no null entry. */
     public static void check(String[] strings) {
         for (String s : strings) {

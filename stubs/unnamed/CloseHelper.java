@@ -30,6 +30,10 @@ public class CloseHelper {
     return e20.x((kotlinx.coroutines.CoroutineScope) scope, context, start, block, mask);
   }
 
+  public static kotlinx.coroutines.Job launchJob(Object scope, Object context, Object start, Object block, int mask) {
+    return launch(scope, context, start, block, mask);
+  }
+
   public static void closeFinally(AutoCloseable resource, Throwable cause) {
     if (resource == null) {
       return;

@@ -14,6 +14,10 @@ public final class CollectionHelpers {
         return items.isEmpty() ? null : items.get(0);
     }
 
+    public static Object elementOrNull(List items) {
+        return firstOrNull(items);
+    }
+
     public static Object firstOrNull(Iterable items) {
         Iterator iterator = items.iterator();
         return iterator.hasNext() ? iterator.next() : null;
@@ -28,6 +32,11 @@ public final class CollectionHelpers {
 
     public static List sortedWith(Iterable items, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** toSet: the items as a set in their order (a selection of keys). */
+    public static java.util.Set toSelection(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
     }
 
     public static List toList(Iterable items) {

@@ -62,4 +62,10 @@ public class Column {
     public static StringRes text(int id) {
         return stringRes(id);
     }
+
+    // A column of three entries (body not in the code beyond its arguments): each action as a clickable entry.
+    public static void renderColumn(boolean enabled, Action setting, Action button, Action bottom, Composer2 composer,
+            int changed) {
+        PlainComposable.show(composer, null, setting, button, bottom);
+    }
 }

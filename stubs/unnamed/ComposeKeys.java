@@ -5,6 +5,7 @@ package unnamed;
 public final class ComposeKeys {
     public static final fj1 SET_MODIFIER = v23.u;
     public static final fj1 SET_LOCAL_MAP = v23.v;
+    public static final fj1 SET_RECOMPOSE_SCOPE = v23.v;
     public static final fj1 SET_MEASURE_POLICY = v23.w;
     public static final fj1 SET_KEY_HASH = v23.x;
     public static final ke1 RECONCILE = v23.y;

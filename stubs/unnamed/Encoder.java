@@ -16,6 +16,12 @@ public final class Encoder {
         b08.d(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    // AnimatedVisibility(visible, modifier, enter, exit, label, content) outside a column scope: see b08.e.
+    public static void AnimatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, Object enter,
+            Object exit, String label, Object content, Object composer, int changed, int defaults) {
+        b08.e(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     // The modifier followed by a scrollbar of the list's scroll state (kept on the chain; nothing is drawn).
     public static ModifierChain withScrollbar(Object modifier, ScrollbarState state, Object composer) {
         return ModifierChain.with(modifier, ModifierChain.Kind.SCROLL, state);

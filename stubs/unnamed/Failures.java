@@ -24,6 +24,11 @@ public final class Failures {
         throw new IllegalStateException(message + subject);
     }
 
+    // kotlin's error(message): throws, typed to fit where a value is expected.
+    public static <T> T fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void emptyReduce(String message) {
         throw new UnsupportedOperationException(message);
     }

@@ -6,4 +6,7 @@ package unnamed;
  */
 public class HttpClientFactory2 {
     public final InterceptorChain requestPipeline = new InterceptorChain();
+    // Where responses are transformed, and where a received response is first seen.
+    public final InterceptorChain responsePipeline = new InterceptorChain();
+    public final InterceptorChain receivePipeline = new InterceptorChain();
 }

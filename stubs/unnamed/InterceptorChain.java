@@ -18,4 +18,31 @@ public class InterceptorChain {
         List<Object> list = interceptors.get(phase);
         return list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
+
+    // The phases in pipeline order: those placed by insertPhaseBefore/After, then the others as first used.
+    private final List<Object> phaseOrder = new ArrayList<>();
+
+    public void insertPhaseBefore(Object reference, Object phase) {
+        if (!phaseOrder.contains(reference)) {
+            phaseOrder.add(reference);
+        }
+        phaseOrder.add(phaseOrder.indexOf(reference), phase);
+    }
+
+    public void insertPhaseAfter(Object reference, Object phase) {
+        if (!phaseOrder.contains(reference)) {
+            phaseOrder.add(reference);
+        }
+        phaseOrder.add(phaseOrder.indexOf(reference) + 1, phase);
+    }
+
+    public List<Object> phases() {
+        List<Object> order = new ArrayList<>(phaseOrder);
+        for (Object phase : interceptors.keySet()) {
+            if (!order.contains(phase)) {
+                order.add(phase);
+            }
+        }
+        return order;
+    }
 }

@@ -26,4 +26,11 @@ public final class ListHelpers {
     public static boolean contains(Collection collection, Object element) {
         return collection.contains(element);
     }
+
+    // A colour scheme's entry (body not in the code beyond its arguments): a click picks the scheme through onSelect.
+    public static void ColorSchemeItem(Modifier3 modifier, boolean enabled, Object scheme, Callback onSelect,
+            Composer2 composer, int changed) {
+        PlainComposable.show(composer, ModifierChain.with(modifier,
+                new ClickableElement(() -> onSelect.invoke(scheme), enabled)));
+    }
 }

@@ -6,4 +6,9 @@ public class LocalValue extends r13 {
     public LocalValue(int kind, Object defaultFactory) {
         super(kind, defaultFactory);
     }
+
+    // provides(value) under the name the main screen uses.
+    public ProvidedValue toState(Object value) {
+        return provides(value);
+    }
 }

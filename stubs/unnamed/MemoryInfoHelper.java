@@ -30,6 +30,10 @@ public abstract class MemoryInfoHelper {
     }
 
     // The coroutine library's asStateFlow, merged in here too: a read-only view of a mutable state flow.
+    public static StateFlowHolder readOnly(MutableStateFlowHolder flow) {
+        return asStateFlow(flow);
+    }
+
     public static StateFlowHolder asStateFlow(MutableStateFlowHolder flow) {
         return FlowUtils.asReadOnly(flow);
     }

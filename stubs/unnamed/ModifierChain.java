@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 // order, so the composer's node tree can record a node's modifiers and a test can find an element (a click
 // handler, a size) by walking elements. Elements that are themselves modifiers (classes of the first commit)
 // are kept as they are; the stand-in functions add an Element (a name and its arguments).
-public class ModifierChain implements ww6, FillModifier, Arrangement, SizeModifier, UiModifier {
+public class ModifierChain implements ww6, FillModifier, Arrangement, SizeModifier, UiModifier, ModifierUtils3 {
     // What an Element made by a stand-in function does. (An enum rather than a string, so that reading the texts
     // a node's modifier holds finds only real texts.)
     public enum Kind {

@@ -35,6 +35,13 @@ public class Node {
     public static void onServiceStopped() {
     }
 
+    /** The game JVM server was told to stop: its service (JvmService) is stopped through the application context. */
+    public static void shutdown() {
+        android.content.Context app = ContextFiles.getContext().getApplicationContext();
+        app.stopService(new android.content.Intent(app,
+                com.prinetec.zalithlauncher.game.download.jvm_server.JvmService.class));
+    }
+
     /** As the YAML library's Node: its node type (0 sequence, 1 scalar, 2 mapping, 3 anchor). */
     public int kind() {
         return this.kind;

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the Kotlin runtime's equality check (Intrinsics.areEqual) under this name: both null,
  * or a.equals(b).
  */
-public final class ObjectUtils {
+public class ObjectUtils {
     // The code also keeps a Dp value under this name (new ObjectUtils(48.0f)): amount is the value in dp.
     public final float amount;
 

@@ -114,4 +114,42 @@ public final class SharedHelpers {
             int changed, int defaults) {
         LayoutEmitter.runContent(content, composer);
     }
+
+    // Writes the composite key hash into the open node (NodeKeys.updateKeyHash).
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object nodeBlock) {
+        NodeKeys.updateKeyHash(hash, composer, setter, sameComposer, nodeBlock);
+    }
+
+    // The four code-point sets a CodeMatcher asks about, each as sorted inclusive ranges (start, end, start,
+    // end, ...). The decompiled code does not carry their contents, so they stand empty here.
+    public static final int[] FIRST_CODE_SET = new int[0];
+    public static final int[] SECOND_CODE_SET = new int[0];
+    public static final int[] THIRD_CODE_SET = new int[0];
+    public static final int[] FOURTH_CODE_SET = new int[0];
+
+    // Whether code lies in one of the set's ranges (a binary search over the sorted range starts).
+    public static boolean codeSetContains(int[] set, int code) {
+        int low = 0;
+        int high = set.length / 2 - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            if (code < set[mid * 2]) {
+                high = mid - 1;
+            } else if (code > set[mid * 2 + 1]) {
+                low = mid + 1;
+            } else {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // The text a task title or other UI text stands for: a string resource id read from context, else the UI
+    // text's own string (Strings.X).
+    public static String resolveText(Object text, android.content.Context context) {
+        if (text instanceof Integer) {
+            return context.getString((Integer) text);
+        }
+        return Strings.X(text, context);
+    }
 }

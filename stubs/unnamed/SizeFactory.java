@@ -154,4 +154,10 @@ public class SizeFactory {
     public static void renderSearch(Object state, kotlin.jvm.functions.Function0 action, Object composer, int changed) {
         LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(action, true)));
     }
+
+    // A mod's row of a file collection (its body is not in the code beyond its arguments): the mod's name.
+    public static void render(Modifier3 modifier, boolean enabled, FileCollection files, ModEntry mod,
+            Composer2 composer, int changed) {
+        PlainComposable.show(composer, modifier, mod.name);
+    }
 }

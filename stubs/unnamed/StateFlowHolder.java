@@ -11,9 +11,12 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public class StateFlowHolder implements StateFlow<Object> {
     public final StateFlow<Object> source;
+    // The same flow as source.
+    public final StateFlow<Object> current;
 
     public StateFlowHolder(StateFlow<Object> source) {
         this.source = source;
+        this.current = source;
     }
 
     @Override

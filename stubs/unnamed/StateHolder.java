@@ -21,4 +21,13 @@ public class StateHolder {
     public void setValue(Object value) {
         throw new UnsupportedOperationException("not a state: " + getClass().getName());
     }
+
+    // A holder that moves between values (a swipe or sheet state): whether it is moved now (a state of a
+    // Boolean), the value it starts from, and update, which sets its value.
+    public MutableStateCell active;
+    public Object initialValue;
+
+    public void update(Object value) {
+        setValue(value);
+    }
 }

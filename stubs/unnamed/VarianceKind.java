@@ -4,5 +4,8 @@ package unnamed;
 public enum VarianceKind {
   INVARIANT,
   IN,
-  OUT
+  OUT;
+
+  // The type checker's name for INVARIANT (TypeVariance.INV).
+  public static final VarianceKind INV = INVARIANT;
 }

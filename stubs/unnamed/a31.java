@@ -13,6 +13,16 @@ public final class a31 {
     return new l21();
   }
 
+  // A UI text as a string: a StringRes read from the context's resources (with its arguments), any other text as
+  // it is.
+  public static String X(Object text, android.content.Context context) {
+    if (text instanceof StringRes) {
+      StringRes res = (StringRes) text;
+      return context.getString(res.key, res.args);
+    }
+    return String.valueOf(text);
+  }
+
   public static hn5 K(hn5 serializer) {
     return new CodedSerializer(BuiltinSerializersKt.getNullable(serializer));
   }

@@ -26,6 +26,16 @@ public final class fha {
         return WindowSizes.maxHeight(composer);
     }
 
+    // Modifier.pointerInput(Unit, handler) on the empty modifier.
+    public static ModifierChain d0(Object handler) {
+        return PointerModifiers.pointerInput(EmptyModifier.INSTANCE, kotlin.Unit.INSTANCE, handler);
+    }
+
+    // SemanticsNode.isHidden: whether the node is kept from accessibility services.
+    public static boolean V(tl9 node) {
+        return node.d.n.c(xl9.InvisibleToUser);
+    }
+
     // isSystemInDarkTheme(): whether the system is in night mode.
     public static boolean X(Object composer) {
         return ComposeHelper.isDarkTheme(composer);

@@ -16,6 +16,12 @@ public final class g2b {
     }
 
     // Modifier.clip(shape): the content is clipped to the shape.
+    // The selection gesture modifiers of a text field: modifier with pointer input handlers restarted on key.
+    public static ModifierChain Y(androidx.compose.ui.Modifier modifier, Object key, Object handler1, Object handler2,
+            Object handler3) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.CALLBACK, key, handler1, handler2, handler3);
+    }
+
     public static ww6 y(androidx.compose.ui.Modifier modifier, Object shape) {
         return ModifierChain.with(modifier, new ClipElement(shape));
     }

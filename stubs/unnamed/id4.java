@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionBase;
  * the decompiled code carries it under a coded name: the arity, owner class, member name and JVM
  * signature of the referenced member. Two references to the same member are equal.
  */
-public abstract class id4 implements FunctionBase<Object> {
+public abstract class id4 implements FunctionBase<Object>, HostMarker {
     public final int arity;
     public final Class owner;
     public final String name;

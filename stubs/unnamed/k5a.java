@@ -15,6 +15,11 @@ public class k5a extends MutableStateFlowHolder {
         return compareAndSet(expect, update);
     }
 
+    // A new event value, as a live-data post: it becomes the current value.
+    public final void post(Object value) {
+        setValue(value);
+    }
+
     public final void k(Object value) {
         setValue(value);
     }

@@ -8,6 +8,20 @@ public final class lz2 {
     private lz2() {
     }
 
+    // The UI toolkit's Float.toStringAsFixed(1): the value rounded (half up) to one decimal.
+    public static String Y(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0.0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10.0f;
+        int whole = (int) shifted;
+        int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
+        return String.valueOf(rounded / 10.0f);
+    }
+
     public static void d(int changed, int defaults, Object horizontalAlignment, Object flingBehavior,
             Object verticalArrangement, Object composer, Object overscrollEffect, cc4 content, Object state,
             Object modifier, Object contentPadding, boolean reverseLayout) {

@@ -5,6 +5,11 @@ package unnamed;
  * under a coded name. Holders give the Java class they stand for.
  */
 public interface ml5 extends KClassImpl, bm5 {
+    // B(): the simple name as the serialization messages print it (m()).
+    default String B() {
+        return m();
+    }
+
     // The class's simple name (KClass.simpleName): null for an anonymous class.
     default String m() {
         if (this instanceof zq8.ClassRef) {

@@ -62,6 +62,12 @@ public class my5 extends LayoutNodeRef {
         return Collections.unmodifiableList(children);
     }
 
+    // x(): the node's collapsed semantics configuration; no semantics modifiers are collected on this stand-in's
+    // nodes, so a node has none.
+    public ol9 x() {
+        return null;
+    }
+
     // v(): the parent node, or null at the root.
     public my5 v() {
         return parent;

@@ -4,6 +4,9 @@ package unnamed;
 // its size resolver (a ConstraintsSizeResolver, rp1, when the size comes from the layout).
 public class o25 {
     public final Object p;
+    // The data to load and the extras (values by key) a builder (k25) gave the request.
+    public Object data;
+    public java.util.Map<Object, Object> extras;
 
     public o25(Object sizeResolver) {
         this.p = sizeResolver;

@@ -6,6 +6,8 @@ package unnamed;
 public final class ol9 {
     public boolean p;
     public boolean q;
+    // n: the properties by key (zl9), as the semantics block sets them.
+    public final v97 n = new v97();
     // The content description a semantics block gives the node (null when none).
     public String contentDescription;
 }

@@ -3,6 +3,8 @@ package unnamed;
 // Stand-in for the UI toolkit's AndroidCompositionLocals under its coded name: b is LocalContext.
 public final class op {
   public static final LocalKey b = AndroidLocals.LOCAL_CONTEXT;
+  // a: LocalConfiguration.
+  public static final LocalKey a = AndroidLocals.LOCAL_CONFIGURATION;
 
   private op() {
   }

@@ -33,6 +33,10 @@ public final class sa5 {
         return modifier;
     }
 
+    public static ww6 P(Composer2 composer, Object modifier) {
+        return (ww6) modifier;
+    }
+
     /**
      * The material Button: a node that runs onClick when clicked (while enabled) and shows content inside.
      * Arguments: onClick, modifier, enabled, shape, colours, elevation, border, content padding, interaction

@@ -9,4 +9,89 @@ public final class sw2 {
     public static MutableStateCell p(Object flow, Object composer) {
         return FlowStates.collectAsState(flow, composer);
     }
+
+    // Whether a semantics child leaves its parent a leaf: it is hidden (fha.V).
+    public static boolean z(tl9 node) {
+        return fha.V(node);
+    }
+
+    // The profile installer's Encoding helpers, merged into this class: G reads an unsigned little-endian value
+    // of n bytes, E reads exactly n bytes, F reads n deflated bytes and inflates them to the given size, X writes
+    // a value as n little-endian bytes, Y as two, q deflates bytes.
+    public static long G(java.io.InputStream in, int n) throws java.io.IOException {
+        byte[] bytes = E(in, n);
+        long value = 0;
+        for (int i = 0; i < n; i++) {
+            value += ((long) (bytes[i] & 0xFF)) << (i * 8);
+        }
+        return value;
+    }
+
+    public static byte[] E(java.io.InputStream in, int n) throws java.io.IOException {
+        byte[] bytes = new byte[n];
+        int offset = 0;
+        while (offset < n) {
+            int read = in.read(bytes, offset, n - offset);
+            if (read < 0) {
+                throw new IllegalStateException("Not enough bytes to read: " + n);
+            }
+            offset += read;
+        }
+        return bytes;
+    }
+
+    public static byte[] F(java.io.InputStream in, int compressedLength, int uncompressedLength) throws java.io.IOException {
+        java.util.zip.Inflater inflater = new java.util.zip.Inflater();
+        try {
+            byte[] result = new byte[uncompressedLength];
+            byte[] input = new byte[2048];
+            int read = 0;
+            int written = 0;
+            while (!inflater.finished() && !inflater.needsDictionary() && read < compressedLength) {
+                int count = in.read(input);
+                if (count < 0) {
+                    throw new IllegalStateException("Invalid zip data. Stream ended after " + read + " bytes. Expected " + compressedLength + " bytes");
+                }
+                inflater.setInput(input, 0, count);
+                try {
+                    written += inflater.inflate(result, written, uncompressedLength - written);
+                } catch (java.util.zip.DataFormatException e) {
+                    throw new IllegalStateException(e.getMessage());
+                }
+                read += count;
+            }
+            if (read != compressedLength) {
+                throw new IllegalStateException("Didn't read enough bytes during decompression. expected=" + compressedLength + " actual=" + read);
+            }
+            if (!inflater.finished()) {
+                throw new IllegalStateException("Inflater did not finish");
+            }
+            return result;
+        } finally {
+            inflater.end();
+        }
+    }
+
+    public static void X(java.io.OutputStream out, long value, int n) throws java.io.IOException {
+        byte[] bytes = new byte[n];
+        for (int i = 0; i < n; i++) {
+            bytes[i] = (byte) ((value >> (i * 8)) & 0xFF);
+        }
+        out.write(bytes);
+    }
+
+    public static void Y(java.io.OutputStream out, int value) throws java.io.IOException {
+        X(out, value, 2);
+    }
+
+    public static byte[] q(byte[] data) throws java.io.IOException {
+        java.util.zip.Deflater deflater = new java.util.zip.Deflater(java.util.zip.Deflater.BEST_SPEED);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream deflating = new java.util.zip.DeflaterOutputStream(out, deflater)) {
+            deflating.write(data);
+        } finally {
+            deflater.end();
+        }
+        return out.toByteArray();
+    }
 }

@@ -17,4 +17,62 @@ public class tl9 {
         this.d = unmergedConfig;
         this.f = layoutNode.o;
     }
+
+    // n(): whether this is a fake node (one made for a role or a content description; none are made here).
+    public boolean fake;
+
+    public boolean n() {
+        return fake;
+    }
+
+    // j(flags, node): the node's semantics children, the nearest layout nodes below it that carry semantics.
+    public static java.util.List<tl9> j(int flags, tl9 node) {
+        java.util.List<tl9> children = new java.util.ArrayList<>();
+        collectChildren(node.c, node.b, children);
+        return children;
+    }
+
+    private static void collectChildren(my5 layoutNode, boolean merging, java.util.List<tl9> out) {
+        for (my5 child : layoutNode.children()) {
+            ol9 config = child.x();
+            if (config != null) {
+                out.add(new tl9(null, merging, child, config));
+            } else {
+                collectChildren(child, merging, out);
+            }
+        }
+    }
+
+    // k(): the merged configuration: when merging is on and the node merges its descendants, its own properties
+    // with its children's merged in by each key's merge policy; otherwise its own.
+    public ol9 k() {
+        if (!b || !d.p) {
+            return d;
+        }
+        ol9 merged = new ol9();
+        merged.p = d.p;
+        merged.q = d.q;
+        mergeInto(merged, d);
+        for (tl9 child : j(4, this)) {
+            if (!child.d.p) {
+                mergeInto(merged, child.k());
+            }
+        }
+        return merged;
+    }
+
+    private static void mergeInto(ol9 target, ol9 source) {
+        for (java.util.Map.Entry<Object, Object> entry : ((java.util.Map<Object, Object>) source.n.map.asMap()).entrySet()) {
+            Object key = entry.getKey();
+            Object existing = target.n.g(key);
+            Object policy = key instanceof zl9 ? ((zl9) key).mergePolicy : null;
+            Object value = entry.getValue();
+            if (policy instanceof kotlin.jvm.functions.Function2) {
+                value = ((kotlin.jvm.functions.Function2) policy).invoke(existing, value);
+            } else if (existing != null) {
+                value = existing;
+            }
+            target.n.n(key, value);
+        }
+    }
 }

@@ -35,6 +35,10 @@ public class v97 {
     return map.get(key);
   }
 
+  public boolean c(Object key) {
+    return map.containsKey(key);
+  }
+
   public int f(Object key) {
     int slot = map.findInsertIndex(key);
     refresh();

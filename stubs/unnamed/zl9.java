@@ -8,6 +8,16 @@ public final class zl9 {
     this.name = name;
   }
 
+  // With whether the property matters to accessibility and how a child's value merges into its parent's.
+  public boolean important;
+  public Object mergePolicy;
+
+  public zl9(String name, boolean important, Object mergePolicy) {
+    this(name);
+    this.important = important;
+    this.mergePolicy = mergePolicy;
+  }
+
   @Override
   public String toString() {
     return "SemanticsPropertyKey: " + name;

@@ -11,6 +11,11 @@ public class AddressUtils {
      * Reads a long system property. Missing gives the default; a value that is not a number or lies outside
      * [min, max] is an error naming the property.
      */
+    /** kotlin's setOf(element): a read-only set of the one element. */
+    public static <T> java.util.Set<T> setOf(T element) {
+        return java.util.Collections.singleton(element);
+    }
+
     /** A list saver: save turns a value into a list, restore builds the value back from it. */
     public static StateHolder createSpring(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new ListSaverHolder(save, restore);
@@ -73,5 +78,22 @@ public class AddressUtils {
             parent.mkdirs();
         }
         return target;
+    }
+
+    /**
+     * A dialog about a number (value): the number as its text, a confirm entry that runs onConfirm with it and a
+     * dismiss entry that runs onDismiss.
+     */
+    public static void AddressContent(int value, zb4 onDismiss, cc4 onConfirm, fk1 composer, int changed) {
+        LayoutEmitter.emit(composer, null, ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.Kind.DIALOG,
+                onDismiss), () -> {
+                    kma.b(String.valueOf(value), null, goa.UNSPECIFIED_COLOR, goa.UNSPECIFIED_UNIT, null, null,
+                            goa.UNSPECIFIED_UNIT, null, null, goa.UNSPECIFIED_UNIT, 0, true, 0, 0, null, composer, 0,
+                            0, 0);
+                    LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(EmptyModifier.INSTANCE,
+                            new ClickableElement(() -> onConfirm.f(value), true)));
+                    LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(EmptyModifier.INSTANCE,
+                            new ClickableElement(onDismiss, true)));
+                });
     }
 }

@@ -42,6 +42,13 @@ public class AlertTextKt {
                 null, goa.UNSPECIFIED_UNIT, 0, true, 0, 0, (defaults & 8) != 0 ? null : style, composer, 0, 0, 0);
     }
 
+    /** A clickable item holding its content: onClick runs when it is clicked while enabled. */
+    public static void AlertText(Action2 onClick, boolean enabled, ComposableLambda content, Composer2 composer,
+            int changed) {
+        LayoutEmitter.emit(composer, null, ModifierChain.with(EmptyModifier.INSTANCE,
+                new ClickableElement(onClick, enabled)), () -> LayoutEmitter.runContent(content, composer));
+    }
+
     /** Modifier.drawBehind(onDraw) under the name the text context menu calls it by. */
     public static ModifierChain withAction(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return ModifierChain.with(modifier, new bl6.DrawElement(bl6.DrawElement.BEHIND, onDraw));

@@ -57,6 +57,12 @@ public final class AppHelpers {
     return ba2.I(modifier, horizontal, vertical);
   }
 
+  /** padding(horizontal, vertical) in its $default form (the same as paddingSymmetricDefault). */
+  public static ModifierChain paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical,
+      int mask) {
+    return ba2.J(modifier, horizontal, vertical, mask);
+  }
+
   /** padding(horizontal, vertical) in its $default form: bit 1 leaves horizontal at 0, bit 2 vertical. */
   public static ModifierChain paddingSymmetricDefault(androidx.compose.ui.Modifier modifier, float horizontal,
       float vertical, int mask) {
@@ -180,6 +186,28 @@ public final class AppHelpers {
   public static void emptyStateBox(int changed, int defaults, long size, Object composer, Object modifier,
       java.util.List items) {
     LayoutEmitter.emitLeaf(composer, null, modifier);
+  }
+
+  /**
+   * The code editor page (UiLayouts.codeEditor) in its $default form: a null modifier is the empty one and a null
+   * onEditorCreated does nothing.
+   */
+  public static void pageScaffold(androidx.compose.ui.Modifier modifier, EditorContent content, boolean editable,
+      Object language, Object theme, Object onUndo, Object onRedo, Callback onEditorCreated, Object toolbar, Object a,
+      Object toolbarActions, int b, Object bottomBar, long background, long foreground, Object searchPanel,
+      Object composer, int changed, int changed1, int defaults) {
+    Callback created = onEditorCreated;
+    if (created == null) {
+      created = new Callback() {
+        @Override
+        public Object invoke(Object editor) {
+          return kotlin.Unit.INSTANCE;
+        }
+      };
+    }
+    UiLayouts.codeEditor(modifier == null ? EmptyModifier.INSTANCE : modifier, content, editable, language, theme,
+        onUndo, onRedo, created, toolbar, a, toolbarActions, b, bottomBar, background, foreground, searchPanel,
+        composer, changed, changed1, defaults);
   }
 
   /** The labels of a dialog's two buttons: cancel and confirm. */

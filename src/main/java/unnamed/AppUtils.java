@@ -148,4 +148,24 @@ public class AppUtils {
             return kotlin.Unit.INSTANCE;
         }, composer, changed, 0);
     }
+
+    /**
+     * A list of packs: one entry per pack (its text), the selected ones marked; a click on an entry runs onSelect
+     * with that pack. onMove and onSwap are the list's reordering handlers.
+     */
+    public static void PacksList(Modifier3 modifier, java.util.List packs, java.util.List selectedPacks, cc4 onMove,
+            cc4 onSwap, cc4 onSelect, fk1 composer, int changed) {
+        LayoutEmitter.emit(composer, null, modifier, () -> {
+            for (Object pack : packs) {
+                Object entry = ModifierChain.with(EmptyModifier.INSTANCE,
+                        new ClickableElement(() -> onSelect.f(pack), true));
+                if (selectedPacks != null && selectedPacks.contains(pack)) {
+                    entry = ModifierChain.with(entry, ModifierChain.Kind.SELECTED, true);
+                }
+                LayoutEmitter.emit(composer, null, entry, () -> kma.b(String.valueOf(pack), null,
+                        goa.UNSPECIFIED_COLOR, goa.UNSPECIFIED_UNIT, null, null, goa.UNSPECIFIED_UNIT, null, null,
+                        goa.UNSPECIFIED_UNIT, 0, true, 0, 0, null, composer, 0, 0, 0));
+            }
+        });
+    }
 }

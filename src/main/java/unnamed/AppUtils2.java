@@ -57,4 +57,61 @@ public class AppUtils2 {
     public static MutableStateCell collectAsState(Object flow, Object composer) {
         return FlowStates.collectAsState(flow, composer);
     }
+
+    public static MutableStateCell rememberStateFlowValue(Object flow, Object composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
+    /**
+     * The main screen's dialog for its dialog state: nothing while the state is null; else a dialog (a tap
+     * outside or back runs onDismiss unless the options say otherwise) whose confirm gives the state to onResult
+     * and whose cancel runs onDismiss.
+     */
+    public static void ComposeSection(DialogState state, cc4 onResult, DialogOptions options, Action onDismiss,
+            Object composer, int changed) {
+        if (state == null) {
+            return;
+        }
+        boolean dismissable = options == null || options.dismissOnBackPress || options.dismissOnClickOutside;
+        MainDialogs.dialog(dismissable ? onDismiss::invoke : () -> kotlin.Unit.INSTANCE, composer, () -> {
+            MainDialogs.text(String.valueOf(state), composer);
+            MainDialogs.button(getStringResource(com.zynova.launcher.R.string.generic_confirm, composer),
+                    () -> onResult.f(state), composer);
+            MainDialogs.button(getStringResource(com.zynova.launcher.R.string.generic_cancel, composer),
+                    onDismiss::invoke, composer);
+        });
+    }
+
+    /**
+     * A download the main screen reports: nothing while status is null; else the status with a confirm button
+     * (onAction gets the status); a tap outside or back runs onDismiss.
+     */
+    public static void ComposeDownloadState(DownloadStatus status, cc4 onAction, Action onDismiss, Object composer,
+            int changed) {
+        if (status == null) {
+            return;
+        }
+        MainDialogs.dialog(onDismiss::invoke, composer, () -> {
+            MainDialogs.text(String.valueOf(status), composer);
+            MainDialogs.button(getStringResource(com.zynova.launcher.R.string.generic_confirm, composer),
+                    () -> onAction.f(status), composer);
+        });
+    }
+
+    /**
+     * A warning: nothing while info is null; else the warning title and the warning, whose confirm (and a tap
+     * outside or back) gives the warning to onResult.
+     */
+    public static void ComposeWarningDialog(WarningInfo info, Object onResult, Object composer, int changed) {
+        if (info == null) {
+            return;
+        }
+        zb4 answer = () -> ((kotlin.jvm.functions.Function1) onResult).invoke(info);
+        MainDialogs.dialog(answer, composer, () -> {
+            MainDialogs.text(getStringResource(com.zynova.launcher.R.string.generic_warning, composer), composer);
+            MainDialogs.text(String.valueOf(info), composer);
+            MainDialogs.button(getStringResource(com.zynova.launcher.R.string.generic_confirm, composer), answer,
+                    composer);
+        });
+    }
 }

@@ -16,4 +16,9 @@ public final class ArgumentBundle {
             this.values.putAll(initial);
         }
     }
+
+    /** The value under key, or null. */
+    public Object get(String key) {
+        return values.get(key);
+    }
 }

@@ -92,6 +92,10 @@ public abstract class BaseViewModel {
      * The view model's coroutine scope, made on first use: a supervisor job on the main thread's dispatcher
      * (the default dispatcher where there is no main one), cancelled when the view model is cleared.
      */
+    public final CoroutineScopeHolder viewModelCoroutineScope() {
+        return getViewModelScope();
+    }
+
     public final CoroutineScopeHolder getViewModelScope() {
         synchronized (this.keyToCloseables) {
             AutoCloseable existing = this.keyToCloseables.get(VIEW_MODEL_SCOPE_KEY);

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class BufferOwner {
+import kotlin.coroutines.Continuation;
+
+/** A suspending step over a byte buffer: process(buffer) runs it (BufferContinuation is its frame). */
+public interface BufferOwner {
+    Object process(byte[] buffer, Continuation continuation);
 }

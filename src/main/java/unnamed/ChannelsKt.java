@@ -10,4 +10,10 @@ public class ChannelsKt {
     public static PersistentMap create(int capacity, int defaults, Object onUndeliveredElement) {
         return new PersistentMap(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
+
+    /** A toggle's content (body not in the code beyond its arguments): its icon, and onToggle as its click. */
+    public static void ToggleContent(Modifier3 modifier, boolean enabled, Action onToggle, ComposableLambda icon,
+            Composer2 composer, int changed) {
+        PlainComposable.show(composer, ModifierChain.with(modifier, new ClickableElement(onToggle, enabled)), icon);
+    }
 }

@@ -19,6 +19,16 @@ public final class Checks {
     private Checks() {
     }
 
+    /**
+     * The main screen when the launcher knows no personal data law for the device's region: nothing is shown
+     * but a close button (onClose).
+     */
+    public static void check(Action onClose, Object composer, int changed) {
+        LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, () -> MainDialogs.button(
+                StringResources.getStringRes(com.zynova.launcher.R.string.generic_close, composer), onClose::invoke,
+                composer));
+    }
+
     /** A failed requirement: throws IllegalArgumentException with the message. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

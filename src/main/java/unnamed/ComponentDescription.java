@@ -14,9 +14,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * One text component of a server's description (the message of the day in a server list ping):
  * its text, optional colour and style flags, and the components that follow it in "extra".
- * Serialized by ComponentDescriptionSerializer; text is required, the rest optional.
+ * Serialized by ComponentDescriptionSerializer; text is required, the rest optional. As a TextNode its
+ * children are the extra components.
  */
-public class ComponentDescription implements DescriptionComponent {
+public class ComponentDescription extends TextNode implements DescriptionComponent {
     /**
      * Element 7 (extra) is a list of components again. The serializer is looked up by name when
      * first needed, so this class does not tie itself to the serializer's class at build time.
@@ -39,6 +40,7 @@ public class ComponentDescription implements DescriptionComponent {
 
     public ComponentDescription(String text, TextColor color, Boolean bold, Boolean italic, Boolean underlined,
             Boolean strikethrough, Boolean obfuscated, List extra) {
+        super(text, extra);
         this.text = text;
         this.color = color;
         this.bold = bold;
@@ -52,6 +54,7 @@ public class ComponentDescription implements DescriptionComponent {
     /** Built by the serializer: bit i of seen marks element i read; missing optional ones are null, extra empty. */
     public ComponentDescription(int seen, String text, TextColor color, Boolean bold, Boolean italic, Boolean underlined,
             Boolean strikethrough, Boolean obfuscated, List extra) {
+        super(text, (seen & 128) == 0 ? EmptyList.INSTANCE : extra);
         if ((seen & 1) != 1) {
             PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor(
                     "com.example.zalithlauncher.game.version.multiplayer.description.ComponentDescription", null, 1);

@@ -42,6 +42,14 @@ public class ComposeHelper {
         });
     }
 
+    /** The same dialog as WarningDialog, under the name the main screen calls it by. */
+    public static void showDialog(String title, String message, String confirmText, String dismissText,
+            boolean dismissOnClickOutside, Action2 onConfirm, Action2 onDismiss, Object composer, int changed,
+            int defaults) {
+        WarningDialog(title, message, confirmText, dismissText, dismissOnClickOutside, onConfirm, onDismiss, composer,
+                changed, defaults);
+    }
+
     /** The same dialog as WarningDialog, under the name a settings screen calls it by. */
     public static void confirmDialog(String title, String message, String confirmText, String dismissText,
             boolean dismissOnClickOutside, Action2 onConfirm, Action2 onDismiss, Object composer, int changed,

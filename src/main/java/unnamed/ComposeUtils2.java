@@ -11,6 +11,9 @@ public abstract class ComposeUtils2 {
             value -> new zw(((Number) value).floatValue()), vector -> ((zw) vector).a(0));
     public static final LambdaPair dpConverter = (LambdaPair) VectorConverter.of(
             value -> new zw(((DpValue) value).value), vector -> new DpValue(((zw) vector).a(0)));
+    /** The converter of an Int (Int.VectorConverter: the value as a float, truncated back). */
+    public static final LambdaPair pairC = (LambdaPair) VectorConverter.of(
+            value -> new zw(((Number) value).intValue()), vector -> (int) ((zw) vector).a(0));
 
     /** The icons of the control editor's categories (drawable resources). */
     public static final ResourcePainter ICON_INFO = new ResourcePainter(com.zynova.launcher.R.drawable.ic_info_outlined);
@@ -38,6 +41,11 @@ public abstract class ComposeUtils2 {
 
     /** The same under the name singletonList. */
     public static <T> java.util.List<T> singletonList(T element) {
+        return parseValue(element);
+    }
+
+    /** The same under the name singleArg. */
+    public static <T> java.util.List<T> singleArg(T element) {
         return parseValue(element);
     }
 

@@ -8,6 +8,17 @@ public final class ComposeUtils5 {
     }
 
 
+    // Two unkeyed items of the joystick style list, between its colour and shape groups. Their bodies are not in
+    // the code: each emits a node holding its place.
+    public static final ComposableLambda cachedLambdaH = new ComposableLambda((oc4) (scope, composer, changed) -> {
+        LayoutEmitter.emitLeaf(composer, null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1);
+    public static final ComposableLambda cachedLambdaI = new ComposableLambda((oc4) (scope, composer, changed) -> {
+        LayoutEmitter.emitLeaf(composer, null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false, -2);
+
     // autoSaver(): saves and restores a value as it is.
     public static final Transformer AUTO_SAVER = new Transformer() {
         @Override

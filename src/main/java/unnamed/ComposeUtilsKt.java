@@ -166,4 +166,12 @@ public final class ComposeUtilsKt {
     surfaceCard(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed,
         defaults);
   }
+
+    /** The material TextButton (sa5.c) in its full decompiled parameter order. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        sa5.c((zb4) onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
 }

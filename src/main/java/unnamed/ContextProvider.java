@@ -10,4 +10,9 @@ public interface ContextProvider {
 	void attach(Context context);
 
 	Context getContext();
+
+	/** The application's context. */
+	static Context current() {
+		return AppContext.get();
+	}
 }

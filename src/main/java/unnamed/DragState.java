@@ -8,7 +8,8 @@ package unnamed;
 //   mirrored (r), the side it began on (q) and the distance one side is from the other (v);
 // - a timeline drag: whether it runs reversed and its offset;
 // - the control layout preview's drag: the grid step it snaps to and the callback told of a drag.
-public class DragState implements ConfigSource {
+// It is a TrackedEntry: a gesture marks it active, with its start time, while a drag is on.
+public class DragState extends TrackedEntry implements ConfigSource {
     public kotlinx.coroutines.CoroutineScope a;
     public final MutableStateCell f = new MutableStateCell(Boolean.FALSE);
     public final sz7 g = new sz7(DragSide.START, null);

@@ -7,4 +7,9 @@ public final class EditorFile implements EditorContent {
     public EditorFile(java.io.File file) {
         this.file = file;
     }
+
+    @Override
+    public Object getData() {
+        return file;
+    }
 }

@@ -27,9 +27,28 @@ public class FileManagerState {
   public final k5a dialog = new k5a(null);
   public final Location location = new Location();
   public Object selectionAnchor;
+  /** The folders to go back and forward to and the one shown. */
+  public NavigationHistory navigation = new NavigationHistory();
+  /** Gives the screen's UI state for the current folder from the previous one; refresh applies it. */
+  public kotlin.jvm.functions.Function1<Object, Object> refreshListener;
 
   public FileManagerState(Context context) {
     this.context = context;
+  }
+
+  public NavigationHistory currentNavigation() {
+    return navigation;
+  }
+
+  public void setRefreshListener(kotlin.jvm.functions.Function1<Object, Object> listener) {
+    refreshListener = listener;
+  }
+
+  /** Brings the UI state up to date with the current folder, history and settings. */
+  public void refresh() {
+    if (refreshListener != null) {
+      uiState.k(refreshListener.invoke(uiState.getValue()));
+    }
   }
 
   public Location currentLocation() {

@@ -4,6 +4,13 @@ package unnamed;
 // manager keeps).
 public class FileOperationLogic {
     public final int kind;
+    /** The file manager's parts this one works with, in the order its controller sets them. */
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public Object sixth;
 
     public FileOperationLogic() {
         this(0);

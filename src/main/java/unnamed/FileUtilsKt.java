@@ -253,4 +253,19 @@ public final class FileUtilsKt {
       }
     }
   }
+
+  /** Offers the file to other apps (a send chooser); onFailure runs when no app can take it. */
+  public static void shareFile(android.content.Context context, File file, kotlin.jvm.functions.Function0<?> onFailure) {
+    android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+    send.setType("*/*");
+    send.putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(file));
+    send.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    android.content.Intent chooser = android.content.Intent.createChooser(send, file.getName());
+    chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+    try {
+      context.startActivity(chooser);
+    } catch (RuntimeException e) {
+      onFailure.invoke();
+    }
+  }
 }

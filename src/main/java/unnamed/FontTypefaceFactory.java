@@ -5,6 +5,19 @@ public final class FontTypefaceFactory {
     private FontTypefaceFactory() {
     }
 
+    /**
+     * A row with a checkbox and its label: it carries whether it is checked (a SELECTED element) and a click
+     * runs onClick. The colours (default mask bits 5 and 6) and the two flags only style it.
+     */
+    public static void LabeledCheckbox(Object modifier, String text, Object onClick, boolean flag, boolean checked,
+            long checkedColor, long uncheckedColor, boolean flag2, Object composer, int changed, int defaults) {
+        Object base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Object row = ModifierChain.with(ModifierChain.with(base, new ClickableElement((kotlin.jvm.functions.Function0) onClick, true)),
+                ModifierChain.Kind.SELECTED, checked);
+        LayoutEmitter.emit(composer, null, row, () -> kma.b(text, EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L,
+                null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0));
+    }
+
     /** ToggleSwitchRow under the name another caller gives it. */
     public static void switchRow(Object modifier, String text, boolean checked, Object onCheckedChange,
             boolean enabled, long checkedColor, long uncheckedColor, Object composer, int changed, int defaults) {

@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class GamePath {
+    /** The game folders the launcher knows (a List of GamePath), as the path repository keeps them. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<GamePath>> paths =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+
     private final String id;
     /**
      * Title is mutable yet part of equals and hashCode, so changing it breaks lookups in hashed

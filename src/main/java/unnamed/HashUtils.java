@@ -12,6 +12,11 @@ public final class HashUtils {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** Folds a float into a running hash: (hash + Float.hashCode(value)) * factor. */
+    public static int mix(int hash, float value, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     /** The same step for a long: (hash + Long.hashCode(value)) * factor. */
     public static int combine(long value, int hash, int factor) {
         return mixLong(value, hash, factor);

@@ -20,6 +20,15 @@ public final class HomePageViewModel extends lhb {
 
     public final fm8 themeFlow = g13.l(themeState);
 
+    /** The home page's state flow (dirState) under the name the main activity's events use. */
+    public final k5a state = dirState;
+
+    /** The warning the home page asks the main screen to show (a WarningKind; NoWarning: none). */
+    public final k5a updateNotice = am5.l(NoWarning.INSTANCE);
+
+    /** Whether the home page is shown (ActivateHomePage sets it). */
+    public final k5a active = am5.l(Boolean.FALSE);
+
     public Job loadJob;
 
     public Job saveJob;
@@ -89,6 +98,21 @@ public final class HomePageViewModel extends lhb {
         ya1 scope = sa5.L(this);
         bf2 dispatchers = kp2.a;
         this.saveJob = e20.x(scope, qd2.p, null, new rx1(this, context, null, 15), 2);
+    }
+
+    public final void setActive(boolean isActive) {
+        this.active.k(isActive);
+    }
+
+    /** Writes the default home page when there is none, then loads it (loadHomePage). */
+    public final void createDefault(Context context) {
+        loadHomePage(context);
+    }
+
+    /** Writes the default home page over the existing one, then loads it. */
+    public final void overwriteDefault(Context context) {
+        getHomePageFile().delete();
+        loadHomePage(context);
     }
 
     /**

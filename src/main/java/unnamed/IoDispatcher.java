@@ -13,6 +13,7 @@ public final class IoDispatcher extends Dispatcher {
     // The same dispatcher under the name Dispatchers.IO reads it by.
     public static final IoDispatcher IO = instance;
     public static final IoDispatcher dispatcher = instance;
+    public static final IoDispatcher context = instance;
 
     @Override
     public final void dispatch(CoroutineContext context, Runnable runnable) {

@@ -1,8 +1,12 @@
 package unnamed;
 
 // Launch actions, picked by kind. Kind 29 is the export dialog's confirm: the folder picker (an ActivityLauncher)
-// is launched and the dialog (the state) closes. Kinds 1 and 7 to 13 are the main screen's actions on its
-// activity (GameLaunchContent); the activity does not offer them yet, so they do nothing.
+// is launched and the dialog (the state) closes. Kinds 1 to 13 are the main screen's actions on its activity
+// (GameLaunchContent): 1 closes the download status, 2 writes the default home page over the existing one (the
+// home page warning's confirm), 3 closes the import dialog, 5 the share dialog, 6 the launch check's question,
+// 11 closes the activity (no privacy law for the device's region), 13 closes the dialog state. Kinds 7 to 10
+// are the main layout's callbacks and 12 the launch task list's, whose bodies the code does not keep: they do
+// nothing.
 public final class LaunchLambda implements Action {
     public final Object owner;
     public final Object launcher;
@@ -25,6 +29,34 @@ public final class LaunchLambda implements Action {
         if (kind == 29) {
             ((ActivityLauncher) launcher).launch(null);
             ((MutableStateValue) state).setValue(Boolean.FALSE);
+        } else if (owner instanceof com.prinetec.zalithlauncher.ui.activities.MainActivity) {
+            com.prinetec.zalithlauncher.ui.activities.MainActivity activity =
+                    (com.prinetec.zalithlauncher.ui.activities.MainActivity) owner;
+            switch (kind) {
+                case 1:
+                    activity.getLauncherState().downloadStatus.setValue(null);
+                    break;
+                case 2:
+                    activity.getHomePageModel().overwriteDefault(activity);
+                    break;
+                case 3:
+                    activity.getFileState().closeFileDialog();
+                    break;
+                case 5:
+                    activity.getImportState().shareState.setValue(null);
+                    break;
+                case 6:
+                    activity.getLaunchBridge().refreshState.setValue(null);
+                    break;
+                case 11:
+                    activity.finish();
+                    break;
+                case 13:
+                    activity.getLauncherState().dialogState.setValue(null);
+                    break;
+                default:
+                    break;
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -199,4 +199,13 @@ public final class LauncherUtilsKt2 {
     }
     return node;
   }
+
+    /**
+     * The download settings section (its body is not in the code beyond its arguments): the hint as its text. The
+     * mod loader sources and the filter dialog callback are kept by the caller.
+     */
+    public static void DownloadSettingsSection(String hint, ModLoaderCompatibility sources, boolean enabled,
+            Callback filterDialog, Composer2 composer, int changed) {
+        PlainComposable.show(composer, null, hint);
+    }
 }

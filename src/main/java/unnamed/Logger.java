@@ -131,6 +131,11 @@ public class Logger {
         }
     }
 
+    /** A line at level with no throwable, as Kotlin code calls it (Logger.log(level, tag, message)). */
+    public static void log(Enum level, String tag, String message) {
+        write(level, tag, message, null);
+    }
+
     /** A warning with a throwable (Log.w(tag, message, throwable)). */
     public static void log(String tag, String message, Throwable throwable) {
         write(LogLevel2.WARNING, tag, message, throwable);

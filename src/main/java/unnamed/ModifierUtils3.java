@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ModifierUtils3 {
+/** A modifier under one more readable name (ModifierChain, what the modifier helpers make, is one). */
+public interface ModifierUtils3 extends Modifier3 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // No warning to show.
-public final class NoWarning implements WarningKind {
+public final class NoWarning implements UpdateNotice {
     public static final NoWarning INSTANCE = new NoWarning();
 
     private NoWarning() {

@@ -20,6 +20,8 @@ public class PathManager {
     public static File FILE_CRASH_REPORT;
     /** external/logs/native. */
     public static File DIR_NATIVE_LOGS;
+    /** The app's native library folder path. */
+    public static String DIR_NATIVE_LIB;
 
     protected PathManager() {
     }
@@ -31,6 +33,7 @@ public class PathManager {
         DIR_LAUNCHER_LOGS = LauncherUtilsKt2.launcherLogsDir;
         FILE_CRASH_REPORT = LauncherUtilsKt2.launcherRootDir;
         DIR_NATIVE_LOGS = LauncherUtilsKt2.nativeLogsDir;
+        DIR_NATIVE_LIB = LauncherUtilsKt2.DIR_NATIVE_LIB;
         RuntimeRegistry.runtimesDir = LauncherUtilsKt2.gameDir;
         LauncherPaths.sync();
     }

@@ -1,5 +1,19 @@
 package unnamed;
 
-/** The context a request (a tool call, an item lookup) runs in. */
-public interface RequestContext {
+/**
+ * The context an assistant tool call runs in: the instance that was selected when the request was made (null when
+ * none), what asks the user to confirm a tool that changes something, and the request's second callback (kept as
+ * given; no tool reads it).
+ */
+public class RequestContext {
+    public final com.prinetec.zalithlauncher.game.version.installed.Version version;
+    public final ToolConfirmer confirmer;
+    public final Object callback;
+
+    public RequestContext(com.prinetec.zalithlauncher.game.version.installed.Version version, ToolConfirmer confirmer,
+            Object callback) {
+        this.version = version;
+        this.confirmer = confirmer;
+        this.callback = callback;
+    }
 }

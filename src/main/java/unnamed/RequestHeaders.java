@@ -7,4 +7,9 @@ public class RequestHeaders {
             builder.appendHeader(name, value.toString());
         }
     }
+
+    /** The same on a request of the ktor client itself. */
+    public static void header(io.ktor.http.HttpMessageBuilder builder, String name, Object value) {
+        io.ktor.client.request.UtilsKt.header(builder, name, value);
+    }
 }

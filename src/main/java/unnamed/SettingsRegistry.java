@@ -6,6 +6,17 @@ public final class SettingsRegistry {
   public static final SettingEntry<Long> lastUpdateCheck = new SettingEntry<>("lastUpdateCheck", 0L);
   public static final SettingEntry<String> updateChannel = new SettingEntry<>("updateChannel", "");
 
+  public static final SettingsRegistry INSTANCE = new SettingsRegistry();
+
+  // The licence and terms acceptance the main screen asks for before anything else, and the licence version
+  // that was accepted (only CURRENT_LICENSE_VERSION counts).
+  public static final String CURRENT_LICENSE_VERSION = "28.1.0";
+  public static final MmkvPreference licenseAccepted = new MmkvPreference(0, Boolean.FALSE, "licenseAccepted");
+  public static final MmkvPreference termsAccepted = new MmkvPreference(0, Boolean.FALSE, "termsAccepted");
+  public static final MmkvPreference acceptedLicenseVersion = new MmkvPreference(3, "", "acceptedLicenseVersion");
+  // Whether the main screen checks the launcher's storage permission when it opens.
+  public static final MmkvPreference permissionCheck = new MmkvPreference(0, Boolean.TRUE, "permissionCheck");
+
   private SettingsRegistry() {
   }
 }

@@ -27,6 +27,10 @@ public final class StateHolder3 extends BaseViewModel {
     public final MutableStateCell errorState = FileUtilsKt.createStateHolder(null);
     public final MutableStateCell expandedState = FileUtilsKt.createStateHolder(CollapseState.Collapsed);
     public final ParcelableIntState clickCounter = new ParcelableIntState(0);
+    // How many versions there are in all, vanilla ones and mod-loader ones (what each filter's chip counts).
+    public final ParcelableIntState total = new ParcelableIntState(0);
+    public final ParcelableIntState vanilla = new ParcelableIntState(0);
+    public final ParcelableIntState modLoaders = new ParcelableIntState(0);
 
     @Override
     public final void d() {

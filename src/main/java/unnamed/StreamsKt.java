@@ -10,4 +10,16 @@ public final class StreamsKt {
   public static byte[] readAllBytes(InputStream input) {
     return kotlin.io.ByteStreamsKt.readBytes(input);
   }
+
+  // The main screen's overlay of its theme entries over the modifier: one text per entry; nothing without entries.
+  public static void WarningText(java.util.List entries, Object modifier, Object composer, int changed) {
+    if (entries == null || entries.isEmpty()) {
+      return;
+    }
+    LayoutEmitter.emit(composer, null, modifier, () -> {
+      for (Object entry : entries) {
+        MainDialogs.text(String.valueOf(entry), composer);
+      }
+    });
+  }
 }

@@ -7,4 +7,9 @@ public final class TextEditorContent implements EditorContent {
     public TextEditorContent(CharSequence text) {
         this.text = text;
     }
+
+    @Override
+    public Object getData() {
+        return text;
+    }
 }

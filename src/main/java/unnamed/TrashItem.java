@@ -11,6 +11,11 @@ public final class TrashItem {
     public final Path contentDir;
     public final long size;
 
+    /** The item's key among the trash's items: its uuid. */
+    public String getKey() {
+        return uuid;
+    }
+
     public TrashItem(String uuid, TrashMeta meta, Path contentDir, long size) {
         this.uuid = uuid;
         this.meta = meta;

@@ -5,7 +5,7 @@ package unnamed;
  * (its name and the raw group object as the service sent it), how many tunnels it may have, its traffic
  * quota and further details.
  */
-public class TunnelAccount {
+public class TunnelAccount implements FrpToken {
   public final String name;
   public final String userId;
   public final boolean verified;

@@ -32,6 +32,39 @@ public class UiHelpers2 {
                 () -> content.y(ScopeInstance.INSTANCE, composer, 0));
     }
 
+    /** The personal data law of the device's region (its country), or null when the launcher knows none for it. */
+    public static PrivacyLaw getDefaultRegion() {
+        return PrivacyLawRegistry.findByCode(java.util.Locale.getDefault().getCountry());
+    }
+
+    /**
+     * The launcher update dialog for the update checker's state: nothing while no release is offered; else the
+     * release's version change and changelog with download (onDownload gets the release's link), ignore (the
+     * release's version is skipped from now on, then onIgnore and onDismiss get the release) and cancel
+     * (onDismiss) buttons.
+     */
+    public static void ConfirmDialog(UpgradeUiState state, cc4 onDismiss, cc4 onIgnore, cc4 onDownload, Object composer,
+            int changed) {
+        LauncherRelease release = state == null ? null : state.release;
+        if (release == null) {
+            return;
+        }
+        StringBuilder message = new StringBuilder(StringResources.getFormattedString(
+                com.zynova.launcher.R.string.upgrade_version_change, new Object[] {release.versionName()}, composer));
+        message.append("\n\n").append(release.changelog == null || release.changelog.trim().isEmpty()
+                ? StringResources.getStringRes(com.zynova.launcher.R.string.upgrade_no_changelog, composer)
+                : release.changelog);
+        zb4 ignore = () -> {
+            SettingsRegistry.updateChannel.put(release.versionName());
+            onIgnore.f(release);
+            return onDismiss.f(release);
+        };
+        zb4 dismiss = () -> onDismiss.f(release);
+        LayoutEmitter.emit(composer, null, ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.Kind.DIALOG, dismiss),
+                () -> new UpgradeDialogBody("universal", onDownload, message.toString(), ignore,
+                        dismiss, release.url, 0).invoke(null, composer, 0));
+    }
+
     /** Adds suppressed to the exceptions suppressed by error (kotlin's addSuppressed), unless it is error itself. */
     public static void addSuppressed(Throwable error, Throwable suppressed) {
         if (error != suppressed) {
@@ -100,5 +133,29 @@ public class UiHelpers2 {
         LayoutEmitter.emit(composer, null, ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.Kind.DIALOG,
                 (zb4) () -> onDismiss.f(state)), () -> LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(
                         EmptyModifier.INSTANCE, new ClickableElement(() -> onConfirm.f(state), true))));
+    }
+
+    /**
+     * The listeners a view in a pooling container (a recycler list) keeps, told when the container releases it;
+     * made the first time a view is asked for.
+     */
+    public static PoolingContainerListeners getPoolingContainerListener(android.view.View view) {
+        synchronized (POOLING_LISTENERS) {
+            return POOLING_LISTENERS.computeIfAbsent(view, v -> new PoolingContainerListeners());
+        }
+    }
+
+    private static final java.util.Map<android.view.View, PoolingContainerListeners> POOLING_LISTENERS =
+            new java.util.WeakHashMap<>();
+
+    /** The pooling container listeners of a view (ValueHolder2 is one): onRelease tells each of them. */
+    public static final class PoolingContainerListeners {
+        public final java.util.List<ValueHolder2> listeners = new java.util.ArrayList<>();
+
+        public void onRelease() {
+            for (int i = listeners.size() - 1; i >= 0; i--) {
+                listeners.get(i).onRelease();
+            }
+        }
     }
 }

@@ -7,6 +7,10 @@ class UpdateChecker : BaseViewModel() {
 
     val uiState: MutableState2<UpgradeUiState> = createStateHolder(UpgradeUiState.DEFAULT)
 
+    /** The same state as uiState, under the name the main screen reads the update dialog's state by. */
+    @JvmField
+    val callback: MutableState2<UpgradeUiState> = uiState
+
     val mutex = SessionLock()
 
     companion object {

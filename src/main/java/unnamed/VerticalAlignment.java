@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class VerticalAlignment implements AlignmentStrategy {
+    // Where a settings item stands in its group, under this name too (the settings screens pass these).
+    public static final Position Single = Position.Single;
+    public static final Position Top = Position.Top;
+    public static final Position Middle = Position.Middle;
+    public static final Position Bottom = Position.Bottom;
 
     public final Modifier2 menuAlignment;
     public final Modifier2 anchorAlignment;

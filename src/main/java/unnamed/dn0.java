@@ -12,6 +12,11 @@ public class dn0<T> extends SettingUnit<T> implements p8 {
         this.c = this.state;
     }
 
+    /** Reads the saved value (the coded name of read). */
+    public T h() {
+        return read();
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public void c(Object value) {

@@ -26,6 +26,18 @@ public final class yy2 {
                         0, 0, 0));
     }
 
+    // A plain layout (a box node) of the modifier holding content.
+    public static void f(androidx.compose.ui.Modifier modifier, Object content, Object composer, int changed) {
+        LayoutEmitter.emit(composer, new BoxPolicy(ry4.o, false), modifier,
+                () -> LayoutEmitter.runContent(content, composer));
+    }
+
+    // A button (sa5.c) that runs onClick and shows content, in the given colours.
+    public static void h(int changed, long containerColor, long contentColor, Object content, Object composer,
+            zb4 onClick, androidx.compose.ui.Modifier modifier, Object shape, boolean flag) {
+        sa5.c(onClick, modifier, true, shape, null, null, null, null, null, content, composer, 0, 0);
+    }
+
     // The UI toolkit's invalidateDraw(node), merged under this name: the node is to be drawn again. Nothing is
     // drawn here, so nothing waits.
     public static void M(Object node) {

@@ -9,7 +9,7 @@ import unnamed.TrackerConfig;
  * invalidation tracker its open callback sets up. One app instance uses the file, so multi-instance
  * invalidation is off.
  */
-public class AppDatabase_Impl {
+public class AppDatabase_Impl extends AppDatabase {
     private final InvalidationTracker tracker = new InvalidationTracker(new TrackerConfig(false, new LockHolder()));
 
     public InvalidationTracker getTracker() {

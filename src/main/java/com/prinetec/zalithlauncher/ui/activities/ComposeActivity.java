@@ -149,6 +149,34 @@ public abstract class ComposeActivity extends Activity implements LifecycleOwner
     }
 
     /**
+     * Calls the first public static method of the named class with this name that takes these
+     * arguments and returns its result. Throws IllegalStateException when the class is not in
+     * the build or has no such method; what the method throws is passed on.
+     */
+    public static Object callStaticByName(String className, String methodName, Object... args) {
+        for (java.lang.reflect.Method method : classNamed(className).getMethods()) {
+            if (method.getName().equals(methodName) && java.lang.reflect.Modifier.isStatic(method.getModifiers())
+                    && method.getParameterCount() == args.length && accepts(method.getParameterTypes(), args)) {
+                try {
+                    return method.invoke(null, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    throw new IllegalStateException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(className + "." + methodName + " cannot be called", e);
+                }
+            }
+        }
+        throw new IllegalStateException(className + " has no public static " + methodName + " for " + describe(args));
+    }
+
+    /**
      * A view model (or any other per-activity helper) of a class that is reached by name, made on
      * first use with its constructor taking this activity (or a Context or Application), or else
      * its no-argument constructor. Using the value throws when the class is not in the build or

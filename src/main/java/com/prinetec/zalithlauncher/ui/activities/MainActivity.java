@@ -1,14 +1,32 @@
 package com.prinetec.zalithlauncher.ui.activities;
 
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import unnamed.ErrorPresenter;
+import unnamed.HomePageViewModel;
+import unnamed.LaunchBridge;
+import unnamed.LauncherLogController;
+import unnamed.MainScreenState;
 import unnamed.MmkvPreference;
+import unnamed.Navigator;
+import unnamed.ProjectLinks;
+import unnamed.ScreenModel;
+import unnamed.ToggleViewModel;
 
 /**
  * The launcher's main screen. Its content is GameLaunchContent in its themed mode (mode 1: the
@@ -33,19 +51,55 @@ public class MainActivity extends ComposeActivity {
     /** The background media player of the theme. */
     public final Lazy playerState = lazyByName("unnamed.PlayerViewModel");
 
+    /** The home page (its page, its warning) and the main screen's dialogs' host for it. */
+    public final Lazy homePageModel = viewModel(HomePageViewModel::new);
+    /** The shared game log being shown and whether it loads. */
+    public final Lazy toggleModel = viewModel(ToggleViewModel::new);
+    /** The launch and install flow of the main screen (InstallStateHolder, reached by name while parked). */
+    public final Lazy installStateHolder = lazyByName(INSTALL_STATE_CLASS);
+
     /** True while a key press is being captured for a setting (StartKeyCapture .. StopKeyCapture). */
     public boolean keyCaptureActive;
+
+    private final Navigator navigator = new Navigator();
+    private final LaunchBridge launchBridge = new LaunchBridge();
+    private final MainScreenState screenState = new MainScreenState();
+    private final LauncherLogController logController = new LauncherLogController();
+    private final ScreenModel.Events events = new ScreenModel.Events();
 
     /** The content's classes, reached by name while they are parked. */
     static final String CONTENT_CLASS = "unnamed.GameLaunchContent";
     static final String SETTINGS_CLASS = "unnamed.LauncherSettings";
+    static final String EVENT_HANDLER_CLASS = "unnamed.MainActivityEventHandler";
+    static final String INSTALL_STATE_CLASS = "unnamed.InstallStateHolder";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        offerIntentFile(getIntent());
+        // The screens' events go to MainActivityEventHandler (its mode 1) in order, while the activity lives.
+        if (isBuilt(EVENT_HANDLER_CLASS)) {
+            FlowCollector handler = (FlowCollector) newByName(EVENT_HANDLER_CLASS, this, 1);
+            BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (scope, continuation) -> events.flow.collect(handler, continuation));
+        }
         // While the content is parked the screen stays empty.
         if (isBuilt(CONTENT_CLASS)) {
             setContent(createContent());
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        offerIntentFile(intent);
+    }
+
+    /** A local file handed over by the splash (a file: link) is offered in the import dialog. */
+    private void offerIntentFile(Intent intent) {
+        Uri data = intent == null ? null : intent.getData();
+        if (data != null && "file".equals(data.getScheme()) && data.getPath() != null) {
+            screenState.offerFile(new java.io.File(data.getPath()));
         }
     }
 
@@ -63,5 +117,98 @@ public class MainActivity extends ComposeActivity {
     /** Events that change the launch state are taken only while the activity is alive and not finishing. */
     public boolean canHandleEvents() {
         return !isFinishing() && !isDestroyed();
+    }
+
+    /** The screens' events (MainEvent), which MainActivityEventHandler takes in order. */
+    public ScreenModel.Events getEvents() {
+        return events;
+    }
+
+    public Navigator getNavigator() {
+        return navigator;
+    }
+
+    /** The launch check (ensureSupported) and its question to the user (refreshState). */
+    public LaunchBridge getLaunchBridge() {
+        return launchBridge;
+    }
+
+    /** The main screen's dialog state, dialog options, download status and warning. */
+    public MainScreenState getLauncherState() {
+        return screenState;
+    }
+
+    /** The file handed to the launcher and whether its import dialog shows (the same state as getLauncherState). */
+    public MainScreenState getFileState() {
+        return screenState;
+    }
+
+    /** Whether an import runs and what the share dialog offers (the same state as getLauncherState). */
+    public MainScreenState getImportState() {
+        return screenState;
+    }
+
+    public HomePageViewModel getHomePageModel() {
+        return (HomePageViewModel) homePageModel.getValue();
+    }
+
+    /** The home page view model, as the main screen provides it and reads its warning (updateNotice). */
+    public HomePageViewModel getDownloadState() {
+        return getHomePageModel();
+    }
+
+    public ToggleViewModel getToggleModel() {
+        return (ToggleViewModel) toggleModel.getValue();
+    }
+
+    public LauncherLogController getLogController() {
+        return logController;
+    }
+
+    /** ToggleEvent: keeps the screen on while enabled (FLAG_KEEP_SCREEN_ON), on the main thread. */
+    public Object onToggle(boolean enabled, Object continuation) {
+        runOnUiThread(() -> {
+            if (getWindow() == null) {
+                return;
+            }
+            if (enabled) {
+                getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            } else {
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            }
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** ProjectLinksEvent: a dialog listing the project's links (its GitHub page, then its cloud drives); a tap opens one. */
+    public Object openProjectLinks(ProjectLinks links, Object continuation) {
+        List<?> drives = links.cloudDrives;
+        String[] items = new String[drives.size() + 1];
+        items[0] = links.github;
+        for (int i = 0; i < drives.size(); i++) {
+            items[i + 1] = String.valueOf(drives.get(i));
+        }
+        runOnUiThread(() -> new AlertDialog.Builder(this)
+                .setItems(items, (dialog, which) -> openLink(items[which]))
+                .show());
+        return Unit.INSTANCE;
+    }
+
+    /** PairEvent: a message dialog with the pair's first string as its title and the second as its text. */
+    public Object handleStringPair(String first, String second, Object continuation) {
+        runOnUiThread(() -> new AlertDialog.Builder(this)
+                .setTitle(first)
+                .setMessage(second)
+                .setPositiveButton(android.R.string.ok, null)
+                .show());
+        return Unit.INSTANCE;
+    }
+
+    private void openLink(String link) {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        } catch (RuntimeException e) {
+            // No app opens the link: nothing happens.
+        }
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class FetchContinuation extends ScopedContinuation {
-    public final Fetcher owner;
+    public final KeyedFetcher owner;
     public int flags;
     public Object input;
     public Callback callback;
     public Snapshot state;
     public String key;
 
-    public FetchContinuation(Fetcher gb, ScopedContinuation mt) {
+    public FetchContinuation(KeyedFetcher gb, ScopedContinuation mt) {
         super(mt);
         this.owner = gb;
     }

@@ -666,32 +666,32 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
         }
     }
 
-    override fun capturedLowerType(type: CapturedTypeRef): TypeRef? {
-        return (type as CapturedType).lowerType as TypeRef?
+    override fun capturedLowerType(type: CapturedTypeRef): TypeMarker? {
+        return (type as ReflectCapturedType).lowerType as TypeMarker?
     }
 
-    override fun isMarkedNullable(type: TypeRef): Boolean {
+    override fun isMarkedNullable(type: TypeMarker): Boolean {
         return (type as ReflectType).isMarkedNullable()
     }
 
-    override fun supertypesOf(constructor: TypeConstructorRef): Collection<TypeRef> {
+    override fun supertypesOf(constructor: TypeConstructorRef): Collection<TypeMarker> {
         if (constructor is ClassClassifier) {
-            return constructor.supertypes().map { it as TypeRef }
+            return constructor.supertypes().map { it as TypeMarker }
         }
         if (constructor is TypeParameterImpl) {
-            return constructor.upperBounds.map { it as TypeRef }
+            return constructor.upperBounds.map { it as TypeMarker }
         }
         // Any constructor other than a class, a type parameter or a captured type is an error.
-        if (constructor !is CapturedTypeConstructor) {
+        if (constructor !is ReflectCapturedTypeConstructor) {
             throw IllegalStateException("Unsupported type constructor: " + constructor + " (" + constructor.javaClass.name + ")")
         }
-        return constructor.supertypes.map { it as TypeRef }
+        return constructor.supertypes.map { it as TypeMarker }
     }
 
     override fun verifyConstructor(type: RigidTypeRef, constructor: TypeConstructorRef) {}
 
     override fun isDenotable(constructor: TypeConstructorRef): Boolean {
-        return constructor !is CapturedTypeConstructor
+        return constructor !is ReflectCapturedTypeConstructor
     }
 
     override fun asArgumentList(type: RigidTypeRef): TypeArgumentListRef {
@@ -699,7 +699,7 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
     }
 
     override fun typeConstructorOf(type: RigidTypeRef): TypeConstructorRef {
-        if (type is CapturedType) {
+        if (type is ReflectCapturedType) {
             return type.constructor
         }
         val reflectType = type as AbstractReflectType
@@ -725,11 +725,11 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
         return CaptureStatusKind.FOR_SUBTYPING
     }
 
-    override fun normalizeType(type: TypeRef): TypeRef {
+    override fun normalizeType(type: TypeMarker): TypeMarker {
         throwUnsupported(type)
     }
 
-    override fun hasFlexibleNullability(type: TypeRef): Boolean {
+    override fun hasFlexibleNullability(type: TypeMarker): Boolean {
         // True when exactly one bound is nullable, as with bounds T and T?.
         return (lowerBoundOf(type) as ReflectType).isMarkedNullable() != (upperBoundOf(type) as ReflectType).isMarkedNullable()
     }
@@ -749,12 +749,12 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
         }
     }
 
-    override fun isDefinitelyNotNullType(type: TypeRef): Boolean {
+    override fun isDefinitelyNotNullType(type: TypeMarker): Boolean {
         val rigid = asRigidType(type)
         return (if (rigid != null) asDefinitelyNotNull(rigid) else null) != null
     }
 
-    override fun isErrorType(type: TypeRef): Boolean {
+    override fun isErrorType(type: TypeMarker): Boolean {
         if (!(type is AbstractReflectType && type.classifier() is ErrorClassifier)) {
             val lazyType = type as? LazyReflectType
             if (lazyType != null) {
@@ -895,11 +895,11 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
         return (if (d <= 0.0031308) d * 12.92 else Math.pow(d, 0.4166666666666667) * 1.055 - 0.055).toFloat()
     }
 
-    override fun possibleIntegerTypes(type: RigidTypeRef): Collection<TypeRef> {
+    override fun possibleIntegerTypes(type: RigidTypeRef): Collection<TypeMarker> {
         throwUnsupported(type)
     }
 
-    override fun approximateType(type: TypeRef): TypeRef {
+    override fun approximateType(type: TypeMarker): TypeMarker {
         throwUnsupported(type)
     }
 
@@ -912,7 +912,7 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
         return 0
     }
 
-    override fun upperBoundOf(type: TypeRef): RigidTypeRef {
+    override fun upperBoundOf(type: TypeMarker): RigidTypeRef {
         val flexible = asFlexibleType(type)
         if (flexible != null) {
             return flexibleUpperBound(flexible)
@@ -935,7 +935,7 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
 
     override fun onStateChanged(item: TrackedItem, flag: Boolean) {}
 
-    override fun intersectTypes(types: ArrayList<*>): TypeRef {
+    override fun intersectTypes(types: ArrayList<*>): TypeMarker {
         throwUnsupported(this)
     }
 
@@ -946,7 +946,7 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
         return null
     }
 
-    override fun asTypeArgument(type: TypeRef): TypeArgumentRef {
+    override fun asTypeArgument(type: TypeMarker): TypeArgumentRef {
         throwUnsupported(type)
     }
 
@@ -955,10 +955,10 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
     }
 
     override fun projectionOf(constructor: CapturedConstructorRef): TypeArgumentRef {
-        return ArgumentWrapper((constructor as CapturedTypeConstructor).projection)
+        return ArgumentWrapper((constructor as ReflectCapturedTypeConstructor).projection)
     }
 
-    override fun argumentCount(type: TypeRef): Int {
+    override fun argumentCount(type: TypeMarker): Int {
         return (type as ReflectType).arguments().size
     }
 
@@ -998,7 +998,7 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
         return (type as AbstractReflectType).lowerBound()!!
     }
 
-    override fun isDynamic(type: TypeRef): Boolean {
+    override fun isDynamic(type: TypeMarker): Boolean {
         return false
     }
 
@@ -1012,7 +1012,7 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
         return SharedHelpers.codeSetContains(SharedHelpers.FIRST_CODE_SET, code)
     }
 
-    override fun asFlexibleType(type: TypeRef): FlexibleTypeRef? {
+    override fun asFlexibleType(type: TypeMarker): FlexibleTypeRef? {
         if (type is AbstractReflectType && type.lowerBound() != null) {
             return type as FlexibleTypeRef
         }
@@ -1020,10 +1020,10 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
     }
 
     override fun isStarProjection(argument: TypeArgumentRef): Boolean {
-        return (argument as ArgumentWrapper).projection == Projection.STAR
+        return (argument as ArgumentWrapper).projection == ReflectProjection.STAR
     }
 
-    override fun typeConstructorOfType(type: TypeRef): TypeConstructorRef {
+    override fun typeConstructorOfType(type: TypeMarker): TypeConstructorRef {
         val rigid = asRigidType(type)
         return typeConstructorOf(rigid ?: lowerBoundOf(type))
     }
@@ -1073,14 +1073,14 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
             val arguments = reflectType.arguments()
             // Nothing is captured when every argument is invariant; null is also returned when the
             // parameter and argument counts differ.
-            if (arguments.any { (it as Projection).variance != ProjectionVariance.INVARIANT }) {
+            if (arguments.any { (it as ReflectProjection).variance != ProjectionVariance.INVARIANT }) {
                 val parameters = TypeParameterLookup.parametersOf(classConstructor)
                 if (parameters.size != arguments.size) {
                     return null
                 }
                 // Replace every non-invariant argument with a captured type.
                 val newArguments = arguments.map { argument ->
-                    var projection = argument as Projection
+                    var projection = argument as ReflectProjection
                     val variance = projection.variance
                     if (variance != ProjectionVariance.INVARIANT) {
                         var lowerType = projection.type
@@ -1089,17 +1089,17 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
                         if (variance != ProjectionVariance.IN) {
                             lowerType = null
                         }
-                        val capturedConstructor = CapturedTypeConstructor(projection)
-                        projection = ProjectionFactory.invariantOf(CapturedType(lowerType, capturedConstructor, false))
+                        val capturedConstructor = ReflectCapturedTypeConstructor(projection)
+                        projection = ProjectionFactory.invariantOf(ReflectCapturedType(lowerType, capturedConstructor, false))
                     }
                     projection
                 }
                 // The substitutor maps parameters to the new arguments, which already hold the
                 // captured types, so bounds below can refer to them. Supertypes can therefore only
                 // be assigned after every captured type exists.
-                val substitutor = TypeSubstitutor(TypeParameterLookup.parametersOf(classConstructor).zip(newArguments).toMap())
+                val substitutor = ReflectTypeSubstitutor(TypeParameterLookup.parametersOf(classConstructor).zip(newArguments).toMap())
                 for (i in arguments.indices) {
-                    val argument = arguments[i] as Projection
+                    val argument = arguments[i] as ReflectProjection
                     if (argument.variance != ProjectionVariance.INVARIANT) {
                         val upperBounds = (parameters[i] as TypeParameterImpl).upperBounds
                         val bounds = ArrayList<ReflectType>()
@@ -1114,7 +1114,7 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
                             bounds.add(argument.type!!)
                         }
                         val capturedType = newArguments[i].type!!
-                        (capturedType as CapturedType).constructor.supertypes = bounds
+                        (capturedType as ReflectCapturedType).constructor.supertypes = bounds
                     }
                 }
                 val nullable = reflectType.isMarkedNullable()
@@ -1130,9 +1130,9 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
         return null
     }
 
-    override fun checkType(type: TypeRef) {}
+    override fun checkType(type: TypeMarker) {}
 
-    override fun asRigidType(type: TypeRef): RigidTypeRef? {
+    override fun asRigidType(type: TypeMarker): RigidTypeRef? {
         // A type counts as flexible when it has a lower bound, and a flexible type has no rigid
         // form.
         if (asFlexibleType(type) != null) {
@@ -1141,8 +1141,8 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
         return type as RigidTypeRef
     }
 
-    override fun typeOfArgument(argument: TypeArgumentRef): TypeRef? {
-        return (argument as ArgumentWrapper).projection.type as TypeRef?
+    override fun typeOfArgument(argument: TypeArgumentRef): TypeMarker? {
+        return (argument as ArgumentWrapper).projection.type as TypeMarker?
     }
 
     override fun asCapturedRigid(type: RigidTypeRef): CapturedTypeRef? {
@@ -1162,7 +1162,7 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
     }
 
     override fun capturedConstructorOf(type: CapturedTypeRef): CapturedConstructorRef {
-        return (type as CapturedType).constructor
+        return (type as ReflectCapturedType).constructor
     }
 
     override fun isApproximated(type: CapturedTypeRef): Boolean {
@@ -1262,8 +1262,8 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
             }
             // True only for final classes that are not enum classes, enum entries or annotation
             // classes.
-            if (modality == Modality.FINAL && constructor.kind() != DeclarationKind.ENUM_CLASS && constructor.kind() != DeclarationKind.ENUM_ENTRY
-                && constructor.kind() != DeclarationKind.ANNOTATION_CLASS) {
+            if (modality == Modality.FINAL && constructor.kind() != ClassKindType.ENUM_CLASS && constructor.kind() != ClassKindType.ENUM_ENTRY
+                && constructor.kind() != ClassKindType.ANNOTATION_CLASS) {
                 return true
             }
         }
@@ -1283,8 +1283,8 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
         return null
     }
 
-    override fun argumentOf(type: TypeRef, index: Int): TypeArgumentRef {
-        return ArgumentWrapper((type as ReflectType).arguments()[index] as Projection)
+    override fun argumentOf(type: TypeMarker, index: Int): TypeArgumentRef {
+        return ArgumentWrapper((type as ReflectType).arguments()[index] as ReflectProjection)
     }
 
     override fun varianceOfParameter(parameter: TypeParameterRef): VarianceKind {
@@ -1295,11 +1295,11 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
         }
     }
 
-    override fun hasDifferentBoundConstructors(type: TypeRef): Boolean {
+    override fun hasDifferentBoundConstructors(type: TypeMarker): Boolean {
         return typeConstructorOf(lowerBoundOf(type)) != typeConstructorOf(upperBoundOf(type))
     }
 
-    override fun lowerBoundOf(type: TypeRef): RigidTypeRef {
+    override fun lowerBoundOf(type: TypeMarker): RigidTypeRef {
         val flexible = asFlexibleType(type)
         if (flexible != null) {
             return flexibleLowerBound(flexible)

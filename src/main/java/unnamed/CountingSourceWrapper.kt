@@ -31,17 +31,19 @@ internal class CountingSourceWrapper(private val source: ResultChannel) : Result
         return source.getException()
     }
 
-    override suspend fun fetch(minBytes: Int): Boolean {
+    // ResultChannel.fetch takes its continuation as a plain argument: a suspended source passes its marker
+    // through, and getResult pumps what it brought later.
+    override fun fetch(minBytes: Int, continuation: ScopedContinuation?): Any? {
         pump()
         if (buffer.count >= minBytes) {
             return true
         }
-        val fetched = source.fetch(minBytes)
-        if (fetched) {
+        val fetched = source.fetch(minBytes, continuation)
+        if (fetched == true) {
             pump()
             return true
         }
-        return false
+        return fetched
     }
 
     override fun getResult(): ByteBuffer2 {
@@ -52,6 +54,5 @@ internal class CountingSourceWrapper(private val source: ResultChannel) : Result
     /**
      * Not cancelled while buffered bytes remain unread.
      */
-    override val isCancelled: Boolean
-        get() = buffer.empty && source.isCancelled
+    override fun isCancelled(): Boolean = buffer.empty && source.isCancelled
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A part of the file manager that works on single entries: the text editor (built from the shared state, the browser
+ * and a scope; fifth keeps its running save) and the entry creator (built from the context, the file operations, the
+ * shared state, the browser and a scope). The getters read the slots under the names the tasks give them.
+ */
+public class FileEditorController extends ControllerSlots {
+  public FileEditorController(Object... parts) {
+    super(parts);
+  }
+
+  // The editor: its shared state and the browser it reloads.
+  public Object getViewModel() {
+    return first;
+  }
+
+  public Object getEvents() {
+    return second;
+  }
+
+  // The entry creator: its file operations, shared state and browser.
+  public Object getRepository() {
+    return second;
+  }
+
+  public Object getFileState() {
+    return third;
+  }
+
+  public Object getChangeNotifier() {
+    return fourth;
+  }
+}

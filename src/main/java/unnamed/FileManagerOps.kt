@@ -1,0 +1,178 @@
+package unnamed
+
+import java.io.BufferedInputStream
+import java.io.File
+import java.nio.file.Files
+import java.nio.file.LinkOption
+import java.nio.file.Path
+import java.nio.file.StandardCopyOption
+import kotlin.io.path.name
+import org.apache.commons.compress.archivers.ArchiveEntry
+import org.apache.commons.compress.archivers.ArchiveOutputStream
+import org.apache.commons.compress.archivers.ArchiveStreamFactory
+import org.apache.commons.compress.archivers.sevenz.SevenZFile
+import org.apache.commons.compress.archivers.sevenz.SevenZOutputFile
+import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream
+import org.apache.commons.compress.archivers.zip.ZipArchiveOutputStream
+import org.json.JSONObject
+
+/**
+ * The file manager's file work once its questions are answered: pasting with a choice per clashing file, putting
+ * trashed items back, writing and extracting archives. Existing files are skipped, overwritten or kept beside the
+ * new one under a free name, as each ConflictChoice says.
+ */
+object FileManagerOps {
+    /** "name (1).ext", "name (2).ext"... beside path: the first that does not exist yet. */
+    @JvmStatic
+    fun freeName(path: Path): Path {
+        if (!Files.exists(path, LinkOption.NOFOLLOW_LINKS)) return path
+        val name = path.name
+        val dot = name.lastIndexOf('.').takeIf { it > 0 } ?: name.length
+        return generateSequence(1) { it + 1 }
+            .map { path.resolveSibling("${name.substring(0, dot)} ($it)${name.substring(dot)}") }
+            .first { !Files.exists(it, LinkOption.NOFOLLOW_LINKS) }
+    }
+
+    /** Where an entry goes under choice, or null when it is skipped; an overwritten one is removed first. */
+    @JvmStatic
+    fun placeFor(target: Path, choice: ConflictChoice?): Path? {
+        if (!Files.exists(target, LinkOption.NOFOLLOW_LINKS)) return target
+        return when (choice ?: ConflictChoice.SKIP) {
+            ConflictChoice.SKIP -> null
+            ConflictChoice.OVERWRITE -> target.also { deleteTree(it) }
+            ConflictChoice.KEEP_BOTH -> freeName(target)
+        }
+    }
+
+    @JvmStatic
+    fun deleteTree(path: Path) {
+        if (!Files.exists(path, LinkOption.NOFOLLOW_LINKS)) return
+        File(path.toString()).deleteRecursively()
+    }
+
+    private fun copyTree(source: Path, target: Path) {
+        if (Files.isDirectory(source, LinkOption.NOFOLLOW_LINKS)) {
+            Files.createDirectories(target)
+            Files.newDirectoryStream(source).use { children -> children.forEach { copyTree(it, target.resolve(it.name)) } }
+        } else {
+            Files.copy(source, target, StandardCopyOption.REPLACE_EXISTING, LinkOption.NOFOLLOW_LINKS)
+        }
+    }
+
+    private fun moveTree(source: Path, target: Path) {
+        try {
+            Files.move(source, target)
+        } catch (e: java.io.IOException) {
+            // Across file systems a move is a copy and a delete.
+            copyTree(source, target)
+            deleteTree(source)
+        }
+    }
+
+    /** Copies or moves each path into target; choices holds the answer for each path by index (SKIP when none). */
+    @JvmStatic
+    fun paste(paths: List<*>, target: Path, mode: PasteMode, choices: List<*>): Int {
+        var done = 0
+        paths.forEachIndexed { index, item ->
+            val source = item as Path
+            val place = placeFor(target.resolve(source.name), choices.getOrNull(index) as ConflictChoice?) ?: return@forEachIndexed
+            // A folder is never pasted into itself.
+            if (place.startsWith(source)) return@forEachIndexed
+            if (mode == PasteMode.MOVE) moveTree(source, place) else copyTree(source, place)
+            done++
+        }
+        return done
+    }
+
+    /** Puts a trashed item back where it was deleted from (as its slot's meta.json tells) and removes its slot. */
+    @JvmStatic
+    fun restore(item: TrashItem, target: Path?, choice: ConflictChoice?): Boolean {
+        val slot = item.contentDir.parent
+        val meta = JSONObject(String(Files.readAllBytes(slot.resolve("meta.json")), Charsets.UTF_8))
+        val original = target ?: java.nio.file.Paths.get(meta.getString("originalPath"))
+        val content = item.contentDir.resolve(meta.optString("name", original.name))
+        val place = placeFor(original, choice) ?: return false
+        Files.createDirectories(place.parent)
+        moveTree(content, place)
+        deleteTree(slot)
+        return true
+    }
+
+    /** Writes sources (files and folders, by their names) into a new archive at target. */
+    @JvmStatic
+    fun compress(sources: List<*>, target: Path, format: CompressFormat) {
+        val entries = sources.map { it as Path }.flatMap { root ->
+            Files.walk(root).use { walk -> walk.toList() }.map { it to (root.parent?.relativize(it) ?: it).toString().replace(File.separatorChar, '/') }
+        }
+        if (format == CompressFormat.SEVEN_Z) {
+            SevenZOutputFile(target.toFile()).use { out ->
+                for ((path, name) in entries) {
+                    out.putArchiveEntry(out.createArchiveEntry(path.toFile(), name))
+                    if (Files.isRegularFile(path)) out.write(Files.readAllBytes(path))
+                    out.closeArchiveEntry()
+                }
+            }
+            return
+        }
+        val stream = Files.newOutputStream(target)
+        val out: ArchiveOutputStream<out ArchiveEntry> =
+            if (format == CompressFormat.TAR) TarArchiveOutputStream(stream).apply { setLongFileMode(TarArchiveOutputStream.LONGFILE_POSIX) }
+            else ZipArchiveOutputStream(stream)
+        @Suppress("UNCHECKED_CAST")
+        (out as ArchiveOutputStream<ArchiveEntry>).use { archive ->
+            for ((path, name) in entries) {
+                archive.putArchiveEntry(archive.createArchiveEntry(path, if (Files.isDirectory(path)) "$name/" else name))
+                if (Files.isRegularFile(path)) Files.copy(path, archive)
+                archive.closeArchiveEntry()
+            }
+            archive.finish()
+        }
+    }
+
+    /** Extracts archive into folder; an entry whose file exists is overwritten, kept beside it or skipped. */
+    @JvmStatic
+    fun extract(archive: Path, folder: Path, overwrite: Boolean, keepBoth: Boolean, password: String?) {
+        val choice = if (overwrite) ConflictChoice.OVERWRITE else if (keepBoth) ConflictChoice.KEEP_BOTH else ConflictChoice.SKIP
+        val root = folder.toAbsolutePath().normalize()
+        fun place(name: String): Path? {
+            val target = root.resolve(name).normalize()
+            // Entries that would land outside the folder are left out.
+            return if (target.startsWith(root) && target != root) target else null
+        }
+        if (archive.name.endsWith(".7z", ignoreCase = true)) {
+            val builder = SevenZFile.builder().setFile(archive.toFile())
+            if (password != null) builder.setPassword(password)
+            builder.get().use { seven ->
+                var entry = seven.nextEntry
+                while (entry != null) {
+                    val target = place(entry.name)
+                    if (target != null) {
+                        if (entry.isDirectory) Files.createDirectories(target)
+                        else placeFor(target, choice)?.let { out ->
+                            Files.createDirectories(out.parent)
+                            Files.copy(seven.getInputStream(entry), out, StandardCopyOption.REPLACE_EXISTING)
+                        }
+                    }
+                    entry = seven.nextEntry
+                }
+            }
+            return
+        }
+        BufferedInputStream(Files.newInputStream(archive)).use { raw ->
+            ArchiveStreamFactory().createArchiveInputStream<org.apache.commons.compress.archivers.ArchiveInputStream<*>>(raw).use { input ->
+                var entry = input.nextEntry
+                while (entry != null) {
+                    val target = place(entry.name)
+                    if (target != null && input.canReadEntryData(entry)) {
+                        if (entry.isDirectory) Files.createDirectories(target)
+                        else placeFor(target, choice)?.let { out ->
+                            Files.createDirectories(out.parent)
+                            Files.copy(input, out, StandardCopyOption.REPLACE_EXISTING)
+                        }
+                    }
+                    entry = input.nextEntry
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * An install that runs as a flow of steps (the game installer): its steps in order, each with its title (a string
+ * or a string resource id) and its state (progress 0..1 and status), as the install status report reads them.
+ */
+public interface InstallTaskFlow {
+  StateFlow<List<Step>> getTasks();
+
+  final class Step {
+    public final Object title;
+    public final State state = new State();
+
+    public Step(Object title) {
+      this.title = title;
+    }
+  }
+
+  final class State {
+    public final MutableStateFlow<Float> progress = StateFlowKt.MutableStateFlow(0f);
+    public final MutableStateFlow<Status> status = StateFlowKt.MutableStateFlow(Status.IDLE);
+  }
+}

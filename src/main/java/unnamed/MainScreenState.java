@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * What the main screen's dialogs show, each a state cell read on every pass (null or false: the dialog is
+ * closed): the dialog state and its dialog options, a download status, a warning; the file handed to the
+ * launcher (pendingFile) and whether its import dialog shows; whether an import runs; and what the share
+ * dialog offers. MainActivity reaches it as getLauncherState(), getFileState() and getImportState().
+ */
+public final class MainScreenState {
+    public final MutableStateCell dialogState = new MutableStateCell(null);
+    public final MutableStateCell dialogOptions = new MutableStateCell(null);
+    public final MutableStateCell downloadStatus = new MutableStateCell(null);
+    public final MutableStateCell warningInfo = new MutableStateCell(null);
+    public final MutableStateCell pendingFile = new MutableStateCell(null);
+    public final MutableStateCell showFileDialog = new MutableStateCell(Boolean.FALSE);
+    public final MutableStateCell importing = new MutableStateCell(Boolean.FALSE);
+    public final MutableStateCell shareState = new MutableStateCell(null);
+
+    /** Shows the import dialog for a file handed to the launcher. */
+    public void offerFile(java.io.File file) {
+        pendingFile.setValue(file);
+        showFileDialog.setValue(file != null);
+    }
+
+    /** Closes the import dialog and forgets the file. */
+    public void closeFileDialog() {
+        showFileDialog.setValue(Boolean.FALSE);
+        pendingFile.setValue(null);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.nio.file.Path;
+import kotlinx.coroutines.Job;
+
+/**
+ * The file manager's browser (and, built from other parts, its compressor and transfer parts, which share this
+ * shape): first the file operations, second the folder scope, third the shared state, fourth the scope its jobs run
+ * in, fifth the running folder load. browse goes to a folder and records it in the history; navigateTo shows a
+ * folder without touching the history.
+ */
+public class NavigationEvents extends ControllerSlots {
+  public NavigationEvents(Object... parts) {
+    super(parts);
+  }
+
+  private FileManagerState model() {
+    return (FileManagerState) third;
+  }
+
+  public void browse(Path path) {
+    FileManagerState model = model();
+    NavigationHistory history = model.currentNavigation();
+    Object current = history.third;
+    // Reopening the folder shown adds no history entry and keeps the forward stack.
+    if (!path.equals(current)) {
+      if (current != null) {
+        ((PathDeque) history.first).addLast(current);
+      }
+      ((PathDeque) history.second).clear();
+      history.third = path;
+    }
+    model.clearSelection();
+    clearLoadingState();
+    navigateTo(path);
+  }
+
+  public void navigateTo(Path path) {
+    FileManagerState model = model();
+    model.location.path = path;
+    model.refresh();
+  }
+
+  /** Cancels the running folder load, if any. */
+  public void clearLoadingState() {
+    Job job = (Job) fifth;
+    if (job != null) {
+      job.cancel(null);
+    }
+    fifth = null;
+  }
+
+  public void dismiss() {
+    model().dismissDialog();
+  }
+
+  /** Shows the current folder again (after its files changed). */
+  public void reset(Object cause) {
+    Object current = model().currentNavigation().third;
+    if (current instanceof Path) {
+      navigateTo((Path) current);
+    }
+  }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.prinetec.zalithlauncher.ui.activities.MainActivity;
+
+/**
+ * The main screen's one-argument callbacks on its activity, picked by kind. Each answers or closes a dialog
+ * of GameLaunchContent: 0 the download status, 1 the warning, 2 the home page's warning, 3 the import
+ * dialog, 4 the share dialog, 5 the launcher update dialog (closes it), 6 the launcher update's download
+ * (opens the download link it is given, then closes the dialog), 7 and 8 the launch check's question, 14 the dialog state. Kinds 9 to 12 are the main
+ * layout's callbacks, whose bodies the code does not keep: they do nothing.
+ */
+public class ParamLambda implements Callback {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ParamLambda(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object value) {
+        MainActivity a = activity;
+        switch (kind) {
+            case 0:
+                a.getLauncherState().downloadStatus.setValue(null);
+                break;
+            case 1:
+                a.getLauncherState().warningInfo.setValue(null);
+                break;
+            case 2:
+                a.getDownloadState().updateNotice.k(NoWarning.INSTANCE);
+                break;
+            case 3:
+                a.getFileState().closeFileDialog();
+                break;
+            case 4:
+                a.getImportState().shareState.setValue(null);
+                break;
+            case 5:
+            case 6: {
+                if (kind == 6 && value != null) {
+                    a.getEvents().send(new StringPayload(String.valueOf(value)));
+                }
+                ((UpdateChecker) a.updateChecker.getValue()).getUiState().setValue(UpgradeUiState.DEFAULT);
+                break;
+            }
+            case 7:
+            case 8:
+                a.getLaunchBridge().refreshState.setValue(null);
+                break;
+            case 14:
+                a.getLauncherState().dialogState.setValue(null);
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

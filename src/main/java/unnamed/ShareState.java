@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the main screen's share dialog offers to share (the import state's shareState; null: no dialog). */
+public interface ShareState {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' launch under a readable name (the same as CloseHelper.launch): block runs in
+// scope; a null context or start (or the default mask bits 1 and 2) takes the default.
+package unnamed;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return CloseHelper.launch(scope, context, start, block, mask);
+    }
+}
