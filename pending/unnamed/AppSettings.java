@@ -11,4 +11,15 @@ public final class AppSettings {
 
     private AppSettings() {
     }
+
+    public static AppSettings getInstance() {
+        return INSTANCE;
+    }
+
+    /** Reads every launcher setting from the store again. */
+    public void reload() {
+        for (Object setting : LauncherSettings.INSTANCE.entries) {
+            ((SavedStateProperty) setting).read();
+        }
+    }
 }

@@ -15,7 +15,7 @@ public final class ColorConfigLambda implements Function3 {
     public final int kind;
     public final long colorArg;
     public final Object data;
-    public final Provider2 content;
+    public final Object content;
 
     /**
      * Meant for kinds 0 to 2, where data holds a Modifier3 and content a Function1. A higher kind
@@ -45,7 +45,7 @@ public final class ColorConfigLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         int n6 = 2;
         boolean bl = false;
-        Provider2 content = this.content;
+        Object content = this.content;
         Object data = this.data;
         switch (kind) {
             case 0: {

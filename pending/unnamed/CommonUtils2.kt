@@ -9,7 +9,7 @@ import java.util.Locale
 
 abstract class CommonUtils2 {
 
-    abstract fun createRenderer(threadBuffers: ThreadBuffers, config: RenderConfig): MarkerScope
+    abstract fun createRenderer(threadBuffers: ThreadBuffers, config: TypeMarker): MarkerScope
 
 }
 
@@ -126,9 +126,9 @@ fun showVulkanCheck(showVulkanCheckEvent: ValueSource, launchBlockedEvent: cc4, 
                     onDismiss = DialogAction(24, launchBlockedEvent)
                     composerImpl.l0(onDismiss)
                 }
-                b08.b(onDismiss as zb4, g11.K(-179989326, ContentLambda3(cancelVulkanCheckEvent, launchBlockedEvent), composerImpl), null,
-                    g11.K(-869820816, ContentLambda4(2, launchWithVulkanEvent, version), composerImpl), Checks.iconContent,
-                    g11.K(-1904568051, ContentLambda6(target, context, 0), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592, 0,
+                b08.b(onDismiss as zb4, g11.K(-179989326, VulkanCheckCancelButton(cancelVulkanCheckEvent, launchBlockedEvent), composerImpl), null,
+                    g11.K(-869820816, VulkanCheckLaunchButton(2, launchWithVulkanEvent, version), composerImpl), Checks.iconContent,
+                    g11.K(-1904568051, VulkanCheckMessage(target, context, 0), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592, 0,
                     16276)
                 composerImpl.r(false)
             }
@@ -308,7 +308,7 @@ fun joinPath(uri : x6b): String? {
  */
 fun splitPath(uri : x6b): List<String> {
     val value = uri.e
-    return if (value == null) ma3.n else {
+    return if (value == null) ma3.n as List<String> else {
         val segments: MutableList<String> = ArrayList()
         var i = -1
         while (i < value.length) {

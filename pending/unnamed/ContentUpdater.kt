@@ -46,8 +46,8 @@ internal class ContentUpdater(
         // Loader names with no matching enum id are dropped. CurseForge names are matched ignoring
         // case.
         return when (version) {
-            is ModrinthVersion -> VersionInfo(version.versionName, version.versionNumber, ProjectOwner.MODRINTH, version.loaders.mapNotNull { name -> ModrinthLoader.entries.firstOrNull { it.id() == name } }.toTypedArray(), version.changelog)
-            is CurseForgeVersion -> VersionInfo(version.id.toString(), version.versionNumber.toString(), ProjectOwner.CURSEFORGE, version.loaders.mapNotNull { name -> CurseForgeLoader.entries.firstOrNull { it.id().equals(name, ignoreCase = true) } }.toTypedArray(), version.changelog)
+            is ModrinthVersion -> ModVersionInfo(version.versionName, version.versionNumber, ProjectOwner.MODRINTH, version.loaders.mapNotNull { name -> ModLoader.entries.firstOrNull { it.id() == name } }.toTypedArray(), version.changelog)
+            is CurseForgeVersion -> ModVersionInfo(version.id.toString(), version.versionNumber.toString(), ProjectOwner.CURSEFORGE, version.loaders.mapNotNull { name -> ModLoader.entries.firstOrNull { it.id().equals(name, ignoreCase = true) } }.toTypedArray(), version.changelog)
             null -> null
             else -> throw IllegalStateException("Unknown version type: $version")
         }

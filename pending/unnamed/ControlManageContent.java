@@ -144,7 +144,7 @@ public final class ControlManageContent implements TwoArgFunction {
                     // rememberedValue/updateRememberedValue pair below must keep its position, or
                     // recomposition would hand a value to the wrong variable.
                     Object rememberedSecondFocus = composer.rememberedValue();
-                    EmptyMarker empty = ComposerSentinel.EMPTY;
+                    EmptyMarker empty = (EmptyMarker) ComposerSentinel.EMPTY;
                     // The empty sentinel marks a slot that has never been written. Each remembered
                     // object is built only on the first pass and reused afterwards.
                     if (rememberedSecondFocus == empty) {

@@ -81,6 +81,10 @@ class FrpManager {
     companion object {
 
         val instance: FrpManager = FrpManager()
+
+        /** Creates a tunnel through the shared manager (FrpLoginTask calls it on the class). */
+        suspend fun createTunnel(name: String, type: String, node: Int, local_ip: String, local_port: Int) =
+            instance.createTunnel(name, type, node, local_ip, local_port)
         /**
          * SupervisorJob keeps one failed log job from cancelling the scope.
          */

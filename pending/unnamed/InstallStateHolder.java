@@ -5,7 +5,7 @@ import com.prinetec.zalithlauncher.game.version.installed.Version;
 /**
  * Holds the running loader and the install result as flows. Only read-only views are exposed.
  */
-public final class InstallStateHolder extends BaseViewModel {
+public final class InstallStateHolder extends BaseViewModel implements lv5 {
    public final StateFlow stateRef = StateFlows.create(null);
    public final StateFlowHolder stateFlow;
    public final StateFlow resultRef;
@@ -56,6 +56,13 @@ public final class InstallStateHolder extends BaseViewModel {
 
    }
 
+   // The result flow under its coded name (lv5's e).
+   @Override
+   public Object getE() {
+      return this.resultFlow;
+   }
+
+   @Override
    public final void setResult(InstallState result) {
       StateFlow ref;
       Object current;

@@ -216,6 +216,11 @@ public final class ModrinthVersion implements ProjectVersion
         serializers = new SerializerHolder6[] { null, null, null, LayoutUtils.lazy(mode, firstFactory), LayoutUtils.lazy(mode, new LazyValueFactory2(18)), LayoutUtils.lazy(mode, new LazyValueFactory2(19)), null, null, null, LayoutUtils.lazy(mode, new LazyValueFactory2(20)), null, null, null, null, LayoutUtils.lazy(mode, new LazyValueFactory2(21)), null, null, null, null, null, LayoutUtils.lazy(mode, new LazyValueFactory2(22)), null, null, null, null, null, null, null, null, null, null, null, LayoutUtils.lazy(mode, new LazyValueFactory2(23)), LayoutUtils.lazy(mode, new LazyValueFactory2(24)), LayoutUtils.lazy(mode, new LazyValueFactory2(25)), LayoutUtils.lazy(mode, new LazyValueFactory2(26)) };
     }
     
+    /** The version's name (as the mod details show it). */
+    public String getVersionName() {
+        return name;
+    }
+
     public ModrinthVersion(final int seen0, final int seen1, final String id, final String name, final String versionNumber, final String[] gameVersions, final VersionFileRef primaryFile, final VersionFileRef additionalFile, final String changelog, final String datePublished, final String versionType, final String[] loaders, final String projectTitle, final String projectSlug, final String iconUrl, final String projectUrl, final VersionFileEntry[] files, final String projectId, final long size, final String releaseType, final Integer downloads, final String authorName, final MonetizationState monetization, final String downloadUrl, final String fileName, final String hashValue, final String sha, final LicenseInfo license, final String releaseDate, final String changelogUrl, final String fileHash, final String authorId, final long fileSize, final KeyValueEntry metadata, final String[] sideTypes, final String[] dependenciesList, final String[] loaderIds, final DependencyRef[] dependencyRefs) {
         // seen0 covers field indices 0 to 31 and seen1 covers 32 to 35. Fields whose bit is in
         // 0xCC39C2FF or 0xF are required; every other field is optional. All missing names are

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import unnamed.SuspendCalls as CloseHelper
 
 class PlayerViewModel : BaseViewModel() {
     init {
@@ -64,10 +65,10 @@ class PlayerViewModel : BaseViewModel() {
     suspend fun waitForReady() {
         // Two flags are loaded on IO, then a float that depends on the first flag. All three are
         // applied on the main dispatcher.
-        val state = CloseHelper.withContext(IoDispatcher.instance, PairLoader(this, null, 2)) as ValuePair
+        val state = CloseHelper.withContext(IoDispatcher.instance, ContinuationLambda2(this, null, 2)) as ny7
         val first = state.first as Boolean
         val second = state.second as Boolean
-        val value = CloseHelper.withContext(IoDispatcher.instance, FloatLoader(first, this, null, 0)) as Float?
-        CloseHelper.withContext(MainDispatcherHolder.dispatcher, PlayerStateApplier(this, value, first, second, null))
+        val value = CloseHelper.withContext(IoDispatcher.instance, BackgroundTask(first, this, null, 0)) as Float?
+        CloseHelper.withContext(MainDispatcherHolder.dispatcher, SwitchCoroutine(this, value, first, second, null))
     }
 }

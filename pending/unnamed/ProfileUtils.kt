@@ -25,6 +25,7 @@ import java.nio.charset.StandardCharsets
 import java.util.Arrays
 import java.util.BitSet
 import java.util.TreeMap
+import kotlinx.coroutines.flow.firstOrNull
 
 object ProfileUtils {
     @JvmField
@@ -1225,6 +1226,11 @@ object ProfileUtils {
     ) {
     }
 
+    // The account refresh dialog's name for showErrorBanner.
+    @JvmStatic
+    fun AccountRefreshFailedDialog(error: Throwable, onPrimary: zb4, onSecondary: zb4, onDismiss: zb4, composer: fk1, changed: Int) =
+        showErrorBanner(error, onPrimary, onSecondary, onDismiss, composer, changed)
+
     @JvmStatic
     fun showMediaPreview(
         preview: pf0,
@@ -2017,7 +2023,7 @@ object ProfileUtils {
             } else {
                 // Here the shape, colors, effect level and enabled flag passed in are replaced by
                 // theme values and dm.o1.
-                val defaultShape = (composerImpl.k(al6.b) as xk6).c.d
+                val defaultShape = (composerImpl.k(al6.b) as xk6).c.d as gr9?
                 currentContainer = es2.A(true, composerImpl, ((dirtyAll and 0x380.inv()) shr 9) and 0xe, 0)
                 currentContent = es2.k0(composerImpl)
                 currentEffect = (dm.o1.c.value as Number).toInt()
@@ -2031,7 +2037,7 @@ object ProfileUtils {
                 pressedState = qr2.s0(false)
                 composerImpl.l0(pressedState)
             }
-            val pressed = pressedState as ca7
+            val pressed = pressedState as ca7<Any?>
             cba.a(
                 modifier,
                 currentShape,
@@ -2541,7 +2547,7 @@ object ProfileUtils {
                 // effectLevel.
                 contentDirty = dirty1 and 0x7fc70.inv()
             } else {
-                val defaultShape = (composerImpl.k(al6.b) as xk6).c.d
+                val defaultShape = (composerImpl.k(al6.b) as xk6).c.d as gr9?
                 currentContainer = es2.A(true, composerImpl, 6, 0)
                 currentContent = es2.k0(composerImpl)
                 currentEffect = (dm.o1.c.value as Number).toInt()
@@ -2703,7 +2709,7 @@ object ProfileUtils {
     ): Any? {
         val converters = ox3(0, list)
         val results = xq1(converters, charset, typeInfo, body)
-        val converted = r03.I(results, s0(body, null, 12))
+        val converted = results.firstOrNull(s0(body, null, 12))
         if (converted == null) {
             // When no converter produced a value, the body itself is returned if i() is false.
             // Otherwise fm7.a is returned only when typeInfo.b is non-null and z() holds, and any

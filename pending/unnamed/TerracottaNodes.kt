@@ -1,10 +1,15 @@
 package unnamed
 
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.utils.io.asSource
 import java.net.URI
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.io.buffered
+import kotlinx.serialization.json.io.decodeFromSource
 
 public object TerracottaNodes {
     @Volatile
@@ -54,7 +59,7 @@ public object TerracottaNodes {
         // cache.
         return runCatching {
             val response = Network.client.get("https://terracotta.example/nodes")
-            val nodes = Network.json.decodeFromSource<List<TerracottaNode?>?>(response.bodyAsChannel().asSource())
+            val nodes = Network.json.decodeFromSource<List<TerracottaNode?>?>(response.bodyAsChannel().asSource().buffered())
 
             if (nodes.isNullOrEmpty()) {
                 TerraMenuTerracottaProfilePopup.logger.log(LogLevel.INFO, "TerracottaNodeList", "No available Terracotta nodes found", null)

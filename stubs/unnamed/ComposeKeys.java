@@ -4,6 +4,12 @@ package unnamed;
 // ComposeMiscKt and other inlined layouts read them by; each is the same object as the coded one in v23.
 public final class ComposeKeys {
     public static final fj1 SET_MODIFIER = v23.u;
+    // The same setters under the numbered names some inlined layouts read (as NodeSetterNames).
+    public static final fj1 kind23 = v23.u;
+    public static final fj1 kind24 = v23.v;
+    public static final fj1 kind25 = v23.w;
+    public static final fj1 kind26 = v23.x;
+    public static final ke1 kind18 = v23.y;
     public static final fj1 SET_LOCAL_MAP = v23.v;
     public static final fj1 SET_RECOMPOSE_SCOPE = v23.v;
     public static final fj1 SET_MEASURE_POLICY = v23.w;

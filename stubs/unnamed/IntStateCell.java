@@ -25,6 +25,11 @@ public class IntStateCell implements androidx.compose.runtime.MutableIntState, L
         return getValue();
     }
 
+    // The value under its coded name.
+    public Integer g() {
+        return getValue();
+    }
+
     @Override
     public void setIntValue(int value) {
         cell.setValue(value);

@@ -10,4 +10,9 @@ public interface Modifier2 extends androidx.compose.ui.Modifier {
     default Object fold(Function2 operation, Object initial) {
         return initial;
     }
+
+    // A scope's modifier followed by another one (the scope adds no elements of its own).
+    static ww6 combine(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
+        return ModifierChain.join(first, second);
+    }
 }

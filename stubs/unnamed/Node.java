@@ -77,4 +77,10 @@ public class Node {
         throw new IllegalStateException("Given component holder " + (component == null ? null : component.getClass())
                 + " does not implement " + entryPoint.getName());
     }
+
+    /** The content in a content colour and text style (material's ProvideContentColorTextStyle). */
+    public static void show(long contentColor, Object textStyle, kotlin.jvm.functions.Function2 content,
+            Object composer, int changed) {
+        Texts.provideTextStyle(textStyle, content, composer, changed);
+    }
 }

@@ -4,6 +4,10 @@ package unnamed;
 
 public final class RecomposerHolder {
     public static final RecomposerHolder INSTANCE = new RecomposerHolder();
+    public static final RecomposerHolder instance = INSTANCE;
+    public static final RecomposerHolder companion = INSTANCE;
+    public static final RecomposerHolder COMPANION = INSTANCE;
+    public static final RecomposerHolder current = INSTANCE;
 
     private RecomposerHolder() {
     }

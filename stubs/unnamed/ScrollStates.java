@@ -17,4 +17,15 @@ public final class ScrollStates {
         }
         return (ScrollState) remembered;
     }
+
+    // The scroll position of a scrollable column, remembered at this place of the composition.
+    public static ScrollPosition remember(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof ScrollPosition)) {
+            remembered = new ScrollPosition();
+            c.updateRememberedValue(remembered);
+        }
+        return (ScrollPosition) remembered;
+    }
 }

@@ -49,4 +49,15 @@ public class SpacingKt extends Size2 {
     public static ww6 materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
         return sa5.P((el4) composer, ModifierChain.join(modifier, null));
     }
+
+    // Modifier.fillMaxWidth(fraction).
+    public static ModifierChain fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return ov9.e(modifier, fraction);
+    }
+
+    // Modifier.heightIn(min, max) in its $default form (bit 1 leaves min unspecified, bit 2 max).
+    public static ModifierChain heightRange(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.HEIGHT_IN, (mask & 1) != 0 ? Float.NaN : min,
+                (mask & 2) != 0 ? Float.NaN : max);
+    }
 }

@@ -11,6 +11,12 @@ public final class StateUtils {
         return StateFactory.rememberUpdatedState(value, composer);
     }
 
+    /** mutableStateOf(value), typed as the caller reads it. */
+    @SuppressWarnings("unchecked")
+    public static <T> MutableState2<T> mutableStateOf(T value) {
+        return (MutableState2<T>) mutableValueOf(value);
+    }
+
     public static MutableStateCell mutableValueOf(Object value) {
         return new MutableStateCell(value);
     }

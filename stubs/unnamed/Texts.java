@@ -59,4 +59,13 @@ public final class Texts {
         LayoutEmitter.runContent(content, composer);
         c.endProvider();
     }
+
+    /** The material3 Text composable (kma.b) under one more name. */
+    public static void show(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

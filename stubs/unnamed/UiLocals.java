@@ -7,6 +7,8 @@ public final class UiLocals {
     public static final r13 density = il1.h;
     public static final r13 localDensity = il1.h;
     public static final LocalKey keyboard = PlatformLocals.LOCAL_KEYBOARD;
+    // LocalFocusManager: the window's focus manager.
+    public static final LocalKey localFocus = new LocalKey(new FocusController());
 
     private UiLocals() {
     }

@@ -32,6 +32,11 @@ public class az2 {
     return context;
   }
 
+  // DrawScope.drawRect(brush, topLeft, size, alpha, style, blendMode) with its default mask: nothing is drawn.
+  public static void C0(az2 scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode,
+      int defaults) {
+  }
+
   public nx5 getLayoutDirection() {
     return layoutDirection;
   }

@@ -131,4 +131,23 @@ public interface b08 extends Encoder, CompositeEncoder {
         LayoutEmitter.emit(composer, null, modifier, () -> kma.b(label.text(), null, 0L, 0L, null, null, 0L, null, null,
                 0L, 0, false, 1, 0, null, composer, 0, 0, 0));
     }
+
+    // Modifier.graphicsLayer(block): the block (run on a LayerScope) kept as a GRAPHICS_LAYER element.
+    static ww6 a0(androidx.compose.ui.Modifier modifier, cc4 block) {
+        return Backgrounds.graphicsLayer(modifier, block);
+    }
+
+    // Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip): the values kept as a
+    // GRAPHICS_LAYER element (default bits leave the rest at their defaults).
+    // The scrollbar of a scrolling container (the app's scrollbar modifier): kept as a SCROLL element with the
+    // state it reads (a list's scrollbar state, or a scroll state).
+    static ww6 g0(androidx.compose.ui.Modifier modifier, Object scrollbarState, Object composer) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.SCROLL, scrollbarState);
+    }
+
+    static ww6 b0(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, Object shape, boolean clip, int defaults) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.GRAPHICS_LAYER, scaleX, scaleY, alpha, translationX,
+                translationY, shape, clip);
+    }
 }

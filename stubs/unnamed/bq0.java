@@ -14,4 +14,25 @@ public class bq0 extends Empty2 {
     public static ComposerSentinel.Gradient v(java.util.List colors) {
         return ComposerSentinel.gradient(colors);
     }
+
+    // Brush.verticalGradient(colorStops) and horizontalGradient(colorStops): each stop a Pair of a position and a
+    // colour (uc1); the gradient runs from the top (left) edge to the far bottom (right) edge.
+    public static ColorStops w(ny7... stops) {
+        return gradient(stops, 0f, Float.POSITIVE_INFINITY);
+    }
+
+    public static ColorStops q(ny7... stops) {
+        return gradient(stops, Float.POSITIVE_INFINITY, 0f);
+    }
+
+    private static ColorStops gradient(ny7[] stops, float endX, float endY) {
+        java.util.List<Object> colors = new java.util.ArrayList<>();
+        java.util.List<Object> positions = new java.util.ArrayList<>();
+        for (ny7 stop : stops) {
+            positions.add(stop.n);
+            colors.add(stop.o);
+        }
+        long end = ((long) Float.floatToRawIntBits(endX) << 32) | (Float.floatToRawIntBits(endY) & 0xffffffffL);
+        return new ColorStops(colors, positions, 0L, end);
+    }
 }

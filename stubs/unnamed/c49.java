@@ -15,4 +15,16 @@ public final class c49 {
             Object role, zb4 onClick, int mask) {
         return ModifierChain.with(modifier, new ClickableElement(onClick, (mask & 1) != 0 || enabled));
     }
+
+    // ktor's ByteReadChannel.readFully(out, 0, count) and readByte(), as suspend functions (the continuation
+    // last).
+    public static Object Y0(io.ktor.utils.io.ByteReadChannel channel, byte[] out, int count,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.readFully(channel, out, 0, count, continuation);
+    }
+
+    public static Object X0(io.ktor.utils.io.ByteReadChannel channel,
+            kotlin.coroutines.Continuation<? super Byte> continuation) {
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.readByte(channel, continuation);
+    }
 }

@@ -46,6 +46,18 @@ public final class es2 {
         return theme(composer).b;
     }
 
+    // The text of a reason shown in a dialog: a string resource id is read from the resources, an error gives its
+    // message, anything else its own text.
+    public static String O(Object reason, Object composer) {
+        if (reason instanceof Integer) {
+            return us2.U((Integer) reason, composer);
+        }
+        if (reason instanceof Throwable && ((Throwable) reason).getMessage() != null) {
+            return ((Throwable) reason).getMessage();
+        }
+        return String.valueOf(reason);
+    }
+
     public static long x(Object composer) {
         return M(composer).G;
     }

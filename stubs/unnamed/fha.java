@@ -89,6 +89,12 @@ public final class fha {
                 defaults);
     }
 
+    // An alert dialog with the title and text and one button (its text), which runs onConfirm.
+    public static void s(String title, String text, String buttonText, boolean flag, Object onConfirm, Object composer,
+            int changed, int defaults) {
+        ComposeWidgets.alertDialog(title, text, buttonText, null, flag, onConfirm, null, composer, changed, 0);
+    }
+
     // A dialog with a text field of value (changes go to onValueChange), its label and supporting content, and
     // confirm and cancel buttons; cancelling without an onCancel dismisses.
     public static void v(String title, String value, Object onValueChange, Object label, boolean isError,

@@ -12,6 +12,26 @@ public final class fo1 {
     private fo1() {
     }
 
+    /** createListBuilder(): the list a buildList block fills. */
+    public static java.util.ArrayList<Object> B() {
+        return new java.util.ArrayList<>();
+    }
+
+    /** build() of a list builder: the filled list, read-only. */
+    public static List<Object> u(java.util.ArrayList<Object> builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    /**
+     * The tag of the site a project comes from (a t48): a leaf holding the site (default bit 1 leaves the modifier at
+     * its default).
+     */
+    public static void i(androidx.compose.ui.Modifier modifier, t48 site, float size, long color, long contentColor,
+            Object shape, Object style, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(m, ModifierChain.Kind.TEXT, String.valueOf(site)));
+    }
+
     /** Modifier.fillMaxWidth(): the whole width. */
     public static ww6 p(androidx.compose.ui.Modifier modifier) {
         return ov9.e(modifier, 1.0F);

@@ -11,6 +11,21 @@ public final class fv2 {
     }
 
     /** coerceIn(min, max) for floats. */
+    // Int.coerceIn(min, max).
+    public static int y(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
+                    + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    // TextStyle.resolveDefaults(style, layoutDirection): the style with its unspecified values given the text
+    // defaults (the default text style laid under it).
+    public static goa Y(goa style, nx5 layoutDirection) {
+        return goa.d.merge(style);
+    }
+
     public static float x(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -23,6 +23,18 @@ public final class g11 {
         return lambda;
     }
 
+    // The control editor's layer panel: a panel node of its scope and state holding the content (run in the scope).
+    public static void b(Object scope, Object state, boolean flag, Object content, Object composer, int changed,
+            int defaults) {
+        LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, () -> {
+            if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+            } else {
+                LayoutEmitter.runSlot(content, composer);
+            }
+        });
+    }
+
     // CompositionLocalProvider(vararg values, content): content sees the provided values.
     public static void d(Object[] provided, Object content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -5,4 +5,9 @@ package unnamed;
 public interface g23 extends Orientation {
     g23 Vertical = pt7.Vertical;
     g23 Horizontal = pt7.Horizontal;
+
+    // The ordinal as a property.
+    default int getOrdinal() {
+        return ordinal();
+    }
 }

@@ -97,6 +97,16 @@ public class goa implements TextStyle, Painter, TypeStyle {
                 (mask & LINE_HEIGHT) == 0 ? lineHeight : s.lineHeight);
     }
 
+    // b(): the text colour (a packed colour; UNSPECIFIED_COLOR when none).
+    public long b() {
+        return color;
+    }
+
+    // d(other): merge(other).
+    public goa d(goa other) {
+        return merge(other);
+    }
+
     // This style with the values of other that are specified laid over it (TextStyle.merge).
     public goa merge(goa other) {
         if (other == null || other == d) {

@@ -11,6 +11,25 @@ public final class gq0 {
     return p == 0L;
   }
 
+  // writeByte: appends one byte, in the last segment or a new one when that is full.
+  public void z(byte value) {
+    cj9 tail = n;
+    while (tail != null && tail.next != null) {
+      tail = tail.next;
+    }
+    if (tail == null || tail.c == tail.a.length) {
+      cj9 segment = new cj9(new byte[8192], 0, 0);
+      if (tail == null) {
+        n = segment;
+      } else {
+        tail.next = segment;
+      }
+      tail = segment;
+    }
+    tail.a[tail.c++] = value;
+    p++;
+  }
+
   public void l(int byteCount) throws java.io.EOFException {
     if (byteCount > p) {
       throw new java.io.EOFException("Buffer exhausted before skipping " + byteCount + " bytes");

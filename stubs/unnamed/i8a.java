@@ -10,6 +10,11 @@ public final class i8a {
     private i8a() {
     }
 
+    /** ByteArray.decodeToString(0, endIndex) as UTF-8 (the mask leaves the start at 0). */
+    public static String n0(int endIndex, byte[] bytes, int defaults) {
+        return new String(bytes, 0, endIndex, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     /** equals(other, ignoreCase); two nulls are equal. */
     public static boolean p0(String text, String other, boolean ignoreCase) {
         return StringsKt.equals(text, other, ignoreCase);

@@ -19,6 +19,9 @@ public final class il1 {
     throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
   });
 
+  // LocalLayoutDirection as the text style code reads it (an nx5): left to right without a provider.
+  public static final r13 n = new r13(0, (Function0<nx5>) () -> nx5.Ltr);
+
   private il1() {
   }
 }

@@ -62,6 +62,8 @@ public class kd1 {
     public final long surfaceColor;
     public final long secondaryText;
     public final long containerColor;
+    // The outlined text field colours made from this scheme (null until a text field makes them).
+    public FieldColors fieldColors;
     public final long contentColor;
 
     // Colour set of one material3 component (hk9), built from this scheme on first use and cached here.

@@ -9,6 +9,11 @@ public interface mi2 extends DensityScope, DisplayDensity {
     return dp * a();
   }
 
+  /** toPx: dp in pixels (z). */
+  default float j0(float dp) {
+    return z(dp);
+  }
+
   /** roundToPx: dp in whole pixels. */
   default int t0(float dp) {
     return Math.round(z(dp));

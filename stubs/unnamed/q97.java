@@ -8,6 +8,11 @@ public final class q97 {
     private q97() {
     }
 
+    // Animatable(initialValue) of a float.
+    public static pu b(float initialValue) {
+        return new pu(initialValue);
+    }
+
     // rememberScrollState(initial = 0).
     public static tf9 L(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -28,5 +33,11 @@ public final class q97 {
     // state, whether scrolling is enabled and whether it scrolls vertically.
     public static ModifierChain M(androidx.compose.ui.Modifier modifier, tf9 state, boolean enabled, boolean vertical) {
         return ModifierChain.with(modifier, ModifierChain.Kind.SCROLL, state, enabled, vertical);
+    }
+
+    // ktor's ByteWriteChannel.writeByte(value), as a suspend function (the continuation last).
+    public static Object V(io.ktor.utils.io.ByteWriteChannel channel, byte value,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return io.ktor.utils.io.ByteWriteChannelOperationsKt.writeByte(channel, value, continuation);
     }
 }

@@ -13,4 +13,42 @@ public class s36 extends ListState {
   public s36(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
     super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
   }
+
+  // The list's scrollbar state under its coded name.
+  public final ScrollbarState s = scrollbarState;
+
+  // firstVisibleItemIndex.
+  public int h() {
+    return getFirstVisibleIndex();
+  }
+
+  // canScrollBackward: the first item is not at the top. Nothing is measured, so how far the list goes on is not
+  // known, and canScrollForward (c) is false.
+  public boolean b() {
+    return getFirstVisibleIndex() > 0 || getFirstVisibleOffset() > 0;
+  }
+
+  public boolean c() {
+    return false;
+  }
+
+  // layoutInfo (LazyListLayoutInfo): the visible items (l, each an m36), the viewport's start and end offsets (m,
+  // n) and the item count (o). Nothing is measured, so no item is visible and the viewport is empty.
+  public Info j() {
+    return new Info(getLayoutInfo().visibleItems, 0, 0, 0);
+  }
+
+  public static final class Info {
+    public final java.util.List<?> l;
+    public final int m;
+    public final int n;
+    public final int o;
+
+    public Info(java.util.List<?> visibleItems, int viewportStart, int viewportEnd, int totalItems) {
+      this.l = visibleItems;
+      this.m = viewportStart;
+      this.n = viewportEnd;
+      this.o = totalItems;
+    }
+  }
 }

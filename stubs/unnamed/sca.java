@@ -15,4 +15,12 @@ public class sca extends GraphicsLayer2 {
   public void o(float left, float top, float right, float bottom, int op) {
     clips.add(new float[] {left, top, right, bottom, op});
   }
+
+  // inset(left, top, right, bottom) and rotate(pivot, degrees) of the draw transform: nothing is drawn, so there
+  // is no drawing area to move.
+  public void x(float left, float top, float right, float bottom) {
+  }
+
+  public void D(long pivot, float degrees) {
+  }
 }

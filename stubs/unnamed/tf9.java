@@ -11,6 +11,8 @@ public class tf9 implements ScrollTarget, ScrollTarget.Position {
     public final IntStateCell a;
     // The largest position (maxValue).
     public final IntStateCell f;
+    // The state as a scrollbar over it reads it (its position and maxValue).
+    public final tf9 i = this;
 
     public tf9(int initial) {
         this.a = new IntStateCell(Math.max(initial, 0));

@@ -12,4 +12,12 @@ public class u01 {
   public long f() {
     return o.y();
   }
+
+  // The centre of the size being drawn (packed floats).
+  public long x0() {
+    long size = f();
+    float w = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+    float h = Float.intBitsToFloat((int) size) / 2f;
+    return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+  }
 }

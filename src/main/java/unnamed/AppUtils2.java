@@ -114,4 +114,10 @@ public class AppUtils2 {
                     composer);
         });
     }
+
+    /** textInput under the name the control layout form calls it by. */
+    public static void ComposeTextField(String value, Callback onValueChange, androidx.compose.ui.Modifier modifier,
+            Object composer, int changed) {
+        textInput(value, onValueChange, modifier, composer, changed);
+    }
 }

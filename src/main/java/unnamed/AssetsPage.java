@@ -6,7 +6,7 @@ import java.util.List;
  * Value holder for one page of assets. data must be non-null, because equals and hashCode call it
  * directly.
  */
-public final class AssetsPage {
+public final class AssetsPage implements i50 {
     public final int pageNumber;
 
     public final int pageIndex;
@@ -62,5 +62,11 @@ public final class AssetsPage {
         sb.append(", data=").append(this.data).append(")");
 
         return sb.toString();
+    }
+
+    // The assets under the coded name (i50).
+    @Override
+    public List getE() {
+        return data;
     }
 }

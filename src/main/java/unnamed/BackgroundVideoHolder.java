@@ -17,6 +17,8 @@ public final class BackgroundVideoHolder {
     public static final MutableStateCell playerState = new sz7(null, null);
     /** True while the video plays. */
     public static final MutableStateCell playingState = new sz7(Boolean.FALSE, null);
+    @SuppressWarnings("unchecked")
+    public static final MutableState2<Boolean> playing = playingState;
     /** The last playback error, or null. */
     public static final MutableStateCell errorState = new sz7(null, null);
 
@@ -28,6 +30,8 @@ public final class BackgroundVideoHolder {
     public static float volume;
     public static boolean playWhenReady = true;
     public static Uri videoUri;
+    /** A video source waiting for the player to be made, or null. */
+    public static Object pendingSource;
 
     private BackgroundVideoHolder() {
     }

@@ -16,6 +16,9 @@ public final class Checks {
     /** The lock that state maps and lists take while they swap their contents. */
     public static final Object lock = new Object();
 
+    // The icon slot of a warning dialog (the Vulkan check's): the warning sign.
+    public static final bi1 iconContent = ComposableLambdas.warningIcon;
+
     private Checks() {
     }
 

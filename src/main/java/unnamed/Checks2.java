@@ -135,4 +135,15 @@ public final class Checks2 {
     public static void execSQL(Object connection, String sql) {
         execute(connection, sql);
     }
+
+    /**
+     * A settings item of an option preference at its place in the group: its title and summary in the modifier.
+     * The icon, the option labels and the change callback are kept by the caller (the option list is not in the
+     * code beyond these arguments).
+     */
+    public static void SettingsItem(Object preference, Object icon, String title, Object position, Object modifier,
+            String summary, Object labels, Callback onChange, int count, Object extra, Object composer, int changed,
+            int defaults) {
+        PlainComposable.show(composer, modifier, title, summary);
+    }
 }

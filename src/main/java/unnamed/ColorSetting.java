@@ -43,4 +43,14 @@ public final class ColorSetting {
                 () -> kma.b(text, EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
                         composer, 0, 0, 0));
     }
+
+    /**
+     * A colour row of the control editor's style settings: its label in the modifier. The current colour only
+     * styles it; picking another one (through the colour picker, which is not in the code) goes to onColorChange.
+     */
+    public static void ExpandableSection(Object modifier, String label, long color, Function1 onColorChange,
+            Object composer, int changed) {
+        Object base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        LayoutEmitter.emit(composer, null, base, () -> ContentSlots.text(label, composer));
+    }
 }

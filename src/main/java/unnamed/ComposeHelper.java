@@ -1,6 +1,33 @@
 package unnamed;
 
 public class ComposeHelper {
+    /**
+     * A simple alert dialog: the title, the text and a confirm button that runs onConfirm; dismissing the dialog
+     * runs onDismiss, or onConfirm when that is left out (default bit 4). With showCancel a cancel button runs the
+     * dismiss action too.
+     */
+    public static void simpleAlertDialog(String title, String text, zb4 onDismiss, boolean showCancel, zb4 onConfirm,
+            Object composer, int changed, int defaults) {
+        zb4 dismiss = (defaults & 4) != 0 || onDismiss == null ? onConfirm : onDismiss;
+        b08.b(dismiss, textButton(onConfirm, com.zynova.launcher.R.string.generic_confirm), null,
+                showCancel ? textButton(dismiss, com.zynova.launcher.R.string.generic_cancel) : null, text(title),
+                text(text), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+    }
+
+    private static nc4 textButton(zb4 onClick, int labelId) {
+        return (composer, changed) -> {
+            sa5.v(onClick, null, true, null, null, null, VulkanCheckCancelButton.buttonText(labelId), composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static nc4 text(String value) {
+        return (composer, changed) -> {
+            kma.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     // A char buffer of at least the given length, from a one-slot pool (android.text.TemporaryBuffer);
     // hand it back with releaseBuffer. Buffers up to 1000 chars are kept for reuse.
     private static char[] pooledBuffer;
@@ -165,6 +192,26 @@ public class ComposeHelper {
 
     public static float maxContentHeight(Object composer) {
         return WindowSizes.maxHeight(composer);
+    }
+
+    public static float heightLimit(Object composer) {
+        return WindowSizes.maxHeight(composer);
+    }
+
+    // The labels of the new control layout form's three fields (its name, version name and author) and of its
+    // dismiss and confirm buttons.
+    public static final ComposableBlock firstLabel = label(com.zynova.launcher.R.string.control_manage_create_new_name, -1);
+    public static final ComposableBlock secondLabel =
+            label(com.zynova.launcher.R.string.control_manage_create_new_version_name, -2);
+    public static final ComposableBlock thirdLabel = label(com.zynova.launcher.R.string.control_manage_create_new_author, -3);
+    public static final ComposableBlock dismissContent = label(com.zynova.launcher.R.string.generic_cancel, -4);
+    public static final ComposableBlock confirmContent = label(com.zynova.launcher.R.string.generic_confirm, -5);
+
+    private static ComposableBlock label(int resId, int key) {
+        return new ComposableBlock((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            PlainComposable.show(composer, null, StringResources.getStringRes(resId, composer));
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
     }
 
     public static float minHeight(Object composer) {

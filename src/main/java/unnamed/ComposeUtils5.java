@@ -53,4 +53,9 @@ public final class ComposeUtils5 {
             Object contentScale, float alpha, Object colorFilter, int mask) {
         return ModifierChain.with(modifier, ModifierChain.Kind.LAYOUT, painter, contentScale, alpha, colorFilter);
     }
+
+    // Modifier.focusRequester(request): the modifier followed by the focus requester the field is bound to.
+    public static ModifierChain withPlaceholderScope(androidx.compose.ui.Modifier modifier, FocusRequest request) {
+        return ModifierChain.with(modifier, request);
+    }
 }

@@ -108,6 +108,10 @@ public final class ComposeUtilsKt {
     kma.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
   }
 
+  public static CoroutineScopeHolder viewModelScope(BaseViewModel viewModel) {
+    return viewModelCoroutineScope(viewModel);
+  }
+
   public static CoroutineScopeHolder getViewModelCoroutineScope(BaseViewModel viewModel) {
     return viewModelCoroutineScope(viewModel);
   }
@@ -173,5 +177,10 @@ public final class ComposeUtilsKt {
             Object composer, int changed, int defaults) {
         sa5.c((zb4) onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
+    }
+
+    /** materializeModifier for a modifier held under its UI-toolkit interface: the chain itself as well. */
+    public static UiModifier materializeModifier(Object composer, UiModifier modifier) {
+        return modifier;
     }
 }

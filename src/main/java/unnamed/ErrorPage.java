@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A download-assets page that failed to load: the error, shown as its message. */
-public final class ErrorPage implements AssetPageState {
+public final class ErrorPage implements AssetPageState, eh9 {
     public final Throwable error;
 
     public ErrorPage(Throwable error) {

@@ -8,6 +8,11 @@ public final class FadeStyle {
 		this.fade = brush;
 	}
 
+	// The gradient the fade is drawn with.
+	public final ColorStops getBrush() {
+		return this.fade;
+	}
+
 	@Override
 	public final boolean equals(Object other) {
 		if (this == other) {

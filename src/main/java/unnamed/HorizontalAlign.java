@@ -1,4 +1,5 @@
 package unnamed;
 
-public class HorizontalAlign {
+/** A horizontal alignment under one more readable name (lk0, the horizontal alignment stand-in, is one). */
+public interface HorizontalAlign {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class KeyHashAction {
+/** The node check a layout runs after setting its key hash, under one more readable name (ke1 is one). */
+public interface KeyHashAction {
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 // The install-and-launch flow asked to launch: the account and version to launch, the options, whether the launch
 // has been taken up, and the error an earlier step met (shown instead of launching when there is one).
-public final class LaunchState implements InstallState {
+public final class LaunchState implements InstallState, zu5 {
     public final Account account;
     public final Version version;
     public final Object options;
@@ -44,5 +44,21 @@ public final class LaunchState implements InstallState {
     public String toString() {
         return "Launch(account=" + account + ", version=" + version + ", options=" + options + ", handled=" + handled
                 + ", error=" + error + ")";
+    }
+
+    // The launch under its coded name (zu5): a the account, d whether it was taken up, e the error.
+    @Override
+    public Account getA() {
+        return account;
+    }
+
+    @Override
+    public boolean getD() {
+        return handled;
+    }
+
+    @Override
+    public Throwable getE() {
+        return error;
     }
 }

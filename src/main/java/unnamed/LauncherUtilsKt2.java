@@ -85,6 +85,7 @@ public final class LauncherUtilsKt2 {
   public static File DIR_CACHE_MOD_UPDATER;
   public static File modpackExportCacheDir;
   public static File FILE_TERRACOTTA_LOG;
+  public static File FILE_LAUNCHER_BACKGROUND;
 
   /** Copies the paths to the names some callers read them by; called after they are set. */
   public static void syncAliases() {
@@ -95,6 +96,7 @@ public final class LauncherUtilsKt2 {
     DIR_CACHE_MOD_UPDATER = iconsDir;
     modpackExportCacheDir = downloadsDir;
     FILE_TERRACOTTA_LOG = dataDir;
+    FILE_LAUNCHER_BACKGROUND = cacheDir;
     PathManager.sync();
   }
 

@@ -29,4 +29,14 @@ public class LayerHolder {
   public void f() {
     saveCount++;
   }
+
+  // Restores the canvas state the last f() saved.
+  public void n() {
+    saveCount--;
+  }
+
+  // Sets the size being drawn (packed floats).
+  public void V(long size) {
+    this.size = size;
+  }
 }

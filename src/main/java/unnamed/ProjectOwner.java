@@ -9,7 +9,7 @@ import kotlin.enums.EnumEntriesKt;
  * The site a mod, resource pack, shader or modpack project comes from. Parcelable (written as its
  * name) so that it can travel in navigation keys and shared data.
  */
-public enum ProjectOwner implements Parcelable {
+public enum ProjectOwner implements Parcelable, t48 {
     MODRINTH("Modrinth"),
     CURSEFORGE("CurseForge");
 

@@ -1,4 +1,15 @@
 package unnamed;
 
+/** Scroll modifiers over a ScrollPosition: each adds a SCROLL element with the state to the chain. */
 public class ScrollModifiers {
+    /** Modifier.verticalScroll(state) in its $default form (bit 2 leaves it enabled). */
+    public static ModifierChain verticalScroll(Object modifier, ScrollPosition state, Object composer, int mask) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.SCROLL, state, true);
+    }
+
+    /** A scroll indicator drawn beside the content for the state; nothing is drawn, the state is kept. */
+    public static ModifierChain scrollIndicator(Object modifier, ScrollPosition state, Object composer, int changed,
+            int mask) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.SCROLL, state);
+    }
 }

@@ -80,6 +80,47 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
         @JvmField
         val TOP_START = BOTTOM_LEFT
 
+        // The same alignments under the other names callers read them by: start and centre of a column, top and
+        // centre of a row, the box's top start corner, and the centre of a box.
+        @JvmField
+        val startAlignment = NEG_ONE_L
+
+        @JvmField
+        val alignmentStart = NEG_ONE_L
+
+        @JvmField
+        val alignStart = NEG_ONE_L
+
+        @JvmField
+        val horizontalCenter = ZERO_L
+
+        @JvmField
+        val topAlignment = NEG_ONE_M
+
+        @JvmField
+        val alignTop = NEG_ONE_M
+
+        @JvmField
+        val rowAlignment = NEG_ONE_M
+
+        @JvmField
+        val verticalCenter = ZERO_M
+
+        @JvmField
+        val CENTER_VERTICALLY = ZERO_M
+
+        @JvmField
+        val boxAlignment = BOTTOM_LEFT
+
+        @JvmField
+        val centerAlignment = CENTER
+
+        @JvmField
+        val alignCenter = CENTER
+
+        @JvmField
+        val contentAlignment = CENTER
+
         // The running instance install (its job, whether one runs, and the last failure's text).
         @JvmField
         var installJob: kotlinx.coroutines.Job? = null
@@ -173,6 +214,10 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
 
         @JvmField
         val KIND_26 = TypeSystemImpl(26)
+
+        // The client hook where a content converter reads a response body (any kind but 22 installs a response hook).
+        @JvmField
+        val receiveHook = KIND_23
 
         @JvmStatic
         fun formatSize(bytes: Long): String {

@@ -7,7 +7,10 @@ import java.nio.file.Files;
 
 /**
  * Loading the home page with a context (kind 15): a missing home page file (home_page.md) is first written with a
- * default page headed by the app's name; the page is then read into the view model's dirState.
+ * default page headed by the app's name; the page is then read into the view model's dirState. The same class holds
+ * two effects of the install-and-launch flow (with its navigator, a callback and its holder): the cancelled flow's
+ * (kind 19, with the cancel action) and the missing files' (with the missing-files callback); the code keeps no body
+ * for them, so they do nothing.
  */
 public final class rx1 implements TwoArgFunction {
     public final HomePageViewModel viewModel;
@@ -20,8 +23,32 @@ public final class rx1 implements TwoArgFunction {
         this.kind = kind;
     }
 
+    public Object navigator;
+    public Object callback;
+    public lv5 model;
+    private boolean flowEffect;
+
+    public rx1(Object navigator, zb4 cancelAction, lv5 model, Object completion, int kind, boolean flag) {
+        this(null, null, completion, kind);
+        this.navigator = navigator;
+        this.callback = cancelAction;
+        this.model = model;
+        this.flowEffect = true;
+    }
+
+    public rx1(Object navigator, cc4 missingCallback, lv5 model, Object completion) {
+        this(null, null, completion, 0);
+        this.navigator = navigator;
+        this.callback = missingCallback;
+        this.model = model;
+        this.flowEffect = true;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (this.flowEffect) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 15) {
             throw new IllegalStateException("No home page task of kind " + this.kind);
         }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * A local resource file of an instance (a mod, resource pack...) as its list shows it: the file, the icon read from
+ * it (null when it has none), the mod loader it is for, and whether its details can be looked up yet.
+ */
+public class FileSettings {
+  public final File file;
+  public final byte[] iconBytes;
+  public final ModLoader loader;
+  public boolean enabled;
+
+  public FileSettings(File file, byte[] iconBytes, ModLoader loader, boolean enabled) {
+    this.file = file;
+    this.iconBytes = iconBytes;
+    this.loader = loader;
+    this.enabled = enabled;
+  }
+
+  public File getFile() {
+    return file;
+  }
+
+  public File file() {
+    return file;
+  }
+}

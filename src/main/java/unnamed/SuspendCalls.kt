@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
+/**
+ * CloseHelper's coroutine helpers as suspend code calls them: withContext runs block (a suspend lambda taking the
+ * scope) in context and gives its result; launch is CloseHelper.launch.
+ */
+object SuspendCalls {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun withContext(context: Any?, block: Any?): Any? =
+        kotlinx.coroutines.withContext(context as CoroutineContext, block as suspend CoroutineScope.() -> Any?)
+
+    fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): Job =
+        CloseHelper.launch(scope, context, start, block, mask)
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A coded class of coroutine blocks (scope, continuation), picked by kind. Kind 4 is the launch check of the
+ * install-and-launch flow, run as an effect while the flow checks a version (a, a gv5) for its holder (b) with the
+ * check (c, the main screen's ensureSupported); the code keeps no body for it, so it does nothing.
+ */
+public final class ck0 implements nc4 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public ck0(gv5 state, lv5 model, Object check, Object completion, int kind) {
+        this.a = state;
+        this.b = model;
+        this.c = check;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object K(Object scope, Object continuation) {
+        if (kind == 4) {
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("ck0 kind " + kind);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.zynova.launcher.R;
+
+/**
+ * The account dialogs of the install-and-launch flow under their coded class name: i asks the user to log in to the
+ * Microsoft account again (confirm or dismiss); j is shown while an account's login is refreshed for a launch, and
+ * when the refresh failed it shows the error with retry (onResult true) and skip (onResult false).
+ */
+public final class wc {
+    private wc() {
+    }
+
+    public static void i(zb4 onDismiss, zb4 onConfirm, Object composer, int changed) {
+        String warning = us2.U(R.string.generic_warning, composer);
+        String message = us2.U(R.string.account_relogin_microsoft_message, composer);
+        ComposeWidgets.alertDialog(warning, message, null, null, false, onConfirm, onDismiss, composer, 0, 0);
+    }
+
+    public static void j(com.prinetec.zalithlauncher.game.account.Account account, boolean refreshing,
+            Throwable failure, zb4 onDismiss, cc4 onResult, Object composer, int changed) {
+        if (failure == null) {
+            return;
+        }
+        String title = us2.U(R.string.account_refresh_failed_title, composer);
+        String message = failure.getMessage() != null ? failure.getMessage() : failure.toString();
+        String retry = us2.U(R.string.account_refresh_failed_retry, composer);
+        String skip = us2.U(R.string.account_refresh_failed_skip, composer);
+        zb4 onRetry = () -> onResult.f(Boolean.TRUE);
+        zb4 onSkip = () -> onResult.f(Boolean.FALSE);
+        ComposeWidgets.alertDialog(title, message, retry, skip, false, onRetry, onSkip, composer, 0, 0);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for material3's dividers under their coded holder: j a horizontal divider, z a vertical one (leaves
+// holding their thickness and colour; nothing is drawn).
+package unnamed;
+
+public final class hq2 {
+  private hq2() {
+  }
+
+  public static void j(androidx.compose.ui.Modifier modifier, float thickness, long color, Object composer, int changed,
+      int defaults) {
+    LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(modifier == null ? EmptyModifier.INSTANCE : modifier,
+        new Divider(false, thickness, color)));
+  }
+
+  public static void z(androidx.compose.ui.Modifier modifier, float thickness, long color, Object composer, int changed) {
+    LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(modifier == null ? EmptyModifier.INSTANCE : modifier,
+        new Divider(true, thickness, color)));
+  }
+
+  public static final class Divider {
+    public final boolean vertical;
+    public final float thickness;
+    public final long color;
+
+    Divider(boolean vertical, float thickness, long color) {
+      this.vertical = vertical;
+      this.thickness = thickness;
+      this.color = color;
+    }
+
+    @Override
+    public String toString() {
+      return vertical ? "VerticalDivider" : "HorizontalDivider";
+    }
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the UI toolkit's animateFloatAsState under its coded holder (b): a state holding the target
+// (FloatAnimations.animate).
+package unnamed;
+
+public final class qu {
+  private qu() {
+  }
+
+  public static MutableStateCell b(float target, Object spec, String label, Object composer, int changed, int defaults) {
+    return FloatAnimations.animate(target, spec, label, composer, changed, defaults);
+  }
+}
