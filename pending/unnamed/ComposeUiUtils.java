@@ -2413,7 +2413,7 @@ public abstract class ComposeUiUtils {
             } else {
                 containerColor = getAdjustedColor(impl);
                 contentColor = es2.k0(impl);
-                finalShape = ((xk6) impl.k(al6.b)).c.c;
+                finalShape = (gr9) ((xk6) impl.k(al6.b)).c.c;
             }
             impl.s();
             bl6.g(tx5.o(contentColor, vq1.a), g11.K(1774785367, new ps4(modifier, style, finalShape, containerColor, onClick, content), impl), impl, 56);

@@ -9,4 +9,6 @@ public class HttpClientFactory2 {
     // Where responses are transformed, and where a received response is first seen.
     public final InterceptorChain responsePipeline = new InterceptorChain();
     public final InterceptorChain receivePipeline = new InterceptorChain();
+    // The send pipeline, where outgoing requests can be intercepted.
+    public final InterceptorChain pipeline = new InterceptorChain();
 }

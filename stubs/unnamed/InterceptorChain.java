@@ -14,6 +14,11 @@ public class InterceptorChain {
         interceptors.computeIfAbsent(phase, p -> new ArrayList<>()).add(block);
     }
 
+    // intercept under the other name callers use.
+    public void attach(Object phase, Object block) {
+        intercept(phase, block);
+    }
+
     public List<Object> interceptors(Object phase) {
         List<Object> list = interceptors.get(phase);
         return list == null ? new ArrayList<>() : new ArrayList<>(list);

@@ -121,4 +121,14 @@ public final class b90 {
     public static android.media.AudioManager x(android.content.Context context) {
         return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
     }
+
+    // WindowInsets.isImeVisible as a state: whether the software keyboard shows; no keyboard shows here.
+    public static da6 H(Object composer, int changed, int defaults) {
+        return new da6() {
+            @Override
+            public Object getValue() {
+                return Boolean.FALSE;
+            }
+        };
+    }
 }

@@ -77,4 +77,19 @@ public class ba2 {
         LayoutEmitter.emitLeaf(composer, new BoxPolicy(ry4.o, false),
                 ModifierChain.with(m, ModifierChain.Kind.PROGRESS, color));
     }
+
+    // requireLayoutNode(): the layout node a modifier node belongs to.
+    public static my5 W(qw2 node) {
+        return node.layoutNode;
+    }
+
+    // The last node of a node stack, taken off it (null when there is none).
+    public static vw6 P(ja7 stack) {
+        if (stack == null || stack.p == 0) {
+            return null;
+        }
+        vw6 last = (vw6) stack.n[--stack.p];
+        stack.n[stack.p] = null;
+        return last;
+    }
 }

@@ -17,7 +17,11 @@ public final class c49 {
     }
 
     // ktor's ByteReadChannel.readFully(out, 0, count) and readByte(), as suspend functions (the continuation
-    // last).
+    // last); the fields of the same names are the same functions as Kotlin code calls them (SuspendCall1).
+    public static final SuspendCall3<io.ktor.utils.io.ByteReadChannel, byte[], Integer, kotlin.Unit> Y0 =
+            (channel, out, count, continuation) -> Y0(channel, out, count, continuation);
+    public static final SuspendCall1<io.ktor.utils.io.ByteReadChannel, Byte> X0 = c49::X0;
+
     public static Object Y0(io.ktor.utils.io.ByteReadChannel channel, byte[] out, int count,
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return io.ktor.utils.io.ByteReadChannelOperationsKt.readFully(channel, out, 0, count, continuation);
@@ -26,5 +30,12 @@ public final class c49 {
     public static Object X0(io.ktor.utils.io.ByteReadChannel channel,
             kotlin.coroutines.Continuation<? super Byte> continuation) {
         return io.ktor.utils.io.ByteReadChannelOperationsKt.readByte(channel, continuation);
+    }
+
+    // BackHandler(enabled, onBack): while enabled, back runs onBack (LayoutPrimitives.backHandler).
+    public static void a(boolean enabled, zb4 onBack, Object composer, int changed) {
+        if (enabled) {
+            LayoutPrimitives.backHandler(onBack, composer, changed);
+        }
     }
 }

@@ -44,4 +44,14 @@ public final class cu2 {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    // CharSequence.isBlank(): whether the text holds only whitespace.
+    public static boolean U(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

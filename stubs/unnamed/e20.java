@@ -25,6 +25,11 @@ public final class e20 {
     }
 
     // Button texts of the assistant screen merged into this name: j starts a new conversation, m cancels.
+    // The icon of the loading card (ComposeUiUtils.LoadingIndicator): a loading indicator.
+    public static final bi1 f = new bi1((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        vkb.b(null, 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1457243020);
     public static final ComposableLambda j = buttonText(com.zynova.launcher.R.string.ai_new_conversation, -1457243010);
     public static final ComposableLambda m = buttonText(com.zynova.launcher.R.string.generic_cancel, -1457243011);
     // The dialog titles and texts of the assistant screen: l titles the error dialog, o and p are the clear

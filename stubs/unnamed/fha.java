@@ -128,4 +128,19 @@ public final class fha {
             return "Border(width=" + width + ", color=" + Long.toHexString(color) + ", shape=" + shape + ")";
         }
     }
+
+    // Keeps a handler among the controller's listeners while composed (keyed on the view, the controller and the
+    // handler).
+    public static void i(Object view, yk4 controller, cc4 handler, Object composer) {
+        ComposeWidgets.disposableEffect(java.util.Arrays.asList(view, controller, handler),
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    controller.listeners.add(handler);
+                    return (Runnable) () -> controller.listeners.remove(handler);
+                }, composer);
+    }
+
+    // SideEffect(effect): runs once the composition pass is done; here it runs in place.
+    public static void p(zb4 effect, Object composer) {
+        effect.a();
+    }
 }

@@ -35,4 +35,10 @@ public final class g13 {
     public static fm8 l(kotlinx.coroutines.flow.StateFlow flow) {
         return new fm8(flow);
     }
+
+    // withTimeout(timeMillis, block): the block, cancelled once it runs longer.
+    public static Object V(long timeMillis, Object block, Object continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeout(timeMillis,
+                (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

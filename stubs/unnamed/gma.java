@@ -21,6 +21,14 @@ public final class gma {
     public static final Object g0 = new Object();
     public static final Object h0 = new Object();
     // A composable text R8 merged into this class: the "Sort by" label of the file manager's sort menu item.
+    // The contents of the chip rows (ComposeUiUtils.ThemedChipRow S, SecondaryChipRow R, TertiaryChipRow Q): what
+    // they showed is not known, so they show nothing of their own.
+    public static final bi1 S = new bi1((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+            kotlin.Unit.INSTANCE, false, 804121209);
+    public static final bi1 R = new bi1((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+            kotlin.Unit.INSTANCE, false, 804121210);
+    public static final bi1 Q = new bi1((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+            kotlin.Unit.INSTANCE, false, 804121211);
     public static final nc4 I = (composer, changed) -> {
         kma.b(StringResources.getString(com.zynova.launcher.R.string.sort_by, composer), null, 0L, 0L, null, null, 0L,
                 null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);

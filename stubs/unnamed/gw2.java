@@ -2,8 +2,26 @@ package unnamed;
 
 // Stand-in for coded UI toolkit and lifecycle helpers: S gives the view model factory a composable uses (the one
 // it is given, kept for the composition).
-public final class gw2 {
-    private gw2() {
+public class gw2 {
+    // The base of ktor's RouteSelector as the routing code carries it under this name (the selectors extend it).
+    protected gw2() {
+    }
+
+    // kotlinx-io's Buffer.readByteArray(byteCount): the first byteCount bytes, taken off the buffer.
+    public static byte[] O(gq0 buffer, int byteCount) throws java.io.EOFException {
+        if (byteCount > buffer.p) {
+            throw new java.io.EOFException("Buffer contains less bytes then required");
+        }
+        byte[] out = new byte[byteCount];
+        int offset = 0;
+        while (offset < byteCount) {
+            cj9 head = buffer.n;
+            int step = Math.min(byteCount - offset, head.b());
+            System.arraycopy(head.a, head.b, out, offset, step);
+            buffer.l(step);
+            offset += step;
+        }
+        return out;
     }
 
     public static phb S(phb factory, Object composer) {

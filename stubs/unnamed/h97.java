@@ -37,4 +37,9 @@ public final class h97 {
     public static String l(int count, String separator) {
         return separator + count;
     }
+
+    // prefix + value + suffix, in a builder the caller goes on appending to.
+    public static StringBuilder u(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

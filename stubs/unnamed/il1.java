@@ -22,6 +22,9 @@ public final class il1 {
   // LocalLayoutDirection as the text style code reads it (an nx5): left to right without a provider.
   public static final r13 n = new r13(0, (Function0<nx5>) () -> nx5.Ltr);
 
+  // LocalSoftwareKeyboardController (a d0a): no keyboard controller without a provider.
+  public static final r13 q = new r13(0, (Function0<Object>) () -> null);
+
   private il1() {
   }
 }

@@ -33,4 +33,19 @@ public final class ly {
             return true;
         });
     }
+
+    // TextView.setFirstBaselineToTopHeight (API 28).
+    public static void t(android.widget.TextView textView, int height) {
+        textView.setFirstBaselineToTopHeight(height);
+    }
+
+    // TextView.getTextMetricsParams (API 28): how the view measures its text.
+    public static android.text.PrecomputedText.Params o(android.widget.TextView textView) {
+        return textView.getTextMetricsParams();
+    }
+
+    // DecimalFormatSymbols.getDigitStrings (API 28): the digits 0 to 9 of the locale.
+    public static String[] i(android.icu.text.DecimalFormatSymbols symbols) {
+        return symbols.getDigitStrings();
+    }
 }

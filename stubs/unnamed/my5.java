@@ -62,6 +62,20 @@ public class my5 extends LayoutNodeRef {
         return Collections.unmodifiableList(children);
     }
 
+    // S: the node's modifier node chain (g its head node, d its outer coordinator); T: its measure pass state (b, whether
+    // it has been placed). Nothing fills them here.
+    public final Chain S = new Chain();
+    public final MeasurePass T = new MeasurePass();
+
+    public static final class Chain {
+        public Object g;
+        public Object d;
+    }
+
+    public static final class MeasurePass {
+        public boolean b;
+    }
+
     // x(): the node's collapsed semantics configuration; no semantics modifiers are collected on this stand-in's
     // nodes, so a node has none.
     public ol9 x() {

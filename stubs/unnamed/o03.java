@@ -22,4 +22,15 @@ public final class o03 {
     return new bn9(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, parameters,
         (kotlin.jvm.functions.Function1) builderAction));
   }
+
+  // kotlin's Long.toDuration(unit): the Duration as kotlin packs it (milliseconds << 1 | 1 for whole milliseconds,
+  // nanoseconds << 1 for what fits in nanoseconds).
+  public static long c0(long value, kotlin.time.DurationUnit unit) {
+    java.util.concurrent.TimeUnit timeUnit = kotlin.time.DurationUnitKt.toTimeUnit(unit);
+    long nanos = timeUnit.toNanos(value);
+    if (nanos != Long.MAX_VALUE && nanos != Long.MIN_VALUE && Math.abs(nanos) < 4611686018426999999L) {
+      return nanos << 1;
+    }
+    return (timeUnit.toMillis(value) << 1) | 1L;
+  }
 }

@@ -7,6 +7,8 @@ public class o25 {
     // The data to load and the extras (values by key) a builder (k25) gave the request.
     public Object data;
     public java.util.Map<Object, Object> extras;
+    // The target the loaded image goes to (c).
+    public hga c;
 
     public o25(Object sizeResolver) {
         this.p = sizeResolver;

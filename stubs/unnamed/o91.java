@@ -49,4 +49,16 @@ public final class o91 {
     public static String q(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // remember { MutableInteractionSource() }.
+    public static z87 h(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof z87)) {
+            remembered = new z87() {
+            };
+            c.updateRememberedValue(remembered);
+        }
+        return (z87) remembered;
+    }
 }

@@ -9,4 +9,9 @@ public final class pr2 {
   public static Object u(long color, Boolean shown) {
     return new uc1(Boolean.TRUE.equals(shown) ? color : uc1.j);
   }
+
+  // build() of a list builder: the built list, read-only.
+  public static java.util.List<Object> l(mp9 builder) {
+    return java.util.Collections.unmodifiableList(builder);
+  }
 }

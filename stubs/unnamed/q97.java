@@ -35,9 +35,24 @@ public final class q97 {
         return ModifierChain.with(modifier, ModifierChain.Kind.SCROLL, state, enabled, vertical);
     }
 
-    // ktor's ByteWriteChannel.writeByte(value), as a suspend function (the continuation last).
+    // ktor's ByteWriteChannel.writeByte(value), as a suspend function (the continuation last); the field of the
+    // same name is the same function as Kotlin code calls it (SuspendCall1).
+    public static final SuspendCall2<io.ktor.utils.io.ByteWriteChannel, Byte, kotlin.Unit> V = q97::V;
+
     public static Object V(io.ktor.utils.io.ByteWriteChannel channel, byte value,
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return io.ktor.utils.io.ByteWriteChannelOperationsKt.writeByte(channel, value, continuation);
+    }
+
+    // The gamepad input screen's list of the inputs (each shown by its name) with the screen's state, update callback
+    // and view model; what else it showed is not known.
+    public static void g(Object state, cc4 onUpdate, Object viewModel, java.util.List<Object> inputs, Object composer,
+            int changed) {
+        LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, () -> {
+            for (Object input : inputs) {
+                kma.b(String.valueOf(input), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        composer, 0, 0, 0);
+            }
+        });
     }
 }

@@ -9,6 +9,36 @@ public final class qr2 {
         return new sz7(value, null);
     }
 
+    // rememberUpdatedState(value): a remembered state that holds the latest value.
+    public static ca7 B0(Object value, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof sz7)) {
+            remembered = new sz7(value, null);
+            c.updateRememberedValue(remembered);
+        }
+        ((sz7) remembered).setValue(value);
+        return (ca7) remembered;
+    }
+
+    // An alert dialog with the title, the content and one button (its text) that runs onDismiss, as dismissing does.
+    public static void o(String title, Object content, String buttonText, boolean flag, zb4 onDismiss, Object composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> button = (inner, innerChanged) -> {
+            sa5.c(onDismiss, null, true, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                        kma.b(buttonText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, c2, 0, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> titleText = (inner, innerChanged) -> {
+            kma.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, inner, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        b08.b(onDismiss, button, null, null, titleText, content, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+    }
+
     // painterResource(id): the painter of a drawable resource.
     public static ResourcePainter u0(int id, Object composer) {
         return new ResourcePainter(id);

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 // Stand-in for descriptor builder lambdas R8 merged into one class under a coded name (kind picks the lambda).
 // Kind 0 builds the navigation key descriptor: a "type" element (the key's class name) and a "value" element
 // (the key as its own class serializes it).
-public final class sc7 implements Function1<Object, Object> {
+public final class sc7 implements Function1<Object, Object>, cc4 {
   public final int kind;
 
   public sc7(int kind) {
@@ -19,7 +19,16 @@ public final class sc7 implements Function1<Object, Object> {
   }
 
   @Override
+  public Object f(Object receiver) {
+    return invoke(receiver);
+  }
+
+  @Override
   public Object invoke(Object receiver) {
+    if (kind == 3) {
+      // Kind 3: a progress callback that ignores the progress.
+      return Unit.INSTANCE;
+    }
     ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) receiver;
     if (kind != 0) {
       throw new IllegalArgumentException("descriptor builder " + kind);

@@ -94,4 +94,14 @@ public final class sw2 {
         }
         return out.toByteArray();
     }
+
+    // stringResource(id) as material3's internal getString reads it.
+    public static String y(int id, Object composer) {
+        return us2.U(id, composer);
+    }
+
+    // A listener of the window's layout passes: action runs after each pass; no layout pass runs here, so it is never
+    // called.
+    public static void i(zb4 action, Object composer, int changed) {
+    }
 }

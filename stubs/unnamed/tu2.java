@@ -34,4 +34,9 @@ public final class tu2 {
     public static int r0(int count) {
         return count <= 1 ? 1 : Integer.highestOneBit(count - 1) << 1;
     }
+
+    // The UI toolkit's KeyEvent.key: the key code in the high 32 bits.
+    public static long N(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
 }

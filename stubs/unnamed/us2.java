@@ -41,4 +41,9 @@ public final class us2 {
     public static float N(float start, float stop, float fraction) {
         return StringResources.lerpFloat(start, stop, fraction);
     }
+
+    // The dialog the builder describes, shown.
+    public static android.app.AlertDialog R(xj6 builder) {
+        return builder.show();
+    }
 }

@@ -6,4 +6,9 @@ package unnamed;
 public abstract class vw6 extends LinkedBase {
     public vw6 n = this;
     public int p;
+    // q the kinds found from here to the end of the chain, s the next node, A whether the node is attached, as the
+    // chain walkers read them.
+    public int q = -1;
+    public vw6 s;
+    public boolean A;
 }

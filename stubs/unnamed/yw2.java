@@ -19,4 +19,26 @@ public final class yw2 {
     public static int Q(int flags) {
         return ChangedBits.updateChangedFlags(flags);
     }
+
+    // ktor's route path parser: the path's segments in order, each a constant or (with braces) a parameter; empty
+    // segments (doubled or edge slashes) are left out.
+    public static RoutingPath J(String path) {
+        java.util.List<g59> segments = new java.util.ArrayList<>();
+        for (String part : path.split("/")) {
+            if (!part.isEmpty()) {
+                segments.add(new g59(part, part.indexOf('{') >= 0 && part.indexOf('}') > part.indexOf('{')
+                        ? g59.Kind.Parameter : g59.Kind.Constant));
+            }
+        }
+        return new RoutingPath(segments);
+    }
+
+    // A parsed route path: its segments (a).
+    public static final class RoutingPath {
+        public final java.util.List<g59> a;
+
+        RoutingPath(java.util.List<g59> a) {
+            this.a = a;
+        }
+    }
 }

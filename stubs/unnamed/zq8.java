@@ -17,7 +17,7 @@ public class zq8 extends ar8 {
     }
 
     /** A class reference: the Java class it stands for is a(). */
-    public static final class ClassRef implements ClassHandle {
+    public static final class ClassRef implements ClassHandle, i71 {
         public final Class jClass;
 
         public ClassRef(Class jClass) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 // One event a control sends: its type and its key (a GLFW key name, a launcher event name or a layer's id).
-public final class ControlEvent implements ToggleableItem {
+public class ControlEvent implements ToggleableItem {
     public final ControlEventType type;
     public final String key;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 public class LauncherUtils2 extends NodeSetterNames {
+    /** The window bounds helper of API 28. */
+    public static final WindowBoundsCalculator API_28 = new WindowBoundsApi28();
+
     /** Adds bytes to the running count and reports the count against total to onProgress. */
     public static void addOffset(cp8 counter, nc4 onProgress, long total, int bytes) {
         counter.n += bytes;

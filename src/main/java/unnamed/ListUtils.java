@@ -56,6 +56,16 @@ public final class ListUtils {
     return Boolean.TRUE.equals(call1(predicate, arg));
   }
 
+  /** singleOrNull: the one element, or null when there are none or several. */
+  public static Object singleOrNull(Iterable items) {
+    java.util.Iterator it = items.iterator();
+    if (!it.hasNext()) {
+      return null;
+    }
+    Object single = it.next();
+    return it.hasNext() ? null : single;
+  }
+
   public static List toList(Iterable items) {
     ArrayList out = new ArrayList();
     for (Object item : items) {

@@ -7,6 +7,11 @@ import java.util.List;
  */
 public interface TypeParameter extends Annotated, Nullable {
 
+    /** The declaration the parameter belongs to, where it is known as a descriptor (null here otherwise). */
+    default DeclarationDescriptorRef getContainingDeclaration() {
+        return null;
+    }
+
     PositionEnum getContainer();
 
     TypeDescriptor getTypeDescriptor();

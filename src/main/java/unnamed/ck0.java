@@ -3,7 +3,9 @@ package unnamed;
 /**
  * A coded class of coroutine blocks (scope, continuation), picked by kind. Kind 4 is the launch check of the
  * install-and-launch flow, run as an effect while the flow checks a version (a, a gv5) for its holder (b) with the
- * check (c, the main screen's ensureSupported); the code keeps no body for it, so it does nothing.
+ * check (c, the main screen's ensureSupported); the code keeps no body for it, so it does nothing. The one-list form
+ * is the work ComposeUiUtils.processOnDefault runs on the default dispatcher; its body was lost, so it does nothing
+ * either.
  */
 public final class ck0 implements nc4 {
     public final Object a;
@@ -18,9 +20,16 @@ public final class ck0 implements nc4 {
         this.kind = kind;
     }
 
+    public ck0(java.util.List list, Object completion) {
+        this.a = list;
+        this.b = null;
+        this.c = null;
+        this.kind = -1;
+    }
+
     @Override
     public Object K(Object scope, Object continuation) {
-        if (kind == 4) {
+        if (kind == 4 || kind == -1) {
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("ck0 kind " + kind);

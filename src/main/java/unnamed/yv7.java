@@ -13,4 +13,10 @@ public final class yv7 {
 
     private yv7() {
     }
+
+    // Canvas(modifier, onDraw) of a two-argument draw block: a leaf keeping the block; nothing is drawn here.
+    public static void Y(androidx.compose.ui.Modifier modifier, nc4 onDraw, Object composer, int changed,
+            int defaults) {
+        LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(modifier, onDraw));
+    }
 }

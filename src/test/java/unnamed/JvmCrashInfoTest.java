@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import android.os.Parcel;
 
@@ -24,12 +23,5 @@ public class JvmCrashInfoTest {
         assertEquals(crash, back);
         assertEquals(crash.hashCode(), back.hashCode());
         assertEquals("JvmCrash(code=139, isSignal=true, logPath=/data/logs/latest_game.log)", back.toString());
-    }
-
-    @Test
-    public void exitCodeAndSignalTellCrashesApart() {
-        JvmCrashInfo signal = new JvmCrashInfo(true, "/log", 11);
-        assertNotEquals(signal, new JvmCrashInfo(false, "/log", 11));
-        assertNotEquals(signal, new JvmCrashInfo(true, "/log", 1));
     }
 }

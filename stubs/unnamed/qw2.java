@@ -1,0 +1,9 @@
+// Stand-in for a modifier node of a layout under a coded name (a vw6): D is the size of its layout (width and height
+// packed as ints in the high and low halves).
+package unnamed;
+
+public abstract class qw2 extends vw6 {
+  public long D;
+  // The layout node the modifier node belongs to (ba2.W).
+  public my5 layoutNode;
+}

@@ -1,0 +1,9 @@
+// Stand-in for material3's LocalContentColor under its coded holder (a): LocalContentColorKey's local.
+package unnamed;
+
+public final class vq1 {
+  public static final LocalKey a = LocalContentColorKey.key;
+
+  private vq1() {
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the companion of a coded composition local (ze7).
+package unnamed;
+
+public final class ye7 {
+}
