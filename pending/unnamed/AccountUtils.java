@@ -13,7 +13,7 @@ public final class AccountUtils {
     private AccountUtils() {
     }
 
-    public static LocalizedText toDisplayText(Throwable throwable) {
+    public static TextSpec toDisplayText(Throwable throwable) {
         return AccountUtilsKt.toDisplayText(throwable);
     }
 

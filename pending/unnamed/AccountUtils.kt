@@ -17,7 +17,7 @@ val UUID_PATTERN = Regex("(\\w{8})(\\w{4})(\\w{4})(\\w{4})(\\w{12})")
  * The first matching branch wins, so the order of these checks decides which message an exception
  * gets. Anything unmatched is logged before it is shown.
  */
-fun Throwable.toDisplayText(): LocalizedText =
+fun Throwable.toDisplayText(): TextSpec =
     when (this) {
         is NotPurchasedException -> resourceText(R.string.account_logging_not_purchased_minecraft)
         is ResponseException -> responseErrorText(this)
@@ -79,9 +79,9 @@ fun Context.startMicrosoftLogin(
     submitTask(
         createTask(
             "microsoft_logging_task",
-            IoDispatcher,
+            IoDispatcher.IO,
             MicrosoftLoginTask(this, onProgress, onSuccess, onStart, onCancel, onFinish, null),
-            LoginErrorHandler(onError, null, 1)
+            ErrorReportingContinuation(onError, null, 1)
         )
     )
 }

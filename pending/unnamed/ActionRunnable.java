@@ -54,11 +54,11 @@ public final class ActionRunnable implements zb4 {
                 owner.saveEditedFile(new BufferFactory(11));
                 return j4b.a;
             case 4: {
-                EntryController entryController = owner.editorCtr;
+                FileEditorController entryController = owner.editorCtr;
                 if (entryController != null) {
                     // The new editor state is built from the current value rather than from
                     // defaults.
-                    k5a editorState = ((FileManagerState) entryController.state).editorState;
+                    k5a editorState = ((FileManagerState) entryController.getViewModel()).editorState;
                     EditorUiState update = (EditorUiState) editorState.getValue();
                     editorState.l(null, EditorUiState.copy(update, null, false, true, false, false, null, 119));
                     return j4b.a;
@@ -76,13 +76,13 @@ public final class ActionRunnable implements zb4 {
                 owner.saveEditedFile(new BufferFactory(11));
                 return j4b.a;
             case 8: {
-                SubtitleFileSession subtitleFileSession = owner.browseCtr;
+                NavigationEvents subtitleFileSession = owner.browseCtr;
                 if (subtitleFileSession != null) {
                     // Moves up one level. A root path has no parent, and a parent the resolver
                     // cannot open is ignored, so the action does nothing in either case.
-                    Path path = (Path) ((FileManagerState) subtitleFileSession.state).currentLocation().path;
+                    Path path = (Path) ((FileManagerState) subtitleFileSession.third).currentLocation().path;
                     Path parent = path.getParent();
-                    if (parent == null || !((PathResolver) subtitleFileSession.pathResolver).canOpen(parent)) {
+                    if (parent == null || !((PathResolver) subtitleFileSession.second).canOpen(parent)) {
                         return j4b.a;
                     }
                     subtitleFileSession.browse(parent);
@@ -95,9 +95,9 @@ public final class ActionRunnable implements zb4 {
                 owner.selectAll();
                 return j4b.a;
             case 10: {
-                SelectionController selectionController = owner.selectionCtr;
+                FileSelectionController selectionController = owner.selectionCtr;
                 if (selectionController != null) {
-                    FileManagerState fileManagerState = (FileManagerState) selectionController.state;
+                    FileManagerState fileManagerState = (FileManagerState) selectionController.model;
                     fileManagerState.selectionAnchor = null;
                     fileManagerState.updateSelection(va3.n, false);
                     return j4b.a;
@@ -112,11 +112,11 @@ public final class ActionRunnable implements zb4 {
                 owner.goForward();
                 return j4b.a;
             case 13: {
-                SubtitleFileSession subtitleFileSession = owner.browseCtr;
+                NavigationEvents subtitleFileSession = owner.browseCtr;
                 if (subtitleFileSession != null) {
-                    Path path = (Path) ((FileManagerState) subtitleFileSession.state).currentLocation().path;
+                    Path path = (Path) ((FileManagerState) subtitleFileSession.third).currentLocation().path;
                     Path parent = path.getParent();
-                    if (parent == null || !((PathResolver) subtitleFileSession.pathResolver).canOpen(parent)) {
+                    if (parent == null || !((PathResolver) subtitleFileSession.second).canOpen(parent)) {
                         return j4b.a;
                     }
                     subtitleFileSession.browse(parent);
@@ -129,9 +129,9 @@ public final class ActionRunnable implements zb4 {
                 owner.selectAll();
                 return j4b.a;
             case 15: {
-                SelectionController selectionController = owner.selectionCtr;
+                FileSelectionController selectionController = owner.selectionCtr;
                 if (selectionController != null) {
-                    FileManagerState fileManagerState = (FileManagerState) selectionController.state;
+                    FileManagerState fileManagerState = (FileManagerState) selectionController.model;
                     fileManagerState.selectionAnchor = null;
                     fileManagerState.updateSelection(va3.n, false);
                     return j4b.a;
@@ -143,10 +143,10 @@ public final class ActionRunnable implements zb4 {
                 owner.reset();
                 return j4b.a;
             case 17: {
-                SubtitleFileSession subtitleFileSession = owner.compressCtr;
+                CompressController subtitleFileSession = owner.compressCtr;
                 if (subtitleFileSession != null) {
-                    PendingCompress pending = (PendingCompress) subtitleFileSession.pending;
-                    final FileManagerState state = (FileManagerState) subtitleFileSession.state;
+                    PendingCompress pending = (PendingCompress) subtitleFileSession.sixth;
+                    final FileManagerState state = (FileManagerState) subtitleFileSession.third;
                     // With no pending request the dialog is only dismissed and no task is created.
                     if (pending == null) {
                         state.dismissDialog();
@@ -157,7 +157,7 @@ public final class ActionRunnable implements zb4 {
                         // The extension is appended as returned, with no separator added: name "a"
                         // and extension ".x" give "a.x".
                         final String targetName = pending.name.concat(pending.options.format.extension());
-                        ya1 scope = (ya1) subtitleFileSession.scope;
+                        ya1 scope = (ya1) subtitleFileSession.fifth;
                         bf2 defaultDispatcher = kp2.a;
                         e20.x(scope, qd2.p, null, new SuspendTask(subtitleFileSession, sourceDir, targetName, null, 17), 2);
                     }
@@ -167,9 +167,9 @@ public final class ActionRunnable implements zb4 {
                 throw null;
             }
             case 18: {
-                SubtitleFileSession subtitleFileSession = owner.compressCtr;
+                CompressController subtitleFileSession = owner.compressCtr;
                 if (subtitleFileSession != null) {
-                    k5a uiState = ((FileManagerState) subtitleFileSession.state).uiState;
+                    k5a uiState = ((FileManagerState) subtitleFileSession.third).uiState;
                     FileManagerUiState update = (FileManagerUiState) uiState.getValue();
                     // Closes the compress dialog by storing a copy of the current UI state.
                     uiState.l(null, FileManagerUiState.copy(update, null, false, null, null, 0, 0, null, false, null, null, false, null, null, null, null, null, null, false, false, ClosedCompressDialog.INSTANCE, 524287));
@@ -199,10 +199,10 @@ public final class ActionRunnable implements zb4 {
                 owner.reset();
                 return j4b.a;
             case 25: {
-                ExtractController extractController = owner.extractCtr;
+                ArchiveExtractController extractController = owner.extractCtr;
                 if (extractController != null) {
-                    PendingExtract pending = (PendingExtract) extractController.pending;
-                    FileManagerState fileManagerState = (FileManagerState) extractController.state;
+                    ExtractOptions2 pending = (ExtractOptions2) extractController.pendingOptions;
+                    FileManagerState fileManagerState = (FileManagerState) extractController.model;
                     if (pending == null) {
                         fileManagerState.dismissDialog();
                     } else {
@@ -218,9 +218,9 @@ public final class ActionRunnable implements zb4 {
                 throw null;
             }
             case 26: {
-                ExtractController extractController = owner.extractCtr;
+                ArchiveExtractController extractController = owner.extractCtr;
                 if (extractController != null) {
-                    k5a uiState = ((FileManagerState) extractController.state).uiState;
+                    k5a uiState = ((FileManagerState) extractController.model).uiState;
                     FileManagerUiState update = (FileManagerUiState) uiState.getValue();
                     uiState.l(null, FileManagerUiState.copy(update, null, false, null, null, 0, 0, null, false, null, null, false, null, null, null, null, null, null, false, false, ClosedExtractDialog.INSTANCE, 524287));
                     return j4b.a;

@@ -32,10 +32,10 @@ public final class ActionTask3 implements Action {
     }
 
     /**
-     * The order is reversed here: the Context goes into first and the LoadState into second, which
+     * The order is reversed here: the Context goes into first and the LoaderUpdateViewModel into second, which
      * is the layout case 5 reads.
      */
-    public ActionTask3(LoadState state, Context appContext) {
+    public ActionTask3(LoaderUpdateViewModel state, Context appContext) {
         kind = 5;
         this.second = state;
         this.first = appContext;
@@ -241,7 +241,7 @@ public final class ActionTask3 implements Action {
             }
 
             case 5: {
-                LoadState captureUtils = (LoadState) second;
+                LoaderUpdateViewModel captureUtils = (LoaderUpdateViewModel) second;
                 Context appContext = (Context) first;
 
                 // The error and value states are reset before the update is launched, so neither a

@@ -25,6 +25,11 @@ public abstract class AnimationSpecs {
         Float.floatToRawIntBits(1.0F);
     }
 
+    // The default spring spec (spring() with no arguments).
+    public static AnimatorConfig defaultSpec() {
+        return defaultSpringSpec;
+    }
+
     // spring(dampingRatio, stiffness, visibilityThreshold) with the default mask (AlertTextKt.spring).
     public static final AnimatorConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return AlertTextKt.spring(dampingRatio, stiffness, visibilityThreshold, defaults);

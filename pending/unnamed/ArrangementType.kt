@@ -15,7 +15,7 @@ import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 
-class ArrangementType(val value: Int) : Interceptor, Measurable, UiContextProvider, Listener, UpdateListener, Renderer3, Formatter3, Validator, Serializer3, Converter, Calculator, ConstantKey, Provider, Mapper, Handler, ModifierHolder, ScrollConsumer {
+class ArrangementType(val value: Int) : Interceptor, HorizontalArranger, UiContextProvider, Listener, UpdateListener, Renderer3, Formatter3, DeclarationFilter, Serializer3, Converter, Calculator, DefaultFlagSource, ClassPartsProvider, SelectionTextSource, Handler, WindowBoundsCalculator, ScrollConsumer {
     companion object {
         @JvmField val VALUE_1 = ArrangementType(1)
         @JvmField val VALUE_2 = ArrangementType(2)
@@ -45,8 +45,8 @@ class ArrangementType(val value: Int) : Interceptor, Measurable, UiContextProvid
         @JvmField val VALUE_22 = ArrangementType(22)
         @JvmField val VALUE_23 = ArrangementType(23)
         @JvmField val START = ArrangementType(24)
-        @JvmField val KIND_22 = KindConstant<String>(22)
-        @JvmField val KIND_23 = KindConstant<String>(23)
+        @JvmField val KIND_22 = KindedConstant<String>(22)
+        @JvmField val KIND_23 = KindedConstant<String>(23)
         @JvmField val VALUE_26 = ArrangementType(26)
         @JvmField val VALUE_27 = ArrangementType(27)
 
@@ -81,7 +81,7 @@ class ArrangementType(val value: Int) : Interceptor, Measurable, UiContextProvid
 
         // Follows single overridden descriptors down to the declaration they come from
         @JvmStatic
-        fun toSimpleType(descriptor: ClassDescriptor): DefaultType? {
+        fun toSimpleType(descriptor: CallableDescriptorRef): DefaultType? {
             var current = descriptor
             while (current is WrappedDescriptor) {
                 if (current.overrideKind() != 2) {
@@ -262,11 +262,11 @@ class ArrangementType(val value: Int) : Interceptor, Measurable, UiContextProvid
         return rect
     }
 
-    override fun createFlexibleType(proto: TypeProto, flexibleId: String, lowerBound: FlexibleType, upperBound: FlexibleType): ValueType {
+    override fun createFlexibleType(proto: TypeProto, flexibleId: String, lowerBound: SimpleType, upperBound: SimpleType): ValueType {
         // Only platform types are built here; any other flexible id becomes an error type carrying
         // both bounds.
         if (flexibleId != "kotlin.jvm.PlatformType") {
-            return ErrorFactory.create(ErrorCode.ERROR_FLEXIBLE_TYPE, arrayOf(flexibleId, lowerBound.toString(), upperBound.toString()))
+            return ErrorFactory.create(ErrorTypeKind.ERROR_FLEXIBLE_TYPE, arrayOf(flexibleId, lowerBound.toString(), upperBound.toString()))
         }
         return if (proto.hasFeature(GamepadKeyDescriptors.enabledFlag)) {
             FlexibleTypeImpl(lowerBound, upperBound, 0).also { TraceProvider.tracer.record(lowerBound, upperBound) }
@@ -279,7 +279,7 @@ class ArrangementType(val value: Int) : Interceptor, Measurable, UiContextProvid
         return EmptyCollection.INSTANCE
     }
 
-    override fun listFunctions(name: DeclarationName, type: TypeRef): Collection<*> {
+    override fun listFunctions(name: DescriptorName, type: TypeRef): Collection<*> {
         return EmptyCollection.INSTANCE
     }
 
@@ -292,18 +292,18 @@ class ArrangementType(val value: Int) : Interceptor, Measurable, UiContextProvid
         }
     }
 
-    fun isEqualType(first: Descriptor?, second: Descriptor?, compareSources: Boolean): Boolean {
-        if (first is TypeRef && second is TypeRef) {
+    fun isEqualType(first: DeclarationDescriptorRef?, second: DeclarationDescriptorRef?, compareSources: Boolean): Boolean {
+        if (first is ClassifierDescriptorRef && second is ClassifierDescriptorRef) {
             return first.getTypeConstructor() == second.getTypeConstructor()
         }
         if (first is TypeParameter && second is TypeParameter) {
             return isEqualByIndex(first, second, compareSources, EqualityChecks.DEFAULT)
         }
-        if (first is ClassDescriptor && second is ClassDescriptor) {
+        if (first is CallableDescriptorRef && second is CallableDescriptorRef) {
             // Identical descriptors are equal without any further checks.
             if (first != second) {
                 if (first.name == second.name
-                    && (first !is StateOwner || second !is StateOwner || first.isExpect() == second.isExpect())
+                    && (first !is MemberDescriptorRef || second !is MemberDescriptorRef || first.isExpect() == second.isExpect())
                     && (first.getContainingDeclaration() != second.getContainingDeclaration() || (compareSources && toSimpleType(first) == toSimpleType(second)))
                     && !DescriptorUtils.isLocal(first) && !DescriptorUtils.isLocal(second)
                 ) {
@@ -331,7 +331,7 @@ class ArrangementType(val value: Int) : Interceptor, Measurable, UiContextProvid
         return first == second
     }
 
-    fun isEqualByIndex(first: TypeParameter, second: TypeParameter, compareSources: Boolean, fallback: Function2<Descriptor?, Descriptor?, Boolean>): Boolean {
+    fun isEqualByIndex(first: TypeParameter, second: TypeParameter, compareSources: Boolean, fallback: Function2<DeclarationDescriptorRef?, DeclarationDescriptorRef?, Boolean>): Boolean {
         if (first != second) {
             // Distinct type parameters of the same owner are never equal. Across owners, they are
             // equal only when the owners are equal and the positions match.
@@ -349,15 +349,15 @@ class ArrangementType(val value: Int) : Interceptor, Measurable, UiContextProvid
         return true
     }
 
-    override fun getValueAt(table: SlotTable, index: Int): Long {
+    override fun getValueAt(table: SelectableText, index: Int): Long {
         return (table.layout as CachedLayout).getOffset(index)
     }
 
     /**
      * Reads a number literal starting at the cursor position and leaves the cursor on its last character.
-     * Returns a Long, a Double or a [ParseFailure] when no number could be read.
+     * Returns a Long, a Double or a [TomlErrors] when no number could be read.
      */
-    override fun parseNumber(text: String, cursor: AtomicInteger, source: CacheStorage): Any {
+    override fun parseNumber(text: String, cursor: AtomicInteger, source: TomlContext): Any {
         val builder = StringBuilder()
         var index = cursor.get()
         var kind = ""
@@ -407,7 +407,7 @@ class ArrangementType(val value: Int) : Interceptor, Measurable, UiContextProvid
                         continue
                     }
                     // A number that ends in a sign, dot or exponent marker (for example "1.x") is
-                    // rejected as a ParseFailure.
+                    // rejected as a TomlErrors.
                     if (!endsWithDigit) {
                         kind = ""
                     }
@@ -435,8 +435,8 @@ class ArrangementType(val value: Int) : Interceptor, Measurable, UiContextProvid
             // 1500.0, always as a Double.
             Math.pow(10.0, parts[1].toDouble()) * parseDouble
         } else {
-            val failure = ParseFailure()
-            failure.report((source.first as SourceFile).path, builder.toString(), (source.second as AtomicInteger).get())
+            val failure = TomlErrors()
+            failure.report((source.first as TomlIdentifier).path, builder.toString(), (source.second as AtomicInteger).get())
             failure
         }
     }
@@ -475,7 +475,7 @@ class ArrangementType(val value: Int) : Interceptor, Measurable, UiContextProvid
             val yh = rh.get("summary") as? JsonString
             val content: String
             if (yh != null) {
-                val text = if (yh is JsonNullValue) null else yh.content
+                val text = if (yh is nh5) null else yh.content
                 content = text ?: ""
             } else {
                 content = ""

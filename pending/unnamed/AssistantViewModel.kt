@@ -15,6 +15,11 @@ class AssistantViewModel : lhb() {
     /** Id of the conversation currently open. */
     val _sessionIdState = am5.l<String?>(null)
     val sessionId = g13.l(_sessionIdState)
+    // The same state flows under the names the conversation loader (ConversationLoadCoroutine) reads them by.
+    @JvmField val sessionIdState = _sessionIdState
+    @JvmField val toolItemsState = _toolItemsState
+    @JvmField val permissionState = _permissionState
+    @JvmField val errorState = _errorState
 
     val mutex = va7()
 
@@ -32,8 +37,8 @@ class AssistantViewModel : lhb() {
     )
 
     /** The live in-memory conversation. */
-    @Volatile
-    var currentSession: SessionRecord? = null
+    @JvmField @Volatile
+    var currentSession: Conversation? = null
 
     var streamJob: i4a? = null
 
@@ -56,12 +61,12 @@ class AssistantViewModel : lhb() {
         // Reset comes first so a stream from the previous session cannot write into the new one.
         resetGeneration()
         val id = UUID.randomUUID().toString()
-        currentSession = SessionRecord(
-            id = id,
-            title = "",
-            createdAt = System.currentTimeMillis(),
-            updatedAt = System.currentTimeMillis(),
-            messages = emptyList(),
+        currentSession = Conversation(
+            id,
+            "",
+            System.currentTimeMillis(),
+            System.currentTimeMillis(),
+            emptyList<ChatMessage>(),
         )
         // The id is published before the items are cleared, so observers see the new session id
         // alongside an empty list.
@@ -85,7 +90,7 @@ class AssistantViewModel : lhb() {
         // Session and items are captured here, so later state changes do not alter what this
         // launch persists.
         val session = currentSession ?: return
-        val items = _toolItemsState.value
+        val items = _toolItemsState.value as List<ChatMessage>
         if (items.isEmpty()) return
         // Launched on the one-slot dispatcher, so repeated calls queue up instead of running side
         // by side.
@@ -98,8 +103,15 @@ class AssistantViewModel : lhb() {
             LoadAccountsCoroutine(this, null, 1), 2)
     }
 
+    /** No conversation to open: none is current, with no id and no items. */
+    fun clearConversation() {
+        currentSession = null
+        _sessionIdState.l(null, null)
+        _toolItemsState.l(null, emptyList<ChatMessage>())
+    }
+
     fun updateToolItem(id: String, transform: (ChatMessage) -> ChatMessage) {
-        val items = _toolItemsState.value
+        val items = _toolItemsState.value as List<ChatMessage>
         val index = items.indexOfFirst { it.id == id }
         // An unknown id changes nothing, and only the first item with a matching id is replaced.
         if (index < 0) return
@@ -109,6 +121,18 @@ class AssistantViewModel : lhb() {
         updated[index] = transform(updated[index])
         _toolItemsState.l(null, updated)
     }
+
+    // The message list, the generating flag and the pending request typed as the chat request code reads them.
+    @Suppress("UNCHECKED_CAST")
+    val messagesState: kotlinx.coroutines.flow.MutableStateFlow<List<ChatMessage>>
+        get() = _toolItemsState as kotlinx.coroutines.flow.MutableStateFlow<List<ChatMessage>>
+
+    @Suppress("UNCHECKED_CAST")
+    val generatingState: kotlinx.coroutines.flow.MutableStateFlow<Boolean>
+        get() = _generatingState as kotlinx.coroutines.flow.MutableStateFlow<Boolean>
+
+    /** Ends a pending request as not allowed (cancelGeneration(false)). */
+    fun cancelGeneration() = cancelGeneration(false)
 
     /** 完成挂起的 pendingJob，并清空待处理状态。 */
     fun cancelGeneration(closed: Boolean) {
@@ -133,7 +157,7 @@ class AssistantViewModel : lhb() {
         // instances.
         _toolItemsState.l(
             null,
-            _toolItemsState.value.map { i ->
+            (_toolItemsState.value as List<ChatMessage>).map { i ->
                 if (i.inProgress) ChatMessage.copyWith(i, null, null, null, 159) else i
             },
         )

@@ -202,9 +202,9 @@ public final class BinaryDispatcher implements BinaryFunction {
                 }
             case 18:
                 {
-                    ValueBase value = (TypedValue) first;
+                    CombinableValue value = (CombinableValue) first;
                     // second's content is the receiver and first's content is the argument.
-                    return ((TypedValue) second).content.combineWith(value.content);
+                    return ((CombinableValue) second).content.combineWith(value.content);
                 }
             case 19:
                 {

@@ -357,7 +357,7 @@ public final class ButtonLambda implements Function2 {
                     // is the row's first child. It is tinted with the accent colour.
                     IconButton.render(imageResource, null, modifierSize, ((xk6) composer.consume(styleKey)).colors.accent, composer, 440, 0);
                     // The nested column starts here, inside the still-open row.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(ProfileUtils.COLUMN_ARRANGEMENT, TypeSystemImpl.COLUMN_ALIGNMENT, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(ProfileUtils.COLUMN_ARRANGEMENT, TypeSystemImpl.COLUMN_ALIGNMENT, composer, 0);
                     int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap columnLocalMap = composer.currentLocalMap();
                     // The column's modifier is built from Colors.DEFAULT alone, with no padding.

@@ -35,6 +35,21 @@ public final class ChatMessage extends ConversationItem {
         this.stopped = stopped;
     }
 
+    /** A new message of the role with the text only (a fresh random id). */
+    public ChatMessage(ChatRole role, String text) {
+        this(UUID.randomUUID().toString(), role, text, null, null, null);
+    }
+
+    /** Whether the message is still being streamed. */
+    public boolean getInProgress() {
+        return streaming;
+    }
+
+    /** ConversationItem.copy under the name the assistant's view model calls it by. */
+    public static ChatMessage copyWith(ChatMessage item, Object toolCalls, Object toolResults, Object detail, int mask) {
+        return ConversationItem.copy(item, toolCalls, toolResults, detail, mask);
+    }
+
     /** Not streaming and not stopped. */
     public ChatMessage(String id, ChatRole role, String text, List toolCalls, List toolResults, String detail) {
         this(id, role, text, toolCalls, toolResults, detail, false, false);

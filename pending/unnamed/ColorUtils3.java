@@ -1685,6 +1685,17 @@ public abstract class ColorUtils3 {
 
     public abstract TypeRef resolveType(TypeRef ref);
 
+    // A card of a list: shows the state's label (marked when selected); a click runs onClick, the card's
+    // second button runs onSecondary.
+    public static void CardItem(Modifier3 modifier, CardState card, boolean selected, Action onClick, Action onSecondary,
+            Composer composer, int changed) {
+        LayoutEmitter.emit(composer, null, ModifierChain.with(modifier, new ClickableElement(onClick, true)), () -> {
+            kma.b(selected ? "\u2713 " + card.label : card.label, EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null,
+                    null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onSecondary, true)));
+        });
+    }
+
     // RoundedCornerShape(size): the same corner radius (in dp) on all four corners.
     public static m49 rounded(float size) {
         return p49.b(size);

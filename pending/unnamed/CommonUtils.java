@@ -9,6 +9,16 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class CommonUtils {
     /** A string resource (without format arguments) as a UiText, turned into text when shown. */
+    /** The modifier a layout node gets from the chain a composable was called with. */
+    public static ww6 materializeModifier(Object composer, Object modifier) {
+        return SpacingKt.materializeModifier(composer, (androidx.compose.ui.Modifier) modifier);
+    }
+
+    /** The modifier followed by the child semantics a surface gives its content (no properties of its own). */
+    public static Modifier3 wrapModifier(Modifier3 modifier) {
+        return (Modifier3) Semantics.semantics(modifier, false, null);
+    }
+
     public static StringResourceText stringResource(int resId) {
         return new StringRes(resId, new Object[0]);
     }

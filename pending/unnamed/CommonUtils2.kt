@@ -11,6 +11,23 @@ abstract class CommonUtils2 {
 
     abstract fun createRenderer(threadBuffers: ThreadBuffers, config: TypeMarker): MarkerScope
 
+    companion object {
+        // The Java files reach this file's functions through the class name.
+        @JvmStatic
+        fun drawFadeEdges(scope: py5, topEdgeSize: Float, bottomEdgeSize: Float, axis: g23, style: FadeStyle) =
+            unnamed.drawFadeEdges(scope, topEdgeSize, bottomEdgeSize, axis, style)
+
+        // windowInsetsPadding(insets) read in a composable: pads by the insets, which here measure as none.
+        @JvmStatic
+        fun insetsPadding(modifier: androidx.compose.ui.Modifier?, insets: InsetsSpec, composer: fk1, changed: Int): ww6 =
+            ModifierChain.join(modifier, null)
+
+        // The list's vertical fade edges, for the modifier and list state as the Java screens hold them (the list
+        // state Defaults remembers is an s36).
+        @JvmStatic
+        fun verticalFadeEdgeModifier(modifier: androidx.compose.ui.Modifier?, state: ListState, composer: fk1, i: Int): ww6 =
+            unnamed.verticalFadeEdgeModifier(ModifierChain.join(modifier, null), state as s36, composer, i)
+    }
 }
 
 fun drawMessageList(text: String, messages: List<String>, modifier: ww6?, composer: fk1, i: Int) {

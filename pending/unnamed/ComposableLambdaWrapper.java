@@ -309,10 +309,10 @@ public final class ComposableLambdaWrapper
                 return unit;
             }
             case 24: {
-                BottomSheet bottomSheet = (BottomSheet) first;
-                ItemActions actions = (ItemActions) second;
+                LogView bottomSheet = (LogView) first;
+                Controller actions = (Controller) second;
                 Composer composer = (Composer) composerObject;
-                ComposeMiscKt.renderSheet(bottomSheet, actions, composer, ChangedBits.spreadBitsMask(value | 1));
+                ComposeMiscKt.renderSheet(bottomSheet, actions, (Composer2) composer, ChangedBits.spreadBitsMask(value | 1));
                 return unit;
             }
             case 25: {

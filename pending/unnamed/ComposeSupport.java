@@ -128,6 +128,10 @@ public abstract class ComposeSupport {
    }
 
    // rememberUpdatedLambda under the names other callers give it.
+   public static ComposableBlock rememberLambda(int key, Object block, Object composer) {
+      return rememberUpdatedLambda(key, block, composer);
+   }
+
    public static ComposableBlock lambda(int key, Object block, Object composer) {
       return rememberUpdatedLambda(key, block, composer);
    }
@@ -829,6 +833,12 @@ public abstract class ComposeSupport {
       if (scope != null) {
          scope.block = new EqualityToggleRestart(value, expected, isGlobal, cachedLambda, changed, defaults);
       }
+   }
+
+   // EqualityToggle under the name the log sheet calls it by: a screen whose key is value, shown while it is the
+   // current key of the back stack.
+   public static final void renderHost(Object value, Object expected, boolean isGlobal, ComposableBlock content, Object composer, int changed, int defaults) {
+      EqualityToggle((ScreenKey) value, (ScreenKey) expected, isGlobal, content, (UiComposer) composer, changed, defaults);
    }
 
    /**

@@ -6,6 +6,12 @@ import kotlinx.coroutines.withContext
 internal class ContentUpdater(
     private val source: FileSettings,
 ) {
+    // A mod of the list made from what its file says about itself: its details can be looked up at once.
+    constructor(mod: ModMetadata2) : this(FileSettings(mod.file, mod.icon, mod.loader, true))
+
+    // The file this item stands for, under the name the mod list reads it by.
+    @JvmField
+    val entry: FileSettings = source
     val loading = createStateHolder(false)
     val selectedProject = createStateHolder<Any?>(null)
     val selectedVersion = createStateHolder<Any?>(null)

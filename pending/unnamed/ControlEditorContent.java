@@ -88,7 +88,7 @@ public final class ControlEditorContent implements BiAction {
                     AlertTextKt.alertText(null, LauncherUtils.getStringRes(((Number) remembered).intValue(), composerImpl), 0L, ((xk6) composerImpl.consume(ThemeLocals.STYLE)).typography.titleStyle, null, composerImpl, 0, 21);
                     ListScrollState listState = Defaults.rememberState(composerImpl);
                     Modifier3 listModifier = Size2.fillWidth(CommonUtils2.verticalFadeEdgeModifier(baseModifier, listState, composerImpl, 6).then(new FloatFlagElement(1.0f, false)), 1.0f);
-                    PageLayout pageLayout = listState.pageLayout;
+                    ScrollbarState pageLayout = listState.pageLayout;
                     pageLayout.getClass();
                     Modifier3 scrollModifier = CoreHelpers.scrollableModifier(listModifier, pageLayout, composerImpl);
                     ContentPadding contentPadding = new ContentPadding(2.0f, 12.0f, 2.0f, 12.0f);

@@ -40,18 +40,18 @@ public abstract class Defaults {
     }
 
     // rememberLazyListState(): a list state made on first composition and kept after.
-    public static final ListState rememberState(Object composer) {
+    public static final ListScrollState rememberState(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object state = c.rememberedValue();
         if (state == dk1.a) {
-            state = new ListState();
+            state = new ListScrollState();
             c.updateRememberedValue(state);
         }
-        return (ListState) state;
+        return (ListScrollState) state;
     }
 
     // rememberState under the name other callers give it.
-    public static final ListState rememberListState(Object composer) {
+    public static final ListScrollState rememberListState(Object composer) {
         return rememberState(composer);
     }
 }

@@ -53,7 +53,7 @@ public final class DispatchLambda implements Callback {
                 while (i < length) {
                     Layout3 layout3 = layout3Arr[i];
                     layout3.getClass();
-                    ThemeDefaults.dispatchLayout(directionalDrawable, layout3, (Constraints) list.get(i2), measureScope.getLayoutDirection(), counter.value, counter2.value, boxMeasurePolicy.alignment);
+                    ThemeDefaults.dispatchLayout(directionalDrawable, layout3, (Arrangement) list.get(i2), measureScope.getLayoutDirection(), counter.value, counter2.value, boxMeasurePolicy.alignment);
                     i++;
                     i2++;
                 }

@@ -117,7 +117,7 @@ public final class DownloadAssetsScreen implements Function2 {
             NodeSetter setModifier = ComposeKeys.setModifier;
             Modifier3 rowModifier = Size2.fillWidth(LayerUtils.setModifierWithWeight(composer, materialized, setModifier, 1.0F, false), 1.0F);
             Density rowSpacing = new Density(8.0F, true, new Lambda(23));
-            VerticalAlignment verticalAlignment = TypeSystemImpl.NEG_ONE_M;
+            mk0 verticalAlignment = TypeSystemImpl.NEG_ONE_M;
             State rowPolicy = RememberHelper.rowPolicy(rowSpacing, verticalAlignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             Text2 rowLocals = composer.currentLocals();

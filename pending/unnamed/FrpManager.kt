@@ -100,13 +100,15 @@ class FrpManager {
 
         private fun launcherSecretKey() = UiHelpers.getOrCreateSecretKey()
         private val mutableLanAddress = MutableStateFlow<List<FrpTunnel>>(emptyList())
-        val lanAddress: StateFlow<List<FrpTunnel>> = mutableLanAddress.asStateFlow()
+        @JvmField val lanAddress: StateFlowRef<List<FrpTunnel>> = StateFlowRef(mutableLanAddress.asStateFlow())
         private val mutableTunnelMap = MutableStateFlow<Map<String, FrpNode>>(emptyMap())
         val tunnelMap: StateFlow<Map<String, FrpNode>> = mutableTunnelMap.asStateFlow()
         private val mutableToken = MutableStateFlow<FrpToken?>(null)
         val token: StateFlow<FrpToken?> = mutableToken.asStateFlow()
+        // The signed-in account: the token flow under the name the diagnostic report reads it by.
+        @JvmField val account: StateFlowRef<FrpToken?> = StateFlowRef(token)
         private val mutableState = MutableStateFlow<FrpState>(IdleState)
-        val state: StateFlow<FrpState> = mutableState.asStateFlow()
+        @JvmField val state: StateFlowRef<FrpState> = StateFlowRef(mutableState.asStateFlow())
         private val mutableLogLines = MutableStateFlow<List<String>>(emptyList())
         val logLines: StateFlow<List<String>> = mutableLogLines.asStateFlow()
 
@@ -217,6 +219,7 @@ class FrpManager {
 
         // --- access-key encryption at rest (AES-GCM keyed by Android Keystore) ---
 
+        @JvmStatic
         fun loadToken(): String =
             runCatching {
                 val stored = LauncherSettings.sakuraFrpToken.value
@@ -276,6 +279,7 @@ class FrpManager {
             }
         }
 
+        @JvmStatic
         fun start(tunnel: FrpTunnel, context: Context) {
             appContext = context.applicationContext
             val token = loadToken()
@@ -352,6 +356,7 @@ class FrpManager {
                 }
         }
 
+        @JvmStatic
         fun stop() {
             stopProcess()
             mutableState.value = IdleState
@@ -377,6 +382,7 @@ class FrpManager {
          * Public address of [tunnel]: the remote as-is when it already contains a host, otherwise the
          * node host plus the remote port; null when either part is missing.
          */
+        @JvmStatic
         fun buildServerAddress(tunnel: FrpTunnel): String? {
             // A remoteRaw that is not yh5 counts as empty and gives null.
             val remote = (tunnel.remoteRaw as? yh5)?.a()?.trim().orEmpty()
@@ -389,3 +395,6 @@ class FrpManager {
         }
     }
 }
+
+/** A state flow that Java code reads through its flow field: the same flow, under a holder it is itself. */
+class StateFlowRef<T>(@JvmField val flow: StateFlow<T>) : StateFlow<T> by flow

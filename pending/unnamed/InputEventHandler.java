@@ -4,7 +4,7 @@ public final class InputEventHandler extends ComposeUiUtils {
     public LazyHolder holder;
 
     @Override
-    public final boolean onInputEvent(InputEvent event) {
+    public final boolean accepts(ki8 event) {
         this.holder.getClass();
         // True only for the shared empty holder instance, by identity. The holder must be set
         // before this call.
@@ -12,7 +12,7 @@ public final class InputEventHandler extends ComposeUiUtils {
     }
 
     @Override
-    public final Object getCurrentState() {
+    public final Object getValue() {
         InputEvent current = AppHelpers.emptyStateCache;
         this.holder.getClass();
         // Throws unless the cached state is still the empty holder. Otherwise the holder's current

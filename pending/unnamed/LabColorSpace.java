@@ -34,13 +34,13 @@ public final class LabColorSpace implements ColorSpaceModel {
         // colorSpace is required. hashCode calls it without a null check.
         if (colorSpace == null) throw new NullPointerException("colorSpace");
         this.colorSpace = colorSpace;
-        TypeAliasExpander alpha = ComponentDefaults.ALPHA;
+        TypeAliasExpander alpha = TypeAliasExpander.ALPHA;
         // Component ranges: L from 0 to 100, A and B from -128 to 128. Alpha is appended after
         // them.
         TypeAliasExpander[] components = new TypeAliasExpander[] { new TypeAliasExpander("L", 0.0F, 100.0F), new TypeAliasExpander("A", -128.0F, 128.0F), new TypeAliasExpander("B", -128.0F, 128.0F) };
         ArrayCollector collector = new ArrayCollector(2, 10);
         collector.addSpread(components);
-        collector.add(ComponentDefaults.ALPHA);
+        collector.add(TypeAliasExpander.ALPHA);
         ArrayList collected = collector.items;
         ResourceFactory.listOf(collected.toArray(new TypeAliasExpander[collected.size()]));
     }

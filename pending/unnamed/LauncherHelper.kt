@@ -352,6 +352,10 @@ class LauncherHelper(val variant: Int) : TomlValueReader, MutationPolicy, Window
         val KEY_EVENT_DISPATCHER = LauncherHelper(9)
         @JvmField
         val WINDOW_BOUNDS_CALCULATOR = LauncherHelper(10)
+
+        // The window bounds helper of API 29 (WINDOW_BOUNDS_CALCULATOR) under the name the API level choice reads.
+        @JvmField
+        val API_29 = WINDOW_BOUNDS_CALCULATOR
         @JvmField
         val LAST_VALUE_COMBINER = LauncherHelper(11)
         @JvmField

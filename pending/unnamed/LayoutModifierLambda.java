@@ -31,7 +31,7 @@ public final class LayoutModifierLambda implements Callback {
         this(face, (Arrangement) measurable, measureScope, i, i2, new ContentAlignment(policy.alignment));
     }
 
-    public LayoutModifierLambda(Layout3 face, int i, int i2, Layout3 face2, Counter counter, Counter counter2) {
+    public LayoutModifierLambda(Layout3 face, int i, int i2, Layout3 face2, IntValueRef counter, IntValueRef counter2) {
         this.switchIndex = 1;
         this.state = face;
         this.x = i;
@@ -64,8 +64,8 @@ public final class LayoutModifierLambda implements Callback {
                 break;
             default:
                 Layout3 face = (Layout3) obj4;
-                Counter counter = (Counter) obj3;
-                Counter counter2 = (Counter) obj2;
+                IntValueRef counter = (IntValueRef) obj3;
+                IntValueRef counter2 = (IntValueRef) obj2;
                 // Variant 1 places state at x, y. It then places the second Layout3 at the
                 // counters' values as they are when invoke runs, not at construction.
                 DirectionalDrawable.drawMirrored((DirectionalDrawable) obj, this.state, this.x, this.y);

@@ -4,12 +4,12 @@ package unnamed;
  * Lazy item provider. Equality and hashCode depend only on itemProvider; state and keyMap are
  * ignored.
  */
-public final class LazyItemProvider2 implements LazyItemProvider {
-   public final SuspendOwner state;
-   public final ItemProvider itemProvider;
+public final class LazyItemProvider2 implements LazyItemSource {
+   public final LazyStateHolder state;
+   public final AddressUtils itemProvider;
    public final ImageHelper keyMap;
 
-   public LazyItemProvider2(SuspendOwner state, ItemProvider itemProvider, ImageHelper keyMap) {
+   public LazyItemProvider2(LazyStateHolder state, AddressUtils itemProvider, ImageHelper keyMap) {
       this.state = state;
       this.itemProvider = itemProvider;
       this.keyMap = keyMap;
@@ -81,7 +81,7 @@ public final class LazyItemProvider2 implements LazyItemProvider {
       } else if (!(other instanceof LazyItemProvider2)) {
          return false;
       } else {
-         ItemProvider otherProvider = ((LazyItemProvider2)other).itemProvider;
+         AddressUtils otherProvider = ((LazyItemProvider2)other).itemProvider;
          return ComposeUtilsKt.objectsEqual(this.itemProvider, otherProvider);
       }
    }

@@ -18,3 +18,18 @@ suspend fun loadAccountList(repository: AssistantViewModel) {
         SuspendTask2(repository, accounts, null, 2)
     )
 }
+
+/**
+ * The coroutine the assistant's view model launches to load its conversations: kind 0 opens the current one
+ * (loadAccounts), kind 1 reads the list (loadAccountList). The continuation argument of the decompiled constructor
+ * is not used.
+ */
+class LoadAccountsCoroutine(
+    private val viewModel: AssistantViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        if (kind == 0) loadAccounts(viewModel) else loadAccountList(viewModel)
+    }
+}

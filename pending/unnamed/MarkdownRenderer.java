@@ -78,6 +78,11 @@ public static final void renderCodeBlock(final String code, final String languag
     }
 
 
+    // renderTable under the name its restart lambda calls it by.
+    public static final void table(ArrayList headers, ArrayList rows, Painter textStyle, long textColor, long dividerColor, Composer composer, int changed) {
+        renderTable(headers, rows, textStyle, textColor, dividerColor, (Composer2) composer, changed);
+    }
+
     public static final void renderTable(final ArrayList headers, final ArrayList rows, final Painter textStyle, final long textColor, final long dividerColor, final Composer2 parentComposer, final int changed) {
         final NodeProperty kind23 = LauncherUtils2.kind23;
         final NodeCallback kind18 = LauncherUtils2.kind18;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Painter for a vector group that can mirror its drawing in right-to-left layouts. Mirroring stays
  * off until mirrorEnabled is set to true.
  */
-public final class MirroredPainter extends Painter {
+public final class MirroredPainter extends PainterBase {
     public final MutableStateCell sizeState;
     public final MutableStateCell mirrorEnabled;
     public float alpha;

@@ -8,6 +8,18 @@ import com.zynova.launcher.R;
 import java.nio.charset.StandardCharsets;
 
 public abstract class MiscUtils {
+	// An item of a sheet: one node, clicked while enabled, whose children are the content and the sheet content.
+	public static final void settingsItem(SheetState state, SheetColors colors, Function2 content,
+			kotlin.jvm.functions.Function0 onClick, ComposableLambda sheetContent, boolean dragEnabled,
+			boolean scrimEnabled, SheetShape positionProvider, CardState layer, boolean enabled, float dragOffset,
+			float scrimAlpha, Composer composer, int changed) {
+		LayoutEmitter.emit(composer, new BoxPolicy(ry4.o, false),
+				ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onClick, enabled)), () -> {
+					LayoutEmitter.runSlot(content, composer);
+					LayoutEmitter.runContent(sheetContent, composer);
+				});
+	}
+
 	// Reports a null value passed to a @NotNull parameter of the type checker callbacks.
 	public static void throwNotNullArgument(int i) {
 		Object[] args = new Object[3];
@@ -141,8 +153,8 @@ public abstract class MiscUtils {
 					hovered = true;
 				}
 				kx7 shapesStuff = xt3.a;
-				resolvedInteractionSource = ThemeColors.pickVariant(14, impl);
-				kd1 scheme = ((Style) impl.k(Typography.b)).a;
+				resolvedInteractionSource = ThemeColors.pickVariant(14, (ComposeContext) impl);
+				kd1 scheme = ((xk6) impl.k(Typography.b)).a;
 				resolvedColors = scheme.b0;
 				if (resolvedColors == null) {
 					// Built once and cached on the scheme
@@ -385,5 +397,10 @@ public abstract class MiscUtils {
 	/** Runs a node's reconcile step (apply under the name another caller gives it). */
 	public static final void runNodeAction(Object composer, Object action) {
 		apply(composer, action);
+	}
+
+	/** The modifier as a node takes it (composed modifiers materialized), as ComposeUtilsKt.materialize. */
+	public static final Modifier3 rememberModifier(Object composer, Modifier3 modifier) {
+		return ComposeUtilsKt.materialize(composer, modifier);
 	}
 }

@@ -214,7 +214,7 @@ public final class ModProject implements ProjectSource {
    }
 
    @Override
-   public final List getCompatibleLoaders(Tracker tracker) {
+   public final List getCompatibleLoaders(Tracker2 tracker) {
       ArrayList loaders = new ArrayList<>();
 
       for (CategoryRef element : this.categories) {

@@ -5,7 +5,7 @@ import java.io.File
 
 class ModUpdater(
     val files: List<*>,
-    val modsDir: File,
+    @JvmField val modsDir: File,
     val modLoader: String,
     val source: ModLoader,
     coroutineScope: CoroutineScopeHolder,
@@ -14,9 +14,9 @@ class ModUpdater(
     val projectLoader = ProjectLoader(coroutineScope)
     val projectState = projectLoader.state as StateFlowHolder
 
-    val errors         = mutableListOf<Any?>()
-    val updates        = mutableListOf<Any?>()
-    val pending        = mutableListOf<Any?>()
+    @JvmField val errors         = ArrayList<Any?>()
+    @JvmField val updates        = ArrayList<Any?>()
+    @JvmField val pending        = ArrayList<Any?>()
 
     /**
      * Returns null when either the remote version or the project info can't be had. Load failures

@@ -66,7 +66,7 @@ public final class NetworkCacheSettings implements ComposeFunction {
                 el4 el = (el4) composer22;
                 if (el.T(i, shouldRun)) {
                     Object objO = el.O();
-                    BundleFactory bundleFactory = Empty2.EMPTY;
+                    bq0 bundleFactory = Empty2.EMPTY;
                     // Three states are remembered once. The size starts null until loaded, and the
                     // two dialog flags start false.
                     if (objO == bundleFactory) {

@@ -44,7 +44,7 @@ public final class OffsetFunction implements Callback {
       switch (kind) {
          case 2: {
             final FadeStyle fadeStyle = (FadeStyle)target;
-            final DrawScope2 drawScope = (DrawScope2)input;
+            final py5 drawScope = (py5)input;
             // Content is drawn first so the fade edges land on top of it.
             drawScope.drawContent();
             CommonUtils2.drawFadeEdges(drawScope, width, height, LayoutAxis.Vertical, fadeStyle);

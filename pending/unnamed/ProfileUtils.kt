@@ -250,6 +250,10 @@ object ProfileUtils {
     @JvmField
     val fifthMarker = Any()
 
+    // BorderStroke(width, color): a border of the given width (dp) painted in one colour.
+    @JvmStatic
+    fun d(color: Long, width: Float): ln0 = ln0(width, SolidColor(color))
+
     @JvmStatic
     fun isAccessibilityHidden(node: tl9, resources: Resources): Boolean {
         if (fha.V(node)) return false
@@ -1212,7 +1216,7 @@ object ProfileUtils {
     fun showMediaPreviewDefault(
         activity: com.prinetec.zalithlauncher.ui.activities.MainActivity,
         navigator: Navigator,
-        installState: InstallStateHolder,
+        installState: lv5,
         onOpen: Action,
         ensureSupported: kotlin.jvm.functions.Function2<*, *, *>,
         onSelect: cc4,

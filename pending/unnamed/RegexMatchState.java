@@ -7,7 +7,7 @@ import java.util.regex.Matcher;
  * Wraps one match over input. next() builds a fresh matcher from the pattern, so this state keeps
  * its own match.
  */
-public class RegexMatchState {
+public class RegexMatchState implements java.util.function.Supplier<java.util.regex.MatchResult> {
     public final Matcher matcher;
     public final CharSequence input;
     public final GroupCollection groupsView;
@@ -30,6 +30,12 @@ public class RegexMatchState {
             this.groupsCache = groupValues;
         }
         return groupValues;
+    }
+
+    // The match this state keeps (its own matcher, which next() never moves).
+    @Override
+    public final java.util.regex.MatchResult get() {
+        return this.matcher;
     }
 
     public final IntRange2 getRange() {

@@ -40,7 +40,7 @@ public final class RestartLambda implements nc4 {
                 break;
             default:
                 SelectionComposables.drawSurfaceWithContent((Modifier3) this.first, (Padding) this.second,
-                        (ComposerFlags) this.third, (ContentLambda) this.fourth, (Composer2) composer, flags);
+                        (ComposerFlags) this.third, (ComposableBlock) this.fourth, (Composer2) composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

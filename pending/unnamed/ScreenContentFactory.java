@@ -20,7 +20,7 @@ public final class ScreenContentFactory implements ComposeFunction {
         Unit unit;
         // slotId is final, so an instance always renders the same body.
         int i = this.slotId;
-        DefaultValueFactory defaultValueFactory = my5.f0;
+        sf5 defaultValueFactory = my5.f0;
         tw6 defaultColors = tw6.b;
 
         switch (i) {

@@ -37,7 +37,7 @@ public final class SearchOptionsBar implements Function2 {
       int forceMask = changed & 1;
       Composer composer = (Composer)composer2;
       if (composer.shouldExecute(forceMask, shouldRun)) {
-         VerticalAlignment alignment = TypeSystemImpl.ZERO_M;
+         mk0 alignment = TypeSystemImpl.ZERO_M;
          State rowState = RememberHelper.remember(
             new Density(4.0F, true, new Lambda(23)), alignment, composer, 54
          );

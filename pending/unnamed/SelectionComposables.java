@@ -315,7 +315,7 @@ public abstract class SelectionComposables {
     public static final void drawSurfaceWithContent(Modifier3 modifier,
                                                      Padding padding,
                                                      ComposerFlags backgroundColor,
-                                                     ContentLambda content,
+                                                     ComposableBlock content,
                                                      Composer2 composer, int changed) {
 
         ComposerCore composer2 = (ComposerCore) composer;

@@ -137,12 +137,12 @@ public final class TaskListLambda implements ComposeFunction {
                     Updater.apply(composer, NodeSetters.INIT);
                     Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     ComposeHelper.header(null, false, 0.0F, 0L, 0L, 0,
-                            ComposableLambdas.remember(-1454589700, new CallbackLambda(3, action), composer), composer, 1769472, 31);
+                            ComposableLambdas.remember(-1454589700, new TaskListHeader(3, action), composer), composer, 1769472, 31);
                     Modifier textModifier = AppHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 2);
                     // The count line shows the list's current size.
                     String countText = StringResources.format(R.string.main_task_count, new Object[]{list.size()}, composer);
                     TextStyle textStyle = ((AppTheme) composer.consume(ThemeLocals.THEME)).typography.bodySmall;
-                    TextViews.text(countText, textModifier, ColorUtils.withAlpha(UiHelpers.contentColor(composer), 0.7F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+                    TextViews.text(countText, textModifier, ColorValue.withAlpha(UiHelpers.contentColor(composer), 0.7F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                             composer, 48, 0, 131064);
                     // The lazy list takes all column height left after the header and count text.
                     Modifier listModifier = ColumnWeights.weight(1.0F, SizeModifiers.fillMaxHeight(emptyModifier, 1.0F), true);
@@ -186,7 +186,7 @@ public final class TaskListLambda implements ComposeFunction {
                     long background = UiHelpers.themeSpacingLong(false, composer, 6, 0);
                     long foreground = UiHelpers.getLabelSize(composer);
                     SurfaceViews.surface(sized, ((AppTheme) composer.consume(ThemeLocals.THEME)).shapes.large, background, foreground, 0.0F, 3.0F, null,
-                            ComposableLambdas.remember(1746346794, new ListItemLambda(list, action, 3), composer), composer, 12779520, 80);
+                            ComposableLambdas.remember(1746346794, new TaskListContent(list, action, 3), composer), composer, 12779520, 80);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class TaskQueue extends AddressUtils {
-   public final ImageHelper queue;
+   public final MutableIntervals queue;
 
    public TaskQueue(Callback builderAction) {
       super();
-      this.queue = new ImageHelper(10, (byte) 0);
+      this.queue = new MutableIntervals(10, (byte) 0);
       // Runs after queue is created, so the builder action can add entries during construction.
       builderAction.invoke(this);
    }
@@ -19,7 +19,7 @@ public final class TaskQueue extends AddressUtils {
          label = null;
       }
 
-      ImageHelper ref = taskQueue.queue;
+      MutableIntervals ref = taskQueue.queue;
       // A null label gives an entry with no label action.
       SwitchAction2 labelAction = label != null ? new SwitchAction2(7, label) : noLabel;
       ItemFactory factory = new ItemFactory(22);
@@ -37,7 +37,7 @@ public final class TaskQueue extends AddressUtils {
    }
 
    @Override
-   public final ImageHelper getQueue() {
+   public final MutableIntervals getQueue() {
       return this.queue;
    }
 

@@ -37,7 +37,7 @@ public final class TextActionModeController implements ActionModeCallback {
         ExclusiveBlock exclusiveBlock = new ExclusiveBlock(this, exclusiveAction, null, 1);
         MutationQueue mutexImpl = this.mutex;
         mutexImpl.getClass();
-        Object withContext = EnsureActive.withContext(new CoroutineStateMachine(ma7.Default, mutexImpl, exclusiveBlock, null, 12), continuation);
+        Object withContext = EnsureActive.withContext(new MutateBlock(ma7.Default, mutexImpl, exclusiveBlock, null, 12), continuation);
         if (withContext != sz1.COROUTINE_SUSPENDED) {
             return j4b.a;
         }

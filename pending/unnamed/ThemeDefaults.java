@@ -19,7 +19,7 @@ public abstract class ThemeDefaults {
         int bits = (modifier2 & 6) == 0 ? modifier2 | (composer.changed(modifier) ? 4 : 2) : modifier2;
         if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
             int hash = Long.hashCode(composer.compoundKeyHash);
-            ModifierChain rememberModifier = ComposeUtilsKt.rememberModifier(composer, modifier);
+            ww6 rememberModifier = ComposeUtilsKt.rememberModifier(composer, modifier);
             ScopeLocals currentScope = composer.getCurrentScope();
             composer.startNode();
             // A node is created while inserting and reused otherwise, and the setters then run in
@@ -62,10 +62,10 @@ public abstract class ThemeDefaults {
     public static final MeasurePolicy resolveValue(LongCombiner alignment, boolean z) {
         // The flag selects the table. A missing alignment gets a fresh policy that is not cached.
         MeasurePolicy policy = (MeasurePolicy) (z ? enabledTokens : disabledTokens).get(alignment);
-        return policy == null ? new BoxMeasurePolicy(alignment, z) : policy;
+        return policy == null ? new BoxMeasurePolicy((Alignment) alignment, z) : policy;
     }
 
-    public static final void dispatchLayout(DirectionalDrawable directionalDrawable, Layout3 placeable, Constraints measurable, TextDirection layoutDirection, int i2, int i3, LongCombiner longCombiner) {
+    public static final void dispatchLayout(DirectionalDrawable directionalDrawable, Layout3 placeable, Arrangement measurable, TextDirection layoutDirection, int i2, int i3, LongCombiner longCombiner) {
         Object layoutData;
         LongCombiner alignmentOverride;
         LongCombiner alignment = longCombiner;

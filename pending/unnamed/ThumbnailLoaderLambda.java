@@ -82,7 +82,7 @@ public final class ThumbnailLoaderLambda implements nc4 {
                 // The roles are swapped from label 0: resId supplies the changed mask and flags is
                 // passed as a plain argument.
                 int changed1 = ChangedBits.spreadBitsMask(resId | 1);
-                ProfileUtils.renderRowContent(this.scope, page, composerFlags, animate, startOffset, endOffset, this.flags, onSuccess, onError, callback, composer, changed1);
+                ProfileUtils.renderRowContent((ww6) this.scope, page, (gr9) composerFlags, animate, startOffset, endOffset, this.flags, onSuccess, onError, (cc4) callback, (fk1) composer, changed1);
                 return unit;
             }
         }

@@ -117,7 +117,7 @@ public final class TunnelCardContent implements ComposeFunction {
                     Integer colKeyBox = colKey;
                     ComposableSwitchI slotX = LauncherUtils2.keyHashSetter;
                     MiscUtils.set(composer3, slotX, colKeyBox);
-                    DispatchFunction5 slotY = LauncherUtils2.keyHashApplier;
+                    ke1 slotY = LauncherUtils2.keyHashApplier;
                     MiscUtils.apply(composer3, slotY);
                     ComposableSwitchI slotU = LauncherUtils2.modifierSetter;
                     MiscUtils.set(composer3, slotU, colModifier);

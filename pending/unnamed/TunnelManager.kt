@@ -65,6 +65,21 @@ object TunnelManager {
             FrpManager.instance.updateTunnel(id, FrpManager.sanitizeTunnelName(name), node)
         }
 
+    /** Deletes the tunnel; busy is set while it runs, and a failure shows as a toast. */
+    @JvmStatic
+    suspend fun delete(busy: ca7<*>, tunnel: FrpTunnel, context: Context) {
+        busy.setValue(true)
+        try {
+            FrpManager.instance.removeTunnel(tunnel.id)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            TunnelUiKt.showToast(context, context.getString(com.zynova.launcher.R.string.frp_error, e.message ?: e.toString()))
+        } finally {
+            busy.setValue(false)
+        }
+    }
+
     /** The listening LAN ports of this app, found off the main thread, handed to onPorts. */
     @JvmStatic
     fun detectLanPorts(scope: CoroutineScope, onPorts: (List<Int>) -> Unit) =

@@ -78,7 +78,7 @@ public abstract class TunnelUiKt {
                powerManager = null;
             }
 
-            // Computed only when nothing is stored yet. Later updates go through CallbackLambda,
+            // Computed only when nothing is stored yet. Later updates go through BatteryOptimizationCheck,
             // which receives this same holder.
             it$iv = qr2.s0(powerManager == null ? false : powerManager.isIgnoringBatteryOptimizations(context.getPackageName()));
             $composer2.l0(it$iv);
@@ -90,7 +90,7 @@ public abstract class TunnelUiKt {
          // The effect captures context, so it is rebuilt when the context check is true instead of
          // keeping an older capture.
          if (contextChanged || effect == empty) {
-            effect = new CallbackLambda(context, isIgnoring$delegate, null, 1);
+            effect = new BatteryOptimizationCheck(context, isIgnoring$delegate, null, 1);
             $composer2.l0(effect);
          }
 
@@ -839,7 +839,7 @@ public abstract class TunnelUiKt {
       }
 
       eq2 matches = zr8.c(hostPortRegex, message);
-      xl4 matchIterator = new xl4(matches, (byte)0);
+      SequenceIterator matchIterator = new SequenceIterator(matches, (byte)0);
       // A host that hits any local prefix jumps to the next match instead of returning.
       candidates:
       while (matchIterator.hasNext()) {

@@ -15,6 +15,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * toString returns, and the two-argument constructor always sets it to 1.
  */
 public final class TypeAliasExpander implements Listener, ViewBinder, TypefaceFactory, ElementFactory, ScaleComputer, Resolver, OffsetReader, NeighborSource, NameSource {
+    // The alpha component of a colour space, from 0 to 1.
+    public static final TypeAliasExpander ALPHA = new TypeAliasExpander("alpha", 0.0F, 1.0F);
+
     public final int kind;
 
     public TypeAliasExpander(int kind) {

@@ -11,7 +11,7 @@ public final class UpdateCoroutine extends SuspendBlock implements BinaryFunctio
     public final int kind;
     public final Context context;
 
-    public UpdateCoroutine(Context context, SuspendContinuation continuation, int kind) {
+    public UpdateCoroutine(Context context, ContinuationRef continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.context = context;
@@ -25,18 +25,18 @@ public final class UpdateCoroutine extends SuspendBlock implements BinaryFunctio
         Unit unit = UnitValue.INSTANCE;
         switch(v) {
             case 0: {
-                ((UpdateCoroutine)this.create(((SuspendContinuation)object1), ((CoroutineScope3)object0))).invokeSuspend(unit);
+                ((UpdateCoroutine)this.create(ContinuationRef.of((kotlin.coroutines.Continuation) object1), ((CoroutineScope3)object0))).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((UpdateCoroutine)this.create(((SuspendContinuation)object1), ((CoroutineScope3)object0))).invokeSuspend(unit);
+                ((UpdateCoroutine)this.create(ContinuationRef.of((kotlin.coroutines.Continuation) object1), ((CoroutineScope3)object0))).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object object0) {
+    public final ContinuationRef create(ContinuationRef continuation, Object object0) {
         // The kind is carried into the new instance, but any non-zero kind becomes 1.
         switch(this.kind) {
             case 0: {

@@ -19,7 +19,7 @@ public final class ValueSupplier implements Action2 {
       SourceHolder source = this.source;
       switch(this.variant) {
       case 0:
-         Snapshot snapshot = new Snapshot(source);
+         SourceSnapshot snapshot = new SourceSnapshot(source);
          return snapshot;
       default:
          return source.buildValue();

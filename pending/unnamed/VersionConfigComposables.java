@@ -321,7 +321,7 @@ public abstract class VersionConfigComposables {
             if (!(jvmType instanceof PrimitiveJvmType)) {
                 return value;
             }
-            final PrimitiveKind kind = ((PrimitiveJvmType) jvmType).primitiveKind;
+            final JvmPrimitive kind = ((PrimitiveJvmType) jvmType).primitiveKind;
             if (kind == null) {
                 return value;
             }
@@ -373,7 +373,7 @@ public abstract class VersionConfigComposables {
         return options;
     }
     
-    public static final Modifier3 applyDragGesture(final Modifier3 modifier, final float boundX, final float boundY, final Callback callback, final Callback secondaryCallback, final Action2 action) {
+    public static final Modifier3 applyDragGesture(final Modifier3 modifier, final float boundX, final float boundY, final Callback callback, final Callback secondaryCallback, final Action action) {
         modifier.getClass();
         callback.getClass();
         secondaryCallback.getClass();

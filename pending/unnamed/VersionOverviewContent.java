@@ -210,7 +210,7 @@ public final class VersionOverviewContent implements oc4 {
                         // The callback is rebuilt when any captured input has changed or nothing
                         // is stored. Otherwise the stored one is kept.
                         if (anyChanged || onPicked == empty) {
-                            onPicked = new UiTaskContinuation(onReset, context, file, setVersionIcon, text);
+                            onPicked = new VersionIconPicked(onReset, context, file, setVersionIcon, text);
                             el.l0(onPicked);
                         }
                         AppUtils.pickerButton(imagePickerContract, inputBuilder, (cc4) onPicked, null, qr2.u0(R.drawable.ic_image_outlined, el),
@@ -278,7 +278,7 @@ public final class VersionOverviewContent implements oc4 {
                         // The action is rebuilt only when onReset changes or nothing is stored, so
                         // the field keeps the same instance otherwise.
                         if (resetChanged || keyboardAction == empty) {
-                            keyboardAction = new CallbackLambda(18, onReset);
+                            keyboardAction = new KeyboardActionRunner(18, onReset);
                             el.l0(keyboardAction);
                         }
                         cc4 onKeyboardAction = (cc4) keyboardAction;

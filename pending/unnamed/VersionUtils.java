@@ -239,7 +239,7 @@ public abstract class VersionUtils {
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new ActionWrapper(modifier, callback, i, 1);
+            endRestartGroup.updater = new ActionWrapper((ww6) modifier, callback, i, 1);
         }
     }
 
@@ -380,7 +380,7 @@ public abstract class VersionUtils {
         }
         RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new DeferredAction3(operation, callback, callback2, action2, callback3, i);
+            endRestartGroup.updater = new VersionOperationDialogsRestart(operation, callback, callback2, action2, callback3, i);
         }
     }
 

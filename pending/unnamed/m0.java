@@ -71,7 +71,7 @@ public final class m0 implements cc4 {
                 ItemTypeMapper typeMapper = new ItemTypeMapper(3, items);
                 // Kind 4 alone passes `items` twice to an ItemRange and uses a different
                 // CachingAction key from the other kinds.
-                ItemRange range = new ItemRange(items, items, 2);
+                IndexedItemContent range = new IndexedItemContent(items, items, 2);
                 queue.b0(size, handler, typeMapper, new CachingAction(range, true, 2039820996));
                 return unit;
             }

@@ -17,6 +17,11 @@ public class zr8 extends RegexWrapper {
         return containsMatchIn(input);
     }
 
+    // find(input, startIndex): the first match at or after startIndex, or null.
+    public final vj6 b(CharSequence input, int startIndex) {
+        return matchAt(input, startIndex);
+    }
+
     public final String g(CharSequence input, cc4 transform) {
         return replaceWith(input, transform);
     }

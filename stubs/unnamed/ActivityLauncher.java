@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the activity library's ActivityResultLauncher under a readable name: launch(input) starts the
 // contract's activity. No activity result arrives here, so the input is only kept (lastInput).
-public final class ActivityLauncher {
+public final class ActivityLauncher implements Launcher, PermissionRequester {
     public final ActivityContract contract;
     public final kotlin.jvm.functions.Function1 onResult;
     public Object lastInput;
@@ -12,7 +12,14 @@ public final class ActivityLauncher {
         this.onResult = onResult;
     }
 
+    @Override
     public void launch(Object input) {
         this.lastInput = input;
+    }
+
+    // launch under the name a launcher registered for a permission is called by.
+    @Override
+    public void requestPermission(Object input) {
+        launch(input);
     }
 }

@@ -55,4 +55,13 @@ public class Animations {
         }
         return new AnimationOutcome(target, 0.0F);
     }
+
+    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): nothing
+    // animates here, so the content is composed for the target state at once, in a box node.
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec,
+            Object contentAlignment, String label, Object contentKey, Object content, Object composer, int changed) {
+        LayoutEmitter.emit(composer, new BoxPolicy(ry4.o, false), modifier == null ? EmptyModifier.INSTANCE
+                : (androidx.compose.ui.Modifier) modifier,
+                () -> ((kotlin.jvm.functions.Function4) content).invoke(ScopeInstance.INSTANCE, targetState, composer, 0));
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface Arrangement {
+  // The parent data the child's modifiers left (a box child's alignment): none unless the child is a measurable.
+  default Object getLayoutData() {
+    return null;
+  }
 }

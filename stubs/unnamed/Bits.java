@@ -4,6 +4,8 @@ package unnamed;
 // below bound (the library's own generator).
 public final class Bits {
     public static final Bits INSTANCE = new Bits();
+    // INSTANCE under the name other callers read it by.
+    public static final Bits instance = INSTANCE;
     // The screen's density, which the code scales by.
     public static final ScreenDensity density = new ScreenDensity();
 
@@ -19,5 +21,10 @@ public final class Bits {
 
     public int mix(int bound) {
         return kotlin.random.Random.Default.nextInt(bound);
+    }
+
+    // A random float from 0 (inclusive) to 1 (exclusive).
+    public float nextFloat() {
+        return kotlin.random.Random.Default.nextFloat();
     }
 }

@@ -9,6 +9,9 @@ public class ColorValue {
     /** Color.Black as a packed colour long. */
     public static final long black = 0xFF000000L << 32;
 
+    /** Color.Unspecified: no colour given (its packed value is 16). */
+    public static final ColorValue UNSPECIFIED = new ColorValue(16L);
+
     public final long value;
 
     public ColorValue(long value) {

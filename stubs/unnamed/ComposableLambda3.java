@@ -10,4 +10,9 @@ import kotlin.jvm.functions.Function4;
 public interface ComposableLambda3 extends Function4<Object, Object, Object, Object, Object> {
     @Override
     Object invoke(Object p1, Object p2, Object p3, Object p4);
+
+    // invoke under the name a download action is called by.
+    default Object download(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

@@ -9,4 +9,9 @@ public final class CoreHelpers {
     // EMPTY_OBJECTS).
     public static final int[] EMPTY_INTS = new int[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    // The modifier followed by a scrollbar of a list's scroll state, as Encoder.withScrollbar.
+    public static ModifierChain scrollableModifier(Object modifier, ScrollbarState state, Object composer) {
+        return Encoder.withScrollbar(modifier, state, composer);
+    }
 }

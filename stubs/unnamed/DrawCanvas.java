@@ -2,6 +2,10 @@ package unnamed;
 
 // Stand-in for the UI toolkit's Canvas (the drawing surface of a draw scope) under a readable name.
 public interface DrawCanvas {
+    void save();
+
+    void restore();
+
     void translate(float dx, float dy);
 
     void rotate(float degrees);

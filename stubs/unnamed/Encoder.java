@@ -22,6 +22,12 @@ public final class Encoder {
         b08.e(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    // Draws a layer into the scope with the given draw parameters, offset and size (and the bitmap config to
+    // fall back on); the stand-in draws nothing.
+    public static void encode$default(DrawUtils scope, Object layer, DrawParams params, long topLeft, long size,
+            Config config) {
+    }
+
     // The modifier followed by a scrollbar of the list's scroll state (kept on the chain; nothing is drawn).
     public static ModifierChain withScrollbar(Object modifier, ScrollbarState state, Object composer) {
         return ModifierChain.with(modifier, ModifierChain.Kind.SCROLL, state);

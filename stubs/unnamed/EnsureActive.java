@@ -38,6 +38,11 @@ public final class EnsureActive {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
+    /** Runs block (a suspend function of a scope) in a child scope of the caller, as coroutineScope { } does. */
+    public static Object withContext(Object block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** A map entry must have a key and a value. */
     public static void checkEntry(Object key, Object value) {
         if (key == null) {

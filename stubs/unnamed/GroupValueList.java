@@ -12,6 +12,11 @@ public final class GroupValueList extends AbstractList<String> {
         this.result = result;
     }
 
+    // The group values of a match state that hands over its match (kotlin's groupValues of a matcher's result).
+    public GroupValueList(int kind, java.util.function.Supplier<? extends MatchResult> owner) {
+        this(owner.get());
+    }
+
     @Override
     public String get(int index) {
         String group = this.result.group(index);

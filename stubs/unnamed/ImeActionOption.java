@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the UI toolkit's ImeAction value class under a readable name: -1 Unspecified, 0 None,
 // 1 Default, 2 Go, 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done.
-public final class ImeActionOption {
+public class ImeActionOption {
     public final int value;
 
     public ImeActionOption(int value) {

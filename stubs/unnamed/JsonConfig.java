@@ -6,6 +6,9 @@ import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonNamingStrategy;
 
 public class JsonConfig {
+    // The default Json format, as text is parsed with it.
+    public static final JsonTextParser json = new JsonTextParser();
+
     public final boolean encodeDefaults;
     public final boolean ignoreUnknownKeys;
     public final boolean isLenient;

@@ -7,7 +7,15 @@ public interface LazyItemSource {
 
     void renderItem(int index, Object key, Composer2 composer, int changed);
 
-    Object getContentType(int index);
+    // The content type of the item at index; getItem is the same under the name another provider gives it (a
+    // provider gives one of the two).
+    default Object getContentType(int index) {
+        return getItem(index);
+    }
+
+    default Object getItem(int index) {
+        return getContentType(index);
+    }
 
     Object getKey(int index);
 

@@ -4,4 +4,6 @@ package unnamed;
 
 public class LazyStateHolder {
     public Object t;
+    // The pinned items' holder under the name another item provider reads it by.
+    public Object lookup;
 }

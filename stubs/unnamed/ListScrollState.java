@@ -1,8 +1,11 @@
 package unnamed;
 
 // Stand-in for the UI toolkit's LazyListState under one more readable name the decompiled code gives it; the same
-// list state as ListState, which it extends.
-public class ListScrollState extends ListState {
+// list state as s36 and ListState, which it extends. pageLayout is the scrollbar state under the name one screen
+// reads it by.
+public class ListScrollState extends s36 {
+    public final ScrollbarState pageLayout = scrollbarState;
+
     public ListScrollState() {
         super();
     }

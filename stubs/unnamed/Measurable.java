@@ -10,6 +10,11 @@ public interface Measurable extends Arrangement {
     return null;
   }
 
+  @Override
+  default Object getLayoutData() {
+    return getParentData();
+  }
+
   int minIntrinsicWidth(int height);
 
   int maxIntrinsicWidth(int height);

@@ -90,4 +90,9 @@ public class MutableStateFlowHolder implements MutableStateFlow<Object>, Mutable
         }
         return compareAndSet(expected, value);
     }
+
+    // The new value, whatever the current one is.
+    public final void update(Object value) {
+        setValue(value);
+    }
 }

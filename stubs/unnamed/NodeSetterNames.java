@@ -31,6 +31,7 @@ public class NodeSetterNames {
     public static final ke1 applyUpdate = v23.y;
     public static final ke1 reuseSetter = v23.y;
     public static final ke1 clickHandler = v23.y;
+    public static final ke1 keyHashApplier = v23.y;
 
     protected NodeSetterNames() {
     }

@@ -17,4 +17,11 @@ public final class NodeUtil {
     public static UiNode popOrNull(NodeStack stack) {
         return stack == null || stack.size == 0 ? null : stack.removeLast();
     }
+
+    // PaddingValues(horizontal, vertical): bit 1 of defaults leaves horizontal at 0, bit 2 vertical.
+    public static Insets paddingOf(int defaults, float horizontal, float vertical) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return new Insets(h, v, h, v);
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for the Kotlin compiler's JvmType.Primitive: a primitive type, or void when primitive is null.
 public final class PrimitiveJvmType extends JvmType {
-    public final JvmPrimitive primitive;
+    public final JvmPrimitive primitiveKind;
 
     public PrimitiveJvmType(JvmPrimitive primitive) {
-        this.primitive = primitive;
+        this.primitiveKind = primitive;
     }
 }

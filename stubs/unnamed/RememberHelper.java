@@ -9,6 +9,21 @@ public class RememberHelper {
         return e69.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    // rowPolicy under the name a tunnel card's rows call it by.
+    public static f69 measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    // rowPolicy under the name a list row calls it by.
+    public static f69 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    // rowPolicy under its coded name.
+    public static f69 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     // rowPolicy under the name a search bar's row calls it by.
     public static f69 remember(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);

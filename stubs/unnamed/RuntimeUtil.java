@@ -11,4 +11,9 @@ public final class RuntimeUtil {
         ((ComposerImpl) composer).updateRememberedValue(interactions);
         return interactions;
     }
+
+    // first + second + third.
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

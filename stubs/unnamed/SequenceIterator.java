@@ -2,24 +2,22 @@ package unnamed;
 
 import java.util.Iterator;
 
-// Stand-in for an iterator over a kotlin sequence under the readable name the decompiled code gives it (the kind
-// byte tells the shrunk variants apart): the sequence's elements in order.
+// Stand-in for the iterator of kotlin's Sequence (a generated sequence's iterator class) under a readable name: it
+// walks the sequence from its first element.
 public final class SequenceIterator implements Iterator<Object> {
-    private final Iterator<Object> delegate;
-    public final byte kind;
+    private final Iterator<Object> elements;
 
-    public SequenceIterator(pm9 sequence, byte kind) {
-        this.delegate = sequence.iterator();
-        this.kind = kind;
+    public SequenceIterator(kotlin.sequences.Sequence<Object> sequence, byte marker) {
+        this.elements = sequence.iterator();
     }
 
     @Override
     public boolean hasNext() {
-        return this.delegate.hasNext();
+        return elements.hasNext();
     }
 
     @Override
     public Object next() {
-        return this.delegate.next();
+        return elements.next();
     }
 }

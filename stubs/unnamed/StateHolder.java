@@ -12,6 +12,17 @@ public class StateHolder {
         this.kind = kind;
     }
 
+    // A store item's holder: the product id and package it is kept under, and what builds its state.
+    public String productId;
+    public String packageName;
+    public kotlin.jvm.functions.Function1 factory;
+
+    public StateHolder(String productId, String packageName, kotlin.jvm.functions.Function1 factory) {
+        this.productId = productId;
+        this.packageName = packageName;
+        this.factory = factory;
+    }
+
     // A holder that is a state cell (MutableStateCell extends this class) reads and writes its value; the other
     // holders keep none.
     public Object getValue() {

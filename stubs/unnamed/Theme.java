@@ -7,6 +7,9 @@ public final class Theme {
     private Theme() {
     }
 
+    // The theme composition local (its value a ThemeValues), as ThemeLocals.current.
+    public static final r13 LOCAL = ThemeLocals.current;
+
     // LocalIndication: the indication clickable components show; none unless the theme provides one.
     public static final LocalKey indicationLocal = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> null);
 

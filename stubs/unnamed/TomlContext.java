@@ -14,4 +14,13 @@ public class TomlContext {
         this.line = line;
         this.errors = errors;
     }
+
+    // The key and the line counter as the pair some readers take the context as.
+    public TomlIdentifier getFirst() {
+        return identifier;
+    }
+
+    public AtomicInteger getSecond() {
+        return line;
+    }
 }

@@ -10,6 +10,12 @@ public class TomlErrors {
                 .append(value.trim()).append('\n');
     }
 
+    /** A value that could not be read: key, the text read, the line. */
+    public void report(String key, String value, int line) {
+        sb.append("Invalid value on line ").append(line).append(": ").append(key).append(" = ").append(value)
+                .append('\n');
+    }
+
     public boolean hasErrors() {
         return sb.length() > 0;
     }

@@ -12,6 +12,11 @@ public class TomlIdentifier {
         return name;
     }
 
+    // The key as the path of the value (the name a number reader reports).
+    public String getPath() {
+        return name;
+    }
+
     @Override
     public String toString() {
         return name;

@@ -8,6 +8,21 @@ import kotlin.reflect.KType;
 // Stand-in for kotlin's reflection factory under a readable name: the same thing as kotlin.jvm.internal's
 // ReflectionFactory, which it extends (through unnamed.ReflectionFactory); classOf and createType are its getOrCreateKotlinClass and typeOf.
 public class TypeFactory extends ReflectionFactory {
+  /**
+   * The version's info block (a composable merged into this class): a column in the modifier with the version's name
+   * and, when it has one, its summary.
+   */
+  public static void versionInfoLayout(Object modifier, com.prinetec.zalithlauncher.game.version.installed.Version version,
+      Object nameModifier, String versionName, Object isModpack, Object composer, int changed) {
+    String summary = version.getVersionConfig().getVersionSummary();
+    LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0), modifier, () -> {
+      kma.b(versionName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+      if (summary != null && !summary.isBlank()) {
+        kma.b(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+      }
+    });
+  }
+
   public KClass classOf(Class javaClass) {
     return getOrCreateKotlinClass(javaClass);
   }

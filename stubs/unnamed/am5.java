@@ -5,8 +5,8 @@ public final class am5 {
     private am5() {
     }
 
-    public static k5a l(Object value) {
-        return new k5a(value);
+    public static <T> k5a<T> l(T value) {
+        return new k5a<>(value);
     }
 
     // kotlin-reflect's mapType for a JVM descriptor: a Kotlin primitive class that is not nullable is its JVM

@@ -8,6 +8,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public class bf2 extends CoroutineDispatcher {
     public final CoroutineDispatcher delegate;
 
+    // limitedParallelism(parallelism): a view of this dispatcher that runs at most that many blocks at once.
+    public bf2 j(int parallelism) {
+        return new bf2(delegate.limitedParallelism(parallelism, null));
+    }
+
     public bf2(CoroutineDispatcher delegate) {
         this.delegate = delegate;
     }

@@ -32,6 +32,17 @@ public final class fo1 {
         LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(m, ModifierChain.Kind.TEXT, String.valueOf(site)));
     }
 
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, content): a node holding the content
+     * composed for the target state (a lambda of the content scope and the state). The defaults (bits 1..3) only
+     * animate the change, which the stand-in does not.
+     */
+    public static void f(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+            Object content, Object composer, int changed, int defaults) {
+        LayoutEmitter.emit(composer, null, modifier, () -> ((kotlin.jvm.functions.Function4) content).invoke(
+                ScopeInstance.INSTANCE, targetState, composer, 0));
+    }
+
     /** Modifier.fillMaxWidth(): the whole width. */
     public static ww6 p(androidx.compose.ui.Modifier modifier) {
         return ov9.e(modifier, 1.0F);

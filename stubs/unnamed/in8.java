@@ -5,4 +5,6 @@ package unnamed;
 // block is kept but not needed.
 public class in8 {
     public Object d;
+    // The restart block under the name other decompiled files store it by.
+    public Object block;
 }

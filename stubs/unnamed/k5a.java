@@ -6,9 +6,16 @@ package unnamed;
  * j is compareAndSet, k sets the value, l(expected, value) sets it unless an expected value is given
  * and differs.
  */
-public class k5a extends MutableStateFlowHolder {
-    public k5a(Object initial) {
+public class k5a<T> extends MutableStateFlowHolder {
+    public k5a(T initial) {
         super(initial);
+    }
+
+    // The value, typed as the flow was made (am5.l(value)).
+    @Override
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) super.getValue();
     }
 
     public final boolean j(Object expect, Object update) {

@@ -58,6 +58,8 @@ public class kd1 {
     // mutedColor onSurfaceVariant.
     public final long primaryColor;
     public final long mutedColor;
+    // The background colour (n) under its readable name.
+    public final long background;
     public final long accent;
     public final long surfaceColor;
     public final long secondaryText;
@@ -157,6 +159,7 @@ public class kd1 {
         secondaryText = s;
         containerColor = h;
         contentColor = i;
+        background = n;
     }
 
     // The packed colour long of an ARGB int (as Color(argb)).

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class ma3 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final ma3 n = new ma3();
+    public static final ma3 INSTANCE = n;
 
     private ma3() {
     }

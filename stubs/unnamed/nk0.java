@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the UI toolkit's Alignment (two-dimensional: where a child sits in a box) under its coded
 // name. It keeps its horizontal and vertical bias (-1 start/top, 0 centre, 1 end/bottom); combine gives where a
 // child of a size (packed width and height) sits in a space, left to right.
-public class nk0 implements ol, BoxAlignment, AlignmentValue, LongCombiner, Alignment {
+public class nk0 implements ol, BoxAlignment, AlignmentValue, LongCombiner, Alignment, Align2D {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -13,7 +13,7 @@ public class nk0 implements ol, BoxAlignment, AlignmentValue, LongCombiner, Alig
     }
 
     @Override
-    public long combine(long size, long space, Direction direction) {
+    public long combine(long size, long space, TextDirection direction) {
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0F;
         float centerY = ((int) space - (int) size) / 2.0F;
         long x = Math.round(centerX * (1.0F + horizontalBias));

@@ -19,6 +19,11 @@ public final class o91 {
     }
 
     // A new int state holding value (mutableIntStateOf), remembered in the composer's current slot.
+    // RowScope.weight(modifier, weight, fill).
+    public static ww6 g(float weight, Object modifier, boolean fill) {
+        return ColumnWeights.weight(weight, modifier, fill);
+    }
+
     public static pz7 i(int value, Object composer) {
         pz7 state = new pz7(value);
         ((fk1) composer).l0(state);

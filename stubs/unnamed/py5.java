@@ -12,4 +12,9 @@ public class py5 extends az2 {
 
   public void b() {
   }
+
+  // drawContent() under its readable name.
+  public void drawContent() {
+    b();
+  }
 }

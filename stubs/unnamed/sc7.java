@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 // Stand-in for descriptor builder lambdas R8 merged into one class under a coded name (kind picks the lambda).
 // Kind 0 builds the navigation key descriptor: a "type" element (the key's class name) and a "value" element
-// (the key as its own class serializes it).
+// (the key as its own class serializes it). Kind 3 is a progress callback that ignores the progress.
 public final class sc7 implements Function1<Object, Object>, cc4 {
   public final int kind;
 
@@ -26,7 +26,6 @@ public final class sc7 implements Function1<Object, Object>, cc4 {
   @Override
   public Object invoke(Object receiver) {
     if (kind == 3) {
-      // Kind 3: a progress callback that ignores the progress.
       return Unit.INSTANCE;
     }
     ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) receiver;

@@ -15,6 +15,15 @@ public final class v13 {
   private v13() {
   }
 
+  // kotlinx.serialization's createAnnotatedEnumSerializer (merged into this coded class): the serializer of an enum
+  // whose constants are written under the names given, in the order of values.
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static kotlinx.serialization.KSerializer x(String serialName, Enum[] values, String[] names,
+      java.lang.annotation.Annotation[][] entryAnnotations) {
+    return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer(serialName, values, names,
+        entryAnnotations, null);
+  }
+
   public static Field C(Object property) {
     Class owner = ownerClass(property);
     if (owner == null) {

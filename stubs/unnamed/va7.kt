@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.Mutex
 // Mutex helpers work on it) that hands the locking to the library's own mutex. a(owner) is lock, b(owner) unlock,
 // f() isLocked. owner holds the owner of the current lock (null when unlocked or locked without one); v is the
 // field updater the code clears it through.
-class va7 private constructor(private val impl: Mutex) : Mutex by impl {
+class va7 private constructor(private val impl: Mutex) : SessionLock(impl) {
     constructor() : this(Mutex())
 
     @JvmField

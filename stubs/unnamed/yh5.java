@@ -16,6 +16,11 @@ public class yh5 extends xg5 {
     return primitive.getContent();
   }
 
+  // The content under its readable name (null for JSON null).
+  public String getContent() {
+    return a();
+  }
+
   public boolean isString() {
     return primitive.isString();
   }

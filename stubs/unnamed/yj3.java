@@ -17,6 +17,11 @@ public final class yj3 {
   public final Object anchorWidth;
   public final Object menuMaxHeight;
 
+  // Modifier.menuAnchor(type): the anchor of the menu; a click on it asks to toggle expanded.
+  public static ww6 a(yj3 scope, Object modifier, String type) {
+    return ModifierChain.with(modifier, new ClickableElement(() -> scope.onExpandedChange.f(!scope.expanded), true));
+  }
+
   public yj3(t44 focusRequester, boolean expanded, ca7 c, String expandedLabel, String collapsedLabel,
       String toggleLabel, d0a softwareKeyboard, ca7 h, cc4 onExpandedChange, Object anchorWidth, Object menuMaxHeight) {
     this.focusRequester = focusRequester;

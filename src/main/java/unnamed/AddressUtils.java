@@ -7,6 +7,41 @@ public class AddressUtils {
     public AddressUtils() {
     }
 
+    /** The item intervals of a lazy layout's content; a content builder (TaskQueue) keeps its own. */
+    public MutableIntervals getQueue() {
+        throw new UnsupportedOperationException(getClass().getName() + " keeps no intervals");
+    }
+
+    /** The key of the item at index: what its interval's key function gives, else the index's default key. */
+    public Object B(int index) {
+        MutableIntervals.Run run = getQueue().get(index);
+        Object keyFunction = ((TaskEntry) run.value).key;
+        Object key = keyFunction == null ? null : ((kotlin.jvm.functions.Function1) keyFunction).invoke(index - run.startIndex);
+        return key != null ? key : new DefaultLazyKey(index);
+    }
+
+    /** The item intervals under the name an item provider reads their count (count) from. */
+    public MutableIntervals layoutInfo() {
+        return getQueue();
+    }
+
+    /** B under the name an item provider reads a key by. */
+    public Object defaultKey(int index) {
+        return B(index);
+    }
+
+    /** y under the name an item provider reads a content type by. */
+    public Object itemAt(int index) {
+        return y(index);
+    }
+
+    /** The content type of the item at index: what its interval's type function gives (null without one). */
+    public Object y(int index) {
+        MutableIntervals.Run run = getQueue().get(index);
+        Object typeFunction = ((TaskEntry) run.value).type;
+        return typeFunction == null ? null : ((kotlin.jvm.functions.Function1) typeFunction).invoke(index - run.startIndex);
+    }
+
     /**
      * Reads a long system property. Missing gives the default; a value that is not a number or lies outside
      * [min, max] is an error naming the property.

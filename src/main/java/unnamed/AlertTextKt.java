@@ -66,6 +66,17 @@ public class AlertTextKt {
         AlertText(modifier, text, color, style, fontWeight, composer, changed, defaults);
     }
 
+    /** A button with an icon and a text that runs onClick (the content description only labels the icon). */
+    public static void iconTextButton(zb4 onClick, Object modifier, Object colors, float iconSize, Object icon,
+            String contentDescription, String text, Object style, boolean outlined, Object composer, int changed,
+            int defaults) {
+        sa5.v(onClick, modifier, true, null, colors, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
+                    kma.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
     /** AlertText under the name a dialog's button label calls it by. */
     public static void buttonText(androidx.compose.ui.Modifier modifier, String text, long color, goa style,
             k64 fontWeight, Object composer, int changed, int defaults) {

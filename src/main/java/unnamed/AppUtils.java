@@ -112,6 +112,27 @@ public class AppUtils {
     }
 
     /** kotlin's InputStream.readBytes(): everything left in the stream. */
+    /**
+     * A button with the icon and the text that opens a picker: its launcher (made on first composition and kept;
+     * the picked result goes to onResult) is handed to launch on click, which starts it with its input.
+     */
+    public static void pickerButton(Object contract, cc4 launch, cc4 onResult, Object modifier, Object icon, String text,
+            Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof ActivityLauncher)) {
+            remembered = new ActivityLauncher(contract instanceof ActivityContract ? (ActivityContract) contract : null,
+                    onResult);
+            c.updateRememberedValue(remembered);
+        }
+        ActivityLauncher launcher = (ActivityLauncher) remembered;
+        sa5.v(() -> launch.f(launcher), modifier, true, null, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
+                    kma.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
     public static byte[] readAllBytes(java.io.InputStream stream) throws java.io.IOException {
         return stream.readAllBytes();
     }
@@ -167,5 +188,11 @@ public class AppUtils {
                         goa.UNSPECIFIED_UNIT, 0, true, 0, 0, null, composer, 0, 0, 0));
             }
         });
+    }
+
+    /** A dialog's sized panel (a box): one node in the modifier, the content inside it, placed by alignment. */
+    public static void ProgressCard(Object modifier, Object alignment, Object content, Object composer, int changed,
+            int defaults) {
+        LayoutEmitter.emit(composer, null, modifier, () -> LayoutEmitter.runContent(content, composer));
     }
 }

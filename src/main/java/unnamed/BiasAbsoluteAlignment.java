@@ -8,7 +8,7 @@ public final class BiasAbsoluteAlignment implements LongCombiner {
     }
 
     @Override
-    public final long combine(long totalLength, long overlapLine, Direction layoutDirection) {
+    public final long combine(long totalLength, long overlapLine, TextDirection layoutDirection) {
         // Remaining space: width and height differences packed into one long
         long size = (long) ((int) (overlapLine >> 32) - (int) (totalLength >> 32)) << 32
                 | (int) (overlapLine & 4294967295L) - (int) (totalLength & 4294967295L) & 4294967295L;

@@ -47,6 +47,11 @@ public final class Checks2 {
         }
     }
 
+    /** KotlinTypeFactory.flexibleType(lower, upper): the flexible type of the two bounds. */
+    public static ValueType createSimple(SimpleType lowerBound, SimpleType upperBound) {
+        return new FlexibleTypeImpl(lowerBound, upperBound, 0);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

@@ -1,6 +1,19 @@
 package unnamed;
 
 public class ComposeHelper {
+    // A header bar: a container node in the modifier (none: the plain modifier) with the content inside.
+    public static void header(Object modifier, boolean flag, float elevation, long containerColor, long contentColor,
+            int flags, Object content, Object composer, int changed, int defaults) {
+        LayoutEmitter.emit(composer, null, modifier == null ? EmptyModifier.INSTANCE : modifier,
+                () -> LayoutEmitter.runContent(content, composer));
+    }
+
+    // material3 Card(modifier, shape, colors, elevation, border, content): a container node with the content inside.
+    public static void card(Object modifier, boolean flag, Object shape, Object colors, Object elevation, int flags,
+            Object content, Object composer, int changed, int defaults) {
+        ComposeWidgets.card(modifier, flag, shape, colors, elevation, flags, content, composer, changed, defaults);
+    }
+
     /**
      * A simple alert dialog: the title, the text and a confirm button that runs onConfirm; dismissing the dialog
      * runs onDismiss, or onConfirm when that is left out (default bit 4). With showCancel a cancel button runs the
@@ -47,6 +60,11 @@ public class ComposeHelper {
         }
     }
 
+    /** The width of the window the composition shows in, in dp (the most a card may take). */
+    public static DpValue cardWidthLimit(Object composer) {
+        return new DpValue(StringResources.context().getResources().getConfiguration().screenWidthDp);
+    }
+
     /** The height of the window the composition shows in, in dp (the most a panel may take). */
     public static DpValue currentSize(Object composer) {
         return new DpValue(WindowSizes.maxHeight(composer));
@@ -67,6 +85,49 @@ public class ComposeHelper {
             label(confirmText, ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onConfirm, true)), composer);
             label(dismissText, ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onDismiss, true)), composer);
         });
+    }
+
+    /** The same dialog as WarningDialog, under the name the version screen's reset calls it by. */
+    public static void showConfirmDialog(String title, String message, String confirmText, String dismissText,
+            boolean dismissOnClickOutside, Action2 onConfirm, Action2 onDismiss, Object composer, int changed,
+            int defaults) {
+        WarningDialog(title, message, confirmText, dismissText, dismissOnClickOutside, onConfirm, onDismiss, composer,
+                changed, defaults);
+    }
+
+    /** The same dialog as textInputDialog, under the name the version summary edit calls it by. */
+    public static void showVersionEditDialog(String title, String value, Object onValueChange, Object label,
+            boolean invalid, Object errorContent, boolean singleLine, int maxLines, Object keyboardOptions, Object a,
+            Object b, Object onDone, Object onDismiss, Object onConfirm, Object composer, int changed, int changed1,
+            int defaults) {
+        textInputDialog(title, value, onValueChange, label, invalid, errorContent, singleLine, maxLines,
+                keyboardOptions, a, b, onDone, onDismiss, onConfirm, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A dialog that runs a task: it shows the title while task (a suspend function) runs on the dispatcher, started
+     * once the dialog is shown. A failure goes to onError (a cancellation does not); then, either way, onDone.
+     */
+    public static void showErrorDialog(String title, Callback task, kotlinx.coroutines.CoroutineDispatcher dispatcher,
+            Action2 onDone, Callback onError, Object composer, int changed) {
+        LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0),
+                EmptyModifier.INSTANCE, () -> label(title, EmptyModifier.INSTANCE, composer));
+        kotlin.jvm.functions.Function2<Object, Object, Object> effect = (scope, continuation) -> {
+            kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                    dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, c) -> task.invoke(c));
+            job.invokeOnCompletion(cause -> {
+                if (cause != null && !(cause instanceof java.util.concurrent.CancellationException)) {
+                    onError.invoke(cause);
+                }
+                if (!(cause instanceof java.util.concurrent.CancellationException)) {
+                    onDone.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        launchedEffect(composer, effect, task);
     }
 
     /** The same dialog as WarningDialog, under the name the main screen calls it by. */

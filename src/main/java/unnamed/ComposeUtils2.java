@@ -6,6 +6,11 @@ package unnamed;
  * parseResult reads the answer).
  */
 public abstract class ComposeUtils2 {
+    /** The text of a string resource, formatted with the arguments (the app's context reads it). */
+    public static String stringResource(int id, Object... args) {
+        return args.length == 0 ? AppContext.get().getString(id) : AppContext.get().getString(id, args);
+    }
+
     /** The UI toolkit's converters of a Float and of a Dp to a one-component animation vector and back. */
     public static final LambdaPair floatConverter = (LambdaPair) VectorConverter.of(
             value -> new zw(((Number) value).floatValue()), vector -> ((zw) vector).a(0));
@@ -104,6 +109,16 @@ public abstract class ComposeUtils2 {
     public static void renderIndicator(boolean checked, androidx.compose.ui.Modifier modifier, Object colors,
             Object enabled, Object content, Object composer, int changed, int defaults) {
         VisibilityAnimations.visibility(checked, modifier, null, null, null, content, composer, changed, 0);
+    }
+
+    /** A title bar over the modifier: one node holding what the content (a composable of its scope) emits. */
+    public static void TitleBar(androidx.compose.ui.Modifier modifier, bi1 content, Object composer, int changed) {
+        LayoutEmitter.emit(composer, null, modifier, () -> LayoutEmitter.runContent(content, composer));
+    }
+
+    /** A title row over the modifier: one node holding what the content emits, side by side. */
+    public static void TitleRow(androidx.compose.ui.Modifier modifier, bi1 content, Object composer, int changed) {
+        LayoutEmitter.emit(composer, null, modifier, () -> LayoutEmitter.runContent(content, composer));
     }
 
     // The slots of ComposeMiscKt.renderDetailCard, which nothing calls: the indicator's mark, the badge and the

@@ -7,6 +7,11 @@ public final class ComposeUtils5 {
     private ComposeUtils5() {
     }
 
+    /** Registers the assistant's built-in tools (BuiltinTools.registerAll under the name the tool runner calls). */
+    public static void registerMinecraftTools() {
+        BuiltinTools.registerAll();
+    }
+
 
     // Two unkeyed items of the joystick style list, between its colour and shape groups. Their bodies are not in
     // the code: each emits a node holding its place.

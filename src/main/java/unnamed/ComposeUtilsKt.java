@@ -98,6 +98,12 @@ public final class ComposeUtilsKt {
     return modifier;
   }
 
+  /** Button(onClick, modifier, enabled, shape, colors, border, content): default bits 2 modifier, 4 enabled. */
+  public static void button(zb4 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+      Object content, Object composer, int changed, int defaults) {
+    sa5.v(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+  }
+
   /** The view model's coroutine scope (cancelled when the view model is cleared). */
   public static CoroutineScopeHolder viewModelCoroutineScope(BaseViewModel viewModel) {
     return viewModel.getViewModelScope();

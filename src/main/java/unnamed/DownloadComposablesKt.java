@@ -14,10 +14,11 @@ public final class DownloadComposablesKt {
     private DownloadComposablesKt() {
     }
 
-    // A sheet over the caller's modifier listing the items, each as its text.
-    public static void ContentSheet(Modifier3 modifier, BrushSpec brush, float strokeWidth, ComposerFlags shape,
+    // A sheet over the caller's modifier listing the items, each as its text. The item of the sheet comes
+    // as a BrushSpec from the settings screen and as a ContentItem from a content list.
+    public static void ContentSheet(Modifier3 modifier, Object sheetItem, float strokeWidth, ComposerFlags shape,
             boolean enabled, long containerColor, long contentColor, int style, cc4 onSelect, cc4 onAction, List items,
-            Composer2 composer, int changed) {
+            Object composer, int changed) {
         LayoutEmitter.emit(composer, null, modifier, () -> {
             for (Object item : items) {
                 kma.b(String.valueOf(item), EmptyModifier.INSTANCE, contentColor, 0L, null, null, 0L, null, null, 0L,

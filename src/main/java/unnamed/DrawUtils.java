@@ -40,6 +40,16 @@ public interface DrawUtils {
     static void drawRect(DrawUtils scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }
 
+    // drawRect with its defaults (the mask tells which arguments were left out).
+    static void drawRectDefault(DrawUtils scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+        drawRect(scope, color, topLeft, size, alpha, style, mask);
+    }
+
+    // The draw context of this scope: a scope that keeps none has one of its size only.
+    default ElementaryStreamSink getDrawContext() {
+        return new ElementaryStreamSink(getSize());
+    }
+
     static void drawWithColor(DrawUtils scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }
 

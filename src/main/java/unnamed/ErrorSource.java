@@ -1,4 +1,10 @@
 package unnamed;
 
-public class ErrorSource {
+// Content that failed to load: c is the error shown in its place.
+public class ErrorSource implements ContentSource {
+  public final Object c;
+
+  public ErrorSource(Object c) {
+    this.c = c;
+  }
 }

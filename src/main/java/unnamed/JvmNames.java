@@ -12,6 +12,11 @@ public abstract class JvmNames {
         repeatableContainerId = ComposeUtils4.parseClassId("kotlin/jvm/internal/RepeatableContainer", false);
     }
 
+    /** The JVM class name of a class's dotted name (no inner classes): dots become slashes. */
+    public static JvmClassName of(ScopedPath fqName) {
+        return new JvmClassName(fqName.toString().replace('.', '/'));
+    }
+
     public static final String toGetterName(String str) {
         // Throws NullPointerException on null before any check.
         str.getClass();

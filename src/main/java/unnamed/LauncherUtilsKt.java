@@ -132,6 +132,15 @@ public final class LauncherUtilsKt {
     }
   }
 
+  /**
+   * LazyLayoutPinnableItem(key, index, pinnedItems, content): composes one item's content (content is a
+   * composable lambda of composer and changed flags). Pinning keeps nothing here: every item is composed anyway.
+   */
+  public static void ObserveStateValue(Object key, int index, Object pinnedItems, Object content, Object composer,
+      int changed) {
+    LayoutEmitter.runSlot(content, composer);
+  }
+
   @SuppressWarnings("unchecked")
   private static <T extends Throwable> T rethrow(Throwable error) throws T {
     throw (T) error;

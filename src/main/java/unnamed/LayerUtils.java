@@ -1,6 +1,46 @@
 package unnamed;
 
 public class LayerUtils {
+    /**
+     * The error a `when` over a sealed value throws when no branch matched, after the composer opened and closed
+     * the group of that branch (key) so the group structure stays paired.
+     */
+    public static RuntimeException createInvalidStateException(fk1 composer, int key, boolean flag) {
+        composer.startReplaceableGroup(key);
+        composer.endReplaceableGroup(flag);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** restoreCanvas under the name the painters' draw code gives it. */
+    public static void restore(CanvasContext context, long previousSize) {
+        restoreCanvas(context, previousSize);
+    }
+
+    /**
+     * Sets the node's modifier (through setter) and gives the modifier of a row child with the weight (fill: it
+     * takes all of its share).
+     */
+    public static WeightModifier weightedModifier(Object composer, Object modifier, Object setter, float weight,
+            boolean fill) {
+        mza.h(composer, setter, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** The string resource, read inside a replaceable group of the key (closed with flag). */
+    public static String groupedStringResource(Object composer, int key, int resId, Object composer2, boolean flag) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        String text = StringResources.stringResource(resId, composer2);
+        c.end(flag);
+        return text;
+    }
+
+    /** Ends a save of the draw context: restores its canvas and puts back the size it had before. */
+    public static void restoreCanvas(CanvasContext context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
+
     /** Puts the string resource, formatted with args, as the text of a task step. */
     public static void formatInto(int resId, Object[] args, TaskProgressState state) {
         state.setText(new TextValue(ContextFiles.getGlobalContext().getString(resId, args)));

@@ -5,5 +5,5 @@ public interface LongCombiner {
 	/**
 	 * Returns one long computed from size and space for the given direction.
 	 */
-	long combine(long size, long space, Direction direction);
+	long combine(long size, long space, TextDirection direction);
 }

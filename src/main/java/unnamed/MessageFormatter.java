@@ -22,6 +22,11 @@ public final class MessageFormatter {
         return a.compareTo(b) <= 0 ? a : b;
     }
 
+    /** The larger of two comparable values (maxOf); the first when they are equal. */
+    public static Comparable maxOf(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
     // ---- hash steps ----
 
     private static int floatStep(int h, float value, int m) {

@@ -2,8 +2,6 @@ package unnamed;
 
 import com.zynova.launcher.R;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * Where game files and assets are downloaded from: Mojang's own servers (OFFICIAL) or the BMCLAPI
@@ -12,7 +10,7 @@ import kotlin.enums.EnumEntriesKt;
 public enum MirrorSource {
   OFFICIAL, BMCLAPI;
 
-  public static final EnumEntries<MirrorSource> entries = EnumEntriesKt.enumEntries(values());
+  public static final EntryList<MirrorSource> entries = new EntryList<>(values());
 
   public final int titleRes = R.string.settings_launcher_mirror_game_source_title;
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * The mod loaders a game version can be installed with (OptiFine and LiteLoader count as
@@ -19,7 +17,7 @@ public enum ModLoader {
     LITE_LOADER("LiteLoader", "liteloader"),
     UNKNOWN("Unknown", "unknown");
 
-    public static final EnumEntries<ModLoader> entries = EnumEntriesKt.enumEntries(values());
+    public static final EntryList<ModLoader> entries = new EntryList<>(values());
 
     /** The name shown to the user, e.g. "NeoForge". */
     public final String displayName;

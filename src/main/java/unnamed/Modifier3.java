@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier3 extends UiModifier {
+public interface Modifier3 extends Modifier {
     Object fold(Function2 operation, Object initial);
 
     boolean any(Callback predicate);

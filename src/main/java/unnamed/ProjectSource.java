@@ -17,7 +17,7 @@ public interface ProjectSource {
 
     String getParentName();
 
-    List getCompatibleLoaders(Tracker tracker);
+    List getCompatibleLoaders(Tracker2 tracker);
 
     String getPrimaryAuthor();
 

@@ -31,6 +31,9 @@ public final class RichTextStyle {
         DEFAULT = richTextStyle;
     }
 
+    // DEFAULT under the name other callers read it by.
+    public static final RichTextStyle defaultStyle = DEFAULT;
+
     public RichTextStyle(TextRangeUtil textRangeUtil, Function2 function2, ListStyle listStyle, BlockQuoteStyle blockQuoteStyle, CodeBlockStyle codeBlockStyle, TableStyle tableStyle, InfoPanelStyle infoPanelStyle, StringStyle stringStyle) {
         this.paragraphSpacing = textRangeUtil;
         this.headingStyle = function2;

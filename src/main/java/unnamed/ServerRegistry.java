@@ -42,6 +42,16 @@ public final class ServerRegistry {
         reloadAccounts();
     }
 
+    /** Stores the account's values in its row without reloading; commit makes them visible. */
+    public static void register(Account account) {
+        accountDao.saveAccount(account);
+    }
+
+    /** Reloads the accounts after registrations (the same as reloadAccounts). */
+    public static void commit() {
+        reloadAccounts();
+    }
+
     /** After an account was refreshed: stores its new values and reloads (the same as updateAccount). */
     public static void refreshRegistry(Account account) {
         updateAccount(account);

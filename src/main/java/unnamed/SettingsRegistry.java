@@ -7,6 +7,10 @@ public final class SettingsRegistry {
   public static final SettingEntry<String> updateChannel = new SettingEntry<>("updateChannel", "");
 
   public static final SettingsRegistry INSTANCE = new SettingsRegistry();
+  public static final SettingsRegistry instance = INSTANCE;
+
+  // The settings added to the registry at run time (SourceCollector.addRootLeaf), in the order added.
+  public final java.util.ArrayList entries = new java.util.ArrayList();
 
   // The licence and terms acceptance the main screen asks for before anything else, and the licence version
   // that was accepted (only CURRENT_LICENSE_VERSION counts).
@@ -16,6 +20,13 @@ public final class SettingsRegistry {
   public static final MmkvPreference acceptedLicenseVersion = new MmkvPreference(3, "", "acceptedLicenseVersion");
   // Whether the main screen checks the launcher's storage permission when it opens.
   public static final MmkvPreference permissionCheck = new MmkvPreference(0, Boolean.TRUE, "permissionCheck");
+  // The launcher settings' reduce-motion switch (loading shimmers stand still) and festival effects switch
+  // (the holiday decoration), as LauncherSettings lists them too.
+  public static final MmkvPreference staticShimmer = new MmkvPreference(0, Boolean.FALSE, "launcherReduceMotion");
+  public static final MmkvPreference holidayDecor = new MmkvPreference(0, Boolean.TRUE, "launcherFestivalEffects");
+  // How the side drawer comes in (TransitionStyle).
+  public static final EnumPreference<TransitionStyle> transitionSetting =
+      new EnumPreference<>("transitionSetting", TransitionStyle.Slide);
 
   private SettingsRegistry() {
   }

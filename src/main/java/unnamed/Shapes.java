@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Shapes {
+public final class Shapes implements ShapeScheme {
+    /** The default shape scheme: the five default sizes. */
+    public static final ShapeScheme scheme = new Shapes();
 
     public final m49 extraSmall;
     public final m49 small;

@@ -8,6 +8,11 @@ public abstract class TextSource {
     * PlainText returns its text. TextParts joins its parts with no separator. Any other subclass
     * fails.
     */
+   /** asString under the name other callers give it. */
+   public final String text() {
+      return asString();
+   }
+
    public final String asString() {
       if (this instanceof PlainText) {
          return ((PlainText)this).text;

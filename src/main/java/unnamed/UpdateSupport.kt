@@ -7,8 +7,8 @@ import kotlinx.coroutines.sync.Mutex
 /** A step the update check runs (when it starts, when the launcher is up to date). */
 typealias UpdateCallback = suspend () -> Unit
 
-/** The lock one update check holds while it runs. */
-class SessionLock : Mutex by Mutex()
+/** The lock one update check holds while it runs; the coroutine mutex (va7) is one too. */
+open class SessionLock(impl: Mutex = Mutex()) : Mutex by impl
 
 /** A state cell holding value, as the UI toolkit's mutableStateOf makes one. */
 @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value holder. Equality and hash cover all three fields, so none may be null.
  */
-public final class WarningForMobileData implements Holder2 {
+public final class WarningForMobileData implements VersionDownloadOperation {
     public final SearchConfig classes;
     public final VersionInfo version;
     public final List dependencyProjects;

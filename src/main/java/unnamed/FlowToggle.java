@@ -27,18 +27,23 @@ public final class FlowToggle {
 
     }
 
+    // The toggle's dismiss as a launched step calls it: the same as reset.
+    public final void trigger() {
+        reset();
+    }
+
     public final boolean isActive() {
         FlowState state = this.state;
         // Active when either the read-only flag or the mutable flag is true.
         return (Boolean)state.readOnly.getValue() || (Boolean)state.mutable.getValue();
     }
 
-    public final Object awaitSignal(AwaitTarget target, SuspendFrame continuation) {
-        CancelAction cancelAction = new CancelAction(this, null, 11);
+    public final Object awaitSignal(ma7 target, SuspendFrame continuation) {
+        ToggleShowBlock cancelAction = new ToggleShowBlock(this, null, 11);
         MultiStageTask multiStage = new MultiStageTask(this, target, cancelAction, null, 7);
         MutationQueue scope = this.scope;
         scope.getClass();
-        Object result = EnsureActive.run(new CoroutineStateMachine(target, scope, multiStage, null, 12), continuation);
+        Object result = EnsureActive.withContext(new MutateBlock(target, scope, multiStage, null, 12), continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Any other result
         // becomes the unit value.
         return result == sz1.COROUTINE_SUSPENDED ? result : j4b.a;

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The content of one lazy list item (kind 6): the item at index of the provider's intervals, composed with the
+ * provider's item scope and the index within its interval.
+ */
+public final class ItemContentLambda implements Function2<Object, Object, Object> {
+    public final Object target;
+    public final int index;
+    public final int kind;
+
+    public ItemContentLambda(Object target, int index, int kind) {
+        this.target = target;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        LazyItemProvider provider = (LazyItemProvider) this.target;
+        MutableIntervals.Run run = provider.intervals.getQueue().get(this.index);
+        ((TaskEntry) run.value).item.invoke(provider.contentFactory, this.index - run.startIndex, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

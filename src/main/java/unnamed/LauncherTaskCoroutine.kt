@@ -1,0 +1,68 @@
+package unnamed
+
+import java.io.BufferedInputStream
+import java.nio.file.Files
+import java.nio.file.Path
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import org.apache.commons.compress.archivers.ArchiveInputStream
+import org.apache.commons.compress.archivers.ArchiveStreamFactory
+import org.apache.commons.compress.archivers.sevenz.SevenZFile
+
+/**
+ * File manager work an action launches, by kind. 2 starts the extraction the extract dialog confirmed: subject is the
+ * ArchiveExtractController, folder the folder shown when the action ran, argument the archive and its options. The
+ * request waits in the controller (pendingTask, pendingOptions); when no file of the archive lands on an existing one
+ * it runs at once and the browser shows the folder again, otherwise it waits there for the user's choice, which
+ * FileManagerController.extract(choice) carries out.
+ */
+class LauncherTaskCoroutine(
+    private val subject: Any?,
+    private val folder: Any?,
+    private val argument: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val controller = subject as ArchiveExtractController
+        val task = folder as CompressionTask
+        val options = argument as ExtractOptions2
+        val model = controller.model as FileManagerState
+        controller.pendingTask = task
+        controller.pendingOptions = options
+        val clash = runCatching { clashes(options, task.path) }.getOrElse {
+            model.messages.show(it.message ?: it.toString())
+            return
+        }
+        if (clash) return
+        runCatching { FileManagerOps.extract(options.archive, task.path, options.overwrite, options.keepBoth, options.password) }
+            .onFailure { model.messages.show(it.message ?: it.toString()) }
+        controller.pendingTask = null
+        controller.pendingOptions = null
+        model.dismissDialog()
+        (controller.browse as NavigationEvents).reset(null)
+    }
+
+    /** Whether a file of the archive would land on a file that exists in folder. */
+    private fun clashes(options: ExtractOptions2, folder: Path): Boolean {
+        val root = folder.toAbsolutePath().normalize()
+        return fileNames(options).any { name ->
+            val target = root.resolve(name).normalize()
+            target.startsWith(root) && target != root && Files.exists(target)
+        }
+    }
+
+    private fun fileNames(options: ExtractOptions2): List<String> {
+        val archive = options.archive
+        if (archive.fileName.toString().endsWith(".7z", ignoreCase = true)) {
+            val builder = SevenZFile.builder().setFile(archive.toFile())
+            if (options.password != null) builder.setPassword(options.password)
+            return builder.get().use { seven -> seven.entries.filter { !it.isDirectory }.map { it.name } }
+        }
+        return BufferedInputStream(Files.newInputStream(archive)).use { raw ->
+            ArchiveStreamFactory().createArchiveInputStream<ArchiveInputStream<*>>(raw).use { input ->
+                generateSequence { input.nextEntry }.filter { !it.isDirectory }.map { it.name }.toList()
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The CurseForge categories of mods a project record can name, matched by their CurseForge id. The table of
+ * these categories (ids and names) is not in the code, so none is listed yet.
+ */
+public enum ModCategories implements SearchParameter, CurseForgeCategory {
+    ;
+
+    public static final EntryList<ModCategories> entries = new EntryList<>(values());
+
+    private final String curseForgeId;
+
+    ModCategories(String curseForgeId) {
+        this.curseForgeId = curseForgeId;
+    }
+
+    @Override
+    public String getCurseForgeId() {
+        return curseForgeId;
+    }
+
+    @Override
+    public int rank() {
+        return ordinal();
+    }
+}

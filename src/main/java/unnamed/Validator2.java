@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Small helpers of the launcher's screens that R8 merged into one class under this name: a panel that shows
+ * its content only while visible (show) and an index bound (clamp).
+ */
+public final class Validator2 {
+  private Validator2() {
+  }
+
+  /**
+   * A column with the modifier that shows content (a composable of its column scope and its visibility scope)
+   * while visible is true; the enter and exit transitions only animate it.
+   */
+  public static void show(Object modifier, boolean visible, int flags, Object enter, Object exit, Object content,
+      Object composer, int changed) {
+    if (!visible) {
+      return;
+    }
+    LayoutEmitter.emit(composer, ColumnLayouts.columnPolicy(null, null, composer, 0), modifier,
+        () -> ((Function4) content).invoke(ScopeInstance.INSTANCE, ScopeInstance.INSTANCE, composer, 0));
+  }
+
+  /** value, at most max: 5 and 3 give 3, 2 and 3 give 2. */
+  public static int clamp(int value, int max) {
+    return Math.min(value, max);
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's DrawContext as the decompiled draw code reaches it under this readable name: the
+// canvas drawn on, the packed size, and the transform over them (set by the scope that draws; none when unset).
+public class ElementaryStreamSink implements CanvasContext {
+    public DrawCanvas canvas = new CanvasWrapper();
+    public Object transform;
+    private long size;
+
+    public ElementaryStreamSink(long size) {
+        this.size = size;
+    }
+
+    @Override
+    public DrawCanvas getCanvas() {
+        return canvas;
+    }
+
+    @Override
+    public long getSize() {
+        return size;
+    }
+
+    @Override
+    public void setSize(long size) {
+        this.size = size;
+    }
+}

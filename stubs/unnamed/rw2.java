@@ -1,0 +1,26 @@
+package unnamed;
+
+// Stand-in for a coded class of merged static helpers: a is material3's ExposedDropdownMenu (the menu of an
+// exposed dropdown box scope), c a floating action button.
+public final class rw2 {
+  private rw2() {
+  }
+
+  // ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape,
+  // containerColor, tonalElevation, content): while expanded, a menu node holding the content.
+  public static void a(yj3 scope, boolean expanded, zb4 onDismissRequest, Object modifier, Object scrollState,
+      boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, Object content,
+      Object composer, int changed, int defaults) {
+    if (!expanded) {
+      return;
+    }
+    LayoutEmitter.emit(composer, null, modifier == null ? EmptyModifier.INSTANCE : modifier,
+        () -> LayoutEmitter.runContent(content, composer));
+  }
+
+  // FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content).
+  public static void c(zb4 onClick, Object modifier, Object shape, long containerColor, long contentColor,
+      Object elevation, Object content, Object composer, int changed, int defaults) {
+    sa5.c(onClick, modifier, true, shape, null, elevation, null, null, null, content, composer, changed, 0);
+  }
+}
