@@ -25,20 +25,25 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jcodings.ApplyAllCaseFoldFunction
 import org.jcodings.Encoding
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.ResponseException
+import io.ktor.http.HttpStatusCode
+import net.lingala.zip4j.exception.ZipException
+import org.apache.commons.compress.archivers.sevenz.SevenZArchiveEntry
 
 class ComposeKeys(@JvmField val kind: Int) :
     TypeMarker,
     ApplyAllCaseFoldFunction,
     ComposeUtils2Holder,
     ComposeHelpers2,
-    Callback2,
+    NeighborProvider,
     Listener,
     Modifier3Holder,
     Serializer2,
-    Mapper,
+    ClockSource,
     SpacingProvider,
-    LayoutHolder,
-    ScrollConsumer,
+    WindowBoundsSource,
+    BothArrangement,
     VerticalArranger {
 
     companion object {
@@ -57,7 +62,7 @@ class ComposeKeys(@JvmField val kind: Int) :
         @JvmField val KIND_7 = ComposeKeys(7)
         @JvmField val KIND_8 = ComposeKeys(8)
         @JvmField val DEFAULT_LAYOUT_DIRECTION = LayoutDir.Ltr
-        @JvmField val DEFAULT_DENSITY = FixedDensity(1.0f, 1.0f)
+        @JvmField val DEFAULT_DENSITY = DensityScale2(1.0f, 1.0f)
         @JvmField val KIND_9 = ComposeKeys(9)
         @JvmField val KIND_10 = ComposeKeys(10)
         @JvmField val KIND_11 = ComposeKeys(11)
@@ -144,7 +149,7 @@ class ComposeKeys(@JvmField val kind: Int) :
 
         @JvmStatic
         fun isPasswordError(e: Exception): Boolean {
-            if (e is ConfigException || e is MessageException2 || (e is ErrorWrapper && e.code == 1)) {
+            if (e is ConfigException || e is MessageException2 || (e is ZipException && e.type == ZipException.Type.WRONG_PASSWORD)) {
                 return true
             }
             // Fallback to the message text; a null message counts as not a password error.
@@ -174,7 +179,7 @@ class ComposeKeys(@JvmField val kind: Int) :
 
         /** 从 Forge 下载页的一段 HTML 中解析出版本信息，解析不出时返回 null。 */
         @JvmStatic
-        fun parseForgeVersion(html: String, minecraftVersion: String): FailureResult? {
+        fun parseForgeVersion(html: String, minecraftVersion: String): ForgeInfo? {
             try {
                 // The lookbehind requires a non-digit before the number, and the first such number
                 // in the HTML is taken as the version.
@@ -210,7 +215,7 @@ class ComposeKeys(@JvmField val kind: Int) :
                         if (installer != null) {
                             val installerKind = installer.first
                             val fullName = version + (if (branch != null) "-$branch" else "")
-                            return FailureResult(version, branch, minecraftVersion, releaseTime, installerKind, fullName, recommended)
+                            return ForgeInfo(version, branch, minecraftVersion, releaseTime, installerKind, fullName, recommended)
                         }
                     }
                 }
@@ -221,7 +226,7 @@ class ComposeKeys(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun passwordException(options: ExtractOptions, e: Exception): ConfigException {
+        fun passwordException(options: ExtractOptions2, e: Exception): ConfigException {
             // A password that was supplied is reported as wrong; an absent one is reported as
             // required.
             val type = if (options.password != null) ArchiveErrorKind.WRONG else ArchiveErrorKind.REQUIRED
@@ -283,10 +288,10 @@ class ComposeKeys(@JvmField val kind: Int) :
         @JvmStatic
         fun defaultOutlinedColors(composer: UiComposer): FieldColors {
             val group = composer as UiComposerImpl
-            val palette = (group.consume(MaterialLocals.theme) as ThemeState).colorScheme
+            val palette = (group.consume(ThemeLocals.LOCAL_THEME) as ThemeValues).colors
             // The colors are cached on the color scheme. The cached copy is rebuilt only when the
             // current selection colors differ from the stored ones.
-            var cached = palette.outlinedFieldColorsCache
+            var cached = palette.fieldColors
             if (cached == null) {
                 // Both branches open and close a replace group with distinct keys, so the
                 // composer's group structure stays aligned whichever branch runs.
@@ -297,7 +302,7 @@ class ComposeKeys(@JvmField val kind: Int) :
                 val selectionColors = group.consume(SelectionLocals.current) as SelectionColors
                 if (cached.selectionColors != selectionColors) {
                     cached = FieldColors.withSelectionColors(cached, selectionColors)
-                    palette.outlinedFieldColorsCache = cached
+                    palette.fieldColors = cached
                 }
                 group.endGroup(false)
             }
@@ -318,7 +323,7 @@ class ComposeKeys(@JvmField val kind: Int) :
                     ColorValue.withAlpha(token(18), 0.38f), token(18), token(18), token(18),
                     ColorValue.withAlpha(token(18), 0.38f), token(18),
                 )
-                palette.outlinedFieldColorsCache = colors
+                palette.fieldColors = colors
                 group.endGroup(false)
                 return colors
             }
@@ -408,16 +413,16 @@ class ComposeKeys(@JvmField val kind: Int) :
     }
 
     suspend fun loadDeepSeekModels(): List<DeepSeekModel> {
-        val key = AiSettings.apiKey.read().trim()
+        val key = (AiSettings.apiKey.read() as String).trim()
         // A blank key fails with IllegalArgumentException before any network call.
         require(!key.isBlank()) { "请先填写 DeepSeek 的 API Key。" }
         val client = AiClientHolder.client()
         // Trailing slashes are removed so path joins do not double them. An empty setting falls
         // back to the default endpoint.
-        val baseUrl = AiSettings.baseUrl.read().trim().trimEnd('/')
+        val baseUrl = (AiSettings.baseUrl.read() as String).trim().trimEnd('/')
         val models = client.listModels(key, baseUrl.ifEmpty { "https://api.deepseek.com/v1" })
         if (models.isNotEmpty()) {
-            val current = AiSettings.selectedModel.read()
+            val current = AiSettings.selectedModel.read() as String
             // The saved model is kept only if the service still lists it; otherwise the first
             // listed model becomes the selection. An empty list leaves the selection unchanged.
             if (!current.isBlank() && models.any { it.id == current }) {
@@ -428,7 +433,7 @@ class ComposeKeys(@JvmField val kind: Int) :
         return models
     }
 
-    suspend fun loadForgeVersions(minecraftVersion: String): List<FailureResult>? {
+    suspend fun loadForgeVersions(minecraftVersion: String): List<ForgeInfo>? {
         // Hyphens in the game version are sent as underscores.
         val url = "https://bmclapi2.bangbang93.com/forge/minecraft/" + minecraftVersion.replace("-", "_")
         try {
@@ -446,17 +451,17 @@ class ComposeKeys(@JvmField val kind: Int) :
                 if (branch != null) {
                     fullName = "$fullName-$branch"
                 }
-                FailureResult(raw.version, raw.branch, minecraftVersion, releaseTime, installerKind, fullName, false)
+                ForgeInfo(raw.version, raw.branch, minecraftVersion, releaseTime, installerKind, fullName, false)
             }
-        } catch (e: HttpResponseError) {
+        } catch (e: ResponseException) {
             // The rethrow leaves this try, so the later `catch (e: Exception)` does not catch
             // non-404 errors and they reach the caller. A 404 gives null, which is distinct from
             // an empty list.
-            if (e.response.status() != HttpStatus.NOT_FOUND) throw e
-            Logger.log(LogLevel.DEBUG, "ForgeVersions", "Not found.", null)
+            if (e.response.status != HttpStatusCode.NotFound) throw e
+            AppLog.log(LogLevel.DEBUG, "ForgeVersions", "Not found.", null)
             return null
         } catch (e: CancellationException) {
-            Logger.log(LogLevel.DEBUG, "ForgeVersions", "Client cancelled.", null)
+            AppLog.log(LogLevel.DEBUG, "ForgeVersions", "Client cancelled.", null)
             return null
         } catch (e: Exception) {
             Notifier.error("Failed to fetch forge list! url: $url", e)
@@ -475,14 +480,14 @@ class ComposeKeys(@JvmField val kind: Int) :
             reader.servers.take(limit).map { HomeServer(version, it) }
         }
         result.exceptionOrNull()?.let { error ->
-            Logger.log(LogLevel.WARNING, "HomeData", "Failed to read saved servers of ${version.getVersionName()}.", error)
+            AppLog.log(LogLevel.WARNING, "HomeData", "Failed to read saved servers of ${version.getVersionName()}.", error)
             return emptyList()
         }
         return result.getOrThrow()
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun install(client: WebClient, handler: Function<*>) {
+    override fun install(client: HttpClient, handler: Function<*>) {
         // Kind 2 needs a two-argument handler on the response pipeline. Other kinds need a
         // three-argument handler in a phase inserted before the receive phase.
         when (kind) {
@@ -501,7 +506,7 @@ class ComposeKeys(@JvmField val kind: Int) :
     }
 
     /** 读取版本游戏目录下的单人存档列表。 */
-    suspend fun loadWorldList(version: Version, limit: Int): List<HomeWorld> {
+    suspend fun loadWorldList(version: Version, limit: Int): List<HomeWorldEntry> {
         val savesDir = File(version.getGameDir(), "saves")
         if (!savesDir.isDirectory) return emptyList()
         // File.listFiles 返回 null（目录缺失/无权限）时按"无存档"处理
@@ -512,7 +517,7 @@ class ComposeKeys(@JvmField val kind: Int) :
                 directories.add(file)
             }
         }
-        val worlds = ArrayList<HomeWorld>()
+        val worlds = ArrayList<HomeWorldEntry>()
         // Only the first 8 directories in SortComparator(7) order are parsed. The result therefore
         // has at most 8 worlds even when `limit` is larger. Unreadable worlds are skipped and do
         // not count toward the limit.
@@ -522,9 +527,9 @@ class ComposeKeys(@JvmField val kind: Int) :
                 val worldGenSettingsDat = File(worldDir, "data/minecraft/world_gen_settings.dat")
                 val worldGenSettingsFile = if (worldGenSettingsDat.isFile && worldGenSettingsDat.exists()) worldGenSettingsDat else null
                 val save = withContext(Dispatchers.IO) { readSaveData(levelDat, worldGenSettingsFile, worldDir) }
-                worlds.add(HomeWorld(version, save))
+                worlds.add(HomeWorldEntry(version, save))
             }.onFailure {
-                Logger.log(LogLevel.DEBUG, "HomeData", "Skipped an unreadable world: ${worldDir.name} (${it.message})", null)
+                AppLog.log(LogLevel.DEBUG, "HomeData", "Skipped an unreadable world: ${worldDir.name} (${it.message})", null)
             }
         }
         return worlds.sortedWith(SortComparator(8)).take(limit)
@@ -571,7 +576,7 @@ class ComposeKeys(@JvmField val kind: Int) :
 
     override fun isEmojiModifier(codePoint: Int): Boolean = UCharacter.hasBinaryProperty(codePoint, 59)
 
-    override fun density(): ScreenDensity = DEFAULT_DENSITY
+    override fun density(): DensityScale = DEFAULT_DENSITY
 
     override fun apply(code: Int, to: IntArray, length: Int, o: Any?) {
         val arg = o as CaseFoldArg
@@ -1062,7 +1067,7 @@ class ComposeKeys(@JvmField val kind: Int) :
         if (error != null) {
             // 必需的资源失败时直接抛出，可选资源只记录
             if (resource.required) throw error
-            Logger.log(LogLevel.WARNING, "ResourceDownload", "Optional resource failed to download: ${resource.name}", error)
+            AppLog.log(LogLevel.WARNING, "ResourceDownload", "Optional resource failed to download: ${resource.name}", error)
             failures.add(ResourceFailure(resource, error))
         }
         completed.incrementAndGet()
@@ -1073,7 +1078,7 @@ class ComposeKeys(@JvmField val kind: Int) :
     suspend fun extractArchive(
         archive: Path,
         target: Path,
-        options: ExtractOptions,
+        options: ExtractOptions2,
         onEntry: (Any?, Any?, Any?) -> Any?,
         filter: EntryFilter,
         onProgress: (Any?, Any?) -> Any?,
@@ -1089,7 +1094,7 @@ class ComposeKeys(@JvmField val kind: Int) :
                 // stop the loop instead of trying other formats.
                 if (e is ConfigException) throw e
                 if (isPasswordError(e)) throw passwordException(options, e)
-                FileLog.log(FileLogLevel.WARNING, "FmExtract", "Extract failed as $format, trying next format", e)
+                AppLog.log(LogLevel.WARNING, "FmExtract", "Extract failed as $format, trying next format", e)
             }
         }
         // NOFOLLOW_LINKS means a dangling symlink counts as existing, so it is reported as
@@ -1103,7 +1108,7 @@ class ComposeKeys(@JvmField val kind: Int) :
 
     override fun isVariationSelector(codePoint: Int): Boolean = UCharacter.hasBinaryProperty(codePoint, 36)
 
-    override fun arrange(density: ScreenDensity, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
+    override fun arrange(density: DensityScale, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
         UiHelpers.placeSpaceBetween(totalSize, sizes, outPositions, false)
     }
 
@@ -1114,7 +1119,7 @@ class ComposeKeys(@JvmField val kind: Int) :
     }
 
     override fun arrange(
-        density: ScreenDensity,
+        density: DensityScale,
         totalSize: Int,
         sizes: IntArray,
         layoutDirection: LayoutDir,
@@ -1132,7 +1137,7 @@ class ComposeKeys(@JvmField val kind: Int) :
     suspend fun extractSevenZip(
         archive: Path,
         target: Path,
-        options: ExtractOptions,
+        options: ExtractOptions2,
         onEntry: EntryProgressCallback,
         filter: EntryFilter,
         onExtracted: ExtractedFlagCallback,
@@ -1160,7 +1165,7 @@ class ComposeKeys(@JvmField val kind: Int) :
 
     suspend fun extractSevenZipEntry(
         archive: SevenZipArchive,
-        entry: SevenZipEntry,
+        entry: SevenZArchiveEntry,
         root: Path,
         filter: EntryFilter,
         progress: ProgressSink,
@@ -1181,7 +1186,7 @@ class ComposeKeys(@JvmField val kind: Int) :
         format: ArchiveFormat,
         archive: Path,
         target: Path,
-        options: ExtractOptions,
+        options: ExtractOptions2,
         onEntry: (Any?, Any?, Any?) -> Any?,
         filter: EntryFilter,
         onProgress: (Any?, Any?) -> Any?,
@@ -1234,7 +1239,7 @@ class ComposeKeys(@JvmField val kind: Int) :
     suspend fun extractZip(
         archive: Path,
         target: Path,
-        options: ExtractOptions,
+        options: ExtractOptions2,
         onEntry: EntryProgressCallback,
         filter: EntryFilter,
         onExtracted: ExtractedFlagCallback,
@@ -1256,7 +1261,7 @@ class ComposeKeys(@JvmField val kind: Int) :
             // An empty header list from a file that starts with a PK signature is an empty zip,
             // not an error.
             if (zip.fileHeaders().isEmpty() && !isZipFile(archive)) {
-                throw ErrorWrapper("Zip headers not found. Probably not a zip file")
+                throw ZipException("Zip headers not found. Probably not a zip file")
             }
             withContext(Dispatchers.IO) {
                 extractZipEntries(zip, filter, target, options, extracted, onExtracted, onEntry, onBytes)

@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ContentUpdater(
-    private val source: FileSettings,
+class ContentUpdater(
+    val source: FileSettings,
 ) {
     // A mod of the list made from what its file says about itself: its details can be looked up at once.
     constructor(mod: ModMetadata2) : this(FileSettings(mod.file, mod.icon, mod.loader, true))
@@ -42,6 +42,20 @@ internal class ContentUpdater(
             withContext(Dispatchers.IO) { runCatching { selectedVersion.value = resolveVersion(null) } }
         } finally {
             this.loading.value = false
+        }
+    }
+
+    /**
+     * The version of a mod site's project that this file is (found by its hash), with the project's id and site; null
+     * when no site knows the file. A CurseForge file record carries no project id here, so it fails.
+     */
+    suspend fun loadVersion(providerDetector: String?): Any? {
+        val userKey = this.source.file()
+        val provider = providerDetector ?: sliderMax(userKey)
+        return when (val version = withContext(Dispatchers.IO) { innerStruct(userKey, provider) }) {
+            is ModrinthVersion -> RemoteModVersion(version.projectId, ProjectOwner.MODRINTH, version)
+            null -> null
+            else -> throw IllegalStateException("No project id for version: $version")
         }
     }
 

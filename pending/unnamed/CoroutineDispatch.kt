@@ -13,6 +13,9 @@ import java.io.FileNotFoundException
 import java.io.InputStreamReader
 import java.util.Objects
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.GlobalScope
 
 /**
  * Several suspend blocks merged into one class; [kind] selects which block runs.
@@ -86,7 +89,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
                     try {
                         // The line sequence is constrained to a single pass, matching the one
                         // reader it consumes.
-                        val lines = (SequenceUtils.constrainOnce(LineReaderLambda(2, closeable)) as IterableSequence).iterator()
+                        val lines = (SequenceUtils.constrainOnce(LineReaderLambda(2, closeable)) as Sequence<*>).iterator()
                         while (lines.hasNext()) {
                             val line = lines.next() as String
                             if (!TextChecks.isBlank(line)) {
@@ -97,7 +100,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
                         // The reader is closed with the original error attached, and then the
                         // error is rethrown. The outer catch turns it into a FailureResult, so the
                         // reading loop never propagates an exception.
-                        CoroutineHelpers.closeFinally(closeable, e1)
+                        CloseHelper.closeFinally(closeable, e1)
                         throw e1
                     }
                     closeable.close()
@@ -107,7 +110,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
                 }
                 // A failure while reading output is only logged. The block still waits for the
                 // process to exit.
-                val readError = Results.exceptionOrNull(readResult)
+                val readError = ExceptionUtils.exceptionOrNull(readResult)
                 if (readError != null) {
                     Logging.INSTANCE.log(warning, "FrpManager", "Unable to read frpc output", readError)
                 }
@@ -183,7 +186,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
                 val scope = first as TaskScope
                 CoroutineUtils.throwOnFailure(result)
                 val context = scope.context()
-                val block = second as Thunk
+                val block = second as Function0<*>
                 // Run the block on this thread, interruptible when the parent job is cancelled
                 try {
                     val interrupter = ThreadInterrupter()
@@ -292,7 +295,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
                 CoroutineUtils.throwOnFailure(result)
                 // The pending action runs only when the predicate currently held in the state
                 // returns true.
-                if (((second as StateHolder).getValue() as Thunk).invoke() as Boolean) {
+                if (((second as StateHolder).getValue() as Function0<*>).invoke() as Boolean) {
                     PendingAction.run(first as PendingAction)
                 }
                 UnitValue.INSTANCE
@@ -319,7 +322,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
                 } catch (e: Throwable) {
                     FailureResult(e)
                 }
-                val error = Results.exceptionOrNull(content)
+                val error = ExceptionUtils.exceptionOrNull(content)
                 // On failure, the block returns the exception's message in place of the log text,
                 // and that message may be null.
                 if (error != null) {
@@ -375,7 +378,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
                 val error = first as Throwable
                 CoroutineUtils.throwOnFailure(result)
                 Logging.INSTANCE.log(LogLevel.ERROR, "MinecraftDownloader", "Failed to download Minecraft!", error)
-                val task = second as MinecraftDownloadTask
+                val task = second as VersionDownloader
                 val handler = task.errorHandler
                 // A registered handler receives every error, including cancellation. Without one,
                 // cancellation is ignored, a missing file gets its dedicated string, and other
@@ -404,7 +407,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
                 if (config.isEnabled() && missing == 0) {
                     val job = model.job
                     if (job == null) {
-                        model.job = CoroutineHelpers.launch(
+                        model.job = CloseHelper.launch(
                             CoreUtils.scopeOf(model), null, null,
                             StartTask(model, false, context, null, 3), 3
                         )
@@ -437,7 +440,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
                 CoroutineUtils.throwOnFailure(result)
                 val scope = first as TaskScope
                 val state = second as StateHolder
-                CoroutineHelpers.launch(scope, null, null, CollectTask(state, null, 2), 3)
+                CloseHelper.launch(scope, null, null, CollectTask(state, null, 2), 3)
                 UnitValue.INSTANCE
             }
             19 -> {
@@ -506,16 +509,16 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
             23 -> {
                 CoroutineUtils.throwOnFailure(result)
                 val element = (first as TaskScope).context().get(ContextKeys.INTERCEPTOR)
-                val dispatcher = element as TaskDispatcher
+                val dispatcher = element as CoroutineDispatcher
                 val deferred = Deferreds.completable()
                 // The undispatched start runs the task on the current thread up to its first
                 // suspension before the wait loop begins.
                 CoroutineHelpers.startCoroutine(
-                    GlobalTaskScope.INSTANCE, dispatcher, StartMode.UNDISPATCHED,
+                    GlobalScope, dispatcher, CoroutineStart.UNDISPATCHED,
                     DeferredTask(deferred, second as PendingRequest, null, 7)
                 )
                 // Block until the deferred completes, retrying when the waiting thread is interrupted
-                while (!deferred.isCompleted()) {
+                while (!deferred.isCompleted) {
                     // If runBlocking is interrupted, the wait is retried, so the loop only ends
                     // once a value is produced. If the deferred is already complete, the result is
                     // read directly.
@@ -579,13 +582,13 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
                         for (file in zips) {
                             // Cancellation is checked before each archive is read. The catch below
                             // swallows it, leaving items and the update callback untouched.
-                            JobChecks.ensureActive(scope)
+                            CoroutineHelpers.ensureActive(scope)
                             mapped.add(ZipArchiveEntry(Objects.requireNonNull(file), ArchiveReader.read(file)))
                         }
                     } else {
                         entries = EmptyListHolder.INSTANCE
                     }
-                    val sorted = CollectionSorting.sortedWith(entries, EntryComparator(9))
+                    val sorted = CollectionHelpers.sortedWith(entries, EntryComparator(9))
                     archives.items.setValue(sorted)
                     archives.onUpdated()
                 } catch (e: CancellationException) {
@@ -656,7 +659,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
          * Every outcome returns Unit. Failures are only logged.
          */
         private fun logFailure(outcome: Any?, unit: Any?): Any? {
-            val error = Results.exceptionOrNull(outcome)
+            val error = ExceptionUtils.exceptionOrNull(outcome)
             if (error != null) {
                 Logging.INSTANCE.log(LogLevel.ERROR, "OfflineYggdrasil", "Internal server error", error)
             }

@@ -11,7 +11,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
-import unnamed.JsonObject
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 import com.google.gson.reflect.TypeToken
@@ -50,6 +50,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.FileUtilsKt.ensureDirectoryExists
+import unnamed.FileUtilsKt.extractZipEntryByName
+import unnamed.FileUtilsKt.readZipEntryText
 
 /**
  * Each builder returns a coroutine body, so the caller chooses the scope and dispatcher it runs
@@ -436,7 +439,7 @@ object CoroutineStateMachine {
     }
 
     fun processForgeInstaller(
-        progress: InstallProgress,
+        progress: lga,
         root: File,
         installerJar: File,
         profileName: String,
@@ -452,7 +455,7 @@ object CoroutineStateMachine {
             val profile = JsonParser.parseString(readZipEntryText(zip, "install_profile.json")).asJsonObject
             extractZipEntryByName(versionJsonFile, "version.json", zip)
             progress.setProgress(0.2f)
-            progress.setMessage(TextResource(R.string.download_game_install_forgelike_preparing_mapping_file, profileName))
+            progress.setMessage(StringRes(R.string.download_game_install_forgelike_preparing_mapping_file, arrayOf(profileName)))
             // Client mappings listed in the profile data are resolved to local paths
             for ((key, value) in profile.get("data").asJsonObject.entrySet()) {
                 // Only object entries with a primitive "client" value are considered. Mappings
@@ -544,14 +547,14 @@ object CoroutineStateMachine {
             // The list is emptied before the scan, so observers see no versions while it runs.
             InstanceManager.versions.update { emptyList() }
             val result = ArrayList<Version>()
-            val gameDirectories = File(AbstractRef.gameDir()).listFiles()
+            val gameDirectories = File(InstanceManager.getVersionsHome().path).listFiles()
             if (gameDirectories != null) for (gameDirectory in gameDirectories) {
                 runCatching {
                     // A directory that fails to read is skipped, not reported.
                     InstanceManager.readVersion(gameDirectory)
                 }.getOrNull()?.let { result.add(it) }
             }
-            InstanceManager.versions.update { result.sortedWith(SortKeyComparator) }
+            InstanceManager.versions.update { result.sortedWith(SortKeyComparator(7)) }
             // The cache is reset only after the new list is published.
             InstanceManager.versionCache = emptyMap()
             Logger.log(LogLevel.DEBUG, "VersionsManager", "Version list refreshed, refreshing the current version now.", null)

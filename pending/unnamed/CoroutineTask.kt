@@ -20,12 +20,13 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.zip.ZipFile
 import net.burningtnt.terracotta.TerracottaAndroidAPI
+import kotlinx.coroutines.Job
 
 /**
  * One suspend lambda class shared by many call sites; [switchIndex] selects the body
  * and [arg1]..[arg5] hold the captured values and the values spilled across suspensions.
  */
-class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
+class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField val switchIndex: Int
     /**
      * 0 before the first step. Each suspension point stores its number here before the suspending
@@ -43,12 +44,12 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
      */
     @JvmField val arg5: Any?
 
-    constructor(collector: TaskFunction0?, completion: TaskContinuation?) : super(2, completion) {
+    constructor(collector: Function0<Any?>?, completion: TaskContinuation?) : super(2, completion) {
         switchIndex = 24
         arg5 = collector
     }
 
-    constructor(homePage: HomePageState?, content: String?, context: Context?, completion: TaskContinuation?) : super(2, completion) {
+    constructor(homePage: HomePageViewModel?, content: String?, context: Context?, completion: TaskContinuation?) : super(2, completion) {
         switchIndex = 16
         arg4 = homePage
         arg5 = content
@@ -57,7 +58,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
 
     constructor(
         delegateHolder: TextDelegateHolder?,
-        source: MutableValueHolder?,
+        source: MutableState?,
         selectionState: TextFieldSelectionState?,
         layoutState: TextLayoutStateHolder?,
         focusState: FocusRequestState?,
@@ -82,7 +83,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
      * coordinator goes to arg4 so that arg1 and arg3 stay free for the mutex and coordinator
      * spilled across the lock.
      */
-    constructor(coordinator: SettingsCoordinator?, context: Context?, onDone: TaskFunction0?, completion: TaskContinuation?) : super(2, completion) {
+    constructor(coordinator: SettingsCoordinator?, context: Context?, onDone: Function0<Any?>?, completion: TaskContinuation?) : super(2, completion) {
         switchIndex = 9
         arg4 = coordinator
         arg2 = context
@@ -93,7 +94,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
         context: Context?,
         collection: FavoriteCollection?,
         uri: Uri?,
-        messageHolder: MutableValueHolder?,
+        messageHolder: MutableState?,
         completion: TaskContinuation?
     ) : super(2, completion) {
         switchIndex = 11
@@ -148,9 +149,9 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
     constructor(
         context: Context?,
         collection: FavoriteCollection?,
-        first: MutableValueHolder?,
-        second: MutableValueHolder?,
-        messageHolder: MutableValueHolder?,
+        first: MutableState?,
+        second: MutableState?,
+        messageHolder: MutableState?,
         completion: TaskContinuation?
     ) : super(2, completion) {
         switchIndex = 10
@@ -168,9 +169,9 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            KotlinUtils.throwOnFailure(result)
+            CoroutineUtils.throwOnFailure(result)
         } else {
-            KotlinUtils.throwOnFailure(result)
+            CoroutineUtils.throwOnFailure(result)
             val gestureScope = arg1 as GestureScope
             val target = arg2 as GestureTarget
             val config = arg3 as GestureConfig
@@ -186,16 +187,16 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
     }
 
     private fun processFiles(result: Any?): Any? {
-        val receiver = arg1 as TaskFunction1?
+        val receiver = arg1 as Function1<Any?, Any?>?
         val state = label
         if (state != 0) {
             if (state != 1) {
                 StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            KotlinUtils.throwOnFailure(result)
+            CoroutineUtils.throwOnFailure(result)
         } else {
-            KotlinUtils.throwOnFailure(result)
+            CoroutineUtils.throwOnFailure(result)
             val files = arg2 as List<*>
             val directory = arg3 as File
             val filter = arg4 as FileFilterSpec
@@ -220,29 +221,29 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
      * and not rethrown.
      */
     private fun saveHomePage(result: Any?): Any? {
-        val homePage = arg4 as HomePageState
+        val homePage = arg4 as HomePageViewModel
         val state = label
         val unit = UnitResult.INSTANCE
         var failure: Throwable? = null
-        lateinit var savedPage: HomePageState
+        lateinit var savedPage: HomePageViewModel
         if (state != 0) {
             if (state != 1) {
                 StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            savedPage = arg3 as HomePageState
+            savedPage = arg3 as HomePageViewModel
             try {
-                KotlinUtils.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
             } catch (e: Throwable) {
                 failure = e
             }
         } else {
-            KotlinUtils.throwOnFailure(result)
+            CoroutineUtils.throwOnFailure(result)
             val content = arg5 as String?
             val context = arg2 as Context?
             var reloaded: Any? = null
             try {
-                TextFiles.writeText(HomePageState.localFile(), content)
+                FileIo.writeText(HomePageState.localFile(), content)
                 val defaultDispatcher = DispatcherProvider.defaultDispatcher
                 val mainDispatcher = MainDispatcherHolder.dispatcher
                 val reloadTask = HomePageReloadTask(context, null, 0)
@@ -250,7 +251,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 // The page is spilled to arg3 so the resume at label 1 can mark it ready.
                 arg3 = homePage
                 label = 1
-                reloaded = CoroutineSupport.withContext(mainDispatcher, reloadTask, this)
+                reloaded = CloseHelper.withContext(mainDispatcher, reloadTask, this)
             } catch (e: Throwable) {
                 failure = e
             }
@@ -271,7 +272,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
             }
         }
         val outcome: Any? = if (failure != null) FailureResult(failure) else unit
-        val error = ResultFailures.exceptionOf(outcome)
+        val error = ExceptionUtils.exceptionOf(outcome)
         if (error != null) {
             AppLogger.instance.log(LogLevel.WARNING, "HomePageVM", "Failed to save the homepage to the local file!", error)
         }
@@ -288,9 +289,9 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            KotlinUtils.throwOnFailure(result)
+            CoroutineUtils.throwOnFailure(result)
         } else {
-            KotlinUtils.throwOnFailure(result)
+            CoroutineUtils.throwOnFailure(result)
             val writer = arg2 as ContentWriter
             val content = arg3 as ContentValue
             val serializer = arg4 as SerializerHandle
@@ -317,8 +318,8 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
         if (state != 0) {
             if (state != 1) {
                 if (state == 2) {
-                    KotlinUtils.throwOnFailure(result)
-                    val rotation = arg5 as FloatStateRef
+                    CoroutineUtils.throwOnFailure(result)
+                    val rotation = arg5 as FloatState
                     // The rotation that follows the snap runs here when the snap suspended. For
                     // example, 270 plus 90 gives 0.
                     rotation.setFloatValue((rotation.getFloatValue() + 90.0f) % 360.0f)
@@ -327,13 +328,13 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            KotlinUtils.throwOnFailure(result)
+            CoroutineUtils.throwOnFailure(result)
         } else {
-            KotlinUtils.throwOnFailure(result)
-            val animatable = arg1 as AnimatableValue
-            val spec = arg2 as AnimationSpecRef?
+            CoroutineUtils.throwOnFailure(result)
+            val animatable = arg1 as AnimatedValue
+            val spec = arg2 as Mapper?
             label = 1
-            value = AnimatableValue.animateTo(animatable, 1.0f, spec, null, this, 12)
+            value = AnimatedValue.animateTo(animatable, 1.0f, spec, null, this, 12)
             if (value === suspended) {
                 return suspended
             }
@@ -341,17 +342,17 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
         // Only a finished animation advances the index and rotation. An interrupted one leaves
         // both as they are.
         if ((value as AnimationResultRef).endReason == AnimationOutcome.Finished) {
-            val index = arg4 as IntStateRef
+            val index = arg4 as IntState
             // Wraps the index, so with 3 entries, 2 becomes 0. The list must not be empty, since
             // an Int remainder by 0 throws ArithmeticException.
             index.setIntValue((index.getIntValue() + 1) % (arg3 as List<*>).size)
-            val animatable = arg1 as AnimatableValue
+            val animatable = arg1 as AnimatedValue
             label = 2
             // Label 2 is set before the snap so a resume runs the rotation step at the top.
             if (animatable.snapTo(this, 0.0f) === suspended) {
                 return suspended
             }
-            val rotation = arg5 as FloatStateRef
+            val rotation = arg5 as FloatState
             rotation.setFloatValue((rotation.getFloatValue() + 90.0f) % 360.0f)
         }
         return UnitResult.INSTANCE
@@ -366,7 +367,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
         val state = label
         val unit = UnitResult.INSTANCE
         if (state == 0) {
-            KotlinUtils.throwOnFailure(result)
+            CoroutineUtils.throwOnFailure(result)
             val clipboard = arg3 as ClipboardEntry
             val target = arg4 as Path?
             val mode = arg5 as PasteMode?
@@ -375,7 +376,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
             } catch (e: Throwable) {
                 FailureResult(e)
             }
-            val error = ResultFailures.exceptionOf(planResult)
+            val error = ExceptionUtils.exceptionOf(planResult)
             if (error == null) {
                 val plan = planResult as PastePlan
                 val ready = plan is PastePlanReady
@@ -418,7 +419,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                         }
                         // Otherwise the dialog opens at that index, and nothing is pasted in this
                         // run.
-                        val uiState = (pasteController.viewModel as FileManagerViewModel).uiState
+                        val uiState = (pasteController.viewModel as FileManagerState).uiState
                         uiState.emitValue(
                             null,
                             FileManagerUiState.copyWith(
@@ -452,21 +453,21 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 return suspended
             }
             val message = error.message
-            val viewModel = controller.viewModel as FileManagerViewModel
-            viewModel.showMessage(UiMessage(message ?: (controller.viewModel as FileManagerViewModel).string(R.string.fm_error_paste_invalid)))
+            val viewModel = controller.viewModel as FileManagerState
+            viewModel.showMessage(UiMessage(message ?: (controller.viewModel as FileManagerState).string(R.string.fm_error_paste_invalid)))
             (controller.events as NavigationEvents).dismiss()
             return unit
         }
         // Labels 1 and 2 resume after one of the two pasteWith calls, and nothing is left to do.
         if (state != 1) {
             if (state == 2) {
-                KotlinUtils.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
                 return unit
             }
             StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        KotlinUtils.throwOnFailure(result)
+        CoroutineUtils.throwOnFailure(result)
         return unit
     }
 
@@ -474,14 +475,14 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
         val state = label
         if (state != 0) {
             if (state == 1) {
-                KotlinUtils.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
                 // The runner's result is passed through as this body's result.
                 return result
             }
             StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        KotlinUtils.throwOnFailure(result)
+        CoroutineUtils.throwOnFailure(result)
         val node = arg1 as TargetNode?
         val runner = MotionRunner(
             node,
@@ -509,12 +510,12 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
     private fun runRecomposer(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val state = label
-        val job: JobRef
+        val job: Job
         val observerHandle: ObserverHandle
         var failure: Throwable? = null
         if (state == 0) {
-            KotlinUtils.throwOnFailure(result)
-            job = KotlinUtils.jobOf((arg1 as TaskScope).scopeContext())
+            CoroutineUtils.throwOnFailure(result)
+            job = CoroutineUtils.jobOf((arg1 as TaskScope).scopeContext())
             val recomposer = arg3 as RecomposerCore
             // These checks run under stateLock so that only one runner can be installed. A close
             // cause is rethrown, a state at or below ShuttingDown fails, and a second runner
@@ -590,9 +591,9 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 return null
             }
             observerHandle = arg2 as ObserverHandle
-            job = arg1 as JobRef
+            job = arg1 as Job
             try {
-                KotlinUtils.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
             } catch (e: Throwable) {
                 failure = e
             }
@@ -647,12 +648,12 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
             }
             searchState = arg2 as SearchIdState
             try {
-                KotlinUtils.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
             } catch (e: Throwable) {
                 failure = e
             }
         } else {
-            KotlinUtils.throwOnFailure(result)
+            CoroutineUtils.throwOnFailure(result)
             uiState.setValue(SearchLoading.instance)
             val query = arg4 as String?
             val repository = arg5 as SearchRepository?
@@ -663,7 +664,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 label = 1
                 val immediateDispatcher = ImmediateDispatchers.instance
                 val defaultDispatcher = DispatcherProvider.defaultDispatcher
-                value = CoroutineSupport.withContext(IoDispatcher.instance, SearchRequestTask(repository, true, query, null, 5), this)
+                value = CloseHelper.withContext(IoDispatcher.instance, SearchRequestTask(repository, true, query, null, 5), this)
             } catch (e: Throwable) {
                 failure = e
             }
@@ -695,7 +696,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
             }
         }
         val outcome: Any? = if (failure != null) FailureResult(failure) else unit
-        val error = ResultFailures.exceptionOf(outcome)
+        val error = ExceptionUtils.exceptionOf(outcome)
         if (error != null) {
             val next: Any?
             if (error is CancellationException) {
@@ -749,7 +750,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
         var mutex: TaskMutex? = null
         when (state) {
             0 -> {
-                KotlinUtils.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
                 val current = transition.currentStateHolder.getValue()
                 // Only a new target resets: animations end, fraction drops to 0, and the old
                 // current state becomes the initial state.
@@ -775,23 +776,23 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
             1 -> {
                 lockedTransition = arg3 as SeekController
                 mutex = arg2 as TaskMutex
-                KotlinUtils.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
                 step = 1
             }
             2 -> {
-                KotlinUtils.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
                 step = 2
             }
             3 -> {
-                KotlinUtils.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
                 step = 3
             }
             4 -> {
-                KotlinUtils.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
                 step = 4
             }
             5 -> {
-                KotlinUtils.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
                 return unit
             }
             else -> {
@@ -905,7 +906,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
     }
 
     private fun observeSnapshots(result: Any?): Any? {
-        val block = arg5 as TaskFunction0?
+        val block = arg5 as Function0<Any?>?
         val state = label
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val collector: FlowCollectorRef
@@ -916,7 +917,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
         val receiveFirst: Boolean
         when (state) {
             0 -> {
-                KotlinUtils.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
                 collector = arg4 as FlowCollectorRef
                 observer = SnapshotObserverRef(6, false)
                 observer.applyHandle = ApplyNotifier()
@@ -946,7 +947,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 observer = arg2 as SnapshotObserverRef
                 collector = arg4 as FlowCollectorRef
                 try {
-                    KotlinUtils.throwOnFailure(result)
+                    CoroutineUtils.throwOnFailure(result)
                 } catch (e: Throwable) {
                     failure = e
                 }
@@ -959,7 +960,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 observer = arg2 as SnapshotObserverRef
                 collector = arg4 as FlowCollectorRef
                 try {
-                    KotlinUtils.throwOnFailure(result)
+                    CoroutineUtils.throwOnFailure(result)
                 } catch (e: Throwable) {
                     failure = e
                 }
@@ -1035,9 +1036,9 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            KotlinUtils.throwOnFailure(result)
+            CoroutineUtils.throwOnFailure(result)
         } else {
-            KotlinUtils.throwOnFailure(result)
+            CoroutineUtils.throwOnFailure(result)
             val scope = arg1 as TaskScope?
             val pointerScope = arg2 as PointerHandlerScope?
             val handler = DragHandlerTask(3, null, arg3 as DragConfig?, arg4 as DragCallbacks?, scope, arg5 as DragStateRef?)
@@ -1062,28 +1063,28 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
         if (state != 0) {
             if (state != 1) {
                 if (state == 2) {
-                    KotlinUtils.throwOnFailure(result)
+                    CoroutineUtils.throwOnFailure(result)
                     return unit
                 }
                 StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            KotlinUtils.throwOnFailure(result)
+            CoroutineUtils.throwOnFailure(result)
         } else {
-            KotlinUtils.throwOnFailure(result)
-            val beforeRefresh = arg1 as TaskFunction1
+            CoroutineUtils.throwOnFailure(result)
+            val beforeRefresh = arg1 as Function1<Any?, Any?>
             label = 1
             if (beforeRefresh.invoke(this) === suspended) {
                 return suspended
             }
         }
         val refresher = arg2 as RefreshController?
-        val first = arg3 as TaskFunction0?
-        val callback = arg4 as TaskFunction1?
-        val second = arg5 as TaskFunction0?
+        val first = arg3 as Function0<Any?>?
+        val callback = arg4 as Function1<Any?, Any?>?
+        val second = arg5 as Function0<Any?>?
         label = 2
         val defaultDispatcher = DispatcherProvider.defaultDispatcher
-        val refreshed = CoroutineSupport.withContext(IoDispatcher.instance, RefreshTask(6, null, second, refresher, callback, first), this)
+        val refreshed = CloseHelper.withContext(IoDispatcher.instance, RefreshTask(6, null, second, refresher, callback, first), this)
         // Unit replaces the refresh result; only the suspended marker is passed up.
         if ((if (refreshed !== suspended) unit else refreshed) !== suspended) {
             return unit
@@ -1097,17 +1098,17 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
      */
     private fun joinTerracottaRoom(result: Any?): Any? {
         val unit = UnitResult.INSTANCE
-        val callback = arg5 as TaskFunction2
+        val callback = arg5 as Function2<Any?, Any?, Any?>
         val uiState = arg2 as TerracottaUiState
         val scope = arg1 as TaskScope?
         val state = label
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         var value: Any? = result
         if (state == 2) {
-            KotlinUtils.throwOnFailure(result)
+            CoroutineUtils.throwOnFailure(result)
         } else {
             if (state == 0) {
-                KotlinUtils.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
                 // The error flag is hidden before a new attempt starts.
                 uiState.setErrorVisible(false)
                 arg1 = scope
@@ -1117,7 +1118,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                     return suspended
                 }
             } else if (state == 1) {
-                KotlinUtils.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
             } else {
                 StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -1127,7 +1128,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
             val filterTask = AddressFilterTask(addresses, null, 1)
             arg1 = scope
             label = 2
-            value = CoroutineSupport.withContext(defaultDispatcher, filterTask, this)
+            value = CloseHelper.withContext(defaultDispatcher, filterTask, this)
             if (value === suspended) {
                 return suspended
             }
@@ -1159,7 +1160,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
         } catch (e: Throwable) {
             FailureResult(e)
         }
-        val error = ResultFailures.exceptionOf(outcome)
+        val error = ExceptionUtils.exceptionOf(outcome)
         if (error != null) {
             val logger = AppLogger.instance
             val message = StringUtils.concat(
@@ -1184,13 +1185,13 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            KotlinUtils.throwOnFailure(result)
+            CoroutineUtils.throwOnFailure(result)
             // startSession never resumes this body normally, so reaching label 1 without a failure
             // is treated as unreachable.
             Throwers.unreachable()
             return null
         }
-        KotlinUtils.throwOnFailure(result)
+        CoroutineUtils.throwOnFailure(result)
         val context = host.view.context
         val systemService = context.getSystemService(InputMethodManager::class.java)
         if (systemService != null) {
@@ -1205,7 +1206,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
             )
             val launchHost = host
             // The input collector is launched before startSession suspends this body.
-            CoroutineSupport.launch(launchHost, null, null, InputCollectTask(config, arg5 as ValueRef?, connection, launchHost, null, 20), 3)
+            CloseHelper.launch(launchHost, null, null, InputCollectTask(config, arg5 as ValueRef?, connection, launchHost, null, 20), 3)
             val request = InputSessionRequest(connection, modifier)
             arg1 = null
             label = 1
@@ -1228,31 +1229,31 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
             if (state != 1) {
                 // This is the resume after the refresh, so only the message remains.
                 if (state == 2) {
-                    KotlinUtils.throwOnFailure(result)
-                    (arg5 as MutableValueHolder).setValue((arg2 as Context).getString(R.string.favorites_online_cancelled, collection.name))
+                    CoroutineUtils.throwOnFailure(result)
+                    (arg5 as MutableState).setValue((arg2 as Context).getString(R.string.favorites_online_cancelled, collection.name))
                     return UnitResult.INSTANCE
                 }
                 StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            KotlinUtils.throwOnFailure(result)
+            CoroutineUtils.throwOnFailure(result)
         } else {
-            KotlinUtils.throwOnFailure(result)
+            CoroutineUtils.throwOnFailure(result)
             val defaultDispatcher = DispatcherProvider.defaultDispatcher
             val ioDispatcher = IoDispatcher.instance
             val syncTask = FavoritesSyncTask(collection, null, 0)
             label = 1
-            if (CoroutineSupport.withContext(ioDispatcher, syncTask, this) === suspended) {
+            if (CloseHelper.withContext(ioDispatcher, syncTask, this) === suspended) {
                 return suspended
             }
         }
-        val first = arg3 as MutableValueHolder?
-        val second = arg4 as MutableValueHolder?
+        val first = arg3 as MutableState?
+        val second = arg4 as MutableState?
         label = 2
         if (FavoriteRefresher.refresh(first, second, this) === suspended) {
             return suspended
         }
-        (arg5 as MutableValueHolder).setValue((arg2 as Context).getString(R.string.favorites_online_cancelled, collection.name))
+        (arg5 as MutableState).setValue((arg2 as Context).getString(R.string.favorites_online_cancelled, collection.name))
         return UnitResult.INSTANCE
     }
 
@@ -1272,12 +1273,12 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 return null
             }
             try {
-                KotlinUtils.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
             } catch (e: Throwable) {
                 failure = e
             }
         } else {
-            KotlinUtils.throwOnFailure(result)
+            CoroutineUtils.throwOnFailure(result)
             val uri = arg5 as Uri?
             try {
                 val defaultDispatcher = DispatcherProvider.defaultDispatcher
@@ -1285,7 +1286,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 val exportTask = FavoritesExportTask(context, uri, collection, null, 8, false)
                 arg1 = null
                 label = 1
-                value = CoroutineSupport.withContext(ioDispatcher, exportTask, this)
+                value = CloseHelper.withContext(ioDispatcher, exportTask, this)
             } catch (e: Throwable) {
                 failure = e
             }
@@ -1307,12 +1308,12 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 FailureResult(e)
             }
         }
-        val messageHolder = arg3 as MutableValueHolder
+        val messageHolder = arg3 as MutableState
         val message: String
         if (outcome !is FailureResult) {
             message = context.getString(R.string.favorites_export_success, collection.name)
         } else {
-            val error = ResultFailures.exceptionOf(outcome)
+            val error = ExceptionUtils.exceptionOf(outcome)
             var text: String? = error?.message
             // The text "export failed" is used when there is no error message.
             if (error == null || text == null) {
@@ -1335,14 +1336,14 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
         val state = label
         if (state != 0) {
             if (state == 1) {
-                KotlinUtils.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
                 // The copier's result is passed through as this body's result.
                 return result
             }
             StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        KotlinUtils.throwOnFailure(result)
+        CoroutineUtils.throwOnFailure(result)
         val context = taskContext
         val stats = TransferStats()
         stats.startNanos = System.nanoTime()
@@ -1392,14 +1393,14 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
         val state = label
         if (state != 0) {
             if (state == 1) {
-                KotlinUtils.throwOnFailure(result)
+                CoroutineUtils.throwOnFailure(result)
                 // The transfer result is passed through as this body's result.
                 return result
             }
             StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        KotlinUtils.throwOnFailure(result)
+        CoroutineUtils.throwOnFailure(result)
         val context = taskContext
         val stats = TransferStats()
         stats.startNanos = System.nanoTime()
@@ -1499,7 +1500,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 return (create(p1 as TaskContinuation?, gestureScope) as CoroutineTask).invokeSuspend(unit)
             }
             15 -> {
-                val receiver = p0 as TaskFunction1?
+                val receiver = p0 as Function1<Any?, Any?>?
                 return (create(p1 as TaskContinuation?, receiver) as CoroutineTask).invokeSuspend(unit)
             }
             16 -> {
@@ -1577,13 +1578,13 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
         val captured = arg5
         when (switchIndex) {
             0 -> {
-                val task = CoroutineTask(arg2 as Context?, arg3 as MutableValueHolder?, arg4 as MutableValueHolder?, captured as MutableValueHolder?, completion, 0)
+                val task = CoroutineTask(arg2 as Context?, arg3 as MutableState?, arg4 as MutableState?, captured as MutableState?, completion, 0)
                 task.arg1 = value
                 return task
             }
             1 -> return CoroutineTask(arg1 as File?, arg2 as File?, arg3 as File?, arg4 as ParsedJsonObject?, captured as InstallProgressListener?, completion, 1)
             2 -> {
-                val task = CoroutineTask(arg2 as PlatformTextInputHost?, arg3 as TaskFunction1?, arg4 as InputSessionHolder?, captured as InputNodeState?, completion, 2)
+                val task = CoroutineTask(arg2 as PlatformTextInputHost?, arg3 as Function1<Any?, Any?>?, arg4 as InputSessionHolder?, captured as InputNodeState?, completion, 2)
                 task.arg1 = value
                 return task
             }
@@ -1603,7 +1604,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
             }
             6 -> return CoroutineTask(
                 arg1 as TextDelegateHolder?,
-                arg3 as MutableValueHolder?,
+                arg3 as MutableState?,
                 arg2 as TextFieldSelectionState?,
                 arg4 as TextLayoutStateHolder?,
                 captured as FocusRequestState?,
@@ -1619,21 +1620,21 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 7
             )
             8 -> {
-                val task = CoroutineTask(arg2 as Path?, arg3 as EditorController?, arg4 as TaskFunction1?, captured as EditorContent?, completion, 8)
+                val task = CoroutineTask(arg2 as Path?, arg3 as FileEditorController?, arg4 as Function1<Any?, Any?>?, captured as EditorContent?, completion, 8)
                 task.arg1 = value
                 return task
             }
-            9 -> return CoroutineTask(arg4 as SettingsCoordinator?, arg2 as Context?, captured as TaskFunction0?, completion)
+            9 -> return CoroutineTask(arg4 as SettingsCoordinator?, arg2 as Context?, captured as Function0<Any?>?, completion)
             10 -> return CoroutineTask(
                 arg2 as Context?,
                 arg1 as FavoriteCollection?,
-                arg3 as MutableValueHolder?,
-                arg4 as MutableValueHolder?,
-                captured as MutableValueHolder?,
+                arg3 as MutableState?,
+                arg4 as MutableState?,
+                captured as MutableState?,
                 completion
             )
             11 -> {
-                val task = CoroutineTask(arg2 as Context?, arg4 as FavoriteCollection?, captured as Uri?, arg3 as MutableValueHolder?, completion)
+                val task = CoroutineTask(arg2 as Context?, arg4 as FavoriteCollection?, captured as Uri?, arg3 as MutableState?, completion)
                 task.arg1 = value
                 return task
             }
@@ -1658,7 +1659,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 return task
             }
             16 -> {
-                val task = CoroutineTask(arg4 as HomePageState?, captured as String?, arg2 as Context?, completion)
+                val task = CoroutineTask(arg4 as HomePageViewModel?, captured as String?, arg2 as Context?, completion)
                 task.arg1 = value
                 return task
             }
@@ -1668,11 +1669,11 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 return task
             }
             18 -> return CoroutineTask(
-                arg1 as AnimatableValue?,
-                arg2 as AnimationSpecRef?,
+                arg1 as AnimatedValue?,
+                arg2 as Mapper?,
                 arg3 as List<*>?,
-                arg4 as IntStateRef?,
-                captured as FloatStateRef?,
+                arg4 as IntState?,
+                captured as FloatState?,
                 completion,
                 18
             )
@@ -1702,7 +1703,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
             }
             23 -> return CoroutineTask(arg4 as SeekController?, arg1, captured as TransitionRef?, completion)
             24 -> {
-                val task = CoroutineTask(captured as TaskFunction0?, completion)
+                val task = CoroutineTask(captured as Function0<Any?>?, completion)
                 task.arg4 = value
                 return task
             }
@@ -1712,16 +1713,16 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 return task
             }
             26 -> return CoroutineTask(
-                arg1 as TaskFunction1?,
+                arg1 as Function1<Any?, Any?>?,
                 arg2 as RefreshController?,
-                arg3 as TaskFunction0?,
-                arg4 as TaskFunction1?,
-                captured as TaskFunction0?,
+                arg3 as Function0<Any?>?,
+                arg4 as Function1<Any?, Any?>?,
+                captured as Function0<Any?>?,
                 completion,
                 26
             )
             27 -> {
-                val task = CoroutineTask(arg2 as TerracottaUiState?, arg3 as String?, arg4 as String?, captured as TaskFunction2?, completion, 27)
+                val task = CoroutineTask(arg2 as TerracottaUiState?, arg3 as String?, arg4 as String?, captured as Function2<Any?, Any?, Any?>?, completion, 27)
                 task.arg1 = value
                 return task
             }
@@ -1752,14 +1753,14 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
             // list, null otherwise. A failure stores an empty list and the error message, or the
             // generic fetch-failed text. The flag in captured is set false after both.
             0 -> {
-                val errorHolder = arg4 as MutableValueHolder
-                val modelsHolder = arg3 as MutableValueHolder
+                val errorHolder = arg4 as MutableState
+                val modelsHolder = arg3 as MutableState
                 val context = arg2 as Context
                 val state = label
                 var emptyMessage: String? = null
                 val outcome: Any?
                 if (state == 0) {
-                    KotlinUtils.throwOnFailure(result)
+                    CoroutineUtils.throwOnFailure(result)
                     outcome = try {
                         val source = SharedOperations.modelsSource
                         emptyMessage = null
@@ -1779,7 +1780,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                         return null
                     }
                     outcome = try {
-                        KotlinUtils.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         result as List<*>?
                     } catch (e: Throwable) {
                         FailureResult(e)
@@ -1792,7 +1793,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                     // error.
                     errorHolder.setValue(if (models.isEmpty()) context.getString(R.string.ai_config_models_empty_from_api) else emptyMessage)
                 }
-                val error = ResultFailures.exceptionOf(outcome)
+                val error = ExceptionUtils.exceptionOf(outcome)
                 if (error != null) {
                     modelsHolder.setValue(EmptyListHolder.value)
                     var message = error.message
@@ -1801,7 +1802,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                     }
                     errorHolder.setValue(message)
                 }
-                (captured as MutableValueHolder).setValue(false)
+                (captured as MutableState).setValue(false)
                 return unit
             }
             // Builds the processor data map from the installer's install_profile.json plus six
@@ -1814,13 +1815,13 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 var outcome: Any? = unit
                 if (state != 0) {
                     if (state == 1) {
-                        KotlinUtils.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                     } else {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    KotlinUtils.throwOnFailure(result)
+                    CoroutineUtils.throwOnFailure(result)
                     // The extraction cache lives under the game directory and is prepared before
                     // the zip is opened.
                     val cacheDir = File(gameDir, ".temp/forge_installer_cache")
@@ -1853,7 +1854,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                         try {
                             throw e
                         } finally {
-                            CoroutineSupport.closeFinally(zipFile, e)
+                            CloseHelper.closeFinally(zipFile, e)
                         }
                     }
                     zipFile.close()
@@ -1883,7 +1884,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                     val listener = captured as InstallProgressListener?
                     label = 1
                     val defaultDispatcher = DispatcherProvider.defaultDispatcher
-                    val processed = CoroutineSupport.withContext(
+                    val processed = CloseHelper.withContext(
                         IoDispatcher.instance,
                         ForgeProcessorsTask(installProfile, rootDir, dataMap, listener, null),
                         this
@@ -1910,13 +1911,13 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                         return null
                     }
                     error = try {
-                        KotlinUtils.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         throw SessionEndedException(0)
                     } catch (e: Throwable) {
                         e
                     }
                 } else {
-                    KotlinUtils.throwOnFailure(result)
+                    CoroutineUtils.throwOnFailure(result)
                     val scope = arg1 as TaskScope?
                     val provider = InputServiceProviders.provider
                     val view: View = host.view
@@ -1924,9 +1925,9 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                     val session = ImeSession(host.view, InputCallbackAdapter(captured as InputNodeState?), managerWrapper)
                     // The session launch task runs only when the feature flag is on.
                     if (TextInputFlags.featureEnabled) {
-                        CoroutineSupport.launch(scope, null, null, SessionLaunchTask(sessionHolder, managerWrapper, null, 9), 3)
+                        CloseHelper.launch(scope, null, null, SessionLaunchTask(sessionHolder, managerWrapper, null, 9), 3)
                     }
-                    val onSession = arg3 as TaskFunction1?
+                    val onSession = arg3 as Function1<Any?, Any?>?
                     if (onSession != null) {
                         // onSession sees the session before it is stored and started.
                         onSession.invoke(session)
@@ -1953,7 +1954,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 val errorBody: Any?
                 if (state == 4) {
                     caught = arg1 as HttpFailure
-                    KotlinUtils.throwOnFailure(result)
+                    CoroutineUtils.throwOnFailure(result)
                     errorBody = result
                 } else {
                     // Valid labels are 0 to 4. Label 4 is the error-message read after a caught
@@ -1963,7 +1964,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                         return null
                     }
                     if (state == 0) {
-                        KotlinUtils.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                     }
                     caught = try {
                         // 1: check the status, 2: decode the body, 3: read the error message
@@ -2003,19 +2004,19 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                                 step = 1
                             }
                             1 -> {
-                                KotlinUtils.throwOnFailure(result)
+                                CoroutineUtils.throwOnFailure(result)
                                 value = result
                                 step = 1
                             }
                             2 -> {
                                 codec = arg2 as JsonCodec
-                                KotlinUtils.throwOnFailure(result)
+                                CoroutineUtils.throwOnFailure(result)
                                 value = result
                                 step = 2
                             }
                             else -> {
                                 response = arg1 as HttpResponseHandle
-                                KotlinUtils.throwOnFailure(result)
+                                CoroutineUtils.throwOnFailure(result)
                                 value = result
                                 step = 3
                             }
@@ -2075,16 +2076,16 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            KotlinUtils.throwOnFailure(result)
+                            CoroutineUtils.throwOnFailure(result)
                             return unit
                         }
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     semaphore = arg1 as TaskSemaphoreImpl
-                    KotlinUtils.throwOnFailure(result)
+                    CoroutineUtils.throwOnFailure(result)
                 } else {
-                    KotlinUtils.throwOnFailure(result)
+                    CoroutineUtils.throwOnFailure(result)
                     semaphore = downloader.semaphore
                     arg1 = semaphore
                     label = 1
@@ -2125,7 +2126,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 var finished = false
                 when (state) {
                     0 -> {
-                        KotlinUtils.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                         call = EngineCall(
                             setup.clientFactory.create() as EngineClient?,
                             arg4 as ResponseChannels?,
@@ -2160,7 +2161,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                     1 -> {
                         call = arg2 as EngineCall
                         try {
-                            KotlinUtils.throwOnFailure(result)
+                            CoroutineUtils.throwOnFailure(result)
                         } catch (e: Throwable) {
                             failure = e
                         }
@@ -2168,7 +2169,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                     2 -> {
                         call = arg2 as EngineCall
                         try {
-                            KotlinUtils.throwOnFailure(result)
+                            CoroutineUtils.throwOnFailure(result)
                         } catch (e: Throwable) {
                             // A failure reported on resume after handleFailure still completes
                             // both channel sides before it propagates.
@@ -2217,15 +2218,15 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                         return null
                     }
                     try {
-                        KotlinUtils.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
                         TextDelegateCleanup.release(delegateHolder)
                         throw e
                     }
                 } else {
-                    KotlinUtils.throwOnFailure(result)
+                    CoroutineUtils.throwOnFailure(result)
                     try {
-                        val source = arg3 as MutableValueHolder?
+                        val source = arg3 as MutableState?
                         val flow = SnapshotFlows.snapshotFlowOf(ValueReader(1, source))
                         val collector = SelectionCollector(
                             delegateHolder,
@@ -2251,13 +2252,13 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 var outcome: Any? = unit
                 if (state != 0) {
                     if (state == 1) {
-                        KotlinUtils.throwOnFailure(result)
+                        CoroutineUtils.throwOnFailure(result)
                     } else {
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    KotlinUtils.throwOnFailure(result)
+                    CoroutineUtils.throwOnFailure(result)
                     val requester = arg1 as BringIntoViewRequester
                     val valueState = arg2 as TextFieldValueState
                     val delegate = (arg3 as TextDelegateHolder).delegate
@@ -2295,9 +2296,9 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
             // Saves the editor file on IO, updates editor state and messages, then tells callback
             // whether the save succeeded.
             8 -> {
-                val callback = arg4 as TaskFunction1
+                val callback = arg4 as Function1<Any?, Any?>
                 val path = arg2 as Path?
-                val controller = arg3 as EditorController
+                val controller = arg3 as FileEditorController
                 val scope = arg1 as TaskScope?
                 val state = label
                 if (state != 0 && state != 1) {
@@ -2305,7 +2306,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                     return null
                 }
                 if (state == 0) {
-                    KotlinUtils.throwOnFailure(result)
+                    CoroutineUtils.throwOnFailure(result)
                 }
                 // Cancellation is captured separately so the callback can be told false before it
                 // is rethrown. Every other failure only clears the busy flag and rethrows.
@@ -2313,7 +2314,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                     try {
                         val saved: Any?
                         if (state == 1) {
-                            KotlinUtils.throwOnFailure(result)
+                            CoroutineUtils.throwOnFailure(result)
                             saved = result
                         } else {
                             val defaultDispatcher = DispatcherProvider.defaultDispatcher
@@ -2321,7 +2322,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                             val saveTask = EditorSaveTask(path, captured as EditorContent?, controller, null, 3)
                             arg1 = scope
                             label = 1
-                            saved = CoroutineSupport.withContext(ioDispatcher, saveTask, this)
+                            saved = CloseHelper.withContext(ioDispatcher, saveTask, this)
                             if (saved === suspended) {
                                 return suspended
                             }
@@ -2332,11 +2333,11 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                         // takes the cancellation path below and reports false to the callback.
                         CoroutineHelpers.ensureActive(scope)
                         if (!savedOk) {
-                            val logger = EditorLogger.INSTANCE
+                            val logger = Logging.INSTANCE
                             val message = "Save editor file failed: $path"
-                            EditorLogger.log(EditorLogLevel.ERROR, "EditorController", message, null)
+                            Logger.log(LogLevel.ERROR, "EditorController", message, null)
                         }
-                        val viewModel = controller.viewModel as FileManagerViewModel
+                        val viewModel = controller.viewModel as FileManagerState
                         val editorState = viewModel.editorState
                         editorState.emitValue(
                             null,
@@ -2355,14 +2356,14 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                         e
                     }
                 } catch (e: Throwable) {
-                    val editorState = (controller.viewModel as FileManagerViewModel).editorState
+                    val editorState = (controller.viewModel as FileManagerState).editorState
                     editorState.emitValue(null, clearBusyFlag(editorState.getValue() as EditorUiState?))
                     throw e
                 }
                 // The busy flag is cleared on every exit: success here, cancellation and other
                 // failures in the handlers.
                 if (cancellation == null) {
-                    val editorState = (controller.viewModel as FileManagerViewModel).editorState
+                    val editorState = (controller.viewModel as FileManagerState).editorState
                     editorState.emitValue(null, clearBusyFlag(editorState.getValue() as EditorUiState?))
                     return unit
                 }
@@ -2370,7 +2371,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                     callback.invoke(false)
                     throw cancellation
                 } catch (e: Throwable) {
-                    val editorState = (controller.viewModel as FileManagerViewModel).editorState
+                    val editorState = (controller.viewModel as FileManagerState).editorState
                     editorState.emitValue(null, clearBusyFlag(editorState.getValue() as EditorUiState?))
                     throw e
                 }
@@ -2379,14 +2380,14 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
             // onDone runs here; if so, ApplyOnMainTask gets the context and onDone on the main
             // dispatcher.
             9 -> {
-                val onDone = captured as TaskFunction0
+                val onDone = captured as Function0<Any?>
                 var coordinator = arg4 as SettingsCoordinator
                 val state = label
                 val mutex: TaskMutex
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            KotlinUtils.throwOnFailure(result)
+                            CoroutineUtils.throwOnFailure(result)
                             return unit
                         }
                         StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -2394,9 +2395,9 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                     }
                     coordinator = arg3 as SettingsCoordinator
                     mutex = arg1 as TaskMutex
-                    KotlinUtils.throwOnFailure(result)
+                    CoroutineUtils.throwOnFailure(result)
                 } else {
-                    KotlinUtils.throwOnFailure(result)
+                    CoroutineUtils.throwOnFailure(result)
                     mutex = coordinator.lock
                     arg1 = mutex
                     arg3 = coordinator
@@ -2421,7 +2422,7 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                 arg3 = null
                 label = 2
                 val defaultDispatcher = DispatcherProvider.defaultDispatcher
-                if (CoroutineSupport.withContext(MainDispatcherHolder.dispatcher, ApplyOnMainTask(context, onDone, null, 15), this) !== suspended) {
+                if (CloseHelper.withContext(MainDispatcherHolder.dispatcher, ApplyOnMainTask(context, onDone, null, 15), this) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -2460,10 +2461,10 @@ class CoroutineTask : BaseSuspendLambda, TaskFunction2 {
                     }
                     holder = arg2 as ValueRef
                     dragScope = arg1 as DragScope
-                    KotlinUtils.throwOnFailure(result)
+                    CoroutineUtils.throwOnFailure(result)
                     next = result
                 } else {
-                    KotlinUtils.throwOnFailure(result)
+                    CoroutineUtils.throwOnFailure(result)
                     dragScope = arg1 as DragScope
                     // The first event is applied before any await, and a stop event ends here
                     // without velocity tracking.

@@ -8,7 +8,7 @@ import java.util.List;
  * children is null for a plain file and a list for a directory. An empty list is a directory with
  * no entries.
  */
-public final class FileTreeNode implements Comparable {
+public final class FileTreeNode implements Comparable, DownloadCandidate {
     public final List children;
     public int checkedCount;
     public final k5a expanded;
@@ -71,6 +71,16 @@ public final class FileTreeNode implements Comparable {
                 }
             }
         }
+    }
+
+    public final void updateState(SelectionState state) {
+        setSelection(state);
+    }
+
+    /** The export takes this node when anything in it is selected. */
+    @Override
+    public final boolean needsDownload() {
+        return selectionState.getValue() != SelectionState.Unselected;
     }
 
     public final void setSelection(SelectionState state) {

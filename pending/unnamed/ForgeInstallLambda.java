@@ -31,7 +31,7 @@ public final class ForgeInstallLambda implements kotlin.jvm.functions.Function2<
     public Object invoke(Object task, Object continuation) {
         File versionDir = new File(new File(rootDir, "versions"), versionId);
         kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) CoroutineStateMachine.INSTANCE.processForgeInstaller(
-                (InstallProgress) task, rootDir, installerJar, profileName, minecraftJar, versionDir,
+                (lga) task, rootDir, installerJar, profileName, minecraftJar, versionDir,
                 new File(versionDir, versionId + ".json"));
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         return body.invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(cont.getContext()), cont);

@@ -11,24 +11,24 @@ public final class ItemContent implements ComposeFunction {
     public final boolean confirmEnabled;
     public final Action onConfirm;
     public final Action onDismiss;
-    public final Callback2 header;
+    public final BiCallback header;
     public final boolean singleLine;
     public final InputOptions inputOptions;
     public final InputActions inputActions;
     public final String value;
     public final Callback onValueChange;
-    public final Callback2 label;
-    public final Callback2 trailingContent;
+    public final BiCallback label;
+    public final BiCallback trailingContent;
     public final boolean showError;
     public final TextTransformation transformation;
     public final int maxLines;
-    public final Callback2 footer;
+    public final BiCallback footer;
 
     public ItemContent(String title, String confirmText, boolean confirmEnabled, Action onConfirm,
-                       Action onDismiss, Callback2 header, boolean singleLine, InputOptions inputOptions,
-                       InputActions inputActions, String value, Callback onValueChange, Callback2 label,
-                       Callback2 trailingContent, boolean showError, TextTransformation transformation,
-                       int maxLines, Callback2 footer) {
+                       Action onDismiss, BiCallback header, boolean singleLine, InputOptions inputOptions,
+                       InputActions inputActions, String value, Callback onValueChange, BiCallback label,
+                       BiCallback trailingContent, boolean showError, TextTransformation transformation,
+                       int maxLines, BiCallback footer) {
         this.title = title;
         this.confirmText = confirmText;
         this.confirmEnabled = confirmEnabled;
@@ -67,7 +67,7 @@ public final class ItemContent implements ComposeFunction {
         ComposerCore composer = (ComposerCore) $composer;
         if (composer.shouldExecute(lowBit, shouldRun)) {
             CompositionLocalKey themeKey = ThemeLocals.THEME;
-            TextAppearance titleStyle = ((Style) composer.consume(themeKey)).typography.title;
+            TextAppearance titleStyle = ((xk6) composer.consume(themeKey)).typography.title;
             Text.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
             ScrollPosition scrollPosition = ScrollMemory.rememberScroll(composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -78,7 +78,7 @@ public final class ItemContent implements ComposeFunction {
                             boxScope.scopeModifier(ScrollModifiers.fadingEdges(root, scrollPosition, composer, 6, 30), false),
                             scrollPosition, composer, 0),
                     1.0F);
-            HorizontalBias horizontalBias = Alignments.START;
+            HorizontalAlignment horizontalBias = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ProfileUtils.TOP, horizontalBias, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             Text2 locals = composer.currentLocals();
@@ -99,7 +99,7 @@ public final class ItemContent implements ComposeFunction {
             NodeUpdater.run(composer, NodeSetters.APPLY_KEY_HASH);
             NodeUpdater.set(composer, NodeSetters.MODIFIER, materialized);
 
-            Callback2 headerContent = this.header;
+            BiCallback headerContent = this.header;
             // Each branch opens its own group key, so adding or removing a header swaps groups
             // instead of shifting later slots.
             if (headerContent == null) {
@@ -141,12 +141,12 @@ public final class ItemContent implements ComposeFunction {
                 composer.startReplaceGroup(-901409048);
                 composer.end(false);
             }
-            ShapeSpec fieldShape = ((Style) composer.consume(themeKey)).shapes.input;
+            ShapeSpec fieldShape = ((xk6) composer.consume(themeKey)).shapes.input;
             PacketDecoder.textField(value, onValueChange, fieldModifier, false, false, null, label, null, null,
                     this.trailingContent, showError, transformation, effectiveOptions, actions, singleLine, maxLines,
                     0, null, fieldShape, null, false, false, composer, 384, 0, 0, 30937016);
 
-            Callback2 footerContent = footer;
+            BiCallback footerContent = footer;
             if (footerContent == null) {
                 composer.startReplaceGroup(2121431957);
             } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.DurationUnit
 import android.view.textclassifier.TextClassifier
 import com.prinetec.zalithlauncher.game.version.installed.Version
 import com.prinetec.zalithlauncher.ui.activities.MainActivity
@@ -118,7 +119,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
             }
             12 -> LauncherCoroutine2(receiver as SuspendCallable1?, captured as VersionSource?, continuation, 12)
             13 -> {
-                val coroutine = LauncherCoroutine2(captured as ToggleAction?, continuation, 13)
+                val coroutine = LauncherCoroutine2(captured as zb4?, continuation, 13)
                 coroutine.receiver = value
                 coroutine
             }
@@ -216,13 +217,13 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
             0 -> {
                 // Every body checks the incoming result first, so a failure delivered on
                 // resumption is rethrown instead of being used as a value.
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val file = captured as File
                 // usable is false only when all three tests hold at once: the file is missing, is
                 // not a regular file, and its length is above 2097152 bytes (2 × 1024 × 1024). If
                 // any one test fails, usable is true.
                 val usable = !(!file.exists() && !file.isFile && file.length() > 2097152L)
-                val dispatcher = MainDispatchers.main
+                val dispatcher = MainDispatcher.MAIN
                 // The file checks run before the switch; only the status update is handed to the
                 // main dispatcher.
                 val lambda = StatusLambda(owner, usable, null, 5)
@@ -233,7 +234,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 return UnitValue.INSTANCE
             }
             1 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 return UnitValue.INSTANCE
             }
             else -> {
@@ -250,7 +251,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         val info: Any?
         when (label) {
             0 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val model = activity.getVersionModel()
                 label = 1
                 // loadInfo may finish without suspending, and then its value is used at once.
@@ -261,7 +262,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 }
             }
             1 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 info = result
             }
             else -> {
@@ -279,7 +280,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         val unit = UnitValue.INSTANCE
         when (label) {
             0 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val job = receiver as RecomposeJob?
                 if (job != null) {
                     label = 1
@@ -288,9 +289,9 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                     }
                 }
             }
-            1 -> ResultHelpers.throwOnFailure(result)
+            1 -> ResultChecks.throwOnFailure(result)
             2 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 return unit
             }
             else -> {
@@ -317,7 +318,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val owner = receiver as ShortBufferOwner
                 // The buffer holds one short per unit of owner.size. A size of 0 gives an empty
                 // buffer, and a negative size throws.
@@ -330,7 +331,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 return UnitValue.INSTANCE
             }
             1 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 return UnitValue.INSTANCE
             }
             else -> {
@@ -346,7 +347,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         val response: Any?
         when (label) {
             0 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val client = HttpClients.client
                 val body: Any? = captured as Map<*, *>?
                 val builder = RequestBuilder()
@@ -382,14 +383,14 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 }
             }
             1 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 response = result
             }
             // This branch resumes after the body channel was obtained. The codec saved in receiver
             // decodes it, the same as the non-suspending path below.
             2 -> {
                 val json = receiver as JsonCodec
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val source = Channels.toSource(result as ReadChannel)
                 return MiscHelpers.decodeFrom(json, MinecraftTokenResponse.Companion.serializer(), source)
             }
@@ -420,7 +421,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         val response: Any?
         when (label) {
             0 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val client = HttpClients.client
                 val request = captured as XstsRequest?
                 val builder = RequestBuilder()
@@ -445,12 +446,12 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 }
             }
             1 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 response = result
             }
             2 -> {
                 val json = receiver as JsonCodec
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val source = Channels.toSource(result as ReadChannel)
                 return MiscHelpers.decodeFrom(json, XstsResponse.Companion.serializer(), source)
             }
@@ -478,13 +479,13 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         val text: Any?
         if (label == 2) {
             reply = receiver as HttpReply
-            ResultHelpers.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             text = result
         } else {
             val response: Any?
             when (label) {
                 0 -> {
-                    ResultHelpers.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val client = HttpClients.client
                     val info = captured as DeviceCodeInfo
                     val form = FormBuilder(1)
@@ -513,7 +514,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                     }
                 }
                 1 -> {
-                    ResultHelpers.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     response = result
                 }
                 else -> {
@@ -541,7 +542,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         val versions: Any?
         when (label) {
             0 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 receiver = null
                 label = 1
                 // source must be present; a null receiver throws here. For a project id of abc,
@@ -553,11 +554,11 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 }
             }
             1 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 versions = result
             }
             2 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 return result
             }
             else -> {
@@ -576,7 +577,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // Every value from the flow is forwarded to the captured RemoteData. The code
                 // treats a normal return from collect as unreachable.
                 val flow: ValueFlow = receiver as SharedValueFlow
@@ -586,7 +587,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                     return suspended
                 }
             }
-            1 -> ResultHelpers.throwOnFailure(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> {
                 Errors.illegalState(RESUME_BEFORE_INVOKE)
                 return null
@@ -602,13 +603,13 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         val repeater = captured as ScrollRepeater
         val scope = receiver as TaskScope?
         when (label) {
-            0 -> ResultHelpers.throwOnFailure(result)
+            0 -> ResultChecks.throwOnFailure(result)
             1 -> {
                 // An exception delivered on resumption, such as a cancellation during the delay,
                 // ends the repeat quietly: repeatJob is cleared and Unit is returned instead of
                 // rethrowing. Only Exception is caught; other throwables propagate.
                 try {
-                    ResultHelpers.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } catch (e: Exception) {
                     repeater.repeatJob = null
                     return UnitValue.INSTANCE
@@ -625,7 +626,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 // repeatJob, and the body ends with Unit.
                 ScopeChecks.ensureActive(scope)
                 CallbackBridge.sendScroll(0.0, repeater.scrollAmount)
-                val interval = TimingHelpers.toDuration(50L, TimeUnitKind.MILLISECONDS)
+                val interval = TimingHelpers.toDuration(50L, DurationUnit.MILLISECONDS)
                 receiver = scope
                 // The loop goes round again only when the delay finishes without suspending.
                 // Otherwise the marker is returned, and resuming under label 1 re-enters the loop.
@@ -648,13 +649,13 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         var hasEvent = false
         when (label) {
             0 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 scope = receiver as TaskScope
             }
             1 -> {
                 scope = receiver as TaskScope
                 try {
-                    ResultHelpers.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } catch (e: Throwable) {
                     tracker.activeJob = null
                     throw e
@@ -665,7 +666,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
             2 -> {
                 scope = receiver as TaskScope
                 try {
-                    ResultHelpers.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } catch (e: Throwable) {
                     tracker.activeJob = null
                     throw e
@@ -681,7 +682,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 if (!hasEvent) {
                     // The loop ends once the context is no longer active. This is the only normal
                     // exit.
-                    if (!ResultHelpers.isContextActive(scope.context())) {
+                    if (!ResultChecks.isContextActive(scope.context())) {
                         break
                     }
                     receiver = scope
@@ -719,13 +720,13 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         var next: Any?
         when (label) {
             1 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 next = result
             }
             // Label 2 means emit has just finished, so, like a fresh start, the body needs the
             // next item.
             0, 2 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val source = captured as ItemSource
                 receiver = collector
                 label = 1
@@ -762,7 +763,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
     private fun case12(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
-            0 -> ResultHelpers.throwOnFailure(result)
+            0 -> ResultChecks.throwOnFailure(result)
             // Label 1 does not check its result here. That check happens inside the try below, so
             // a failed fetch is logged like any other error instead of escaping.
             1 -> {}
@@ -781,7 +782,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                     return suspended
                 }
             } else {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 versions = result
             }
             // The list is sorted with IndexedComparator(20) and copied. The fetch result must be
@@ -802,12 +803,12 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val scope = receiver as TaskScope?
         when (label) {
-            0 -> ResultHelpers.throwOnFailure(result)
+            0 -> ResultChecks.throwOnFailure(result)
             // The action runs after each completed 1000 ms delay, so the first run comes one
             // second after start, never immediately.
             1 -> {
-                ResultHelpers.throwOnFailure(result)
-                (captured as ToggleAction).run()
+                ResultChecks.throwOnFailure(result)
+                (captured as zb4).invoke()
             }
             else -> {
                 Errors.illegalState(RESUME_BEFORE_INVOKE)
@@ -816,13 +817,13 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         }
         // The scope is checked before each delay; once it is inactive, the body ends with Unit.
         while (ScopeChecks.isActive(scope)) {
-            val interval = TimingHelpers.toDuration(1000L, TimeUnitKind.MILLISECONDS)
+            val interval = TimingHelpers.toDuration(1000L, DurationUnit.MILLISECONDS)
             receiver = scope
             label = 1
             if (Delays.delayFor(interval, this) === suspended) {
                 return suspended
             }
-            (captured as ToggleAction).run()
+            (captured as zb4).invoke()
         }
         return UnitValue.INSTANCE
     }
@@ -834,7 +835,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         val source: Any?
         when (label) {
             0 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val body = response.body
                 // A response without a body is an illegal state, and no image source is made.
                 if (body == null) {
@@ -849,7 +850,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 }
             }
             1 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 source = result
             }
             else -> {
@@ -866,14 +867,14 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val lambda = SimpleLambda(2, null, 16)
                 label = 1
                 if (Coroutines.withContext(IoDispatcher.shared, lambda, this) === suspended) {
                     return suspended
                 }
             }
-            1 -> ResultHelpers.throwOnFailure(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> {
                 Errors.illegalState(RESUME_BEFORE_INVOKE)
                 return null
@@ -893,7 +894,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         var keepWaiting: Boolean
         when (label) {
             0 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val alpha = controller.alpha
                 label = 1
                 // Alpha is set to 1 at once, without animation, before the first wait.
@@ -903,17 +904,17 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 keepWaiting = true
             }
             1 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 keepWaiting = true
             }
             2 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // After resuming a wait, a null result means the timeout passed and the loop does
                 // not run again.
                 keepWaiting = result != null
             }
             3 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 return UnitValue.INSTANCE
             }
             else -> {
@@ -948,7 +949,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val scrollable = (receiver as ScrollableHost).scrollable
                 val block = captured as TwoArgSuspendCall?
                 label = 1
@@ -959,7 +960,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 return UnitValue.INSTANCE
             }
             1 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 return UnitValue.INSTANCE
             }
             else -> {
@@ -976,7 +977,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         var received: Any? = null
         when (label) {
             0 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // The helper job starts before the wait. Every path below, including a failed
                 // receive, cancels it.
                 job = Coroutines.launch(receiver as TaskScope?, null, null, IdleLambda(2, null, 2), 3)
@@ -996,7 +997,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
             1 -> {
                 job = receiver as RecomposeJob
                 try {
-                    ResultHelpers.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     received = result
                 } catch (e: Throwable) {
                     job.cancel(null)
@@ -1018,7 +1019,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         val scope = receiver as ChannelWriterScope?
         when (label) {
             0 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val content = captured as ChannelWriterContent
                 // The channel comes from the argument passed to call; without one this throws.
                 val channel = scope!!.channel
@@ -1030,7 +1031,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 return UnitValue.INSTANCE
             }
             1 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 return UnitValue.INSTANCE
             }
             else -> {
@@ -1044,7 +1045,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val lambda = ModelLambda(receiver as WindowModel?, captured as BooleanState?, null, 21)
                 label = 1
                 if (Coroutines.withContext(IoDispatcher.shared, lambda, this) === suspended) {
@@ -1053,7 +1054,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 return UnitValue.INSTANCE
             }
             1 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 return UnitValue.INSTANCE
             }
             else -> {
@@ -1066,7 +1067,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
     private fun case21(result: Any?): Any? {
         when (label) {
             0 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val block = receiver as TwoArgSuspendCall
                 val payload = captured as Payload?
                 label = 1
@@ -1075,7 +1076,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 return block.call(payload, this)
             }
             1 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 return result
             }
             else -> {
@@ -1088,7 +1089,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
     private fun case22(result: Any?): Any? {
         when (label) {
             0 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val classifier = receiver as TextClassifier?
                 if (classifier != null) {
                     val block = captured as TwoArgSuspendCall
@@ -1100,7 +1101,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 return null
             }
             1 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 return result
             }
             else -> {
@@ -1115,7 +1116,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val scope = receiver as TaskScope?
         if (label == 0 || label == 1) {
-            ResultHelpers.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             do {
                 if (!ScopeChecks.isActive(scope)) {
                     return UnitValue.INSTANCE
@@ -1138,7 +1139,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // Alpha snaps to 0 only when nothing is selected; otherwise the body ends at once.
                 if ((receiver as SelectionState).selection.value == null) {
                     val alpha = captured as AnimatedFloat
@@ -1150,7 +1151,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 return UnitValue.INSTANCE
             }
             1 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 return UnitValue.INSTANCE
             }
             else -> {
@@ -1164,7 +1165,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val scope = receiver as TaskScope?
                 val block = captured as TwoArgSuspendCall
                 label = 1
@@ -1174,7 +1175,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 return UnitValue.INSTANCE
             }
             1 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 return UnitValue.INSTANCE
             }
             else -> {
@@ -1188,7 +1189,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val alpha = (receiver as PressNode).pressAlpha
                 val spec = captured as AnimationSpecRef?
                 label = 1
@@ -1198,7 +1199,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 return UnitValue.INSTANCE
             }
             1 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 return UnitValue.INSTANCE
             }
             else -> {
@@ -1213,7 +1214,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         val node = captured as PressNode
         when (label) {
             0 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 val scope = receiver as TaskScope?
                 val interactions = ArrayList<Any?>()
                 val ref = ValueRef()
@@ -1227,7 +1228,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 return UnitValue.INSTANCE
             }
             1 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 return UnitValue.INSTANCE
             }
             else -> {
@@ -1240,7 +1241,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
     private fun case28(result: Any?): Any? {
         when (label) {
             0 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // The block runs only when the scope's context holds a TransactionMarker entry;
                 // otherwise this is an illegal state.
                 if ((receiver as TaskScope).context().get(TransactionMarker.KEY) != null) {
@@ -1254,7 +1255,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 return null
             }
             1 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 return result
             }
             else -> {
@@ -1271,7 +1272,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         val status = importer.status
         when (label) {
             0 -> {
-                ResultHelpers.throwOnFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // The status is set and old items are cleared before the import starts on the IO
                 // dispatcher.
                 status.value = ImportingStatus.INSTANCE
@@ -1282,7 +1283,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                     return suspended
                 }
             }
-            1 -> ResultHelpers.throwOnFailure(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> {
                 Errors.illegalState(RESUME_BEFORE_INVOKE)
                 return null

@@ -56,7 +56,7 @@ class LauncherTask(
             0 -> {
                 val account = fourthArg as Account
                 val scope = first as CoroutineScope
-                val state = second as TaskState
+                val state = second as lga
                 TaskFlow.runWithFallback(
                     TaskBlock(state, account, thirdArg as AccountScreenModel, null),
                     FallbackBlock(account, state, scope, null, 1),
@@ -87,17 +87,17 @@ class LauncherTask(
             2 -> {
                 val account = fourthArg as Account
                 val scope = first as CoroutineScope
-                val state = second as TaskState
+                val state = second as lga
                 // If the session refresh throws, next is never called.
                 AccountUtils.refreshSession(account, state, scope.coroutineContext)
-                val next = thirdArg as suspend (Account, TaskState) -> Any?
+                val next = thirdArg as suspend (Account, lga) -> Any?
                 next(account, state)
                 Unit
             }
 
             3 -> {
                 val viewModel = firstArg as LoginViewModel
-                val state = second as TaskState
+                val state = second as lga
                 val helper = viewModel.loginHelper
                 val context = thirdArg as Context
                 val account = fourthArg as Account
@@ -198,7 +198,7 @@ class LauncherTask(
 
             9 -> {
                 val installer = fourthArg as LoaderInstaller
-                val state = second as TaskState
+                val state = second as lga
                 val archive = firstArg as File
                 val info = installer.installInfo
                 InstallerUnpacker.unpack(archive, info.targetDir, installer.tempDir, info.versionId)
@@ -213,7 +213,7 @@ class LauncherTask(
 
             10 -> {
                 val account = fourthArg as Account
-                val state = second as TaskState
+                val state = second as lga
                 try {
                     val local = AccountUtils.isLocalAccount(account)
                     val refresher = firstArg as AccountRefresher
@@ -291,7 +291,7 @@ class LauncherTask(
             }
 
             14 -> {
-                val state = second as TaskState
+                val state = second as lga
                 state.setMessage(Texts.fromRes(R.string.settings_launcher_background_importing))
                 val manager = firstArg as BackgroundManager
                 val context = fourthArg as Context
@@ -302,7 +302,7 @@ class LauncherTask(
             }
 
             15 -> {
-                val state = second as TaskState
+                val state = second as lga
                 state.setProgress(-1.0F)
                 val importer = fourthArg as ManifestPackImporter
                 val askName = thirdArg as suspend (String) -> String
@@ -317,7 +317,7 @@ class LauncherTask(
                 val extraTasks = task.extraTasks
                 val versionId = task.versionId
                 val mode = task.mode
-                val state = second as TaskState
+                val state = second as lga
                 state.setProgress(-1.0F)
                 // In non-download mode the message is cleared rather than left from an earlier
                 // step.
@@ -357,7 +357,7 @@ class LauncherTask(
             }
 
             17 -> {
-                val state = second as TaskState
+                val state = second as lga
                 val importer = fourthArg as ArchivePackImporter
                 val manifest: PackManifest = importer.readManifest(state, thirdArg as File, importer.extractDir)
                 // Task 18 later reads this manifest's name.
@@ -366,7 +366,7 @@ class LauncherTask(
             }
 
             18 -> {
-                val state = second as TaskState
+                val state = second as lga
                 state.setProgress(-1.0F)
                 val importer = fourthArg as ArchivePackImporter
                 val askName = thirdArg as suspend (String) -> String
@@ -380,7 +380,7 @@ class LauncherTask(
                 val results = checker.results
                 val entries = checker.entries
                 val scope = first as CoroutineScope
-                val state = second as TaskState
+                val state = second as lga
                 val size = entries.size
                 val pending = ArrayList<ModUpdateEntry>()
                 val resolved = ArrayList<ModUpdateResult>()
@@ -425,7 +425,7 @@ class LauncherTask(
                 val targetDir = thirdArg as File
                 val importer = fourthArg as MultiMcPackImporter
                 val packDir = importer.packDir
-                val state = second as TaskState
+                val state = second as lga
                 state.setProgress(-1.0F)
                 val configFile = File(packDir, "instance.cfg")
                 val config = if (configFile.exists() && configFile.isFile) {
@@ -440,7 +440,7 @@ class LauncherTask(
                     null
                 }
                 if (config != null) {
-                    Logger.log(
+                    AppLog.log(
                         LogLevel.DEBUG,
                         "MultiMCPack",
                         "Successfully read the MultiMC instance configuration: $config",
@@ -468,17 +468,17 @@ class LauncherTask(
                 if (icon == null) {
                     icon = File(gameDir, "icon.png")
                 }
-                if (icon.exists() && icon.isFile) {
+                if (icon!!.exists() && icon!!.isFile) {
                     // copyTo without overwrite throws if VersionIcon.png already exists in the
                     // target.
-                    icon.copyTo(File(File(targetDir, VersionDirs.configFolderName()), "VersionIcon.png"))
-                    icon.delete()
+                    icon!!.copyTo(File(File(targetDir, VersionDirs.configFolderName()), "VersionIcon.png"))
+                    icon!!.delete()
                 }
                 Unit
             }
 
             21 -> {
-                val state = second as TaskState
+                val state = second as lga
                 state.setProgress(-1.0F)
                 val importer = fourthArg as MultiMcPackImporter
                 val askName = thirdArg as suspend (String) -> String

@@ -128,7 +128,7 @@ class LauncherTaskContinuation : lba, oc4 {
       }
       1 -> {
         val account = spill as Account?
-        val progress = argument as ModInfo?
+        val progress = argument as lga?
         if (label == 2) {
           es2.q0(result)
         } else {
@@ -164,7 +164,7 @@ class LauncherTaskContinuation : lba, oc4 {
         return unit
       }
       2 -> {
-        val progress = argument as ModInfo?
+        val progress = argument as lga?
         val archive: File?
         when (label) {
           0 -> {
@@ -583,7 +583,7 @@ class LauncherTaskContinuation : lba, oc4 {
         return unit
       }
       9 -> {
-        val progress = spill as ModInfo?
+        val progress = spill as lga?
         when (label) {
           0 -> {
             es2.q0(result)
@@ -609,7 +609,7 @@ class LauncherTaskContinuation : lba, oc4 {
       }
       10 -> {
         val version = argument as ForgeVersion?
-        val progress = spill as ModInfo?
+        val progress = spill as lga?
         when (label) {
           0 -> {
             es2.q0(result)
@@ -696,7 +696,7 @@ class LauncherTaskContinuation : lba, oc4 {
         return unit
       }
       12 -> {
-        val progress = argument as ModInfo?
+        val progress = argument as lga?
         val state: FileListState?
         val files: Any?
         when (label) {
@@ -735,7 +735,7 @@ class LauncherTaskContinuation : lba, oc4 {
         return unit
       }
       13 -> {
-        val progress = spill as ModInfo?
+        val progress = spill as lga?
         when (label) {
           0 -> {
             es2.q0(result)
@@ -882,7 +882,7 @@ class LauncherTaskContinuation : lba, oc4 {
         }
       }
       17 -> {
-        val progress = spill as ModInfo?
+        val progress = spill as lga?
         when (label) {
           0 -> {
             es2.q0(result)
@@ -951,7 +951,7 @@ class LauncherTaskContinuation : lba, oc4 {
         return unit
       }
       19 -> {
-        val progress = argument as ModInfo?
+        val progress = argument as lga?
         val metadata: ModMetadata?
         val summary: Any?
         when (label) {
@@ -982,10 +982,10 @@ class LauncherTaskContinuation : lba, oc4 {
         return unit
       }
       20 -> {
-        val state = captured as ModUpdateState?
+        val state = captured as ModUpdater?
         val updates = state!!.availableUpdates
         val scope = spill as rz1?
-        val progress = argument as ModInfo?
+        val progress = argument as lga?
         val checked: Any?
         when (label) {
           0 -> {
@@ -1033,13 +1033,13 @@ class LauncherTaskContinuation : lba, oc4 {
         return unit
       }
       21 -> {
-        val progress = spill as ModInfo?
+        val progress = spill as lga?
         when (label) {
           0 -> {
             es2.q0(result)
             // Only the update part of each selected entry is downloaded, into the captured target
             // directory.
-            val entries = (argument as ModUpdateState).selectedUpdates
+            val entries = (argument as ModUpdater).selectedUpdates
             val capacity = nc1.k0(entries, 10)
             val files = ArrayList<Any?>(capacity)
             for (entry in entries) {
@@ -1063,7 +1063,7 @@ class LauncherTaskContinuation : lba, oc4 {
         }
       }
       22 -> {
-        val progress = spill as ModInfo?
+        val progress = spill as lga?
         when (label) {
           0 -> {
             es2.q0(result)
@@ -1091,7 +1091,7 @@ class LauncherTaskContinuation : lba, oc4 {
         }
       }
       23 -> {
-        val progress = spill as ModInfo?
+        val progress = spill as lga?
         val archive = argument as File?
         when (label) {
           0 -> {
@@ -1217,12 +1217,12 @@ class LauncherTaskContinuation : lba, oc4 {
       1 -> {
         val continuation = LauncherTaskContinuation(captured as EventDispatcher?, completion, 1)
         continuation.spill = first as Account?
-        continuation.argument = second as ModInfo?
+        continuation.argument = second as lga?
         return continuation.q(unit)
       }
       2 -> {
         val continuation = LauncherTaskContinuation(captured as Context?, completion, 2)
-        continuation.argument = second as ModInfo?
+        continuation.argument = second as lga?
         return continuation.q(unit)
       }
       3 -> {
@@ -1262,12 +1262,12 @@ class LauncherTaskContinuation : lba, oc4 {
       }
       9 -> {
         val continuation = LauncherTaskContinuation(argument as InstallSource?, captured as File?, completion, 9)
-        continuation.spill = second as ModInfo?
+        continuation.spill = second as lga?
         return continuation.q(unit)
       }
       10 -> {
         val continuation = LauncherTaskContinuation(argument as ForgeVersion?, captured as File?, completion, 10)
-        continuation.spill = second as ModInfo?
+        continuation.spill = second as lga?
         return continuation.q(unit)
       }
       11 -> {
@@ -1282,12 +1282,12 @@ class LauncherTaskContinuation : lba, oc4 {
       }
       12 -> {
         val continuation = LauncherTaskContinuation(captured as FileListState?, completion, 12)
-        continuation.argument = second as ModInfo?
+        continuation.argument = second as lga?
         return continuation.q(unit)
       }
       13 -> {
         val continuation = LauncherTaskContinuation(argument as ModpackSource?, captured as File?, completion, 13)
-        continuation.spill = second as ModInfo?
+        continuation.spill = second as lga?
         return continuation.q(unit)
       }
       14 -> {
@@ -1310,7 +1310,7 @@ class LauncherTaskContinuation : lba, oc4 {
       }
       17 -> {
         val continuation = LauncherTaskContinuation(argument as ExtractedModpack?, captured as File?, completion, 17)
-        continuation.spill = second as ModInfo?
+        continuation.spill = second as lga?
         return continuation.q(unit)
       }
       18 -> {
@@ -1320,28 +1320,28 @@ class LauncherTaskContinuation : lba, oc4 {
       }
       19 -> {
         val continuation = LauncherTaskContinuation(captured as ModMetadata?, completion, 19)
-        continuation.argument = second as ModInfo?
+        continuation.argument = second as lga?
         return continuation.q(unit)
       }
       20 -> {
-        val continuation = LauncherTaskContinuation(captured as ModUpdateState?, completion, 20)
+        val continuation = LauncherTaskContinuation(captured as ModUpdater?, completion, 20)
         continuation.spill = first as rz1?
-        continuation.argument = second as ModInfo?
+        continuation.argument = second as lga?
         return continuation.q(unit)
       }
       21 -> {
-        val continuation = LauncherTaskContinuation(argument as ModUpdateState?, captured as File?, completion, 21)
-        continuation.spill = second as ModInfo?
+        val continuation = LauncherTaskContinuation(argument as ModUpdater?, captured as File?, completion, 21)
+        continuation.spill = second as lga?
         return continuation.q(unit)
       }
       22 -> {
         val continuation = LauncherTaskContinuation(argument as PackExporter?, captured as ExportConfig?, completion, 22)
-        continuation.spill = second as ModInfo?
+        continuation.spill = second as lga?
         return continuation.q(unit)
       }
       23 -> {
         val continuation = LauncherTaskContinuation(captured as File?, completion, 23)
-        continuation.spill = first as ModInfo?
+        continuation.spill = first as lga?
         continuation.argument = second as File?
         return continuation.q(unit)
       }

@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap
  * [kind] selects which task runs, [label] records the suspension point to resume from,
  * and the slot fields hold captured values and locals kept across suspensions.
  */
-class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
+class LauncherTaskCoroutine2 : lba, nc4 {
     /**
      * 0 means not started. Each branch of q throws IllegalStateException for a label it never
      * sets.
@@ -51,7 +51,7 @@ class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
         refreshSource: ca7<*>,
         refreshTarget: ca7<*>,
         busyState: ca7<*>,
-        completion: lt1<Any?>?
+        completion: lt1?
     ) : super(2, completion) {
         kind = 2
         slot1 = context
@@ -66,7 +66,7 @@ class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
      * Used by kinds 4 and 8, with first, second and third going into slot5, slot6 and slot7. kind
      * must match the layout its branch of q reads.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: lt1<Any?>?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: lt1?, kind: Int) : super(2, completion) {
         this.kind = kind
         slot5 = first
         slot6 = second
@@ -76,7 +76,7 @@ class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
     /**
      * Used by kinds 0, 1 and 10, with inputs going into slot4 through slot7.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: lt1<Any?>?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: lt1?, kind: Int) : super(2, completion) {
         this.kind = kind
         slot4 = first
         slot5 = second
@@ -95,7 +95,7 @@ class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
         fifth: Any?,
         sixth: Any?,
         seventh: Any?,
-        completion: lt1<Any?>?,
+        completion: lt1?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -114,7 +114,7 @@ class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
         progress: AuthProgress,
         client: AuthClient,
         accessToken: String?,
-        completion: lt1<Any?>?
+        completion: lt1?
     ) : super(2, completion) {
         kind = 5
         slot3 = mode
@@ -128,7 +128,7 @@ class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
      * Kind 6 reads the source list from slot6 only at state 0. After that, the iterator in slot2
      * takes over.
      */
-    constructor(sources: List<*>, completion: lt1<Any?>?) : super(2, completion) {
+    constructor(sources: List<*>, completion: lt1?) : super(2, completion) {
         kind = 6
         slot6 = sources
     }
@@ -139,14 +139,14 @@ class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
      */
     constructor(
         target: String?,
-        beforeLaunch: zb4<*>?,
-        runtimeArgs: cc4<*, *>?,
+        beforeLaunch: zb4?,
+        runtimeArgs: cc4?,
         runtime: JavaRuntime?,
         jvmArgs: String?,
         launchArgs: String?,
         gameArgs: String?,
         callbacks: LaunchCallbacks?,
-        completion: lt1<Any?>?
+        completion: lt1?
     ) : super(2, completion) {
         kind = 3
         slot0 = target
@@ -251,7 +251,7 @@ class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
     override fun K(scopeArg: Any?, completionArg: Any?): Any? {
         val unit = j4b.a
         val scope = scopeArg as rz1
-        val completion = completionArg as lt1<Any?>
+        val completion = completionArg as lt1
         // Every invocation starts a fresh copy, resumed first with unit.
         return (j(completion, scope) as LauncherTaskCoroutine2).q(unit)
     }
@@ -262,7 +262,7 @@ class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
      * 7, 9 and 10, and into slot0 for kind 2, whose slot3 holds the outcome across state 2. Kinds
      * 1, 3, 5 and 8 ignore it.
      */
-    override fun j(completion: lt1<Any?>, value: Any?): lt1<Any?> {
+    override fun j(completion: lt1, value: Any?): lt1 {
         val captured = slot6
         when (kind) {
             0 -> {
@@ -300,8 +300,8 @@ class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
             }
             3 -> return LauncherTaskCoroutine2(
                 slot0 as String?,
-                slot1 as zb4<*>?,
-                slot2 as cc4<*, *>?,
+                slot1 as zb4?,
+                slot2 as cc4?,
                 slot3 as JavaRuntime?,
                 slot4 as String?,
                 slot5 as String?,
@@ -313,7 +313,7 @@ class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
                 val task = LauncherTaskCoroutine2(
                     slot5 as LaunchRequest?,
                     captured as LaunchCheckListener?,
-                    slot7 as nc4<*, *, *>?,
+                    slot7 as nc4?,
                     completion,
                     4
                 )
@@ -338,7 +338,7 @@ class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
                     slot0 as Version?,
                     slot1 as String?,
                     slot2 as ca7<*>?,
-                    slot4 as cc4<*, *>?,
+                    slot4 as cc4?,
                     slot5 as ca7<*>?,
                     captured as Context?,
                     slot7 as ca7<*>?,
@@ -355,8 +355,8 @@ class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
                     slot1 as pu0?,
                     slot2 as fu0?,
                     slot4 as f20?,
-                    slot5 as tg1<*>?,
-                    captured as oc4<*, *, *, *>?,
+                    slot5 as tg1?,
+                    captured as oc4?,
                     slot7 as xw8?,
                     completion,
                     9
@@ -670,7 +670,7 @@ class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
                 return unit
             }
             3 -> {
-                val runtimeArgs = slot2 as cc4<Any?, Any?>
+                val runtimeArgs = slot2 as cc4
                 val target = slot0 as String?
                 val runtime = slot3 as JavaRuntime
                 val state = label
@@ -697,7 +697,7 @@ class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    (slot1 as zb4<*>).a()
+                    (slot1 as zb4).a()
                     // The beforeLaunch callback runs only after GameJvmRunner.prepare has
                     // finished, and before the arguments are built.
                     val prefix = runtimeArgs.f(runtime) as String?
@@ -839,7 +839,7 @@ class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
                             if (!(compatible as Boolean)) {
                                 return@l11
                             }
-                            val precheck = slot7 as nc4<Any?, Any?, Any?>
+                            val precheck = slot7 as nc4
                             slot3 = null
                             slot0 = version
                             slot1 = settings
@@ -1210,7 +1210,7 @@ class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
                         } else {
                             es2.q0(result)
                             val version = slot0 as Version?
-                            val nameState = slot2 as h5a<*>
+                            val nameState = slot2 as h5a
                             try {
                                 // The name is read once, when the run starts.
                                 val value = nameState.value as String?
@@ -1236,7 +1236,7 @@ class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
                     }
                     outcome = e19(error)
                 }
-                val onAdded = slot4 as cc4<Any?, Any?>
+                val onAdded = slot4 as cc4
                 // On success the busy flag is cleared before onAdded receives the address.
                 if (outcome !is e19) {
                     busyState.value = false
@@ -1260,7 +1260,7 @@ class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
             8 -> return persistServer(result)
             9 -> {
                 val connectionRef = slot0 as dp8<Any?>
-                val done = slot5 as tg1<Any?>?
+                val done = slot5 as tg1?
                 val output = slot2 as fu0
                 val scope = slot3 as rz1?
                 val state = label
@@ -1287,13 +1287,13 @@ class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
                             slot2 as fu0?,
                             addresses.q as SocketAddress?,
                             addresses.r as SocketAddress?,
-                            slot5 as tg1<*>?
+                            slot5 as tg1?
                         )
                         // The connection is published before the handler runs, so the caller holds
                         // it even when the handler throws.
                         connectionRef.n = connection
                         try {
-                            val handler = captured as oc4<Any?, Any?, Any?, Any?>
+                            val handler = captured as oc4
                             val options = slot7 as xw8?
                             slot3 = null
                             label = 1
@@ -1349,11 +1349,11 @@ class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
                     run l29@{
                         lateinit var target: Path
                         run l30@{
-                            lateinit var activeCheck: zb4<*>
+                            lateinit var activeCheck: zb4
                             run l31@{
                                 lateinit var destination: Path
                                 var fileName: String? = null
-                                lateinit var check: zb4<*>
+                                lateinit var check: zb4
                                 if (state != 0) {
                                     if (state != 1) {
                                         if (state != 2) {
@@ -1373,7 +1373,7 @@ class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
                                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                         }
                                         target = slot2 as Path
-                                        activeCheck = slot0 as zb4<*>
+                                        activeCheck = slot0 as zb4
                                         try {
                                             es2.q0(result)
                                             return@l31
@@ -1387,7 +1387,7 @@ class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
                                     }
                                     destination = slot2 as Path
                                     fileName = slot1 as String?
-                                    check = slot0 as zb4<*>
+                                    check = slot0 as zb4
                                     es2.q0(result)
                                 } else {
                                     es2.q0(result)
@@ -1516,7 +1516,7 @@ class LauncherTaskCoroutine2 : lba, nc4<Any?, Any?, Any?> {
                     // Any other Exception from the move, the cleanup or building the result is
                     // logged and returned as a RestoreFailure, with the exception message or
                     // "Restore failed" when the message is null.
-                    FileManagerLog.log(FileManagerLogLevel.WARNING, "FmTrash", "Restore failed: ${entry.id}", failure)
+                    AppLog.log(LogLevel.WARNING, "FmTrash", "Restore failed: ${entry.id}", failure)
                     val message = failure.message
                     return RestoreFailure(entry, message ?: "Restore failed")
                 }

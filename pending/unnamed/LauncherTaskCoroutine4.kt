@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.DurationUnit
 import com.zynova.launcher.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -285,7 +286,7 @@ class LauncherTaskCoroutine4 : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        val millis = DurationUnitKind.MILLISECONDS
+        val millis = DurationUnit.MILLISECONDS
         var unit: Any? = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val target = this.target
@@ -423,20 +424,20 @@ class LauncherTaskCoroutine4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // directory.
                     holder = null
                     this.label = 3
-                    if (RuntimeSupport.withContext(MainDispatcherHolder.dispatcher, onCreated, this) === suspended) {
+                    if (Coroutines.withContext(MainDispatcherHolder.dispatcher, onCreated, this) === suspended) {
                         return suspended
                     }
                     return unit
                 } catch (e: Exception) {
                     e
                 }
-                DebugLog.log(LogLevel.WARNING, "FmDelete", "createEntry failed", error)
+                AppLog.log(LogLevel.WARNING, "FmDelete", "createEntry failed", error)
                 // The listing is refreshed on failure as well as on success.
                 notifier.refresh()
                 val onFailed = ErrorLambda(controller, error, callback, null, 6, false)
                 holder = null
                 this.label = 4
-                if (RuntimeSupport.withContext(MainDispatcherHolder.dispatcher, onFailed, this) !== suspended) {
+                if (Coroutines.withContext(MainDispatcherHolder.dispatcher, onFailed, this) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -529,7 +530,7 @@ class LauncherTaskCoroutine4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.label = 1
                     // The transfer runs on the background dispatcher, and its result becomes this
                     // coroutine's result, either directly or on resumption at step 1.
-                    outcome = RuntimeSupport.withContext(
+                    outcome = Coroutines.withContext(
                         DispatcherHolder.background,
                         TransferLambda(overwrite, sources, notifier, destination, progress, null, 1),
                         this,
@@ -564,7 +565,7 @@ class LauncherTaskCoroutine4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         // Resumed after a permit was acquired. The request and flag were saved in
                         // value and enabled before suspending.
-                        RuntimeSupport.launch(scope, null, null, QueuedRequestLambda(request, flag, queue, null, 3), 3)
+                        Coroutines.launch(scope, null, null, QueuedRequestLambda(request, flag, queue, null, 3), 3)
                     } else {
                         ResultChecks.throwOnFailure(result)
                     }
@@ -627,7 +628,7 @@ class LauncherTaskCoroutine4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         // Same launch as on the resumed step-3 path, reached when acquire returned
                         // without suspending.
-                        RuntimeSupport.launch(scope, null, null, QueuedRequestLambda(request, flag, queue, null, 3), 3)
+                        Coroutines.launch(scope, null, null, QueuedRequestLambda(request, flag, queue, null, 3), 3)
                     }
                 }
             }
@@ -695,7 +696,7 @@ class LauncherTaskCoroutine4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     children = try {
                                         IterableHelpers.toList(stream)
                                     } catch (e: Throwable) {
-                                        RuntimeSupport.closeFinally(stream, e)
+                                        CloseHelper.closeFinally(stream, e)
                                         throw e
                                     }
                                     stream.close()
@@ -703,7 +704,7 @@ class LauncherTaskCoroutine4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     children = FailureResult(e)
                                 }
                                 // Unreadable directories are treated as empty.
-                                if (ResultHelpers.exceptionOrNull(children) != null) {
+                                if (ResultChecks.exceptionOrNull(children) != null) {
                                     children = EmptyItems.instance
                                 }
                                 @Suppress("UNCHECKED_CAST")
@@ -723,7 +724,7 @@ class LauncherTaskCoroutine4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     }
                                     val attributes = attributesResult as BasicFileAttributes? ?: continue
                                     if (attributes.isSymbolicLink) {
-                                        DebugLog.debug("FmSearch", "Skip symlink during search: $child")
+                                        AppLog.debug("FmSearch", "Skip symlink during search: $child")
                                         continue
                                     }
                                     // A path without a file name is skipped.
@@ -811,10 +812,10 @@ class LauncherTaskCoroutine4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     FailureResult(failure)
                 }
-                val error = ResultHelpers.exceptionOrNull(outcome)
+                val error = ResultChecks.exceptionOrNull(outcome)
                 if (error != null) {
                     val logger = Logger.instance
-                    logger.log(Severity.WARNING, "SelectGameVersion", "Failed to get version manifest!", error)
+                    logger.log(LogLevel.WARNING, "SelectGameVersion", "Failed to get version manifest!", error)
                     val message: UiText
                     // Timeout maps to error_timeout, unknown host or unresolved address to network
                     // unreachable, ConnectException to connection failed, and ResponseException to
@@ -828,7 +829,7 @@ class LauncherTaskCoroutine4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } else if (error is ResponseException) {
                             message = ResponseErrors.toUiText(error)
                         } else {
-                            logger.log(Severity.ERROR, "SelectGameVersion", "An unknown exception was caught!", error)
+                            logger.log(LogLevel.ERROR, "SelectGameVersion", "An unknown exception was caught!", error)
                             // Fallback order is the localized message, then the message, then the
                             // class display name, then "Unknown error".
                             var localizedMessage = error.localizedMessage

@@ -2,6 +2,8 @@ package unnamed
 
 import com.zynova.launcher.R
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 class ModUpdater(
     val files: List<*>,
@@ -11,21 +13,27 @@ class ModUpdater(
     coroutineScope: CoroutineScopeHolder,
     val client: DispatchCallback,
 ) {
-    val projectLoader = ProjectLoader(coroutineScope)
+    val projectLoader = TaskFlowRunner(coroutineScope)
     val projectState = projectLoader.state as StateFlowHolder
 
     @JvmField val errors         = ArrayList<Any?>()
     @JvmField val updates        = ArrayList<Any?>()
     @JvmField val pending        = ArrayList<Any?>()
 
+    // The lists under the names the update check and download steps read them by: the mods checked, the updates
+    // found for them, and the ones the user chose to apply.
+    val installedMods: List<*> get() = files
+    val availableUpdates: ArrayList<Any?> get() = updates
+    val selectedUpdates: ArrayList<Any?> get() = pending
+
     /**
      * Returns null when either the remote version or the project info can't be had. Load failures
      * are logged as warnings and never thrown to the caller.
      */
     suspend fun fetchModUpdate(
-        progress: ProgressReporter,
+        progress: lga,
         updater: ContentUpdater,
-    ): UpdateData? {
+    ): ModUpdateData? {
         val modFile = updater.source.file()
         // A version already selected in the updater is reused. Only when none is selected is it
         // loaded, with progress showing the mod file name.
@@ -49,9 +57,9 @@ class ModUpdater(
                     progress.update(StringRes(R.string.mods_update_task_loading, arrayOf(modFile.name)))
                     val hash = remoteMod.projectId
                     val api = remoteMod.api
-                    val project = CloseHelper.withDispatcher(
+                    val project = withContext(
                         BackgroundDispatcher.instance,
-                        ProjectRequest(api, true, hash, null, 5),
+                        ProjectRequest(api, true, hash, null, 5) as suspend CoroutineScope.() -> Any?,
                     ) as RemoteProject
                     RemoteProjectInfo(
                         project.title(),
@@ -67,7 +75,7 @@ class ModUpdater(
 
         // The selected version may be null; UpdateData is still built with it.
         return if (localProject != null) {
-            UpdateData(
+            ModUpdateData(
                 modFile,
                 remoteMod,
                 localProject,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -13,6 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class ModrinthProjectSerializer implements KSerializer2 {
    public static final ModrinthProjectSerializer serializer = new ModrinthProjectSerializer();
+   public static final ModrinthProjectSerializer INSTANCE = serializer;
    private static final SerialDescriptor descriptor;
 
    static {
@@ -47,78 +49,78 @@ public final class ModrinthProjectSerializer implements KSerializer2 {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      ModrinthProject project = (ModrinthProject)value;
+      ModrinthVersion2 project = (ModrinthVersion2)value;
       SerialDescriptor descriptor = ModrinthProjectSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Lazily built serializers for the array, side and status fields, looked up by element
       // index.
-      LazyValue[] childSerializers = ModrinthProject.$childSerializers;
-      output.encodeStringElement(descriptor, 0, project.projectId);
-      output.encodeStringElement(descriptor, 1, project.projectType);
+      nz5[] childSerializers = ModrinthVersion2.childSerializers;
+      output.encodeStringElement(descriptor, 0, project.id);
+      output.encodeStringElement(descriptor, 1, project.projectId);
       // An optional element is written only when it is non-null or the format asks for defaults.
       // Otherwise a null value is left out of the output.
-      if (output.shouldEncodeElementDefault(descriptor, 2) || project.slug != null) {
-         output.encodeNullableSerializableElement(descriptor, 2, StringElementSerializer.INSTANCE, project.slug);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || project.name != null) {
+         output.encodeNullableSerializableElement(descriptor, 2, StringElementSerializer.INSTANCE, project.name);
       }
 
-      output.encodeStringElement(descriptor, 3, project.author);
-      if (output.shouldEncodeElementDefault(descriptor, 4) || project.title != null) {
-         output.encodeNullableSerializableElement(descriptor, 4, StringElementSerializer.INSTANCE, project.title);
+      output.encodeStringElement(descriptor, 3, project.versionNumber);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || project.changelog != null) {
+         output.encodeNullableSerializableElement(descriptor, 4, StringElementSerializer.INSTANCE, project.changelog);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 5) || project.description != null) {
          output.encodeNullableSerializableElement(descriptor, 5, StringElementSerializer.INSTANCE, project.description);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 6) || project.categories != null) {
-         output.encodeNullableSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), project.categories);
+      if (output.shouldEncodeElementDefault(descriptor, 6) || project.gameVersions != null) {
+         output.encodeNullableSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), project.gameVersions);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 7) || project.displayCategories != null) {
-         output.encodeNullableSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), project.displayCategories);
+      if (output.shouldEncodeElementDefault(descriptor, 7) || project.loaders != null) {
+         output.encodeNullableSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), project.loaders);
       }
 
       // versions is required and non-nullable, so it is always written.
-      output.encodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), project.versions);
-      output.encodeLongElement(descriptor, 9, project.downloads);
-      output.encodeLongElement(descriptor, 10, project.follows);
-      if (output.shouldEncodeElementDefault(descriptor, 11) || project.iconUrl != null) {
-         output.encodeNullableSerializableElement(descriptor, 11, StringElementSerializer.INSTANCE, project.iconUrl);
+      output.encodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), project.fileNames);
+      output.encodeLongElement(descriptor, 9, project.datePublished);
+      output.encodeLongElement(descriptor, 10, project.downloads);
+      if (output.shouldEncodeElementDefault(descriptor, 11) || project.status != null) {
+         output.encodeNullableSerializableElement(descriptor, 11, StringElementSerializer.INSTANCE, project.status);
       }
 
-      output.encodeStringElement(descriptor, 12, project.dateCreated);
-      output.encodeStringElement(descriptor, 13, project.dateModified);
-      if (output.shouldEncodeElementDefault(descriptor, 14) || project.latestVersion != null) {
-         output.encodeNullableSerializableElement(descriptor, 14, StringElementSerializer.INSTANCE, project.latestVersion);
+      output.encodeStringElement(descriptor, 12, project.changelogUrl);
+      output.encodeStringElement(descriptor, 13, project.versionType);
+      if (output.shouldEncodeElementDefault(descriptor, 14) || project.authorId != null) {
+         output.encodeNullableSerializableElement(descriptor, 14, StringElementSerializer.INSTANCE, project.authorId);
       }
 
-      output.encodeStringElement(descriptor, 15, project.license);
-      if (output.shouldEncodeElementDefault(descriptor, 16) || project.clientSide != null) {
-         output.encodeNullableSerializableElement(descriptor, 16, (KSerializer) childSerializers[16].getValue(), project.clientSide);
+      output.encodeStringElement(descriptor, 15, project.url);
+      if (output.shouldEncodeElementDefault(descriptor, 16) || project.dependencies != null) {
+         output.encodeNullableSerializableElement(descriptor, 16, (KSerializer) childSerializers[16].getValue(), project.dependencies);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 17) || project.serverSide != null) {
-         output.encodeNullableSerializableElement(descriptor, 17, (KSerializer) childSerializers[17].getValue(), project.serverSide);
+      if (output.shouldEncodeElementDefault(descriptor, 17) || project.files != null) {
+         output.encodeNullableSerializableElement(descriptor, 17, (KSerializer) childSerializers[17].getValue(), project.files);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 18) || project.gallery != null) {
-         output.encodeNullableSerializableElement(descriptor, 18, (KSerializer) childSerializers[18].getValue(), project.gallery);
+      if (output.shouldEncodeElementDefault(descriptor, 18) || project.featuredLoaders != null) {
+         output.encodeNullableSerializableElement(descriptor, 18, (KSerializer) childSerializers[18].getValue(), project.featuredLoaders);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 19) || project.featuredGallery != null) {
-         output.encodeNullableSerializableElement(descriptor, 19, StringElementSerializer.INSTANCE, project.featuredGallery);
+      if (output.shouldEncodeElementDefault(descriptor, 19) || project.releaseChannel != null) {
+         output.encodeNullableSerializableElement(descriptor, 19, StringElementSerializer.INSTANCE, project.releaseChannel);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 20) || project.color != null) {
-         output.encodeNullableSerializableElement(descriptor, 20, IntegerSerializer.INSTANCE, project.color);
+      if (output.shouldEncodeElementDefault(descriptor, 20) || project.featuredRank != null) {
+         output.encodeNullableSerializableElement(descriptor, 20, IntegerSerializer.INSTANCE, project.featuredRank);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 21) || project.threadId != null) {
-         output.encodeNullableSerializableElement(descriptor, 21, StringElementSerializer.INSTANCE, project.threadId);
+      if (output.shouldEncodeElementDefault(descriptor, 21) || project.license != null) {
+         output.encodeNullableSerializableElement(descriptor, 21, StringElementSerializer.INSTANCE, project.license);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 22) || project.monetizationStatus != null) {
-         output.encodeNullableSerializableElement(descriptor, 22, (KSerializer) childSerializers[22].getValue(), project.monetizationStatus);
+      if (output.shouldEncodeElementDefault(descriptor, 22) || project.extra != null) {
+         output.encodeNullableSerializableElement(descriptor, 22, (KSerializer) childSerializers[22].getValue(), project.extra);
       }
 
       output.endStructure(descriptor);
@@ -127,8 +129,8 @@ public final class ModrinthProjectSerializer implements KSerializer2 {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ModrinthProjectSerializer.descriptor;
-      StructureDecoder input = decoder.beginStructure(descriptor);
-      LazyValue[] childSerializers = ModrinthProject.$childSerializers;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
+      nz5[] childSerializers = ModrinthVersion2.childSerializers;
       // downloads and follows stay 0 when absent. Only seen tells that apart from a decoded 0.
       long downloads = 0L;
       long follows = 0L;
@@ -146,7 +148,7 @@ public final class ModrinthProjectSerializer implements KSerializer2 {
       String featuredGallery = null;
       String threadId = null;
       Integer color = null;
-      MonetizationStatus monetizationStatus = null;
+      MonetizationState monetizationStatus = null;
       String description = null;
       boolean reading = true;
       String projectId = null;
@@ -256,7 +258,7 @@ public final class ModrinthProjectSerializer implements KSerializer2 {
                seen |= 2097152;
                break;
             case 22:
-               monetizationStatus = (MonetizationStatus)input.decodeNullableSerializableElement(descriptor, 22, (KSerializer) childSerializers[22].getValue(), monetizationStatus);
+               monetizationStatus = (MonetizationState)input.decodeNullableSerializableElement(descriptor, 22, (KSerializer) childSerializers[22].getValue(), monetizationStatus);
                seen |= 4194304;
                break;
             default:
@@ -269,12 +271,12 @@ public final class ModrinthProjectSerializer implements KSerializer2 {
 
       input.endStructure(descriptor);
       // The presence mask goes first, then the values in element-index order.
-      return new ModrinthProject(seen, projectId, projectType, slug, author, title, description, categories, displayCategories, versions, downloads, follows, iconUrl, dateCreated, dateModified, latestVersion, license, clientSide, serverSide, gallery, featuredGallery, color, threadId, monetizationStatus);
+      return new ModrinthVersion2(seen, projectId, projectType, slug, author, title, description, categories, displayCategories, versions, downloads, follows, iconUrl, dateCreated, dateModified, latestVersion, license, clientSide, serverSide, gallery, featuredGallery, color, threadId, monetizationStatus);
    }
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazyValue[] lazySerializers = ModrinthProject.$childSerializers;
+      nz5[] lazySerializers = ModrinthVersion2.childSerializers;
       // Entries follow descriptor order. Optional nullable elements are wrapped as nullable, and
       // required ones are not.
       Object[] serializers = new KSerializer[23];

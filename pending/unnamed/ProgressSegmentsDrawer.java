@@ -28,7 +28,7 @@ public final class ProgressSegmentsDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawUtils drawUtils = (DrawUtils) obj;
+        az2 drawUtils = (az2) obj;
         // getSize packs width as float bits in the high 32 bits and height in the low 32 bits.
         float height = Float.intBitsToFloat((int) (drawUtils.getSize() & 0xffffffffL));
         int segments = this.$segments;

@@ -25,7 +25,7 @@ public final class RangeSliderDrawer implements Callback {
 
     @Override
     public final Object invoke(Object scope) {
-        DrawUtils drawScope = (DrawUtils) scope;
+        az2 drawScope = (az2) scope;
         // The packed size keeps the height's float bits in the low 32 bits and the width's in the
         // high 32.
         float height = Float.intBitsToFloat((int) (drawScope.packedSize() & 4294967295L));

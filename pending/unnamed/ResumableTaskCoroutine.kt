@@ -158,7 +158,7 @@ class ResumableTaskCoroutine(
 
     private suspend fun runConversion(): Any? {
         val skinDataBundle = savedU as ResourceVersion
-        val progress = savedT as TaskProgress
+        val progress = savedT as lga
         val context = savedV as Context
         val onResult = savedW as suspend (Any?, Any?) -> Any?
         val onFinish = capturedX as suspend (Any?, Any?) -> Any?
@@ -175,7 +175,7 @@ class ResumableTaskCoroutine(
 
     private suspend fun runLibrariesDownload(): Any? {
         val folderX = capturedX as GameFileManager
-        val progress = savedW as TaskProgress
+        val progress = savedW as lga
         val taskHolder = VersionTaskHolder(folderX, (savedT as File).readText(Charsets.UTF_8))
         val folder = File(savedU as File, "libraries")
         // Libraries are downloaded before finish runs for the same progress.
@@ -186,16 +186,16 @@ class ResumableTaskCoroutine(
 
     private suspend fun runVersionCleanup(): Any? {
         val scope = savedV as CoroutineScope
-        val progress = savedW as TaskProgress
+        val progress = savedW as lga
         progress.updateProgress(-1.0f)
-        val versions = VersionsManager.state.versions.value as List<Version>
+        val versions = InstanceManager.versions.value as List<Version>
         val cleanupTask = capturedX as CleanupTask
         for (version in versions) {
             // Cancellation is checked once per version, so a cancelled scope stops between
             // versions and not partway through one.
             scope.ensureActive()
             progress.updateMessage(
-                TextResource(
+                StringRes(
                     R.string.versions_manage_cleanup_progress_next_version,
                     arrayOf<Any?>(version.getVersionName())
                 )
@@ -365,7 +365,7 @@ class ResumableTaskCoroutine(
 
     private suspend fun runImportRuntime(): Any? {
         val contentType = savedU as String
-        val progress = savedT as TaskProgress
+        val progress = savedT as lga
         val supportedExtensions = listOf("xz")
         // With no dot, the whole name is the extension, so "runtime" yields "runtime" and is
         // rejected.
@@ -379,10 +379,10 @@ class ResumableTaskCoroutine(
                 val onError = capturedX as (Any?) -> Any?
                 val message = StringResources.getString(R.string.multirt_runtime_import_failed_input_stream)
                 val title = StringResources.getString(R.string.multirt_runtime_import_failed)
-                onError(ErrorDialogState(title, message))
+                onError(ErrorMessage(title, message))
                 return Unit
             }
-            val nativeLibDir = NativeDirs.DIR_NATIVE_LIB
+            val nativeLibDir = LauncherUtilsKt2.DIR_NATIVE_LIB
             val importProgress = RuntimeImportProgress(10, progress)
             withContext(
                 Dispatchers.IO,
@@ -396,7 +396,7 @@ class ResumableTaskCoroutine(
 
     private suspend fun runInstallVersion(): Any? {
         val targetDir = savedU as File
-        val progress = savedV as TaskProgress
+        val progress = savedV as lga
         progress.updateProgress(-1.0f)
         FileCopier.copyDirectory(savedT as File, targetDir, TaskProgressListener(progress, 10))
         val config = VersionConfig.load(targetDir)
@@ -417,13 +417,13 @@ class ResumableTaskCoroutine(
         val installer = capturedX as ModpackInstaller
         val iconFile = savedW as File
         val targetDir = savedU as File
-        val progress = savedV as TaskProgress
+        val progress = savedV as lga
         progress.updateProgress(-1.0f)
         FileCopier.copyDirectory(savedT as File, targetDir, TaskProgressListener(progress, 11))
         // The icon is used only when it is a regular file. An existing VersionIcon.png is deleted
         // first, because copyTo without overwrite throws if the target exists.
         if (iconFile.exists() && iconFile.isFile) {
-            val settingsDir = File(targetDir, VersionPaths.settingsFolderName())
+            val settingsDir = File(targetDir, VersionConfig.settingsFolderName())
             val versionIcon = File(settingsDir, "VersionIcon.png")
             if (versionIcon.exists()) {
                 FileUtils.delete(versionIcon)
@@ -438,12 +438,12 @@ class ResumableTaskCoroutine(
         config.save()
         progress.updateProgress(-1.0f)
         progress.updateMessage(StringResources.getString(R.string.download_install_clear_temp))
-        withContext(Dispatchers.IO, BackgroundCleanupTask(2, null, 13))
+        withContext(Dispatchers.IO, CacheCleanupContinuation(2, null, 13) as suspend CoroutineScope.() -> Any?)
         return Unit
     }
 
     private suspend fun runModpackInfo(): Any? {
-        val progress = savedW as TaskProgress
+        val progress = savedW as lga
         val installer = capturedX as ModpackInstaller
         val parser = installer.modpackSource.parser()
         // modpackInfo is assigned only after parsing on the IO dispatcher finishes.
@@ -472,19 +472,19 @@ class ResumableTaskCoroutine(
         // Caches are reloaded before the temp files are deleted; the mod folder under gameDir is
         // deleted as well.
         LoaderVersionCache.reload()
-        VersionsManager.reload()
-        withContext(Dispatchers.IO, BackgroundCleanupTask(2, null, 15))
-        TempFiles.delete(savedT as File)
-        TempFiles.delete(gameDir)
-        TempFiles.delete(savedW as File)
-        TempFiles.delete(capturedX as File)
-        TempFiles.delete(ResourceType.MOD.folderOf(gameDir))
+        InstanceManager.reload()
+        withContext(Dispatchers.IO, CacheCleanupContinuation(2, null, 15) as suspend CoroutineScope.() -> Any?)
+        FileUtils.delete(savedT as File)
+        FileUtils.delete(gameDir)
+        FileUtils.delete(savedW as File)
+        FileUtils.delete(capturedX as File)
+        FileUtils.delete(ResourceType.MOD.folderOf(gameDir))
         return Unit
     }
 
     private suspend fun runInstallConfig(): Any? {
         val targetDir = savedU as File
-        val progress = savedV as TaskProgress
+        val progress = savedV as lga
         progress.updateProgress(-1.0f)
         FileCopier.copyDirectory(savedT as File, targetDir, TaskProgressListener(progress, 16))
         val config = VersionConfig.load(targetDir)
@@ -528,10 +528,10 @@ class ResumableTaskCoroutine(
 
     private suspend fun runQuickInstall(): Any? {
         val project = savedU as ResourceProject
-        val progress = savedT as TaskProgress
+        val progress = savedT as lga
         progress.updateProgress(-1.0f)
         progress.updateTitle(
-            TextResource(R.string.main_task_install_resource, arrayOf<Any?>(project.displayName()))
+            StringRes(R.string.main_task_install_resource, arrayOf<Any?>(project.displayName()))
         )
         progress.updateMessage(StringResources.getString(R.string.download_assets_quick_install_resolving))
         val request = ResourceRequests.create(project, project.platform())
@@ -545,11 +545,11 @@ class ResumableTaskCoroutine(
         if (result.missingDependencies.isNotEmpty()) {
             val onError = capturedX as (Any?) -> Any?
             val title = StringResources.getString(R.string.download_assets_missing_dependencies_title)
-            val message = TextResource(
+            val message = StringRes(
                 R.string.download_assets_missing_dependencies,
                 arrayOf<Any?>(result.missingNames())
             )
-            onError(ErrorDialogState(title, message))
+            onError(ErrorMessage(title, message))
         }
         return Unit
     }

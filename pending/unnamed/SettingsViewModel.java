@@ -6,6 +6,11 @@ public final class SettingsViewModel extends BaseViewModel {
     public final ModLoaderCompatibility events;
     public final MutableStateCell expanded;
 
+    /** The game version the loaders are listed for. */
+    public final String getVersion() {
+        return key;
+    }
+
     /**
      * expanded starts false. Each addActionGroup call launches one prepare/block/finish triple in
      * the view-model scope.

@@ -86,7 +86,7 @@ class SuspendTask(
                 return task
             }
             7 -> {
-                val task = SuspendTask(first as gva, second as ca7, continuation, 7)
+                val task = SuspendTask(first as gva, second as ca7<*>, continuation, 7)
                 task.holder = value
                 return task
             }
@@ -95,7 +95,7 @@ class SuspendTask(
             10 -> return SuspendTask(holder as MediaImport, first as Context, second as Uri, continuation, 10)
             11 -> return SuspendTask(holder as pu0, first as uv0, second as Long?, continuation, 11)
             12 -> return SuspendTask(first as da7, second as esa, continuation, 12)
-            13 -> return SuspendTask(holder as z44, first as ca7, second as esa, continuation, 13)
+            13 -> return SuspendTask(holder as z44, first as ca7<*>, second as esa, continuation, 13)
             14 -> {
                 val task = SuspendTask(first as zb4, second as pu, continuation, 14)
                 task.holder = value
@@ -116,16 +116,16 @@ class SuspendTask(
             )
             18 -> return SuspendTask(holder as FileManagerViewModel, first as Uri, second as String, continuation, 18)
             19 -> return SuspendTask(
-                holder as ControlLayoutsViewModel,
+                holder as LauncherViewModel,
                 first as ControlLayoutEntry,
-                second as LayoutSaveErrorHandler,
+                second as cc4,
                 continuation,
                 19,
             )
             20 -> return SuspendTask(
-                holder as ControlLayoutsViewModel,
+                holder as LauncherViewModel,
                 first as ControlLayout,
-                second as LayoutSaveErrorHandler,
+                second as cc4,
                 continuation,
                 20,
             )
@@ -149,7 +149,7 @@ class SuspendTask(
                 task.holder = value
                 return task
             }
-            27 -> return SuspendTask(holder as cc4, first as cc4, second as ca7, continuation, 27)
+            27 -> return SuspendTask(holder as cc4, first as cc4, second as ca7<*>, continuation, 27)
             28 -> {
                 val task = SuspendTask(first as Path, second as DirectoryScanRequest, continuation, 28)
                 task.holder = value
@@ -346,7 +346,7 @@ class SuspendTask(
                     es2.q0(result)
                     val producer = holder as zd8
                     val flow = pr2.P(dw(2, source))
-                    val collector = `in`(producer, source, second as ca7, 1)
+                    val collector = `in`(producer, source, second as ca7<*>, 1)
                     label = 1
                     if (flow.a(collector, this) === suspended) return suspended
                 }
@@ -496,7 +496,7 @@ class SuspendTask(
                             // The state is updated through l(null, true) before the lock is
                             // requested. A failure here takes the same release path as a locking
                             // failure.
-                            val state = active as k5a
+                            val state = active as k5a<*>
                             state.l(null, true)
                             label = 1
                             if (mutex.c(ma7.PreventUserInput, this) === suspended) return suspended
@@ -547,7 +547,7 @@ class SuspendTask(
             13 -> {
                 val node = holder as z44
                 val mutex = second as esa
-                val locked = first as ca7
+                val locked = first as ca7<*>
                 if (label != 0) {
                     if (label != 1) {
                         ja0.m(RESUME_ERROR)
@@ -796,7 +796,7 @@ class SuspendTask(
                 } else {
                     es2.q0(result)
                     val layout = (first as ControlLayoutEntry).layout()
-                    val onError = second as LayoutSaveErrorHandler
+                    val onError = second as cc4
                     label = 1
                     // The save runs as a separate kind 21 task with no continuation of its own,
                     // through e20.O on qd2.p. This task only waits for it.
@@ -816,7 +816,7 @@ class SuspendTask(
                 } else {
                     es2.q0(result)
                     val layout = first as ControlLayout
-                    val onError = second as LayoutSaveErrorHandler
+                    val onError = second as cc4
                     label = 1
                     // Same flow as kind 19, with the layout given directly.
                     val saved = e20.O(qd2.p, SuspendTask(layout, onError, null, 21), this)
@@ -842,7 +842,7 @@ class SuspendTask(
                     }
                 } else {
                     es2.q0(result)
-                    val directory = AppDirectories.DIR_CONTROL_LAYOUTS
+                    val directory = LauncherUtilsKt2.DIR_CONTROL_LAYOUTS
                     // Each save gets a new file in the layouts directory, named newName() plus
                     // ".json". A name "abc" gives "abc.json".
                     val fileName = ControlLayoutFiles.newName() + ".json"
@@ -1038,7 +1038,7 @@ class SuspendTask(
                 }
             }
             27 -> {
-                val running = second as ca7
+                val running = second as ca7<*>
                 var failure: Throwable? = null
                 if (label != 0) {
                     if (label != 1) {

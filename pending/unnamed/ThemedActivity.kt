@@ -5,7 +5,7 @@ import android.content.res.Configuration
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 
-open class ThemedActivity : BaseComponentActivity(), ComponentHolder {
+open class ThemedActivity : BaseComponentActivity(), ComponentOwner {
 
     @JvmField
     val lock = Any()
@@ -22,8 +22,8 @@ open class ThemedActivity : BaseComponentActivity(), ComponentHolder {
         return lazyDelegate().component()
     }
 
-    final override fun defaultViewModelFactory(): ViewModelFactory {
-        return ViewModelFactories.activityFactory(this, defaultFactory.value as ViewModelFactory)
+    final override fun defaultViewModelFactory(): ModelFactory {
+        return ViewModelFactories.activityFactory(this, defaultFactory.value as ModelFactory)
     }
 
     override fun onCreate(bundle: Bundle?) {

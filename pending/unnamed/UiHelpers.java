@@ -43,6 +43,28 @@ public abstract class UiHelpers {
     public static final java.util.Iterator EMPTY_ITERATOR = EmptyIterator.INSTANCE;
 
     /**
+     * The UI toolkit's Arrangement.placeSpaceBetween: the first child at the start, the last at the end, the free
+     * space split evenly between them (positions in outPositions). reverseInput places the children from the last
+     * index; a single reversed child goes to the end.
+     */
+    public static void placeSpaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        if (sizes.length == 0) {
+            return;
+        }
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float gap = (totalSize - consumed) / (float) Math.max(sizes.length - 1, 1);
+        float current = reverseInput && sizes.length == 1 ? gap : 0f;
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reverseInput ? sizes.length - 1 - k : k;
+            outPositions[index] = Math.round(current);
+            current += sizes[index] + gap;
+        }
+    }
+
+    /**
      * Bit 0 of defaults selects the default: enabled becomes true, ignoring the argument.
      */
     public static final long themeSpacingLong(boolean enabled, fk1 composer, int changed, int defaults) {

@@ -287,7 +287,7 @@ public final class UiTaskContinuation implements Callback {
                 searchField.setNextFocusLeftId(searchField.getId());
                 searchField.setNextFocusRightId(searchField.getId());
 
-                searchField.setListener(new ValueResolver(callback, action2, action22, action23));
+                searchField.setListener(new TextInputHandler(callback, action2, action22, action23));
 
                 mutableState.setValue(searchField);
                 return searchField;

@@ -2,6 +2,7 @@ package unnamed
 
 import com.zynova.launcher.R
 import java.io.File
+import kotlin.Triple
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -39,13 +40,13 @@ class VersionExportScanner(private val manager: ModDownloadManager) {
      *
      * O(total files/folders) — single traversal using an ArrayDeque as a stack.
      */
-        private fun buildTree(): List<FileNode> { val rootDir = manager.versionDir
+        private fun buildTree(): List<FileTreeNode> { val rootDir = manager.versionDir
         // A missing or non-directory version folder yields an empty tree.
         if (!rootDir.isDirectory) return emptyList()
 
-        val result = mutableListOf<FileNode>()
+        val result = mutableListOf<FileTreeNode>()
         // (dir, depth, outList) — depth=1 for root children
-        val queue = ArrayDeque<Triple<File, Int, MutableList<FileNode>>>()
+        val queue = ArrayDeque<Triple<File, Int, MutableList<FileTreeNode>>>()
         queue.addLast(Triple(rootDir, 1, result))
 
         while (queue.isNotEmpty()) {
@@ -54,7 +55,7 @@ class VersionExportScanner(private val manager: ModDownloadManager) {
             val (dir, depth, out) = queue.removeLast()
             // A directory that cannot be listed is skipped without error.
             val files = dir.listFiles() ?: continue
-            val children = ArrayList<FileNode>(files.size)
+            val children = ArrayList<FileTreeNode>(files.size)
 
             for (file in files) {
                 // Skip files matching the exclusion prefixes
@@ -78,18 +79,18 @@ class VersionExportScanner(private val manager: ModDownloadManager) {
                 }
 
                 if (file.isDirectory) {
-                    val childList = mutableListOf<FileNode>()
+                    val childList = ArrayList<FileTreeNode>()
                     // childList is shared with the node now and filled when this directory is
                     // popped later.
-                    val node = FileNode(file, alias, childList)
+                    val node = FileTreeNode(file, alias, childList)
                     children.add(node)
                     queue.addLast(Triple(file, depth + 1, childList))
                 } else {
-                    children.add(FileNode(file, alias, null))
+                    children.add(FileTreeNode(file, alias, null))
                 }
             }
 
-            // Each sibling list is sorted once by FileNode's natural order before it is published.
+            // Each sibling list is sorted once by FileTreeNode's natural order before it is published.
             children.sort()
             out.addAll(children)
         }

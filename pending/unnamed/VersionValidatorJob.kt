@@ -1,7 +1,7 @@
 package unnamed
 
 class VersionValidatorJob(
-    val owner: VersionEntry,
+    val owner: SettingsViewModel,
     val mode: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
@@ -26,10 +26,10 @@ class VersionValidatorJob(
             }
             1 -> InstallerVersions.INSTANCE.fetchVersions(owner.version)
             2 -> MetadataSources.primary.fetch(owner.version)
-            3 -> CloseHelper.withContext(Dispatchers2.default, VersionFetchTask(owner.version, null, 1))
+            3 -> CloseHelper.withContext(Dispatchers.DEFAULT, VersionFetchTask(owner.version, null, 1))
             4 -> LoaderVersions.first.fetchVersions(owner.version)
             5 -> MetadataSources.secondary.fetch(owner.version)
-            6 -> CloseHelper.withContext(Dispatchers2.default, VersionFetchTask(owner.version, null, 4))
+            6 -> CloseHelper.withContext(Dispatchers.DEFAULT, VersionFetchTask(owner.version, null, 4))
             7 -> CloseHelper.withContext(IoDispatcher.instance, VersionFetchTask(owner.version, null, 9))
             8 -> LoaderVersions.second.fetchLatest(owner.version)
             else -> MetadataSources.tertiary.fetch(owner.version)

@@ -16,6 +16,10 @@ public final class ArgReader {
         return ba2.H(modifier, all);
     }
 
+    public static ModifierChain paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return ba2.H(modifier, all);
+    }
+
     public static ModifierChain padSides(androidx.compose.ui.Modifier modifier, float horizontal, float vertical,
             int mask) {
         return ba2.J(modifier, horizontal, vertical, mask);

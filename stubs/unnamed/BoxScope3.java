@@ -12,4 +12,7 @@ public interface BoxScope3 {
 
     // RowScope/ColumnScope.weight(1, fill) on the modifier.
     ModifierChain fillWeight(androidx.compose.ui.Modifier modifier, boolean fill);
+
+    // The same weight(1, fill) under the name dialog bodies call it by.
+    ModifierChain scopeModifier(androidx.compose.ui.Modifier modifier, boolean fill);
 }

@@ -18,6 +18,22 @@ public final class CoroutineUtils {
         ResultKt.throwOnFailure(result);
     }
 
+    /** The failed Result (in its unboxed form, as a continuation is resumed with it) holding the exception. */
+    public static Object failureOf(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** The context's job; a context without one fails. */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** Calls handler when job completes, or as soon as it starts cancelling when onCancelling is set. */
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling,
+            Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     /**
      * Runs the suspend block: one taking an argument (a suspend (Int) -> T, Function2) gets the given
      * int, one taking none (Function1) only the continuation. Returns the block's value, or the

@@ -6,6 +6,11 @@ public final class Coroutines {
     private Coroutines() {
     }
 
+    /** withContext: runs block in context (a dispatcher) and hands its result, or the suspension marker, back. */
+    public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation continuation) {
+        return CloseHelper.withContext(context, block, continuation);
+    }
+
     public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
         return CloseHelper.launch(scope, context, start, block, mask);
     }

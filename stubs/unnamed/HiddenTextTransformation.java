@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the UI toolkit's PasswordVisualTransformation under a readable name: every character is shown as the
 // mask character.
-public final class HiddenTextTransformation {
+public final class HiddenTextTransformation implements TextTransformation {
     public final char mask;
 
     public HiddenTextTransformation() {

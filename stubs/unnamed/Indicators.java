@@ -18,4 +18,12 @@ public final class Indicators {
         ne8.a(modifier, color, ne8.STROKE_WIDTH, trackColor, ne8.CIRCULAR_STROKE_CAP, ne8.TRACK_GAP, composer, changed,
                 color == 0L ? 2 : 0);
     }
+
+    // A circular progress indicator in the modifier: colour, track colour, stroke width and stroke cap; the shape,
+    // the start and the progress only style it.
+    public static void draw(androidx.compose.ui.Modifier modifier, Object shape, long color, long trackColor,
+            float start, float strokeWidth, Object progress, int strokeCap, Object composer, int changed,
+            int defaults) {
+        ne8.a(modifier, color, strokeWidth, trackColor, strokeCap, ne8.TRACK_GAP, composer, changed, 0);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's KeyboardActions: what runs for the keyboard's done, go, next and previous actions (null where the field does its default).
 package unnamed;
 
-public final class KeyboardActions {
+public class KeyboardActions {
     public static final KeyboardActions DEFAULT = new KeyboardActions(null, null, null, null, 15);
 
     public final Object onDone;

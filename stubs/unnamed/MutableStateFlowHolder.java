@@ -39,6 +39,11 @@ public class MutableStateFlowHolder implements MutableStateFlow<Object>, Mutable
      * The state flow's internal update: with expectedState null the value is set whatever it is,
      * otherwise only while it still equals expectedState. Reports whether it was set.
      */
+    /** updateState under another name. */
+    public boolean emitValue(Object expectedState, Object newState) {
+        return updateState(expectedState, newState);
+    }
+
     public boolean updateState(Object expectedState, Object newState) {
         if (expectedState == null) {
             this.delegate.setValue(newState);

@@ -12,12 +12,28 @@ public final class Reflection {
     /** The coded reflection factory (zq8.a) under this name. */
     public static final zq8 a = zq8.a;
 
+    private static final ar8 TYPES = new ar8();
+
     private Reflection() {
+    }
+
+    /** typeOf<T>() of a plain class: its type without type arguments. */
+    public static in5 typeOf(Class javaClass) {
+        return TYPES.resolveType(javaClass);
+    }
+
+    /** typeOf<T>() of a generic class with one type argument (e.g. List<MimeType>). */
+    public static in5 typeOfGeneric(Class javaClass, on5 argument) {
+        return TYPES.m(TYPES.b(javaClass), java.util.Collections.singletonList(argument), false);
     }
 
     public static final class Factory extends ReflectionFactory {
         public KClass getOrCreateKotlinClass(Class javaClass) {
             return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+        }
+
+        public KClass getKotlinClass(Class javaClass) {
+            return getOrCreateKotlinClass(javaClass);
         }
 
         /**

@@ -14,4 +14,27 @@ public class Renderer {
   public Object computeValue() {
     return currentState.getValue();
   }
+
+  // The segment it runs through now: from the state it stands in to the one it heads for.
+  public Segment getState() {
+    return new Segment(currentState.getValue(), valueState.getValue());
+  }
+
+  public static final class Segment {
+    private final Object initialValue;
+    private final Object value;
+
+    public Segment(Object initialValue, Object value) {
+      this.initialValue = initialValue;
+      this.value = value;
+    }
+
+    public Object getInitialValue() {
+      return initialValue;
+    }
+
+    public Object getValue() {
+      return value;
+    }
+  }
 }

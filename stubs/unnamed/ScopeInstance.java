@@ -48,6 +48,11 @@ public final class ScopeInstance implements BoxScope, BoxScope2, BoxAlignScope, 
         return ModifierChain.with(modifier, ModifierChain.Kind.WEIGHT, 1.0F, fill);
     }
 
+    @Override
+    public ModifierChain scopeModifier(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return fillWeight(modifier, fill);
+    }
+
     // BoxScope.align: the child is placed at the alignment within the box.
     @Override
     public ModifierChain align(androidx.compose.ui.Modifier modifier, Object alignment) {

@@ -7,6 +7,11 @@ public final class SequenceUtils {
     private SequenceUtils() {
     }
 
+    /** A sequence that can be iterated only once (kotlin's constrainOnce). */
+    public static kotlin.sequences.Sequence constrainOnce(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.constrainOnce(sequence);
+    }
+
     /** Two int matrices are equal when both are null or they have equal rows in the same order. */
     public static boolean areInt2DEqual(int[][] a, int[][] b) {
         if (a == b) {

@@ -85,6 +85,11 @@ public final class StringResources {
         return stringResource(id, composer);
     }
 
+    /** The string with the given resource id, read outside composable code. */
+    public static String getString(int id) {
+        return context().getResources().getString(id);
+    }
+
     public static String string(int id, Object composer) {
         return stringResource(id, composer);
     }

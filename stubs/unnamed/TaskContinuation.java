@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface TaskContinuation extends lt1 {
+public interface TaskContinuation extends Continuation<Object> {
     static TaskContinuation of(Continuation continuation) {
         if (continuation == null || continuation instanceof TaskContinuation) {
             return (TaskContinuation) continuation;

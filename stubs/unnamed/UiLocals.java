@@ -9,6 +9,7 @@ public final class UiLocals {
     public static final LocalKey keyboard = PlatformLocals.LOCAL_KEYBOARD;
     // LocalFocusManager: the window's focus manager.
     public static final LocalKey localFocus = new LocalKey(new FocusController());
+    public static final LocalKey FOCUS = localFocus;
 
     private UiLocals() {
     }

@@ -6,6 +6,7 @@ package unnamed;
 // the layout node that owns it.
 public class UiNode {
     public static final UiNode companion = new UiNode();
+    public static final UiNode COMPANION = companion;
 
     public int kindMask;
     public int aggregateMask;

@@ -20,4 +20,6 @@ public final class UnsafeHolder {
 
     private UnsafeHolder() {
     }
+
+    public static final Unsafe UNSAFE = unsafe;
 }

@@ -16,6 +16,12 @@ public final class ViewModelFactories {
         return extras -> initializer.invoke(extras);
     }
 
+    // The factory of an activity's view models (as Hilt's getActivityFactory): models of the activity's
+    // component come from the delegate, the activity's default factory.
+    public static ModelFactory activityFactory(Object activity, ModelFactory delegate) {
+        return delegate;
+    }
+
     public static Factory factory(Object reflection, Class modelClass, Object registration,
             kotlin.jvm.functions.Function1 initializer) {
         return create(reflection, modelClass, registration, initializer);

@@ -2,7 +2,7 @@
 // size drawn (packed floats), x0() its centre, m0() the draw context; nothing is drawn.
 package unnamed;
 
-public class az2 {
+public class az2 implements DrawUtils {
   public final float density;
   public final nx5 layoutDirection;
   public final LayerHolder context;
@@ -19,6 +19,17 @@ public class az2 {
 
   public long f() {
     return context.y();
+  }
+
+  // f() and j0 under DrawUtils' names.
+  @Override
+  public long getSize() {
+    return f();
+  }
+
+  @Override
+  public float toPx(float dp) {
+    return j0(dp);
   }
 
   public long x0() {

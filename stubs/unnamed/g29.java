@@ -10,6 +10,13 @@ public final class g29 {
     return (goa) ((ComposerImpl) composer).consume(kma.LOCAL_TEXT_STYLE);
   }
 
+  // The scope's Text: text in the current text style and content colour (onTextLayout is not called: nothing is laid out).
+  public static void b(Object scope, String text, Object modifier, Object onTextLayout, int overflow, boolean softWrap,
+      int maxLines, Object composer, int changed) {
+    kma.b(text, (androidx.compose.ui.Modifier) modifier, c(scope, composer), 0L, null, null, 0L, null, null, 0L, overflow,
+        softWrap, maxLines, 0, d(scope, composer), composer, 0, 0, 0);
+  }
+
   public static long c(Object scope, Object composer) {
     Object color = ((ComposerImpl) composer).consume(LocalContentColorKey.key);
     return color instanceof ColorValue ? ((ColorValue) color).value : ((Number) color).longValue();

@@ -67,6 +67,9 @@ public class kd1 {
     // The outlined text field colours made from this scheme (null until a text field makes them).
     public FieldColors fieldColors;
     public final long contentColor;
+    // A progress indicator's colours: indicatorColor primary, trackColor secondaryContainer.
+    public final long indicatorColor;
+    public final long trackColor;
 
     // Colour set of one material3 component (hk9), built from this scheme on first use and cached here.
     public hk9 b0;
@@ -160,6 +163,8 @@ public class kd1 {
         containerColor = h;
         contentColor = i;
         background = n;
+        indicatorColor = a;
+        trackColor = h;
     }
 
     // The packed colour long of an ARGB int (as Color(argb)).

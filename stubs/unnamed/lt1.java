@@ -36,7 +36,7 @@ public interface lt1 extends Continuation<Object> {
     }
 
     /** A runtime continuation seen as lt1: everything hands on to it. */
-    final class Wrapper implements ContinuationHandle, ContinuationRef {
+    final class Wrapper implements ContinuationHandle, ContinuationRef, TaskContinuation {
         public final Continuation delegate;
 
         public Wrapper(Continuation delegate) {

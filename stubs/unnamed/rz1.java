@@ -21,7 +21,7 @@ public interface rz1 extends CoroutineScope {
     }
 
     /** A library scope seen as rz1 and CoroutineScope3: the context is the wrapped scope's. */
-    final class Wrapper implements CoroutineScope3 {
+    final class Wrapper implements CoroutineScope3, TaskScope {
         public final CoroutineScope delegate;
 
         public Wrapper(CoroutineScope delegate) {

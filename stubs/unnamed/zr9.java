@@ -13,6 +13,8 @@ public class zr9 extends ShapeSet {
     public final Object large;
     // The shape of cards (material3's medium).
     public final Object cardShape;
+    // The shape of text fields (material3's extra small).
+    public final ShapeSpec input;
 
     public zr9(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
@@ -24,5 +26,6 @@ public class zr9 extends ShapeSet {
         this.medium = (ShapeValue) medium;
         this.large = large;
         this.cardShape = medium;
+        this.input = (ShapeSpec) extraSmall;
     }
 }

@@ -46,6 +46,11 @@ public class AddressUtils {
      * Reads a long system property. Missing gives the default; a value that is not a number or lies outside
      * [min, max] is an error naming the property.
      */
+    /** kotlin's KTypeProjection.invariant(type): the type as an invariant type argument. */
+    public static on5 invariant(in5 type) {
+        return new on5(kotlin.reflect.KTypeProjection.invariant(type));
+    }
+
     /** kotlin's setOf(element): a read-only set of the one element. */
     public static <T> java.util.Set<T> setOf(T element) {
         return java.util.Collections.singleton(element);

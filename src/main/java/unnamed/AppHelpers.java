@@ -69,6 +69,12 @@ public final class AppHelpers {
     return ba2.J(modifier, horizontal, vertical, mask);
   }
 
+  /** paddingSymmetricDefault under the name another caller gives it. */
+  public static ModifierChain padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical,
+      int mask) {
+    return ba2.J(modifier, horizontal, vertical, mask);
+  }
+
   /** padding(start, top, end, bottom) in its $default form (the same as paddingEachDefault). */
   public static ModifierChain paddingEdgesDefault(androidx.compose.ui.Modifier modifier, float start, float top,
       float end, float bottom, int mask) {
@@ -161,6 +167,10 @@ public final class AppHelpers {
       return Boolean.FALSE;
     }
     return null;
+  }
+
+  public static Boolean getBooleanOrNull(Map args, String key) {
+    return getBoolean(args, key);
   }
 
   /**

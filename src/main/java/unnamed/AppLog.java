@@ -9,6 +9,10 @@ public final class AppLog {
         Logger.INSTANCE.log(level, tag, message, throwable);
     }
 
+    public static void debug(String tag, String message) {
+        Logger.INSTANCE.log(LogLevel.DEBUG, tag, message, null);
+    }
+
     public static void info(String tag, String message) {
         Logger.INSTANCE.log(LogLevel.INFO, tag, message, null);
     }

@@ -14,4 +14,9 @@ public final class CloseableUtils {
     public static void closeFinally(Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
+
+    /** The same for an AutoCloseable. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        ComposeUtils4.closeQuietly(resource, cause);
+    }
 }

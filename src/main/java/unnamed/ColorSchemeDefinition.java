@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * What ColorSchemeState is built from: a named button style with a light and a dark style config,
- * and two switches. ButtonStyle is the one implementation (active is its animateSwap, enabled its
- * commonStyle).
+ * What ColorSchemeState is built from: a named style with a light and a dark style config (StyleConfig, the
+ * joystick's look) and two switches. Control button styles (ButtonStyle) have configs of their own
+ * (ButtonStyleConfig) and are not one of these.
  */
 public abstract class ColorSchemeDefinition {
     public final String name;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One of the draw-order settings of the MobileGlues renderer's config: the config key it is written under. */
-public final class DrawOrderEntry {
+public class DrawOrderEntry {
     public final String key;
 
     public DrawOrderEntry(String key) {

@@ -36,6 +36,16 @@ public class FileManagerState {
     this.context = context;
   }
 
+  /** Shows a message in the screen's message bar. */
+  public void showMessage(UiMessage message) {
+    messages.show(message.text);
+  }
+
+  /** A string resource in the screen's context. */
+  public String string(int id) {
+    return context.getString(id);
+  }
+
   public NavigationHistory currentNavigation() {
     return navigation;
   }

@@ -48,6 +48,13 @@ public final class FileUtilsKt {
     return out;
   }
 
+  /** Creates the folder (with its parents) unless it is there. */
+  public static void ensureDirectoryExists(File dir) {
+    if (!dir.isDirectory() && !dir.mkdirs() && !dir.isDirectory()) {
+      throw new UncheckedIOException(new IOException("Failed to create directory: " + dir));
+    }
+  }
+
   /** Creates the folder the file will be written in. */
   public static void ensureParentDirectory(File file) {
     File parent = file.getAbsoluteFile().getParentFile();

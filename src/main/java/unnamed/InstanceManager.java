@@ -47,10 +47,21 @@ public final class InstanceManager {
     public static final StateSource selectedVersion = currentVersion;
     /** The list of all versions again, typed for the Kotlin code that reads versions.value. */
     @SuppressWarnings("unchecked")
-    public static final kotlinx.coroutines.flow.StateFlow<List<Version>> versions =
-            (kotlinx.coroutines.flow.StateFlow<List<Version>>) (kotlinx.coroutines.flow.StateFlow<?>) allVersions.state;
+    public static final MutableStateFlow<List<Version>> versions =
+            (MutableStateFlow<List<Version>>) (MutableStateFlow<?>) allVersions.state;
     /** Whether a scan runs. */
     public static final RefreshState refreshState = new RefreshState();
+    /** The same flag as refreshState.refreshing, typed for the Kotlin code. */
+    @SuppressWarnings("unchecked")
+    public static final MutableStateFlow<Boolean> isRefreshing =
+            (MutableStateFlow<Boolean>) (MutableStateFlow<?>) refreshState.refreshing;
+    /** Held while a coroutine refreshes the list, so two refreshes never publish at once. */
+    public static final kotlinx.coroutines.sync.Mutex refreshMutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    /** Values read from the versions, keyed by version; emptied whenever the list is read again. */
+    public static volatile java.util.Map<String, Object> versionCache = Collections.emptyMap();
+    /** Told after each refresh of the list. */
+    public static final List<kotlin.jvm.functions.Function0<kotlin.Unit>> refreshListeners =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** The game folder that holds "versions"; by default .minecraft in the app's external files folder. */
     public static volatile File gameRoot;
@@ -170,6 +181,11 @@ public final class InstanceManager {
         });
     }
 
+    /** Scans the versions folder again at once, on the caller's thread. */
+    public static void reload() {
+        scan();
+    }
+
     /** Reads every version folder, publishes the list and picks the current version. */
     public static void scan() {
         File home = getVersionsHome();
@@ -183,7 +199,29 @@ public final class InstanceManager {
         versions.sort((a, b) -> a.getVersionName().compareToIgnoreCase(b.getVersionName()));
         List<Version> list = Collections.unmodifiableList(versions);
         allVersions.state.setValue(list);
+        refreshCurrent();
+    }
 
+    /** One version folder of the versions folder (see read). */
+    public static Version readVersion(File dir) {
+        return read(dir.getParentFile(), dir);
+    }
+
+    /** Stores the name of the current version; refresh then picks the current version again. */
+    public static void saveCurrentVersion(String name, boolean refresh) {
+        saveCurrentName(name);
+        if (refresh) {
+            refreshCurrent();
+        }
+    }
+
+    /**
+     * Picks the current version from the list: the valid one whose name is stored, else the first valid one
+     * (which is then stored), else none.
+     */
+    @SuppressWarnings("unchecked")
+    public static void refreshCurrent() {
+        List<Version> list = (List<Version>) allVersions.state.getValue();
         String saved = loadCurrentName();
         Version chosen = null;
         for (Version version : list) {

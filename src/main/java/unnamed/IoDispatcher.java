@@ -14,6 +14,7 @@ public final class IoDispatcher extends Dispatcher {
     public static final IoDispatcher IO = instance;
     public static final IoDispatcher dispatcher = instance;
     public static final IoDispatcher context = instance;
+    public static final IoDispatcher shared = instance;
 
     @Override
     public final void dispatch(CoroutineContext context, Runnable runnable) {

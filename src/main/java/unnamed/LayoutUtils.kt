@@ -1721,6 +1721,24 @@ abstract class LayoutUtils {
             state, modifier, onCheckedChange, label, position, size, spacing, description, enabled, alignment,
             labelStyle, descriptionStyle, leading, trailing, composer, changed, changed1, defaults
         )
+
+        // A file list's row (FileItemContent): the file's name, clicked through onClick.
+        @JvmStatic
+        fun fileRow(
+            modifier: Any?, file: java.io.File, onClick: Function0<*>, contentColor: Long, containerColor: Long,
+            composer: Any?, changed: Int
+        ) {
+            LayoutEmitter.emit(composer, null, ModifierChain.with(modifier ?: EmptyModifier.INSTANCE,
+                ClickableElement(onClick, true))) { ContentSlots.text(file.name, composer) }
+        }
+
+        // A number shown as text in the caller's modifier (ComposeArgsLambda replays it).
+        @JvmStatic
+        fun valueIndicator(value: Double, modifier: Any?, size: Float, style: Any?, color: Long, composer: Any?, changed: Int) {
+            LayoutEmitter.emit(composer, null, modifier ?: EmptyModifier.INSTANCE) {
+                ContentSlots.text(value.toString(), composer)
+            }
+        }
     }
 
     abstract fun typeCode(): Int

@@ -179,15 +179,15 @@ public final class ListUtils {
     return index >= 0 && index < items.size() ? items.get(index) : null;
   }
 
-  public static List take(int count, Iterable items) {
+  public static <T> List<T> take(int count, Iterable<T> items) {
     if (count < 0) {
       throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
     }
-    ArrayList out = new ArrayList();
+    ArrayList<T> out = new ArrayList<>();
     if (count == 0) {
       return out;
     }
-    for (Object item : items) {
+    for (T item : items) {
       out.add(item);
       if (out.size() == count) {
         break;

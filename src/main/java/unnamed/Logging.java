@@ -3,6 +3,7 @@ package unnamed;
 // The launcher's logger under one more holder name.
 public final class Logging {
   public static final Logger2 instance = Logger2.INSTANCE;
+  public static final Logger2 INSTANCE = instance;
 
   private Logging() {
   }

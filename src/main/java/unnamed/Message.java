@@ -1,12 +1,17 @@
 package unnamed;
 
-import java.nio.ByteBuffer;
-
 /**
- * A message of the tunnel's binary protocol: it knows its size in bytes and writes itself into a buffer.
+ * A message of the game bridge's socket protocol under the name LargeMessage gives its base: the same base as the
+ * other messages (LayoutUtils). As in those, getByteSize gives the message's type, which typeCode hands on; a
+ * message of this kind keeps no state to reset.
  */
-public abstract class Message {
-    public abstract int getByteSize();
+public abstract class Message extends LayoutUtils {
+    @Override
+    public int typeCode() {
+        return getByteSize();
+    }
 
-    public abstract void writeTo(ByteBuffer buffer);
+    @Override
+    public void reset() {
+    }
 }

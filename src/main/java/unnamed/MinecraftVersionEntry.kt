@@ -6,4 +6,10 @@ data class MinecraftVersionEntry(
     val releaseType: ReleaseType,
     val dataVersion: Int?,
     val displayName: String?,
-)
+) {
+    /** The version's id in the manifest. */
+    val id: String get() = info.id
+
+    /** How it was released. */
+    val type: ReleaseType get() = releaseType
+}

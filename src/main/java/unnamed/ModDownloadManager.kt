@@ -95,6 +95,25 @@ class ModDownloadManager(
         }
     }
 
+    /** The version folder whose files the export offers. */
+    val versionDir: File get() = downloadFolder
+
+    /** Names left out of the export tree: the version's own json and jar. */
+    val excludedPrefixes: List<String> get() = fileNames
+
+    /** Clears the tree before a new scan. */
+    fun prepareScan() {
+        _modLoaderFlow.update { emptyList() }
+    }
+
+    /** Publishes the scanned tree's root entries. */
+    fun applyTree(entries: List<DownloadCandidate>) {
+        _modLoaderFlow.update { entries }
+    }
+
+    /** Counts again whether any entry is selected for export. */
+    suspend fun refreshSelection() = executeTask()
+
     fun setCancelled(cancelled: Boolean) {
         _isCancelledFlow.update { cancelled }
     }

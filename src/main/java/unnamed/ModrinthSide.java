@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Whether a Modrinth project runs on the client or server side (serial names required, optional, unsupported, unknown). */
-public enum ModrinthSide {
+public enum ModrinthSide implements SideSupport {
     REQUIRED,
     OPTIONAL,
     UNSUPPORTED,

@@ -9,6 +9,11 @@ public abstract class MonotonicClock implements ClockSource {
         startNanos = System.nanoTime();
     }
 
+    /** The same as elapsedNanos: a reading of the monotonic clock. */
+    public static long read() {
+        return elapsedNanos();
+    }
+
     public static long elapsedNanos() {
         // Differences of nanoTime are meaningful; the raw value is not wall time.
         return System.nanoTime() - startNanos;

@@ -16,6 +16,18 @@ public interface PacketDecoder {
     /** The message decoded from the rest of the buffer. */
     <T> T decode(ByteBuffer buffer);
 
+    /** material3's OutlinedTextField under this name: MaterialHelpers.outlinedTextField with the same arguments. */
+    static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object shape, Object colors, boolean flag, boolean flag2, Object composer,
+            int changed, int changed1, int changed2, int defaults) {
+        MaterialHelpers.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+                leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, colors, flag, flag2, composer, changed, changed1, changed2,
+                defaults);
+    }
+
     /** A shown element's position settled: onFinished hears it as an Offset. */
     static void onFinish(VisibilityOwner owner, Callback onFinished, long packedOffset) {
         onFinished.f(new Offset(packedOffset));
@@ -24,6 +36,11 @@ public interface PacketDecoder {
     /** target takes the position (packed) as an Offset. */
     static void setTarget(MutableState target, long packedOffset) {
         target.setValue(new Offset(packedOffset));
+    }
+
+    /** target takes the position (packed) as a boxed so7 offset. */
+    static void update(MutableState target, long packedOffset) {
+        target.setValue(new so7(packedOffset));
     }
 
     /** The boolean value of attr in theme, or defaultValue when the theme does not set it. */

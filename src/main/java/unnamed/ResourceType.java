@@ -16,6 +16,9 @@ public enum ResourceType {
     /** No resource type (the game directory itself); listings of the types leave it out. */
     NONE("", "none", "");
 
+    /** MODS under the name the install code reads it by. */
+    public static final ResourceType MOD = MODS;
+
     /** The constants as kotlin's enum entries list. */
     public static final sc3 ENTRIES = new sc3(values());
 
@@ -43,6 +46,10 @@ public enum ResourceType {
     }
 
     public final File resolveIn(File gameDir) {
+        return resolve(gameDir);
+    }
+
+    public final File folderOf(File gameDir) {
         return resolve(gameDir);
     }
 

@@ -22,4 +22,19 @@ public final class ResultChecks {
         }
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
+
+    /** The same as errorOf, under kotlin's name. */
+    public static Throwable exceptionOrNull(Object result) {
+        return errorOf(result);
+    }
+
+    /** Whether the job of the context is still active (true when it has no job). */
+    public static boolean isContextActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** Throws the job's cancellation exception once the job of the context is no longer active. */
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

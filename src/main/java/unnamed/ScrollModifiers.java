@@ -12,4 +12,9 @@ public class ScrollModifiers {
             int mask) {
         return ModifierChain.with(modifier, ModifierChain.Kind.SCROLL, state);
     }
+
+    /** Edges that fade out where the content scrolls on beyond them; nothing is drawn, the state is kept. */
+    public static ModifierChain fadingEdges(Object modifier, ScrollPosition state, Object composer, int changed, int mask) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.SCROLL, state);
+    }
 }

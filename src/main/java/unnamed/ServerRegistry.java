@@ -47,6 +47,11 @@ public final class ServerRegistry {
         accountDao.saveAccount(account);
     }
 
+    /** Stores the account's values in its row without reloading (the same as register). */
+    public static void save(Account account) {
+        register(account);
+    }
+
     /** Reloads the accounts after registrations (the same as reloadAccounts). */
     public static void commit() {
         reloadAccounts();

@@ -14,6 +14,11 @@ public final class StringBuilderKt {
         callback.invoke(new so7(packed));
     }
 
+    /** The same, as the name the calls that box a so7 offset reach it by. */
+    public static void append(long packed, Callback callback) {
+        sendOffset(packed, callback);
+    }
+
     public static String concat(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Part of the data of a Modrinth version (its dependencies, its files). */
-public final class VersionData {
+/**
+ * Which sides a Modrinth project runs on, as a project search hit (ModrinthVersion2) keeps it for the client and the
+ * server: a ModrinthSide.
+ */
+public interface VersionData {
 }

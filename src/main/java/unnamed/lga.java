@@ -15,4 +15,23 @@ public class lga {
   public void setMessage(Object text) {
     message.k(text);
   }
+
+  public void updateProgress(float value) {
+    setProgress(value);
+  }
+
+  public void updateMessage(Object text) {
+    setMessage(text);
+  }
+
+  public void update(Object text) {
+    setMessage(text);
+  }
+
+  // The title the step shows instead of the one it was listed with, once set.
+  public final k5a title = new k5a(null);
+
+  public void updateTitle(Object text) {
+    title.k(text);
+  }
 }

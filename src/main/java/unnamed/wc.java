@@ -11,6 +11,19 @@ public final class wc {
     private wc() {
     }
 
+    /** A button in modifier labelled text (with the icon before it when given) that runs onClick. */
+    public static void f(androidx.compose.ui.Modifier modifier, String text, Object icon, zb4 onClick, Object composer,
+            int changed, int defaults) {
+        sa5.c(onClick, modifier, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                    if (icon != null) {
+                        IconButton.render(icon, null, null, goa.UNSPECIFIED_COLOR, inner, 0, 12);
+                    }
+                    ContentSlots.text(text, inner);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
     public static void i(zb4 onDismiss, zb4 onConfirm, Object composer, int changed) {
         String warning = us2.U(R.string.generic_warning, composer);
         String message = us2.U(R.string.account_relogin_microsoft_message, composer);

@@ -85,6 +85,11 @@ public class VersionConfig {
         return config;
     }
 
+    /** The name of the folder that holds the launcher's files inside a version's folder. */
+    public static String settingsFolderName() {
+        return SETTINGS_FOLDER_NAME;
+    }
+
     /** The folder that holds the launcher's files for a version. */
     public static File settingsFolder(File versionPath) {
         return new File(versionPath, SETTINGS_FOLDER_NAME);

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * What runs when a job of the task list ends (kind 18, ModDownloadRegistry.enqueue): the task leaves the list and
+ * the registry's maps; then its cancel callback runs if the job was cancelled, and its final callback always.
+ */
+public final class CompletionCallback implements Function1<Throwable, Unit> {
+  public final Object subject;
+  public final int kind;
+
+  public CompletionCallback(Object subject, int kind) {
+    this.subject = subject;
+    this.kind = kind;
+  }
+
+  @Override
+  public Unit invoke(Throwable cause) {
+    Session task = (Session) this.subject;
+    MutableStateFlowHolder tasks = ModDownloadRegistry.installedMods;
+    Object current;
+    do {
+      current = tasks.getValue();
+    } while (!tasks.compareAndSet(current, ListUtils.minus((List) current, task)));
+    ModDownloadRegistry.activeJobs.remove(task.id);
+    ModDownloadRegistry.cancelCallbacks.remove(task.id);
+    if (cause instanceof CancellationException && task.onCancel != null) {
+      task.onCancel.invoke();
+    }
+    if (task.onFinally != null) {
+      task.onFinally.invoke();
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that hands out its generated component (as Hilt's GeneratedComponentManager). */
+public interface ComponentOwner {
+    Object component();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for kotlin's collectionSizeOrDefault (kotlin.collections, internal): the size of a collection, else the
+// default.
+public final class IterableSizes {
+    private IterableSizes() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's Arrangement.Horizontal: the space between children and their placement along a
+// row of totalSize (positions written to outPositions).
+public interface SpacingProvider {
+  float spacing();
+
+  void arrange(DensityScale density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions);
+}
