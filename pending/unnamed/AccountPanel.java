@@ -49,12 +49,12 @@ public final class AccountPanel implements Function2 {
             Modifier3 fillMaxWidth = Size2.fillFraction(colors, 1f);
             ThemeKey themeKey = ThemeLocals.style;
             Modifier3 padding = AppHelpers.paddingAll(
-                    AppUtils.withShape(fillMaxWidth, ((Style) composer2.consume(themeKey)).shapes.containerShape),
+                    AppUtils.withShape(fillMaxWidth, ((xk6) composer2.consume(themeKey)).shapes.containerShape),
                     8f
             );
 
-            LocalKey arrangement = ProfileUtils.rowArrangement;
-            Alignment alignment = TypeSystemImpl.NEG_ONE_M;
+            f30 arrangement = ProfileUtils.rowArrangement;
+            mk0 alignment = TypeSystemImpl.NEG_ONE_M;
             RowPolicy state1 = RememberHelper.rowMeasurePolicy(arrangement, alignment, composer2, 0);
             int hash1 = Long.hashCode(composer2.compoundKey);
             Text2 text2 = composer2.currentLocals();
@@ -160,11 +160,11 @@ public final class AccountPanel implements Function2 {
 
             String accountType = AccountUtils.describeAccountType(acc, composer2);
             Labels.text(accountType, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Style) composer2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131070);
+                    ((xk6) composer2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131070);
 
             composer2.endNode(true);
 
-            LocalKey rowArrangement = ProfileUtils.rowArrangement;
+            f30 rowArrangement = ProfileUtils.rowArrangement;
             RowPolicy state2 = RememberHelper.rowMeasurePolicy(rowArrangement, alignment, composer2, 0);
             int hash3 = Long.hashCode(composer2.compoundKey);
             Text2 text23 = composer2.currentLocals();

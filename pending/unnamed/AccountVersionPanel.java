@@ -135,7 +135,7 @@ public final class AccountVersionPanel extends LambdaBase implements Function2 {
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeUpdates.set(impl, setModifier, materialized);
         Modifier3 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        mk0 centerVertically = Alignments.centerVertically;
         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(UiDefaults.START, centerVertically, impl, 48);
         int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
         LocalsMap rowLocals = impl.currentLocals();

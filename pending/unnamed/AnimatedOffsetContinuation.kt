@@ -9,7 +9,7 @@ class AnimatedOffsetContinuation(
     @JvmField val pixelsPerMillis: Float,
     @JvmField val source: ScrollSource,
     lt: lt1?
-) : lba(2, lt), nc4 {
+) : CodedSuspendLambda(2, lt), nc4 {
 
     @JvmField var first: zo8? = null
     @JvmField var second: zo8? = null

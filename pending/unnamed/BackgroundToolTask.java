@@ -131,7 +131,7 @@ public final class BackgroundToolTask extends lba implements Functions {
                                 builder.append("MC \u767e\u79d1\u641c\u7d22\uff1a");
                                 builder.append(argument);
                                 builder.append('\n');
-                                for (ValuePair pair : (List<ValuePair>) list) {
+                                for (PointPair pair : (List<PointPair>) list) {
                                     String title = (String) pair.first;
                                     String link = (String) pair.second;
                                     builder.append("- ");

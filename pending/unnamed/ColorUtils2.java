@@ -22,6 +22,7 @@ import java.io.File;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -40,7 +41,7 @@ public abstract class ColorUtils2 {
         sb.append('\n');
 
         // Walk up the chain of enclosing declarations
-        Declaration parent = described.getDeclaration();
+        Declaration parent = (Declaration) described.getDeclaration();
         while (parent != null) {
             sb.append("fqName: ".concat(NameFormatter.FQ_NAMES.render(parent)));
             sb.append('\n');
@@ -93,33 +94,33 @@ public abstract class ColorUtils2 {
     }
 
     /**
-     * Never returns null. A missing attribute or failed inflation gives ImageHelper(0, 6, null,
+     * Never returns null. A missing attribute or failed inflation gives ComplexColor(0, 6, null,
      * null), and a plain color gives the same shape holding that color. The presence check uses
      * str but the value is read at index i, so the two must name the same attribute.
      */
-    public static ImageHelper loadComplexColor(TypedArray typedArray, XmlPullParser xmlPullParser, Resources.Theme theme, String str, int i) {
-        ImageHelper complexColor;
+    public static ComplexColor loadComplexColor(TypedArray typedArray, XmlPullParser xmlPullParser, Resources.Theme theme, String str, int i) {
+        ComplexColor complexColor;
         if (!hasAttribute(xmlPullParser, str)) {
-            return new ImageHelper(0, 6, null, null);
+            return new ComplexColor(0, 6, null, null);
         }
 
         TypedValue typedValue = new TypedValue();
         typedArray.getValue(i, typedValue);
 
         if (typedValue.type >= 28 && typedValue.type <= 31) {
-            return new ImageHelper(typedValue.data, 6, null, null);
+            return new ComplexColor(typedValue.data, 6, null, null);
         }
 
         Resources resources = typedArray.getResources();
         int resourceId = typedArray.getResourceId(i, 0);
         try {
-            complexColor = ImageHelper.fromResource(resources, resourceId, theme);
+            complexColor = ComplexColor.fromResource(resources, resourceId, theme);
         } catch (Exception e) {
             Log.e("ComplexColorCompat", "Failed to inflate ComplexColor.", e);
             complexColor = null;
         }
 
-        return complexColor == null ? new ImageHelper(0, 6, null, null) : complexColor;
+        return complexColor == null ? new ComplexColor(0, 6, null, null) : complexColor;
     }
 
     /**
@@ -154,7 +155,11 @@ public abstract class ColorUtils2 {
             }
         } finally {
             // Runs on every path, including the early return, so the retriever is always released.
-            retriever.release();
+            try {
+                retriever.release();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
         }
 
         return false;
@@ -168,10 +173,10 @@ public abstract class ColorUtils2 {
      * value.
      */
     public static final void mergeCompound(sh5 targetObject, sh5 sourceObject) {
-        for (Map.Entry<String, ConfigValue> entry : sourceObject.n.entrySet()) {
+        for (Map.Entry<String, yg5> entry : (Set<Map.Entry<String, yg5>>) sourceObject.n.entrySet()) {
             String key = entry.getKey();
-            ConfigValue sourceValue = entry.getValue();
-            ConfigValue targetValue = targetObject.r(key);
+            yg5 sourceValue = entry.getValue();
+            yg5 targetValue = targetObject.r(key);
 
             if (targetValue instanceof sh5) {
                 if (sourceValue instanceof sh5) {
@@ -179,10 +184,10 @@ public abstract class ColorUtils2 {
                 } else {
                     targetObject.n(key, sourceValue.copy());
                 }
-            } else if (targetValue instanceof ConfigList) {
-                if (sourceValue instanceof ConfigList) {
-                    for (ConfigValue item : (Iterable<ConfigValue>) (Iterable) sourceValue) {
-                        ((ConfigList) targetValue).add(item.copy());
+            } else if (targetValue instanceof ig5) {
+                if (sourceValue instanceof ig5) {
+                    for (yg5 item : (Iterable<yg5>) (Iterable) sourceValue) {
+                        ((ig5) targetValue).add(item.copy());
                     }
                 } else {
                     targetObject.n(key, sourceValue.copy());

@@ -27,6 +27,12 @@ abstract class CommonUtils2 {
         @JvmStatic
         fun verticalFadeEdgeModifier(modifier: androidx.compose.ui.Modifier?, state: ListState, composer: fk1, i: Int): ww6 =
             unnamed.verticalFadeEdgeModifier(ModifierChain.join(modifier, null), state as s36, composer, i)
+
+        @JvmStatic
+        fun parseUri(uri: String): x6b = unnamed.parseUri(uri)
+
+        @JvmStatic
+        fun fileUri(path: String?): x6b = unnamed.fileUri(path)
     }
 }
 

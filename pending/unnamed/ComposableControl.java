@@ -15,24 +15,24 @@ public final class ComposableControl implements Function2 {
     public final jqa stateE;
     public final SearchConfig viewModel;
     public final yh9 callbackHost;
-    public final Callback onChange;
+    public final cc4 onChange;
     public final boolean enabled;
-    public final Callback onFocus;
+    public final cc4 onFocus;
     public final boolean readOnly;
-    public final Callback onCommit;
+    public final cc4 onCommit;
     public final Function2 parent;
-    public final ComposeFunction labelModifier;
+    public final oc4 labelModifier;
     public final String label;
-    public final ComposeFunction suffixModifier;
-    public final Callback onClick;
+    public final oc4 suffixModifier;
+    public final cc4 onClick;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
     public ComposableControl(jqa stateA, jqa stateB, jqa stateC, jqa stateD, jqa stateE,
-            SearchConfig viewModel, yh9 callbackHost, Callback onChange, boolean enabled, Callback onFocus,
-            boolean readOnly, Callback onCommit, Function2 parent, ComposeFunction labelModifier, String label,
-            ComposeFunction suffixModifier, Callback onClick, int flagsA, int flagsB, int flagsC) {
+            SearchConfig viewModel, yh9 callbackHost, cc4 onChange, boolean enabled, cc4 onFocus,
+            boolean readOnly, cc4 onCommit, Function2 parent, oc4 labelModifier, String label,
+            oc4 suffixModifier, cc4 onClick, int flagsA, int flagsB, int flagsC) {
         this.stateA = stateA;
         this.stateB = stateB;
         this.stateC = stateC;

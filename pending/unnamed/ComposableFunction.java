@@ -122,7 +122,7 @@ public final class ComposableFunction implements Function2 {
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int spreadMask = ChangedBits.spreadBitsMask(changedFlags | 1);
-                ComposeUiUtils.DropdownMenuBox(this.enabled, callback, modifier3, composableLambda, composer, spreadMask);
+                ComposeUiUtils.DropdownMenuBox(this.enabled, callback, (ww6) modifier3, (bi1) composableLambda, composer, spreadMask);
                 return unit;
             }
             case 3: {

@@ -258,7 +258,7 @@ public final class ComposeContentLambda implements BiCallable {
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         // Header row spans the full width, with separate padding on each side.
                         Modifier3 headerModifier = Paddings.paddingEach(Size2.fillMaxWidth(base, 1.0F), 16.0F, 10.0F, 4.0F, 6.0F);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        mk0 centerVertically = Alignments.CENTER_VERTICALLY;
                         HorizontalArrangement start = Arrangements.START;
                         RowPolicy headerPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);

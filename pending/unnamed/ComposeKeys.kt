@@ -725,7 +725,7 @@ class ComposeKeys(@JvmField val kind: Int) :
                 }
             } else {
                 if (modifierDefaulted != 0) {
-                    actualModifier = EmptyModifier
+                    actualModifier = EmptyModifier.INSTANCE
                 }
                 if ((defaults and 0x40) != 0) {
                     dirtyAll = dirtyAll and 0x380000.inv()
@@ -1048,7 +1048,7 @@ class ComposeKeys(@JvmField val kind: Int) :
         // Without URLs, a required resource throws at once. An optional one is recorded as a
         // failure and still counted as completed.
         if (urls.isEmpty()) {
-            val error = DownloadException("No download url available for $name", null)
+            val error = java.io.IOException("No download url available for $name", null)
             if (resource.required) throw error
             failures.add(ResourceFailure(resource, error))
             completed.incrementAndGet()

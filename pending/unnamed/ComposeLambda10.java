@@ -207,7 +207,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                     if (composer.shouldExecute(changed & 1, notSkippable)) {
                         // The row's size is limited to half of layout.getSize().
                         Modifier3 rowModifier = CommonUtilsHelper.applyScrollPaging(Size2.limitSize(CommonUtils2.pagerModifier(base, pager, composer, 3462, 24), layout.getSize() / 2.0F, 1), pager, true, false);
-                        VerticalAlignment alignment = TypeSystemImpl.ZERO_M;
+                        mk0 alignment = TypeSystemImpl.ZERO_M;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, alignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         Text2 locals = composer.currentLocals();

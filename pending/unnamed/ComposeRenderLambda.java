@@ -160,7 +160,7 @@ public final class ComposeRenderLambda implements oc4 {
      * FromLocal and FromURL sections are inside the column, and the Cards section comes after it.
      */
     private final Object renderSettingsHome(Object scopeArg, Object composerArg, Object changedArg) {
-        p8 homePageSetting = (ad3) this.owner;
+        ad3 homePageSetting = (ad3) this.owner;
         qg3 handler = (qg3) this.secondArg;
         zb4 action = (zb4) this.firstArg;
         dn0 urlSetting = (dn0) this.thirdArg;

@@ -285,7 +285,7 @@ public final class ConfigScreenLambda implements ComposeFunction {
                 if (composer.shouldExecute(changed & 1, shouldRender)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier3 rowModifier = Size2.fillMaxWidth(modifier, 1.0F);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    mk0 centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap locals = composer.currentLocals();

@@ -4,15 +4,15 @@ package unnamed;
  * Restart lambda: calls renderAccountStatus again with the same captured arguments.
  */
 public final class ContentLayout implements Lambda2 {
-   public final Modifier3 $modifier;
-   public final SearchConfig $state;
-   public final ShapeHolder $shape;
+   public final ww6 $modifier;
+   public final v48 $state;
+   public final hh9 $shape;
    public final float $minWidth;
    public final float $maxWidth;
    public final float $elevation;
    public final Action2 $contentProvider;
    public final Callback $onClick;
-   public final Lambda2 $content;
+   public final nc4 $content;
    public final Callback $onLongPress;
    public final ComposeFunction $leadingContent;
    public final ComposeFunction $trailingContent;
@@ -20,7 +20,7 @@ public final class ContentLayout implements Lambda2 {
    /**
     * The changed argument is not stored; the restart always builds its own flags.
     */
-   public ContentLayout(Modifier3 modifier, SearchConfig state, ShapeHolder shape, float minWidth, float maxWidth, float elevation, Action2 contentProvider, Callback onClick, Lambda2 content, Callback onLongPress, ComposeFunction leadingContent, ComposeFunction trailingContent, int changed) {
+   public ContentLayout(ww6 modifier, v48 state, hh9 shape, float minWidth, float maxWidth, float elevation, Action2 contentProvider, Callback onClick, nc4 content, Callback onLongPress, ComposeFunction leadingContent, ComposeFunction trailingContent, int changed) {
       this.$modifier = modifier;
       this.$state = state;
       this.$shape = shape;
@@ -37,7 +37,7 @@ public final class ContentLayout implements Lambda2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      Composer2 composer = (Composer2) p1;
+      fk1 composer = (fk1) p1;
       // Flag 1 goes through updateChangedFlags, not the original call's flags.
       int flags = ComposeUtils6.updateChangedFlags(1);
       ProfileUtils.renderAccountStatus(this.$modifier, this.$state, this.$shape, this.$minWidth, this.$maxWidth, this.$elevation, this.$contentProvider, this.$onClick, this.$content, this.$onLongPress, this.$leadingContent, this.$trailingContent, composer, flags);

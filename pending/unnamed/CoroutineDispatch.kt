@@ -100,7 +100,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
                         // The reader is closed with the original error attached, and then the
                         // error is rethrown. The outer catch turns it into a FailureResult, so the
                         // reading loop never propagates an exception.
-                        CloseHelper.closeFinally(closeable, e1)
+                        CoroutineHelpers.closeFinally(closeable, e1)
                         throw e1
                     }
                     closeable.close()
@@ -127,7 +127,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
                 // meantime, it is left running.
                 if (FrpManager.process === second) {
                     FrpManager.process = null
-                    FrpManager.state.updateState(null, FrpExitedState(exitCode))
+                    FrpManager.state.updateState(null, StoppedState(exitCode))
                     FrpManager.appendLog("frpc \u5df2\u9000\u51fa\uff0c\u9000\u51fa\u7801\uff1a" + exitCode)
                     Logging.INSTANCE.log(warning, "FrpManager", Strings.concat(exitCode, "frpc exited, code="), null)
                     val context = FrpManager.context
@@ -253,7 +253,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
                     val event = iterator.next() as ControlEvent
                     val type = event.type
                     val key = event.key
-                    if (type == EventType.LauncherEvent) {
+                    if (type == ControlEventType.LauncherEvent) {
                         if (!switchIme) {
                             switchIme = CoreUtils.areEqual(key, "launcher.event.switch_ime")
                         }
@@ -284,7 +284,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
                     }
                 }
                 state.setValue(
-                    EventFlags(
+                    KeyboardFlags(
                         switchIme, switchMenu, mouseLeft, mouseMiddle, mouseRight,
                         scrollUp, scrollUpSingle, scrollDown, scrollDownSingle
                     )
@@ -407,7 +407,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
                 if (config.isEnabled() && missing == 0) {
                     val job = model.job
                     if (job == null) {
-                        model.job = CloseHelper.launch(
+                        model.job = CoroutineHelpers.launch(
                             CoreUtils.scopeOf(model), null, null,
                             StartTask(model, false, context, null, 3), 3
                         )
@@ -440,7 +440,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
                 CoroutineUtils.throwOnFailure(result)
                 val scope = first as TaskScope
                 val state = second as StateHolder
-                CloseHelper.launch(scope, null, null, CollectTask(state, null, 2), 3)
+                CoroutineHelpers.launch(scope, null, null, CollectTask(state, null, 2), 3)
                 UnitValue.INSTANCE
             }
             19 -> {

@@ -92,7 +92,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         context: Context?,
-        collection: FavoriteCollection?,
+        collection: FavoriteItem?,
         uri: Uri?,
         messageHolder: MutableState?,
         completion: TaskContinuation?
@@ -148,7 +148,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         context: Context?,
-        collection: FavoriteCollection?,
+        collection: FavoriteItem?,
         first: MutableState?,
         second: MutableState?,
         messageHolder: MutableState?,
@@ -1222,7 +1222,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      * Syncs on IO, refreshes, then sets the cancelled message with the collection name.
      */
     private fun cancelOnlineFavorites(result: Any?): Any? {
-        val collection = arg1 as FavoriteCollection
+        val collection = arg1 as FavoriteItem
         val state = label
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         if (state != 0) {
@@ -1262,7 +1262,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      * cancellation included, become a message and are not rethrown.
      */
     private fun exportFavorites(result: Any?): Any? {
-        val collection = arg4 as FavoriteCollection
+        val collection = arg4 as FavoriteItem
         val context = arg2 as Context
         val state = label
         var value: Any? = result
@@ -1627,14 +1627,14 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> return CoroutineTask(arg4 as SettingsCoordinator?, arg2 as Context?, captured as Function0<Any?>?, completion)
             10 -> return CoroutineTask(
                 arg2 as Context?,
-                arg1 as FavoriteCollection?,
+                arg1 as FavoriteItem?,
                 arg3 as MutableState?,
                 arg4 as MutableState?,
                 captured as MutableState?,
                 completion
             )
             11 -> {
-                val task = CoroutineTask(arg2 as Context?, arg4 as FavoriteCollection?, captured as Uri?, arg3 as MutableState?, completion)
+                val task = CoroutineTask(arg2 as Context?, arg4 as FavoriteItem?, captured as Uri?, arg3 as MutableState?, completion)
                 task.arg1 = value
                 return task
             }
@@ -1858,18 +1858,18 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     zipFile.close()
-                    val pairs = arrayOfNulls<NamedValue>(6)
-                    val side = NamedValue("SIDE", "client")
+                    val pairs = arrayOfNulls<Pair<String, String>>(6)
+                    val side = Pair("SIDE", "client")
                     val jarPath = minecraftJar.absolutePath
-                    val jar = NamedValue("MINECRAFT_JAR", jarPath)
+                    val jar = Pair("MINECRAFT_JAR", jarPath)
                     val versionPath = minecraftJar.absolutePath
-                    val version = NamedValue("MINECRAFT_VERSION", versionPath)
+                    val version = Pair("MINECRAFT_VERSION", versionPath)
                     val rootPath = gameDir.absolutePath
-                    val root = NamedValue("ROOT", rootPath)
+                    val root = Pair("ROOT", rootPath)
                     val installerPath = installerFile.absolutePath
-                    val installer = NamedValue("INSTALLER", installerPath)
+                    val installer = Pair("INSTALLER", installerPath)
                     val libraryPath = File(gameDir, "libraries").absolutePath
-                    val libraries = NamedValue("LIBRARY_DIR", libraryPath)
+                    val libraries = Pair("LIBRARY_DIR", libraryPath)
                     pairs[0] = side
                     pairs[1] = jar
                     pairs[2] = version

@@ -40,7 +40,7 @@ public final class DownloadGameTypeDialog implements Function3 {
         boolean changedParams = (i & 0x13) != 18;
         ComposerImpl composer = (ComposerImpl) composer1;
         if (composer.shouldExecute(i & 1, changedParams)) {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            mk0 centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new IndexedLambda(23)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalValueMap localValues = composer.currentCompositionLocalMap();
@@ -62,7 +62,7 @@ public final class DownloadGameTypeDialog implements Function3 {
             MiscUtils.update(composer, composableswitchi2, localValues);
             ComposableSwitchI composableswitchi3 = ComposeKeys.SET_KEY_HASH;
             MiscUtils.update(composer, composableswitchi3, Integer.valueOf(keyHash));
-            DispatchFunction5 function = ComposeKeys.RECONCILE;
+            ke1 function = ComposeKeys.RECONCILE;
             MiscUtils.reconcile(composer, function);
             ComposableSwitchI composableswitchi4 = ComposeKeys.SET_MODIFIER;
             MiscUtils.update(composer, composableswitchi4, modifier);

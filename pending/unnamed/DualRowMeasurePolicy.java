@@ -124,7 +124,7 @@ public final class DualRowMeasurePolicy implements MeasurePolicy {
 
         return measureScope.layout(
                 x2, h2, EmptyMap.INSTANCE, new PlacementAction(
-                leftMeasured, this, offset, rightMeasured, h2
+                (ArrayList) leftMeasured, this, offset, (ArrayList) rightMeasured, h2
             )
         );
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.net.Uri
 import java.io.File
@@ -10,7 +11,7 @@ import java.util.LinkedHashSet
 /**
  * Mode 0 copies the given content URIs into a directory; mode 1 runs the pointer tracking loop.
  */
-class FileCopyJob : SuspendLambda, Function2Lambda {
+class FileCopyJob : CodedSuspendLambda, Function2Lambda {
     @JvmField var label = 0
     @JvmField var resumeContext: Any? = null
     @JvmField val mode: Int

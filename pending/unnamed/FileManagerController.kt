@@ -9,7 +9,7 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlinx.coroutines.Job
 
-class FileManagerController(val context: Context, args: ArgumentBundle) : BaseViewModel(), RouteState {
+class FileManagerController(val context: Context, args: ArgumentBundle) : zr3(), RouteState {
 
     /**
      * The controller cannot work without a root, so a missing argument fails at construction.

@@ -55,6 +55,11 @@ public final class FileManagerUiState {
       this.dialogIntent = dialogIntent;
    }
 
+   // copy$default under the name the task coroutines use.
+   public static FileManagerUiState copyWith(FileManagerUiState original, Path currentDir, boolean refreshing, List visibleEntries, RawDirectoryListing rawList, int folderCount, int fileCount, Set selection, boolean multiSelect, FmClipboard clipboard, SortConfig sortConfig, boolean showHidden, TrashSortConfig trashSortConfig, TaskState taskState, TaskProgress taskProgress, TrashView trashView, SnackbarMessage snackbar, Path locateHighlightPath, boolean canNavigateBack, boolean canNavigateForward, DialogIntent dialogIntent, int mask) {
+      return copy$default(original, currentDir, refreshing, visibleEntries, rawList, folderCount, fileCount, selection, multiSelect, clipboard, sortConfig, showHidden, trashSortConfig, taskState, taskProgress, trashView, snackbar, locateHighlightPath, canNavigateBack, canNavigateForward, dialogIntent, mask);
+   }
+
    // copy$default under the name most callers use.
    public static FileManagerUiState copy(FileManagerUiState original, Path currentDir, boolean refreshing, List visibleEntries, RawDirectoryListing rawList, int folderCount, int fileCount, Set selection, boolean multiSelect, FmClipboard clipboard, SortConfig sortConfig, boolean showHidden, TrashSortConfig trashSortConfig, TaskState taskState, TaskProgress taskProgress, TrashView trashView, SnackbarMessage snackbar, Path locateHighlightPath, boolean canNavigateBack, boolean canNavigateForward, DialogIntent dialogIntent, int mask) {
       return copy$default(original, currentDir, refreshing, visibleEntries, rawList, folderCount, fileCount, selection, multiSelect, clipboard, sortConfig, showHidden, trashSortConfig, taskState, taskProgress, trashView, snackbar, locateHighlightPath, canNavigateBack, canNavigateForward, dialogIntent, mask);

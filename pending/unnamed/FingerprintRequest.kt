@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.Collections
 
-class FingerprintRequest(
+internal class FingerprintRequest(
     val api: CurseForgeResolver,
     val fingerprint: Long
 ) : suspend () -> Any? {
@@ -17,6 +17,6 @@ class FingerprintRequest(
         val default = DispatcherDefaults.standard
         val dispatcher = BackgroundDispatcher.instance
         val request = SuspendTask(url, singletonMap, null, 23)
-        return CloseHelper.withDispatcher(dispatcher, request)
+        return SuspendCalls.withDispatcher(dispatcher, request)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Mode 0 animates caller.converter and mode 1 animates caller.valueState. Both animate towards
  * value.
@@ -9,7 +11,7 @@ class FloatAnimationJob(
     @JvmField val value: Float,
     continuation: Continuation?,
     @JvmField val mode: Int
-) : SuspendLambda(2, continuation), Function2Lambda {
+) : CodedSuspendLambda(2, continuation), Function2Lambda {
     @JvmField var label = 0
 
     override fun invoke(o: Any?, o1: Any?): Any? {

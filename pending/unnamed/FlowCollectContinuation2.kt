@@ -1,7 +1,7 @@
 package unnamed
 
 // Suspend lambda that passes the collect target to Alignment2.b; case 0 wraps it in a ContainerCallback first.
-class FlowCollectContinuation2 : lba, nc4 {
+class FlowCollectContinuation2 : CodedSuspendLambda, nc4 {
     @JvmField var state = 0
     @JvmField val caseIndex: Int
     @JvmField val alignment: Alignment2

@@ -94,10 +94,10 @@ public final class GamePathRow implements Function2 {
 							R.string.versions_manage_game_path_default, composer, false);
 					}
 					Text.render(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-						((Style) composer.read(Typography.CURRENT)).styles.titleStyle, composer, 48, 24576, 114684);
+						((xk6) composer.read(Typography.CURRENT)).styles.titleStyle, composer, 48, 24576, 114684);
 					Modifier3 pathModifier = ComposeUtils2.withShimmer(base);
 					Text.render(gamePath.path, pathModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-						((Style) composer.read(Typography.CURRENT)).styles.detailStyle, composer, 48, 24576, 114684);
+						((xk6) composer.read(Typography.CURRENT)).styles.detailStyle, composer, 48, 24576, 114684);
 					// Closes the node opened by startNode.
 					composer.endGroup(true);
 				} else {

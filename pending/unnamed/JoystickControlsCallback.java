@@ -48,7 +48,7 @@ public final class JoystickControlsCallback implements Callback {
                 eventEffect = (TaskQueue) object;
                 eventEffect.getClass();
                 // Built once and shared by every item queued below.
-                Modifier modifier2 = AppHelpers.paddingEachDefault(Size2.fillMaxWidth(Colors.companion, 1.0f), 0.0f, 0.0f, 12.0f, 0.0f, 11);
+                Modifier3 modifier2 = AppHelpers.paddingEachDefault(Size2.fillMaxWidth(Colors.companion, 1.0f), 0.0f, 0.0f, 12.0f, 0.0f, 11);
                 // Items are queued in this order. The StyleEditorLambda index picks the editor and
                 // does not follow queue order, so keep each key with its index when reordering.
                 TaskQueue.queueTask(eventEffect, "opacity", new ComposableLambda(new StyleEditorLambda(modifier2, settings, 7), true, 1885328212), 2);

@@ -115,7 +115,7 @@ class LauncherTask(
                     ToolArgs.requireString(first as ToolArguments, "instance"),
                     second as ToolSession,
                 )
-                val modsDir = GameFolder.MOD.resolve(version.getGameDir())
+                val modsDir = ResourceType.MOD.resolve(version.getGameDir())
                 if (!modsDir.exists()) {
                     // Task 4 returns a text message instead of Unit, and this early return skips
                     // the scan entirely.

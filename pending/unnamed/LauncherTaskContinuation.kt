@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.zip.ZipFile
 
 // Several suspend blocks share this class; caseIndex picks the block that runs.
-class LauncherTaskContinuation : lba, oc4 {
+class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
   /**
    * Resume point within the selected block. A new instance starts at 0, and each suspending call
    * stores the next value before it is made. A value that no branch handles goes to the ja0.m
@@ -95,7 +95,7 @@ class LauncherTaskContinuation : lba, oc4 {
    */
   override fun q(result: Any?): Any? {
     // Used by block 6 to find the mods directory and by block 18 to clear the resolved target.
-    val folder = GameFolder.MOD
+    val folder = ResourceType.MOD
     val unit: Any? = j4b.a
     val suspended = sz1.COROUTINE_SUSPENDED
     when (caseIndex) {

@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap
  * [kind] selects which task runs, [label] records the suspension point to resume from,
  * and the slot fields hold captured values and locals kept across suspensions.
  */
-class LauncherTaskCoroutine2 : lba, nc4 {
+class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
     /**
      * 0 means not started. Each branch of q throws IllegalStateException for a label it never
      * sets.

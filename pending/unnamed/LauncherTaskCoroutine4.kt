@@ -18,7 +18,7 @@ import java.util.ArrayDeque
  * Suspend lambda bodies for list scrolling, file creation, file transfer, queued requests,
  * file search and version manifest loading, selected by [kind].
  */
-class LauncherTaskCoroutine4 : SuspendLambda, Function2<Any?, Any?, Any?> {
+class LauncherTaskCoroutine4 : CodedSuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point of the state machine. 0 means not started, and each suspending call stores the
@@ -70,7 +70,7 @@ class LauncherTaskCoroutine4 : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Kind 3. The ProgressReporter receiver is stored into value afterwards by create.
      */
     constructor(
-        notifier: ChangeNotifier,
+        notifier: NavigationEvents,
         sources: List<*>,
         destination: Path,
         enabled: Boolean,
@@ -90,7 +90,7 @@ class LauncherTaskCoroutine4 : SuspendLambda, Function2<Any?, Any?, Any?> {
         controller: FileEditorController,
         enabled: Boolean,
         entryName: String,
-        callback: ResultCallback,
+        callback: Callback,
         completion: Continuation<*>?,
     ) : super(2, completion) {
         kind = 1
@@ -238,7 +238,7 @@ class LauncherTaskCoroutine4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 value as FileEditorController,
                 enabled,
                 state as String,
-                target as ResultCallback,
+                target as Callback,
                 completion,
             )
             2 -> LauncherTaskCoroutine4(
@@ -251,7 +251,7 @@ class LauncherTaskCoroutine4 : SuspendLambda, Function2<Any?, Any?, Any?> {
             )
             3 -> {
                 val task = LauncherTaskCoroutine4(
-                    state as ChangeNotifier,
+                    state as NavigationEvents,
                     holder as List<*>,
                     target as Path,
                     enabled,
@@ -328,10 +328,10 @@ class LauncherTaskCoroutine4 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 // Creates a file or directory entry and reports the outcome on the main dispatcher.
-                val callback = target as ResultCallback
+                val callback = target as Callback
                 val entryName = state as String
                 val controller = value as FileEditorController
-                val notifier = controller.changeNotifier as ChangeNotifier
+                val notifier = controller.changeNotifier as NavigationEvents
                 val fileState = controller.fileState as FileManagerState
                 val step = this.label
                 var failure: Exception? = null
@@ -344,7 +344,7 @@ class LauncherTaskCoroutine4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultChecks.throwOnFailure(result)
                         directory = fileState.current().path as Path
                         val isDirectory = this.enabled
-                        val repository = controller.repository as FileRepository
+                        val repository = controller.repository as FileOperationLogic
                         try {
                             if (isDirectory) {
                                 // Saved before suspending, because step 1 or 2 needs the directory
@@ -419,7 +419,7 @@ class LauncherTaskCoroutine4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             null, null, false, null, null, null, null, null, created, false, false, null, 983039,
                         ),
                     )
-                    val onCreated = CallbackLambda(callback, null, 8)
+                    val onCreated = EntryResultLambda(callback, null, 8)
                     // Cleared before suspending, because steps 3 and 4 no longer need the
                     // directory.
                     holder = null
@@ -519,7 +519,7 @@ class LauncherTaskCoroutine4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val notifier = state as ChangeNotifier
+                    val notifier = state as NavigationEvents
                     val sources = holder as List<*>
                     val destination = target as Path
                     val overwrite = this.enabled
@@ -648,7 +648,7 @@ class LauncherTaskCoroutine4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val search = value as SearchController
-                    val repository = search.repository as FileRepository
+                    val repository = search.repository as FileOperationLogic
                     val startDir = state as Path
                     val query = target as String
                     val caseSensitive = this.enabled

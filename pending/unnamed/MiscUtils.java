@@ -384,6 +384,36 @@ public abstract class MiscUtils {
 		NodeUpdater.apply(composer, block);
 	}
 
+	// set and update under the names more inlined layouts call them by: update and updateSlot with a value,
+	// touchSlot, applyUpdateBlock, setHash and applyHash with the node check block.
+	public static final void update(Object composer, Object setter, Object value) {
+		NodeUpdater.set(composer, setter, value);
+	}
+
+	public static final void updateSlot(Object composer, Object setter, Object value) {
+		NodeUpdater.set(composer, setter, value);
+	}
+
+	public static final void touchSlot(Object composer, Object block) {
+		NodeUpdater.apply(composer, block);
+	}
+
+	public static final void applyUpdateBlock(Object composer, Object block) {
+		NodeUpdater.apply(composer, block);
+	}
+
+	public static final void setHash(Object composer, Object block) {
+		NodeUpdater.apply(composer, block);
+	}
+
+	public static final void applyHash(Object composer, Object block) {
+		NodeUpdater.apply(composer, block);
+	}
+
+	public static final void reconcile(Object composer, Object block) {
+		NodeUpdater.apply(composer, block);
+	}
+
 	/** toErrorResource for a response exception tested as an ErrorCodeException. */
 	public static final UiText toErrorResource(ErrorCodeException error) {
 		return toErrorResource((u09) error);

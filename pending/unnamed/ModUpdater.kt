@@ -2,7 +2,6 @@ package unnamed
 
 import com.zynova.launcher.R
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class ModUpdater(
@@ -59,7 +58,7 @@ class ModUpdater(
                     val api = remoteMod.api
                     val project = withContext(
                         BackgroundDispatcher.instance,
-                        ProjectRequest(api, true, hash, null, 5) as suspend CoroutineScope.() -> Any?,
+                        ProjectFetchLambda(api, true, hash, null, 5),
                     ) as RemoteProject
                     RemoteProjectInfo(
                         project.title(),

@@ -7,6 +7,19 @@ import java.util.Map;
 // annotation as @Type(name = value, ...), the way a type's toString prints its annotations.
 public final class NameFormatter {
     public static final NameFormatter renderer = new NameFormatter();
+    // FQ_NAMES renders a declaration as its fully qualified name: its containers' names and its own, joined by dots.
+    public static final NameFormatter FQ_NAMES = renderer;
+
+    public String render(Declaration declaration) {
+        StringBuilder name = new StringBuilder(declaration.getName());
+        for (Declaration container = declaration.getContainer(); container != null; container = container.getContainer()) {
+            String containerName = container.getName();
+            if (containerName != null && !containerName.isEmpty()) {
+                name.insert(0, containerName + ".");
+            }
+        }
+        return name.toString();
+    }
 
     public String render(MetadataHolder annotation, Object target) {
         StringBuilder sb = new StringBuilder("@").append(annotation.getType());

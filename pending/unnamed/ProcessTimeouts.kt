@@ -41,6 +41,7 @@ object ProcessTimeouts {
      *
      * @param logPrefix Prefix for log messages
      */
+    @JvmStatic
     suspend fun waitForProcessesToStop(logPrefix: String) {
         val startTime = System.nanoTime()
         // Starts one interval back so the first wait is logged at once

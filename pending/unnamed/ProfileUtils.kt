@@ -45,6 +45,9 @@ object ProfileUtils {
     val verticalTop = verticalArrangement
 
     @JvmField
+    val columnArrangement = verticalArrangement
+
+    @JvmField
     val defaultAlignment = verticalArrangement
 
     @JvmField
@@ -55,6 +58,12 @@ object ProfileUtils {
 
     @JvmField
     val start = horizontalArrangement
+
+    @JvmField
+    val START = horizontalArrangement
+
+    @JvmField
+    val rowArrangement = horizontalArrangement
 
     @JvmField
     val DEFAULT = horizontalArrangement

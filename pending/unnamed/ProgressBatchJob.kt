@@ -8,7 +8,7 @@ class ProgressBatchJob(
     @JvmField val items: List<*>,
     @JvmField val reporter: FileOperationLogic,
     continuation: Continuation?
-) : SuspendLambda(2, continuation), Function2Lambda {
+) : CodedSuspendLambda(2, continuation), Function2Lambda {
     @JvmField var counter: Counter? = null
     @JvmField var itemIterator: Iterator<*>? = null
     @JvmField var currentItem: Item? = null

@@ -9,7 +9,7 @@ class ScrollFlingCoroutine(
     @JvmField val animatable: FloatRef,
     @JvmField val velocity: Float,
     continuation: Continuation?
-) : SuspendLambda(3, continuation), ComposeFunction {
+) : CodedSuspendLambda(3, continuation), ComposeFunction {
     @JvmField var state = 0
     @JvmField var resumeState: Any? = null
 

@@ -20,7 +20,7 @@ class SuspendTask(
     val second: Any?,
     continuation: lt1?,
     val kind: Int,
-) : lba(2, continuation), nc4 {
+) : CodedSuspendLambda(2, continuation), nc4 {
     /**
      * 0 means the first run. Each kind stores the next label before a call that may suspend, so
      * the q call on resume skips the steps already done.

@@ -7,6 +7,9 @@ class TaskListRunner {
 
     @JvmField val queue = ObjectArrayList(arrayOfNulls<NodeImpl>(16))
 
+    // The same list under the name the attached nodes register in.
+    @JvmField val registry = queue
+
     fun runEach(rect: FloatRect, continuation: BaseContinuation): Any? {
         var reused: RunEachContinuation? = null
         if (continuation is RunEachContinuation) {

@@ -12,6 +12,21 @@ import java.util.List;
  * caller that already knows can fill the slot and spare the comparison.
  */
 public abstract class TerracottaComposables {
+    // The same page under the name the tunnel screens call it by; a plain zero-argument action is
+    // wrapped so that the back card can take it as an Action.
+    public static final void StatusScreen(Modifier3 modifier, String title, String backTitle, String backDescription, zb4 action,
+                                          ComposeFunction composeFunction, StatusData scrollState, Composer2 composer2, int changed,
+                                          int defaultsInvalid) {
+        Action onAction = action == null || action instanceof Action ? (Action) action : new Action() {
+            @Override
+            public Object invoke() {
+                return action.a();
+            }
+        };
+        TerracottaPage(modifier, title, backTitle, backDescription, onAction, composeFunction, (ScrollState) scrollState, composer2,
+                changed, defaultsInvalid);
+    }
+
     /**
      * Page layout: a scrolling column with title, indicator and optional titleContent, then a back
      * card below it that doesn't scroll. Bit 5 of defaultsInvalid defaults titleContent to null;

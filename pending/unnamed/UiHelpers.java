@@ -1717,7 +1717,7 @@ public abstract class UiHelpers {
         }
         in8 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenSectionUpdate(screen, expanded, showBadge, showExtra, modifier, color, onToggle,
+            scopeUpdate.d = new OverlayContent(screen, expanded, showBadge, showExtra, modifier, color, onToggle,
                     onAction1, onAction2, onAction3, onAction4, onAction5, onAction6, onAction7, onAction8, changed);
         }
     }

@@ -17,7 +17,7 @@ public final class UriSourceFactory {
     * kind selects the input type: 0 Uri, 1 File, 2 FilePath (bytes read as UTF-8), 3 resource id,
     * anything else a String.
     */
-   public final UriResult toUri(Object data, RequestOptions options) {
+   public final x6b toUri(Object data, RequestOptions options) {
       switch (this.kind) {
          case 0:
             return CommonUtils2.parseUri(((Uri)data).toString());

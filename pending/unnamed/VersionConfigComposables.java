@@ -385,7 +385,7 @@ public abstract class VersionConfigComposables {
         return ModifierExtensions.withCallback(PointerInputs.pointerInputOneKey(gestureModifier, Unit.INSTANCE, handler), new CallbackAdapter(20, secondaryCallback));
     }
     
-    public static final void saveConfig(final VersionConfig versionConfig, final Callback callback) {
+    public static final void saveConfig(final VersionConfig versionConfig, final cc4 callback) {
         Object result;
         // Catches every Throwable, Errors included, so a failed save is logged and reported
         // through callback instead of propagating. Success reports nothing.

@@ -12,4 +12,9 @@ public final class Assertions {
     public static void fail() {
         throw new NoWhenBranchMatchedException();
     }
+
+    // fail under the name the image loader's code calls it by.
+    public static void throwUnsupported() {
+        fail();
+    }
 }

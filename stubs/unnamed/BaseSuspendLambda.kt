@@ -5,7 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-abstract class BaseSuspendLambda(private val arity: Int, private val completion: Continuation<Any?>?) : TaskContinuation {
+abstract class BaseSuspendLambda(private val arity: Int, private val completion: Continuation<Any?>?) : TaskContinuation, lt1 {
     fun getArity(): Int = arity
 
     abstract fun invokeSuspend(result: Any?): Any?

@@ -4,13 +4,19 @@ import java.util.Objects;
 
 // Stand-in for the UI toolkit's box measure policy (BoxMeasurePolicy): where the children of a box sit
 // (alignment) and whether the box's minimum size passes to them (propagateMinConstraints). Nothing is measured.
-public final class BoxPolicy implements xl6, ComposeLayout, MeasurePolicyRef {
+public final class BoxPolicy implements xl6, ComposeLayout, MeasurePolicyRef, MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
     public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    // MeasurePolicy.measure: the stand-in host runs no measure pass.
+    @Override
+    public LayoutScope measure(MeasureScope measureScope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("measure of " + this);
     }
 
     @Override

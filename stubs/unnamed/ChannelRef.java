@@ -11,7 +11,8 @@ public final class ChannelRef {
     this.channel = channel;
   }
 
-  public Object receive(Continuation continuation) {
-    return channel.receive(continuation);
+  /** The continuation is taken as Object so that Kotlin callers pass it explicitly. */
+  public Object receive(Object continuation) {
+    return channel.receive((Continuation) continuation);
   }
 }

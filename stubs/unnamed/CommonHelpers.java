@@ -7,6 +7,14 @@ import java.io.File;
  * with StringBuilder).
  */
 public final class CommonHelpers {
+    /** Makes the folders a file is to be written in. */
+    public static void prepareFile(java.io.File file) {
+        java.io.File parent = file.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+    }
+
     private CommonHelpers() {
     }
 

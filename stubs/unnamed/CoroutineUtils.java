@@ -23,6 +23,11 @@ public final class CoroutineUtils {
         return ResultKt.createFailure(exception);
     }
 
+    /** Cancels the context's job, if it has one. */
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
     /** The context's job; a context without one fails. */
     public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);

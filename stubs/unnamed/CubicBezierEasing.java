@@ -2,7 +2,7 @@
 // curve's y for a fraction x.
 package unnamed;
 
-public final class CubicBezierEasing implements FloatScaler {
+public class CubicBezierEasing implements FloatScaler {
   public final float a;
   public final float b;
   public final float c;

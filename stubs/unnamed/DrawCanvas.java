@@ -9,6 +9,14 @@ public interface DrawCanvas {
     void translate(float dx, float dy);
 
     void rotate(float degrees);
+    // DrawTransform.rotate(degrees, pivot): turns what is drawn next about the pivot (packed floats).
+    default void drawRelative(long pivot, float degrees) {
+        float x = Float.intBitsToFloat((int) (pivot >> 32));
+        float y = Float.intBitsToFloat((int) (pivot & 0xffffffffL));
+        translate(x, y);
+        rotate(degrees);
+        translate(-x, -y);
+    }
 
     void scale(float sx, float sy);
 

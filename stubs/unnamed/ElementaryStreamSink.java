@@ -11,6 +11,20 @@ public class ElementaryStreamSink implements CanvasContext {
         this.size = size;
     }
 
+    // The start of a transformed draw (withTransform): the size to put back after it, then the transform, whose
+    // begin saves the canvas.
+    public long saveLayer() {
+        return size;
+    }
+
+    public ElementaryStreamSink getTransform() {
+        return this;
+    }
+
+    public void begin() {
+        canvas.save();
+    }
+
     @Override
     public DrawCanvas getCanvas() {
         return canvas;

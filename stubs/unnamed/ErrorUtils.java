@@ -18,6 +18,11 @@ public final class ErrorUtils {
                 + "with a different type or if the saved state was modified unexpectedly.");
     }
 
+    /** A typed array value that could not be read as asked (androidx's "Failed to resolve attribute" failure). */
+    public static void fail(String message, Object value) {
+        throw new UnsupportedOperationException(message + value);
+    }
+
     /** kotlin's Throwable.addSuppressed. */
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         if (target != suppressed) {

@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface FlowCollectorRef {
-  Object emit(Object value, Continuation continuation);
+  /** The continuation is taken as Object so that Kotlin callers pass it explicitly. */
+  Object emit(Object value, Object continuation);
 
   static FlowCollectorRef of(FlowCollector<Object> collector) {
-    return collector::emit;
+    return (value, continuation) -> collector.emit(value, (Continuation) continuation);
   }
 }

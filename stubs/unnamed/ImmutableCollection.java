@@ -23,6 +23,11 @@ public abstract class ImmutableCollection extends f35 {
         return b(offset, array);
     }
 
+    // b under one more readable name.
+    public int copyIntoArray(int offset, Object[] array) {
+        return b(offset, array);
+    }
+
     // Whether this is a view of part of a bigger collection (its elements are then copied, not shared).
     public boolean isPartialView() {
         return false;

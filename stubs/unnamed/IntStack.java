@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** Stand-in for the UI toolkit runtime's growable int list (IntStack/MutableIntList): values 0..size-1 of content. */
-public final class IntStack {
+public final class IntStack implements Op {
     public int[] content = new int[16];
     public int size;
 

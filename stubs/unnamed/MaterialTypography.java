@@ -42,6 +42,8 @@ public class MaterialTypography implements ContentColor {
     public final goa bodyMedium;
     public final goa bodySmall;
     public final goa labelMedium;
+    // bodySmall under the name a row's detail line (a path under its title) reads it by.
+    public final goa detailStyle;
 
     public static final MaterialTypography DEFAULT = new MaterialTypography(
             style(57, 64),
@@ -94,6 +96,7 @@ public class MaterialTypography implements ContentColor {
         bodyMedium = k;
         bodySmall = l;
         labelMedium = n;
+        detailStyle = l;
     }
 
     private static goa style(int fontSizeSp, int lineHeightSp) {

@@ -36,6 +36,12 @@ public interface MeasureScope extends MeasureContext, IntrinsicMeasureScope {
     }
 
 
+    // layout(width, height, alignmentLines, rulers, placementBlock): the stand-in keeps no rulers, so the rulers
+    // block is not run.
+    default LayoutScope layout(int width, int height, java.util.Map alignmentLines, Object rulers, Object placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+
     // The stand-in lays out left to right.
     default TextDirection getLayoutDirection() {
         return TextDirection.Ltr;

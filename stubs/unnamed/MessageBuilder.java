@@ -57,6 +57,10 @@ public final class MessageBuilder {
         NodeKeys.updateKeyHash(hash, composer, setter, sameComposer, nodeBlock);
     }
 
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object nodeBlock) {
+        NodeKeys.updateKeyHash(hash, composer, setter, sameComposer, nodeBlock);
+    }
+
     // A count out of a total in a message: prefix, the count, the separator, the total, then suffix (the builder,
     // for more to be appended).
     public static StringBuilder counted(int count, String prefix, int total, String separator, String suffix) {

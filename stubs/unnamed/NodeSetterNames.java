@@ -32,6 +32,13 @@ public class NodeSetterNames {
     public static final ke1 reuseSetter = v23.y;
     public static final ke1 clickHandler = v23.y;
     public static final ke1 keyHashApplier = v23.y;
+    public static final ke1 applyKeyHash = v23.y;
+    public static final ke1 applyCompositeKeyHash = v23.y;
+    public static final ke1 KEY_HASH_UPDATE = v23.y;
+    public static final fj1 SET_MODIFIER = v23.u;
+    public static final fj1 SET_LOCALS = v23.v;
+    public static final fj1 SET_MEASURE_POLICY = v23.w;
+    public static final fj1 SET_KEY_HASH = v23.x;
 
     protected NodeSetterNames() {
     }

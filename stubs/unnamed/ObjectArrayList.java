@@ -20,6 +20,11 @@ public class ObjectArrayList {
         this.content[this.size++] = element;
     }
 
+    public boolean add(Object element) {
+        append(element);
+        return true;
+    }
+
     public Object get(int index) {
         if (index < 0 || index >= this.size) {
             throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (this.size - 1));

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** Stand-in for the UI toolkit runtime's growable object list (MutableObjectList): values 0..size-1 of content. */
-public final class ObjectStack {
+public final class ObjectStack implements ValueSet {
     public Object[] content = new Object[16];
     public int size;
 

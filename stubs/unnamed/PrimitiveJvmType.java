@@ -7,4 +7,9 @@ public final class PrimitiveJvmType extends JvmType {
     public PrimitiveJvmType(JvmPrimitive primitive) {
         this.primitiveKind = primitive;
     }
+
+    /** The primitive kind (null for void) under the name the descriptor code reads it by. */
+    public JvmPrimitive getPrimitive() {
+        return primitiveKind;
+    }
 }

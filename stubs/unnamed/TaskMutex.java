@@ -8,8 +8,9 @@ import kotlinx.coroutines.sync.MutexKt;
 public class TaskMutex {
   public final Mutex mutex = MutexKt.Mutex(false);
 
-  public Object lock(Continuation continuation) {
-    return mutex.lock(null, continuation);
+  /** The continuation is taken as Object so that Kotlin callers pass it explicitly. */
+  public Object lock(Object continuation) {
+    return mutex.lock(null, (Continuation) continuation);
   }
 
   public void unlock(Object owner) {

@@ -34,6 +34,10 @@ public final class Texts {
         return new ResourceText(resId, new Object[0]);
     }
 
+    public static ResourceText fromRes(int resId) {
+        return fromResource(resId);
+    }
+
     /** prefix + value + suffix, as generated toString methods build them. */
     public static String wrap(String prefix, String suffix, int value) {
         return prefix + value + suffix;

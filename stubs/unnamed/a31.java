@@ -23,6 +23,15 @@ public final class a31 {
     return String.valueOf(text);
   }
 
+  // material3 Text with the parameters R8 dropped left out (text, modifier, color, fontSize, lineHeight, overflow,
+  // softWrap, maxLines, minLines, style): the text node kma.b emits.
+  public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long lineHeight,
+      int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
+      int changed1, int defaults) {
+    kma.b(text, modifier, color, fontSize, null, null, 0L, null, null, lineHeight, overflow, softWrap, maxLines,
+        minLines, style, composer, changed, changed1, defaults);
+  }
+
   public static hn5 K(hn5 serializer) {
     return new CodedSerializer(BuiltinSerializersKt.getNullable(serializer));
   }

@@ -1,16 +1,9 @@
-// Stand-in for a coded holder of a connection's state: c stores the new state in a state cell, so composition
-// that reads it runs again.
+// Stand-in for the enum setting under its coded name: the same setting as SavedEnumProperty and the other enum
+// setting names (they extend it); c is its state cell and c(value) saves a constant.
 package unnamed;
 
-public class ad3 implements p8 {
-  public final MutableStateCell state;
-
-  public ad3(Object initial) {
-    this.state = new MutableStateCell(initial);
-  }
-
-  @Override
-  public void c(Object value) {
-    state.setValue(value);
+public class ad3<T> extends SavedStateProperty<T> {
+  public ad3(String key, T defaultValue) {
+    super(key, defaultValue);
   }
 }

@@ -5,8 +5,29 @@ public final class am5 {
     private am5() {
     }
 
+    // material3's Checkbox under this coded name.
+    public static my5 e(boolean checked, cc4 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, Object composer, int changed, int defaults) {
+        return Checkboxes.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
     public static <T> k5a<T> l(T value) {
         return new k5a<>(value);
+    }
+
+    // The layout editor's placement of a control (ButtonPlacement), merged in here too: the pixel offset of the
+    // item's position, a pixel offset as a position, and a position as a pixel offset, for a control of the size
+    // given in a container of the size given.
+    public static long itemOffset(SnapItem item, long size, long container) {
+        return ButtonPlacement.toOffset(item.getPosition(), size, container);
+    }
+
+    public static ButtonPosition toPosition(long offset, long size, long container) {
+        return ButtonPlacement.toPosition(offset, size, container);
+    }
+
+    public static long toOffset(ButtonPosition position, long size, long container) {
+        return ButtonPlacement.toOffset(position, size, container);
     }
 
     // kotlin-reflect's mapType for a JVM descriptor: a Kotlin primitive class that is not nullable is its JVM

@@ -48,6 +48,14 @@ public class az2 implements DrawUtils {
       int defaults) {
   }
 
+  // DrawScope.drawLine(color, start, end, strokeWidth, cap) with its default mask: nothing is drawn.
+  public static void s0(az2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+  }
+
+  // DrawScope.drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style): nothing is drawn.
+  public void I0(long color, float startAngle, float sweepAngle, long topLeft, long size, Stroke style) {
+  }
+
   public nx5 getLayoutDirection() {
     return layoutDirection;
   }

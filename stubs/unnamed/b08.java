@@ -126,6 +126,11 @@ public interface b08 extends Encoder, CompositeEncoder {
                 });
     }
 
+    // A composable slot merged into this coded name: the leading slot of the control editor's tip card. What it
+    // showed is not known, so it shows nothing of its own.
+    bi1 i = new bi1((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE,
+            false, 804121219);
+
     // A composable merged into this coded name: an item's label (its text) in the container's modifier.
     static void l(androidx.compose.ui.Modifier modifier, ItemLabel label, Object composer, int changed) {
         LayoutEmitter.emit(composer, null, modifier, () -> kma.b(label.text(), null, 0L, 0L, null, null, 0L, null, null,

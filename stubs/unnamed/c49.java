@@ -11,6 +11,13 @@ public final class c49 {
         return HctColor.from(hue, chroma, tone).argb;
     }
 
+    // Modifier.clickable(interactionSource, indication, enabled, role, onClick, mask): default bit 3 leaves enabled at
+    // true.
+    public static ModifierChain z(androidx.compose.ui.Modifier modifier, z87 interactionSource, Object indication,
+            boolean enabled, Object role, zb4 onClick, int mask) {
+        return ModifierChain.with(modifier, new ClickableElement(onClick, (mask & 4) != 0 || enabled));
+    }
+
     public static ModifierChain A(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
             Object role, zb4 onClick, int mask) {
         return ModifierChain.with(modifier, new ClickableElement(onClick, (mask & 1) != 0 || enabled));

@@ -6,11 +6,14 @@ public class ce3 extends s25 {
     public final w15 a;
     public final s25.Request b;
     public final Throwable c;
+    // a under the name a transition reads the error image by.
+    public final w15 error;
 
     public ce3(w15 image, s25.Request request, Throwable throwable) {
         this.a = image;
         this.b = request;
         this.c = throwable;
+        this.error = image;
     }
 
     @Override

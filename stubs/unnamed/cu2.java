@@ -45,6 +45,11 @@ public final class cu2 {
         }
     }
 
+    // CharSequence.isNotBlank(): whether the text holds something other than whitespace.
+    public static boolean V(String text) {
+        return !U(text);
+    }
+
     // CharSequence.isBlank(): whether the text holds only whitespace.
     public static boolean U(String text) {
         for (int i = 0; i < text.length(); i++) {

@@ -7,6 +7,25 @@ public final class d0b {
   private d0b() {
   }
 
+  // A clickable settings item showing its title, its summary (a text or a slot) and its icon slot, in f's card.
+  // Default bit 2048: enabled (true).
+  public static void g(a21 position, String title, Object modifier, Object summary, Object titleStyle,
+      Object summaryStyle, float size, float spacing, Object contentPadding, zb4 onClick, Object icon,
+      boolean enabled, Object composer, int changed, int changed1, int defaults) {
+    boolean isEnabled = (defaults & 2048) != 0 || enabled;
+    kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+      TextSlots.of(title).invoke(c, 0);
+      if (summary instanceof String) {
+        TextSlots.of((String) summary).invoke(c, 0);
+      } else {
+        LayoutEmitter.runSlot(summary, c);
+      }
+      LayoutEmitter.runSlot(icon, c);
+      return kotlin.Unit.INSTANCE;
+    };
+    f(modifier, position, size, spacing, onClick, isEnabled, content, composer, 0, 0);
+  }
+
   public static void f(Object modifier, a21 position, float size, float spacing, zb4 onClick, boolean enabled,
       Object content, Object composer, int changed, int defaults) {
     androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier

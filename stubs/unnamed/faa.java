@@ -2,12 +2,13 @@ package unnamed;
 
 // Stand-in for the image loading library's SuccessResult under a coded name: a the image, b the request, g whether
 // the placeholder was a cached image already (then a transition doesn't fade the placeholder out).
-public class faa extends s25 {
+public class faa extends Success {
     public final w15 a;
     public final s25.Request b;
     public final boolean g;
 
     public faa(w15 image, s25.Request request, boolean isPlaceholderCached) {
+        super(image);
         this.a = image;
         this.b = request;
         this.g = isPlaceholderCached;

@@ -68,6 +68,14 @@ public final class fha {
                 (kotlin.jvm.functions.Function2) block);
     }
 
+    // A section's header surface of the about and settings cards (modifier, flag, elevation, two colours, flags and
+    // the content slot; the defaults mask leaves the first six at their defaults): the content in one node.
+    public static void e(Object modifier, boolean flag, float elevation, long color1, long color2, int flags,
+            Object content, Object composer, int changed, int defaults) {
+        ComposeWidgets.card((defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier, flag, null, null,
+                null, flags, content, composer, changed, defaults);
+    }
+
     // material3 Card(modifier, shape, colours, elevation, border, content).
     public static void a(Object modifier, boolean flag, Object shape, Object colors, Object elevation, int flags,
             Object content, Object composer, int changed, int defaults) {

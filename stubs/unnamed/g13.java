@@ -11,6 +11,34 @@ public final class g13 {
     private g13() {
     }
 
+    // rememberInfiniteTransition(label): the transition, remembered at this place of the composition.
+    public static p55 N(String label, Object composer, int changed) {
+        fk1 c = (fk1) composer;
+        Object transition = c.O();
+        if (transition == dk1.a) {
+            transition = new p55(label);
+            c.l0(transition);
+        }
+        return (p55) transition;
+    }
+
+    // InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): the animated value, remembered
+    // here and run by the transition; new initial and target values update the remembered one.
+    public static n55 i(p55 transition, float initialValue, float targetValue, Object animationSpec, String label,
+            Object composer, int changed, int defaults) {
+        fk1 c = (fk1) composer;
+        Object state = c.O();
+        if (state == dk1.a) {
+            state = new n55(initialValue, targetValue, animationSpec);
+            transition.a.b(state);
+            c.l0(state);
+        }
+        n55 animation = (n55) state;
+        animation.n = initialValue;
+        animation.o = targetValue;
+        return animation;
+    }
+
     // StateFlow.asStateFlow(): a read-only view of the flow.
     public static fm8 l(k5a flow) {
         return new fm8(flow);

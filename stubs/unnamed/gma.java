@@ -29,6 +29,11 @@ public final class gma {
             kotlin.Unit.INSTANCE, false, 804121210);
     public static final bi1 Q = new bi1((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
             kotlin.Unit.INSTANCE, false, 804121211);
+    // The labels of the file manager sort menu's switch items: ascending (J) and folders first (K).
+    public static final bi1 J = new bi1(new NumberLabel(com.zynova.launcher.R.string.fm_sort_ascending, 1), false,
+            804121212);
+    public static final bi1 K = new bi1(new NumberLabel(com.zynova.launcher.R.string.fm_sort_folder_first, 1), false,
+            804121213);
     public static final nc4 I = (composer, changed) -> {
         kma.b(StringResources.getString(com.zynova.launcher.R.string.sort_by, composer), null, 0L, 0L, null, null, 0L,
                 null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
@@ -42,6 +47,13 @@ public final class gma {
     // says whether the item it decorates is highlighted as selected (changed is the caller's changed mask).
     public static ModifierChain o(int changed, Object composer, androidx.compose.ui.Modifier modifier, boolean selected) {
         return ModifierChain.with(modifier, ModifierChain.Kind.SELECTED, selected);
+    }
+
+    // The launcher background's preview (ProfileUtils.showMediaPreview, parked with ProfileUtils.kt, under this coded
+    // name): a node in the modifier; the image or video it shows comes with ProfileUtils.
+    public static void b(pf0 background, androidx.compose.ui.Modifier modifier, boolean autoPlay, Object composer,
+            int changed, int defaults) {
+        LayoutEmitter.emitLeaf(composer, null, modifier);
     }
 
     // Arrangement.spacedBy(space): children the given dp apart, placed from the start.

@@ -4,4 +4,7 @@ package unnamed;
 // layouts pass (ScopeInstance), which implements it.
 public interface h69 {
     ScopeInstance a = ScopeInstance.INSTANCE;
+
+    // RowScope.weight(weight, fill) on modifier.
+    ModifierChain a(float weight, androidx.compose.ui.Modifier modifier, boolean fill);
 }

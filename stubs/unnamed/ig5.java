@@ -3,8 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 
 // Stand-in for the JSON library's (gson's) JsonArray under its coded name: n holds its elements.
-public final class ig5 extends yg5 {
+public final class ig5 extends yg5 implements Iterable<yg5> {
   public final ArrayList n = new ArrayList();
+
+  // add(element): appends the element (a null one as JSON null).
+  public void add(yg5 element) {
+    n.add(element == null ? oh5.n : element);
+  }
+
+  @Override
+  public java.util.Iterator<yg5> iterator() {
+    return n.iterator();
+  }
 
   // get(index): the element at index.
   public yg5 o(int index) {

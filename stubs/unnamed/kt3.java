@@ -31,4 +31,10 @@ public final class kt3 {
     public static FileOutputStream l(File file) throws IOException {
         return FileUtils.openOutputStream(file);
     }
+
+    // listFiles(directory, filter, recursive): adds to files every file below directory (all levels) that filter accepts.
+    public static void h(File directory, java.util.Collection<File> files,
+            org.apache.commons.io.filefilter.IOFileFilter filter) {
+        files.addAll(FileUtils.listFiles(directory, filter, org.apache.commons.io.filefilter.TrueFileFilter.INSTANCE));
+    }
 }

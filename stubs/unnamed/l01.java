@@ -11,4 +11,9 @@ public interface l01 extends lt1 {
   boolean cancel(Throwable cause);
 
   Object tryResume(Object value, ComposeFunction onCancellation);
+
+  @Override
+  default void resumeWith(Object result) {
+    p(result);
+  }
 }

@@ -5,6 +5,14 @@ package unnamed;
  * content type for a hint.
  */
 public final class mp {
+    // The texts of the text editor's leave dialog buttons: save and exit (r), discard (s), cancel (t).
+    public static final bi1 r = new bi1(new NumberLabel(com.zynova.launcher.R.string.fm_editor_save_and_exit, 1), false,
+            804121214);
+    public static final bi1 s = new bi1(new NumberLabel(com.zynova.launcher.R.string.fm_editor_discard, 1), false,
+            804121215);
+    public static final bi1 t = new bi1(new NumberLabel(com.zynova.launcher.R.string.generic_cancel, 1), false,
+            804121216);
+
     private mp() {
     }
 

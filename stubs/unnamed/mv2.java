@@ -6,6 +6,12 @@ public final class mv2 {
     private mv2() {
     }
 
+    // Layout(content, modifier, measurePolicy): one node with the policy and modifier, holding what content emits.
+    public static void k(androidx.compose.ui.Modifier modifier, Object content, xl6 measurePolicy, Object composer,
+            int changed) {
+        LayoutEmitter.emit(composer, measurePolicy, modifier, () -> LayoutEmitter.runSlot(content, composer));
+    }
+
     public static long I(int value) {
         return SizeFactory.sp(value);
     }

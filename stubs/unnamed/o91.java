@@ -6,6 +6,12 @@ public final class o91 {
     private o91() {
     }
 
+    // The end of an inlined layout: runs its content in the layout's scope, then closes the layout's node.
+    public static void v(int changed, Object content, Object scope, Object composer, boolean isNode) {
+        ((oc4) content).y(scope, composer, changed);
+        ((el4) composer).r(isNode);
+    }
+
     // Writes the compound key hash into the current node when the node is new or the hash differs from the
     // remembered one, then runs the node check block.
     public static void w(int hash, Object composer, Object setHash, Object composer2, Object check) {

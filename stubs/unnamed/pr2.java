@@ -6,6 +6,18 @@ public final class pr2 {
   private pr2() {
   }
 
+  // The control editor's text field of a widget (its scope, the text state and the widget's editor state): a text
+  // field showing the state's text, a new text going back into the state.
+  public static void a(v43 scope, jqa textState, sn7 editor, Object composer, int changed) {
+    AppUtils2.textInput(String.valueOf(textState.valueState.getValue()), new Callback() {
+      @Override
+      public Object f(Object value) {
+        textState.valueState.setValue(value);
+        return kotlin.Unit.INSTANCE;
+      }
+    }, null, composer, changed);
+  }
+
   public static Object u(long color, Boolean shown) {
     return new uc1(Boolean.TRUE.equals(shown) ? color : uc1.j);
   }

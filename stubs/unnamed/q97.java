@@ -13,6 +13,13 @@ public final class q97 {
         return new pu(initialValue);
     }
 
+    // The game settings' dialog button content (the dialog value, its change callback and the navigator). What it
+    // showed for each dialog value is lost; it emits its node in the modifier.
+    public static void l(androidx.compose.ui.Modifier modifier, p38 dialog, cc4 onChange, qg3 navigator, Object composer,
+            int changed) {
+        LayoutEmitter.emitLeaf(composer, null, modifier);
+    }
+
     // rememberScrollState(initial = 0).
     public static tf9 L(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;

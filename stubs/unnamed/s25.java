@@ -4,7 +4,7 @@ import android.content.Context;
 
 // Stand-in for the image loading library's ImageResult under a coded name: a() is the image it gave (null when
 // none), f() the request it answers.
-public abstract class s25 {
+public abstract class s25 implements Result {
     public abstract w15 a();
 
     public abstract Request f();

@@ -20,6 +20,22 @@ public final class sa5 {
     public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> y = IconButtons.DEFAULT_CONTENT;
 
     /** A view model's viewModelScope: its coroutine scope, cancelled when it is cleared. */
+    // The about screen's contact row: its icon, title and value; clicking the row runs onOpen, its copy button
+    // onCopy.
+    public static void h(ky7 icon, String title, String value, zb4 onCopy, zb4 onOpen, Object composer, int changed) {
+        LayoutEmitter.emit(composer, null, ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onOpen, true)),
+                () -> {
+                    IconButton.render(icon, null, null, 0L, composer, 0, 12);
+                    kma.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                    kma.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                    LayoutEmitter.emit(composer, null,
+                            ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onCopy, true)),
+                            () -> IconButton.render(new ResourcePainter(com.zynova.launcher.R.drawable.ic_copy_all_outlined),
+                                    StringResources.stringResource(com.zynova.launcher.R.string.generic_copy, composer),
+                                    null, 0L, composer, 0, 12));
+                });
+    }
+
     public static ya1 L(BaseViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
@@ -162,5 +178,15 @@ public final class sa5 {
     public static void v(zb4 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Object composer, int changed, int defaults) {
         c(onClick, modifier, enabled, shape, colors, null, border, null, null, content, composer, changed, defaults);
+    }
+
+    /**
+     * A material3 text-style button whose unused parameters R8 dropped (onClick, modifier, enabled, shape, colors,
+     * border, contentPadding, content): a clickable node whose children are the content. Default bits as for c.
+     */
+    public static void p(zb4 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        c(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, content, composer, changed,
+                defaults);
     }
 }

@@ -12,6 +12,11 @@ public final class us2 {
     }
 
     /** stringResource(id): the string with the given resource id. */
+    // kotlinx.coroutines' callUndeliveredElement: the channel's handler gets the element it could not deliver.
+    public static void s(cc4 onUndeliveredElement, Object element, kotlin.coroutines.CoroutineContext context) {
+        StringResources.notifyUndelivered(onUndeliveredElement, element, context);
+    }
+
     public static String U(int id, Object composer) {
         return StringResources.stringResource(id, composer);
     }

@@ -11,4 +11,9 @@ public abstract class vw6 extends LinkedBase {
     public int q = -1;
     public vw6 s;
     public boolean A;
+
+    // Whether a change of the node invalidates it on its own (Modifier.Node.shouldAutoInvalidate).
+    public boolean isInteractive() {
+        return true;
+    }
 }

@@ -5,6 +5,11 @@ package unnamed;
 public abstract class yg5 implements JsonElementValue {
   public abstract yg5 a();
 
+  // deepCopy under its readable name.
+  public yg5 copy() {
+    return a();
+  }
+
   // getAsJsonArray: this node as a JSON array; any other node fails.
   public ig5 j() {
     if (this instanceof ig5) {

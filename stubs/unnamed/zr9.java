@@ -15,6 +15,8 @@ public class zr9 extends ShapeSet {
     public final Object cardShape;
     // The shape of text fields (material3's extra small).
     public final ShapeSpec input;
+    // The shape of a container such as a panel (material3's medium, as cards).
+    public final Object containerShape;
 
     public zr9(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
@@ -27,5 +29,6 @@ public class zr9 extends ShapeSet {
         this.large = large;
         this.cardShape = medium;
         this.input = (ShapeSpec) extraSmall;
+        this.containerShape = medium;
     }
 }

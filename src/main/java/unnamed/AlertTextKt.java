@@ -137,6 +137,19 @@ public class AlertTextKt {
         return bl6.D(modifier, alpha);
     }
 
+    // alpha under the names more callers give it.
+    public static ww6 withAlpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return alpha(modifier, alpha);
+    }
+
+    public static ww6 applyAlpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return alpha(modifier, alpha);
+    }
+
+    public static ww6 withAlphaFraction(androidx.compose.ui.Modifier modifier, float alpha) {
+        return alpha(modifier, alpha);
+    }
+
     /**
      * An icon button in the modifier showing icon (a composable slot) that opens a sheet; the click marks the
      * button open (SELECTED). The sheet content takes the sheet's own state, which this stand-in does not make,

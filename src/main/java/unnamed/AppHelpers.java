@@ -224,6 +224,19 @@ public final class AppHelpers {
   public static final ComposableLambda cancelButtonContent = label(com.zynova.launcher.R.string.generic_cancel, -1470405591);
   public static final ComposableLambda confirmButtonContent = label(com.zynova.launcher.R.string.generic_confirm, -1470405592);
 
+  /**
+   * A list of services: one column under modifier with a line of text per service. The two colours and the
+   * shape style the list; the stand-in composer draws nothing, so they are not read.
+   */
+  public static void serviceList(Modifier3 modifier, long contentColor, long containerColor, ComposerFlags shape,
+      java.util.List services, Composer composer, int changed) {
+    LayoutEmitter.emit(composer, null, modifier, () -> {
+      for (Object service : services) {
+        ContentSlots.text(String.valueOf(service), composer);
+      }
+    });
+  }
+
   private static ComposableLambda label(int resId, int key) {
     return new ComposableLambda((oc4) (scope, composer, changed) -> {
       Text.b(StringResources.getStringRes(resId, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

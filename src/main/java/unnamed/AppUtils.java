@@ -12,6 +12,11 @@ public class AppUtils {
         return name.toUpperCase(java.util.Locale.ROOT);
     }
 
+    /** The file of that exact name directly in the folder, or null. */
+    public static java.io.File findFileByName(java.io.File dir, String name) {
+        return PathResolver.findFileByName(dir, name);
+    }
+
     public static long copyStream(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.media.AudioRecord;
 
-public final class AudioRecorder {
+public final class AudioRecorder implements vr6 {
    public AudioRecord record;
    public RecordingJob job;
    public final int minBufferSize;

@@ -18,6 +18,15 @@ public final class CollectionUtils {
   private CollectionUtils() {
   }
 
+  /** buildList's builder: a list to add to, then build gives it read-only. */
+  public static List<Object> newListBuilder() {
+    return new ArrayList<>();
+  }
+
+  public static List<Object> build(List<Object> builder) {
+    return Collections.unmodifiableList(builder);
+  }
+
   /** The size of a collection, or the default for any other iterable (a capacity hint). */
   public static int sizeOrDefault(Iterable items, int fallback) {
     return items instanceof Collection ? ((Collection) items).size() : fallback;

@@ -259,6 +259,10 @@ public class ComposeHelper {
         return WindowSizes.maxHeight(composer);
     }
 
+    public static float maxHeight(Object composer) {
+        return WindowSizes.maxHeight(composer);
+    }
+
     // The labels of the new control layout form's three fields (its name, version name and author) and of its
     // dismiss and confirm buttons.
     public static final ComposableBlock firstLabel = label(com.zynova.launcher.R.string.control_manage_create_new_name, -1);
@@ -267,6 +271,12 @@ public class ComposeHelper {
     public static final ComposableBlock thirdLabel = label(com.zynova.launcher.R.string.control_manage_create_new_author, -3);
     public static final ComposableBlock dismissContent = label(com.zynova.launcher.R.string.generic_cancel, -4);
     public static final ComposableBlock confirmContent = label(com.zynova.launcher.R.string.generic_confirm, -5);
+    // The account refresh failure dialog's three button labels, in the order its row shows them: cancel, retry, skip.
+    public static final ComposableBlock primaryButtonContent = label(com.zynova.launcher.R.string.generic_cancel, -6);
+    public static final ComposableBlock secondaryButtonContent =
+            label(com.zynova.launcher.R.string.account_refresh_failed_retry, -7);
+    public static final ComposableBlock tertiaryButtonContent =
+            label(com.zynova.launcher.R.string.account_refresh_failed_skip, -8);
 
     private static ComposableBlock label(int resId, int key) {
         return new ComposableBlock((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

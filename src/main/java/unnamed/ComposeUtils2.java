@@ -39,6 +39,11 @@ public abstract class ComposeUtils2 {
         return Size2.fillMaxWidth(modifier, 1.0F);
     }
 
+    /** A drawing-only effect on a one-line text; this host draws nothing, so the modifier stays as it is. */
+    public static Modifier3 withShimmer(Colors modifier) {
+        return modifier;
+    }
+
     /** kotlin's listOf(element): a read-only list of the one element. */
     public static <T> java.util.List<T> parseValue(T element) {
         return java.util.Collections.singletonList(element);

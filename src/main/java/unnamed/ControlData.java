@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class ControlData {
+public final class ControlData implements tt1 {
    public final File file;
    public final ControlLayout controlLayout;
    public final boolean isSupport;

@@ -8,6 +8,7 @@ public final class DispatcherDefaults {
     public static final DefaultDispatcher DEFAULT = DefaultDispatcher.INSTANCE;
     public static final DefaultDispatcher defaultDispatcher = DEFAULT;
     public static final DefaultDispatcher a = DEFAULT;
+    public static final DefaultDispatcher standard = DEFAULT;
 
     private DispatcherDefaults() {
     }

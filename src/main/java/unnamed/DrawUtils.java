@@ -33,14 +33,30 @@ public interface DrawUtils {
         return getSize();
     }
 
+    default long size() {
+        return getSize();
+    }
+
     default long getPackedSize() {
         return getSize();
+    }
+
+    // The centre of the area drawn into (packed floats: half the width, half the height).
+    default long getCenter() {
+        long size = getSize();
+        float halfWidth = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float halfHeight = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0f;
+        return (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
     }
 
     static void drawRect(DrawUtils scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }
 
     // drawRect with its defaults (the mask tells which arguments were left out).
+    // drawLine(color, start, end, strokeWidth, cap) with its default mask: nothing is drawn.
+    static void drawLine(DrawUtils scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    }
+
     static void drawRectDefault(DrawUtils scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
         drawRect(scope, color, topLeft, size, alpha, style, mask);
     }

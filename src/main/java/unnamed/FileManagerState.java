@@ -118,6 +118,11 @@ public class FileManagerState {
   }
 
   /** The folder on screen; path is the current directory. */
+  /** Where the browser is (its path), as the tasks read it. */
+  public Location current() {
+    return location;
+  }
+
   public static final class Location {
     public Object path;
   }

@@ -19,4 +19,9 @@ public class FileOperationLogic {
     public FileOperationLogic(int kind) {
         this.kind = kind;
     }
+
+    /** The file manager's logic: what creates new entries, through its file operations (fourth). */
+    public EntryCreator getEntryCreator() {
+        return new EntryCreator((FileOperations) fourth);
+    }
 }

@@ -1,4 +1,23 @@
 package unnamed;
 
-public class FilteredSequence {
+import java.util.Iterator;
+
+// kotlin's FilteringSequence under a readable name: the elements of source for which predicate gives
+// sendWhen (true keeps the matching ones, false the others); the coded eu3 does the walk.
+public class FilteredSequence implements pm9 {
+    public final kotlin.sequences.Sequence source;
+    public final boolean sendWhen;
+    public final Object predicate;
+
+    public FilteredSequence(kotlin.sequences.Sequence source, boolean sendWhen, Object predicate) {
+        this.source = source;
+        this.sendWhen = sendWhen;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        pm9 elements = source instanceof pm9 ? (pm9) source : () -> source.iterator();
+        return new eu3(elements, sendWhen, (cc4) predicate).iterator();
+    }
 }

@@ -75,6 +75,11 @@ public final class FloatRect {
     }
 
 
+    /** This rectangle moved by a packed offset (x float bits high, y low). */
+    public final FloatRect translate(long offset) {
+        return new FloatRect(left + Float.intBitsToFloat((int) (offset >> 32)), top + Float.intBitsToFloat((int) offset), width, height);
+    }
+
     /** The top-left corner as a packed offset (x bits high, y bits low). */
     public final long getTopLeft() {
         return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;

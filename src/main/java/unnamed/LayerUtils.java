@@ -11,6 +11,11 @@ public class LayerUtils {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** restoreCanvas under the name the progress indicators' draw code gives it. */
+    public static void restoreLayer(CanvasContext context, long previousSize) {
+        restoreCanvas(context, previousSize);
+    }
+
     /** restoreCanvas under the name the painters' draw code gives it. */
     public static void restore(CanvasContext context, long previousSize) {
         restoreCanvas(context, previousSize);
@@ -33,6 +38,15 @@ public class LayerUtils {
         String text = StringResources.stringResource(resId, composer2);
         c.end(flag);
         return text;
+    }
+
+    // groupedStringResource under the names more callers give it.
+    public static String resolveString(Object composer, int key, int resId, Object composer2, boolean flag) {
+        return groupedStringResource(composer, key, resId, composer2, flag);
+    }
+
+    public static String groupString(Object composer, int key, int resId, Object composer2, boolean flag) {
+        return groupedStringResource(composer, key, resId, composer2, flag);
     }
 
     /** Ends a save of the draw context: restores its canvas and puts back the size it had before. */
@@ -61,6 +75,11 @@ public class LayerUtils {
 
     public static String concat(String a, String b) {
         return a + b;
+    }
+
+    /** A base URL followed by a path that starts with its own slash. */
+    public static String appendPath(String base, String path) {
+        return concat(base, path);
     }
 
     /** name followed by suffix (a file name with its extension). */

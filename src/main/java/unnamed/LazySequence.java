@@ -1,4 +1,30 @@
 package unnamed;
 
-public class LazySequence {
+import java.util.Iterator;
+
+// kotlin's transforming sequence (Sequence.map) under a readable name: each element of source through transform.
+public class LazySequence implements pm9 {
+    public final kotlin.sequences.Sequence source;
+    public final cc4 transform;
+
+    public LazySequence(kotlin.sequences.Sequence source, cc4 transform) {
+        this.source = source;
+        this.transform = transform;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        Iterator<?> elements = source.iterator();
+        return new Iterator<Object>() {
+            @Override
+            public boolean hasNext() {
+                return elements.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return transform.f(elements.next());
+            }
+        };
+    }
 }

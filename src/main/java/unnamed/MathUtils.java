@@ -12,6 +12,16 @@ public final class MathUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, range);
     }
 
+    /** kotlin's coerceIn(range) for ints: value held within the range's bounds; an empty range fails. */
+    public static int clampIntToRange(int value, ComparableRange range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        int start = ((Number) range.getStart()).intValue();
+        int end = ((Number) range.getEndInclusive()).intValue();
+        return value < start ? start : Math.min(value, end);
+    }
+
     /** value held within [min, max] (coerceIn); the same as clamp. */
     public static float clampFloat(float value, float min, float max) {
         return clamp(value, min, max);

@@ -54,6 +54,11 @@ public class NavigationEvents extends ControllerSlots {
     model().dismissDialog();
   }
 
+  /** Shows the current folder again, as reset does. */
+  public void refresh() {
+    reset(null);
+  }
+
   /** Shows the current folder again (after its files changed). */
   public void reset(Object cause) {
     Object current = model().currentNavigation().third;

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class NodeHook {
+// The UI toolkit's node check block (the composite key hash applied to a reused node) under a readable name;
+// the coded ke1 is one.
+public interface NodeHook {
 }

@@ -1,7 +1,43 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * A project as a mod site's API gives it (fetched again for a favourite, to check it and its updates).
+ * A project as a mod site's API gives it (fetched again for a favourite, to check it and its updates): its title,
+ * summary, icon, page on the site and categories.
  */
 public class RemoteProject {
+    private final String title;
+    private final String summary;
+    private final String iconUrl;
+    private final String pageUrl;
+    private final List<String> categories;
+
+    public RemoteProject(String title, String summary, String iconUrl, String pageUrl, List<String> categories) {
+        this.title = title;
+        this.summary = summary;
+        this.iconUrl = iconUrl;
+        this.pageUrl = pageUrl;
+        this.categories = categories;
+    }
+
+    public String title() {
+        return title;
+    }
+
+    public String summary() {
+        return summary;
+    }
+
+    public String iconUrl() {
+        return iconUrl;
+    }
+
+    public String pageUrl() {
+        return pageUrl;
+    }
+
+    public List<String> categories() {
+        return categories;
+    }
 }

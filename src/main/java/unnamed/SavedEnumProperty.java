@@ -6,7 +6,7 @@ package unnamed;
  * ChoicePreference, EnumPreference) form one superclass chain; EnumPreference is the one that is
  * made.
  */
-public class SavedEnumProperty<T> extends SavedStateProperty<T> {
+public class SavedEnumProperty<T> extends ad3<T> {
     public static final int $stable = 8;
 
     public SavedEnumProperty(String key, T defaultValue) {

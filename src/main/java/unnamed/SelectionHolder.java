@@ -5,10 +5,11 @@ import java.util.List;
 /**
  * The view model of a pack list with selection (resource packs and the like): the items shown, the
  * items of the source they can be added from or removed with, the current selection, whether
- * selection mode is on and a toggle the screen flips. reload reads the items again through the
- * loader it was made with; listeners added with addListener run after each change notification.
+ * selection mode is on and a toggle the screen flips. It is a view model (lhb), as the pack list
+ * obtains it. reload reads the items again through the loader it was made with; listeners added
+ * with addListener run after each change notification.
  */
-public class SelectionHolder implements ResourceLoader {
+public class SelectionHolder extends lhb implements ResourceLoader {
     public final jz9 items = new jz9();
     public final MutableStateCell sourceState = new MutableStateCell(null);
     public final MutableStateCell selectionState = new MutableStateCell(null);

@@ -35,7 +35,7 @@ public final class SerializerProvider implements Action2 {
                 // The serial names and the annotation rows are parallel arrays of three entries
                 // each, passed next to values(), with no annotations on any entry. Keep them the
                 // same length and in the same order as the constants.
-                return Row.createAnnotatedEnumSerializer("com.prinetec.zalithlauncher.game.download.assets.platform.modrinth.models.MonetizationStatus", MonetizationStatus.values(), new String[]{"monetized", "demonetized", "force-demonetized"}, new Annotation[][]{null, null, null});
+                return Row.createAnnotatedEnumSerializer("com.prinetec.zalithlauncher.game.download.assets.platform.modrinth.models.MonetizationStatus", MonetizationState.values(), new String[]{"monetized", "demonetized", "force-demonetized"}, new Annotation[][]{null, null, null});
             case 4:
             case 5:
             case 6:

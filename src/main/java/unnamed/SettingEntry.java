@@ -46,7 +46,7 @@ public class SettingEntry<T> {
         this.name = key;
         this.defaultValue = defaultValue;
         this.fallback = defaultValue;
-        this.state = new MutableStateCell(defaultValue);
+        this.state = new sz7(defaultValue, null);
         this.current = this.state;
         this.valueState = this.state;
         this.stateFlow = this.state;

@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
  * One end of the Unix socket link to the game: the local socket of the given name, connected on first use and
  * again after the connection was dropped (socket null). send writes a buffer's remaining bytes, close ends it.
  */
-public class SocketEndpoint {
+public class SocketEndpoint implements AutoCloseable {
     public final String name;
     public LocalSocket socket;
 

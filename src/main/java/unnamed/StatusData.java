@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The extra status a tunnel status screen (TerracottaComposables.StatusScreen) shows under its text; null: none. */
+/** The scroll state of a tunnel status screen (TerracottaComposables.StatusScreen) under the name its replay lambda keeps it by: ScrollState is one. */
 public interface StatusData {
 }

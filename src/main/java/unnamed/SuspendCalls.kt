@@ -13,6 +13,9 @@ object SuspendCalls {
     suspend fun withContext(context: Any?, block: Any?): Any? =
         kotlinx.coroutines.withContext(context as CoroutineContext, block as suspend CoroutineScope.() -> Any?)
 
+    /** withContext under the name the API requests call it by: block runs on the given dispatcher. */
+    suspend fun withDispatcher(dispatcher: Any?, block: Any?): Any? = withContext(dispatcher, block)
+
     fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): Job =
         CloseHelper.launch(scope, context, start, block, mask)
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How a control button's text lines up (com.prinetec.layer_controller.data.TextAlignment); Left by default. */
-public enum TextAlignment {
+public enum TextAlignment implements oia {
     Left,
     Center,
     Right

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value object for a trash entry; equality, hashing and toString all cover the same six fields.
  */
-public final class TrashItemView {
+public final class TrashItemView extends vva {
     public final String uuid;
     public final String name;
     public final long deletedAt;
@@ -18,6 +18,7 @@ public final class TrashItemView {
             final boolean isFolder,
             final long size,
             final boolean corrupted) {
+        super(uuid);
         // Only name is checked for null. uuid is dereferenced in equals and hashCode, so it must
         // be non-null too.
         name.getClass();

@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * View state for the Trash screen's list.
  */
-public final class TrashListView {
+public final class TrashListView extends wva {
     public final List items;
     public final long totalSize;
     public final int total;
@@ -19,6 +19,7 @@ public final class TrashListView {
 
 
     public TrashListView(List items, long totalSize, int total, boolean loading, Set selection, boolean multiSelect) {
+        super(selection, multiSelect);
         // A null items list throws NullPointerException here. Selection is not checked, but
         // hashCode dereferences it.
         items.getClass();

@@ -573,7 +573,7 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
         fun findVersion(
             name: String?,
             context: RequestContext
-        ): Version? {
+        ): Version {
             val list = InstanceManager.versions.value
 
             // An empty instance list is an error even when no name is given.

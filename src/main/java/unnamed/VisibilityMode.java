@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * When a layout item is shown, against the editor's visible mode (ComposeMiscKt.isEnabledFor): ALWAYS in
- * either mode, WHEN_VISIBLE only while the mode is on, WHEN_HIDDEN only while it is off.
+ * When a control layout item is shown, against the mode the controls are in (ComposeMiscKt.isEnabledFor, whose
+ * flag is on in mouse mode): None in either mode, WhenMouse only in mouse mode, WhenGamepad only in gamepad mode.
  */
 public enum VisibilityMode {
-    ALWAYS,
-    WHEN_VISIBLE,
-    WHEN_HIDDEN
+    None,
+    WhenMouse,
+    WhenGamepad
 }

@@ -6,6 +6,8 @@ import com.prinetec.zalithlauncher.game.account.wardrobe.SkinModelType
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Base64
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -39,6 +41,11 @@ suspend fun Account.downloadYggdrasil() = withContext(Dispatchers.IO) {
     }
     skinModelType = if (slim) SkinModelType.ALEX else SkinModelType.STEVE
 }
+
+/** downloadYggdrasil as a state machine calls it with its own continuation: Unit or the suspension marker. */
+@Suppress("UNCHECKED_CAST")
+fun Account.downloadYggdrasil(continuation: Any?): Any? =
+    suspend { downloadYggdrasil() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 private fun readUrl(url: String): String {
     val connection = URL(url).openConnection() as HttpURLConnection

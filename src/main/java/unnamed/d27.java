@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 /**
  * The lazy maker of a serializable enum's serializer, by kind (kind 3: MonetizationState, serialized as
- * "monetized", "demonetized" and "force-demonetized" like MonetizationStatus).
+ * "monetized", "demonetized" and "force-demonetized").
  */
 public final class d27 implements Action2 {
     public final int kind;

@@ -5,11 +5,11 @@ package unnamed;
  * superclass chain): c is the state cell a screen reads the value from, and c(value) saves a new value.
  */
 public class dn0<T> extends SettingUnit<T> implements p8 {
-    public final MutableStateCell c;
+    public final sz7 c;
 
     public dn0(String key, T defaultValue) {
         super(key, defaultValue);
-        this.c = this.state;
+        this.c = (sz7) this.state;
     }
 
     /** Reads the saved value (the coded name of read). */

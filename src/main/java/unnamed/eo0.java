@@ -4,6 +4,15 @@ import java.io.File;
 
 // Composables under their coded holder: b is a file's entry in the modifier (its name).
 public final class eo0 {
+    // The about screen's contact card title (e) and the browser screen's loading bar (q, a full-width linear
+    // progress indicator).
+    public static final bi1 e = new bi1(new NumberLabel(com.zynova.launcher.R.string.about_contact_title, 1), false,
+            804121217);
+    public static final bi1 q = new bi1((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ne8.c(ov9.e(tw6.b, 1.0F), 0L, 0L, ne8.LINEAR_STROKE_CAP, 0.0F, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, 804121218);
+
     private eo0() {
     }
 

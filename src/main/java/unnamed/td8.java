@@ -22,6 +22,38 @@ public final class td8 {
         return state;
     }
 
+    // The asset list screen's search part (visible says whether the search shows): the search text field (a new text
+    // goes to onQueryChange) and an item per platform filter (selected while it is the current one, clicking it gives
+    // it to onFilterChange). The rest of the screen (the list of the state's results, refresh, item clicks and
+    // dismissal) is lost.
+    public static void b(boolean visible, qh9 state, v48 kind, zb4 onRefresh, pc4 onItemClick, cc4 onDismiss,
+            String query, cc4 onQueryChange, yh9 filter, cc4 onFilterChange, androidx.compose.ui.Modifier modifier,
+            Object composer, int changed) {
+        LayoutEmitter.emit(composer, null, modifier, () -> {
+            if (!visible) {
+                return;
+            }
+            AppUtils2.textInput(query, new Callback() {
+                @Override
+                public Object f(Object value) {
+                    return onQueryChange.f(value);
+                }
+            }, null, composer, 0);
+            for (yh9 option : yh9.values()) {
+                Object item = ModifierChain.with(ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.Kind.SELECTED,
+                        option == filter), new ClickableElement(() -> onFilterChange.f(option), true));
+                LayoutEmitter.emit(composer, null, item, () -> kma.b(option.name(), null, 0L, 0L, null, null, 0L, null,
+                        null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0));
+            }
+        });
+    }
+
+    // The control layout editor of a layout file (in the activity's box scope, with its view model and two activity
+    // actions). The editor's body is lost: it emits its full-size node in the box.
+    public static void e(dp0 scope, y73 editor, java.io.File file, zb4 first, zb4 second, Object composer, int changed) {
+        LayoutEmitter.emitLeaf(composer, null, ov9.c);
+    }
+
     public static void h(LayerMenuState state, cc4 onConfirm, Object composer, int changed) {
         LayoutEmitter.emit(composer, null, ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.Kind.DIALOG, null),
                 () -> LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(EmptyModifier.INSTANCE,

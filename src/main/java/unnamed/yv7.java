@@ -14,6 +14,11 @@ public final class yv7 {
     private yv7() {
     }
 
+    // An offset that slides in as visible turns true (see Animations.animateValue, the same thing).
+    public static h5a M0(float hiddenValue, boolean visible, int delayMillis, Object composer, int changed) {
+        return (h5a) Animations.animateValue(hiddenValue, visible, delayMillis, composer, changed);
+    }
+
     // Canvas(modifier, onDraw) of a two-argument draw block: a leaf keeping the block; nothing is drawn here.
     public static void Y(androidx.compose.ui.Modifier modifier, nc4 onDraw, Object composer, int changed,
             int defaults) {

@@ -52,6 +52,22 @@ public final class NBTIO {
         }
     }
 
+    /** Reads a big-endian file, gzip-compressed or not (servers.dat is not); null when its root is not a CompoundTag. */
+    public static CompoundTag readFile(File file, boolean compressed, boolean littleEndian) {
+        if (littleEndian) {
+            throw new IllegalArgumentException("little-endian NBT (the Bedrock edition format) is not read here");
+        }
+        if (compressed) {
+            return readFile(file);
+        }
+        try (InputStream in = new BufferedInputStream(new FileInputStream(file))) {
+            Tag root = readNamedTag(new DataInputStream(in));
+            return root instanceof CompoundTag ? (CompoundTag) root : null;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     /** Writes the tag as the file's root; only big-endian (the game's Java edition format) is written. */
     public static void writeFile(CompoundTag tag, File file, boolean compressed, boolean littleEndian) {
         if (littleEndian) {

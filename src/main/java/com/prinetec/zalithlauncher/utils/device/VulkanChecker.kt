@@ -25,16 +25,19 @@ object VulkanChecker {
             System.loadLibrary("vulkan_check")
             // Native levels other than ERROR, WARN and INFO, including unknown ones, are logged as
             // DEBUG.
-            nativeSetLogCallback(VulkanLogCallback { level, message ->
-                when (level) {
-                    "ERROR" -> Logger.log(LogLevel2.ERROR, TAG, message, null)
-                    "WARN" -> Logger.log(LogLevel2.WARNING, TAG, message, null)
-                    "INFO" -> Logger.log(LogLevel2.INFO, TAG, message, null)
-                    else -> Logger.log(LogLevel2.DEBUG, TAG, message, null)
-                }
-            })
+            nativeSetLogCallback(VulkanLogCallback { level, message -> logNativeMessage(level, message) })
         } catch (e: UnsatisfiedLinkError) {
             Logger.log(LogLevel2.ERROR, TAG, "Failed to load vulkan_check library", e)
+        }
+    }
+
+    @JvmStatic
+    fun logNativeMessage(level: String, message: String) {
+        when (level) {
+            "ERROR" -> Logger.log(LogLevel2.ERROR, TAG, message, null)
+            "WARN" -> Logger.log(LogLevel2.WARNING, TAG, message, null)
+            "INFO" -> Logger.log(LogLevel2.INFO, TAG, message, null)
+            else -> Logger.log(LogLevel2.DEBUG, TAG, message, null)
         }
     }
 

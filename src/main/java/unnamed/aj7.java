@@ -1,0 +1,5 @@
+package unnamed;
+
+// The companion of a version settings screen (bj7).
+public final class aj7 {
+}

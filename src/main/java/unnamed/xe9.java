@@ -1,0 +1,18 @@
+package unnamed;
+
+// A composable content lambda of one captured value (kind 13: a tip card's body, kind 0: a view model's screen
+// part). The bodies are lost: what they showed is not known from their call sites, so they show nothing of their own.
+public final class xe9 implements nc4 {
+  public final int kind;
+  public final Object value;
+
+  public xe9(int kind, Object value) {
+    this.kind = kind;
+    this.value = value;
+  }
+
+  @Override
+  public Object K(Object composer, Object changed) {
+    return kotlin.Unit.INSTANCE;
+  }
+}

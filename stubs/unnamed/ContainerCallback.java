@@ -1,0 +1,32 @@
+// Stand-in for a UI toolkit lambda class whose kind says which lambda it is: 9 is the key-navigation node's
+// "move focus to the found target" step (captured is the FocusDirectionRequest; a cancelled request counts as
+// moved); 10 is the window-insets node's rulers block, which sets no ruler here since the stand-in layout keeps
+// none.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ContainerCallback implements Function1<Object, Object> {
+  public final int kind;
+  public final Object captured;
+
+  public ContainerCallback(int kind, Object captured) {
+    this.kind = kind;
+    this.captured = captured;
+  }
+
+  @Override
+  public Object invoke(Object arg) {
+    switch (kind) {
+      case 9: {
+        Boolean moved = ((FocusTarget) arg).requestFocus(((FocusDirectionRequest) captured).direction);
+        return moved != null ? moved : Boolean.TRUE;
+      }
+      case 10:
+        return Unit.INSTANCE;
+      default:
+        throw new IllegalStateException("ContainerCallback kind " + kind);
+    }
+  }
+}

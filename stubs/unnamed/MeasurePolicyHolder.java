@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit's NodeCoordinator (a layout node's coordinates) under the readable name the
+// decompiled code gives it: localToRoot maps a packed offset in these coordinates to the root's.
+package unnamed;
+
+public abstract class MeasurePolicyHolder {
+  public abstract long localToRoot(long relativeToLocal);
+}

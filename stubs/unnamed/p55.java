@@ -1,0 +1,14 @@
+// Stand-in for the UI toolkit's InfiniteTransition under its coded name: the animations it runs (a) and the frame
+// time they started at (c; Long.MIN_VALUE until the first frame). Nothing runs frames here, so each animation
+// keeps its initial value.
+package unnamed;
+
+public final class p55 {
+    public final String label;
+    public final ja7 a = new ja7(new Object[16]);
+    public long c = Long.MIN_VALUE;
+
+    public p55(String label) {
+        this.label = label;
+    }
+}
