@@ -35,10 +35,10 @@ public final class CursorShapeComposable implements Function2 {
         boolean z = (i & 3) != 2;
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(i & 1, z)) {
-            InfiniteTransition infiniteTransitionState = MemoryInfoHelper.animateInfinite(MemoryInfoHelper.rememberInfiniteTransition(null, composer, 1), 1.0f, 0.5f, AlertTextKt.createRepeatable(AlertTextKt.createKeyframes(1000, 0, LinearEasing.curve, 2), RepeatMode.Reverse, 0L, 4), null, composer, 4536, 8);
+            ArrayChecks.TransitionValue infiniteTransitionState = MemoryInfoHelper.animateInfinite(MemoryInfoHelper.rememberInfiniteTransition(null, composer, 1), 1.0f, 0.5f, AlertTextKt.createRepeatable(AlertTextKt.createKeyframes(1000, 0, LinearEasing.curve, 2), RepeatMode.Reverse, 0L, 4), null, composer, 4536, 8);
             float width = this.width;
             Modifier3 focusKey = Size2.width(Colors.empty, width);
-            Alignment alignment = ColorSchemes.measurePolicy(Alignments.start, false);
+            BoxPolicy alignment = ColorSchemes.measurePolicy(Alignments.start, false);
             Integer keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap s = composer.currentLocals();
             Modifier3 materialized = ComposeUtilsKt.rememberModifier(composer, focusKey);

@@ -23,7 +23,7 @@ public final class ItemComposable implements Func2 {
             Colors base = Colors.EMPTY;
             Modifier3 slot = UiHelpers.getSlot(0, composer, SpacingKt.fillMaxWidth(base, 1.0F), isVisible);
             ArrangementSpec arrangement = UiHelpers.TOP;
-            AlignmentSpec alignment = TypeSystemImpl.START;
+            HorizontalBias alignment = TypeSystemImpl.START;
             ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, 0);
             // Key hash of the current position, stored on the node below.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -59,9 +59,9 @@ public final class ItemComposable implements Func2 {
             NodeUpdates.update(composer, setModifier, materialized);
 
             Modifier3 rowModifier = SpacingKt.fillMaxWidth(base, 1.0F);
-            ValueHolder valueState = this.valueState;
+            ca7 valueState = this.valueState;
             Object value = valueState.getValue();
-            ValueHolder checkedState = this.checkedState;
+            ca7 checkedState = this.checkedState;
             boolean checked = (Boolean) checkedState.getValue();
 
             SourceKind source = this.source;
@@ -183,15 +183,15 @@ public final class ItemComposable implements Func2 {
     public final String tag;
     public final Callback onValueChange;
     public final boolean enabledFlag;
-    public final ValueHolder valueState;
-    public final ValueHolder checkedState;
+    public final ca7 valueState;
+    public final ca7 checkedState;
 
 
     /**
      * changed and key are not stored.
      */
     public ItemComposable(int changed, long key, boolean isVisible, SourceKind source, ShapeSpec shape, String label, List items, ComposeFunction onClick, Set selected,
-                          String tag, Callback onValueChange, boolean enabledFlag, Action2 modifier, int flags, ValueHolder valueState, ValueHolder checkedState, float elevation, ComposeFunction onLongClick)
+                          String tag, Callback onValueChange, boolean enabledFlag, Action2 modifier, int flags, ca7 valueState, ca7 checkedState, float elevation, ComposeFunction onLongClick)
     {
         this.isVisible = isVisible;
         this.source = source;

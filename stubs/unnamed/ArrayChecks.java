@@ -70,7 +70,11 @@ public final class ArrayChecks {
             this.targetValue = targetValue;
             this.animationSpec = animationSpec;
             this.animatedState = new MutableStateCell(initialValue);
+            this.state = this.animatedState;
         }
+
+        // animatedState under the name one more caller reads it by.
+        public final MutableStateCell state;
     }
 
     // The screen of a route in the modifier: one node for the route's key.

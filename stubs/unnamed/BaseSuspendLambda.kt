@@ -18,6 +18,10 @@ abstract class BaseSuspendLambda(private val arity: Int, private val completion:
     override val context: CoroutineContext
         get() = completion!!.context
 
+    /** The context the body runs in (kotlin's coroutineContext inside a suspend lambda). */
+    val taskContext: CoroutineContext
+        get() = context
+
     /** Runs the body with the result; when it finishes, a completion of this kind runs on in the same loop. */
     final override fun resumeWith(result: kotlin.Result<Any?>) {
         var current: BaseSuspendLambda = this

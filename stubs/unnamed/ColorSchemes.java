@@ -4,6 +4,11 @@ package unnamed;
 public final class ColorSchemes {
     public static final kd1 DEFAULT = kd1.LIGHT;
 
+    // The box measure policy for an alignment, under the name one more inlined Box reads it by.
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
     private ColorSchemes() {
     }
 }

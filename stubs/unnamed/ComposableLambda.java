@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
 // its coded name (a subclass, so both casts succeed on what g11.K makes).
 public class ComposableLambda implements nc4, oc4, ComposeFunction, VersionInfo, BuiltInsFunction, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, LambdaHolder {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -11,6 +11,10 @@ abstract class CoroutineLambda(arity: Int, completion: Continuation<Any?>?) :
     override val context: CoroutineContext
         get() = super<BaseSuspendLambda>.context
 
+    /** The context the body runs in (kotlin's coroutineContext inside a suspend lambda). */
+    val callContext: CoroutineContext
+        get() = context
+
     abstract fun create(continuation: ContinuationHandle?, value: Any?): ContinuationHandle
 
     override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {

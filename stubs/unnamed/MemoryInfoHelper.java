@@ -6,6 +6,17 @@ package unnamed;
 public abstract class MemoryInfoHelper {
     // The collections library's checkElementsNotNull, merged in here too: the first length elements of array
     // hold no null (a null throws NullPointerException naming its index).
+    // rememberInfiniteTransition and InfiniteTransition.animateFloat under the names one more caller gives them.
+    public static InfiniteTransition rememberInfiniteTransition(String label, Object composer, int changed) {
+        return ArrayChecks.rememberInfiniteTransition(label, composer, changed);
+    }
+
+    public static ArrayChecks.TransitionValue animateInfinite(InfiniteTransition transition, float initialValue,
+            float targetValue, Object animationSpec, String label, Object composer, int changed, int defaults) {
+        return ArrayChecks.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed,
+                defaults);
+    }
+
     public static Object[] checkElementsNotNull(int length, Object[] array) {
         for (int i = 0; i < length; i++) {
             if (array[i] == null) {

@@ -19,4 +19,8 @@ public class NodeUpdates extends NodeUpdater {
     public static void update(Object composer, Object setter, Object value) {
         set(composer, setter, value);
     }
+
+    public static void applyKey(Object composer, Object check) {
+        apply(composer, check);
+    }
 }

@@ -188,6 +188,21 @@ public class AlertTextKt {
     }
 
 
+    /** tween and infiniteRepeatable under the names one more caller gives them. */
+    public static bl6.TweenSpec createKeyframes(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    public static bl6.InfiniteRepeatableSpec createRepeatable(Object animation, Object repeatMode,
+            long initialStartOffset, int defaults) {
+        return infiniteRepeatable(animation, repeatMode, initialStartOffset, defaults);
+    }
+
+    /** Canvas(modifier, onDraw): one node in the modifier; this host draws nothing, so onDraw is kept unrun. */
+    public static void drawCanvas(androidx.compose.ui.Modifier modifier, Object onDraw, Object composer, int changed) {
+        LayoutEmitter.emitLeaf(composer, null, modifier);
+    }
+
     /** infiniteRepeatable(animation, repeatMode, initialStartOffset) (bl6.Y). */
     public static bl6.InfiniteRepeatableSpec infiniteRepeatable(Object animation, Object repeatMode,
             long initialStartOffset, int defaults) {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class AppNavigator {
+public class AppNavigator implements qg3 {
 }

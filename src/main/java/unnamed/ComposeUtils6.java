@@ -1,6 +1,8 @@
 package unnamed;
 
 public class ComposeUtils6 extends ChangedBits {
+    // The layout node companion an inlined layout reads before it makes its node.
+    public static final Object instance = new Object();
 
     // A settings row that picks one of options: the title, the selected option's label, then each option's
     // label (itemLabel gives it for the option), whose click hands the option to onSelect.

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class LambdaHolder {
+// A remembered composable lambda under one more readable name; the ComposableLambda stand-in is one.
+public interface LambdaHolder {
 }

@@ -16,6 +16,10 @@ object SuspendCalls {
     /** withContext under the name the API requests call it by: block runs on the given dispatcher. */
     suspend fun withDispatcher(dispatcher: Any?, block: Any?): Any? = withContext(dispatcher, block)
 
+    /** withContext as readable code calls it with a trailing suspend block, giving the block's own type. */
+    suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withContext(context, block)
+
     fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): Job =
         CloseHelper.launch(scope, context, start, block, mask)
 }

@@ -93,6 +93,19 @@ public class UiHelpers2 {
         });
     }
 
+    // The header row of an addon in the install list, over the caller's modifier: its label and chosen value (when
+    // one is chosen), a click that opens or closes its list (onToggle) and one that changes the choice (onChange).
+    public static void AddonStatusItem(Modifier3 modifier, SourceKind source, ShapeSpec shape, String label,
+            java.util.List items, Object value, ComposeFunction icon, java.util.Set selected, String tag,
+            boolean expanded, boolean showAll, Action2 onToggle, Action2 onChange, Action2 onClear, Object composer,
+            int changed) {
+        if (value != null) {
+            PlainComposable.show(composer, modifier, label, String.valueOf(value), onToggle, onChange);
+        } else {
+            PlainComposable.show(composer, modifier, label, onToggle, onChange);
+        }
+    }
+
     // A button showing an item's name and version; a click runs onClick.
     public static void ActionButton(Modifier3 modifier, LazyNameVersion item, zb4 onClick, boolean selected,
             boolean enabled, Integer iconSize, long containerColor, long contentColor, ComposerFlags shape,

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.zynova.launcher.R;
 
-// The label of an option in the control editor's choice rows (kind 5 a size type's string resource, by its place among dp, percentage and wrap content; kind 6 a
-// visibility, whose own texts are not known here, so its name).
+// The label of an option in the control editor's choice rows: kind 5 a size type's string resource (by its place
+// among dp, percentage and wrap content); kind 6 a visibility, whose own texts are not known here, so its name.
 public final class di1 implements cc4 {
   public final int kind;
 

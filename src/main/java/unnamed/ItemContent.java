@@ -79,7 +79,7 @@ public final class ItemContent implements ComposeFunction {
                             scrollPosition, composer, 0),
                     1.0F);
             HorizontalAlignment horizontalBias = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ProfileUtils.TOP, horizontalBias, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, horizontalBias, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             Text2 locals = composer.currentLocals();
             Modifier3 materialized = ComposeUtilsKt.materializeModifier(composer, columnModifier);

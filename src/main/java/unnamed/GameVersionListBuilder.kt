@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SuspendCalls as CloseHelper
+
 private suspend fun buildGameVersionList(
     args: ReadOnlyMapWrapper,
     context: RequestContext
