@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The mutation block of AnimatedValue.animateTo (a suspend function of no arguments). No frame clock ticks in
  * this host, so the animation runs to its end at once: the value becomes the animation's target (kept in the
- * bounds), the velocity and frame time are cleared, and onFrame sees the final value once.
+ * bounds), the velocity and frame time are cleared, and onFrame sees the final value once. The result is the end value with the reason Finished.
  */
 public final class AnimateAction implements Callback {
     public final AnimatedValue animatedValue;
@@ -37,6 +37,6 @@ public final class AnimateAction implements Callback {
         if (onFrame != null) {
             onFrame.invoke(animatedValue);
         }
-        return Unit.INSTANCE;
+        return new AnimationResultRef(end, AnimationEndReason.Finished);
     }
 }

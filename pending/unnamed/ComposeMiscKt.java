@@ -281,6 +281,13 @@ public abstract class ComposeMiscKt {
      * Takes the first element that ErrorPredicate.causeFilter accepts from the sequence generated
      * from throwable, and returns its code. Returns null when no element matches.
      */
+    /** The task list that block fills (block gets the list to add its tasks to). */
+    public static final List launchTask(Callback block) {
+        ArrayList tasks = new ArrayList();
+        block.invoke(tasks);
+        return tasks;
+    }
+
     public static final Integer findErrorCode(Throwable throwable) {
         throwable.getClass();
         kotlin.sequences.Sequence causes = CollectionUtils2.generateSequence(throwable, new DispatchFunction4(22));

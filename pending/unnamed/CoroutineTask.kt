@@ -341,7 +341,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // Only a finished animation advances the index and rotation. An interrupted one leaves
         // both as they are.
-        if ((value as AnimationResultRef).endReason == AnimationOutcome.Finished) {
+        if ((value as AnimationResultRef).endReason == AnimationEndReason.Finished) {
             val index = arg4 as IntState
             // Wraps the index, so with 3 entries, 2 becomes 0. The list must not be empty, since
             // an Int remainder by 0 throws ArithmeticException.
@@ -543,7 +543,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             observerHandle = ObserverHandle(4, applyObserver)
             val info = (arg3 as RecomposerCore).recomposerInfo
-            var running: StateFlowRef
+            var running: MutableStateFlowHolder
             var current: PersistentSetRef
             var updated: PersistentSetRef
             // Lock-free add that retries until compareAndSet wins. When add leaves the set
@@ -612,7 +612,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
         val info = (arg3 as RecomposerCore).recomposerInfo
-        var running: StateFlowRef
+        var running: MutableStateFlowHolder
         var current: PersistentSetRef
         var updated: PersistentSetRef
         // The same lock-free loop removes info, stopping when remove leaves the set unchanged.
@@ -656,7 +656,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             CoroutineUtils.throwOnFailure(result)
             uiState.setValue(SearchLoading.instance)
             val query = arg4 as String?
-            val repository = arg5 as SearchRepository?
+            val repository = arg5 as ProjectOwner?
             try {
                 arg1 = null
                 // searchState is spilled to arg2 so the resume can publish the result to it.
@@ -664,7 +664,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 label = 1
                 val immediateDispatcher = ImmediateDispatchers.instance
                 val defaultDispatcher = DispatcherProvider.defaultDispatcher
-                value = CloseHelper.withContext(IoDispatcher.instance, SearchRequestTask(repository, true, query, null, 5), this)
+                value = CloseHelper.withContext(IoDispatcher.instance, ProjectFetchLambda(repository, true, query, null, 5), this)
             } catch (e: Throwable) {
                 failure = e
             }
@@ -708,7 +708,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 val notFound = error is ProjectNotFoundException
                 val notFoundState = SearchNotFound.instance
                 if (!notFound) {
-                    val isHttpFailure = error is HttpFailure
+                    val isHttpFailure = error is u09
                     val level = LogLevel.ERROR
                     if (!isHttpFailure) {
                         AppLogger.instance.log(level, "SearchIdScreen", "An exception occurred while searching for assets.", error)
@@ -718,7 +718,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // Only an HttpFailure with status 404 counts as not found. Other statuses are
                     // logged and shown as failed.
-                    if (!Equality.areEqual((error as HttpFailure).response.status(), HttpStatus.notFound)) {
+                    if (!Equality.areEqual((error as u09).response.status(), HttpStatus.notFound)) {
                         AppLogger.instance.log(level, "SearchIdScreen", "An exception occurred while searching for assets.", error)
                         val errorInfo = ErrorMapper.toErrorInfo(error)
                         uiState.setValue(SearchFailed(errorInfo))
@@ -1143,7 +1143,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             if (!Terracotta.initialized) {
                 throw Exception("initialize Terracotta first!")
             }
-            if ((Terracotta.stateHolder.state as StateFlowRef).getValue() !is TerracottaState.Waiting) {
+            if ((Terracotta.stateHolder.state as StateFlowRef<*>).value !is TerracottaState.Waiting) {
                 throw Exception("reset state to waiting first!")
             }
             // The mode is set to Guest before setGuesting runs and stays Guest even when
@@ -1697,7 +1697,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return task
             }
             22 -> {
-                val task = CoroutineTask(arg3 as SearchIdState?, arg4 as String?, captured as SearchRepository?, completion, 22)
+                val task = CoroutineTask(arg3 as SearchIdState?, arg4 as String?, captured as ProjectOwner?, completion, 22)
                 task.arg1 = value
                 return task
             }
@@ -1950,10 +1950,10 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> {
                 val endpoint = arg3 as ApiEndpoint
                 val state = label
-                val caught: HttpFailure
+                val caught: u09
                 val errorBody: Any?
                 if (state == 4) {
-                    caught = arg1 as HttpFailure
+                    caught = arg1 as u09
                     CoroutineUtils.throwOnFailure(result)
                     errorBody = result
                 } else {
@@ -2054,7 +2054,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         val message = value as String?
                         throw ApiRequestException(message, response!!.status().code)
-                    } catch (e: HttpFailure) {
+                    } catch (e: u09) {
                         e
                     }
                     // The failure is spilled so that its response is still at hand when the

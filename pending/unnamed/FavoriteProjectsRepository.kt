@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 object FavoriteProjectsRepository {
     val favorites = mutableStateMapOf<FavoriteKey, FavoriteEntry>()
     val ready = mutableStateOf(false)
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val mutex = Mutex()
 
     @JvmStatic

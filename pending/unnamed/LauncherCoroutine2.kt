@@ -348,7 +348,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val client = HttpClients.client
+                val client = Network.client
                 val body: Any? = captured as Map<*, *>?
                 val builder = RequestBuilder()
                 builder.setMethod(HttpMethods.POST)
@@ -400,7 +400,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
             }
         }
         val reply = response as HttpReply
-        val json = HttpClients.json
+        val json = Network.json
         // The codec is saved before the body read so that label 2 can decode with it after
         // resuming.
         receiver = json
@@ -422,7 +422,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val client = HttpClients.client
+                val client = Network.client
                 val request = captured as XstsRequest?
                 val builder = RequestBuilder()
                 builder.setMethod(HttpMethods.POST)
@@ -461,7 +461,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
             }
         }
         val reply = response as HttpReply
-        val json = HttpClients.json
+        val json = Network.json
         receiver = json
         label = 2
         val channel = ReplyBodies.channel(reply, this)
@@ -486,7 +486,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
             when (label) {
                 0 -> {
                     ResultChecks.throwOnFailure(result)
-                    val client = HttpClients.client
+                    val client = Network.client
                     val info = captured as DeviceCodeInfo
                     val form = FormBuilder(1)
                     // These are the form fields of the device code grant. The device code comes

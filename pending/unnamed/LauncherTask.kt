@@ -7,6 +7,7 @@ import android.provider.DocumentsContract
 import com.prinetec.zalithlauncher.game.account.Account
 import com.prinetec.zalithlauncher.game.account.wardrobe.SkinModelType
 import com.prinetec.zalithlauncher.game.version.installed.Version
+import com.prinetec.zalithlauncher.game.version.installed.VersionConfig
 import com.zynova.launcher.R
 import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
@@ -25,6 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import org.apache.commons.io.FileUtils
@@ -40,6 +42,17 @@ class LauncherTask(
     private val thirdArg: Any? = null,
     private val fourthArg: Any? = null,
 ) : suspend (Any?, Any?) -> Any? {
+    // The callers' shape: the captured values, the completion (always null), then the task id.
+    // One value goes to thirdArg; two to fourthArg and thirdArg; three to firstArg, fourthArg and
+    // thirdArg, the slots each task reads.
+    constructor(value: Any?, completion: Any?, taskId: Int) : this(taskId, null, null, value, null)
+
+    constructor(value1: Any?, value2: Any?, completion: Any?, taskId: Int) :
+        this(taskId, null, null, value2, value1)
+
+    constructor(value1: Any?, value2: Any?, value3: Any?, completion: Any?, taskId: Int) :
+        this(taskId, value1, null, value3, value2)
+
     /**
      * Path.startsWith compares whole name elements, so "/a/bc" does not count as inside "/a/b".
      * canonicalFile can throw IOException.
@@ -256,12 +269,14 @@ class LauncherTask(
                 // Throws if the client's coroutine context has no Job.
                 val clientJob = (thirdArg as ClientPluginBuilder<*>).client.coroutineContext[Job]!!
                 // Tie the request job to the client's job in both directions
-                val handle = clientJob.invokeOnCompletion(jt1(27, executionContext))
-                executionContext.invokeOnCompletion(jt1(28, handle))
+                val handle = clientJob.invokeOnCompletion { cause ->
+                    if (cause != null) executionContext.cancel("Engine failed", cause) else executionContext.complete()
+                }
+                executionContext.invokeOnCompletion { handle.dispose() }
                 try {
                     // Swapped in before proceed(), so every later step of the request runs under
                     // the linked job.
-                    request.executionContext = executionContext
+                    RequestExecution.setExecutionContext(request, executionContext)
                     proceed()
                 } catch (e: Throwable) {
                     // The failure is recorded on the job before rethrowing, so anything waiting on
@@ -423,7 +438,7 @@ class LauncherTask(
 
             20 -> {
                 val targetDir = thirdArg as File
-                val importer = fourthArg as MultiMcPackImporter
+                val importer = fourthArg as MmcModpackImporter
                 val packDir = importer.packDir
                 val state = second as lga
                 state.setProgress(-1.0F)
@@ -455,7 +470,7 @@ class LauncherTask(
                     return Unit
                 }
                 state.setMessage(Texts.fromRes(R.string.import_modpack_task_extract_files))
-                DirectoryCopier.copyDirectory(gameDir, targetDir, CopyProgressCallback(state, 15))
+                FileCopier.copyDirectory(gameDir, targetDir, ProgressListener { state.setProgress(it) })
                 state.setProgress(-1.0F)
                 // Falls back to "icon" when there is no config or it has no icon key.
                 val iconKey = importer.instanceConfig?.iconKey ?: "icon"
@@ -471,7 +486,7 @@ class LauncherTask(
                 if (icon!!.exists() && icon!!.isFile) {
                     // copyTo without overwrite throws if VersionIcon.png already exists in the
                     // target.
-                    icon!!.copyTo(File(File(targetDir, VersionDirs.configFolderName()), "VersionIcon.png"))
+                    icon!!.copyTo(File(File(targetDir, VersionConfig.settingsFolderName()), "VersionIcon.png"))
                     icon!!.delete()
                 }
                 Unit
@@ -480,7 +495,7 @@ class LauncherTask(
             21 -> {
                 val state = second as lga
                 state.setProgress(-1.0F)
-                val importer = fourthArg as MultiMcPackImporter
+                val importer = fourthArg as MmcModpackImporter
                 val askName = thirdArg as suspend (String) -> String
                 // With no config the name prompt starts from an empty string.
                 val defaultName = importer.instanceConfig?.name ?: ""
@@ -542,7 +557,7 @@ class LauncherTask(
                 val handler = fourthArg as suspend Send.Sender.(HttpRequestBuilder) -> HttpClientCall
                 // The sender is rewrapped with the client's coroutine context before the handler
                 // runs.
-                handler(Send.Sender(sender, (thirdArg as HttpClient).coroutineContext), request)
+                handler(RequestExecution.sender(sender, (thirdArg as HttpClient).coroutineContext), request)
             }
         }
     }

@@ -174,7 +174,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             progress!!.setProgress(-1.0f)
             progress.setMessage(AppStrings.getString(R.string.settings_launcher_log_share_packing))
             // A null cache directory throws instead of falling back to another location.
-            val cacheDir = StringFormat.cacheDir
+            val cacheDir = LauncherUtilsKt2.tempDir
               ?: throw UninitializedPropertyAccessException("lateinit property DIR_CACHE has not been initialized")
             archive = File(cacheDir, "logs.zip")
             LogArchiver.INSTANCE
@@ -199,7 +199,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
         progress.setMessage(null)
         // Sharing runs only after packing completes, using the Context captured when y built this
         // instance.
-        FileUtils.shareFileSilently(captured as Context?, archive)
+        FileUtilsKt.shareFileSilently(captured as Context?, archive)
         return unit
       }
       3 -> {
@@ -289,7 +289,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
       }
       6 -> {
         val arguments = argument as ToolArguments?
-        val host = captured as LauncherToolHost?
+        val host = captured as RequestContext?
         val modFile: File?
         val mods: Any?
         when (label) {
@@ -297,24 +297,24 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             es2.q0(result)
             // The mods directory comes from the instance's game dir. Both "instance" and "mod" are
             // read through getNonBlankString.
-            val modsDir = folder.resolve(InstanceLookup.findVersion(SettingsHolder.getNonBlankString(arguments, "instance"), host).getGameDir())
-            val modName = SettingsHolder.getNonBlankString(arguments, "mod")
+            val modsDir = folder.resolve(TypeSystemImpl.findVersion(AppHelpers.getNonBlankString(arguments, "instance"), host!!).getGameDir())
+            val modName = AppHelpers.getNonBlankString(arguments, "mod")
             val found = PathResolver.findFileByName(modsDir, modName)
             // A missing file is reported through ja0.m, and the block returns null without
             // scanning.
             if (found == null) {
               ja0.m(MessageText.join("\u5728 mods \u76ee\u5f55\u91cc\u627e\u4e0d\u5230\u6a21\u7ec4\uff1a",
-                SettingsHolder.getNonBlankString(arguments, "mod")))
+                AppHelpers.getNonBlankString(arguments, "mod")))
               return null
             }
-            val scanner = BitmapHolder(modsDir)
+            val scanner = ModScanner(modsDir)
             argument = null
             captured = null
             // The found file is the only value needed after loadMods, so it alone moves into
             // spill.
             spill = found
             label = 1
-            mods = scanner.loadMods(this)
+            mods = scanner.loadMods()
             if (mods === suspended) return suspended
             modFile = found
           }
@@ -333,13 +333,13 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
         val iterator = (mods as Iterable<*>).iterator()
         while (iterator.hasNext()) {
           val candidate = iterator.next()
-          if ((candidate as ModData).file().absolutePath == modFile!!.absolutePath) {
+          if ((candidate as LocalMod).file.absolutePath == modFile!!.absolutePath) {
             match = candidate
             break
           }
         }
-        val mod = match as ModData?
-        if (mod != null && ProtectedMods.isProtected(mod)) {
+        val mod = match as LocalMod?
+        if (mod != null && ModDataSource.isProtectedMod(mod)) {
           ja0.m("Fabric API \u662f\u53d7\u4fdd\u62a4\u7684\u524d\u7f6e\u4f9d\u8d56\uff0c\u4e0d\u80fd\u5220\u9664\uff0c\u4e5f\u4e0d\u9700\u8981\u624b\u52a8\u5b89\u88c5\uff1b\u9009\u62e9 Fabric \u65f6\u5b83\u4f1a\u81ea\u52a8\u52a0\u5165\uff0c\u4e14\u5b9e\u4f8b\u91cc\u53ea\u4fdd\u7559\u4e00\u4efd\u3002")
         } else {
           // Success returns a message with the file name. A failed delete goes through ja0.m and
@@ -843,16 +843,16 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
       }
       16 -> {
         val arguments = argument as ToolArguments?
-        val host = captured as LauncherToolHost?
+        val host = captured as RequestContext?
         val version: Version?
         val launched: Any?
         when (label) {
           0 -> {
             es2.q0(result)
-            version = InstanceLookup.findVersion(SettingsHolder.getNonBlankString(arguments, "instance"), host)
+            version = TypeSystemImpl.findVersion(AppHelpers.getNonBlankString(arguments, "instance"), host!!)
             // An invalid instance returns an explanatory message instead of launching.
             if (!version.isValid()) {
-              return TextBuilder.join("\u5b9e\u4f8b\u300c", version.getVersionName(),
+              return MessageText.join("\u5b9e\u4f8b\u300c", version.getVersionName(),
                 "\u300d\u5f53\u524d\u65e0\u6548\uff08\u7248\u672c\u6587\u4ef6\u7f3a\u5931\u6216\u635f\u574f\uff09\uff0c\u65e0\u6cd5\u542f\u52a8\u3002\u53ef\u4ee5\u5148\u7528 get_instance_detail \u67e5\u770b\u54ea\u91cc\u7f3a\u5931\u3002")
             }
             val launcher = host!!.launcher
@@ -875,7 +875,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
         }
         // The Boolean from launcher.K only selects the message. Both outcomes return text.
         return if (launched as Boolean) {
-          TextBuilder.join("\u5df2\u53d1\u51fa\u542f\u52a8\u8bf7\u6c42\uff1a", version!!.getVersionName(),
+          MessageText.join("\u5df2\u53d1\u51fa\u542f\u52a8\u8bf7\u6c42\uff1a", version!!.getVersionName(),
             "\u3002\u542f\u52a8\u8fc7\u7a0b\u9700\u8981\u4e00\u4e9b\u65f6\u95f4\uff0c\u5982\u679c\u968f\u540e\u5d29\u6e83\uff0c\u53ef\u4ee5\u7528 list_logs + read_crash_report \u67e5\u770b\u539f\u56e0\u3002")
         } else {
           "\u542f\u52a8\u8bf7\u6c42\u672a\u80fd\u53d1\u51fa\uff08\u53ef\u80fd\u5df2\u7ecf\u5728\u542f\u52a8\u4e2d\uff0c\u6216\u542f\u52a8\u5668\u5f53\u524d\u72b6\u6001\u4e0d\u5141\u8bb8\uff09\u3002"
@@ -892,10 +892,10 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             val root = (argument as ExtractedModpack).directory
             val overrides = File(root, "overrides")
             val target = captured as File?
-            val onProgress = ProgressLambda(progress, 8)
+            val onProgress = TaskProgressListener(progress, 8)
             spill = null
             label = 1
-            if (FileUtils.copyDirectory(overrides, target, onProgress, this) === suspended) return suspended
+            FileCopier.copyDirectory(overrides, target, onProgress)
             return unit
           }
           1 -> {
@@ -990,10 +990,9 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
         when (label) {
           0 -> {
             es2.q0(result)
-            gm9.a
-            // One fm9(5) instance and one AtomicInteger are shared by every per-mod task. total is
+            // One Semaphore(5) and one AtomicInteger are shared by every per-mod task. total is
             // the size of installedMods, so a count of 0 launches no tasks.
-            val semaphore = fm9(5)
+            val semaphore = kotlinx.coroutines.sync.Semaphore(5)
             val completed = AtomicInteger(0)
             val total = state.installedMods.size
             val mods = state.installedMods
@@ -1001,12 +1000,12 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             val jobs = ArrayList<Any?>(capacity)
             for (mod in mods) {
               kp2.a
-              jobs.add(e20.f(scope, qd2.p, CheckModUpdateTask(semaphore, mod as InstalledMod, state, completed, progress, total, null), 2))
+              jobs.add(e20.f(scope, qd2.p, CheckModUpdateTask(semaphore, mod as ModData, state, completed, progress, total, null), 2))
             }
             spill = null
             argument = null
             label = 1
-            checked = td8.t(jobs, this)
+            checked = FunctionsKt.awaitAll(jobs, this)
             if (checked === suspended) return suspended
           }
           1 -> {
@@ -1022,8 +1021,8 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
         // availableUpdates. The list is not cleared first.
         for (pair in mc1.A0(checked as Iterable<*>) as ArrayList<*>) {
           val found = pair as ny7
-          val mod = found.n as InstalledMod
-          val update = found.o as ModUpdate
+          val mod = found.n as ModData
+          val update = found.o as NameSource
           updates.add(ModUpdateEntry(mod, update))
         }
         // An empty list after appending aborts with TaskAbortedException.
@@ -1043,7 +1042,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             val capacity = nc1.k0(entries, 10)
             val files = ArrayList<Any?>(capacity)
             for (entry in entries) {
-              files.add((entry as ModUpdateEntry).update)
+              files.add((entry as ModUpdateEntry).nameSource)
             }
             val target = captured as File?
             val downloader = BatchDownloader(6, files, target)
@@ -1099,7 +1098,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             progress!!.setProgress(-1.0f)
             val formatArgs = arrayOf<Any?>(archive!!.name)
             // The unpacking message is formatted with the archive's file name.
-            ProgressMessages.setFormatted(R.string.saves_manage_import_unpacking, formatArgs, progress)
+            ProgressMessages.post(R.string.saves_manage_import_unpacking, formatArgs, progress)
             val destination = captured as File?
             spill = null
             argument = null
@@ -1245,7 +1244,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
       6 -> {
         val continuation = LauncherTaskContinuation(3, completion, 6)
         continuation.argument = first as ToolArguments?
-        continuation.captured = second as LauncherToolHost?
+        continuation.captured = second as RequestContext?
         return continuation.q(unit)
       }
       7 -> {
@@ -1305,7 +1304,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
       16 -> {
         val continuation = LauncherTaskContinuation(3, completion, 16)
         continuation.argument = first as ToolArguments?
-        continuation.captured = second as LauncherToolHost?
+        continuation.captured = second as RequestContext?
         return continuation.q(unit)
       }
       17 -> {

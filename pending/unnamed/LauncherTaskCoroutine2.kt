@@ -163,18 +163,18 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
         val address = slot7 as String
         val state = label
         val suspended = sz1.COROUTINE_SUSPENDED
-        lateinit var reread: ServerRegistry
+        lateinit var reread: ServerListReader
         lateinit var data: ServerData
         lateinit var dat: File
         run l1@{
             run l2@{
-                lateinit var registry: ServerRegistry
+                lateinit var registry: ServerListReader
                 lateinit var gameDir: File
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
                             if (state == 3) {
-                                reread = slot4 as ServerRegistry
+                                reread = slot4 as ServerListReader
                                 data = slot3 as ServerData
                                 dat = slot1 as File
                                 es2.q0(result)
@@ -187,7 +187,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                         es2.q0(result)
                         return@l2
                     }
-                    registry = slot2 as ServerRegistry
+                    registry = slot2 as ServerListReader
                     dat = slot1 as File
                     gameDir = slot0 as File
                     es2.q0(result)
@@ -198,7 +198,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                     // there even on first use.
                     gameDir.mkdirs()
                     dat = File(gameDir, "servers.dat")
-                    registry = ServerRegistry(0)
+                    registry = ServerListReader(0)
                     slot0 = gameDir
                     slot1 = dat
                     slot2 = registry
@@ -214,7 +214,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                 val trimmedAddress = b8a.u1(address).toString()
                 // New entries always get ServerResourcePolicy.PROMPT.
                 data = ServerData(k, trimmedAddress, ServerResourcePolicy.PROMPT, null, null)
-                ServerRegistry.add(registry, data)
+                ServerListReader.add(registry, data)
                 // Only dat and data are needed after the save. Clearing the other slots drops
                 // references held across the suspension.
                 slot0 = null
@@ -227,7 +227,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                 }
             }
             // Verify write by re-reading
-            reread = ServerRegistry(0)
+            reread = ServerListReader(0)
             slot0 = null
             slot1 = dat
             slot2 = null
@@ -947,7 +947,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                                                     // run, so a suspension inside the step resumes at
                                                     // state 1.
                                                     label = 1
-                                                    progress.update(AuthStep.GETTING_ACCESS_TOKEN)
+                                                    progress.update(AuthStage.GETTING_ACCESS_TOKEN)
                                                     accessResult = MicrosoftAuthenticator.runStep(
                                                         AccessTokenTask(client, refreshToken, null),
                                                         this
@@ -1009,7 +1009,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                                 // end.
                                 slot0 = currentRefresh
                                 label = 2
-                                progress.update(AuthStep.GETTING_XBL_TOKEN)
+                                progress.update(AuthStage.GETTING_XBL_TOKEN)
                                 xboxResult = MicrosoftAuthenticator.runStep(XboxLiveTask(msAccessToken, null, 13), this)
                                 if (xboxResult === suspended) {
                                     return suspended
@@ -1027,7 +1027,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                             slot0 = currentRefresh
                             slot1 = xboxTokens
                             label = 3
-                            progress.update(AuthStep.GETTING_XSTS_TOKEN)
+                            progress.update(AuthStage.GETTING_XSTS_TOKEN)
                             xstsResult = MicrosoftAuthenticator.runStep(XstsTask(xboxToken, client, xboxUserHash, null), this)
                             if (xstsResult === suspended) {
                                 return suspended
@@ -1038,7 +1038,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                         slot0 = currentRefresh
                         slot1 = xboxTokens
                         label = 4
-                        progress.update(AuthStep.AUTHENTICATE_MINECRAFT)
+                        progress.update(AuthStage.AUTHENTICATE_MINECRAFT)
                         minecraftResult = MicrosoftAuthenticator.runStep(MinecraftLoginTask(xstsToken, client, null), this)
                         if (minecraftResult === suspended) {
                             return suspended

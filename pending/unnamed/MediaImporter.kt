@@ -23,21 +23,21 @@ class MediaImporter(
     var startJob: PendingJob? = null
     var importJob: JobHandle? = null
 
-    val query: MutableState2<ScreenshotFilter> = StateUtils.mutableStateOf(ScreenshotFilter(""))
-    val items: MutableState2<List<OptionalWrapper>> = StateUtils.mutableStateOf(emptyList())
+    @JvmField val query: MutableState2<ScreenshotFilter> = StateUtils.mutableStateOf(ScreenshotFilter(""))
+    @JvmField val items: MutableState2<List<OptionalWrapper>> = StateUtils.mutableStateOf(emptyList())
     val filteredItems: MutableState2<List<OptionalWrapper>?> = StateUtils.mutableStateOf(null)
-    val sortKey: MutableState2<SortOrder> = StateUtils.mutableStateOf(SortOrder.Name)
-    val sortDescending: MutableState2<Boolean> = StateUtils.mutableStateOf(false)
-    val selection: MutableState2<SelectionNone> = StateUtils.mutableStateOf(SelectionNone)
+    @JvmField val sortKey: MutableState2<SortOrder> = StateUtils.mutableStateOf(SortOrder.Name)
+    @JvmField val sortDescending: MutableState2<Boolean> = StateUtils.mutableStateOf(false)
+    @JvmField val selection: MutableState2<SelectionNone> = StateUtils.mutableStateOf(SelectionNone)
     val itemStates: ItemStateList = ItemStateList()
     val dialogState: MutableState2<Any> = StateUtils.mutableStateOf(NoDialog)
-    val loadState: MutableState2<Any> = StateUtils.mutableStateOf(LoadingInitial)
+    @JvmField val loadState: MutableState2<Any> = StateUtils.mutableStateOf(LoadingInitial)
 
     init {
         startImport()
     }
 
-    val sortOptions: List<SortOrder> = listOf(SortOrder.Name, SortOrder.FileModifiedTime)
+    @JvmField val sortOptions: List<SortOrder> = listOf(SortOrder.Name, SortOrder.FileModifiedTime)
 
     fun startImport() {
         // Returns without launching anything while sourceDir is null. sourceDir is still null when

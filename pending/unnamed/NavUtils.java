@@ -202,7 +202,7 @@ public abstract class NavUtils {
       }
    }
 
-   public static final long rememberPackedOffset(SizeSpec spec, fk1 composer) {
+   public static final long rememberPackedOffset(ConstraintsScope spec, fk1 composer) {
       r13 local = il1.h;
       el4 impl = (el4)composer;
       mi2 density = (mi2)impl.k(local);

@@ -23,10 +23,10 @@ public final class OwnerDispatcher implements TimedListener, hq1, an4, q6 {
         switch (i) {
             // Kind 2 parses SEI messages; every other kind parses caption payloads.
             case 2:
-                ComposeMediaUtil.parseSeiMessages(j, bitReader, (uta[]) ((SharedStateHolder) obj).tracks);
+                ComposeMediaUtil.parseSeiMessages(j, bitReader, (uta[]) ((SharedStateHolder) obj).store);
                 return;
             default:
-                ComposeMediaUtil.parseCaptionPayload(j, bitReader, (uta[]) ((LayerHolder) obj).p);
+                ComposeMediaUtil.parseCaptionPayload(j, bitReader, (uta[]) ((SharedStateHolder) obj).store);
                 return;
         }
     }

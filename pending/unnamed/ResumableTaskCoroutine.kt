@@ -29,10 +29,37 @@ class ResumableTaskCoroutine(
     private var savedV: Any?,
     private var savedW: Any?,
     private val capturedX: Any?
-) {
+) : suspend (Any?, Any?) -> Any? {
+
+    // The Java callers' form: kind, the (unused) continuation, then the four captured values; the first of them
+    // is the one the bodies read as capturedX.
+    constructor(caseIndex: Int, continuation: lt1?, a: Any?, b: Any?, c: Any?, d: Any?) :
+        this(caseIndex, null as Any?, b, c, d, a)
+
+    // The Java callers' form with the kind last and three captured values: the timeout setup (7) keeps them as
+    // request, connect and socket timeout; the modpack steps (0xb, 0xc) take the installer first, then two files.
+    constructor(a: Any?, b: Any?, c: Any?, continuation: lt1?, caseIndex: Int) :
+        this(
+            caseIndex,
+            if (caseIndex == 0x7) null else b,
+            if (caseIndex == 0x7) null else c,
+            if (caseIndex == 0x7) a else null,
+            if (caseIndex == 0x7) b else null,
+            if (caseIndex == 0x7) c else a,
+        )
+
+    // The Java callers' form with the kind last and four captured values (the final install steps 0x9 and 0xe):
+    // source folder, target folder, temp cleaner, modpack.
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, continuation: lt1?, caseIndex: Int) :
+        this(caseIndex, a, b, null, c, d)
+
+    // The modpack import's cleanup step (0xd), created without a kind: the import context, then the four
+    // folders it deletes (the second is the game folder whose mods folder goes too).
+    constructor(context: Any?, a: Any?, b: Any?, c: Any?, d: Any?, continuation: lt1?) :
+        this(0xd, a, b, context, c, d)
 
     // Binds the invocation arguments to a fresh task and runs it
-    suspend fun invoke(receiver: Any?, argument: Any?): Any? {
+    override suspend fun invoke(receiver: Any?, argument: Any?): Any? {
         // Each call works on a fresh copy, so the receiver and argument bound below never
         // overwrite this instance's captured slots, and concurrent or repeated calls keep separate
         // state.

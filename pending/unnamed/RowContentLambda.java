@@ -20,7 +20,7 @@ public final class RowContentLambda implements nc4 {
      * Variant 0: first holds the colors, second the flags, action the click handler and content
      * the row body.
      */
-    public RowContentLambda(ww6 modifier, StateColors colors, ComposerFlags flags, long value, zb4 onClick, bi1 content) {
+    public RowContentLambda(ww6 modifier, StateColors colors, gr9 flags, long value, zb4 onClick, bi1 content) {
         this.variant = 0;
         this.modifier = modifier;
         this.first = colors;
@@ -50,7 +50,7 @@ public final class RowContentLambda implements nc4 {
         switch (this.variant) {
             case 0: {
                 StateColors colors = (StateColors) this.first;
-                ComposerFlags flags = (ComposerFlags) this.second;
+                gr9 flags = (gr9) this.second;
                 zb4 onClick = (zb4) this.action;
                 bi1 rowContent = (bi1) this.content;
                 fk1 composer = (fk1) composerObject;

@@ -51,9 +51,9 @@ public final class SheetContent implements Function2 {
       int forced = changed & 1;
       ComposerImpl impl = (ComposerImpl)composer;
       if (impl.shouldExecute(forced, shouldRun)) {
-         ModifierElement fullSize = SizeModifiers.FULL_SIZE;
+         ModifierChain fullSize = SizeModifiers.FULL_SIZE;
          Object semanticsBlock = impl.rememberedValue();
-         BundleFactory empty = RememberSentinel.EMPTY;
+         bq0 empty = RememberSentinel.EMPTY;
          // Remembered slots are read in a fixed order. Each is filled once, when it still holds
          // the EMPTY sentinel. Adding, removing or reordering rememberedValue calls shifts every
          // later slot.

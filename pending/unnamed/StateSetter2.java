@@ -84,13 +84,13 @@ public final class StateSetter2 implements Callback {
 				((MutableStateCell) holder.actions.optifineVersions).setValue((List) value);
 				return Unit.INSTANCE;
 			case 18:
-				holder.events.quiltApiEnabled.setValue((Option) value);
+				holder.events.quiltApiEnabled.setValue((Item) value);
 				return Unit.INSTANCE;
 			case 17:
 				((MutableStateCell) holder.actions.quiltApiVersions).setValue((List) value);
 				return Unit.INSTANCE;
 			case 16:
-				holder.events.legacyFabricApiEnabled.setValue((Option) value);
+				holder.events.legacyFabricApiEnabled.setValue((Item) value);
 				return Unit.INSTANCE;
 			case 15: {
 				List list = (List) value;
@@ -103,13 +103,13 @@ public final class StateSetter2 implements Callback {
 				return Unit.INSTANCE;
 			}
 			case 14:
-				holder.events.fabricApiEnabled.setValue((Option) value);
+				holder.events.fabricApiEnabled.setValue((Item) value);
 				return Unit.INSTANCE;
 			case 13:
 				((MutableStateCell) holder.actions.fabricApiVersions).setValue((List) value);
 				return Unit.INSTANCE;
 			case 12:
-				holder.events.cleanroomEnabled.setValue((Option) value);
+				holder.events.cleanroomEnabled.setValue((Item) value);
 				return Unit.INSTANCE;
 			case 11:
 				((MutableStateCell) holder.actions.cleanroomVersions).setValue((List) value);
@@ -118,13 +118,13 @@ public final class StateSetter2 implements Callback {
 				((MutableStateCell) holder.actions.forgeVersions).setValue((List) value);
 				return Unit.INSTANCE;
 			case 9:
-				holder.events.neoforgeEnabled.setValue((Option) value);
+				holder.events.neoforgeEnabled.setValue((Item) value);
 				return Unit.INSTANCE;
 			case 8:
 				((MutableStateCell) holder.actions.neoforgeVersions).setValue((List) value);
 				return Unit.INSTANCE;
 			case 7:
-				holder.events.forgeEnabled.setValue((Option) value);
+				holder.events.forgeEnabled.setValue((Item) value);
 				return Unit.INSTANCE;
 			case 6: {
 				List list = (List) value;
@@ -136,7 +136,7 @@ public final class StateSetter2 implements Callback {
 				return Unit.INSTANCE;
 			}
 			case 5:
-				holder.events.quiltEnabled.setValue((Option) value);
+				holder.events.quiltEnabled.setValue((Item) value);
 				return Unit.INSTANCE;
 			case 4: {
 				List list = (List) value;
@@ -148,16 +148,16 @@ public final class StateSetter2 implements Callback {
 				return Unit.INSTANCE;
 			}
 			case 3:
-				holder.events.legacyFabricEnabled.setValue((Option) value);
+				holder.events.legacyFabricEnabled.setValue((Item) value);
 				return Unit.INSTANCE;
 			case 2:
 				((MutableStateCell) holder.actions.fabricVersions).setValue((List) value);
 				return Unit.INSTANCE;
 			case 1:
-				holder.events.optifineEnabled.setValue((Option) value);
+				holder.events.optifineEnabled.setValue((Item) value);
 				return Unit.INSTANCE;
 			case 0:
-				holder.events.fabricEnabled.setValue((Option) value);
+				holder.events.fabricEnabled.setValue((Item) value);
 				return Unit.INSTANCE;
 		}
 	}

@@ -117,7 +117,7 @@ class SuspendTask(
             18 -> return SuspendTask(holder as FileManagerViewModel, first as Uri, second as String, continuation, 18)
             19 -> return SuspendTask(
                 holder as LauncherViewModel,
-                first as ControlLayoutEntry,
+                first as ControlLayout,
                 second as cc4,
                 continuation,
                 19,
@@ -194,7 +194,7 @@ class SuspendTask(
                         response = result
                     } else {
                         es2.q0(result)
-                        val client = HttpClients.client
+                        val client = Network.client
                         val url = (first as RemoteEndpoint).url
                         val content = second as String
                         val builder = jy4()
@@ -213,7 +213,7 @@ class SuspendTask(
                         response = statement.q(this)
                         if (response === suspended) return suspended
                     }
-                    json = HttpClients.json
+                    json = Network.json
                     // json is stored before the body read suspends, so the decode after resume
                     // uses the same instance.
                     holder = json
@@ -795,7 +795,7 @@ class SuspendTask(
                     }
                 } else {
                     es2.q0(result)
-                    val layout = (first as ControlLayoutEntry).layout()
+                    val layout = first as ControlLayout
                     val onError = second as cc4
                     label = 1
                     // The save runs as a separate kind 21 task with no continuation of its own,
@@ -905,7 +905,7 @@ class SuspendTask(
                         response = result
                     } else {
                         es2.q0(result)
-                        val client = HttpClients.client
+                        val client = Network.client
                         val url = second as String
                         val payload = first as Map<*, *>
                         val builder = jy4()
@@ -936,7 +936,7 @@ class SuspendTask(
                         response = statement.q(this)
                         if (response === suspended) return suspended
                     }
-                    json = HttpClients.json
+                    json = Network.json
                     holder = json
                     label = 2
                     body = qr2.J(response as ld2, this)
@@ -1095,16 +1095,16 @@ class SuspendTask(
                         es2.q0(result)
                         listing = result
                     } else {
-                        val onEntry = ed6(21, found, request)
+                        val onEntry = ComposeSlotLambda2(21, found, o78().also { it.a = request.store })
                         val parent = vo2(scope, 0)
                         holder = null
                         label = 1
                         listing = e20.O(qd2.p, xy1(path, parent, onEntry, null, 1), this)
                         if (listing === suspended) return suspended
                     }
-                    val store = request.store as FileManagerStore
+                    val store = request.store as FileManagerState
                     // A successful scan publishes its listing with the flag set to false.
-                    store.scanResults.k(DirectoryScanState(false, listing as DirectoryListing))
+                    store.loadingEvents.k(LoadingState(false, listing as DirStats))
                     return done
                 } catch (e: Exception) {
                     e
@@ -1115,8 +1115,8 @@ class SuspendTask(
                     throw error
                 }
                 AppLog.log(LogLevel.WARNING, "FmDirectoryScan", "Directory scan failed: $path", error)
-                val store = request.store as FileManagerStore
-                store.scanResults.k(DirectoryScanState(false, null))
+                val store = request.store as FileManagerState
+                store.loadingEvents.k(LoadingState(false, null))
                 return done
             }
             else -> {

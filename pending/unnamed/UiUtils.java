@@ -1584,7 +1584,7 @@ public abstract class UiUtils {
             ComposeWidgets.launchedEffect(composer, (BiCallback) syncSlot, currentKeys);
             ScrollPosition scroll = CommonComposables.rememberScroll(composer);
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier columnModifier = ScrollModifiers.verticalScroll(base, scroll, composer, 6).then(modifier);
+            UiModifier columnModifier = (UiModifier) ScrollModifiers.verticalScroll(base, scroll, composer, 6).then(modifier);
             ColumnPolicy policy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign(23)),
                     HorizontalAlignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

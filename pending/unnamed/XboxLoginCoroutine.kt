@@ -13,7 +13,7 @@ suspend fun loginWithXbox(client: hz1, xboxTokens: XboxTokens): XboxLoginRespons
 
     try {
         val response: XboxLoginResponse = CloseHelper.requestXboxLogin(
-            client, LauncherCoroutine2(payload, null)
+            client, LauncherCoroutine2(payload, null, 4)
         ) as XboxLoginResponse
         AppLog.log(
             LogLevel.DEBUG,

@@ -8,4 +8,8 @@ public final class BoxLayouts {
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy policyFor(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

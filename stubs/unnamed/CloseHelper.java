@@ -40,6 +40,10 @@ public class CloseHelper {
     return launch(scope, context, start, block, mask);
   }
 
+  public static kotlinx.coroutines.Job launch$default(Object scope, Object context, Object start, Object block, int mask) {
+    return launch(scope, context, start, block, mask);
+  }
+
   public static void closeFinally(AutoCloseable resource, Throwable cause) {
     if (resource == null) {
       return;

@@ -10,6 +10,8 @@ public class DensityHolder {
     public float fontScale;
     public float width;
     public float height;
+    // The draw context: the canvas drawn on and the transform over it.
+    public final ElementaryStreamSink layer = new ElementaryStreamSink(0L);
 
     public DensityHolder(float density, float fontScale) {
         this.density = density;

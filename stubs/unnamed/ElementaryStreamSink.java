@@ -25,6 +25,20 @@ public class ElementaryStreamSink implements CanvasContext {
         canvas.save();
     }
 
+    // The same transform under the names the vector painter reads: getGraphics() begins it, graphicsLayer
+    // scales what is drawn next about a pivot (packed floats).
+    public ElementaryStreamSink getGraphics() {
+        return this;
+    }
+
+    public final LayerTransform graphicsLayer = (scaleX, scaleY, pivot) -> {
+        float x = Float.intBitsToFloat((int) (pivot >> 32));
+        float y = Float.intBitsToFloat((int) (pivot & 0xffffffffL));
+        canvas.translate(x, y);
+        canvas.scale(scaleX, scaleY);
+        canvas.translate(-x, -y);
+    };
+
     @Override
     public DrawCanvas getCanvas() {
         return canvas;

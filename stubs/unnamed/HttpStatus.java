@@ -9,6 +9,7 @@ public final class HttpStatus {
     public static final HttpStatus x = new HttpStatus(401, "Unauthorized");
     public static final HttpStatus y = new HttpStatus(403, "Forbidden");
     public static final HttpStatus z = new HttpStatus(404, "Not Found");
+    public static final HttpStatus notFound = z;
     public static final HttpStatus B = new HttpStatus(406, "Not Acceptable");
     public static final HttpStatus C = new HttpStatus(408, "Request Timeout");
     public static final HttpStatus D = new HttpStatus(409, "Conflict");
@@ -23,6 +24,11 @@ public final class HttpStatus {
     public final int n;
     /** The reason phrase. */
     public final String o;
+
+    /** The numeric status code under its readable name. */
+    public int getCode() {
+        return n;
+    }
 
     public HttpStatus(int value, String description) {
         this.n = value;

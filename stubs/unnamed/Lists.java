@@ -21,6 +21,11 @@ public final class Lists {
         return java.util.Collections.singletonList(element);
     }
 
+    // kotlin's first(list): the first element; an empty list throws.
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     // A count that went past Integer.MAX_VALUE.
     public static void countOverflow() {
         throw new ArithmeticException("Count overflow has happened.");

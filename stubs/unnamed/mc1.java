@@ -32,6 +32,17 @@ public final class mc1 {
         return false;
     }
 
+    /** filterNotNull: a new list of the elements that are not null, in order. */
+    public static List A0(Iterable iterable) {
+        ArrayList out = new ArrayList();
+        for (Object item : iterable) {
+            if (item != null) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
     /** first: the first element; an empty list throws. */
     public static Object C0(List list) {
         if (list.isEmpty()) {

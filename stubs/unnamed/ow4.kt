@@ -14,4 +14,13 @@ object ow4 {
             }
         }
     }
+
+    // The validateResponse step: runs every response validator (suspend (HttpResponse) -> Unit) on the response.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun b(validators: List<Any?>, response: io.ktor.client.statement.HttpResponse) {
+        for (validator in validators) {
+            (validator as suspend (io.ktor.client.statement.HttpResponse) -> Unit).invoke(response)
+        }
+    }
 }

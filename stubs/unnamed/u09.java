@@ -10,8 +10,17 @@ public class u09 extends IllegalStateException implements ErrorCodeException {
         this.n = response;
     }
 
+    /** The response under its readable name. */
+    public Response getResponse() {
+        return n;
+    }
+
     /** The part of an HTTP response the exception is read by: its status. */
     public interface Response {
         HttpStatus k();
+
+        default HttpStatus status() {
+            return k();
+        }
     }
 }

@@ -14,6 +14,16 @@ public final class AccountsManager {
         ServerRegistry.updateAccount(account);
     }
 
+    // The account's values changed (after a refresh or a skin change): stores them in its row, without reloading.
+    public static void markChanged(Account account) {
+        ServerRegistry.save(account);
+    }
+
+    // The same as saveAccount.
+    public static void save(Account account) {
+        saveAccount(account);
+    }
+
     // Makes the account the current one.
     public static void selectAccount(Account account) {
         currentId = account.getUniqueUUID();

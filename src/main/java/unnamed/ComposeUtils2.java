@@ -6,6 +6,11 @@ package unnamed;
  * parseResult reads the answer).
  */
 public abstract class ComposeUtils2 {
+    /** A built list as the read-only list it hands on. */
+    public static java.util.List unwrap(java.util.List list) {
+        return java.util.Collections.unmodifiableList(list);
+    }
+
     /** The text of a string resource, formatted with the arguments (the app's context reads it). */
     public static String stringResource(int id, Object... args) {
         return args.length == 0 ? AppContext.get().getString(id) : AppContext.get().getString(id, args);

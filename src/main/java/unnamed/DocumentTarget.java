@@ -5,11 +5,11 @@ import android.content.Context;
 /** Where a modpack export goes: the pack being exported, its exporter and builder, and the context. */
 public class DocumentTarget {
   public final Context context;
-  public final Object pack;
+  public final ModpackData pack;
   public final Object exporter;
   public final PackBuilder packBuilder;
 
-  public DocumentTarget(Context context, Object pack, Object exporter, PackBuilder packBuilder) {
+  public DocumentTarget(Context context, ModpackData pack, Object exporter, PackBuilder packBuilder) {
     this.context = context;
     this.pack = pack;
     this.exporter = exporter;

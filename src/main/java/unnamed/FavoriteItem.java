@@ -40,6 +40,11 @@ public final class FavoriteItem {
         this.h = sha1;
     }
 
+    /** The name the favourite is shown under. */
+    public String getName() {
+        return displayName;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

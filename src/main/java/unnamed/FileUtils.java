@@ -103,6 +103,12 @@ public final class FileUtils {
     }
   }
 
+  /** FileUtilsKt.extractZipEntryByName for a coroutine body that passes its continuation; it never suspends. */
+  public static Object unzipEntry(java.util.zip.ZipFile zip, String entryName, File destination, Object continuation) {
+    FileUtilsKt.extractZipEntryByName(destination, entryName, zip);
+    return kotlin.Unit.INSTANCE;
+  }
+
   /** Adds every file below the directory (or the file itself) that the filter accepts. */
   public static void collect(File root, ArrayList out, FilenameFilter filter) {
     if (root == null || !root.exists()) {

@@ -275,4 +275,9 @@ public final class FileUtilsKt {
       onFailure.invoke();
     }
   }
+
+  /** shareFile where nothing is told when no app can take the file. */
+  public static void shareFileSilently(android.content.Context context, File file) {
+    shareFile(context, file, () -> kotlin.Unit.INSTANCE);
+  }
 }

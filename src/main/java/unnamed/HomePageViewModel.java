@@ -100,6 +100,11 @@ public final class HomePageViewModel extends lhb {
         this.saveJob = e20.x(scope, qd2.p, null, new rx1(this, context, null, 15), 2);
     }
 
+    /** Marks the home page as ready to show (HomePageReady) once its file was written and reloaded. */
+    public final void setReady(boolean ready) {
+        this.dirState.k(ready ? HomePageReady.INSTANCE : HomePageInitial.INSTANCE);
+    }
+
     public final void setActive(boolean isActive) {
         this.active.k(isActive);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Package-private. As the place a markdown node was read from (a SourceSpan), forRange gives the part of it
+ * Package-private. As the place a markdown node was read from (a source span), forRange gives the part of it
  * from beginIndex to endIndex; the other markers are no place in a text and have no such part.
  */
 interface Marker {

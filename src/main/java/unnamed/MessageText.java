@@ -17,6 +17,11 @@ public final class MessageText {
         return label + subject;
     }
 
+    /** The label, the subject and the text after it, run together. */
+    public static String join(String label, String subject, String rest) {
+        return label + subject + rest;
+    }
+
     @Override
     public boolean equals(Object obj) {
         return this == obj || (obj instanceof MessageText && Objects.equals(this.text, ((MessageText) obj).text));

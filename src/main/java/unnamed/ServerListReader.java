@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.github.steveice10.opennbt.NBTIO;
+import com.github.steveice10.opennbt.tag.builtin.ByteTag;
 import com.github.steveice10.opennbt.tag.builtin.CompoundTag;
 import com.github.steveice10.opennbt.tag.builtin.ListTag;
+import com.github.steveice10.opennbt.tag.builtin.StringTag;
 import com.github.steveice10.opennbt.tag.builtin.Tag;
 import java.io.File;
 import java.util.ArrayList;
@@ -39,6 +41,48 @@ public final class ServerListReader {
       servers.add(new ServerData(string(entry.get("name")), string(entry.get("ip")), policy,
           string(entry.get("icon")), hidden == null ? null : hidden != 0));
     }
+  }
+
+  /** load(file) for a coroutine body that passes its continuation; it never suspends. */
+  public Object load(File file, Object continuation) {
+    load(file);
+    return kotlin.Unit.INSTANCE;
+  }
+
+  public List<ServerData> getEntries() {
+    return servers;
+  }
+
+  public static void add(ServerListReader reader, ServerData data) {
+    reader.servers.add(data);
+  }
+
+  /** Writes the list as servers.dat (uncompressed NBT) in the game directory; it never suspends. */
+  public Object save(File gameDir, Object continuation) {
+    ListTag list = new ListTag("servers");
+    for (ServerData server : servers) {
+      CompoundTag entry = new CompoundTag("");
+      if (server.name != null) {
+        entry.put(new StringTag("name", server.name));
+      }
+      if (server.address != null) {
+        entry.put(new StringTag("ip", server.address));
+      }
+      if (server.icon != null) {
+        entry.put(new StringTag("icon", server.icon));
+      }
+      if (server.resourcePolicy == ServerResourcePolicy.ENABLED || server.resourcePolicy == ServerResourcePolicy.DISABLED) {
+        entry.put(new ByteTag("acceptTextures", (byte) (server.resourcePolicy == ServerResourcePolicy.ENABLED ? 1 : 0)));
+      }
+      if (server.hidden != null) {
+        entry.put(new ByteTag("hidden", (byte) (server.hidden ? 1 : 0)));
+      }
+      list.add(entry);
+    }
+    CompoundTag root = new CompoundTag("");
+    root.put(list);
+    NBTIO.writeFile(root, new File(gameDir, "servers.dat"), false, false);
+    return kotlin.Unit.INSTANCE;
   }
 
   private static String string(Tag tag) {

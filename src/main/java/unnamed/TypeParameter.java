@@ -28,4 +28,9 @@ public interface TypeParameter extends Annotated, Nullable {
     Described getSource();
 
     TypeParameter getOriginal();
+
+    /** How the parameter reads in a message (its string form). */
+    default String describe() {
+        return toString();
+    }
 }
