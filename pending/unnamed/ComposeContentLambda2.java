@@ -405,7 +405,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                     Composer composer = (Composer) composer2;
                     if (composer.shouldExecute(group, skipping)) {
                         SizeState state = (SizeState) AddressUtils.collectAsState(source.state, composer).getValue();
-                        Brush brush = state.painter();
+                        PainterBase brush = state.painter();
                         SizeValue sizeValue;
                         if (brush != null) {
                             long h = brush.intrinsicSize();

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public class AndroidPaint {
+public class AndroidPaint extends PaintSpec {
     public final Paint internalPaint;
 
     public AndroidPaint(Paint internalPaint) {

@@ -39,7 +39,7 @@ public final class ArrayChecks {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
         if (!(remembered instanceof InfiniteTransition)) {
-            remembered = new InfiniteTransition();
+            remembered = new p55(label);
             c.updateRememberedValue(remembered);
         }
         return (InfiniteTransition) remembered;

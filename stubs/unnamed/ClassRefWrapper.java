@@ -1,6 +1,11 @@
 package unnamed;
 
-// Stand-in for the Kotlin reflection library's descriptor and type internals under the readable name the
-// decompiled code gives this part of them.
-public class ClassRefWrapper {
+// Stand-in for the Kotlin reflection library's KClassValue.Value.NormalClass under a readable name: a class-literal
+// constant that names its class (by id and array depth).
+public class ClassRefWrapper extends ValueWrapper2 {
+    public final KClassRef ref;
+
+    public ClassRefWrapper(KClassRef ref) {
+        this.ref = ref;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's internals under the readable name the decompiled code gives this part of them.
-public class ColorFilter {
+// Stand-in for the UI toolkit's ColorFilter under its readable name; ColorTint and ColorFilterSpec are the same
+// filter under other names, and ColorFilterValue is the one that holds a platform filter.
+public class ColorFilter implements ColorTint {
 }

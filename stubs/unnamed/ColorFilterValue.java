@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the UI toolkit's ColorFilter under a readable name: the platform colour filter it stands for.
-public final class ColorFilterValue {
+public final class ColorFilterValue extends ColorFilter {
     public final android.graphics.ColorFilter nativeFilter;
 
     public ColorFilterValue(android.graphics.ColorFilter nativeFilter) {

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's internals under the readable name the decompiled code gives this part of them.
-public class ImageHolder {
+// Stand-in for the UI toolkit's ImageBitmap under the readable name a canvas takes it by; x15 (and so BitmapImage)
+// and AndroidImage are ImageBitmaps too.
+public interface ImageHolder {
 }

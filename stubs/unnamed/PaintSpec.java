@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's internals under the readable name the decompiled code gives this part of them.
+// Stand-in for the UI toolkit's Paint under a readable name: what a canvas draws with. AndroidPaint and
+// PaintHolder, the paints that wrap a platform Paint, extend it.
 public class PaintSpec {
 }

@@ -23,6 +23,11 @@ public abstract class PainterBase {
 
     public abstract long getIntrinsicSize();
 
+    // getIntrinsicSize under the name one more caller reads it by.
+    public long intrinsicSize() {
+        return getIntrinsicSize();
+    }
+
     public void draw(DrawingScope scope) {
     }
 

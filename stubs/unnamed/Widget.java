@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Widget {
+public class Widget extends LayoutElement {
   public final Anchor leftAnchor = new Anchor(this);
   public final Anchor topAnchor = new Anchor(this);
   public final Anchor rightAnchor = new Anchor(this);

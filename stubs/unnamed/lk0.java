@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the UI toolkit's Alignment.Horizontal (where a child sits across a column) under its coded
 // name. It keeps its bias (-1 start, 0 centre, 1 end); nothing is placed.
-public class lk0 implements HorizontalAlignment, VerticalBias, HorizontalAlign {
+public class lk0 implements HorizontalAlignment, VerticalBias, HorizontalAlign, AlignmentSpec {
     public final float bias;
 
     public lk0(float bias) {
@@ -14,6 +14,11 @@ public class lk0 implements HorizontalAlignment, VerticalBias, HorizontalAlign {
     public int align(int size, int space, LayoutDir layoutDirection) {
         float resolved = layoutDirection == LayoutDir.Ltr ? bias : -bias;
         return Math.round((space - size) / 2.0f * (1.0f + resolved));
+    }
+
+    @Override
+    public boolean isCentered() {
+        return bias == 0.0F;
     }
 
     @Override

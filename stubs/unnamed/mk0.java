@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the UI toolkit's Alignment.Vertical (where a child sits across a row) under its coded
 // name. It keeps its bias (-1 top, 0 centre, 1 bottom); nothing is placed. A dropdown menu's position
 // (VerticalAlignment) holds two of them under the name Modifier2.
-public class mk0 implements Modifier2, RowAlignment {
+public class mk0 implements Modifier2, RowAlignment, AlignmentSpec {
     public final float bias;
 
     public mk0(float bias) {
@@ -18,6 +18,11 @@ public class mk0 implements Modifier2, RowAlignment {
     // align under the name a menu's position reads it by.
     public int offsetFor(int size, int space) {
         return a(size, space);
+    }
+
+    @Override
+    public boolean isCentered() {
+        return bias == 0.0F;
     }
 
     @Override

@@ -3,7 +3,7 @@
 // keeps its initial value.
 package unnamed;
 
-public final class p55 {
+public final class p55 extends InfiniteTransition {
     public final String label;
     public final ja7 a = new ja7(new Object[16]);
     public long c = Long.MIN_VALUE;

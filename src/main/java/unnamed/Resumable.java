@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Resumable {
+// A continuation as a CallHandler (the context's continuation interceptor) hands it out and takes it back.
+public interface Resumable extends ContinuationRef {
 }
