@@ -161,6 +161,11 @@ public abstract class Utils {
         }
     }
 
+    /** Natural name order ("file2" before "file10"): CommonUtils2.kt's compareNatural. */
+    public static int compareNatural(String first, String second) {
+        return CommonUtils2Kt.compareNatural(first, second);
+    }
+
     public static ArchiveSource openArchive(WorldData worldData)
             throws FileNotFoundException {
         // A name ending in ".zip.001" is treated as the first part of a split set, and e20.n
@@ -169,7 +174,7 @@ public abstract class Utils {
             File firstPart = worldData.worldDir;
             SeekableArchiveStream stream = new SeekableArchiveStream();
             File[] files = e20.n(firstPart);
-            stream.stream = new SplitFileSet(firstPart, files);
+            stream.delegate = new SplitFileSet(firstPart, files);
             return stream;
         } else {
             File archiveFile = worldData.worldDir;
@@ -237,7 +242,7 @@ public abstract class Utils {
         if (type.z()) {
             return false;
         } else {
-            bm5 classifier = type.M();
+            Object classifier = type.M();
             ml5 klass;
             if (classifier instanceof ml5) {
                 klass = (ml5) classifier;
@@ -341,7 +346,7 @@ public abstract class Utils {
                     // A new set is created only when filtering actually removed an entry.
                     if (kept.size() != flagSet.n.a()) {
                         kza.o.getClass();
-                        filtered = FlagSetFactory.create(kept);
+                        filtered = AttributeRegistry.create(kept);
                     } else {
                         filtered = flagSet;
                     }
@@ -357,7 +362,7 @@ public abstract class Utils {
             // An empty streamNode removes the old element and adds nothing.
             if (streamNode.iterator().hasNext() || !streamNode.isEmpty()) {
                 SetElement element = new SetElement(streamNode);
-                FlagSetFactory companion = kza.o;
+                AttributeRegistry companion = kza.o;
                 ml5 elementClass = zq8.a.b(SetElement.class);
                 companion.getClass();
                 String qualifiedName = elementClass.m();
@@ -368,7 +373,7 @@ public abstract class Utils {
                     if (flagSet.isEmpty()) {
                         return new kza(HttpVersions.singletonList(element));
                     }
-                    return FlagSetFactory.create(mc1.R0(mc1.g1(flagSet), element));
+                    return AttributeRegistry.create(mc1.R0(mc1.g1(flagSet), element));
                 }
             }
 
@@ -382,14 +387,14 @@ public abstract class Utils {
     public static final kza ofSingle(ElementSet streamNode) {
         streamNode.getClass();
         if (streamNode.isEmpty()) {
-            FlagSetFactory companion = kza.o;
+            AttributeRegistry companion = kza.o;
             companion.getClass();
             return kza.p;
         } else {
-            FlagSetFactory companion = kza.o;
+            AttributeRegistry companion = kza.o;
             List elements = HttpVersions.singletonList(new SetElement(streamNode));
             companion.getClass();
-            return FlagSetFactory.create(elements);
+            return AttributeRegistry.create(elements);
         }
     }
 
@@ -398,7 +403,7 @@ public abstract class Utils {
      * false.
      */
     public static final Class inlineClassOf(in5 type) {
-        bm5 classifier;
+        Object classifier;
         if (type != null) {
             classifier = type.M();
         } else {

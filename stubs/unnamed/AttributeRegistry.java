@@ -10,11 +10,16 @@ public final class AttributeRegistry {
     public final ConcurrentHashMap idPerType = new ConcurrentHashMap();
 
     public int idOf(Class type) {
-        Object id = idPerType.computeIfAbsent(type, key -> idPerType.size());
+        return indexOf(type.getSimpleName());
+    }
+
+    /** The slot number of the kind of attribute with this class name (the simple name, as ml5.m() gives it). */
+    public int indexOf(String className) {
+        Object id = idPerType.computeIfAbsent(className, key -> idPerType.size());
         return ((Number) id).intValue();
     }
 
-    public static FlagSet3 create(ArrayList values) {
+    public static FlagSet3 create(List values) {
         AttributeRegistry registry = FlagSet3.registry;
         List slots = new ArrayList();
         for (Object value : values) {

@@ -7,4 +7,9 @@ public class CachingAction extends ComposableLambda {
     public CachingAction(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** The lambda with its two arguments (the scope and the values it is given), in the composer. */
+    public Object invokeWithComposer(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

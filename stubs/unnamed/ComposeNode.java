@@ -5,6 +5,8 @@ package unnamed;
 // are the node Updater's (see NodeUpdater), merged into the same name by the shrinker.
 public class ComposeNode extends ScopeUpdateScope {
     public Object updateBlock;
+    // The restart block under the name other decompiled groups store it by.
+    public Object updateScope;
 
     /** Updater.set: writes value into the current node through setter when new or changed. */
     public static void set(Object composer, Object setter, Object value) {

@@ -13,4 +13,9 @@ public final class ComposerUpdater {
     public static void apply(Object composer, Object block) {
         NodeUpdater.apply(composer, block);
     }
+
+    /** Runs the node block on the current node (the same as apply; mza.g). */
+    public static void setClickHandler(Object composer, Object block) {
+        NodeUpdater.apply(composer, block);
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 // Stand-in for the serialization library's enum and object serializers: an enum is written as the
 // index of its constant, an object (such as kotlin.Unit) as an empty structure.
-public final class EnumSerializer implements KSerializer {
+public class EnumSerializer implements KSerializer {
     public final Object[] values;
     public final Object objectInstance;
     private final SerialDescriptor descriptor;

@@ -7,7 +7,7 @@ import java.util.List;
 // attribute (the registry numbers the kinds); empty when no slot is filled. DEFAULT, EMPTY and INSTANCE are the empty
 // attributes.
 public final class FlagSet3 extends TypeSubstitutor {
-    public static final AttributeRegistry registry = new AttributeRegistry();
+    public static final AttributeRegistry registry = kza.o;
     public static final FlagSet3 EMPTY = new FlagSet3(new ArrayList());
     public static final FlagSet3 DEFAULT = EMPTY;
     public static final FlagSet3 INSTANCE = EMPTY;
@@ -28,6 +28,7 @@ public final class FlagSet3 extends TypeSubstitutor {
     }
 
     public FlagSet3(List slots) {
+        super(slots);
         this.entries = new EntryList(new ArrayList(slots));
     }
 

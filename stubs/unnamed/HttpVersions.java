@@ -16,4 +16,9 @@ public final class HttpVersions {
   public static List listOf(Object element) {
     return CollectionsKt.listOf(element);
   }
+
+  // listOf(element) as Java's singleton list.
+  public static List singletonList(Object element) {
+    return listOf(element);
+  }
 }

@@ -10,6 +10,11 @@ public interface ml5 extends KClassImpl, bm5 {
         return m();
     }
 
+    // Whether the class is a value (inline) class (KClass.isValue): a Kotlin class marked @JvmInline.
+    default boolean A() {
+        return this instanceof zq8.ClassRef && ((zq8.ClassRef) this).a().isAnnotationPresent(kotlin.jvm.JvmInline.class);
+    }
+
     // The class's simple name (KClass.simpleName): null for an anonymous class.
     default String m() {
         if (this instanceof zq8.ClassRef) {

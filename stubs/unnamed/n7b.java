@@ -39,6 +39,20 @@ public final class n7b {
         && JvmClassMappingKt.getJavaClass((KClass) classifier).isAnnotationPresent(JvmInline.class);
   }
 
+  // The type an inline class type is kept as on the JVM: the type of the class's one instance field (its class,
+  // without type arguments); null when the type is not of an inline class.
+  public static in5 r(in5 type) {
+    if (!h(type)) {
+      return null;
+    }
+    for (java.lang.reflect.Field field : JvmClassMappingKt.getJavaClass((KClass) type.M()).getDeclaredFields()) {
+      if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+        return zq8.a.resolveType(field.getType());
+      }
+    }
+    return null;
+  }
+
   public static boolean j(in5 type) {
     return type.z();
   }

@@ -5,6 +5,9 @@ public final class tu2 {
     private tu2() {
     }
 
+    // The app icon cache folder (DIR_CACHE_APP_ICON), set with LauncherPaths.sync(); null until then.
+    public static java.io.File s;
+
     // checkState(expression): a state check of the media library.
     /** checkArgument(ok, template, value): the message is the template with %s replaced by value. */
     public static void q(long value, String template, boolean ok) {

@@ -1,10 +1,17 @@
 package unnamed;
 
-// Stand-in for kotlin-reflect's KClassImpl under its coded name: the reflected class of a Java class (o).
-public abstract class ul5 {
+// Stand-in for kotlin-reflect's KClassImpl under its coded name: the reflected class of a Java class (o), a
+// declaration container (gm5) as KClassImpl is.
+public abstract class ul5 extends gm5 {
   public final Class o;
 
   protected ul5(Class jClass) {
     this.o = jClass;
+  }
+
+  // The JVM function signature of a reflected callable (as Utils.isNameMatchingGetter reads it from a getter): a
+  // class is no function and has none.
+  public KSignature f0() {
+    return null;
   }
 }

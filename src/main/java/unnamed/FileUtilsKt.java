@@ -280,4 +280,16 @@ public final class FileUtilsKt {
   public static void shareFileSilently(android.content.Context context, File file) {
     shareFile(context, file, () -> kotlin.Unit.INSTANCE);
   }
+
+  /**
+   * Loads the launcher's plugins (PluginLoader.loadPlugins: installed plugin apps, runtimes, FFmpeg); the themed
+   * activities call it on every resume with force true, as an app may have been installed meanwhile. PluginLoader is
+   * reached by name while it is parked; until then no plugin is loaded.
+   */
+  public static void initializeAppSettings(android.app.Activity activity, boolean force) {
+    String loader = "unnamed.PluginLoader";
+    if (com.prinetec.zalithlauncher.ui.activities.ComposeActivity.isBuilt(loader)) {
+      com.prinetec.zalithlauncher.ui.activities.ComposeActivity.callStaticByName(loader, "loadPlugins", activity, force);
+    }
+  }
 }

@@ -19,6 +19,7 @@ public class LauncherPaths {
     public static void sync() {
         DIR_CACHE = LauncherUtilsKt2.tempDir;
         DIR_CACHE_APP_ICON = LauncherUtilsKt2.serversFile;
+        tu2.s = DIR_CACHE_APP_ICON;
     }
 
     /** The modifier chain followed by a rotation of degrees (clockwise) about the centre. */

@@ -12,4 +12,9 @@ public final class ResultUtils {
     public static void ensureSuccess(Object result) {
         ResultChecks.throwOnFailure(result);
     }
+
+    /** The exception a failed Result holds, or null for a value. */
+    public static Throwable exceptionOrNull(Object result) {
+        return ResultChecks.exceptionOrNull(result);
+    }
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * SeekableInput that forwards every read and seek to delegate. delegate must be set before reading
  * or seeking.
  */
-public final class SeekableArchiveStream extends SeekableInput {
+public final class SeekableArchiveStream extends SeekableInput implements ArchiveSource {
 	public RandomAccessSource delegate;
 
 	@Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import com.prinetec.zalithlauncher.game.account.wardrobe.SkinModelType;
@@ -54,15 +55,15 @@ public final class DefaultValueFactory implements Action2 {
             }
             case 9: {
                 // Entries keep insertion order: four fixed pairs first, then each optional flag.
-                ValuePair glesVersion = new ValuePair("LIBGL_ES", "3");
-                ValuePair renderer = new ValuePair("POJAV_RENDERER", "opengles3_ltw");
+                Pair glesVersion = new Pair("LIBGL_ES", "3");
+                Pair renderer = new Pair("POJAV_RENDERER", "opengles3_ltw");
                 LauncherSettings.INSTANCE.getClass();
                 // Boolean settings map to "1" or "0" here. The optional keys below are added only
                 // as "1" when their setting is on.
                 String neverFlush = ((Boolean) LauncherSettings.ltwNeverFlushBuffers.state.getValue()).booleanValue() ? "1" : "0";
-                ValuePair neverFlushPair = new ValuePair("LTW_NEVER_FLUSH_BUFFERS", neverFlush);
+                Pair neverFlushPair = new Pair("LTW_NEVER_FLUSH_BUFFERS", neverFlush);
                 String coherentStorage = ((Boolean) LauncherSettings.ltwCoherentDynamicStorage.state.getValue()).booleanValue() ? "1" : "0";
-                ValuePair[] pairs = {glesVersion, renderer, neverFlushPair, new ValuePair("LTW_COHERENT_DYNAMIC_STORAGE", coherentStorage)};
+                Pair[] pairs = {glesVersion, renderer, neverFlushPair, new Pair("LTW_COHERENT_DYNAMIC_STORAGE", coherentStorage)};
                 // The map is sized for the four fixed pairs, so any optional entries may make it
                 // grow.
                 int capacity = MapSizing.capacityFor(4);
@@ -127,7 +128,7 @@ public final class DefaultValueFactory implements Action2 {
             case 26:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 27:
-                return ListFactory.listOf(new OptionEntry[]{OptionEntries.FIRST, OptionEntries.SECOND, OptionEntries.THIRD, OptionEntries.FOURTH});
+                return ListFactory.listOf(new OptionEntry[]{OptionEntry.FIRST, OptionEntry.SECOND, OptionEntry.THIRD, OptionEntry.FOURTH});
             case 28:
                 return unit;
             default:

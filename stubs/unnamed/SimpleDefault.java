@@ -1,0 +1,9 @@
+// Stand-in for a UI toolkit default object that a composition local's factory gives (one shared instance, no state).
+package unnamed;
+
+public final class SimpleDefault {
+  public static final SimpleDefault INSTANCE = new SimpleDefault();
+
+  private SimpleDefault() {
+  }
+}
