@@ -35,15 +35,7 @@ public class ByteSequence implements Comparable<ByteSequence> {
 
   @Override
   public int compareTo(ByteSequence other) {
-    int count = Math.min(data.length, other.data.length);
-    for (int i = 0; i < count; i++) {
-      int a = data[i] & 0xff;
-      int b = other.data[i] & 0xff;
-      if (a != b) {
-        return a < b ? -1 : 1;
-      }
-    }
-    return Integer.compare(data.length, other.data.length);
+    return okio.ByteString.of(data).compareTo(okio.ByteString.of(other.data));
   }
 
   @Override
@@ -63,10 +55,6 @@ public class ByteSequence implements Comparable<ByteSequence> {
 
   @Override
   public String toString() {
-    StringBuilder hex = new StringBuilder("[hex=");
-    for (byte b : data) {
-      hex.append(Character.forDigit((b >> 4) & 0xf, 16)).append(Character.forDigit(b & 0xf, 16));
-    }
-    return hex.append(']').toString();
+    return okio.ByteString.of(data).toString();
   }
 }

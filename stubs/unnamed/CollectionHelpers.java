@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Comparator;
-import java.util.Iterator;
 import java.util.List;
 
 // Stand-in for kotlin's collection helpers (firstOrNull, joinToString with its default mask, sortedWith,
@@ -11,7 +10,7 @@ public final class CollectionHelpers {
     }
 
     public static Object firstOrNull(List items) {
-        return items.isEmpty() ? null : items.get(0);
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
     public static Object elementOrNull(List items) {
@@ -19,8 +18,7 @@ public final class CollectionHelpers {
     }
 
     public static Object firstOrNull(Iterable items) {
-        Iterator iterator = items.iterator();
-        return iterator.hasNext() ? iterator.next() : null;
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
     /** joinToString(separator, prefix, postfix, transform); a set bit of defaults (2, 4, 8...) leaves that one out. */

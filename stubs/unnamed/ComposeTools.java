@@ -2,10 +2,6 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
-import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 // Stand-in for static helpers R8 merged into one class: mutableStateOf, rememberUpdatedState, the app's
@@ -40,16 +36,10 @@ public final class ComposeTools {
 
     /** Copies the zip's entry of that name to target (its folder made first). */
     public static void extractEntry(File target, String entryName, ZipFile zip) throws IOException {
-        ZipEntry entry = zip.getEntry(entryName);
-        if (entry == null) {
-            throw new IOException(entryName + " not found in " + zip.getName());
-        }
-        File parent = target.getParentFile();
-        if (parent != null) {
-            parent.mkdirs();
-        }
-        try (InputStream in = zip.getInputStream(entry)) {
-            Files.copy(in, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        try {
+            FileUtilsKt.extractZipEntryByName(target, entryName, zip);
+        } catch (java.io.UncheckedIOException e) {
+            throw e.getCause();
         }
     }
 

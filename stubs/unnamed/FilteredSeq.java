@@ -3,7 +3,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlinx.coroutines.flow.Flow;
@@ -26,32 +25,9 @@ public class FilteredSeq implements Sequence<Object>, Iterable<Object>, Flow<Obj
 
   @Override
   public Iterator<Object> iterator() {
-    Iterator<?> it = MappedSequence.iteratorOf(source);
-    return new Iterator<Object>() {
-      private Object next;
-      private boolean ready;
-
-      @Override
-      public boolean hasNext() {
-        while (!ready && it.hasNext()) {
-          Object candidate = it.next();
-          if (keeps(candidate)) {
-            next = candidate;
-            ready = true;
-          }
-        }
-        return ready;
-      }
-
-      @Override
-      public Object next() {
-        if (!hasNext()) {
-          throw new NoSuchElementException();
-        }
-        ready = false;
-        return next;
-      }
-    };
+    Sequence<Object> elements = kotlin.sequences.SequencesKt.asSequence((Iterator<Object>) MappedSequence.iteratorOf(source));
+    Function1<Object, Boolean> keep = this::keeps;
+    return kotlin.sequences.SequencesKt.filter(elements, keep).iterator();
   }
 
   @Override

@@ -6,11 +6,6 @@ public final class IoUtil {
     }
 
     public static String readText(java.io.Reader reader) throws java.io.IOException {
-        StringBuilder text = new StringBuilder();
-        char[] buffer = new char[8192];
-        for (int n; (n = reader.read(buffer)) >= 0; ) {
-            text.append(buffer, 0, n);
-        }
-        return text.toString();
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

@@ -7,6 +7,6 @@ public final class IterableSizes {
     }
 
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 }

@@ -6,7 +6,7 @@ public final class IterableUtils {
     }
 
     public static int sizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+        return IterableSizes.collectionSizeOrDefault(items, defaultSize);
     }
 
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {

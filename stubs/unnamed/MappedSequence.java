@@ -25,17 +25,7 @@ public class MappedSequence implements Sequence<Object>, Iterable<Object> {
 
   @Override
   public Iterator<Object> iterator() {
-    Iterator<?> it = iteratorOf(source);
-    return new Iterator<Object>() {
-      @Override
-      public boolean hasNext() {
-        return it.hasNext();
-      }
-
-      @Override
-      public Object next() {
-        return transform.invoke(it.next());
-      }
-    };
+    Sequence<Object> elements = kotlin.sequences.SequencesKt.asSequence((Iterator<Object>) iteratorOf(source));
+    return kotlin.sequences.SequencesKt.map(elements, transform).iterator();
   }
 }

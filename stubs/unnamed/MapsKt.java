@@ -33,9 +33,6 @@ public final class MapsKt {
     public static Object getValue(Object first, Object second) {
         Map map = (Map) (first instanceof Map ? first : second);
         Object key = first instanceof Map ? second : first;
-        if (!map.containsKey(key)) {
-            throw new NoSuchElementException("Key " + key + " is missing in the map.");
-        }
-        return map.get(key);
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 }

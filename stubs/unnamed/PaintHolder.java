@@ -7,10 +7,14 @@ import android.graphics.Paint;
 // Stand-in for the UI toolkit's Paint (AndroidPaint) under a readable name: the platform Paint it wraps
 // (nativePaint), with the toolkit's codes for style (0 fill, 1 stroke), stroke cap (0 butt, 1 round, 2 square),
 // stroke join (0 miter, 1 round, 2 bevel), blend mode (3 source-over) and filter quality (0 none, 1 low and up).
-public class PaintHolder extends PaintSpec {
-    public final Paint nativePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+public class PaintHolder extends AndroidPaint {
+    public final Paint nativePaint = internalPaint;
     public ColorFilter colorFilter;
     public int blendMode = 3;
+
+    public PaintHolder() {
+        super(new Paint(Paint.ANTI_ALIAS_FLAG));
+    }
 
     public void setStyle(int style) {
         nativePaint.setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);

@@ -4,7 +4,6 @@ import java.util.Objects;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 // Stand-in for static helpers R8 merged under one readable name: a coroutine context element's get, minusKey and
 // plus (CoroutineContext.Element's defaults), with the results under the readable context name (ContextSet).
@@ -34,52 +33,9 @@ public final class SharedHelpers {
         return asContextSet(CoroutineContext.DefaultImpls.plus(element, context));
     }
 
-    // Any coroutine context under the readable name.
+    // Any coroutine context under the readable name (ScopeContext.of wraps one the library made).
     public static ContextSet asContextSet(CoroutineContext context) {
-        return context instanceof ContextSet ? (ContextSet) context : new ContextView(context);
-    }
-
-    private static final class ContextView implements ContextSet {
-        private final CoroutineContext context;
-
-        ContextView(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public <E extends Element> E get(Key<E> key) {
-            return context.get(key);
-        }
-
-        @Override
-        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return context.fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext other) {
-            return context.plus(other);
-        }
-
-        @Override
-        public CoroutineContext minusKey(Key<?> key) {
-            return context.minusKey(key);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof ContextView ? context.equals(((ContextView) other).context) : context.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return context.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return context.toString();
-        }
+        return context instanceof ContextSet ? (ContextSet) context : ScopeContext.of(context);
     }
 
     /** kotlin's checkRadix: the radix must be within 2..36. */

@@ -19,14 +19,6 @@ public final class StringSearch {
   }
 
   public static int indexOfAny(String text, char[] chars, int from, boolean ignoreCase) {
-    for (int i = Math.max(from, 0); i < text.length(); i++) {
-      char c = text.charAt(i);
-      for (char wanted : chars) {
-        if (c == wanted || ignoreCase && Character.toLowerCase(c) == Character.toLowerCase(wanted)) {
-          return i;
-        }
-      }
-    }
-    return -1;
+    return kotlin.text.StringsKt.indexOfAny(text, chars, from, ignoreCase);
   }
 }

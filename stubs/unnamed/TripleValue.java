@@ -1,15 +1,9 @@
 package unnamed;
 
 // Stand-in for kotlin's Triple under a readable name (a navigation transition: enter, exit, and whether it is
-// hidden).
-public final class TripleValue {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
+// hidden); the same three values as ValueTriple.
+public final class TripleValue extends ValueTriple {
     public TripleValue(Object first, Object second, Object third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(first, second, third);
     }
 }

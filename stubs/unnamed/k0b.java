@@ -1,38 +1,21 @@
 package unnamed;
 
-import java.lang.reflect.Array;
 import java.util.Collection;
-import java.util.Iterator;
 
 // Stand-in for kotlin's collection-to-array helpers (CollectionToArray) under a coded name: w0 copies a
 // collection's elements into a new array, x0 into the given array when it is large enough (a null after the
-// last element) or into a new one of its type. Both walk the collection, so a collection's own toArray may
-// hand on to them.
+// last element) or into a new one of its type. Both hand on to kotlin's CollectionToArray, which walks the
+// collection, so a collection's own toArray may hand on to them.
 public final class k0b {
   private k0b() {
   }
 
   public static Object[] w0(Collection collection) {
-    Object[] result = new Object[collection.size()];
-    int i = 0;
-    for (Iterator it = collection.iterator(); it.hasNext() && i < result.length; ) {
-      result[i++] = it.next();
-    }
-    return result;
+    return kotlin.jvm.internal.CollectionToArray.toArray(collection);
   }
 
   public static Object[] x0(Collection collection, Object[] array) {
-    int size = collection.size();
-    Object[] result = array.length >= size ? array
-        : (Object[]) Array.newInstance(array.getClass().getComponentType(), size);
-    int i = 0;
-    for (Iterator it = collection.iterator(); it.hasNext() && i < size; ) {
-      result[i++] = it.next();
-    }
-    if (result.length > size) {
-      result[size] = null;
-    }
-    return result;
+    return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
   }
 
   // The profile installer's ProfileVersion values, merged into this class: profile file versions R (015, S),

@@ -21,56 +21,32 @@ public final class mc1 {
 
     /** contains: whether the iterable holds an element equal to element. */
     public static boolean v0(Iterable iterable, Object element) {
-        if (iterable instanceof Collection) {
-            return ((Collection) iterable).contains(element);
-        }
-        for (Object item : iterable) {
-            if (Objects.equals(item, element)) {
-                return true;
-            }
-        }
-        return false;
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
 
     /** filterNotNull: a new list of the elements that are not null, in order. */
     public static List A0(Iterable iterable) {
-        ArrayList out = new ArrayList();
-        for (Object item : iterable) {
-            if (item != null) {
-                out.add(item);
-            }
-        }
-        return out;
+        return kotlin.collections.CollectionsKt.filterNotNull(iterable);
     }
 
     /** first: the first element; an empty list throws. */
     public static Object C0(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
+        return kotlin.collections.CollectionsKt.first(list);
     }
 
     /** firstOrNull of an iterable. */
     public static Object D0(Iterable iterable) {
-        if (iterable == null) {
-            return null;
-        }
-        if (iterable instanceof List) {
-            return E0((List) iterable);
-        }
-        Iterator it = iterable.iterator();
-        return it.hasNext() ? it.next() : null;
+        return iterable == null ? null : kotlin.collections.CollectionsKt.firstOrNull(iterable);
     }
 
     /** firstOrNull of a list. */
     public static Object E0(List list) {
-        return list == null || list.isEmpty() ? null : list.get(0);
+        return list == null ? null : kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     /** getOrNull: the element at index, or null outside the list. */
     public static Object F0(int index, List list) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
     /**
@@ -92,44 +68,17 @@ public final class mc1 {
         if ((mask & 32) != 0) {
             transform = null;
         }
-        StringBuilder sb = new StringBuilder(prefix);
-        boolean first = true;
-        for (Object item : iterable) {
-            if (!first) {
-                sb.append(separator);
-            }
-            first = false;
-            if (transform != null) {
-                sb.append((CharSequence) transform.invoke(item));
-            } else if (item instanceof CharSequence) {
-                sb.append((CharSequence) item);
-            } else if (item instanceof Character) {
-                sb.append(((Character) item).charValue());
-            } else {
-                sb.append(item);
-            }
-        }
-        sb.append(postfix);
-        return sb.toString();
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
 
     /** lastOrNull of a list. */
     public static Object M0(List list) {
-        return list == null || list.isEmpty() ? null : list.get(list.size() - 1);
+        return list == null ? null : kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
     /** minus: a list of the elements without the first one equal to element. */
     public static List N0(Iterable iterable, Object element) {
-        ArrayList result = new ArrayList();
-        boolean removed = false;
-        for (Object item : iterable) {
-            if (!removed && Objects.equals(item, element)) {
-                removed = true;
-                continue;
-            }
-            result.add(item);
-        }
-        return result;
+        return kotlin.collections.CollectionsKt.minus(iterable, element);
     }
 
     /** plus: a new list of the collection's elements followed by the other's. */
@@ -155,26 +104,17 @@ public final class mc1 {
 
     /** sortedWith: a new list of the elements in the comparator's order (a stable sort). */
     public static List a1(Iterable iterable, Comparator comparator) {
-        ArrayList result = toArrayList(iterable);
-        Collections.sort(result, comparator);
-        return result;
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
     /** single: the one element; an empty list or one of more elements throws. */
     public static Object W0(List list) {
-        if (list.size() != 1) {
-            throw new IllegalArgumentException(list.isEmpty() ? "List is empty." : "List has more than one element.");
-        }
-        return list.get(0);
+        return kotlin.collections.CollectionsKt.single(list);
     }
 
     /** takeLast: a list of the last count elements. */
     public static List c1(int count, List list) {
-        if (count < 0) {
-            throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
-        }
-        int size = list.size();
-        return new ArrayList(list.subList(Math.max(0, size - count), size));
+        return kotlin.collections.CollectionsKt.takeLast(list, count);
     }
 
     /** zip: the pairs (ny7) of elements at the same index, as many as the shorter has. */
@@ -190,35 +130,11 @@ public final class mc1 {
 
     /** take: a list of the first count elements. */
     public static List b1(int count, Iterable iterable) {
-        if (count < 0) {
-            throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
-        }
-        ArrayList result = new ArrayList();
-        if (count == 0) {
-            return result;
-        }
-        for (Object item : iterable) {
-            result.add(item);
-            if (result.size() == count) {
-                break;
-            }
-        }
-        return result;
+        return kotlin.collections.CollectionsKt.take(iterable, count);
     }
 
     /** toList: a new list holding the elements in order. */
     public static List g1(Iterable iterable) {
-        return toArrayList(iterable);
-    }
-
-    private static ArrayList toArrayList(Iterable iterable) {
-        if (iterable instanceof Collection) {
-            return new ArrayList((Collection) iterable);
-        }
-        ArrayList result = new ArrayList();
-        for (Object item : iterable) {
-            result.add(item);
-        }
-        return result;
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 }

@@ -19,20 +19,10 @@ public final class sc1 {
     }
 
     public static boolean p0(Collection collection, Iterable elements) {
-        if (elements instanceof Collection) {
-            return collection.addAll((Collection) elements);
-        }
-        boolean changed = false;
-        for (Object element : elements) {
-            changed |= collection.add(element);
-        }
-        return changed;
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 
     public static Object s0(List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.remove(list.size() - 1);
+        return kotlin.collections.CollectionsKt.removeLast(list);
     }
 }

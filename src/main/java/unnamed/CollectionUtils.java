@@ -29,7 +29,7 @@ public final class CollectionUtils {
 
   /** The size of a collection, or the default for any other iterable (a capacity hint). */
   public static int sizeOrDefault(Iterable items, int fallback) {
-    return items instanceof Collection ? ((Collection) items).size() : fallback;
+    return IterableSizes.collectionSizeOrDefault(items, fallback);
   }
 
   public static int collectionSizeOrDefault(Iterable items, int fallback) {
@@ -84,18 +84,12 @@ public final class CollectionUtils {
 
   public static ArrayList concat(Iterable items, Iterable more) {
     ArrayList out = ListUtils.toMutableList(items);
-    for (Object item : more) {
-      out.add(item);
-    }
+    kotlin.collections.CollectionsKt.addAll(out, more);
     return out;
   }
 
   public static boolean addAll(Collection target, Iterable more) {
-    boolean changed = false;
-    for (Object item : more) {
-      changed |= target.add(item);
-    }
-    return changed;
+    return kotlin.collections.CollectionsKt.addAll(target, more);
   }
 
   /** The elements of the first that the second also holds, in the first's order. */
@@ -112,13 +106,7 @@ public final class CollectionUtils {
 
   /** A copy without null elements. */
   public static ArrayList nonNullCopy(Iterable items) {
-    ArrayList out = new ArrayList();
-    for (Object item : items) {
-      if (item != null) {
-        out.add(item);
-      }
-    }
-    return out;
+    return (ArrayList) kotlin.collections.CollectionsKt.filterNotNullTo(items, new ArrayList());
   }
 
   public static List freeze(List items) {

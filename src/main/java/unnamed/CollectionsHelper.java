@@ -13,18 +13,11 @@ public final class CollectionsHelper {
 
     /** The items of first, then those of second not already in it, in order. */
     public static Set union(Iterable first, Iterable second) {
-        LinkedHashSet result = new LinkedHashSet();
-        for (Object item : first) {
-            result.add(item);
-        }
-        for (Object item : second) {
-            result.add(item);
-        }
-        return result;
+        return kotlin.collections.CollectionsKt.union(first, second);
     }
 
     /** The size of a collection, or the default for another iterable. */
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+        return IterableSizes.collectionSizeOrDefault(items, defaultSize);
     }
 }

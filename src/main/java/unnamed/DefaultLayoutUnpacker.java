@@ -29,11 +29,7 @@ public final class DefaultLayoutUnpacker {
         File temp = new File(target.getPath() + ".tmp");
         try (InputStream in = context.getAssets().open(assetName);
              OutputStream out = new FileOutputStream(temp)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
+            org.apache.commons.io.IOUtils.copyLarge(in, out);
         } catch (IOException e) {
             temp.delete();
             throw e;

@@ -30,14 +30,7 @@ public final class FavoritesExportTask implements TwoArgFunction {
       if (out == null) {
         throw new IOException("cannot open " + uri);
       }
-      long total = 0;
-      byte[] buffer = new byte[8192];
-      int read;
-      while ((read = in.read(buffer)) != -1) {
-        out.write(buffer, 0, read);
-        total += read;
-      }
-      return total;
+      return org.apache.commons.io.IOUtils.copyLarge(in, out);
     } catch (IOException e) {
       throw new UncheckedIOException(e.getMessage(), e);
     }

@@ -100,19 +100,9 @@ public final class FileUtilsKt {
     if (file == null || !file.isFile() || sha1 == null) {
       return false;
     }
-    try (InputStream in = new FileInputStream(file)) {
-      MessageDigest digest = MessageDigest.getInstance("SHA-1");
-      byte[] buffer = new byte[8192];
-      int n;
-      while ((n = in.read(buffer)) > 0) {
-        digest.update(buffer, 0, n);
-      }
-      StringBuilder hex = new StringBuilder();
-      for (byte b : digest.digest()) {
-        hex.append(String.format(Locale.ROOT, "%02x", b));
-      }
-      return hex.toString().equalsIgnoreCase(sha1.trim());
-    } catch (IOException | NoSuchAlgorithmException e) {
+    try {
+      return FileHashes.e0(file).equalsIgnoreCase(sha1.trim());
+    } catch (Exception e) {
       return false;
     }
   }
@@ -169,17 +159,11 @@ public final class FileUtilsKt {
   }
 
   private static byte[] readAll(InputStream in) throws IOException {
-    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-    copy(in, out);
-    return out.toByteArray();
+    return org.apache.commons.io.IOUtils.toByteArray(in);
   }
 
   private static void copy(InputStream in, OutputStream out) throws IOException {
-    byte[] buffer = new byte[8192];
-    int n;
-    while ((n = in.read(buffer)) > 0) {
-      out.write(buffer, 0, n);
-    }
+    org.apache.commons.io.IOUtils.copyLarge(in, out);
   }
 
   /** The longest file name the storage takes, in bytes of UTF-8. */

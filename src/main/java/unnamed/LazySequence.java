@@ -14,17 +14,6 @@ public class LazySequence implements pm9 {
 
     @Override
     public Iterator<Object> iterator() {
-        Iterator<?> elements = source.iterator();
-        return new Iterator<Object>() {
-            @Override
-            public boolean hasNext() {
-                return elements.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                return transform.f(elements.next());
-            }
-        };
+        return kotlin.sequences.SequencesKt.map((kotlin.sequences.Sequence<Object>) source, transform).iterator();
     }
 }

@@ -8,7 +8,6 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.NoSuchElementException;
 import java.util.Set;
 
 /**
@@ -58,28 +57,15 @@ public final class ListUtils {
 
   /** singleOrNull: the one element, or null when there are none or several. */
   public static Object singleOrNull(Iterable items) {
-    java.util.Iterator it = items.iterator();
-    if (!it.hasNext()) {
-      return null;
-    }
-    Object single = it.next();
-    return it.hasNext() ? null : single;
+    return kotlin.collections.CollectionsKt.singleOrNull(items);
   }
 
   public static List toList(Iterable items) {
-    ArrayList out = new ArrayList();
-    for (Object item : items) {
-      out.add(item);
-    }
-    return out;
+    return kotlin.collections.CollectionsKt.toCollection(items, new ArrayList());
   }
 
   public static ArrayList toMutableList(Iterable items) {
-    ArrayList out = new ArrayList();
-    for (Object item : items) {
-      out.add(item);
-    }
-    return out;
+    return (ArrayList) kotlin.collections.CollectionsKt.toCollection(items, new ArrayList());
   }
 
   public static List copyOf(Iterable items) {
@@ -110,11 +96,7 @@ public final class ListUtils {
   }
 
   public static Set toSet(Iterable items) {
-    LinkedHashSet out = new LinkedHashSet();
-    for (Object item : items) {
-      out.add(item);
-    }
-    return out;
+    return (Set) kotlin.collections.CollectionsKt.toCollection(items, new LinkedHashSet());
   }
 
   public static List distinct(Iterable items) {
@@ -136,10 +118,7 @@ public final class ListUtils {
   }
 
   public static Object first(List items) {
-    if (items.isEmpty()) {
-      throw new NoSuchElementException("List is empty.");
-    }
-    return items.get(0);
+    return kotlin.collections.CollectionsKt.first(items);
   }
 
   public static Object firstItem(List items) {
@@ -147,14 +126,11 @@ public final class ListUtils {
   }
 
   public static Object firstOrNull(List items) {
-    return items.isEmpty() ? null : items.get(0);
+    return kotlin.collections.CollectionsKt.firstOrNull(items);
   }
 
   public static Object last(List items) {
-    if (items.isEmpty()) {
-      throw new NoSuchElementException("List is empty.");
-    }
-    return items.get(items.size() - 1);
+    return kotlin.collections.CollectionsKt.last(items);
   }
 
   public static Object lastItem(List items) {
@@ -162,7 +138,7 @@ public final class ListUtils {
   }
 
   public static Object lastOrNull(List items) {
-    return items.isEmpty() ? null : items.get(items.size() - 1);
+    return kotlin.collections.CollectionsKt.lastOrNull(items);
   }
 
   /** The only element, or null when the list is empty or holds more than one. */
@@ -176,7 +152,7 @@ public final class ListUtils {
   }
 
   public static Object getOrNull(int index, List items) {
-    return index >= 0 && index < items.size() ? items.get(index) : null;
+    return kotlin.collections.CollectionsKt.getOrNull(items, index);
   }
 
   public static <T> List<T> take(int count, Iterable<T> items) {
@@ -211,36 +187,20 @@ public final class ListUtils {
   }
 
   public static List plus(Iterable items, Iterable more) {
-    ArrayList out = toMutableList(items);
-    for (Object item : more) {
-      out.add(item);
-    }
-    return out;
+    return kotlin.collections.CollectionsKt.plus(items, more);
   }
 
   public static List plus(Iterable items, Object element) {
-    ArrayList out = toMutableList(items);
-    out.add(element);
-    return out;
+    return kotlin.collections.CollectionsKt.plus(items, element);
   }
 
   public static List minus(Iterable items, Object element) {
-    ArrayList out = toMutableList(items);
-    out.remove(element);
-    return out;
+    return kotlin.collections.CollectionsKt.minus(items, element);
   }
 
   /** Removes every element the predicate accepts; true when something was removed. */
   public static boolean removeMatching(List items, Object predicate) {
-    boolean removed = false;
-    Iterator it = items.iterator();
-    while (it.hasNext()) {
-      if (test1(predicate, it.next())) {
-        it.remove();
-        removed = true;
-      }
-    }
-    return removed;
+    return kotlin.collections.CollectionsKt.removeAll(items, (kotlin.jvm.functions.Function1<Object, Boolean>) item -> test1(predicate, item));
   }
 
   /** Pairs elements at the same index, as long as the shorter list. */
@@ -269,29 +229,10 @@ public final class ListUtils {
    */
   public static Appendable joinTo(Iterable items, Appendable buffer, CharSequence separator,
       CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
-    try {
-      buffer.append(prefix == null ? "" : prefix);
-      boolean firstItem = true;
-      for (Object item : items) {
-        if (!firstItem) {
-          buffer.append(separator == null ? ", " : separator);
-        }
-        firstItem = false;
-        if (transform != null) {
-          buffer.append((CharSequence) call1(transform, item));
-        } else if (item == null || item instanceof CharSequence) {
-          buffer.append((CharSequence) item);
-        } else if (item instanceof Character) {
-          buffer.append((Character) item);
-        } else {
-          buffer.append(item.toString());
-        }
-      }
-      buffer.append(postfix == null ? "" : postfix);
-    } catch (java.io.IOException e) {
-      throw new java.io.UncheckedIOException(e);
-    }
-    return buffer;
+    kotlin.jvm.functions.Function1<Object, CharSequence> text =
+        transform == null ? null : item -> (CharSequence) call1(transform, item);
+    return kotlin.collections.CollectionsKt.joinTo(items, buffer, separator == null ? ", " : separator,
+        prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", text);
   }
 
   public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,

@@ -2,14 +2,15 @@ package unnamed;
 
 import java.math.BigInteger;
 
-/** A number item of a compared version; INSTANCE is 0, the item an empty segment stands for. */
-public final class NullItem implements VersionItem {
+/**
+ * A number item of a compared version, as the item list of the version comparison (VersionItem) sees it; the number
+ * and its order are VersionParsing.NumberPart's. INSTANCE is 0, the item an empty segment stands for.
+ */
+public final class NullItem extends VersionParsing.NumberPart implements VersionItem {
   public static final NullItem INSTANCE = new NullItem(BigInteger.ZERO);
 
-  public final BigInteger value;
-
   public NullItem(BigInteger value) {
-    this.value = value;
+    super(value);
   }
 
   /** The digits of a segment (leading zeros allowed). */
@@ -24,25 +25,20 @@ public final class NullItem implements VersionItem {
 
   @Override
   public boolean isNull() {
-    return value.signum() == 0;
+    return isEmptyValue();
   }
 
   @Override
   public int compareTo(VersionItem other) {
     if (other == null) {
-      return isNull() ? 0 : 1;
+      return compareWith(null);
     }
     switch (other.getType()) {
       case NUMBER:
-        return value.compareTo(((NullItem) other).value);
+        return compareWith((NullItem) other);
       default:
         // 1.1 > 1-sp and 1.1 > 1-1
         return 1;
     }
-  }
-
-  @Override
-  public String toString() {
-    return value.toString();
   }
 }

@@ -30,7 +30,7 @@ public final class VersionParsing {
     }
 
     /** A number part; numbers sort after text qualifiers and nested lists. */
-    public static final class NumberPart implements VersionComponent {
+    public static class NumberPart implements VersionComponent {
         public final BigInteger value;
 
         public NumberPart(BigInteger value) {

@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.lang.annotation.Annotation;
-
 /**
- * The lazy maker of a serializable enum's serializer, by kind (kind 3: MonetizationState, serialized as
- * "monetized", "demonetized" and "force-demonetized").
+ * The lazy maker of a serializable enum's serializer, by kind (kind 3: MonetizationState's, which
+ * SerializerProvider(3) makes).
  */
 public final class d27 implements Action2 {
     public final int kind;
@@ -16,10 +14,7 @@ public final class d27 implements Action2 {
     @Override
     public Object invoke() {
         if (this.kind == 3) {
-            return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer(
-                    "com.prinetec.zalithlauncher.game.download.assets.platform.modrinth.models.MonetizationStatus",
-                    MonetizationState.values(), new String[]{"monetized", "demonetized", "force-demonetized"},
-                    new Annotation[][]{null, null, null}, null);
+            return new SerializerProvider(3).invoke();
         }
         throw new IllegalArgumentException("No serializer of kind " + this.kind);
     }
