@@ -3,10 +3,10 @@ package unnamed;
 public final class ContinuationState3 extends ScopedContinuation {
     public ExtractContext context;
     public int label;
-    public final LauncherUtils2 owner;
+    public final ComposeKeys owner;
     public Object result;
 
-    public ContinuationState3(LauncherUtils2 launcherUtils, ScopedContinuation scopedContinuation) {
+    public ContinuationState3(ComposeKeys launcherUtils, ScopedContinuation scopedContinuation) {
         super(scopedContinuation);
         this.owner = launcherUtils;
     }

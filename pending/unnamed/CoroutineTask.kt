@@ -862,12 +862,12 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         val startVelocity = current.startVelocity
                         val initialVelocity = current.initialVelocity
                         val fallback = initialVelocity ?: velocity
-                        velocity = spec.getVelocity(playTime, startVelocity, SeekController.targetVelocity, fallback) as AnimationVectorRef
+                        velocity = spec.getVelocity(playTime, startVelocity, SeekController.targetVelocity, fallback) as AnimationVector1D
                     } else if (current != null && current.playTimeNanos != 0L) {
                         val duration = current.durationNanos
                         val seconds = (if (duration == Long.MIN_VALUE) transition.totalDurationNanos else duration) / 1E09F
                         if (!(seconds <= 0.0f)) {
-                            velocity = AnimationVectorRef(1.0f / seconds)
+                            velocity = AnimationVector1D(1.0f / seconds)
                         }
                     }
                     val animation = current ?: SeekAnimation()
@@ -2266,7 +2266,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     val mapping = captured as OffsetMappingRef
                     label = 1
                     val offset = mapping.toTransformed(TextRangeOps.end(valueState.selection))
-                    val bounds: BoundsRect
+                    val bounds: FloatRect
                     // Cursor rect for the selection end. With text "abc", offset 1 uses
                     // cursorRect(1) and offset 3 uses cursorRect(2). Empty text falls to a rect
                     // measured from the style.
@@ -2282,7 +2282,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         )
                         // The rect is 1 wide and as tall as the low 32 bits of the packed measured
                         // size, read as an Int.
-                        bounds = BoundsRect(0.0f, 0.0f, 1.0f, (measured and 0xffffffffL).toInt().toFloat())
+                        bounds = FloatRect(0.0f, 0.0f, 1.0f, (measured and 0xffffffffL).toInt().toFloat())
                     }
                     val shown = requester.bringIntoView(bounds, this)
                     // Unit replaces the bringIntoView result; only the suspended marker is passed

@@ -438,7 +438,7 @@ public final class LaunchContinuation implements cc4 {
             case 16: {
                 View view = (View) this.first;
                 GamepadKeyMappingStore mappingStore = (GamepadKeyMappingStore) this.second;
-                KeyEventHandler onKeyEvent = (KeyEventHandler) this.third;
+                GamepadViewModel onKeyEvent = (GamepadViewModel) this.third;
                 ca7 deviceId = (ca7) this.fourth;
                 ((tp2) obj).getClass();
                 // The view's generic motion listener is replaced, and the returned action receives

@@ -166,7 +166,7 @@ class LauncherHelper(val variant: Int) : TomlValueReader, MutationPolicy, Window
                 (instance as SendPlugin).interceptors.add(SendHookInterceptor(interceptor, client, null, 23))
             }
             else -> {
-                val downloader = handler as LibraryDownloader
+                val downloader = handler as Function2<Any?, Any?, Any?>
                 client.requestPipeline.intercept(RequestPhases.SETUP, RequestHookInterceptor(downloader, false, null, 16))
             }
         }
@@ -696,9 +696,9 @@ class LauncherHelper(val variant: Int) : TomlValueReader, MutationPolicy, Window
         sources: ArrayList<Path>,
         target: Path,
         options: CompressOptions,
-        onProgress: ProgressCallback,
-        onCancelCheck: CancelCallback,
-        onBytes: BytesCallback
+        onProgress: ComposeFunction,
+        onCancelCheck: Action2,
+        onBytes: Function2<Any?, Any?, Any?>
     ): CompressResult {
         // An empty source list fails with IllegalArgumentException before anything is created.
         require(sources.isNotEmpty()) { "No sources to compress" }

@@ -216,6 +216,30 @@ object MaterialColorSchemes {
 
 
     /**
+     * DynamicMaterialTheme as Java composables call it: the composer, the changed bits, and the default bits
+     * (bit 0 and bit 1 take isDarkTheme and forceMonochrome from their defaults); content is a composable
+     * lambda taking the composer and its changed bits.
+     */
+    @JvmStatic
+    fun DynamicMaterialTheme(
+        isDarkTheme: Boolean,
+        forceMonochrome: Boolean,
+        primaryColor: PlayerViewModel?,
+        earthyTones: List<Any?>,
+        content: Function2<Any?, Any?, Any?>,
+        composer: Any?,
+        changed: Int,
+        defaults: Int
+    ) {
+        DynamicMaterialTheme(
+            if (defaults and 1 != 0) isSystemInDarkTheme() else isDarkTheme,
+            if (defaults and 2 != 0) true else forceMonochrome,
+            primaryColor,
+            earthyTones
+        ) { content.invoke(composer, 1) }
+    }
+
+    /**
      * Picks a ColorScheme from colorMode and isDarkTheme and applies it with MaterialTheme around
      * content. It also exposes primaryColor and earthyTones to descendants through
      * LocalPlayerViewModel and LocalEarthyTones. isDarkTheme defaults to the system setting at the

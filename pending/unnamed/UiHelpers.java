@@ -184,6 +184,11 @@ public abstract class UiHelpers {
         return q97.z(resolver.a(index), resolver.b(index));
     }
 
+    /** BorderStroke(width, color): a border of the width (dp) in a solid colour. */
+    public static StrokeSpec borderStroke(long color, float width) {
+        return StrokeSpec.of(width, color);
+    }
+
     public static kd1 getThemeColors(fk1 composer) {
         return ((xk6) ((el4) composer).k(al6.b)).a;
     }

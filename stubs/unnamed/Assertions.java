@@ -13,6 +13,11 @@ public final class Assertions {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** An internal assumption that does not hold: message followed by what it is about. */
+    public static void fail(String message, Object subject) {
+        throw new AssertionError(message + subject);
+    }
+
     // fail under the name the image loader's code calls it by.
     public static void throwUnsupported() {
         fail();

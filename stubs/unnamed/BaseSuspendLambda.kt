@@ -22,6 +22,8 @@ abstract class BaseSuspendLambda(private val arity: Int, private val completion:
     val taskContext: CoroutineContext
         get() = context
 
+    fun currentContext(): CoroutineContext = context
+
     /** Runs the body with the result; when it finishes, a completion of this kind runs on in the same loop. */
     final override fun resumeWith(result: kotlin.Result<Any?>) {
         var current: BaseSuspendLambda = this

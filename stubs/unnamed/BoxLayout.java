@@ -25,4 +25,8 @@ public class BoxLayout extends so0 {
     public static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         so0.a(modifier, composer, changed);
     }
+
+    public static void emit(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        so0.a(modifier, composer, changed);
+    }
 }

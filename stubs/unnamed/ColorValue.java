@@ -14,6 +14,11 @@ public class ColorValue {
 
     public final long value;
 
+    /** The packed colour (the same as value). */
+    public long getPacked() {
+        return value;
+    }
+
     public ColorValue(long value) {
         this.value = value;
     }

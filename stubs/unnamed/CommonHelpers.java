@@ -18,6 +18,11 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
+    /** rememberUpdatedState(value): the same as ComposeTools.rememberUpdated. */
+    public static AnimatedState rememberUpdated(Object value, Object composer) {
+        return ComposeTools.rememberUpdated(value, composer);
+    }
+
     /** The prefix followed by the file's path: ("Cannot delete file: ", f) gives "Cannot delete file: /a/b". */
     public static String concatMessage(File file, String prefix) {
         return prefix + file;

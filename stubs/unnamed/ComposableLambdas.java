@@ -23,6 +23,10 @@ public final class ComposableLambdas {
         return rememberLambda(key, block, composer);
     }
 
+    public static ComposableBlock rememberBlock(int key, Object block, Object composer) {
+        return (ComposableBlock) g11.K(key, block, composer);
+    }
+
     /** Whether a character of a paragraph is white space, for word-boundary search. */
     public static boolean isWhitespace(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);

@@ -21,6 +21,11 @@ public final class ContextSerializer implements KSerializer {
         this.delegate = new ContextualSerializer(serializableClass, fallback, arguments);
     }
 
+    /** The same, given the class as the coded class reference (ml5) of the Java class. */
+    public ContextSerializer(ml5 serializableClass, KSerializer fallback, Object[] typeArguments) {
+        this(kotlin.jvm.JvmClassMappingKt.getKotlinClass(((i71) serializableClass).a()), fallback, typeArguments);
+    }
+
     @Override
     public SerialDescriptor getDescriptor() {
         return this.delegate.getDescriptor();

@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface HorizontalArrangement extends f30 {
+    // Where children of the given sizes go in totalSize for the layout direction; the constants place nothing.
+    default void arrange(LayoutDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    }
 }

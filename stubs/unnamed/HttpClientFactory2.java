@@ -6,6 +6,8 @@ package unnamed;
  */
 public class HttpClientFactory2 {
     public final InterceptorChain requestPipeline = new InterceptorChain();
+    // The client's attributes (its installed plugins among them).
+    public final AttributeMap attributes = new AttributeMap();
     // Where responses are transformed, and where a received response is first seen.
     public final InterceptorChain responsePipeline = new InterceptorChain();
     public final InterceptorChain receivePipeline = new InterceptorChain();

@@ -11,6 +11,11 @@ public final class ModifierOps {
   }
 
 
+  // Modifier.drawBehind(onDraw) (bl6.Q).
+  public static UiModifier drawWith(androidx.compose.ui.Modifier modifier, cc4 onDraw) {
+    return (UiModifier) bl6.Q(modifier, onDraw);
+  }
+
   // Modifier.alpha(alpha) (bl6.D).
   public static UiModifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
     return (UiModifier) bl6.D(modifier, alpha);

@@ -38,6 +38,11 @@ public final class Notifier implements kotlin.jvm.functions.Function1<Object, Ob
         throw new IllegalStateException("No listener can be registered here");
     }
 
+    /** Logs message with its cause at error level (the launcher log). */
+    public static void error(String message, Throwable cause) {
+        AppLog.log(LogLevel.ERROR, "Notifier", message, cause);
+    }
+
     /** Throws IllegalArgumentException(message) caused by cause. */
     public static void fail(String message, Throwable cause) {
         throw new IllegalArgumentException(message, cause);

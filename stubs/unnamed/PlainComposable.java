@@ -25,4 +25,18 @@ public final class PlainComposable {
             }
         });
     }
+
+    // A list of items in one node: each item shows as its text, a click on it handing the item to onItem.
+    public static my5 list(Object composer, Object modifier, java.util.List<?> items, cc4 onItem) {
+        java.util.List<Object> parts = new java.util.ArrayList<>();
+        if (items != null) {
+            for (Object item : items) {
+                parts.add(String.valueOf(item));
+                if (onItem != null) {
+                    parts.add((zb4) () -> onItem.f(item));
+                }
+            }
+        }
+        return show(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, parts.toArray());
+    }
 }

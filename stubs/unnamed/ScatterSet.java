@@ -26,4 +26,8 @@ public class ScatterSet {
     public int getSize() {
         return this.elements.size();
     }
+
+    public int size() {
+        return getSize();
+    }
 }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface VerticalArrangement extends g30 {
+    // Where children of the given sizes go in totalSize; the constants place nothing.
+    default void arrange(LayoutDensity density, int totalSize, int[] sizes, int[] outPositions) {
+    }
 }

@@ -1,5 +1,8 @@
 // Stand-in for a coded class of click lambdas of three captured values. Kind 25: a dropdown entry's click, which
-// gives the entry's item to the select callback and then closes the menu (its expanded state goes false).
+// gives the entry's item to the select callback and then closes the menu (its expanded state goes false). Kind 27:
+// a trash entry's click (the list's view state, the file manager's controller, the entry): in multi-select mode
+// the entry's uuid goes in or out of the selection. Kind 28: a trash entry's open (the items by uuid, the entry,
+// the controller); the controller (zr3) has no member to show an entry yet, so it ends here.
 package unnamed;
 
 public final class a0 implements zb4 {
@@ -17,6 +20,17 @@ public final class a0 implements zb4 {
 
     @Override
     public Object a() {
+        if (kind == 27) {
+            wva list = (wva) first;
+            String uuid = ((vva) third).a;
+            if (list.f && !list.e.remove(uuid)) {
+                list.e.add(uuid);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 28) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 25) {
             throw new IllegalStateException("a0 kind " + kind);
         }

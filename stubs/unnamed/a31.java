@@ -35,4 +35,13 @@ public final class a31 {
   public static hn5 K(hn5 serializer) {
     return new CodedSerializer(BuiltinSerializersKt.getNullable(serializer));
   }
+
+
+  // A trash entry's row (entry, selection mode, selected, click, open, five menu actions): the row is clickable and
+  // holds its uuid, its open action and the menu actions.
+  public static void h(vva entry, boolean selectionMode, boolean selected, zb4 onClick, zb4 onOpen, zb4 first,
+      zb4 second, zb4 third, zb4 fourth, zb4 fifth, Object composer, int changed) {
+    PlainComposable.show(composer, ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onClick, true)),
+        entry.a, onOpen, first, second, third, fourth, fifth);
+  }
 }

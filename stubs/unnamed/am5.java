@@ -59,4 +59,12 @@ public final class am5 {
         String packageName = zk2.f(container);
         return packageName.isEmpty() ? name : packageName.replace('.', '/') + "/" + name;
     }
+
+  // The screenshot list's dialog over its selection: shown while there is one (null for none), with its confirm.
+  public static void h(hj3 dialog, cc4 onDialogChange, jz9 items, zb4 onConfirm, Object composer, int changed) {
+    if (dialog != null) {
+      PlainComposable.show(composer, ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.Kind.DIALOG, dialog),
+          String.valueOf(dialog), onConfirm);
+    }
+  }
 }

@@ -45,4 +45,12 @@ public final class c49 {
             LayoutPrimitives.backHandler(onBack, composer, changed);
         }
     }
+
+
+    // A clean-up button with two contents (changed, composer, action, callback, contents, modifier): the node is
+    // clickable (the action) and holds both contents.
+    public static void v(int changed, Object composer, zb4 action, cc4 callback, nc4 first, nc4 second,
+            androidx.compose.ui.Modifier modifier) {
+        PlainComposable.show(composer, ModifierChain.with(modifier, new ClickableElement(action, true)), first, second);
+    }
 }

@@ -8,4 +8,17 @@ public final class ctb {
   public static ps1 C(String value) {
     return new ps1(io.ktor.http.ContentType.Companion.parse(value));
   }
+
+
+  // The two entries of the backup settings' menu: their texts (t, v) and leading icons (u, w), which the code does
+  // not hold: empty.
+  public static final bi1 t = new bi1((nc4) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+  public static final bi1 u = new bi1((nc4) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+  public static final bi1 v = new bi1((nc4) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+  public static final bi1 w = new bi1((nc4) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+  // A control editor panel's row of two actions (its scope, text state, options): the actions as entries of one node.
+  public static void b(u43 scope, jqa textState, bo7 options, zb4 first, zb4 second, Object composer, int changed) {
+    PlainComposable.show(composer, EmptyModifier.INSTANCE, first, second);
+  }
 }

@@ -151,4 +151,10 @@ public final class fha {
     public static void p(zb4 effect, Object composer) {
         effect.a();
     }
+
+
+    // DisposableEffect(vararg keys, effect).
+    public static void j(Object[] keys, cc4 effect, Object composer) {
+        ComposeWidgets.disposableEffect(java.util.Arrays.asList(keys), effect, composer);
+    }
 }

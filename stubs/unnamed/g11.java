@@ -42,4 +42,38 @@ public final class g11 {
         LayoutEmitter.runSlot(content, composer);
         c.endProviders();
     }
+
+
+    // The texts of the three entries of a menu whose labels the code does not hold: empty texts.
+    public static final bi1 y = new bi1((nc4) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final bi1 z = new bi1((nc4) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final bi1 A = new bi1((nc4) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    // The resource pack list's dialog (its folder, the dialog, its change, file action and confirm): shown while
+    // there is one (b09.a is none).
+    public static void r(java.io.File folder, e09 dialog, cc4 onDialogChange, nc4 onFileAction, cc4 onConfirm,
+            Object composer, int changed) {
+        if (dialog != null && dialog != b09.a) {
+            PlainComposable.show(composer, ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.Kind.DIALOG, dialog),
+                    String.valueOf(dialog));
+        }
+    }
+
+    // A pack list's header (modifier, the sort or path and its change, the filter options, filter and change, the
+    // toggle and its action, the folder, then the actions and the selection flag): the actions as entries of one
+    // node.
+    public static void m(androidx.compose.ui.Modifier modifier, Object sort, cc4 onSort, java.util.List options,
+            Object filter, cc4 onFilter, boolean toggle, zb4 onToggle, java.io.File folder, zb4 second,
+            boolean hasSelection, zb4 third, zb4 fourth, zb4 action, zb4 fifth, cc4 callback, long color1, long color2,
+            Object composer, int changed) {
+        PlainComposable.show(composer, modifier, sort == null ? null : String.valueOf(sort), onToggle, second, third,
+                fourth, action, fifth);
+    }
+
+    // A pack list's items (modifier, items, selection, item click, selection box, dialog): each item as its text, a
+    // click handing it to onItem.
+    public static void p(androidx.compose.ui.Modifier modifier, java.util.List items, jz9 selection, cc4 onItem,
+            cc4 onSelect, cc4 onDialog, Object composer, int changed) {
+        PlainComposable.list(composer, modifier, items, onItem);
+    }
 }

@@ -100,4 +100,41 @@ public final class g2b {
             return "AspectRatio(" + ratio + ")";
         }
     }
+
+
+    // A file picker entry for files of one extension (the extension, the callback of the file picked): its
+    // extension as text; the system picker it opens is not run here.
+    public static void f(String extension, cc4 onPicked, Object modifier, Object icon, Object text, Object composer,
+            int changed) {
+        PlainComposable.show(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, extension);
+    }
+
+    // A file picker entry with an icon and a text (the callback of the file picked, modifier, icon, text).
+    public static void g(cc4 onPicked, Object modifier, Object icon, String text, Object composer, int changed) {
+        PlainComposable.show(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, text);
+    }
+
+    // The shader pack list's dialog: shown while there is one (sq9.a is none).
+    public static void m(vq9 dialog, cc4 onDialogChange, java.io.File folder, nc4 onFileAction, cc4 onConfirm,
+            Object composer, int changed) {
+        if (dialog != null && dialog != sq9.a) {
+            PlainComposable.show(composer, ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.Kind.DIALOG, dialog),
+                    String.valueOf(dialog));
+        }
+    }
+
+    // The shader pack list's header: as the resource pack list's (g11.m), with the path in place of the sort.
+    public static void o(androidx.compose.ui.Modifier modifier, String path, cc4 onPath, java.util.List options,
+            Object filter, cc4 onFilter, boolean toggle, zb4 onToggle, java.io.File folder, zb4 second,
+            boolean hasSelection, zb4 third, zb4 fourth, zb4 action, zb4 fifth, cc4 callback, long color1, long color2,
+            Object composer, int changed) {
+        g11.m(modifier, path, onPath, options, filter, onFilter, toggle, onToggle, folder, second, hasSelection, third,
+                fourth, action, fifth, callback, color1, color2, composer, changed);
+    }
+
+    // The shader pack list's items: as the resource pack list's (g11.p).
+    public static void p(androidx.compose.ui.Modifier modifier, java.util.List items, jz9 selection, cc4 onItem,
+            cc4 onSelect, cc4 onDialog, Object composer, int changed) {
+        g11.p(modifier, items, selection, onItem, onSelect, onDialog, composer, changed);
+    }
 }

@@ -60,4 +60,11 @@ public final class gma {
     public static i30 P(float space) {
         return new i30(space, true, new bo(23));
     }
+
+
+    // The control editor's map section (its scope, text state, options, content, callback): the content in one node.
+    public static void g(s43 scope, jqa textState, xn7 options, nc4 content, cc4 callback, Object composer,
+            int changed) {
+        PlainComposable.show(composer, EmptyModifier.INSTANCE, content);
+    }
 }

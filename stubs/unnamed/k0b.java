@@ -30,4 +30,34 @@ public final class k0b {
 
   // The content of a list's single header item; this list's header shows nothing.
   public static final bi1 x = new bi1((oc4) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+  // The home page settings' section for the built-in cards: they need no option, so it shows nothing.
+  public static final bi1 u = new bi1((oc4) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+  // A panel of a callback and three actions (modifier, callback, actions): the actions as entries of one node.
+  public static void u(androidx.compose.ui.Modifier modifier, cc4 callback, zb4 first, zb4 second, zb4 third,
+      Object composer, int changed) {
+    PlainComposable.show(composer, modifier, first, second, third);
+  }
+
+  // The screenshot list's dialog over one screenshot: shown while there is one (null for none), with its dismiss.
+  public static void g(xh2 dialog, cc4 onDialogChange, cc4 callback, zb4 onDismiss, Object composer, int changed) {
+    if (dialog != null) {
+      PlainComposable.show(composer, ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.Kind.DIALOG, dialog),
+          String.valueOf(dialog), onDismiss);
+    }
+  }
+
+  // The server list's search header (search text, its change, two actions, modifier and colours): the text and the
+  // actions in one node.
+  public static void A(String text, cc4 onTextChange, zb4 first, zb4 second, androidx.compose.ui.Modifier modifier,
+      long color1, long color2, Object composer, int changed) {
+    PlainComposable.show(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, text, first, second);
+  }
+
+  // The server list: each server as its text, a click opening it.
+  public static void z(java.util.List items, boolean editMode, cc4 onItem, cc4 onToggle, cc4 onContextAction,
+      cc4 onOpen, cc4 third, cc4 fourth, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+    PlainComposable.list(composer, modifier, items, onOpen);
+  }
 }

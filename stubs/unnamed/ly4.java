@@ -3,6 +3,9 @@
 package unnamed;
 
 public class ly4 extends KindLambda {
+  // The structural mutation policy (values equal by equals), which a long state is made with.
+  public static final fz9 M = (fz9) LauncherHelper2.EQUALITY_POLICY;
+
   public ly4(int kind) {
     super(kind);
   }

@@ -26,4 +26,10 @@ public final class mv2 {
             throw new wh5(e);
         }
     }
+
+
+    // The main screen's version panel (its scope, view models, navigator and callback): one node.
+    public static void a(Object scope, me9 model, jx6 pager, qg3 handler, cc4 callback, Object composer, int changed) {
+        PlainComposable.show(composer, EmptyModifier.INSTANCE);
+    }
 }

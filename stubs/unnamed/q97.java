@@ -62,4 +62,13 @@ public final class q97 {
             }
         });
     }
+
+
+  // The summary of the multiplayer settings' note list row, which the code does not hold: empty.
+  public static final bi1 A = new bi1((nc4) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+  // An icon of a state (changed, composer, modifier, icon): one leaf with the modifier.
+  public static void i(int changed, Object composer, androidx.compose.ui.Modifier modifier, un7 icon) {
+    LayoutEmitter.emitLeaf(composer, null, modifier);
+  }
 }

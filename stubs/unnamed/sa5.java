@@ -189,4 +189,10 @@ public final class sa5 {
         c(onClick, modifier, enabled, shape, colors, null, border, contentPadding, null, content, composer, changed,
                 defaults);
     }
+
+
+    // A chip row's two text fields (its scope, the texts, their change, the action): the texts and the action.
+    public static void a(ze7 scope, jqa first, jqa second, cc4 onChange, zb4 action, Object composer, int changed) {
+        PlainComposable.show(composer, EmptyModifier.INSTANCE, action);
+    }
 }

@@ -91,4 +91,13 @@ public final class v13 {
     }
     return "L" + type.getName().replace('.', '/') + ";";
   }
+
+
+  // FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+  // maxLines, content): one node with the arrangement, holding what content emits.
+  public static void c(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
+      Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed,
+      int defaults) {
+    LayoutEmitter.emit(composer, null, modifier, () -> LayoutEmitter.runContent(content, composer));
+  }
 }

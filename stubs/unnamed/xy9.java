@@ -15,6 +15,37 @@ public final class xy9 {
   private xy9() {
   }
 
+  // The current snapshot: the global one, since this code takes no other snapshots.
+  public static ty9 h() {
+    return qm4.INSTANCE;
+  }
+
+  // The record of state to read (the head of its chain); a read during composition is recorded on the state.
+  public static t5a s(t5a record, r5a state) {
+    ComposerImpl composer = ComposerImpl.composing();
+    if (composer != null && state instanceof s5a) {
+      ((s5a) state).readIn(composer);
+    }
+    return record;
+  }
+
+  // The current record of a chain, without recording a read.
+  public static t5a f(t5a record) {
+    return record;
+  }
+
+  // The record to overwrite in snapshot: writes apply at once, so it is the current record (candidate).
+  public static t5a n(t5a record, r5a state, ty9 snapshot, t5a candidate) {
+    return candidate;
+  }
+
+  // Tells of a write to state in snapshot: the compositions that read it recompose.
+  public static void l(ty9 snapshot, r5a state) {
+    if (state instanceof s5a) {
+      ((s5a) state).changed();
+    }
+  }
+
   public static void b(Object block) {
     synchronized (c) {
       ((kotlin.jvm.functions.Function1) block).invoke(Collections.emptySet());

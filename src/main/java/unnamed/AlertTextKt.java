@@ -1,6 +1,11 @@
 package unnamed;
 
 public class AlertTextKt {
+    /** mutableStateOf under the name some lambdas call it by. */
+    public static MutableStateCell stateOf(Object value) {
+        return StateHolders.mutableStateOf(value);
+    }
+
     /** kotlin's roundToInt: the nearest int (halves up); NaN cannot be rounded. */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);

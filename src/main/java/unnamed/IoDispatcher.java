@@ -15,6 +15,7 @@ public final class IoDispatcher extends Dispatcher {
     public static final IoDispatcher dispatcher = instance;
     public static final IoDispatcher context = instance;
     public static final IoDispatcher shared = instance;
+    public static final IoDispatcher INSTANCE = instance;
 
     @Override
     public final void dispatch(CoroutineContext context, Runnable runnable) {

@@ -6,13 +6,13 @@ import android.view.KeyEvent;
  * Callbacks an editor receives for character input, lifecycle and editing commands.
  */
 public interface KeyEventListener {
-    void onCharInput(char ch);
-    void onAttach();
-    void onDetach();
-    void onBack();
-    void onDismiss();
-    void onReset();
-    void onSelectAll();
-    void onCut();
+    default void onCharInput(char ch) {}
+    default void onAttach() {}
+    default void onDetach() {}
+    default void onBack() {}
+    default void onDismiss() {}
+    default void onReset() {}
+    default void onSelectAll() {}
+    default void onCut() {}
     void onKeyEvent(KeyEvent event);
 }

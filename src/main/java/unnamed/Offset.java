@@ -70,6 +70,11 @@ public final class Offset {
         return "Offset(" + FloatFormatter.format(getX(packedOffset)) + ", " + FloatFormatter.format(getY(packedOffset)) + ')';
     }
 
+    /** The offset from other to packedOffset (packedOffset minus other). */
+    public static long getDifference(long packedOffset, long other) {
+        return minus(packedOffset, other);
+    }
+
     public static final long minus(long packedOffset, long other) {
         return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (packedOffset >> 32)) - Float.intBitsToFloat((int) (other >> 32))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (packedOffset & 4294967295L)) - Float.intBitsToFloat((int) (other & 4294967295L))) & 4294967295L);
     }

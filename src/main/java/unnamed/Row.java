@@ -6,6 +6,46 @@ package unnamed;
 public class Row {
 
     /**
+     * Where a joystick's knob goes for a touch at position (packed floats) around center: the touch itself while it
+     * lies within the circle the region's bounds hold, otherwise the point of that circle toward the touch. An
+     * empty region leaves the touch as it is.
+     */
+    public static long computeDragPosition(long position, android.graphics.Region region, long center) {
+        android.graphics.Rect bounds = region.getBounds();
+        float radius = Math.min(bounds.width(), bounds.height()) / 2.0f;
+        long offset = Offset.minus(position, center);
+        float distance = Offset.getDistance(offset);
+        if (region.isEmpty() || distance <= radius) {
+            return position;
+        }
+        return Offset.plus(center, Offset.times(offset, radius / distance));
+    }
+
+    /**
+     * The direction a knob at position points to from center, by 45-degree sector counter-clockwise from east (y
+     * grows downward on screen, so north is up), or None within the dead zone around the center.
+     */
+    public static JoystickDirection computeSheetPosition(long position, long center, float deadZone) {
+        long offset = Offset.minus(position, center);
+        if (Offset.getDistance(offset) <= deadZone) {
+            return JoystickDirection.None;
+        }
+        double degrees = Math.toDegrees(-Math.atan2(Offset.getY(offset), Offset.getX(offset)));
+        int sector = ((int) (((degrees < 0.0 ? degrees + 360.0 : degrees) + 22.5) / 45.0)) % 8;
+        return (JoystickDirection) JoystickDirection.VALUES.get(sector);
+    }
+
+    /** The region a shape covers at size (packed floats, width in the high half): its outline path, clipped to the size. */
+    public static android.graphics.Region buildRegion(OutlineSource shape, long size, DensityScale density,
+            TextDirection direction) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) (size & 4294967295L)));
+        android.graphics.Region region = new android.graphics.Region();
+        region.setPath(shape.outlinePath(size, direction, density), new android.graphics.Region(0, 0, width, height));
+        return region;
+    }
+
+    /**
      * The serializer of an enum whose constants carry serial names (kotlinx's createMarkedEnumSerializer):
      * names and entryAnnotations pair by position with values; a null name keeps the constant's own name.
      */

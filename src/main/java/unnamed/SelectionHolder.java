@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * The view model of a pack list with selection (resource packs and the like): the items shown, the
  * items of the source they can be added from or removed with, the current selection, whether
- * selection mode is on and a toggle the screen flips. It is a view model (lhb), as the pack list
+ * selection mode is on and a toggle the screen flips. It is the view model zz8 (an lhb), as the pack list
  * obtains it. reload reads the items again through the loader it was made with; listeners added
  * with addListener run after each change notification.
  */
-public class SelectionHolder extends lhb implements ResourceLoader {
+public class SelectionHolder extends zz8 implements ResourceLoader {
     public final jz9 items = new jz9();
     public final MutableStateCell sourceState = new MutableStateCell(null);
     public final MutableStateCell selectionState = new MutableStateCell(null);
@@ -62,6 +62,8 @@ public class SelectionHolder extends lhb implements ResourceLoader {
             if (loaded instanceof List) {
                 this.items.addAll((List<?>) loaded);
             }
+            // The list screen shows e (zz8's items).
+            this.e.setValue(new java.util.ArrayList<>(this.items));
             notifyChanged();
         } finally {
             this.loading.setValue(Boolean.FALSE);

@@ -58,6 +58,15 @@ public class SettingEntry<T> {
         this(key, defaultValue);
     }
 
+    /** The store this setting is kept in, and its key there. */
+    public MMKV getStore() {
+        return SavedStateStore.getMmkv();
+    }
+
+    public String key() {
+        return key;
+    }
+
     // ---- reading ----
 
     /** Reads the saved value (or the default), makes it the current one and returns it. */

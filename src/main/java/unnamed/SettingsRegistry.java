@@ -27,6 +27,14 @@ public final class SettingsRegistry {
   // How the side drawer comes in (TransitionStyle).
   public static final EnumPreference<TransitionStyle> transitionSetting =
       new EnumPreference<>("transitionSetting", TransitionStyle.Slide);
+  // The material theme's settings (MaterialColorSchemes): the colour mode is the launcher's theme colour
+  // (ThemeMode names its values), its seed for the custom mode the custom theme colour, and the palette style
+  // the custom seed's scheme is drawn with.
+  public static final TypedSetting<ThemeColor> colorMode = new TypedSetting<>(() -> LauncherSettings.colorTheme);
+  public static final TypedSetting<Integer> monochromeSeed = new TypedSetting<>(() -> LauncherSettings.customThemeColor);
+  public static final EnumPreference<com.materialkolor.PaletteStyle> paletteStyle =
+      new EnumPreference<>("contrastLevel", com.materialkolor.PaletteStyle.TonalSpot);
+  public static final TypedSetting<com.materialkolor.PaletteStyle> contrastLevel = new TypedSetting<>(() -> paletteStyle);
 
   private SettingsRegistry() {
   }

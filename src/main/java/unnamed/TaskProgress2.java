@@ -12,14 +12,14 @@ public final class TaskProgress2 {
 
     public int count;
     public final Action2 cancelToken;
-    public final TaskOwner owner;
+    public final CompressOptions owner;
     public long processed;
     public final Function2 sink;
     public final int stage;
     public final long throttle;
     public final ComposeFunction reporter;
 
-    public TaskProgress2(TaskOwner taskOwner, int i, ComposeFunction composeFunction, Action2 action2, Function2 function2, long j) {
+    public TaskProgress2(CompressOptions taskOwner, int i, ComposeFunction composeFunction, Action2 action2, Function2 function2, long j) {
         taskOwner.getClass();
         composeFunction.getClass();
         action2.getClass();
@@ -52,6 +52,36 @@ public final class TaskProgress2 {
         if (((Boolean) this.cancelToken.create()).booleanValue()) {
             throw new CancellationException();
         }
+    }
+
+    // The compress job's options, its entry total and byte total, as the compressor reads them.
+    public final CompressOptions getOptions() {
+        return this.owner;
+    }
+
+    public final int getTotalEntries() {
+        return this.stage;
+    }
+
+    public final long getTotalBytes() {
+        return this.throttle;
+    }
+
+    public final boolean cancelRequested() {
+        return (Boolean) this.cancelToken.create();
+    }
+
+    // checkCancelled, setStatus and advance under the names the compressor calls them by.
+    public final void throwIfCancelled() {
+        checkCancelled();
+    }
+
+    public final void reportProgress(String name) {
+        setStatus(name);
+    }
+
+    public final void reportBytes(int bytes) {
+        advance(bytes);
     }
 
     /**

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A coded class of disposable effects (run with the effect scope), picked by kind. Kind 25 adds a listener to a
  * gamepad controller while composed (a yk4, b the listener); when disposed it removes it and runs c, the dispose
- * action, if any.
+ * action, if any. Kind 27 is the archive picked in a list's import picker (a the context, b the list's callback, c
+ * its refresh state): the callback gets the file, then the list refreshes.
  */
 public final class da implements cc4 {
     public final Object a;
@@ -20,6 +21,11 @@ public final class da implements cc4 {
 
     @Override
     public Object f(Object scope) {
+        if (kind == 27) {
+            ((cc4) b).f(scope);
+            ((ca7) c).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 25) {
             throw new IllegalStateException("da kind " + kind);
         }

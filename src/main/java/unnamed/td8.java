@@ -59,4 +59,22 @@ public final class td8 {
                 () -> LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(EmptyModifier.INSTANCE,
                         new ClickableElement(() -> onConfirm.f(state), true))));
     }
+
+
+    // The icons of a row's two icon buttons, which the code does not hold: empty.
+    public static final bi1 k = new bi1((nc4) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final bi1 l = new bi1((nc4) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    // A labelled section of the control editor (label editor): f.H(label, flag, scope, content, action).
+    public static final LabelledSection f = new LabelledSection();
+
+    public static final class LabelledSection {
+        // The label, the content run in the scope, and the action, in one node.
+        public void H(String label, Boolean flag, ys1 scope, oc4 content, zb4 action, Object composer, int changed) {
+            LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, () -> {
+                PlainComposable.show(composer, EmptyModifier.INSTANCE, label, action);
+                content.y(scope, composer, 0);
+            });
+        }
+    }
 }

@@ -24,4 +24,12 @@ public final class yv7 {
             int defaults) {
         LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(modifier, onDraw));
     }
+
+
+    // SubcomposeLayout(state, modifier, measurePolicy): one node with the modifier; its children are composed while
+    // it is measured, which the stand-in composer does not do, so it holds none.
+    public static void Z(g9a state, androidx.compose.ui.Modifier modifier, nc4 measurePolicy, Object composer,
+            int changed) {
+        LayoutEmitter.emitLeaf(composer, null, modifier);
+    }
 }

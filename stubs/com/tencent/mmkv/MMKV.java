@@ -293,6 +293,10 @@ public class MMKV {
         return containsKey(key);
     }
 
+    public boolean contains(String key) {
+        return containsKey(key);
+    }
+
     public synchronized long count() {
         return values.size();
     }

@@ -3,6 +3,7 @@ package com.prinetec.zalithlauncher.ui.activities;
 import kotlin.Lazy;
 
 import unnamed.Navigator;
+import unnamed.VMViewModel;
 
 /**
  * The game's screen: the game renders into a surface here, with the launcher's controls on top.
@@ -21,4 +22,11 @@ public class VMActivity extends ComposeActivity {
 
     /** The navigator of the game screen's menus (back leaves a menu before the game). */
     public final Lazy R = viewModel(Navigator::new);
+
+    /** The game screen's view model (the game surface's size and whether it follows the screen). */
+    private final Lazy<VMViewModel> gameViewModel = viewModel(VMViewModel::new);
+
+    public VMViewModel C() {
+        return gameViewModel.getValue();
+    }
 }

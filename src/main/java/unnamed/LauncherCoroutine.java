@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend bodies that view models start in their scope, told apart by kind. Kind 19 hands a gamepad motion event to
+ * the remapping in progress (GamepadViewModel.remapInputs).
+ */
+public final class LauncherCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+  public final Object owner;
+  public final Object argument;
+  public final int kind;
+
+  public LauncherCoroutine(Object owner, Object argument, Continuation continuation, int kind) {
+    super(2, continuation);
+    this.owner = owner;
+    this.argument = argument;
+    this.kind = kind;
+  }
+
+  public LauncherCoroutine(Object owner, Continuation continuation, int kind) {
+    this(owner, null, continuation, kind);
+  }
+
+  @Override
+  public Continuation create(Continuation completion, Object value) {
+    return new LauncherCoroutine(this.owner, this.argument, completion, this.kind);
+  }
+
+  @Override
+  public Object invoke(Object scope, Object completion) {
+    return ((LauncherCoroutine) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    FileUtils.rethrowIfFailed(result);
+    switch (this.kind) {
+      case 19:
+        // The buffer drops the oldest event when full, so handing on never suspends.
+        ((GamepadViewModel) this.owner).remapInputs.tryEmit(this.argument);
+        return Unit.INSTANCE;
+      default:
+        throw new IllegalStateException("LauncherCoroutine kind " + this.kind + " has no body");
+    }
+  }
+}

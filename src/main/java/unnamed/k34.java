@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.zynova.launcher.R;
+
+/**
+ * A coded class of the home page settings' content lambdas of a setting and the screen's navigator, picked by kind:
+ * 4 the choice of where the home page comes from (one entry per source, a click saves it), 5 the URL section (its
+ * tip and the URL saved now).
+ */
+public final class k34 implements oc4, nc4 {
+    public final int kind;
+    public final Object setting;
+    public final qg3 handler;
+
+    public k34(int kind, Object setting, qg3 handler) {
+        this.kind = kind;
+        this.setting = setting;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object y(Object scope, Object composer, Object changed) {
+        return K(composer, changed);
+    }
+
+    @Override
+    public Object K(Object composer, Object changed) {
+        switch (kind) {
+            case 4: {
+                ad3 homePage = (ad3) setting;
+                Object[] parts = new Object[gt4.values().length * 2];
+                int i = 0;
+                for (gt4 type : gt4.values()) {
+                    parts[i++] = type.name();
+                    parts[i++] = (zb4) () -> {
+                        homePage.set(type);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                }
+                PlainComposable.show(composer, EmptyModifier.INSTANCE, parts);
+                break;
+            }
+            case 5: {
+                dn0 url = (dn0) setting;
+                PlainComposable.show(composer, EmptyModifier.INSTANCE,
+                        us2.U(R.string.settings_launcher_home_page_type_url_tip, composer),
+                        us2.U(R.string.settings_launcher_home_page_url, composer), String.valueOf(url.getValue()));
+                break;
+            }
+            default:
+                throw new IllegalStateException("k34 kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's OffsetMapping: maps offsets of the original text to the shown (transformed) text.
+package unnamed;
+
+public interface OffsetMappingRef {
+  OffsetMappingRef IDENTITY = offset -> offset;
+
+  int toTransformed(int offset);
+}
