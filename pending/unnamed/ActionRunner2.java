@@ -49,7 +49,7 @@ public final class ActionRunner2 implements Action2 {
                 case 0:
                     return MavenCoordinates.formatCoordinates((MavenCoordinates) state);
                 case 1: {
-                    ManagedStore store = (ManagedStore) ((BufferHolder) state).holder.store;
+                    ManagedStore store = (ManagedStore) ((StoreInstaller) state).holder.store;
                     // skipEnter bypasses entry entirely. entered is set only after onEnter
                     // returns, so a throwing onEnter leaves it false.
                     if (!store.skipEnter) {
@@ -62,7 +62,7 @@ public final class ActionRunner2 implements Action2 {
                     return unit;
                 }
                 case 2: {
-                    ValueHolder holder = (MmkvPreference) state;
+                    MmkvPreference holder = (MmkvPreference) state;
                     int stable = MainActivity.stable;
                     holder.setValue(Boolean.FALSE);
                     return unit;
@@ -74,11 +74,11 @@ public final class ActionRunner2 implements Action2 {
                     // Order matters: an exact key wins, then a "size" key marks a list, then child
                     // keys mark an object; otherwise NULL.
                     if (map.containsKey(key)) {
-                        return EntryKind.SINGLE;
+                        return PropertyEntryKind.SINGLE;
                     } else if (map.containsKey(ComposeUtils6.joinQualifiedName(key, "size"))) {
-                        return EntryKind.LIST;
+                        return PropertyEntryKind.LIST;
                     } else {
-                        return Renderer2.hasChildKeys(map, key) ? EntryKind.OBJECT : EntryKind.NULL;
+                        return Renderer2.hasChildKeys(map, key) ? PropertyEntryKind.OBJECT : PropertyEntryKind.NULL;
                     }
                 }
                 case 4: {
@@ -162,7 +162,7 @@ public final class ActionRunner2 implements Action2 {
                     FileUtils.delete(((ModMetadata2) state).path());
                     return unit;
                 case 9: {
-                    PendingRequest request = (PendingRequest) state;
+                    WaitingRequest request = (WaitingRequest) state;
                     ResumableTask continuation = request.continuation;
                     // A waiting continuation is resumed with an empty list and then dropped, so it
                     // cannot resume twice. Status then goes idle.
@@ -263,7 +263,7 @@ public final class ActionRunner2 implements Action2 {
                         if (field instanceof InputField) {
                             String key = ((InputField) field).key;
                             Object fieldState = states.get(key);
-                            ValueHolder holder;
+                            InputState holder;
                             if (fieldState instanceof InputState) {
                                 holder = (InputState) fieldState;
                             } else {
@@ -379,10 +379,10 @@ public final class ActionRunner2 implements Action2 {
                     return unit;
                 case 27: {
                     RoutingApplicationCall call = (RoutingApplicationCall) state;
-                    GetterSetters defaults = DefaultHolder.defaultValue;
+                    DefaultHolderCompanion defaults = DefaultHolder.defaultValue;
                     QueryBuilder builder = new QueryBuilder(1);
                     builder.appendAll(call.delegate.parameters());
-                    RouteChannel channel = call.routeChannel;
+                    DefaultHolder channel = call.routeChannel;
                     channel.getClass();
                     channel.visit(new QueryAppender(builder, 0));
                     return builder.build();

@@ -146,6 +146,13 @@ class ComposeKeys(@JvmField val kind: Int) :
         @JvmField val CLICK: ke1 = v23.y
         @JvmField val y: ke1 = v23.y
         @JvmField val NODE_HANDLER: NodeHandler = NodeHandler(0, null, 0)
+        // The same setters under the numbered names some inlined layouts read (as NodeSetterNames).
+        @JvmField val kind23: fj1 = v23.u
+        @JvmField val kind24: fj1 = v23.v
+        @JvmField val kind25: fj1 = v23.w
+        @JvmField val kind26: fj1 = v23.x
+        @JvmField val kind18: ke1 = v23.y
+        @JvmField val SET_RECOMPOSE_SCOPE: fj1 = v23.v
 
         @JvmStatic
         fun isPasswordError(e: Exception): Boolean {
@@ -497,8 +504,9 @@ class ComposeKeys(@JvmField val kind: Int) :
             }
             else -> {
                 val block = handler as (Any?, Any?, Any?) -> Any?
-                val phase = NamedPhase("BeforeReceive")
-                val pipeline = client.receivePipeline
+                val phase = io.ktor.util.pipeline.PipelinePhase("BeforeReceive")
+                // The receive phase is the response pipeline's, so the phase goes into that pipeline.
+                val pipeline = client.responsePipeline
                 pipeline.insertPhaseBefore(PipelinePhases.RECEIVE_PHASE, phase)
                 pipeline.intercept(phase, ReceiveInterceptor(block, null, 0))
             }
@@ -640,15 +648,15 @@ class ComposeKeys(@JvmField val kind: Int) :
         } else if (cc.isCodeInCc(code, encoding) && (!FoldConfig.applyInsideNegativeClass || !cc.isNot())) {
             // A multi-code fold becomes a string node of all `length` codes. It is appended as a
             // new alternative to the head/tail list kept in `arg`.
-            var str: StringNode? = null
+            var str: FoldStringNode? = null
             for (i in 0 until length) {
                 if (i == 0) {
-                    str = StringNode()
+                    str = FoldStringNode()
                     str.flags = str.flags or 2
                 }
                 str!!.catCode(to[i], encoding)
             }
-            val alt = ListNode.newAlt(null, str)
+            val alt = AltNode.newAlt(null, str)
             val tail = arg.tail
             if (tail == null) {
                 arg.head = alt
@@ -750,7 +758,7 @@ class ComposeKeys(@JvmField val kind: Int) :
                 colors.unfocusedIndicatorColor
             }
             val colorSpec = FieldDecoration.animationSpec(4, group)
-            val animatedBorderColor: UiState
+            val animatedBorderColor: MutableStateCell
             // Distinct replace-group keys keep the animated state and the fixed state in separate
             // slots. Switching `enabled` therefore does not reuse the other branch's remembered
             // value.
@@ -764,7 +772,7 @@ class ComposeKeys(@JvmField val kind: Int) :
                 group.endGroup(false)
             }
             val thicknessSpec = FieldDecoration.animationSpec(1, group)
-            val animatedThickness: UiState
+            val animatedThickness: MutableStateCell
             if (enabled) {
                 group.startReplaceGroup(-1674266664)
                 animatedThickness = DpAnimation.animate(if (focused) focusedThickness else unfocusedThickness, thicknessSpec, null, group, 0, 12)
@@ -793,7 +801,7 @@ class ComposeKeys(@JvmField val kind: Int) :
             val strokeWidth = strokeValue.width
             val strokeBrush = strokeValue.brush
             val bordered = actualModifier.then(BorderElement(strokeWidth, strokeBrush, shape))
-            val containerColor = ContainerColorProducer(animatedContainerColor::value)
+            val containerColor = ContainerColorProducer { animatedContainerColor.value }
             BoxLayout.emit(ModifierOps.drawWith(bordered, DrawBlock(23, shape, containerColor)), group, 0)
         } else {
             group.skipToGroupEnd()

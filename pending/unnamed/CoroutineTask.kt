@@ -175,7 +175,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             val gestureScope = arg1 as GestureScope
             val target = arg2 as GestureTarget
             val config = arg3 as GestureConfig
-            val handler = GestureHandler(arg4 as TaskContext?, arg5 as ContentValue?, gestureScope, null, 7)
+            val handler = GestureTask(arg4 as TaskContext?, arg5 as ContentValue?, gestureScope, null, 7)
             label = 1
             val outcome = GestureRunner.runWithHandler(target, config, handler, this)
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -200,7 +200,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             val files = arg2 as List<*>
             val directory = arg3 as File
             val filter = arg4 as FileFilterSpec
-            val tracker = arg5 as ProgressTracker
+            val tracker = arg5 as FileProgressTracker
             val visitor = FileVisitor(filter, tracker, receiver, 24)
             // The receiver is cleared before suspending. It has already been handed to the visitor
             // and is not read again on resume.
@@ -363,7 +363,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      * shows its message, or the generic invalid-paste text when it has none, and dismisses.
      */
     private fun pasteFiles(result: Any?): Any? {
-        val controller = arg2 as PasteController
+        val controller = arg2 as FilePasteController
         val state = label
         val unit = UnitResult.INSTANCE
         if (state == 0) {
@@ -372,7 +372,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             val target = arg4 as Path?
             val mode = arg5 as PasteMode?
             val planResult: Any? = try {
-                (controller.fileSystem as FileSystemModel).preparePaste(clipboard.paths, target, mode)
+                (controller.fileSystem as FileOperationLogic).preparePaste(clipboard.paths, target, mode)
             } catch (e: Throwable) {
                 FailureResult(e)
             }
@@ -380,7 +380,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             if (error == null) {
                 val plan = planResult as PastePlan
                 val ready = plan is PastePlanReady
-                val skip = ConflictAction.SKIP
+                val skip = ConflictChoice.SKIP
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 if (!ready) {
                     if (plan is PastePlanConflict) {
@@ -393,12 +393,12 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                 index = -1
                                 break
                             }
-                            if ((iterator.next() as ConflictResolution?) != null) {
+                            if ((iterator.next() as ConflictChoice?) != null) {
                                 break
                             }
                             index++
                         }
-                        val pasteController = arg2 as PasteController
+                        val pasteController = arg2 as FilePasteController
                         // When no resolution is set, every path is pasted with SKIP.
                         if (index < 0) {
                             val paths = plan.paths
@@ -425,7 +425,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                             FileManagerUiState.copyWith(
                                 uiState.getValue() as FileManagerUiState?, null, false, null, null, 0, 0, null, false, null, null,
                                 false, null, null, null, null, null, null, false, false,
-                                ConflictDialog(plan, EmptyListHolder.value, index), 524287
+                                ConflictPrompt(plan, EmptyListHolder.value, index), 524287
                             )
                         )
                         return unit
@@ -434,7 +434,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     BranchErrors.noWhenBranchMatched()
                     return null
                 }
-                val pasteController = arg2 as PasteController
+                val pasteController = arg2 as FilePasteController
                 val readyPlan = plan as PastePlanReady
                 val paths = readyPlan.paths
                 val targetDir = readyPlan.target
@@ -525,7 +525,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 if (closeCause != null) {
                     throw closeCause
                 }
-                if ((recomposer.stateFlow.getValue() as RecomposerStateRef).compareTo(RecomposerStateRef.ShuttingDown) <= 0) {
+                if ((recomposer.stateFlow.getValue() as mn8).compareTo(mn8.ShuttingDown) <= 0) {
                     throw IllegalStateException("Recomposer shut down")
                 }
                 if (recomposer.runnerJob != null) {
@@ -682,7 +682,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 // Versions are grouped under the state's current filter, and the entry is looked
                 // up by the mod id or the modpack info id.
                 val versionIndex = VersionGrouping.group(project.versions(searchState.filter))
-                if (project is ModProject) {
+                if (project is ModProjectResult) {
                     found = versionIndex.find(project.id)
                 } else if (project is ModpackProject) {
                     found = versionIndex.find(project.info.id)
@@ -1041,7 +1041,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             CoroutineUtils.throwOnFailure(result)
             val scope = arg1 as TaskScope?
             val pointerScope = arg2 as PointerHandlerScope?
-            val handler = DragHandlerTask(3, null, arg3 as DragConfig?, arg4 as DragCallbacks?, scope, arg5 as DragStateRef?)
+            val handler = DragHandlerTask(3, null, arg3 as DragGestureConfig?, arg4 as DragCallbacks?, scope, arg5 as DragStateRef?)
             label = 1
             val outcome = GestureRunner.forEachGesture(pointerScope, handler, this)
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -1084,7 +1084,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
         val second = arg5 as Function0<Any?>?
         label = 2
         val defaultDispatcher = DispatcherProvider.defaultDispatcher
-        val refreshed = CloseHelper.withContext(IoDispatcher.instance, RefreshTask(6, null, second, refresher, callback, first), this)
+        val refreshed = CloseHelper.withContext(IoDispatcher.instance, RefreshRunTask(6, null, second, refresher, callback, first), this)
         // Unit replaces the refresh result; only the suspended marker is passed up.
         if ((if (refreshed !== suspended) unit else refreshed) !== suspended) {
             return unit
@@ -1331,7 +1331,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      */
     @Throws(IOException::class)
     private fun copyPaths(result: Any?): Any? {
-        val fileSystem = arg3 as FileSystemModel
+        val fileSystem = arg3 as FileOperationLogic
         val transferScope = arg1 as TransferScope?
         val state = label
         if (state != 0) {
@@ -1373,7 +1373,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
         val target = fileSystem.targetPath(arg4 as Path?)
         val copier = BatchCopier.instance
         val options = arg5 as CopyOptions?
-        val progress = ProgressReporter(transferScope, 0)
+        val progress = TransferProgressCallback(transferScope, 0)
         val contextCheck = ContextChecker(0, context)
         val statsReporter = StatsReporter(stats, transferScope, 0)
         arg1 = null
@@ -1388,7 +1388,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
 
     @Throws(NoSuchFileException::class)
     private fun transferPath(result: Any?): Any? {
-        val fileSystem = arg2 as FileSystemModel
+        val fileSystem = arg2 as FileOperationLogic
         val transferScope = arg1 as TransferScope?
         val state = label
         if (state != 0) {
@@ -1414,7 +1414,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
         val target = fileSystem.targetPath(arg4 as Path?)
         val operations = SharedOperations.fileTransfer
         val options = arg5 as TransferOptions?
-        val progress = ProgressReporter(transferScope, 2)
+        val progress = TransferProgressCallback(transferScope, 2)
         val contextCheck = ContextChecker(2, context)
         val statsReporter = StatsReporter(stats, transferScope, 2)
         arg1 = null
@@ -1639,12 +1639,12 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return task
             }
             12 -> {
-                val task = CoroutineTask(arg2 as List<*>?, arg3 as FileSystemModel?, arg4 as Path?, captured as CopyOptions?, completion, 12)
+                val task = CoroutineTask(arg2 as List<*>?, arg3 as FileOperationLogic?, arg4 as Path?, captured as CopyOptions?, completion, 12)
                 task.arg1 = value
                 return task
             }
             13 -> {
-                val task = CoroutineTask(arg2 as FileSystemModel?, arg3 as Path?, arg4 as Path?, captured as TransferOptions?, completion, 13)
+                val task = CoroutineTask(arg2 as FileOperationLogic?, arg3 as Path?, arg4 as Path?, captured as TransferOptions?, completion, 13)
                 task.arg1 = value
                 return task
             }
@@ -1654,7 +1654,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return task
             }
             15 -> {
-                val task = CoroutineTask(arg2 as List<*>?, arg3 as File?, arg4 as FileFilterSpec?, captured as ProgressTracker?, completion, 15)
+                val task = CoroutineTask(arg2 as List<*>?, arg3 as File?, arg4 as FileFilterSpec?, captured as FileProgressTracker?, completion, 15)
                 task.arg1 = value
                 return task
             }
@@ -1678,7 +1678,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 18
             )
             19 -> {
-                val task = CoroutineTask(arg2 as PasteController?, arg3 as ClipboardEntry?, arg4 as Path?, captured as PasteMode?, completion, 19)
+                val task = CoroutineTask(arg2 as FilePasteController?, arg3 as ClipboardEntry?, arg4 as Path?, captured as PasteMode?, completion, 19)
                 task.arg1 = value
                 return task
             }
@@ -1708,7 +1708,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 return task
             }
             25 -> {
-                val task = CoroutineTask(arg2 as PointerHandlerScope?, arg3 as DragConfig?, arg4 as DragCallbacks?, captured as DragStateRef?, completion, 25)
+                val task = CoroutineTask(arg2 as PointerHandlerScope?, arg3 as DragGestureConfig?, arg4 as DragCallbacks?, captured as DragStateRef?, completion, 25)
                 task.arg1 = value
                 return task
             }
@@ -1971,7 +1971,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         var step: Int
                         var value: Any?
                         var response: HttpResponseHandle? = null
-                        var codec: JsonCodec? = null
+                        var codec: kotlinx.serialization.json.Json? = null
                         when (state) {
                             0 -> {
                                 val client = NetworkDefaults.httpClient
@@ -1979,12 +1979,12 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                 val body = captured as String?
                                 val request = RequestSpec()
                                 request.setMethod(HttpMethods.post)
-                                val attributeKey = RequestDefaults.attributeKey
+                                val attributeKey = HttpRequestKeys.attributeKey
                                 UrlBuilders.takeFrom(request.url, url)
                                 RequestHeaders.contentType(request, ContentTypes.json)
                                 request.body = body
                                 val bodyClass = TypeReflection.factory.classOf(String::class.java)
-                                var bodyType: KotlinTypeRef? = null
+                                var bodyType: kotlin.reflect.KType? = null
                                 // A failed type lookup is ignored, and the body type keeps a null
                                 // Kotlin type.
                                 try {
@@ -2009,7 +2009,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                 step = 1
                             }
                             2 -> {
-                                codec = arg2 as JsonCodec
+                                codec = arg2 as kotlinx.serialization.json.Json
                                 CoroutineUtils.throwOnFailure(result)
                                 value = result
                                 step = 2

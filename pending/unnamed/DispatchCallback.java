@@ -28,7 +28,7 @@ public final class DispatchCallback extends FunctionReferenceBase implements Fun
     @Override
     public final Object invoke(Object first, Object second) {
         int caseIndex = this.caseIndex;
-        Handle handle = null;
+        PinnedHandle handle = null;
         boolean flag = false;
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
@@ -61,8 +61,8 @@ public final class DispatchCallback extends FunctionReferenceBase implements Fun
                 return unit;
             }
             case 4: {
-                ValueHolder previous = (ValueHolder) first;
-                ValueHolder current = (ValueHolder) second;
+                FocusState previous = (FocusState) first;
+                FocusState current = (FocusState) second;
                 ComposeNodeState node = (ComposeNodeState) receiver;
                 // Acts only while attached and when enabled actually flips. Enabling pins an
                 // ancestor handle; disabling releases it. This keeps at most one pin held.
@@ -72,7 +72,7 @@ public final class DispatchCallback extends FunctionReferenceBase implements Fun
                         if (enabled) {
                             BooleanRef supply = new BooleanRef();
                             PacketDecoder.traverseAncestors(node, new ScopeAction(27, supply, node));
-                            Handle found = (Handle) supply.value;
+                            PinnedHandle found = (PinnedHandle) supply.value;
                             if (found != null) {
                                 found.pin();
                                 handle = found;
@@ -81,7 +81,7 @@ public final class DispatchCallback extends FunctionReferenceBase implements Fun
                             // Stays null when no ancestor handle was found.
                             node.pendingCall = handle;
                         } else {
-                            Handle pending = node.pendingCall;
+                            PinnedHandle pending = node.pendingCall;
                             if (pending != null) {
                                 pending.release();
                             }
@@ -94,8 +94,8 @@ public final class DispatchCallback extends FunctionReferenceBase implements Fun
                 return unit;
             }
             case 5: {
-                ValueHolder previous = (ValueHolder) first;
-                ValueHolder current = (ValueHolder) second;
+                FocusState previous = (FocusState) first;
+                FocusState current = (FocusState) second;
                 Node2 node = (Node2) receiver;
                 if (node.attached) {
                     boolean enabled = current.isEnabled();
@@ -115,7 +115,7 @@ public final class DispatchCallback extends FunctionReferenceBase implements Fun
                             CloseHelper.launch(cs, null, CoroutineStart.UNDISPATCHED, task, 1);
                             BooleanRef supply = new BooleanRef();
                             PacketDecoder.traverseAncestors(node, new ScopeAction(29, supply, node));
-                            Handle found = (Handle) supply.value;
+                            PinnedHandle found = (PinnedHandle) supply.value;
                             if (found != null) {
                                 found.pin();
                             } else {
@@ -130,7 +130,7 @@ public final class DispatchCallback extends FunctionReferenceBase implements Fun
                                 Coroutines.restart(node, key);
                             }
                         } else {
-                            Handle job = node.pendingJob;
+                            PinnedHandle job = node.pendingJob;
                             if (job != null) {
                                 job.release();
                             }
@@ -144,7 +144,7 @@ public final class DispatchCallback extends FunctionReferenceBase implements Fun
                         PackedSize.invalidate(node);
                         StateRecord2 source = node.alignment;
                         if (source != null) {
-                            ModifierBox wrapper = node.modifierBox;
+                            FocusStart wrapper = node.modifierBox;
                             if (enabled) {
                                 if (wrapper != null) {
                                     // On enable, an existing box is first replaced by a wrapper,
@@ -154,7 +154,7 @@ public final class DispatchCallback extends FunctionReferenceBase implements Fun
                                     node.modifierBox = null;
                                 }
 
-                                ModifierBox created = new ModifierBox();
+                                FocusStart created = new FocusStart();
                                 node.replaceModifier(source, created);
                                 node.modifierBox = created;
                             } else if (wrapper != null) {
@@ -217,7 +217,7 @@ public final class DispatchCallback extends FunctionReferenceBase implements Fun
             case 10: {
                 Iterable iterable = (List) first;
                 Continuation continuation = (Continuation) second;
-                ListStateHolder holder = (ListStateHolder) receiver;
+                ModUpdateViewModel holder = (ModUpdateViewModel) receiver;
                 holder.getClass();
                 CancellableContinuation cont = new CancellableContinuation(1, ChangedBits.unwrapRootContext(continuation));
                 cont.initCancellability();

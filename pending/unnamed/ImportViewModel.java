@@ -12,8 +12,12 @@ public final class ImportViewModel extends BaseViewModel {
     public final MutableStateCell sourceInfo = FileUtilsKt.createStateHolder(SourceInfoEmpty.INSTANCE);
     public final MutableStateCell progressState = FileUtilsKt.createStateHolder(ProgressStateIdle.INSTANCE);
     public final MutableStateCell importJob = FileUtilsKt.createStateHolder(null);
-    public CheckState versionCheck;
-    public CheckState mobileDataCheck;
+    // The same cells under the names the import screen's actions read: the import's state and its running job.
+    public final MutableStateCell state = importState;
+    public final MutableStateCell target = importJob;
+    // The waits that the version check and mobile data dialogs' answers resume (null when none is shown).
+    public CancellableContinuation versionCheck;
+    public CancellableContinuation mobileDataCheck;
 
     public ImportViewModel() {
     }

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.time.DurationUnit
 import android.view.textclassifier.TextClassifier
 import com.prinetec.zalithlauncher.game.version.installed.Version
+import com.prinetec.zalithlauncher.game.version.installed.VersionInfo
 import com.prinetec.zalithlauncher.ui.activities.MainActivity
 import java.io.File
 import java.util.ArrayList
@@ -166,7 +167,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 coroutine.receiver = value
                 coroutine
             }
-            else -> LauncherCoroutine2(receiver as FileImporter?, captured as File?, continuation, 29)
+            else -> LauncherCoroutine2(receiver as MediaImporter?, captured as File?, continuation, 29)
         }
     }
 
@@ -350,10 +351,10 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 ResultChecks.throwOnFailure(result)
                 val client = Network.client
                 val body: Any? = captured as Map<*, *>?
-                val builder = RequestBuilder()
-                builder.setMethod(HttpMethods.POST)
-                UrlHelpers.takeFrom(builder.url, "https://api.minecraftservices.com/authentication/login_with_xbox")
-                RequestHelpers.contentType(builder, MediaTypes.json)
+                val builder = RequestSpec()
+                builder.setMethod(HttpMethods.post)
+                UrlBuilders.takeFrom(builder.url, "https://api.minecraftservices.com/authentication/login_with_xbox")
+                RequestHeaders.contentType(builder, ContentTypes.json)
                 // Ready-made content is sent without a body type. Anything else is sent with a
                 // type descriptor for Any, so the client serializes it.
                 if (body is RequestContent) {
@@ -361,18 +362,18 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                     builder.setBodyType(null)
                 } else {
                     builder.body = body
-                    val bodyClass = Reflections.factory.kotlinClass(Any::class.java)
-                    var bodyType: TypeToken? = null
+                    val bodyClass = TypeReflection.factory.classOf(Any::class.java)
+                    var bodyType: kotlin.reflect.KType? = null
                     // If the type cannot be resolved, the descriptor carries only the class and a
                     // null type, and the request still goes out.
                     try {
-                        bodyType = Reflections.typeOf(Any::class.java)
+                        bodyType = TypeReflection.typeOf(Any::class.java)
                     } catch (ignored: Throwable) {
                         // the body type stays without a resolved type
                     }
-                    builder.setBodyType(TypeDescriptor(bodyClass, bodyType))
+                    builder.setBodyType(TypeInfoRef(bodyClass, bodyType))
                 }
-                val call = Requests.prepare(builder, HttpMethods.POST, builder, client)
+                val call = Requests.prepare(builder, HttpMethods.post, builder, client)
                 // receiver is this body's slot for keeping a value across suspension. It is
                 // cleared here and later holds the JSON codec across the body read.
                 receiver = null
@@ -389,10 +390,10 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
             // This branch resumes after the body channel was obtained. The codec saved in receiver
             // decodes it, the same as the non-suspending path below.
             2 -> {
-                val json = receiver as JsonCodec
+                val json = receiver as kotlinx.serialization.json.Json
                 ResultChecks.throwOnFailure(result)
                 val source = Channels.toSource(result as ReadChannel)
-                return MiscHelpers.decodeFrom(json, MinecraftTokenResponse.Companion.serializer(), source)
+                return JsonDecoding.decode(json, MinecraftTokenResponse.Companion.serializer() as SerializerHandle?, source)
             }
             else -> {
                 Errors.illegalState(RESUME_BEFORE_INVOKE)
@@ -410,7 +411,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
             return suspended
         }
         val source = Channels.toSource(channel as ReadChannel)
-        return MiscHelpers.decodeFrom(json, MinecraftTokenResponse.Companion.serializer(), source)
+        return JsonDecoding.decode(json, MinecraftTokenResponse.Companion.serializer() as SerializerHandle?, source)
     }
 
     // Requests an XSTS token.
@@ -424,20 +425,20 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 ResultChecks.throwOnFailure(result)
                 val client = Network.client
                 val request = captured as XstsRequest?
-                val builder = RequestBuilder()
-                builder.setMethod(HttpMethods.POST)
-                UrlHelpers.takeFrom(builder.url, "https://xsts.auth.xboxlive.com/xsts/authorize")
-                RequestHelpers.contentType(builder, MediaTypes.json)
+                val builder = RequestSpec()
+                builder.setMethod(HttpMethods.post)
+                UrlBuilders.takeFrom(builder.url, "https://xsts.auth.xboxlive.com/xsts/authorize")
+                RequestHeaders.contentType(builder, ContentTypes.json)
                 builder.body = request
-                val bodyClass = Reflections.factory.kotlinClass(Any::class.java)
-                var bodyType: TypeToken? = null
+                val bodyClass = TypeReflection.factory.classOf(Any::class.java)
+                var bodyType: kotlin.reflect.KType? = null
                 try {
-                    bodyType = Reflections.typeOf(Any::class.java)
+                    bodyType = TypeReflection.typeOf(Any::class.java)
                 } catch (ignored: Throwable) {
                     // the body type stays without a resolved type
                 }
-                builder.setBodyType(TypeDescriptor(bodyClass, bodyType))
-                val call = Requests.prepare(builder, HttpMethods.POST, builder, client)
+                builder.setBodyType(TypeInfoRef(bodyClass, bodyType))
+                val call = Requests.prepare(builder, HttpMethods.post, builder, client)
                 receiver = null
                 label = 1
                 response = call.execute(this)
@@ -450,10 +451,10 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 response = result
             }
             2 -> {
-                val json = receiver as JsonCodec
+                val json = receiver as kotlinx.serialization.json.Json
                 ResultChecks.throwOnFailure(result)
                 val source = Channels.toSource(result as ReadChannel)
-                return MiscHelpers.decodeFrom(json, XstsResponse.Companion.serializer(), source)
+                return JsonDecoding.decode(json, XstsResponse.Companion.serializer() as SerializerHandle?, source)
             }
             else -> {
                 Errors.illegalState(RESUME_BEFORE_INVOKE)
@@ -469,7 +470,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
             return suspended
         }
         val source = Channels.toSource(channel as ReadChannel)
-        return MiscHelpers.decodeFrom(json, XstsResponse.Companion.serializer(), source)
+        return JsonDecoding.decode(json, XstsResponse.Companion.serializer() as SerializerHandle?, source)
     }
 
     // Polls the device code token endpoint and returns the reply with its text.
@@ -498,12 +499,12 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                     form.append("tenant", "/consumers")
                     val parameters = form.build()
                     label = 1
-                    val builder = RequestBuilder()
-                    builder.setMethod(HttpMethods.POST)
+                    val builder = RequestSpec()
+                    builder.setMethod(HttpMethods.post)
                     builder.body = FormBody(parameters)
                     builder.setBodyType(null)
-                    UrlHelpers.takeFrom(builder.url, "https://login.microsoftonline.com/consumers/oauth2/v2.0/token")
-                    RequestHelpers.contentType(builder, MediaTypes.formUrlEncoded)
+                    UrlBuilders.takeFrom(builder.url, "https://login.microsoftonline.com/consumers/oauth2/v2.0/token")
+                    RequestHeaders.contentType(builder, ContentTypes.formUrlEncoded)
                     // This turns off the client's success check, so an error status comes back as
                     // a reply instead of an exception. When polling a device code grant, a sign-in
                     // that is still pending is reported this way.
@@ -1268,16 +1269,16 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
     // Imports the file on the IO dispatcher and updates the import status around it.
     private fun caseDefault(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val importer = receiver as FileImporter
-        val status = importer.status
+        val importer = receiver as MediaImporter
+        val status = importer.loadState
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 // The status is set and old items are cleared before the import starts on the IO
                 // dispatcher.
                 status.value = ImportingStatus.INSTANCE
-                importer.items.clear()
-                val task = ImportLambda(captured as File?, importer, null)
+                importer.itemStates.clear()
+                val task = QuickInstallCoroutine(captured as File?, importer, null)
                 label = 1
                 if (Coroutines.withContext(IoDispatcher.shared, task, this) === suspended) {
                     return suspended
@@ -1292,7 +1293,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         // These lines are reached only after the import returns normally. If it throws, they are
         // skipped and the exception propagates.
         status.value = IdleStatus.INSTANCE
-        importer.pendingImport = null
+        importer.startJob = null
         return UnitValue.INSTANCE
     }
 }

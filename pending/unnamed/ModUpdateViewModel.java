@@ -14,6 +14,10 @@ public final class ModUpdateViewModel extends BaseViewModel {
     public final MutableStateCell state = FileUtilsKt.createStateHolder(null);
     public final MutableStateCell uiState = this.state;
     public final MutableStateCell updater = FileUtilsKt.createStateHolder(null);
+    // The same state cell as state, under the name the confirm step sets the list of updates in.
+    public final MutableStateCell listState = this.state;
+    // The wait that the user's answer to the updates list resumes (null when none is shown).
+    public Object loadJob;
 
     public ModUpdateViewModel(Version version, File gameDir) {
         this.version = version;

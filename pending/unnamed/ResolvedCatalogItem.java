@@ -9,6 +9,9 @@ public final class ResolvedCatalogItem implements CatalogEntry, StateProvider {
     public final String subtitle;
     public final CatalogInfo info;
     public final StateHolder repository;
+    // The item's form: its fields (primary, a list of FormField) and each field's state by key (secondary); no
+    // fields until a form is given.
+    public final StateHolder entries = new StateHolder(0, new java.util.ArrayList<FormField>(), new java.util.LinkedHashMap<String, Object>());
 
     static {
         // Reading the companion forces CatalogInfo to initialise before any instance is built.

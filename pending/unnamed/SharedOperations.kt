@@ -8,6 +8,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object SharedOperations {
     @JvmField val modelsSource = ModelsSource()
 
+    /** Copies or moves one file or folder for the file manager's transfers. */
+    @JvmField val fileTransfer = FileTransfer()
+
     class ModelsSource {
         /** The AI service's models (ComposeKeys.loadDeepSeekModels). */
         fun fetchModels(continuation: Any?): Any? {

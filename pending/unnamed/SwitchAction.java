@@ -118,7 +118,7 @@ public final class SwitchAction implements Action2 {
             }
             case 9: {
                 Function2 callback = (Function2) first;
-                ShareInfo info = (ShareInfo) second;
+                ConfigPair info = (ConfigPair) second;
                 callback.invoke(info.first, info.second);
                 return unit;
             }
@@ -145,7 +145,7 @@ public final class SwitchAction implements Action2 {
                 // expanded is computed once from second. The loop only retries the swap until it
                 // lands, replacing whatever value is current.
                 boolean expanded = !(Boolean) ((ReadableState) second).getValue();
-                MutableStateFlowHolder expandedState = viewState.expandedState;
+                MutableStateFlowHolder expandedState = (MutableStateFlowHolder) viewState.expandedState;
                 Object current;
                 do {
                     current = expandedState.getValue();
@@ -269,7 +269,7 @@ public final class SwitchAction implements Action2 {
                 // Matching is attempted at index 0 of the given text.
                 return ((RegexWrapper) first).matchAt((CharSequence) second, 0);
             case 25:
-                ((BooleanRef) first).value = ((Container) second).condition.get();
+                ((BooleanRef) first).value = ((ConditionContainer) second).condition.get();
                 return unit;
             case 26: {
                 String name = (String) first;
@@ -302,7 +302,7 @@ public final class SwitchAction implements Action2 {
                 // Nothing is removed or released when owner already equals the binding's owner.
                 if (!ComposeUtilsKt.objectsEqual(owner, binding.owner)) {
                     ListUtils.removeMatching(binding.entries, new OwnerFilter(2, owner));
-                    Handle handle = binding.handle;
+                    BindingHandle handle = binding.handle;
                     // The handle is released only when both the handle and its host exist.
                     if (handle != null) {
                         HandleHost host = handle.host;

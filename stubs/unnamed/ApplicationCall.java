@@ -17,6 +17,10 @@ public interface ApplicationCall extends kotlinx.coroutines.CoroutineScope {
 
     Parameters getParameters();
 
+    default Parameters parameters() {
+        return getParameters();
+    }
+
     @Override
     default CoroutineContext getCoroutineContext() {
         return getPipeline();

@@ -59,7 +59,7 @@ public final class ArrayChecks {
     }
 
     // An infinite transition's animated value: its bounds, its spec and the current value as state.
-    public static final class TransitionValue {
+    public static final class TransitionValue implements LoopValue {
         public final float initialValue;
         public final float targetValue;
         public final Object animationSpec;
@@ -75,6 +75,11 @@ public final class ArrayChecks {
 
         // animatedState under the name one more caller reads it by.
         public final MutableStateCell state;
+
+        @Override
+        public Object getValue() {
+            return animatedState.getValue();
+        }
     }
 
     // The screen of a route in the modifier: one node for the route's key.

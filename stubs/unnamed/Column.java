@@ -9,6 +9,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 // it: a centred message text composable (u), the nullable form of a serializer, the permission check of
 // ContextCompat, and the button labels of a tunnel card.
 public class Column {
+    // The app's string resource (AppStrings.getString).
+    public static String getString(int id) {
+        return AppStrings.getString(id);
+    }
+
     // The labels of a tunnel card's buttons: stop (while it runs), start, edit, copy and delete.
     public static final ComposableLambda runningContent = label(com.zynova.launcher.R.string.frp_action_stop);
     public static final ComposableLambda startContent = label(com.zynova.launcher.R.string.frp_action_start);

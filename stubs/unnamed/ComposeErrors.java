@@ -13,4 +13,8 @@ public final class ComposeErrors {
   public static void fail(String message) {
     throw new IllegalStateException(message);
   }
+
+  public static void throwIllegalState(String message) {
+    throw new IllegalStateException(message);
+  }
 }

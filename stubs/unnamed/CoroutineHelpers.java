@@ -24,6 +24,17 @@ public final class CoroutineHelpers {
     return awaitBlock(block, continuation);
   }
 
+  /** An engine call's failure: the call ends with it and it is thrown on to the caller. */
+  public static Object handleFailure(EngineCall call, Throwable failure, Object continuation) {
+    call.complete(failure);
+    throw CoroutineHelpers.<RuntimeException>rethrow(failure);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> T rethrow(Throwable failure) throws T {
+    throw (T) failure;
+  }
+
   public static void ensureActive(CoroutineScope scope) {
     CoroutineScopeKt.ensureActive(scope);
   }

@@ -7,6 +7,10 @@ public final class Coroutines {
     }
 
     /** withContext: runs block in context (a dispatcher) and hands its result, or the suspension marker, back. */
+    // invalidateSemantics(node, key): the node's semantics property key is read again; nothing is cached here.
+    public static void restart(Object node, NodeKey key) {
+    }
+
     public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation continuation) {
         return CloseHelper.withContext(context, block, continuation);
     }

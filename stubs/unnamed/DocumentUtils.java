@@ -11,6 +11,13 @@ public abstract class DocumentUtils {
     }
 
     // The MIME type of a file by its name's extension (the platform's table); application/octet-stream when unknown.
+    // kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters, builder).
+    public static BuiltDescriptor buildDescriptor(String name, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new BuiltDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind,
+                typeParameters, builder));
+    }
+
     public static String getMimeType(String fileName) {
         int dot = fileName.lastIndexOf('.');
         String extension = dot >= 0 ? fileName.substring(dot + 1).toLowerCase(java.util.Locale.ROOT) : "";

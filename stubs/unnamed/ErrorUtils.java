@@ -6,6 +6,11 @@ public final class ErrorUtils {
     private ErrorUtils() {
     }
 
+    /** kotlin's error(...) / check failure: an IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Throws kotlin.NoWhenBranchMatchedException. */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -26,6 +26,20 @@ public final class HeaderList implements Iterable<Object> {
         return this.namesAndValues[index * 2 + 1];
     }
 
+    /** The values of the lines named name (case ignored), in order; null when there is none. */
+    public java.util.List<String> getAll(String name) {
+        java.util.List<String> values = null;
+        for (int i = 0; i < size(); i++) {
+            if (name(i).equalsIgnoreCase(name)) {
+                if (values == null) {
+                    values = new java.util.ArrayList<>();
+                }
+                values.add(value(i));
+            }
+        }
+        return values;
+    }
+
     @Override
     public HeaderIterator iterator() {
         return new HeaderIterator(this);

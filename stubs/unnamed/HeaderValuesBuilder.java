@@ -11,6 +11,10 @@ public class HeaderValuesBuilder extends io.ktor.util.StringValuesBuilderImpl {
     super(true, 8);
   }
 
+  public String n(String name) {
+    return get(name);
+  }
+
   public String w0(String name) {
     return get(name);
   }

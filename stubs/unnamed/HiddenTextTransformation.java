@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the UI toolkit's PasswordVisualTransformation under a readable name: every character is shown as the
 // mask character.
-public final class HiddenTextTransformation implements TextTransformation {
+public final class HiddenTextTransformation implements TextTransformer {
     public final char mask;
 
     public HiddenTextTransformation() {
@@ -17,6 +17,11 @@ public final class HiddenTextTransformation implements TextTransformation {
         char[] masked = new char[text.length()];
         java.util.Arrays.fill(masked, mask);
         return new String(masked);
+    }
+
+    @Override
+    public TransformedValue filter(AnnotatedText text) {
+        return new TransformedValue(new AnnotatedText(filter(text.text)), null);
     }
 
     @Override

@@ -10,6 +10,11 @@ public final class LayoutHelpers {
         NodeUpdates.setKeyHash(hash, composer, setter, checkComposer, check);
     }
 
+    // A leaf layout of the modifier (what an indicator draws into): one node in the tree.
+    public static void emit(Object composer, Modifier3 modifier) {
+        LayoutEmitter.emitLeaf(composer, null, modifier);
+    }
+
     public static Modifier3 weighted(float weight, Object modifier, boolean fill) {
         return LayoutWeights.weight(weight, modifier, fill);
     }

@@ -19,4 +19,9 @@ public final class ListBuilders {
     public static List listOf(Object[] elements) {
         return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
     }
+
+    /** kotlin's listOf(element): a one-element list. */
+    public static <T> List<T> singletonListOf(T element) {
+        return Collections.singletonList(element);
+    }
 }

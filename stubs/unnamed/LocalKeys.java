@@ -4,6 +4,8 @@ package unnamed;
 
 public final class LocalKeys {
   public static final LocalValueKey primary = new LocalValueKey(0, null);
+  // LocalDensity (il1.h).
+  public static final r13 density = il1.h;
 
   private LocalKeys() {
   }

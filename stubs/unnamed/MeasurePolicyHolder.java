@@ -4,4 +4,11 @@ package unnamed;
 
 public abstract class MeasurePolicyHolder {
   public abstract long localToRoot(long relativeToLocal);
+
+  // The modifier node these coordinates belong to (null when none is set).
+  public FocusNodeBase node;
+
+  public FocusNodeBase getNode() {
+    return node;
+  }
 }

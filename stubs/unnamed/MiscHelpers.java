@@ -31,6 +31,12 @@ public final class MiscHelpers {
     }
 
     /** remember { MutableInteractionSource() }. */
+    /** kotlinx.coroutines' withTimeoutOrNull: runs block, giving null when it does not finish within timeoutMillis. */
+    public static Object withTimeoutOrNull(long timeoutMillis, Object block, Object continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeoutMillis, (kotlin.jvm.functions.Function2) block,
+            (kotlin.coroutines.Continuation) continuation);
+    }
+
     public static InteractionSource rememberInteractionSource(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         InteractionSource source = new InteractionTracker();

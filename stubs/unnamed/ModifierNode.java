@@ -12,6 +12,8 @@ public abstract class ModifierNode {
     public final int objects;
     public final int bitIndex;
     public final int bitWidth;
+    /** Modifier node: whether it is attached to a layout node now. */
+    public boolean isAttached;
     /** Flags field: its bit offset under the name an enum field reads it by (bitIndex). */
     public final int offset;
 

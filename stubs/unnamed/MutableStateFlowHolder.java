@@ -35,6 +35,11 @@ public class MutableStateFlowHolder implements MutableStateFlow<Object>, Mutable
         return this.delegate.compareAndSet(expect, update);
     }
 
+    // compareAndSet under the name the expand toggles call it by.
+    public boolean compareAndSwap(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
     /**
      * The state flow's internal update: with expectedState null the value is set whatever it is,
      * otherwise only while it still equals expectedState. Reports whether it was set.

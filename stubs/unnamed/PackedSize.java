@@ -5,6 +5,10 @@ package unnamed;
 // its pack/describe helpers, the Spacer composable (spacer/Spacer/space/k), which emits one empty layout
 // node with the modifier that gives it its size, and the dynamic animation's float property (getValue/setValue).
 public class PackedSize {
+    // invalidatePlacement(node): the node is placed again; nothing is placed here, so nothing is kept.
+    public static void invalidate(Object node) {
+    }
+
     // kotlin.math's pow for doubles (merged here).
     public static double pow(double base, double exponent) {
         return Math.pow(base, exponent);

@@ -6,6 +6,11 @@ public final class PathFactory {
     private PathFactory() {
     }
 
+    /** The file's path as a file system path (its text, UTF-8). */
+    public static FilePath fromFile(java.io.File file) {
+        return new FilePath(okio.ByteString.encodeUtf8(file.toString()));
+    }
+
     public static qr newPath() {
         return new BorderStroke();
     }

@@ -12,6 +12,16 @@ public class StateHolder {
         this.kind = kind;
     }
 
+    // A pair holder: its two values.
+    public Object primary;
+    public Object secondary;
+
+    public StateHolder(int kind, Object primary, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
     // A store item's holder: the product id and package it is kept under, and what builds its state.
     public String productId;
     public String packageName;

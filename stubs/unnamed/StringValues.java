@@ -21,6 +21,13 @@ public interface StringValues {
 
     Set names();
 
+    /** Runs body with each name and its values (forEach). */
+    default void visit(kotlin.jvm.functions.Function2 body) {
+        for (Object name : names()) {
+            body.invoke(name, getValues((String) name));
+        }
+    }
+
     /** The first value for a name, null when there is none. */
     default String get(String name) {
         List values = getValues(name);

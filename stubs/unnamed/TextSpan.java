@@ -3,6 +3,8 @@ package unnamed;
 // Stand-in for the UI toolkit's text range under a readable name, as a start and a length: end() is one past
 // its last character.
 public final class TextSpan {
+  public static final TextSpan EMPTY = new TextSpan(0, 0);
+
   public final int start;
   public final int length;
 
@@ -13,6 +15,11 @@ public final class TextSpan {
 
   public int end() {
     return start + length;
+  }
+
+  // Where the caret stands: at the end of the range.
+  public int cursor() {
+    return end();
   }
 
   @Override

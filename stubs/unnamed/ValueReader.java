@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
-public final class ValueReader implements Function0<Object> {
+public final class ValueReader implements Function0<Object>, Action2 {
   public final int kind;
   public final Object source;
 

@@ -9,12 +9,23 @@ public final class ViewRef {
   public final TextSpan composition;
   public final TextSpan selection;
   public final boolean changed;
+  // The composition under the name the touch controller's text input commands read it by.
+  public final TextSpan state;
 
   public ViewRef(String text, TextSpan composition, TextSpan selection, boolean changed) {
     this.text = text;
     this.composition = composition;
+    this.state = composition;
     this.selection = selection;
     this.changed = changed;
+  }
+
+  // copy(text, composition, selection, changed) with defaults: a set bit of mask keeps that argument's value
+  // from value (1 text, 2 composition, 4 selection, 8 changed).
+  public static ViewRef copy$default(ViewRef value, String text, TextSpan composition, TextSpan selection,
+      boolean changed, int mask) {
+    return new ViewRef((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.composition : composition,
+        (mask & 4) != 0 ? value.selection : selection, (mask & 8) != 0 ? value.changed : changed);
   }
 
   @Override

@@ -8,6 +8,20 @@ public final class a31 {
   private a31() {
   }
 
+  // One more chip row of ComposeUiUtils.ChipRow beside ThemedChipRow and the others: the same row under a
+  // composition local of its own; like theirs, its content shows nothing of its own.
+  private static final tk7 CHIP_ROW_LOCAL = new tk7() {
+  };
+  private static final bi1 CHIP_ROW_CONTENT = new bi1(
+      (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false,
+      804121212);
+
+  public static void a(ze7 key, jqa primary, jqa secondary, fk1 composer, int changed) {
+    int shifted = changed << 3;
+    ComposeUiUtils.ChipRow(CHIP_ROW_LOCAL, key, primary, secondary, CHIP_ROW_CONTENT, composer,
+        shifted & 0x1c00 | (shifted & 0x70 | 0x6046 | shifted & 0x380));
+  }
+
   // caseInsensitiveMap(): an empty map of String keys that ignores their case.
   public static l21 B() {
     return new l21();

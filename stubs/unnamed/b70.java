@@ -15,6 +15,7 @@ public class b70 {
     public int C;
     public e70 D;
     public v60 input;
+    public a70 state;
 
     public b70(v60 input) {
         this.input = input;
@@ -23,6 +24,20 @@ public class b70 {
     // The input (image state) setter.
     public void l(v60 state) {
         this.input = state;
+    }
+
+    // The request as the painter runs it: the preview request while previewing; nothing is sized here.
+    public o25 m(o25 request, boolean preview) {
+        return request;
+    }
+
+    // Takes a new state: through the state transform (z) if any, then to the state callback (A).
+    public void n(a70 next) {
+        a70 shown = z != null ? (a70) z.invoke(next) : next;
+        this.state = shown;
+        if (A != null) {
+            A.invoke(shown);
+        }
     }
 
     // The intrinsic size as a packed Size.

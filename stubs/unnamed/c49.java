@@ -3,6 +3,18 @@ package unnamed;
 // Stand-in for the UI toolkit's clickable modifier under its coded name: A(modifier, enabled, onClickLabel, role,
 // onClick, mask) is Modifier.clickable; default bit 1 leaves enabled at true.
 public final class c49 {
+    // copyTo(source, target, limit): copies at most limit bytes (continuation last); gives the count copied.
+    public static Object F(io.ktor.utils.io.ByteReadChannel source, io.ktor.utils.io.ByteWriteChannel target, long limit,
+            Object continuation) {
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.copyTo(source, target, limit,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
+    // toByteArray(channel): the rest of the channel's bytes (continuation last).
+    public static Object k1(io.ktor.utils.io.ByteReadChannel channel, Object continuation) {
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.toByteArray(channel, (kotlin.coroutines.Continuation) continuation);
+    }
+
     private c49() {
     }
 

@@ -9,6 +9,13 @@ import java.util.List;
  * kotlinx.coroutines' Duration.toDelayMillis as R8 merged them into one coded class.
  */
 public final class fo1 {
+    // delay(duration), the duration packed as kotlin packs it (see o03.c0): nanoseconds << 1, or milliseconds
+    // << 1 | 1. A part of a millisecond counts as a whole one.
+    public static Object E(long duration, Object continuation) {
+        long millis = (duration & 1L) != 0 ? duration >> 1 : ((duration >> 1) + 999_999L) / 1_000_000L;
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
+
     private fo1() {
     }
 

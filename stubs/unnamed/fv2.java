@@ -7,6 +7,21 @@ import kotlin.ranges.RangesKt;
  * coded name.
  */
 public final class fv2 {
+    // from until to: the range with its first (n) and last (o) index.
+    public static IndexRange d0(int from, int until) {
+        return new IndexRange(from, until - 1);
+    }
+
+    public static final class IndexRange {
+        public final int n;
+        public final int o;
+
+        public IndexRange(int first, int last) {
+            this.n = first;
+            this.o = last;
+        }
+    }
+
     private fv2() {
     }
 

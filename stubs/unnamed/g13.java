@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function1;
 // block): the stand-in draws no frames, so the animation runs to its end at once: the state takes the value at
 // the end, records the frame and finish times, stops running, and block sees the state once.
 public final class g13 {
+    // Json.decodeFromSource(deserializer, source).
+    public static Object s(kotlinx.serialization.json.Json json, kotlinx.serialization.DeserializationStrategy deserializer,
+            kotlinx.io.Source source) {
+        return kotlinx.serialization.json.io.IoStreamsKt.decodeFromSource(json, deserializer, source);
+    }
+
     private g13() {
     }
 

@@ -3,6 +3,11 @@ package unnamed;
 // Stand-in for coded UI toolkit and lifecycle helpers: S gives the view model factory a composable uses (the one
 // it is given, kept for the composition).
 public class gw2 {
+    // Image.asPainter: the painter of a loaded image, drawn with the given filter quality.
+    public static ky7 i(w15 image, android.content.Context context, int filterQuality) {
+        return new DrawablePainter(image.asDrawable(context.getResources()), filterQuality);
+    }
+
     // The base of ktor's RouteSelector as the routing code carries it under this name (the selectors extend it).
     protected gw2() {
     }

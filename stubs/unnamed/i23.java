@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function0;
 // Stand-in for coded helpers of kotlin's standard library: M is lazy(mode, initializer). Every mode computes the
 // value once (the stand-in lazy always locks, which the lighter modes allow).
 public final class i23 {
+    // contentType(builder, type): the request's one Content-Type header.
+    public static void s(jy4 builder, ps1 type) {
+        LayoutUtils.setContentType(builder, type);
+    }
+
     private i23() {
     }
 

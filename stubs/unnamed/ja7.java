@@ -12,6 +12,16 @@ public class ja7 {
     this.n = content;
   }
 
+  // add(index, element): the elements from index on move up by one.
+  public void a(int index, Object element) {
+    if (p == n.length) {
+      n = Arrays.copyOf(n, Math.max(16, n.length * 2));
+    }
+    System.arraycopy(n, index, n, index + 1, p - index);
+    n[index] = element;
+    p++;
+  }
+
   public boolean b(Object element) {
     if (p == n.length) {
       n = Arrays.copyOf(n, Math.max(16, n.length * 2));

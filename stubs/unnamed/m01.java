@@ -16,6 +16,27 @@ public class m01 extends CancellableContinuationImpl {
     this.p = resumeMode;
   }
 
+  // initCancellability().
+  public void s() {
+    initCancellability();
+  }
+
+  // invokeOnCancellation(handler).
+  @SuppressWarnings("unchecked")
+  public void u(Object handler) {
+    invokeOnCancellation((kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) handler);
+  }
+
+  // getResult(): the value, or the suspension marker while waiting.
+  public Object q() {
+    return getResult();
+  }
+
+  // cancel(cause).
+  public boolean e(Throwable cause) {
+    return cancel(cause);
+  }
+
   // resumeWith(result).
   public void p(Object result) {
     resumeWith(result);

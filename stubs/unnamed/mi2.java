@@ -1,9 +1,20 @@
 package unnamed;
 
 // Stand-in for the UI toolkit's Density under its coded name: a() is the density (pixels per dp); z turns dp
-// into pixels. Of(density) is the plain value.
-public interface mi2 extends DensityScope, DisplayDensity {
+// into pixels. Of(density) is the plain value. It is a DensityScale too (getDensity is a(); it has no font scale of
+// its own, so text scales as 1).
+public interface mi2 extends DensityScope, DisplayDensity, DensityScale {
   float a();
+
+  @Override
+  default float getDensity() {
+    return a();
+  }
+
+  @Override
+  default float getFontScale() {
+    return 1.0f;
+  }
 
   default float z(float dp) {
     return dp * a();

@@ -3,6 +3,16 @@
 package unnamed;
 
 public final class pr2 {
+  // snapshotFlow(block): a flow of the block's value (once, see SnapshotFlows).
+  public static gx3 P(zb4 block) {
+    return new gx3() {
+      @Override
+      public Object a(ix3 collector, lt1 continuation) {
+        return collector.d(block.invoke(), continuation);
+      }
+    };
+  }
+
   private pr2() {
   }
 

@@ -13,6 +13,14 @@ public class pu {
     return value.getValue();
   }
 
+  // animateTo(target, spec, initialVelocity) with kotlin's default mask: no frame clock runs here, so the value
+  // goes straight to the target.
+  public static Object a(pu animatable, float target, Object spec, Object initialVelocity, Object continuation,
+      int mask) {
+    animatable.snapTo(target);
+    return kotlin.Unit.INSTANCE;
+  }
+
   public void snapTo(Object target) {
     value.setValue(target);
   }

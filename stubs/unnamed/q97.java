@@ -5,6 +5,11 @@ package unnamed;
 // first composition and keeps it in the composer's remember slot at that position, so recomposition hands back
 // the same state.
 public final class q97 {
+    // The channel as a buffered kotlinx-io source (asSource().buffered()).
+    public static kotlinx.io.Source Q(io.ktor.utils.io.ByteReadChannel channel) {
+        return kotlinx.io.CoreKt.buffered(io.ktor.utils.io.ByteReadChannelSourceKt.asSource(channel));
+    }
+
     private q97() {
     }
 

@@ -2,6 +2,11 @@ package unnamed;
 
 // Stand-in for a coded class of merged static helpers; s0 is the UI toolkit's mutableStateOf, u0 painterResource.
 public final class qr2 {
+    // bodyAsChannel(response): the body of a response that the client has read in full (continuation last).
+    public static Object J(ld2 response, Object continuation) {
+        return response.c();
+    }
+
     private qr2() {
     }
 

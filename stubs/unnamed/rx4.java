@@ -3,6 +3,7 @@ package unnamed;
 
 public final class rx4 {
   public static final rx4 b = new rx4("GET");
+  public static final rx4 c = new rx4("POST");
 
   public final String a;
 

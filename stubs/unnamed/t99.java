@@ -25,5 +25,12 @@ public final class t99 {
       this.context = context;
       this.components = components;
     }
+
+    // No decoder runs here: every request ends in an error result naming the data it asked for.
+    @Override
+    public Object b(o25 request, Object continuation) {
+      return new ce3(null, new s25.Request(context, null),
+          new IllegalStateException("No image decoder for " + request.data));
+    }
   }
 }

@@ -14,6 +14,26 @@ public final class xn8 {
     this.d = d;
   }
 
+  // intersect: the part both rectangles cover.
+  public xn8 f(xn8 other) {
+    return new xn8(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (!(other instanceof xn8)) {
+      return false;
+    }
+    xn8 r = (xn8) other;
+    return Float.compare(a, r.a) == 0 && Float.compare(b, r.b) == 0 && Float.compare(c, r.c) == 0
+        && Float.compare(d, r.d) == 0;
+  }
+
+  @Override
+  public int hashCode() {
+    return java.util.Objects.hash(a, b, c, d);
+  }
+
   @Override
   public String toString() {
     return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";

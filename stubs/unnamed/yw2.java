@@ -3,7 +3,33 @@ package unnamed;
 // Stand-in for a coded class of merged static helpers; Q is the UI toolkit's updateChangedFlags, o and p the image
 // loading library's conversions between images and drawables.
 public final class yw2 {
+    // intercepted(continuation).
+    public static kotlin.coroutines.Continuation F(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
+    }
+
+    // FlowKt.emitAll(collector, channel) when consume is true (the channel is cancelled when done).
+    public static Object t(Object collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume,
+            Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector, channel,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
     private yw2() {
+    }
+
+    // One more chip row of ComposeUiUtils.ChipRow beside ThemedChipRow and the others: the same row under a
+    // composition local of its own; like theirs, its content shows nothing of its own.
+    private static final tk7 CHIP_ROW_LOCAL = new tk7() {
+    };
+    private static final bi1 CHIP_ROW_CONTENT = new bi1(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false,
+            804121213);
+
+    public static void f(ze7 key, jqa primary, jqa secondary, fk1 composer, int changed) {
+        int shifted = changed << 3;
+        ComposeUiUtils.ChipRow(CHIP_ROW_LOCAL, key, primary, secondary, CHIP_ROW_CONTENT, composer,
+                shifted & 0x1c00 | (shifted & 0x70 | 0x6046 | shifted & 0x380));
     }
 
     // The image loading library's Image.asDrawable(resources).

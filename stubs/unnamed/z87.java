@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface z87 {
+    // emit(interaction): none are kept here, so the interaction is dropped (continuation last).
+    default Object b(yc8 interaction, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -12,6 +12,11 @@ public final class AudioRecorder implements vr6 {
       this.minBufferSize = AudioRecord.getMinBufferSize(44100, 16, 2);
    }
 
+   // The same as stop.
+   public final void stopAndRelease() {
+      stop();
+   }
+
    // Cancels the capture job, then stops and frees the recorder.
    public final void stop() {
       // The job is cancelled first, before the recorder it reads from is stopped and released.

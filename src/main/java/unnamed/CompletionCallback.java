@@ -18,8 +18,17 @@ public final class CompletionCallback implements Function1<Throwable, Unit> {
     this.kind = kind;
   }
 
+  /** Kind 14: an engine call's request completed, so the call ends (with the cause when it failed). */
+  public CompletionCallback(int kind, Object subject) {
+    this(subject, kind);
+  }
+
   @Override
   public Unit invoke(Throwable cause) {
+    if (kind == 14) {
+      ((EngineCall) this.subject).complete(cause);
+      return Unit.INSTANCE;
+    }
     Session task = (Session) this.subject;
     MutableStateFlowHolder tasks = ModDownloadRegistry.installedMods;
     Object current;

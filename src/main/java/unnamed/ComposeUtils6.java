@@ -4,6 +4,11 @@ public class ComposeUtils6 extends ChangedBits {
     // The layout node companion an inlined layout reads before it makes its node.
     public static final Object instance = new Object();
 
+    // A child name under a parent in a flattened key map: "parent.child".
+    public static String joinQualifiedName(String parent, String child) {
+        return parent + "." + child;
+    }
+
     // A settings row that picks one of options: the title, the selected option's label, then each option's
     // label (itemLabel gives it for the option), whose click hands the option to onSelect.
     public static void SettingsListItem(Object modifier, String title, java.util.List options, Object selected,

@@ -11,7 +11,8 @@ public class ConflictPrompt implements DialogIntent {
   public final List<ConflictChoice> choices;
   public final int index;
 
-  public ConflictPrompt(PastePlanConflict task, List<ConflictChoice> choices, int index) {
+  @SuppressWarnings("unchecked")
+  public ConflictPrompt(PastePlanConflict task, List choices, int index) {
     this.task = task;
     this.choices = choices;
     this.index = index;

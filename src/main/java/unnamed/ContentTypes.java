@@ -4,6 +4,10 @@ import java.util.List;
 
 public abstract class ContentTypes {
     public static final AttributeKey DEFAULT_CONTENT_TYPES;
+    // ktor's application/json content type.
+    public static final io.ktor.http.ContentType json = io.ktor.http.ContentType.Application.INSTANCE.getJson();
+    // ktor's application/x-www-form-urlencoded content type.
+    public static final io.ktor.http.ContentType formUrlEncoded = io.ktor.http.ContentType.Application.INSTANCE.getFormUrlEncoded();
 
     static {
         kotlin.reflect.KClass listClass = Reflection.factory.getKotlinClass(List.class);

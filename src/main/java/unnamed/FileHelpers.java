@@ -15,4 +15,9 @@ public final class FileHelpers {
   public static String readZipEntryText(ZipFile zip, String entryName) {
     return FileUtilsKt.readZipEntryText(zip, entryName);
   }
+
+  /** ktor's bodyAsChannel: the response body as a byte channel (suspends like it; continuation taken as Object). */
+  public static Object bodyChannel(io.ktor.client.statement.HttpResponse response, Object continuation) {
+    return io.ktor.client.statement.HttpResponseKt.bodyAsChannel(response, (kotlin.coroutines.Continuation) continuation);
+  }
 }

@@ -20,6 +20,38 @@ public class FileOperationLogic {
         this.kind = kind;
     }
 
+    /** The file manager's logic: the folder it may work in (first), which resolves the paths it is given. */
+    public PathResolver getResolver() {
+        return (PathResolver) first;
+    }
+
+    /** A target path inside the folder the file manager works in. */
+    public java.nio.file.Path targetPath(java.nio.file.Path path) {
+        return getResolver().resolve(path);
+    }
+
+    /**
+     * Checks a paste of paths into target: ready when no file clashes with one there, else a conflict plan with one
+     * element per path, null where it does not clash (a clashing one starts as SKIP until it is answered).
+     */
+    public PastePlan preparePaste(java.util.List<?> paths, java.nio.file.Path target, PasteMode mode) {
+        java.nio.file.Path folder = targetPath(target);
+        java.util.List<java.nio.file.Path> sources = new java.util.ArrayList<>();
+        java.util.List<ConflictChoice> conflicts = new java.util.ArrayList<>();
+        boolean clash = false;
+        for (Object item : paths) {
+            java.nio.file.Path source = getResolver().resolve((java.nio.file.Path) item);
+            if (!java.nio.file.Files.exists(source, java.nio.file.LinkOption.NOFOLLOW_LINKS)) {
+                throw new IllegalArgumentException("Source does not exist: " + source);
+            }
+            sources.add(source);
+            boolean exists = java.nio.file.Files.exists(folder.resolve(source.getFileName().toString()), java.nio.file.LinkOption.NOFOLLOW_LINKS);
+            conflicts.add(exists ? ConflictChoice.SKIP : null);
+            clash |= exists;
+        }
+        return clash ? new PastePlanConflict(sources, folder, mode, conflicts) : new PastePlanReady(sources, folder, mode);
+    }
+
     /** The file manager's logic: what creates new entries, through its file operations (fourth). */
     public EntryCreator getEntryCreator() {
         return new EntryCreator((FileOperations) fourth);

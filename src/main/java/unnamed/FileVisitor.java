@@ -28,6 +28,15 @@ public final class FileVisitor implements Callback {
 
   @Override
   public Object invoke(Object file) {
+    if (kind == 24) {
+      // Kind 24 (a folder scan): each file is counted, and those the filter accepts go to the receiver.
+      File visited = (File) file;
+      ((FileProgressTracker) second).onFile(visited);
+      if (((FileFilterSpec) first).accept(visited) && third != null) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) third).invoke(visited);
+      }
+      return kotlin.Unit.INSTANCE;
+    }
     if (kind != 20) {
       throw new IllegalStateException("file visitor " + kind);
     }

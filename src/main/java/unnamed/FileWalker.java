@@ -75,4 +75,38 @@ public final class FileWalker extends j6 {
                 return null;
         }
     }
+
+    /**
+     * Visits every file under each of the roots (the folder itself when no roots are given), depth first, handing
+     * each regular file to the visitor. Runs to the end without suspending.
+     */
+    public static Object walk(java.util.List<?> roots, File folder, Object options, Callback visitor, Object continuation) {
+        java.util.List<File> starts = new java.util.ArrayList<>();
+        if (roots == null || roots.isEmpty()) {
+            starts.add(folder);
+        } else {
+            for (Object root : roots) {
+                starts.add(root instanceof File ? (File) root : new File(folder, String.valueOf(root)));
+            }
+        }
+        ArrayDeque<File> pending = new ArrayDeque<>();
+        for (int i = starts.size() - 1; i >= 0; i--) {
+            pending.push(starts.get(i));
+        }
+        while (!pending.isEmpty()) {
+            File file = pending.pop();
+            if (file.isDirectory()) {
+                File[] children = file.listFiles();
+                if (children != null) {
+                    java.util.Arrays.sort(children);
+                    for (int i = children.length - 1; i >= 0; i--) {
+                        pending.push(children[i]);
+                    }
+                }
+            } else if (file.isFile()) {
+                visitor.invoke(file);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

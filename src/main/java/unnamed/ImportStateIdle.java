@@ -1,7 +1,7 @@
 package unnamed;
 
 /** No modpack import is running. */
-public final class ImportStateIdle implements ImportState {
+public final class ImportStateIdle implements ImportIdle {
     public static final ImportStateIdle INSTANCE = new ImportStateIdle();
 
     private ImportStateIdle() {

@@ -14,7 +14,8 @@ import org.apache.commons.compress.archivers.sevenz.SevenZFile
  * ArchiveExtractController, folder the folder shown when the action ran, argument the archive and its options. The
  * request waits in the controller (pendingTask, pendingOptions); when no file of the archive lands on an existing one
  * it runs at once and the browser shows the folder again, otherwise it waits there for the user's choice, which
- * FileManagerController.extract(choice) carries out.
+ * FileManagerController.extract(choice) carries out. 12 saves subject, a GamePath the add or rename action made,
+ * to PathRepository.
  */
 class LauncherTaskCoroutine(
     private val subject: Any?,
@@ -23,7 +24,13 @@ class LauncherTaskCoroutine(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(subject: Any?, completion: Continuation<*>?, kind: Int) : this(subject, null, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 12) {
+            PathRepository.save(subject as GamePath)
+            return
+        }
         val controller = subject as ArchiveExtractController
         val task = folder as CompressionTask
         val options = argument as ExtractOptions2

@@ -43,6 +43,15 @@ public interface PacketDecoder {
         target.setValue(new so7(packedOffset));
     }
 
+    /** Visits the ancestors of node, nearest first, until visitor gives false (a modifier node tree walk). */
+    static void traverseAncestors(FocusNodeBase node, kotlin.jvm.functions.Function1<Object, Object> visitor) {
+        for (FocusNodeBase p = node.parent; p != null; p = p.parent) {
+            if (Boolean.FALSE.equals(visitor.invoke(p))) {
+                return;
+            }
+        }
+    }
+
     /** The boolean value of attr in theme, or defaultValue when the theme does not set it. */
     static boolean getThemeBoolean(Resources.Theme theme, int attr, boolean defaultValue) {
         TypedValue value = new TypedValue();

@@ -36,6 +36,7 @@ class ProjectFetchLambda(
             field("icon_url"),
             "https://modrinth.com/" + field("project_type") + "/" + field("slug"),
             project["categories"]?.jsonArray?.map { it.jsonPrimitive.content } ?: emptyList(),
+            field("project_type"),
         )
     }
 }

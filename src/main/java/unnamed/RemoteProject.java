@@ -12,6 +12,14 @@ public class RemoteProject {
     private final String iconUrl;
     private final String pageUrl;
     private final List<String> categories;
+    // The site's project type (mod, resourcepack, shader, modpack, ...), when the API gave it.
+    private String projectType;
+
+    public RemoteProject(String title, String summary, String iconUrl, String pageUrl, List<String> categories,
+            String projectType) {
+        this(title, summary, iconUrl, pageUrl, categories);
+        this.projectType = projectType;
+    }
 
     public RemoteProject(String title, String summary, String iconUrl, String pageUrl, List<String> categories) {
         this.title = title;
@@ -39,5 +47,10 @@ public class RemoteProject {
 
     public List<String> categories() {
         return categories;
+    }
+
+    /** The project's type, or fallback when the site gave none. */
+    public String typeFor(String fallback) {
+        return projectType != null ? projectType : fallback;
     }
 }

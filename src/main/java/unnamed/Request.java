@@ -8,6 +8,11 @@ public final class Request {
     public final TypeSystemImpl tags;
     public RequestCall call;
 
+    /** The request's header lines. */
+    public HeaderList headers() {
+        return headers;
+    }
+
 
     /**
      * A url is required. A null url fails before any other field is read.

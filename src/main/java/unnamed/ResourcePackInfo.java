@@ -5,6 +5,8 @@ import java.util.Arrays;
 
 public final class ResourcePackInfo {
     public final File file;
+    /** The same file, under the name the delete action reads. */
+    public final File path;
     public final Long fileSize;
     public final String rawName;
     public final String displayName;
@@ -15,6 +17,7 @@ public final class ResourcePackInfo {
 
     public ResourcePackInfo(File file, Long fileSize, boolean isValid, String description, Integer packFormat, byte[] icon) {
         this.file = file;
+        this.path = file;
         this.fileSize = fileSize;
         String name = file.getName();
         // Throws NullPointerException if the file name is null.

@@ -6,6 +6,11 @@ public abstract class ThemeColors {
       new LazyValue(factory);
    }
 
+   /** The current theme's colour of a material colour token (ColorSchemeKeyTokens by ordinal: 25 primary, 31 secondaryContainer ...). */
+   public static long colorFor(int token, ComposerState composer) {
+      return od1.e(token, (Composer) (Object) composer);
+   }
+
    public static CornerShape wrapTransparent(CornerShape style) {
       CornerExtent none = PercentRanges.NONE;
       return CornerShape.copy(style, null, null, none, none, 3);

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ToggleHost {
+public class ToggleHost extends ItemEntry {
 }

@@ -122,7 +122,7 @@ public final class bl6 {
     }
 
     // A tween animation: a duration, a delay and an easing curve (null: the toolkit's FastOutSlowIn).
-    public static final class TweenSpec implements TransitionSpec, TweenConfig {
+    public static final class TweenSpec implements TransitionSpec, TweenConfig, TweenAnimation {
         public final int durationMillis;
         public final int delayMillis;
         public final Object easing;

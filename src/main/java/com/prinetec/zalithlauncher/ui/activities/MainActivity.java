@@ -65,6 +65,7 @@ public class MainActivity extends ComposeActivity {
     private final LaunchBridge launchBridge = new LaunchBridge();
     private final MainScreenState screenState = new MainScreenState();
     private final LauncherLogController logController = new LauncherLogController();
+    private final unnamed.VersionModel versionModel = new unnamed.VersionModel();
     private final ScreenModel.Events events = new ScreenModel.Events();
 
     /** The content's classes, reached by name while they are parked. */
@@ -159,6 +160,11 @@ public class MainActivity extends ComposeActivity {
 
     public ToggleViewModel getToggleModel() {
         return (ToggleViewModel) toggleModel.getValue();
+    }
+
+    /** The version picked for launch and its loaded details (LaunchVersion events). */
+    public unnamed.VersionModel getVersionModel() {
+        return versionModel;
     }
 
     public LauncherLogController getLogController() {

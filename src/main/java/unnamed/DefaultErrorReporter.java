@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The error reporter handles are made over. */
+public class DefaultErrorReporter implements ErrorReporterWrapper {
+}

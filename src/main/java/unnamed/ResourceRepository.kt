@@ -1,0 +1,206 @@
+package unnamed
+
+import com.prinetec.zalithlauncher.game.version.installed.Version
+import io.ktor.client.plugins.expectSuccess
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.client.statement.bodyAsText
+import io.ktor.utils.io.jvm.javaio.toInputStream
+import java.io.File
+import java.io.IOException
+import java.nio.file.Files
+import java.nio.file.StandardCopyOption
+import java.security.MessageDigest
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+// The site a resource is installed from, the fetch of one of its projects, and the project it gives.
+typealias ResourcePlatform = ProjectOwner
+typealias ProjectRequestTask = ProjectFetchLambda
+typealias PlatformProject = RemoteProject
+
+/** A resource the launcher refuses to install. */
+class BlockedResourceException : Exception("This resource cannot be installed")
+
+/** Projects that are never installed, by site and id. None are listed. */
+object ResourceBlocklist {
+    private val blocked: Set<String> = emptySet()
+
+    @JvmStatic
+    fun isBlocked(platform: ProjectOwner, projectId: String): Boolean = "${platform.name}:$projectId" in blocked
+}
+
+/** A required dependency that could not be found or installed. */
+data class MissingDependency(val platform: ProjectOwner, val projectId: String) {
+    override fun toString() = "${platform.label}:$projectId"
+}
+
+/** The version of a project picked for an instance: its file and the projects it needs. */
+data class ResolvedVersion(
+    val platform: ProjectOwner,
+    val projectId: String,
+    val versionId: String,
+    val title: String,
+    val fileName: String,
+    val url: String,
+    val sha1: String?,
+    val requiredProjects: List<String>,
+)
+
+/** Everything to install for a resource (itself first, then what it needs), and the needs that could not be met. */
+data class DependencyResolution(val dependencies: List<ResolvedVersion>, val missing: List<MissingDependency>)
+
+/** What an install did: how many files it wrote and which required dependencies it left out. */
+data class DependencyInstall(val installedCount: Int, val missing: List<MissingDependency>)
+
+/** The result the resource manager hands back for one resource. */
+data class InstallResult(val installedCount: Int, val missing: List<MissingDependency>) {
+    val missingDependencies: List<MissingDependency> get() = missing
+}
+
+/** A resource installed into an instance: the version picked and what the install did. */
+data class InstallOutcome(val resolved: ResolvedVersion, val result: InstallResult) {
+    val project: ResolvedVersion get() = resolved
+    val report: InstallResult get() = result
+}
+
+/** A mod site's API as the resource manager uses it: the versions of a project that fit an instance. */
+interface PlatformApi {
+    val platform: ProjectOwner
+
+    suspend fun versionFor(projectId: String, type: ResourceType, version: Version): ResolvedVersion?
+}
+
+object PlatformApis {
+    @JvmStatic
+    fun forPlatform(platform: ProjectOwner): PlatformApi = when (platform) {
+        ProjectOwner.MODRINTH -> ModrinthApi
+        else -> throw UnsupportedOperationException("Resources of $platform are not installed here")
+    }
+
+    /** Modrinth's version list of a project, newest first, filtered by the instance's game version (and loader, for mods). */
+    private object ModrinthApi : PlatformApi {
+        override val platform = ProjectOwner.MODRINTH
+
+        override suspend fun versionFor(projectId: String, type: ResourceType, version: Version): ResolvedVersion? {
+            val info = version.versionInfo
+            val gameVersion = info?.minecraftVersion
+            val loader = info?.loaderInfo?.loader
+            val text = NetworkObjects.httpClient.get("https://api.modrinth.com/v2/project/$projectId/version") {
+                expectSuccess = true
+                if (gameVersion != null) parameter("game_versions", "[\"$gameVersion\"]")
+                if (type == ResourceType.MODS && loader != null && loader != ModLoader.UNKNOWN) {
+                    parameter("loaders", "[\"${loader.loader}\"]")
+                }
+            }.bodyAsText()
+            val entry = NetworkObjects.json.parseToJsonElement(text).jsonArray.firstOrNull()?.jsonObject ?: return null
+            return toResolved(projectId, entry)
+        }
+
+        private fun toResolved(projectId: String, entry: JsonObject): ResolvedVersion? {
+            fun JsonObject.text(name: String) = this[name]?.jsonPrimitive?.contentOrNull
+            val files = entry["files"]?.jsonArray?.map { it.jsonObject } ?: return null
+            val file = files.firstOrNull { it["primary"]?.jsonPrimitive?.contentOrNull == "true" } ?: files.firstOrNull()
+                ?: return null
+            val required = entry["dependencies"]?.jsonArray?.map { it.jsonObject }
+                ?.filter { it.text("dependency_type") == "required" }
+                ?.mapNotNull { it.text("project_id") } ?: emptyList()
+            return ResolvedVersion(
+                ProjectOwner.MODRINTH,
+                entry.text("project_id") ?: projectId,
+                entry.text("id") ?: return null,
+                entry.text("name") ?: projectId,
+                file.text("filename") ?: return null,
+                file.text("url") ?: return null,
+                file["hashes"]?.jsonObject?.text("sha1"),
+                required,
+            )
+        }
+    }
+}
+
+/** Finds the version of a project that fits an instance, the projects it needs, and installs them into its folders. */
+object ResourceRepository {
+    @JvmStatic
+    suspend fun resolveVersion(api: PlatformApi, projectId: String, type: ResourceType, version: Version): ResolvedVersion =
+        api.versionFor(projectId, type, version)
+            ?: throw IOException("No version of ${api.platform.label}:$projectId fits ${version.versionName}")
+
+    /** The resource and every project it requires (and those they require), each once. */
+    @JvmStatic
+    suspend fun resolveDependencies(resource: ResolvedVersion, type: ResourceType, version: Version): DependencyResolution {
+        val api = PlatformApis.forPlatform(resource.platform)
+        val found = linkedMapOf(resource.projectId to resource)
+        val missing = ArrayList<MissingDependency>()
+        val queue = ArrayDeque(resource.requiredProjects)
+        while (queue.isNotEmpty()) {
+            val projectId = queue.removeFirst()
+            if (projectId in found || missing.any { it.projectId == projectId }) continue
+            // Dependencies are mods whatever the resource is (a shader pack needs its loader mod).
+            val dependency = runCatching { api.versionFor(projectId, ResourceType.MODS, version) }.getOrNull()
+            if (dependency == null || ResourceBlocklist.isBlocked(resource.platform, projectId)) {
+                missing.add(MissingDependency(resource.platform, projectId))
+                continue
+            }
+            found[projectId] = dependency
+            queue.addAll(dependency.requiredProjects)
+        }
+        return DependencyResolution(found.values.toList(), missing)
+    }
+
+    /**
+     * Downloads each file into the instance's folder for its type (the resource's own type for the first, mods for
+     * the rest); a file already there with the same name is kept. listener is told each file name as it is written.
+     */
+    @JvmStatic
+    suspend fun installDependencies(
+        dependencies: List<ResolvedVersion>,
+        type: ResourceType,
+        version: Version,
+        listener: (Any?) -> Unit
+    ): DependencyInstall {
+        var installed = 0
+        val missing = ArrayList<MissingDependency>()
+        dependencies.forEachIndexed { index, dependency ->
+            val folder = (if (index == 0) type else ResourceType.MODS).resolve(version.gameDir)
+            val target = File(folder, dependency.fileName)
+            if (target.exists()) return@forEachIndexed
+            try {
+                download(dependency, target)
+                listener(dependency.fileName)
+                installed++
+            } catch (e: IOException) {
+                if (index == 0) throw e
+                missing.add(MissingDependency(dependency.platform, dependency.projectId))
+            }
+        }
+        return DependencyInstall(installed, missing)
+    }
+
+    private suspend fun download(file: ResolvedVersion, target: File) {
+        target.parentFile?.mkdirs()
+        val part = File(target.path + ".part")
+        val digest = MessageDigest.getInstance("SHA-1")
+        NetworkObjects.httpClient.get(file.url) { expectSuccess = true }.bodyAsChannel().toInputStream().use { input ->
+            Files.newOutputStream(part.toPath()).use { output ->
+                val buffer = ByteArray(64 * 1024)
+                while (true) {
+                    val read = input.read(buffer)
+                    if (read < 0) break
+                    digest.update(buffer, 0, read)
+                    output.write(buffer, 0, read)
+                }
+            }
+        }
+        val sha1 = digest.digest().joinToString("") { "%02x".format(it) }
+        if (file.sha1 != null && !file.sha1.equals(sha1, ignoreCase = true)) {
+            part.delete()
+            throw IOException("Checksum mismatch for ${file.fileName}")
+        }
+        Files.move(part.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The search by id was cancelled. */
+public final class SearchCancelled implements SearchUiState {
+    public static final SearchCancelled instance = new SearchCancelled();
+
+    private SearchCancelled() {
+    }
+}

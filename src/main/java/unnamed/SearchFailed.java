@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A search failed; error is what the screen tells about it (an ErrorInfo or a message). */
+public final class SearchFailed implements SearchUiState {
+    public final Object error;
+
+    public SearchFailed(Object error) {
+        this.error = error;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The search by id is running. */
+public final class SearchLoading implements SearchUiState {
+    public static final SearchLoading instance = new SearchLoading();
+
+    private SearchLoading() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The search by id failed because the network is unavailable. */
+public final class SearchNetworkError implements SearchUiState {
+    public static final SearchNetworkError instance = new SearchNetworkError();
+
+    private SearchNetworkError() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** No project has the id searched for. */
+public final class SearchNotFound implements SearchUiState {
+    public static final SearchNotFound instance = new SearchNotFound();
+
+    private SearchNotFound() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of a selection dialog: something selected (SelectedResult) or nothing. */
+public interface SelectionResult {
+}

@@ -1,0 +1,25 @@
+// Stand-in for ktor's Attributes under its coded name: the typed values kept on a request or call. b(key) tells
+// whether the key has a value, g(key, value) puts one, findValue(key) reads one (null when absent).
+package unnamed;
+
+import io.ktor.util.AttributeKey;
+import io.ktor.util.Attributes;
+import io.ktor.util.AttributesJvmKt;
+
+public class ym1 {
+  public final Attributes attributes = AttributesJvmKt.Attributes(true);
+
+  public boolean b(Object key) {
+    return attributes.contains((AttributeKey<?>) key);
+  }
+
+  @SuppressWarnings("unchecked")
+  public void g(Object key, Object value) {
+    attributes.put((AttributeKey<Object>) key, value);
+  }
+
+  @SuppressWarnings("unchecked")
+  public Object findValue(Object key) {
+    return attributes.getOrNull((AttributeKey<Object>) key);
+  }
+}
