@@ -108,7 +108,7 @@ class FrpManager {
         // The signed-in account: the token flow under the name the diagnostic report reads it by.
         @JvmField val account: StateFlowRef<FrpToken?> = StateFlowRef(token)
         private val mutableState = MutableStateFlow<FrpState>(IdleState)
-        @JvmField val state: StateFlowRef<FrpState> = StateFlowRef(mutableState.asStateFlow())
+        @JvmField val state: StateFlowRef<FrpState> = StateFlowRef(mutableState.asStateFlow(), mutableState)
         private val mutableLogLines = MutableStateFlow<List<String>>(emptyList())
         val logLines: StateFlow<List<String>> = mutableLogLines.asStateFlow()
 
@@ -119,7 +119,16 @@ class FrpManager {
         @Volatile private var appContext: Context? = null
         private var tcpFallbackLogged = false
 
-        private fun appendLog(line: String) {
+        /** The running frpc process, as a reader of its output checks and clears it. */
+        var process: Process?
+            get() = frpcProcess
+            set(value) { frpcProcess = value }
+
+        /** The application context the last start was given. */
+        val context: Context?
+            get() = appContext
+
+        fun appendLog(line: String) {
             // Keeps only the newest 200 lines.
             mutableLogLines.value = (mutableLogLines.value + line).takeLast(200)
         }
@@ -397,4 +406,15 @@ class FrpManager {
 }
 
 /** A state flow that Java code reads through its flow field: the same flow, under a holder it is itself. */
-class StateFlowRef<T>(@JvmField val flow: StateFlow<T>) : StateFlow<T> by flow
+class StateFlowRef<T>(@JvmField val flow: StateFlow<T>, private val writer: MutableStateFlow<T>? = null) : StateFlow<T> by flow {
+    /** Sets newState when the value is expectedState (any value when expectedState is null); false when it was not or nothing may write. */
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(expectedState: Any?, newState: T): Boolean {
+        val target = writer ?: return false
+        if (expectedState == null) {
+            target.value = newState
+            return true
+        }
+        return target.compareAndSet(expectedState as T, newState)
+    }
+}

@@ -549,7 +549,7 @@ public final class LambdaWrapper implements nc4 {
                 return j4b.a;
             }
             case 24: {
-                UiState uiState = (UiState) obj4;
+                ReorderState uiState = (ReorderState) obj4;
                 sz7 dragOffset = uiState.dragOffset;
                 ja8 change = (ja8) obj;
                 so7 delta = (so7) obj2;
@@ -705,7 +705,7 @@ public final class LambdaWrapper implements nc4 {
                 MediaImporter mediaImporter = (MediaImporter) obj4;
                 MediaEntry entry = (MediaEntry) obj;
                 MediaEntry entry2 = (MediaEntry) obj2;
-                sz7 sortKey = mediaImporter.sortKey;
+                MutableState2 sortKey = mediaImporter.sortKey;
                 int ordinal = ((SortOrder) sortKey.getValue()).ordinal();
                 int compared;
                 if (ordinal == 0) {

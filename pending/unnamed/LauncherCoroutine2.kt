@@ -93,7 +93,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
             0 -> LauncherCoroutine2(receiver as FileStatusOwner?, captured as File?, continuation, 0)
             1 -> LauncherCoroutine2(receiver as MainActivity?, captured as Version?, continuation, 1)
             2 -> LauncherCoroutine2(receiver as RecomposeJob?, captured as GameInstance?, continuation, 2)
-            3 -> LauncherCoroutine2(receiver as ShortBufferOwner?, captured as SuspendCallable1?, continuation, 3)
+            3 -> LauncherCoroutine2(receiver as AudioRecorder?, captured as SuspendCallable1?, continuation, 3)
             4 -> LauncherCoroutine2(captured as Map<*, *>?, continuation, 4)
             5 -> LauncherCoroutine2(captured as XstsRequest?, continuation, 5)
             6 -> LauncherCoroutine2(captured as DeviceCodeInfo?, continuation, 6)
@@ -114,7 +114,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 coroutine
             }
             11 -> {
-                val coroutine = LauncherCoroutine2(captured as ItemSource?, continuation, 11)
+                val coroutine = LauncherCoroutine2(captured as AsyncItemSource?, continuation, 11)
                 coroutine.receiver = value
                 coroutine
             }
@@ -133,7 +133,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
             16 -> LauncherCoroutine2(receiver as FadeController?, captured as ValueRef?, continuation, 16)
             17 -> LauncherCoroutine2(receiver as ScrollableHost?, captured as TwoArgSuspendCall?, continuation, 17)
             18 -> {
-                val coroutine = LauncherCoroutine2(captured as EventChannel?, continuation, 18)
+                val coroutine = LauncherCoroutine2(captured as kotlinx.coroutines.channels.ReceiveChannel<*>?, continuation, 18)
                 coroutine.receiver = value
                 coroutine
             }
@@ -150,7 +150,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 coroutine.receiver = value
                 coroutine
             }
-            24 -> LauncherCoroutine2(receiver as SelectionState?, captured as AnimatedFloat?, continuation, 24)
+            24 -> LauncherCoroutine2(receiver as SelectedItemState?, captured as AnimatedFloat?, continuation, 24)
             25 -> {
                 val coroutine = LauncherCoroutine2(captured as TwoArgSuspendCall?, continuation, 25)
                 coroutine.receiver = value
@@ -305,7 +305,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         // returned directly.
         label = 2
         val outcome = if (instance.activeCount > 0) {
-            Coroutines.withContext(BackgroundDispatcher.shared, ActionLambda(instance, null, 3), this)
+            Coroutines.withContext(BackgroundDispatcher.shared, GameInstanceLambda(instance, null, 3), this)
         } else {
             unit
         }
@@ -320,10 +320,10 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val owner = receiver as ShortBufferOwner
+                val owner = receiver as AudioRecorder
                 // The buffer holds one short per unit of owner.size. A size of 0 gives an empty
                 // buffer, and a negative size throws.
-                val samples = ShortArray(owner.size)
+                val samples = ShortArray(owner.minBufferSize)
                 val lambda = BufferFillLambda(owner, samples, captured as SuspendCallable1?, null, 2, false)
                 label = 1
                 if (Coroutines.withContext(IoDispatcher.shared, lambda, this) === suspended) {
@@ -538,7 +538,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
     private fun case7(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         // The id is read on every entry, including resumptions, so both steps see the same id.
-        val projectId = (captured as ModMetadata).projectId
+        val projectId = (captured as ModMetadata).value
         val source = receiver as ProjectSource?
         val versions: Any?
         when (label) {
@@ -728,7 +728,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
             // next item.
             0, 2 -> {
                 ResultChecks.throwOnFailure(result)
-                val source = captured as ItemSource
+                val source = captured as AsyncItemSource
                 receiver = collector
                 label = 1
                 next = source.next(this)
@@ -750,7 +750,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
             if (collector!!.emit(item, this) === suspended) {
                 return suspended
             }
-            val source = captured as ItemSource
+            val source = captured as AsyncItemSource
             receiver = collector
             label = 1
             next = source.next(this)
@@ -794,7 +794,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
             return null
         } catch (e: Exception) {
             // Every other exception is logged with the captured source name, and null is returned.
-            ErrorLog.error("Failed to fetch neoforge list! source: " + (captured as VersionSource).sourceName, e)
+            LauncherLog.error("Failed to fetch neoforge list! source: " + (captured as VersionSource).sourceName, e)
             return null
         }
     }
@@ -861,7 +861,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
         }
         // The MIME type is derived from the URL and the response's Content-Type header.
         val mimeType = NetworkFetcher.mimeTypeOf(fetcher.url, response.headers.contentType())
-        return FetchResult(source as ImageSourceData, mimeType, ResultSource.NETWORK)
+        return FetchResult(source as ImageSourceData, mimeType, ImageDataSource.NETWORK)
     }
 
     private fun case15(result: Any?): Any? {
@@ -924,9 +924,9 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
             }
         }
         while (keepWaiting) {
-            (ref.element as TimeoutSignal).trigger()
+            (ref.value as TimeoutSignal).trigger()
             val timeout = controller.timeoutMillis
-            val block = ActionLambda(ref, null, 7)
+            val block = SignalWaitLambda(ref, null, 7)
             label = 2
             // A non-null outcome means the block finished within the timeout, so the signal is
             // triggered again and the wait restarts. A null outcome ends the loop and starts the
@@ -974,7 +974,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
     // Receives one value while a helper job runs; the job is cancelled afterwards.
     private fun case18(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val job: RecomposeJob
+        val job: kotlinx.coroutines.Job
         var received: Any? = null
         when (label) {
             0 -> {
@@ -983,7 +983,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 // receive, cancels it.
                 job = Coroutines.launch(receiver as TaskScope?, null, null, IdleLambda(2, null, 2), 3)
                 try {
-                    val channel = captured as EventChannel
+                    val channel = captured as kotlinx.coroutines.channels.ReceiveChannel<*>
                     receiver = job
                     label = 1
                     received = channel.receive(this)
@@ -996,7 +996,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 }
             }
             1 -> {
-                job = receiver as RecomposeJob
+                job = receiver as kotlinx.coroutines.Job
                 try {
                     ResultChecks.throwOnFailure(result)
                     received = result
@@ -1129,7 +1129,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 label = 1
                 // The frame clock is looked up from the current context on every pass.
                 val context = callContext
-            } while (TimingHelpers.frameClockOf(context).withFrame(this, callback) !== suspended)
+            } while (FrameClocks.clockOf(context).awaitFrame(this, callback) !== suspended)
             return suspended
         }
         Errors.illegalState(RESUME_BEFORE_INVOKE)
@@ -1142,7 +1142,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 // Alpha snaps to 0 only when nothing is selected; otherwise the body ends at once.
-                if ((receiver as SelectionState).selection.value == null) {
+                if ((receiver as SelectedItemState).selection.value == null) {
                     val alpha = captured as AnimatedFloat
                     label = 1
                     if (alpha.snapTo(this, 0.0f) === suspended) {

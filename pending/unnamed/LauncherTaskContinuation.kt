@@ -159,7 +159,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
           label = 2
           if (server.save(account, this) === suspended) return suspended
         }
-        val dispatcher = captured as EventDispatcher?
+        val dispatcher = captured as AccountEventSink?
         dispatcher!!.dispatch(NoAccountResult(AccountLoggedIn.INSTANCE))
         return unit
       }
@@ -1160,7 +1160,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
         }
         // An fm7 result bypasses the type check. Any other value must satisfy typeInfo.a.O,
         // otherwise an IllegalStateException is thrown.
-        if (transformed !is fm7 && !typeInfo!!.a.O(transformed)) {
+        if (transformed !is fm7 && !(typeInfo!!.a as ml5).O(transformed)) {
           throw IllegalStateException("transformResponseBody returned " + transformed + " but expected value of type " + typeInfo)
         }
         // The result is rewrapped with the original typeInfo before being forwarded.
@@ -1214,7 +1214,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
         return continuation.q(unit)
       }
       1 -> {
-        val continuation = LauncherTaskContinuation(captured as EventDispatcher?, completion, 1)
+        val continuation = LauncherTaskContinuation(captured as AccountEventSink?, completion, 1)
         continuation.spill = first as Account?
         continuation.argument = second as lga?
         return continuation.q(unit)

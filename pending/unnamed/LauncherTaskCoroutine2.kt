@@ -141,7 +141,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
         target: String?,
         beforeLaunch: zb4?,
         runtimeArgs: cc4?,
-        runtime: JavaRuntime?,
+        runtime: InternalRuntime?,
         jvmArgs: String?,
         launchArgs: String?,
         gameArgs: String?,
@@ -280,7 +280,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
             1 -> return LauncherTaskCoroutine2(
                 slot4 as fm9?,
                 slot5 as TaskRegistry?,
-                captured as RequestFactory?,
+                captured as RequestSource?,
                 slot7 as RequestEntry?,
                 completion,
                 1
@@ -302,7 +302,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                 slot0 as String?,
                 slot1 as zb4?,
                 slot2 as cc4?,
-                slot3 as JavaRuntime?,
+                slot3 as InternalRuntime?,
                 slot4 as String?,
                 slot5 as String?,
                 captured as String?,
@@ -311,7 +311,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
             )
             4 -> {
                 val task = LauncherTaskCoroutine2(
-                    slot5 as LaunchRequest?,
+                    slot5 as LaunchCheckRequest?,
                     captured as LaunchCheckListener?,
                     slot7 as nc4?,
                     completion,
@@ -354,7 +354,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                     slot0 as dp8<*>?,
                     slot1 as pu0?,
                     slot2 as fu0?,
-                    slot4 as f20?,
+                    slot4 as AddressPair?,
                     slot5 as tg1?,
                     captured as oc4?,
                     slot7 as xw8?,
@@ -367,7 +367,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
             else -> {
                 val task = LauncherTaskCoroutine2(
                     slot4 as TrashEntry?,
-                    slot5 as NameValidator?,
+                    slot5 as FileNameValidator?,
                     captured as ConflictMode?,
                     slot7 as TrashStore?,
                     completion,
@@ -388,9 +388,9 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                 val job = slot4 as BatchJob
                 val scope = slot3 as rz1?
                 val state = label
-                lateinit var watcher: xd5
+                lateinit var watcher: kotlinx.coroutines.Job
                 run l2@{
-                    lateinit var collector: i4a
+                    lateinit var collector: kotlinx.coroutines.Job
                     run l3@{
                         lateinit var failure: Throwable
                         run l4@{
@@ -409,19 +409,19 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                                                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                             }
                                             failure = slot2 as Throwable
-                                            watcher = slot0 as xd5
+                                            watcher = slot0 as kotlinx.coroutines.Job
                                             es2.q0(result)
                                             return@l4
                                         }
                                         es2.q0(result)
                                         return unit
                                     }
-                                    watcher = slot0 as xd5
+                                    watcher = slot0 as kotlinx.coroutines.Job
                                     es2.q0(result)
                                     return@l2
                                 }
-                                collector = slot1 as i4a
-                                watcher = slot0 as xd5
+                                collector = slot1 as kotlinx.coroutines.Job
+                                watcher = slot0 as kotlinx.coroutines.Job
                                 try {
                                     es2.q0(result)
                                     return@l3
@@ -430,7 +430,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                                 }
                             } else {
                                 es2.q0(result)
-                                watcher = e20.x(scope, kp2.a, null, ScopedTask(job, null, 13), 2)
+                                watcher = e20.x(scope, kp2.a, null, BatchWatchTask(job, null, 13), 2)
                                 val items = job.items
                                 val seen = slot5 as ConcurrentHashMap<*, *>
                                 val keys = captured as ConcurrentHashMap.KeySetView<*, *>
@@ -500,7 +500,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                 lateinit var mutex: em9
                 run l5@{
                     lateinit var registry: TaskRegistry
-                    lateinit var factory: RequestFactory
+                    lateinit var factory: RequestSource
                     lateinit var entry: RequestEntry
                     if (state != 0) {
                         if (state != 1) {
@@ -517,7 +517,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         entry = slot3 as RequestEntry
-                        factory = slot2 as RequestFactory
+                        factory = slot2 as RequestSource
                         registry = slot1 as TaskRegistry
                         mutex = slot0 as fm9
                         es2.q0(result)
@@ -525,7 +525,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                         es2.q0(result)
                         mutex = slot4 as fm9
                         registry = slot5 as TaskRegistry
-                        factory = captured as RequestFactory
+                        factory = captured as RequestSource
                         entry = slot7 as RequestEntry
                         slot0 = mutex
                         slot1 = registry
@@ -559,11 +559,11 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                             if (!pending.contains(key)) {
                                 pending.add(key)
                             }
-                            outcome = RequestRunner.run(
+                            outcome = KeyedRequestRunner.run(
                                 key,
                                 request,
                                 BoundCallback(registry, key, onDone, 16),
-                                BoundAction(registry, key, onDone, 19),
+                                RequestDoneAction(registry, key, onDone, 19),
                                 this
                             )
                         } else {
@@ -645,7 +645,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                         // the success value and the error branch below finds no error.
                         slot3 = outcome
                         label = 2
-                        if (FavoritesSync.reload(refreshSource, refreshTarget, this) === suspended) {
+                        if (FavoriteRefresher.refresh(refreshSource, refreshTarget, this) === suspended) {
                             return suspended
                         }
                     }
@@ -672,7 +672,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
             3 -> {
                 val runtimeArgs = slot2 as cc4
                 val target = slot0 as String?
-                val runtime = slot3 as JavaRuntime
+                val runtime = slot3 as InternalRuntime
                 val state = label
                 var exitResult: Any? = null
                 run l9@{
@@ -725,18 +725,18 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                 }
                 // Pick the runtime to retry with after a failed launch.
                 val ordinal = runtime.ordinal
-                val fallback: JavaRuntime?
+                val fallback: InternalRuntime?
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         fallback = null
                     } else {
-                        fallback = JavaRuntime.JRE_21
+                        fallback = InternalRuntime.JRE_21
                     }
                 } else {
-                    fallback = JavaRuntime.JRE_17
+                    fallback = InternalRuntime.JRE_17
                 }
                 if (fallback == null) {
-                    throw JvmExitException(exitCode)
+                    throw JvmCrashException(exitCode)
                 }
                 // The retry passes the original jvmArgs and runtimeArgs rather than fullArgs, so
                 // the prefix is computed again for the fallback runtime instead of reusing the
@@ -767,7 +767,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                 // Every path that returns normally calls listener.onResult exactly once. The
                 // checks run in this order: version, name, account, renderer, compatibility,
                 // precheck, renderer range, rules, renderer warning.
-                val request = slot5 as LaunchRequest
+                val request = slot5 as LaunchCheckRequest
                 val listener = captured as LaunchCheckListener
                 val state = label
                 var mcVersion: String? = null
@@ -807,13 +807,13 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                                 }
                                 version = selected
                                 try {
-                                    VersionNameValidator.validate(version.versionName)
-                                } catch (e: InvalidVersionNameException) {
+                                    FileUtilsKt.validateFileName(version.versionName)
+                                } catch (e: InvalidNameCheckException) {
                                     listener.onResult(InvalidVersionName(e))
                                     return unit
                                 }
                                 settings = request.settings
-                                if (AccountsManager.instance.currentAccount.value == null) {
+                                if (AccountsManager.getCurrentAccount() == null) {
                                     listener.onResult(NoAccountSelected.instance)
                                     return unit
                                 }
@@ -1280,7 +1280,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                         es2.q0(result)
                         // scope must be non-null here; it is the value passed to j when this
                         // instance was created.
-                        val addresses = slot4 as f20
+                        val addresses = slot4 as AddressPair
                         val connection = gp9(
                             scope!!.i(),
                             slot1 as pu0?,
@@ -1339,8 +1339,8 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
             else -> {
                 val store = slot7 as TrashStore
                 val entry = slot4 as TrashEntry
-                val storedPath = entry.storedPath
-                val info = entry.info
+                val storedPath = entry.contentDir
+                val info = entry.meta as TrashMetadata
                 val scope = slot3 as rz1?
                 val state = label
                 lateinit var cancellation: CancellationException
@@ -1428,8 +1428,8 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                                     if (!Files.isDirectory(directory)) {
                                         Files.createDirectories(directory)
                                     }
-                                    fileName = info.fileName
-                                    (slot5 as NameValidator).validate(fileName)
+                                    fileName = info.name
+                                    (slot5 as FileNameValidator).validate(fileName)
                                     destination = directory.resolve(fileName)
                                     // NOFOLLOW_LINKS makes a symbolic link at the destination
                                     // count as existing even when its target is missing.
@@ -1516,7 +1516,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                     // Any other Exception from the move, the cleanup or building the result is
                     // logged and returned as a RestoreFailure, with the exception message or
                     // "Restore failed" when the message is null.
-                    AppLog.log(LogLevel.WARNING, "FmTrash", "Restore failed: ${entry.id}", failure)
+                    AppLog.log(LogLevel.WARNING, "FmTrash", "Restore failed: ${entry.uuid}", failure)
                     val message = failure.message
                     return RestoreFailure(entry, message ?: "Restore failed")
                 }

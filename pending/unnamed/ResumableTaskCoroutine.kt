@@ -10,6 +10,7 @@ import com.prinetec.zalithlauncher.game.version.installed.Version
 import com.prinetec.zalithlauncher.game.version.installed.VersionConfig
 import com.prinetec.zalithlauncher.ui.activities.VMActivity
 import com.zynova.launcher.R
+import io.ktor.util.pipeline.PipelineContext
 import java.io.File
 import java.util.ArrayList
 import kotlin.coroutines.coroutineContext
@@ -118,7 +119,7 @@ class ResumableTaskCoroutine(
         val launcherActivity = capturedX as LauncherActivity
         // The skin file is checked on the IO dispatcher; if the check fails, a warning is shown
         // and the account is left unchanged.
-        val keepResult: Boolean = withContext(Dispatchers.IO, SkinFileCheckTask(ioResult, null, 7))
+        val keepResult: Boolean = withContext(Dispatchers.IO, ModFileParser(ioResult, null, 7) as suspend CoroutineScope.() -> Boolean)
         if (!keepResult) {
             launcherActivity.showWarning(
                 StringResources.getString(R.string.generic_warning),
@@ -146,7 +147,7 @@ class ResumableTaskCoroutine(
     }
 
     private suspend fun runOptionalAction(): Any? {
-        val handler = savedT as StateFlowHandler
+        val handler = savedT as PipelineContext<Any, Any>
         val subject = savedU
         val context = handler.context
         // If the context does not own a node, the action never runs.
@@ -262,7 +263,7 @@ class ResumableTaskCoroutine(
         val engine = capturedX as ClientEngine
         val client = savedW as NetworkClient
         val monitor = client.monitor
-        val handler = savedU as StateFlowHandler
+        val handler = savedU as PipelineContext<Any, Any>
         val content = savedV
         val builder = RequestBuilder()
         val source = handler.context as RequestBuilder
@@ -534,7 +535,7 @@ class ResumableTaskCoroutine(
     }
 
     private suspend fun runResourceFetch(): Any? {
-        val handler = savedT as StateFlowHandler
+        val handler = savedT as PipelineContext<Any, Any>
         val phaseSpec = savedU as PhaseSpec
         val phaseKey = phaseSpec.key
         val tag = phaseSpec.tag

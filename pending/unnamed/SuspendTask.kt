@@ -206,7 +206,7 @@ class SuspendTask(
                         builder.d = eg2(form.build())
                         builder.b(null)
                         builder.b = post
-                        val statement = n02(builder, client)
+                        val statement = RequestStatement(builder, client)
                         // Nothing has to survive the request call, so holder is cleared first.
                         holder = null
                         label = 1
@@ -287,7 +287,7 @@ class SuspendTask(
                 } else {
                     es2.q0(result)
                     val scope = holder as rz1
-                    val ref = dp8()
+                    val ref = dp8<Any?>()
                     val flow = pr2.P(first as zb4)
                     val collector = `in`(ref, scope, second as nc4, 0)
                     label = 1
@@ -653,7 +653,7 @@ class SuspendTask(
                             // new request goes right after the first one whose rectangle fully
                             // contains it, meaning the intersection equals the new rectangle. If
                             // no queued request contains it, it goes in at index 0.
-                            insert@ run {
+                            run insert@{
                                 if (lowest <= index) {
                                     while (true) {
                                         val existing = (requests.n[index] as dr1).a.a() as xn8?
@@ -866,7 +866,7 @@ class SuspendTask(
                 return done
             }
             22 -> {
-                val api = holder as CurseForgeApi?
+                val api = holder as CurseForgeResolver?
                 var found: Any? = null
                 if (label != 0) {
                     if (label == 1) {
@@ -883,7 +883,7 @@ class SuspendTask(
                     label = 1
                     // holder is cleared before the lookup. Whatever sw2.W returns, including the
                     // suspended marker, becomes the result.
-                    found = sw2.W("CurseForgeFile", 2, CurseForgeFileLookup(api, name, value, null), this)
+                    found = RetryRunner.W("CurseForgeFile", 2, CurseForgeFileLookup(api, name, value, null), this)
                 }
                 return found
             }
@@ -930,7 +930,7 @@ class SuspendTask(
                             }
                             builder.b(c0b(type, kotlinType))
                         }
-                        val statement = os3.h(builder, rx4.c, builder, client)
+                        val statement = RequestStatements.h(builder, rx4.c, builder, client)
                         holder = null
                         label = 1
                         response = statement.q(this)
@@ -943,7 +943,7 @@ class SuspendTask(
                     if (body === suspended) return suspended
                 }
                 val stream = q97.Q(body as pu0)
-                return g13.s(json, JsonPostResponse.serializer(), stream)
+                return g13.s(json, CurseForgeFingerprintsMatches.serializer(), stream)
             }
             24 -> {
                 val busy = (first as df2).d

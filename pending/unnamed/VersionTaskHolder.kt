@@ -65,7 +65,7 @@ class VersionTaskHolder : rl3 {
 
 	constructor(
 		cache: cp2,
-		entry: zo2
+		entry: CacheEntry2
 	) {
 		queue = cache
 		source = entry
@@ -106,15 +106,15 @@ class VersionTaskHolder : rl3 {
 		if (!started) started = readOnlyDownloadConfig.d != null
 	}
 
-	fun resolveVersion(): VersionInfo {
+	fun resolveVersion(): MinecraftVersionJson {
 		val version = source as Version
-		val json = extra as VersionInfo?
+		val json = extra as MinecraftVersionJson?
 		val result = json
 			?: GsonProvider.gson.fromJson(
 				File(version.getVersionPath(), version.getVersionName() + ".json").readText(),
-				VersionInfo::class.java
+				MinecraftVersionJson::class.java
 			)
-		var customJSON: VersionInfo? = null
+		var customJSON: MinecraftVersionJson? = null
 		// The parent JSON is read only when queue holds true and the version names an inheritsFrom
 		// id.
 		if (queue == true && result.getInheritsFrom() != null) {
@@ -125,12 +125,12 @@ class VersionTaskHolder : rl3 {
 			if (!started || customJsonFile.exists()) {
 				customJSON = GsonProvider.gson.fromJson(
 					customJsonFile.readText(),
-					VersionInfo::class.java
+					MinecraftVersionJson::class.java
 				)
 			}
 		}
 
-		var merged: VersionInfo = result
+		var merged: MinecraftVersionJson = result
 		if (customJSON != null && result.getInheritsFrom() != null) {
 			// Child values override the parent only when non-empty; the asset index overrides
 			// whenever it is non-null.
@@ -144,7 +144,7 @@ class VersionTaskHolder : rl3 {
 			result.getType()?.let { if (it.length > 0) customJSON.setType(it) }
 
 			// Parent libraries come first, then the child's.
-			val libraries: MutableList<VersionInfo.Library> = ArrayList(customJSON.getLibraries())
+			val libraries: MutableList<MinecraftVersionJson.Library> = ArrayList(customJSON.getLibraries())
 			libraries.addAll(result.getLibraries())
 			customJSON.setLibraries(libraries)
 
@@ -185,7 +185,7 @@ class VersionTaskHolder : rl3 {
 		merged.getJavaVersion()?.let { if (it.getMajorVersion() == 0) it.setMajorVersion(it.getVersion()) }
 		val libraries = merged.getLibraries()
 		if (libraries != null) {
-			val librariesName: MutableList<VersionInfo.Library> = ArrayList(libraries.size)
+			val librariesName: MutableList<MinecraftVersionJson.Library> = ArrayList(libraries.size)
 			val nameIndex: MutableMap<String, MutableList<Int>> = HashMap()
 			// One entry per group:artifact and kind; a newer version replaces an older one
 			libraryLoop@ for (library in libraries) {
@@ -273,12 +273,12 @@ class VersionTaskHolder : rl3 {
 			// Here started means the editor is closed, so a second commit throws.
 			check(!started) { "editor is closed" }
 			// The commit is applied only while the entry's g still points at this editor.
-			if ((source as zo2).g == this) dir.a(this, successful)
+			if ((source as CacheEntry2).editor == this) dir.a(this, successful)
 			started = true
 		}
 	}
 
-	suspend fun downloadAll(task: TaskProgress) {
+	suspend fun downloadAll(task: lga) {
 		// Set before snapshotting, so later enqueueDownload calls throw.
 		started = true
 		@Suppress("UNCHECKED_CAST")
@@ -289,11 +289,11 @@ class VersionTaskHolder : rl3 {
 		task.updateMessage(null)
 	}
 
-	suspend fun downloadVersionJson(task: TaskProgress, successDummy: File, ignoresDependencies: Boolean) {
-		val source = VersionJsonHelper.parseJson(extra as String, VersionInfo::class.java) as VersionInfo
+	suspend fun downloadVersionJson(task: lga, successDummy: File, ignoresDependencies: Boolean) {
+		val source = VersionJsonHelper.parseJson(extra as String, MinecraftVersionJson::class.java) as MinecraftVersionJson
 		if (ignoresDependencies) {
 			task.updateProgress(-1f)
-			task.updateMessage(LocaleStrings.getString(R.string.minecraft_download_stat_download_task))
+			task.updateMessage(AppStrings.getString(R.string.minecraft_download_stat_download_task))
 		}
 		val downloader = this.source as GameFileManager
 		downloader.downloadVersion(source, successDummy, vf4(0, this))
@@ -342,7 +342,7 @@ class VersionTaskHolder : rl3 {
 		synchronized(dir.u) {
 			check(!started) { "editor is closed" }
 			(extra as BooleanArray)[index] = true
-			val entry = (source as zo2).d[index] as e18
+			val entry = (source as CacheEntry2).dirtyFiles[index] as e18
 			hq2.H(dir.D, entry)
 			return entry
 		}
@@ -379,7 +379,7 @@ class VersionTaskHolder : rl3 {
 		return created
 	}
 
-	override fun q(mi: mi9) = (source as rl3).q(mi)
+	override fun q(mi: Any?) = (source as rl3).q(mi)
 
 	companion object {
 		// Builds a rotation about the Y axis from the target matrix's Z axis

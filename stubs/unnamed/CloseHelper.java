@@ -31,6 +31,9 @@ public class CloseHelper {
   /** withContext under the name some suspend bodies give it, a suspend function of the dispatcher and the block. */
   public static final SuspendCall2<Object, Object, Object> withDispatcher = CloseHelper::withContext;
 
+  /** withContext under the name the Xbox login step gives it: runs the request block in the client's context. */
+  public static final SuspendCall2<Object, Object, Object> requestXboxLogin = CloseHelper::withContext;
+
   /** launch: starts block in scope; mask bit 1 drops context, bit 2 start (as the compiler's default mask). */
   public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
     return e20.x((kotlinx.coroutines.CoroutineScope) scope, context, start, block, mask);

@@ -15,6 +15,10 @@ public final class ForwardingCollector implements FlowCollector<Object> {
         this.kind = kind;
     }
 
+    public ForwardingCollector(int kind, FlowCollector<Object> downstream) {
+        this(downstream, kind);
+    }
+
     @Override
     public Object emit(Object value, Continuation continuation) {
         return downstream.emit(value, continuation);

@@ -3,4 +3,13 @@ package unnamed;
 
 public class ObjectRef {
     public Object element;
+
+    // element under the name Kotlin code reads it by (value).
+    public Object getValue() {
+        return element;
+    }
+
+    public void setValue(Object value) {
+        element = value;
+    }
 }

@@ -5,6 +5,10 @@ import io.ktor.util.pipeline.PipelinePhase;
 
 public final class PipelinePhases {
   public static final PipelinePhase sendPhase = new PipelinePhase("Send");
+  // The response pipeline's transform phase (a body is read as a type) and its receive phase (before which a phase
+  // that catches receive errors goes).
+  public static final PipelinePhase RESPONSE_PHASE = io.ktor.client.statement.HttpResponsePipeline.Phases.getTransform();
+  public static final PipelinePhase RECEIVE_PHASE = io.ktor.client.statement.HttpResponsePipeline.Phases.getReceive();
 
   private PipelinePhases() {
   }

@@ -5,6 +5,11 @@ package unnamed;
 public final class b90 {
     public static final f71 T = f71.INSTANCE;
 
+    // CompletableDeferred(): a deferred value to await and complete.
+    public static tg1 e() {
+        return new DeferredAnswer<Object>(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null));
+    }
+
     private b90() {
     }
 

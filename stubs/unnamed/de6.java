@@ -17,6 +17,16 @@ public final class de6 {
         Log.v(tag(), message);
     }
 
+    /** isTraceEnabled: whether trace (verbose) messages are logged. */
+    public boolean i() {
+        return Log.isLoggable(tag(), Log.VERBOSE);
+    }
+
+    /** warn(message, cause). */
+    public void j(String message, Throwable cause) {
+        Log.w(tag(), message, cause);
+    }
+
     /** Android log tags are cut to the last segment of the logger's name. */
     private String tag() {
         int dot = name.lastIndexOf('.');

@@ -11,6 +11,11 @@ public final class es2 {
     }
 
     /** Throws the exception a failed Result holds; any other value passes. */
+    /** Job.join as a state machine calls it, with its own continuation. */
+    public static Object z(kotlinx.coroutines.Job job, Object continuation) {
+        return job.join((kotlin.coroutines.Continuation) continuation);
+    }
+
     public static void q0(Object result) {
         ResultKt.throwOnFailure(result);
     }

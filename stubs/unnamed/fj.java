@@ -1,10 +1,11 @@
-// Stand-in for a coded holder (decompiled name fj): k is the target (qn) the blocks run against.
+// Stand-in for the UI toolkit's AnchoredDraggableState under its coded name: k is the scope that drags it to a new
+// offset (qn).
 package unnamed;
 
 public class fj {
-  public Object k;
+  public final qn k;
 
-  public fj(Object target) {
-    this.k = target;
+  public fj(qn dragScope) {
+    this.k = dragScope;
   }
 }

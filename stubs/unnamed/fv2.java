@@ -7,6 +7,11 @@ import kotlin.ranges.RangesKt;
  * coded name.
  */
 public final class fv2 {
+    /** The HTTP status a failure ended with (HttpErrors.statusCodeOf); null when there is none. */
+    public static Integer J(Throwable error) {
+        return HttpErrors.statusCodeOf(error);
+    }
+
     // from until to: the range with its first (n) and last (o) index.
     public static IndexRange d0(int from, int until) {
         return new IndexRange(from, until - 1);

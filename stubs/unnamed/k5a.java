@@ -6,7 +6,7 @@ package unnamed;
  * j is compareAndSet, k sets the value, l(expected, value) sets it unless an expected value is given
  * and differs.
  */
-public class k5a<T> extends MutableStateFlowHolder {
+public class k5a<T> extends MutableStateFlowHolder implements da7 {
     public k5a(T initial) {
         super(initial);
     }

@@ -13,8 +13,16 @@ public class kb8 extends FrameLayout {
   public long parentPosition;
   public long parentSize;
 
+  /** The popup's content (a composable slot; null until set). */
+  public Object content;
+
   public kb8(Context context) {
     super(context);
+  }
+
+  // Content(composer, changed): runs the popup's content.
+  public void a(int changed, Object composer) {
+    LayoutEmitter.runSlot(content, composer);
   }
 
   public void q(mx5 coordinates) {

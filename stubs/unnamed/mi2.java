@@ -40,6 +40,11 @@ public interface mi2 extends DensityScope, DisplayDensity, DensityScale {
     return px / a();
   }
 
+  /** toDp of whole pixels. */
+  default float R(int px) {
+    return V(px);
+  }
+
   final class Of implements mi2 {
     public final float density;
 

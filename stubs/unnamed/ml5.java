@@ -15,6 +15,11 @@ public interface ml5 extends KClassImpl, bm5 {
         return this instanceof zq8.ClassRef && ((zq8.ClassRef) this).a().isAnnotationPresent(kotlin.jvm.JvmInline.class);
     }
 
+    // isInstance(value) (KClass.isInstance): whether the value is of the class.
+    default boolean O(Object value) {
+        return this instanceof zq8.ClassRef && ((zq8.ClassRef) this).a().isInstance(value);
+    }
+
     // The class's simple name (KClass.simpleName): null for an anonymous class.
     default String m() {
         if (this instanceof zq8.ClassRef) {

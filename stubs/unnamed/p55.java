@@ -8,6 +8,10 @@ public final class p55 extends InfiniteTransition {
     public final ja7 a = new ja7(new Object[16]);
     public long c = Long.MIN_VALUE;
 
+    // run(composer, changed): runs the animations each frame; nothing runs frames here, so it does nothing.
+    public void a(int changed, Object composer) {
+    }
+
     public p55(String label) {
         this.label = label;
     }

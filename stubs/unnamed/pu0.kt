@@ -7,5 +7,9 @@ import io.ktor.utils.io.ByteReadChannel
 interface pu0 : ByteReadChannel {
     fun i(): Boolean = isClosedForRead
 
+    fun f(): Throwable? = closedCause
+
+    fun e(cause: Throwable?) = cancel(cause)
+
     suspend fun g(min: Int): Boolean = awaitContent(min)
 }

@@ -6,6 +6,11 @@ package unnamed;
 // the same state.
 public final class q97 {
     // The channel as a buffered kotlinx-io source (asSource().buffered()).
+    // ktor's close(cause) of a write channel: closes it, with cause when it failed.
+    public static void q(io.ktor.utils.io.ByteWriteChannel channel, Throwable cause) {
+        io.ktor.utils.io.ByteWriteChannelOperationsKt.close(channel, cause);
+    }
+
     public static kotlinx.io.Source Q(io.ktor.utils.io.ByteReadChannel channel) {
         return kotlinx.io.CoreKt.buffered(io.ktor.utils.io.ByteReadChannelSourceKt.asSource(channel));
     }

@@ -2,6 +2,11 @@ package unnamed;
 
 // Stand-in for a coded class of merged static helpers; s0 is the UI toolkit's mutableStateOf, u0 painterResource.
 public final class qr2 {
+    /** A byte count as text with its unit (FileUtilsKt.formatSize): 1536 gives "1.5 KB". */
+    public static String c0(long bytes) {
+        return FileUtilsKt.formatSize(bytes);
+    }
+
     // bodyAsChannel(response): the body of a response that the client has read in full (continuation last).
     public static Object J(ld2 response, Object continuation) {
         return response.c();

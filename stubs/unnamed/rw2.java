@@ -3,6 +3,11 @@ package unnamed;
 // Stand-in for a coded class of merged static helpers: a is material3's ExposedDropdownMenu (the menu of an
 // exposed dropdown box scope), c a floating action button.
 public final class rw2 {
+    // The gamepad input handler composable (ComposeUiUtils.GamepadInputHandler) under its coded name w.
+    public static void w(yk4 controller, fk1 composer, int changed) {
+        ComposeUiUtils.GamepadInputHandler(controller, composer, changed);
+    }
+
   private rw2() {
   }
 

@@ -18,6 +18,12 @@ public class s36 extends ListState {
   public final ScrollbarState s = scrollbarState;
 
   // firstVisibleItemIndex.
+  // scrollToItem(index, offset) (continuation last).
+  public Object f(int index, int offset, Object continuation) {
+    scrollTo(index, offset);
+    return kotlin.Unit.INSTANCE;
+  }
+
   public int h() {
     return getFirstVisibleIndex();
   }

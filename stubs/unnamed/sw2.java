@@ -3,6 +3,19 @@ package unnamed;
 // Stand-in for the UI toolkit's StateFlow.collectAsState under its coded name: p is the flow's value as a state of
 // the composition (FlowStates.collectAsState).
 public final class sw2 {
+    // Whether the file decodes as an image (its bounds can be read).
+    /** The body text of a refused response; this response keeps none (its text went into the exception's message). */
+    public static String M(u09.Response response) {
+        throw new IllegalStateException("The response body is not kept");
+    }
+
+    public static boolean A(java.io.File file) {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(file.getAbsolutePath(), options);
+        return options.outWidth > 0 && options.outHeight > 0;
+    }
+
     private sw2() {
     }
 

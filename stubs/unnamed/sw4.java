@@ -2,10 +2,11 @@
 // and f() give it) and the call's attributes.
 package unnamed;
 
-public class sw4 {
+public class sw4 implements w38 {
   public final CallRequest request;
   public final ym1 attributes;
   public ld2 p;
+  public c0b expectedType;
 
   public sw4(CallRequest request, ym1 attributes) {
     this.request = request;
@@ -24,8 +25,14 @@ public class sw4 {
     return p;
   }
 
+  @Override
   public ld2 f() {
     return p;
+  }
+
+  @Override
+  public c0b typeInfo() {
+    return expectedType;
   }
 
   public ym1 getAttributes() {

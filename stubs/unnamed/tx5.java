@@ -6,6 +6,11 @@ package unnamed;
 // colour given to a composition local (o), string concatenation (u, r), the values of an unboxed enum (H) and
 // five Bundle field keys made in a row (y).
 public final class tx5 {
+    /** A task step's message from a string resource and its format arguments (the step's message callback). */
+    public static void z(int resId, Object[] args, lga task) {
+        task.setMessage(AppStrings.getString(resId, args));
+    }
+
     private tx5() {
     }
 

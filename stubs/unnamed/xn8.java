@@ -14,6 +14,18 @@ public final class xn8 {
     this.d = d;
   }
 
+  // center: the offset of the rectangle's middle (a packed Offset).
+  public long c() {
+    return PackedOffset.pack((a + c) / 2f, (b + d) / 2f);
+  }
+
+  // contains(offset): whether the offset lies in the rectangle (the right and bottom edges excluded).
+  public boolean a(long offset) {
+    float x = PackedOffset.x(offset);
+    float y = PackedOffset.y(offset);
+    return x >= a && x < c && y >= b && y < d;
+  }
+
   // intersect: the part both rectangles cover.
   public xn8 f(xn8 other) {
     return new xn8(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));

@@ -8,6 +8,11 @@ package unnamed;
 public class zq8 extends ar8 {
     public static final zq8 a = new zq8();
 
+    // typeOf for a class without type arguments.
+    public static in5 a(Class javaClass) {
+        return Reflection.typeOf(javaClass);
+    }
+
     public ml5 b(Class javaClass) {
         return new ClassRef(javaClass);
     }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
  * A view bound to a host that puts content into it (the UI toolkit's AbstractComposeView; the compose view
  * host builds on it).
  */
-public abstract class BoundView extends FrameLayout {
+public abstract class BoundView extends FrameLayout implements jw6 {
     public BoundView(Context context) {
         super(context);
     }

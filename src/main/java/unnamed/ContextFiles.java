@@ -61,6 +61,11 @@ public abstract class ContextFiles {
         }
     }
 
+    /** copyUriToFile under the name the file import job calls it by. */
+    public static final void copyToFile(Context context, Uri uri, File outputFile) {
+        copyUriToFile(context, uri, outputFile);
+    }
+
     /**
      * Copies the content behind uri into outputFile; failures are rethrown unchanged.
      */

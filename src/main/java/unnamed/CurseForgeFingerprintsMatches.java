@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CurseForgeFingerprintsMatches {
     public static final MatchesSerializer Companion = new MatchesSerializer();
+
+    public static KSerializer<CurseForgeFingerprintsMatches> serializer() {
+        return (KSerializer<CurseForgeFingerprintsMatches>) Companion.serializer();
+    }
 
     public final Fingerprint data;
     /**

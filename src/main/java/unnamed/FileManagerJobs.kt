@@ -24,7 +24,11 @@ class CompressJob(
         controller.seventh = null
         val target = task.path.resolve(request.name + request.options.format.extension())
         val place = if (mode == 0) FileManagerOps.placeFor(target, ConflictChoice.OVERWRITE) else FileManagerOps.freeName(target)
-        runCatching { FileManagerOps.compress(request.sources, place!!, request.options.format) }.onFailure { model.report(it) }
+        runCatching {
+            LauncherHelper.ARCHIVE_COMPRESSOR.compress(ArrayList(request.sources.map { it as Path }), place!!, request.options,
+                object : ComposeFunction { override fun report(p1: Any?, p2: Any?, p3: Any?): Any? = Unit },
+                object : Action2 { override fun create(): Any? = false }, { _: Any?, _: Any? -> Unit })
+        }.onFailure { model.report(it) }
         (controller.fourth as NavigationEvents).reset(null)
     }
 }

@@ -7,13 +7,8 @@ import java.nio.file.LinkOption
 import java.nio.file.Path
 import java.nio.file.StandardCopyOption
 import kotlin.io.path.name
-import org.apache.commons.compress.archivers.ArchiveEntry
-import org.apache.commons.compress.archivers.ArchiveOutputStream
 import org.apache.commons.compress.archivers.ArchiveStreamFactory
 import org.apache.commons.compress.archivers.sevenz.SevenZFile
-import org.apache.commons.compress.archivers.sevenz.SevenZOutputFile
-import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream
-import org.apache.commons.compress.archivers.zip.ZipArchiveOutputStream
 import org.json.JSONObject
 
 /**
@@ -96,37 +91,6 @@ object FileManagerOps {
         moveTree(content, place)
         deleteTree(slot)
         return true
-    }
-
-    /** Writes sources (files and folders, by their names) into a new archive at target. */
-    @JvmStatic
-    fun compress(sources: List<*>, target: Path, format: CompressFormat) {
-        val entries = sources.map { it as Path }.flatMap { root ->
-            Files.walk(root).use { walk -> walk.toList() }.map { it to (root.parent?.relativize(it) ?: it).toString().replace(File.separatorChar, '/') }
-        }
-        if (format == CompressFormat.SEVEN_Z) {
-            SevenZOutputFile(target.toFile()).use { out ->
-                for ((path, name) in entries) {
-                    out.putArchiveEntry(out.createArchiveEntry(path.toFile(), name))
-                    if (Files.isRegularFile(path)) out.write(Files.readAllBytes(path))
-                    out.closeArchiveEntry()
-                }
-            }
-            return
-        }
-        val stream = Files.newOutputStream(target)
-        val out: ArchiveOutputStream<out ArchiveEntry> =
-            if (format == CompressFormat.TAR) TarArchiveOutputStream(stream).apply { setLongFileMode(TarArchiveOutputStream.LONGFILE_POSIX) }
-            else ZipArchiveOutputStream(stream)
-        @Suppress("UNCHECKED_CAST")
-        (out as ArchiveOutputStream<ArchiveEntry>).use { archive ->
-            for ((path, name) in entries) {
-                archive.putArchiveEntry(archive.createArchiveEntry(path, if (Files.isDirectory(path)) "$name/" else name))
-                if (Files.isRegularFile(path)) Files.copy(path, archive)
-                archive.closeArchiveEntry()
-            }
-            archive.finish()
-        }
     }
 
     /** Extracts archive into folder; an entry whose file exists is overwritten, kept beside it or skipped. */

@@ -109,6 +109,42 @@ public final class FileUtils {
     return kotlin.Unit.INSTANCE;
   }
 
+  /**
+   * Extracts the entry named entryName of the archive read from source (a zip stream, split parts read in turn) to
+   * destination, for a coroutine body that passes its continuation; it never suspends.
+   */
+  public static Object extractArchiveEntry(ArchiveSource source, String entryName, File destination, Object continuation) {
+    if (!(source instanceof java.io.InputStream)) {
+      throw new IllegalArgumentException("Not a stream archive: " + source);
+    }
+    try {
+      java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream((java.io.InputStream) source);
+      for (java.util.zip.ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
+        if (entry.getName().equals(entryName)) {
+          File parent = destination.getParentFile();
+          if (parent != null) {
+            parent.mkdirs();
+          }
+          Files.copy(zip, destination.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+          return kotlin.Unit.INSTANCE;
+        }
+      }
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+    throw new IllegalArgumentException("No entry " + entryName + " in the archive");
+  }
+
+  /** parseQueryString(text) with its defaults (from 0, at most 1000 parameters, decoded): a form body's values. */
+  public static io.ktor.http.Parameters w0(int startIndex, int mask, String text) {
+    return io.ktor.http.QueryKt.parseQueryString(text, startIndex, 1000, true);
+  }
+
+  /** Saves a call's body for reading again; bodies are read in full when the request runs (see RequestStatement). */
+  public static Object C0(sw4 call, Object continuation) {
+    return call;
+  }
+
   /** Adds every file below the directory (or the file itself) that the filter accepts. */
   public static void collect(File root, ArrayList out, FilenameFilter filter) {
     if (root == null || !root.exists()) {

@@ -8,4 +8,8 @@ public final class LauncherLog {
     public static void error(String message) {
         Logger.INSTANCE.log(LogLevel.ERROR, "Launcher", message, null);
     }
+
+    public static void error(String message, Throwable error) {
+        Logger.INSTANCE.log(LogLevel.ERROR, "Launcher", message, error);
+    }
 }

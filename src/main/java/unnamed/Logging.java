@@ -4,6 +4,7 @@ package unnamed;
 public final class Logging {
   public static final Logger2 instance = Logger2.INSTANCE;
   public static final Logger2 INSTANCE = instance;
+  public static final Logger2 logger = instance;
 
   private Logging() {
   }

@@ -52,3 +52,15 @@ class ReplyWithText(@JvmField val reply: io.ktor.client.statement.HttpResponse, 
 object AuthConfig {
     @JvmField val clientId: MutableStateCell = MutableStateCell(null)
 }
+
+/** Minecraft services' login answer under the name the Xbox login step gives it. */
+typealias XboxLoginResponse = MinecraftTokenResponse
+
+/** An Xbox Live (or XSTS) token and the user hash that goes with it. */
+class XboxTokens(@JvmField val token: String?, @JvmField val userHash: String?)
+
+/** Why Minecraft services refused a login: too many requests, an unregistered app, or a blocked address. */
+enum class MicrosoftAuthError { FREQUENT, APP_NOT_REGISTERED, BLOCKED_IP }
+
+/** A Microsoft login that failed for a known reason. */
+class MicrosoftAuthException(@JvmField val error: MicrosoftAuthError, message: String?) : Exception(message)

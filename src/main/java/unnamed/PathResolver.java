@@ -43,6 +43,25 @@ public class PathResolver {
   }
 
   // The file of that exact name directly in the folder, or null.
+  /** The Content-Type of an HTTP message (any type when it names none); a malformed header throws vf0. */
+  public static ps1 B(qx4 message) throws vf0 {
+    String value = message.a().w0("Content-Type");
+    if (value == null) {
+      return new ps1(io.ktor.http.ContentType.Companion.getAny());
+    }
+    try {
+      return new ps1(io.ktor.http.ContentType.Companion.parse(value));
+    } catch (RuntimeException e) {
+      throw new vf0(value);
+    }
+  }
+
+  /** The url of the request a response answers, for log lines. */
+  public static String J(ld2 response) {
+    sw4 call = response.b();
+    return call != null ? call.e().getUrl() : String.valueOf(response.response != null ? response.response.getCall().getRequest().getUrl() : null);
+  }
+
   public static File findFileByName(File dir, String name) {
     File[] files = dir.listFiles();
     if (files != null) {

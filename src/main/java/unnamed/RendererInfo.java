@@ -15,5 +15,15 @@ public interface RendererInfo {
 
     String getLibraryName();
 
+    /** The newest Minecraft version the renderer supports, or null when it has no such limit. */
+    default String upperBound() {
+        return null;
+    }
+
+    /** The oldest Minecraft version the renderer supports, or null when it has no such limit. */
+    default String lowerBound() {
+        return null;
+    }
+
     String getRenderer();
 }

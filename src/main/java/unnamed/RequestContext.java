@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The context an assistant tool call runs in: the instance that was selected when the request was made (null when
- * none), what asks the user to confirm a tool that changes something, and the request's second callback (kept as
- * given; no tool reads it).
+ * none), what asks the user to confirm a tool that changes something, and the request's second callback: the
+ * launcher the launch tool starts a version with (getLauncher).
  */
 public class RequestContext {
     public final com.prinetec.zalithlauncher.game.version.installed.Version version;
@@ -15,5 +15,10 @@ public class RequestContext {
         this.version = version;
         this.confirmer = confirmer;
         this.callback = callback;
+    }
+
+    /** The launcher: a suspend function of the version to start, answering whether the start was sent. */
+    public nc4 getLauncher() {
+        return (nc4) callback;
     }
 }

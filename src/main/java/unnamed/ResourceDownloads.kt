@@ -7,6 +7,7 @@ import io.ktor.utils.io.readAvailable
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 
 /** Runs block, trying again up to retries more times when it fails; the last failure is thrown. */
@@ -24,6 +25,14 @@ object RetryRunner {
                 AppLog.log(LogLevel.WARNING, tag, "Attempt $attempt failed, trying again", e)
             }
         }
+    }
+
+    /** run as a coroutine body calls it: the block is a suspend function of no arguments, the continuation last. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun W(tag: String, retries: Int, block: Any?, continuation: Any?): Any? {
+        val call: suspend () -> Any? = { run(tag, retries, block as suspend () -> Any?) }
+        return call.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The project found by id, the version group it belongs to (null when none matches) and all its version groups. */
-public final class SearchFound implements SearchUiState {
+public final class SearchFound implements SearchIdUiState {
     public final ProjectResult project;
     public final VersionEntry entry;
     public final VersionIndex versions;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The search by id is running. */
-public final class SearchLoading implements SearchUiState {
+public final class SearchLoading implements SearchIdUiState {
     public static final SearchLoading instance = new SearchLoading();
 
     private SearchLoading() {

@@ -170,6 +170,11 @@ public final class VersionString implements Comparable {
      * Zero               This instance is equal to {@code obj}.
      * Greater than zero  This instance is greater than {@code obj}.
      */
+    /** The parsed form, which orders versions the way compareTo does. */
+    public VersionString getParsed() {
+        return this;
+    }
+
     public int compareTo(Object obj) {
         // Casts directly, so a non-VersionString argument throws ClassCastException and null
         // throws NullPointerException.

@@ -4,6 +4,11 @@ import java.io.File;
 
 // Composables under their coded holder: b is a file's entry in the modifier (its name).
 public final class eo0 {
+    // The body channel a reader in the scope takes its bytes from (the channel itself: bodies are read in full).
+    public static Object F(Object scope, io.ktor.utils.io.ByteReadChannel channel) {
+        return channel;
+    }
+
     // The about screen's contact card title (e) and the browser screen's loading bar (q, a full-width linear
     // progress indicator).
     public static final bi1 e = new bi1(new NumberLabel(com.zynova.launcher.R.string.about_contact_title, 1), false,

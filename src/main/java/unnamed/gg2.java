@@ -10,6 +10,11 @@ public final class gg2 implements nc4 {
     public final Object b;
     public final int kind;
 
+    // Without a second value (a collector of kind 0 keeps only its target).
+    public gg2(Object a, Object completion, int kind) {
+        this(a, null, completion, kind);
+    }
+
     public gg2(Object a, Object b, Object completion, int kind) {
         this.a = a;
         this.b = b;

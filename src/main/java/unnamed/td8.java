@@ -8,6 +8,13 @@ public final class td8 {
 
     // animateValueAsState(target): the state of a value that follows the target (nothing animates here, so it holds
     // the target at once).
+    // joinAll(jobs): waits for every job of the list (kotlinx.coroutines' joinAll).
+    @SuppressWarnings("unchecked")
+    public static Object M(java.util.Collection<?> jobs, Object continuation) {
+        return kotlinx.coroutines.AwaitKt.joinAll((java.util.Collection<? extends kotlinx.coroutines.Job>) jobs,
+            (kotlin.coroutines.Continuation) continuation);
+    }
+
     public static h5a q(Object target, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();

@@ -4,6 +4,12 @@ import com.zynova.launcher.R;
 
 // Composable lambdas under their coded holder: c is the close icon of a bar's close button.
 public final class yv7 {
+    // The main screen's main layout (U): the main view model, the navigator, the pager view model and the layout's
+    // callback (ParamLambda kind 12). Its body is not kept in the code, so it is one empty layout node.
+    public static void U(me9 model, qg3 navigator, jx6 pager, cc4 callback, Object composer, int changed) {
+        PlainComposable.show(composer, EmptyModifier.INSTANCE);
+    }
+
     public static final ComposableLambda c = new ComposableLambda(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 IconButton.render(FileUtilsKt.loadImageResource(R.drawable.ic_close, composer), null, null, 0L, composer,

@@ -7,6 +7,12 @@ public final class yy2 {
     private yy2() {
     }
 
+    // Runs a suspend block (receiver, continuation) for the state that marks the interaction; it finishes when the
+    // block does.
+    public static Object x(Object state, Object block, Object continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(state, continuation);
+    }
+
     // Tag(modifier, text, flag, containerColor, contentColor, shape, style). A set bit of defaults leaves that
     // parameter (bit 0 the modifier) at its default: the theme's secondary container colours, its small shape
     // and the labelSmall text style. Every caller leaves flag (bit 2) at its default.

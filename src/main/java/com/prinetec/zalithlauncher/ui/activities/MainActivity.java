@@ -55,6 +55,9 @@ public class MainActivity extends ComposeActivity {
     public final Lazy homePageModel = viewModel(HomePageViewModel::new);
     /** The shared game log being shown and whether it loads. */
     public final Lazy toggleModel = viewModel(ToggleViewModel::new);
+    /** The main layout's view model and its pager's view model (H and G hand them to the main layout). */
+    public final Lazy mainLayoutModel = viewModel(unnamed.me9::new);
+    public final Lazy pagerModel = viewModel(unnamed.jx6::new);
     /** The launch and install flow of the main screen (InstallStateHolder, reached by name while parked). */
     public final Lazy installStateHolder = lazyByName(INSTALL_STATE_CLASS);
 
@@ -127,6 +130,21 @@ public class MainActivity extends ComposeActivity {
 
     public Navigator getNavigator() {
         return navigator;
+    }
+
+    /** The main layout's view model (coded name H). */
+    public unnamed.me9 H() {
+        return (unnamed.me9) mainLayoutModel.getValue();
+    }
+
+    /** The navigator as the main layout takes it (coded name B). */
+    public unnamed.qg3 B() {
+        return navigator;
+    }
+
+    /** The main layout's pager view model (coded name G). */
+    public unnamed.jx6 G() {
+        return (unnamed.jx6) pagerModel.getValue();
     }
 
     /** The launch check (ensureSupported) and its question to the user (refreshState). */

@@ -1,0 +1,53 @@
+package unnamed
+
+import java.io.File
+import java.io.InputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import org.apache.commons.compress.archivers.tar.TarArchiveInputStream
+import org.apache.commons.compress.compressors.xz.XZCompressorInputStream
+
+// Shows the entry a runtime import is unpacking on the task's progress.
+class RuntimeImportProgress(private val kind: Int, private val progress: lga) : (String) -> Unit {
+    override fun invoke(entryName: String) {
+        progress.updateMessage(entryName)
+    }
+}
+
+// Unpacks a Java runtime archive (.tar.xz) picked by the user into its own folder under the runtimes folder, named
+// after the archive without its extensions; a runtime of that name is replaced.
+class RuntimeUnpackTask(
+    private val archiveName: String,
+    private val input: InputStream,
+    private val onEntry: (String) -> Unit,
+    nativeLibDir: String?,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val name = archiveName.removeSuffix(".xz").removeSuffix(".tar")
+        val target = File(RuntimeRegistry.runtimesDir, name)
+        if (target.exists()) target.deleteRecursively()
+        target.mkdirs()
+        val root = target.canonicalFile
+        input.use { raw ->
+            TarArchiveInputStream(XZCompressorInputStream(raw.buffered())).use { tar ->
+                while (true) {
+                    val entry = tar.nextEntry ?: break
+                    scope.ensureActive()
+                    val out = File(root, entry.name).canonicalFile
+                    // Entries that would land outside the runtime folder are skipped.
+                    if (!out.path.startsWith(root.path)) continue
+                    onEntry(entry.name)
+                    if (entry.isDirectory) {
+                        out.mkdirs()
+                    } else {
+                        out.parentFile?.mkdirs()
+                        out.outputStream().use { tar.copyTo(it) }
+                        if (entry.mode and 0b001_001_001 != 0) out.setExecutable(true, false)
+                    }
+                }
+            }
+        }
+        RuntimeRegistry.cache.clear()
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the image loader's SourceFetchResult: the fetched image's bytes, its MIME type (null when unknown)
+// and where it came from.
+package unnamed;
+
+public final class FetchResult {
+  public final ImageSourceData source;
+  public final String mimeType;
+  public final ImageDataSource dataSource;
+
+  public FetchResult(ImageSourceData source, String mimeType, ImageDataSource dataSource) {
+    this.source = source;
+    this.mimeType = mimeType;
+    this.dataSource = dataSource;
+  }
+}
