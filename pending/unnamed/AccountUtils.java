@@ -13,6 +13,14 @@ public final class AccountUtils {
     private AccountUtils() {
     }
 
+    /**
+     * Refreshes the account's login session before the step that needs it; the first commit does not hold this
+     * body, so running it fails with an error naming it.
+     */
+    public static void refreshSession(Account account, lga progress, kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("AccountUtils.refreshSession: body not in the first commit");
+    }
+
     public static TextSpec toDisplayText(Throwable throwable) {
         return AccountUtilsKt.toDisplayText(throwable);
     }

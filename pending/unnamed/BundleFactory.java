@@ -191,6 +191,13 @@ public final class BundleFactory implements NameSource, ViewBinder, Listener, Ke
       return new Session(token2, dispatcher, a2, handler, action2, action3);
    }
 
+   // createSession for callers that pass a plain coroutine dispatcher (Dispatchers.IO) rather than a Dispatcher.
+   public static Session create(String token, kotlinx.coroutines.CoroutineDispatcher a1, ComposeFunction a2, SessionHandler a3, Action2 a4, Action2 a5, int n) {
+      Session session = createSession(token, null, a2, a3, a4, a5, n & ~0x2);
+      Object context = (n & 0x2) != 0x0 ? DefaultDispatchers.DEFAULT : a1;
+      return new Session(session.id, context, session.task, session.onError, session.onCancel, session.onFinally);
+   }
+
    @Override
    public LinkMatch find(int atIndex, int lowerBound, CharSequence text) {
       int localStart = -1;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Picks one behavior per mode, fixed when the object is built. Each case casts both arguments to
  * the types that mode expects, so a mismatched argument throws ClassCastException. Modes 0-12 take
- * a ResolveContext and a value, mode 13 compares two SearchParameters, modes 14-18 look up a
+ * a TransformContext (the saver scope) and a value, mode 13 compares two SearchParameters, modes 14-18 look up a
  * SearchParameter by string, and modes 19 and up take an EditorView and a SelectionEdge.
  */
 public final class CaseDispatcher implements Function2 {
@@ -27,17 +27,17 @@ public final class CaseDispatcher implements Function2 {
 		Object obj3 = null;
 		switch (i) {
 			// Modes 0, 1, 2, 4, 8, 9, 11 and 12 only unwrap the held value and ignore the
-			// ResolveContext.
+			// TransformContext.
 			case 0:
-				ResolveContext resolveContext = (ResolveContext) obj;
+				TransformContext resolveContext = (TransformContext) obj;
 				NameValue nameValue = (NameValue) obj2;
 				return nameValue.value;
 			case 1:
-				ResolveContext resolveContext2 = (ResolveContext) obj;
+				TransformContext resolveContext2 = (TransformContext) obj;
 				CountValue countValue = (CountValue) obj2;
 				return countValue.value;
 			case 2:
-				ResolveContext resolveContext3 = (ResolveContext) obj;
+				TransformContext resolveContext3 = (TransformContext) obj;
 				VerbatimTtsAnnotation verbatimTtsAnnotation = (VerbatimTtsAnnotation) obj2;
 				return verbatimTtsAnnotation.verbatim;
 			case 3:
@@ -45,7 +45,7 @@ public final class CaseDispatcher implements Function2 {
 				// position depend on this order. Keep the array size and the indices in step when
 				// adding a field.
 				Object[] objArr = new Object[9];
-				ResolveContext resolveContext4 = (ResolveContext) obj;
+				TransformContext resolveContext4 = (TransformContext) obj;
 				StyleData styleData = (StyleData) obj2;
 				int i2 = styleData.width;
 				// Primitive fields are wrapped in value objects before resolving, so every
@@ -61,8 +61,8 @@ public final class CaseDispatcher implements Function2 {
 				TextRangeUtil textRangeUtil = new TextRangeUtil(j);
 				Transformer2 transformer23 = Descriptors.pairDescriptorV;
 				objArr[2] = Descriptors.resolveOrFalse(textRangeUtil, transformer23, resolveContext4);
-				UnitValue unitValue = styleData.lengthUnit;
-				UnitValue unitValue2 = UnitValue.DEFAULT;
+				TextIndentValue unitValue = styleData.lengthUnit;
+				TextIndentValue unitValue2 = TextIndentValue.DEFAULT;
 				StateHolder stateHolder = Descriptors.intDescriptorL;
 				objArr[3] = Descriptors.resolveOrFalse(unitValue, stateHolder, resolveContext4);
 				Object obj4 = styleData.colorStyle;
@@ -85,14 +85,14 @@ public final class CaseDispatcher implements Function2 {
 				objArr[8] = Descriptors.resolveOrFalse(obj5, cardStyleD, resolveContext4);
 				return ComposeUtils2.mutableListOf(objArr);
 			case 4:
-				ResolveContext resolveContext5 = (ResolveContext) obj;
+				TransformContext resolveContext5 = (TransformContext) obj;
 				PathValue pathValue = (PathValue) obj2;
 				return pathValue.value;
 			case 5:
 				// There are fourteen slots. Slot 5 is a fixed -1 and slot 6 is the raw
 				// fontNameText, and neither goes through a descriptor.
 				Object[] objArr2 = new Object[14];
-				ResolveContext resolveContext6 = (ResolveContext) obj;
+				TransformContext resolveContext6 = (TransformContext) obj;
 				TextStyleData textStyleData = (TextStyleData) obj2;
 				long brushTime = textStyleData.brush.getColor();
 				TimestampMessage timestampMessage = new TimestampMessage(brushTime);
@@ -146,7 +146,7 @@ public final class CaseDispatcher implements Function2 {
 				// All four styles of the set go through descriptor H, in the order base,
 				// secondary, tertiary, accent.
 				Object[] objArr3 = new Object[4];
-				ResolveContext resolveContext7 = (ResolveContext) obj;
+				TransformContext resolveContext7 = (TransformContext) obj;
 				StyleSet styleSet = (StyleSet) obj2;
 				TextStyleData textStyleData2 = styleSet.base;
 				StateHolder stateHolder11 = Descriptors.intDescriptorH;
@@ -157,7 +157,7 @@ public final class CaseDispatcher implements Function2 {
 				return ComposeUtils2.mutableListOf(objArr3);
 			case 7:
 				Object[] objArr4 = new Object[2];
-				ResolveContext resolveContext8 = (ResolveContext) obj;
+				TransformContext resolveContext8 = (TransformContext) obj;
 				IdCount idCount = (IdCount) obj2;
 				Object obj13 = idCount.id;
 				// The id is stored unresolved; only the count is wrapped and resolved.
@@ -169,16 +169,16 @@ public final class CaseDispatcher implements Function2 {
 				objArr4[1] = Descriptors.resolveOrFalse(indexValue, cardStyleB, resolveContext8);
 				return ComposeUtils2.mutableListOf(objArr4);
 			case 8:
-				ResolveContext resolveContext9 = (ResolveContext) obj;
+				TransformContext resolveContext9 = (TransformContext) obj;
 				IndexValue indexValue2 = (IndexValue) obj2;
 				return indexValue2.value;
 			case 9:
-				ResolveContext resolveContext10 = (ResolveContext) obj;
+				TransformContext resolveContext10 = (TransformContext) obj;
 				DepthValue depthValue2 = (DepthValue) obj2;
 				return depthValue2.value;
 			case 10:
 				Object[] objArr5 = new Object[2];
-				ResolveContext resolveContext11 = (ResolveContext) obj;
+				TransformContext resolveContext11 = (TransformContext) obj;
 				TagHolder tagHolder = (TagHolder) obj2;
 				int i8 = tagHolder.tagIndex;
 				TagValue tagValue = new TagValue(i8);
@@ -188,11 +188,11 @@ public final class CaseDispatcher implements Function2 {
 				objArr5[1] = tagHolder.tagName;
 				return ComposeUtils2.mutableListOf(objArr5);
 			case 11:
-				ResolveContext resolveContext12 = (ResolveContext) obj;
+				TransformContext resolveContext12 = (TransformContext) obj;
 				TagValue tagValue2 = (TagValue) obj2;
 				return tagValue2.value;
 			case 12:
-				ResolveContext resolveContext13 = (ResolveContext) obj;
+				TransformContext resolveContext13 = (TransformContext) obj;
 				EntryHolder entryHolder = (EntryHolder) obj2;
 				return entryHolder.entry.getValue();
 			case 13:

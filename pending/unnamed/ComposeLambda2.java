@@ -1039,7 +1039,7 @@ public final class ComposeLambda2 implements oc4 {
                 composer.c0(1830557182);
                 ww6 fillWidth = fo1.p(modifierBase);
                 File file = localFile.a();
-                ru6 loader = localFile.c;
+                ModLoader loader = localFile.c;
                 String name = file.getName();
                 // getClass throws NullPointerException if the file has no name string. Checking
                 // here keeps kma.b from getting null.
@@ -1049,7 +1049,7 @@ public final class ComposeLambda2 implements oc4 {
                         ((xk6) composer.k(themeLocal)).b.i, composer, 48, 24576, 114684);
                 // An UNKNOWN loader shows no tag. Either way a group is opened and closed, so the
                 // structure stays the same.
-                if (loader != ru6.UNKNOWN) {
+                if (loader != ModLoader.UNKNOWN) {
                     composer.c0(1830991709);
                     yy2.d(null, loader.n, false, 0L, 0L, ((xk6) composer.k(themeLocal)).c.b, null, composer, 0, 93);
                     composer.r(false);
@@ -1123,7 +1123,7 @@ public final class ComposeLambda2 implements oc4 {
                                 composer, 0, 93);
                     }
                     composer.r(false);
-                } else if (localFile.c != ru6.UNKNOWN) {
+                } else if (localFile.c != ModLoader.UNKNOWN) {
                     composer.c0(1988546910);
                     yy2.d(null, localFile.c.n, false, 0L, 0L, ((xk6) composer.k(themeLocal)).c.b, null, composer, 0,
                             93);
@@ -1477,7 +1477,7 @@ public final class ComposeLambda2 implements oc4 {
      * Row with an optional icon, a clickable title and subtitle column, and a remove button.
      */
     private final Object renderFavoriteItem(Object input, Object composerObj, Object flagsObj) {
-        sn3 favorite = (sn3) this.first;
+        FavoriteEntry favorite = (FavoriteEntry) this.first;
         ca7 dialogState = (ca7) this.second;
         Context context = (Context) this.first2;
         ue1 scope = (ue1) input;
@@ -1515,8 +1515,8 @@ public final class ComposeLambda2 implements oc4 {
             mza.g(composer, applyKeyHash);
             fj1 setModifier = v23.u;
             mza.h(composer, setModifier, materialized);
-            p58 platform = favorite.c;
-            yn3 project = favorite.b;
+            RemoteProject platform = favorite.c;
+            ProjectInfo project = favorite.b;
             String iconUrl;
             // Uses platform.e() when platform and its value are non-null. Otherwise project.o is
             // used, which may itself be null.

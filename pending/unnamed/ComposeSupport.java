@@ -1216,7 +1216,7 @@ public abstract class ComposeSupport {
             int index = 0;
             while (true) {
                if (iterator.hasNext()) {
-                  if (!CommonUtil.areEqual(((FileEntry) iterator.next()).path.normalize().toAbsolutePath().toString(), selectedText)) {
+                  if (!CommonUtil.areEqual(((BrowserEntry) iterator.next()).path.normalize().toAbsolutePath().toString(), selectedText)) {
                      index++;
                      continue;
                   }
@@ -1247,7 +1247,7 @@ public abstract class ComposeSupport {
          int toggleChanged = (stateBits != 32 && !impl.changedInstance(browserState) ? 0 : 1) | (modelBits != 256 && !impl.changedInstance(model) ? 0 : 1);
          Object toggleHolder = impl.remembered();
          if (toggleChanged != 0 || toggleHolder == empty) {
-            toggleHolder = new DualLambda(15, browserState, model);
+            toggleHolder = new FileBrowserLambda(15, browserState, model);
             impl.remember(toggleHolder);
          }
          Action1 onToggle = (Action1) toggleHolder;
@@ -1256,7 +1256,7 @@ public abstract class ComposeSupport {
          int openChanged = stateChanged | (openBits == 2048 ? 1 : 0);
          Object openHolder = impl.remembered();
          if (openChanged != 0 || openHolder == empty) {
-            openHolder = new DualLambda(13, browserState, onOpen);
+            openHolder = new FileBrowserLambda(13, browserState, onOpen);
             impl.remember(openHolder);
          }
          Action1 onItemOpen = (Action1) openHolder;
@@ -1289,8 +1289,8 @@ public abstract class ComposeSupport {
             impl.startReplace(-1447989749);
             AdaptiveCells cells = new AdaptiveCells(280.0F);
             FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
-            Spacing horizontalSpacing = new Spacing(0.0F, true, new SpacingAlign(23));
-            Spacing verticalSpacing = new Spacing(0.0F, true, new SpacingAlign(23));
+            SpacedArrangement horizontalSpacing = new SpacedArrangement(0.0F, true, new SpacingAlign(23));
+            SpacedArrangement verticalSpacing = new SpacedArrangement(0.0F, true, new SpacingAlign(23));
             int entriesChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object contentHolder = impl.remembered();
             if (entriesChanged != 0 || contentHolder == empty) {
@@ -1335,14 +1335,14 @@ public abstract class ComposeSupport {
       }
       // Six slots are checked. onRequest (slot 4) is never compared in this function.
       if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-         Operation operation = browserState.operation;
+         BrowserOperation operation = browserState.operation;
          ResultContract pickContract = new ResultContract(6);
          int modelBits = dirty & 0xe;
          boolean pickChanged = (modelBits == 4 || impl.changedInstance(model)) | impl.changedInstance(operation);
          Object cached = impl.remembered();
          EmptyMarker empty = ComposerMarkers.EMPTY;
          if (pickChanged || cached == empty) {
-            cached = new DualLambda(14, operation, model);
+            cached = new FileBrowserLambda(14, operation, model);
             impl.remember(cached);
          }
          Launcher pickLauncher = ResultLaunchers.remember(pickContract, (Action1) cached, impl, 0);
@@ -1380,9 +1380,9 @@ public abstract class ComposeSupport {
                confirmHolder = new RenameConfirm(29, model);
                impl.remember(confirmHolder);
             }
-            EditDialogs.renameDialog(editorText, onDismiss, (SuspendFn) confirmHolder, impl, 0);
+            FileManagerDialogUi.renameDialog(editorText, onDismiss, (SuspendFn) confirmHolder, impl, 0);
             impl.endReplace();
-         } else if (operation instanceof EditOperation) {
+         } else if (operation instanceof TextEditOperation) {
             impl.startReplace(1671138514);
             int dismissChanged = modelBits != 4 && !impl.changedInstance(model) ? 0 : 1;
             Object dismissHolder = impl.remembered();
@@ -1393,7 +1393,7 @@ public abstract class ComposeSupport {
             // Moves editorState's slot 2 (bits 7-9) down to slot 0, so 256 >> 6 = 4. The added 8
             // is the slot's fourth bit. Across this file, that bit selects changedInstance over
             // changed when a callee compares the argument.
-            EditDialogs.editDialog(editorState, (Action0) dismissHolder, impl, dirty >> 6 & 0xe | 8);
+            FileManagerDialogUi.editDialog(editorState, (Action0) dismissHolder, impl, dirty >> 6 & 0xe | 8);
             impl.endReplace();
          } else if (operation instanceof EditorOperation) {
             impl.startReplace(1671143605);
@@ -1426,11 +1426,11 @@ public abstract class ComposeSupport {
             }
             // Same slot move as the edit dialog: editorState's changed state goes to slot 0,
             // compared by instance.
-            EditDialogs.editorDialog(editorState, onDismiss, onSave, onDiscard, (Action1) textHolder, impl, dirty >> 6 & 0xe | 8);
+            FileManagerDialogUi.editorDialog(editorState, onDismiss, onSave, onDiscard, (Action1) textHolder, impl, dirty >> 6 & 0xe | 8);
             impl.endReplace();
-         } else if (operation instanceof PathOperation) {
+         } else if (operation instanceof PathPromptOperation) {
             impl.startReplace(1671153731);
-            String path = ((PathOperation) operation).path;
+            String path = ((PathPromptOperation) operation).path;
             int dismissChanged = modelBits != 4 && !impl.changedInstance(model) ? 0 : 1;
             Object dismissHolder = impl.remembered();
             if (dismissChanged != 0 || dismissHolder == empty) {
@@ -1444,7 +1444,7 @@ public abstract class ComposeSupport {
                confirmHolder = new OperationCallback(5, model, operation);
                impl.remember(confirmHolder);
             }
-            OperationDialogs.pathDialog(path, onDismiss, (SuspendFn) confirmHolder, impl, 0);
+            FileManagerDialogUi.pathDialog(path, onDismiss, (SuspendFn) confirmHolder, impl, 0);
             impl.endReplace();
          } else if (CommonUtil.areEqual(operation, PasteOperation.INSTANCE)) {
             impl.startReplace(1671162419);
@@ -1468,7 +1468,7 @@ public abstract class ComposeSupport {
                skipHolder = new OperationPrompt(model, 18);
                impl.remember(skipHolder);
             }
-            OperationDialogs.choiceDialog(onDismiss, onReplace, (Action0) skipHolder, impl, 0);
+            FileManagerDialogUi.choiceDialog(onDismiss, onReplace, (Action0) skipHolder, impl, 0);
             impl.endReplace();
          } else if (CommonUtil.areEqual(operation, PasteIdleOperation.INSTANCE)) {
             // Idle, done, cancelled, extract and unmatched operations still open and close an
@@ -1498,7 +1498,7 @@ public abstract class ComposeSupport {
                skipHolder = new OperationPrompt(model, 21);
                impl.remember(skipHolder);
             }
-            SharedUi.conflictDialog(name, 1, onDismiss, onReplace, (Action0) skipHolder, impl, 48);
+            FileManagerDialogUi.conflictDialog(name, 1, onDismiss, onReplace, (Action0) skipHolder, impl, 48);
             impl.endReplace();
          } else if (operation instanceof ErrorOperation) {
             impl.startReplace(1671186445);
@@ -1516,7 +1516,7 @@ public abstract class ComposeSupport {
                copyHolder = new BrowserAction(model, 2);
                impl.remember(copyHolder);
             }
-            Resources.errorDialog(0, impl, onDismiss, (Action1) copyHolder, message);
+            FileManagerDialogUi.errorDialog(0, impl, onDismiss, (Action1) copyHolder, message);
             impl.endReplace();
          } else if (operation instanceof FailureOperation) {
             impl.startReplace(1671194382);
@@ -1534,7 +1534,7 @@ public abstract class ComposeSupport {
                copyHolder = new BrowserAction(model, 4);
                impl.remember(copyHolder);
             }
-            Resources.failureDialog(0, impl, onDismiss, (Action1) copyHolder, message);
+            FileManagerDialogUi.failureDialog(0, impl, onDismiss, (Action1) copyHolder, message);
             impl.endReplace();
          } else if (CommonUtil.areEqual(operation, MoveOperation.INSTANCE)) {
             impl.startReplace(1671202385);
@@ -1558,7 +1558,7 @@ public abstract class ComposeSupport {
                skipHolder = new OperationPrompt(model, 26);
                impl.remember(skipHolder);
             }
-            OperationDialogs.choiceDialog(onDismiss, onReplace, (Action0) skipHolder, impl, 0);
+            FileManagerDialogUi.choiceDialog(onDismiss, onReplace, (Action0) skipHolder, impl, 0);
             impl.endReplace();
          } else if (CommonUtil.areEqual(operation, MoveIdleOperation.INSTANCE)) {
             impl.startReplace(267910634);
@@ -1586,7 +1586,7 @@ public abstract class ComposeSupport {
                skipHolder = new OperationPrompt(model, 29);
                impl.remember(skipHolder);
             }
-            SharedUi.conflictDialog(name, 1, onDismiss, onReplace, (Action0) skipHolder, impl, 48);
+            FileManagerDialogUi.conflictDialog(name, 1, onDismiss, onReplace, (Action0) skipHolder, impl, 48);
             impl.endReplace();
          } else if (CommonUtil.areEqual(operation, DoneOperation.INSTANCE)) {
             impl.startReplace(268391754);
@@ -1647,7 +1647,7 @@ public abstract class ComposeSupport {
                   skipHolder = new BrowserPrompt(model, 2);
                   impl.remember(skipHolder);
                }
-               SharedUi.conflictDialog(name, remaining, onDismiss, onReplace, (Action0) skipHolder, impl, 0);
+               FileManagerDialogUi.conflictDialog(name, remaining, onDismiss, onReplace, (Action0) skipHolder, impl, 0);
                impl.endReplace();
             }
             impl.endReplace();
@@ -1685,7 +1685,7 @@ public abstract class ComposeSupport {
                folderHolder = new BrowserDialogAction(model, onRequest, 2);
                impl.remember(folderHolder);
             }
-            FileDialogs.createDialog(0, impl, onDismiss, onCreateFile, (Action1) folderHolder);
+            FileManagerDialogUi.createDialog(0, impl, onDismiss, onCreateFile, (Action1) folderHolder);
             impl.endReplace();
          } else if (request instanceof RenameRequest) {
             impl.startReplace(1671278579);
@@ -1702,11 +1702,11 @@ public abstract class ComposeSupport {
                confirmHolder = new BrowserDialogAction(onRequest, model);
                impl.remember(confirmHolder);
             }
-            FileDialogs.renameDialog(0, impl, onDismiss, (Action1) confirmHolder, name);
+            FileManagerDialogUi.renameDialog(0, impl, onDismiss, (Action1) confirmHolder, name);
             impl.endReplace();
          } else if (request instanceof PropertiesRequest) {
             impl.startReplace(1671288664);
-            FileEntry entry = ((PropertiesRequest) request).entry;
+            BrowserEntry entry = ((PropertiesRequest) request).entry;
             String name = entry.name;
             // Properties show the file form for anything that is not a directory.
             boolean isFile = !entry.isDirectory;
@@ -1731,11 +1731,11 @@ public abstract class ComposeSupport {
                openHolder = new OperationCallback(6, model, request);
                impl.remember(openHolder);
             }
-            FileDialogs.propertiesDialog(entry, name, isFile, onDismiss, onAction, (SuspendFn) openHolder, impl, 8);
+            FileManagerDialogUi.propertiesDialog(entry, name, isFile, onDismiss, onAction, (SuspendFn) openHolder, impl, 8);
             impl.endReplace();
          } else if (request instanceof DetailsRequest) {
             impl.startReplace(270886696);
-            FileEntry entry = ((DetailsRequest) request).entry;
+            BrowserEntry entry = ((DetailsRequest) request).entry;
             boolean isDirectory = entry.isDirectory;
             Path path = entry.path;
             // Directory statistics are loaded only for directories, keyed on the path. Files get
@@ -1768,14 +1768,14 @@ public abstract class ComposeSupport {
             String pathText = path.toString();
             boolean directory = entry.isDirectory;
             String sizeText = UiHelpers.formatFileSize(entry.size);
-            String modifiedText = Dates.formatTimestamp(entry.modified);
+            String modifiedText = FileManagerDialogUi.formatTimestamp(entry.modified);
             DirectoryStats stats = isDirectory ? (DirectoryStats) statsState.getValue() : null;
             Object dismissHolder = impl.remembered();
             if (dismissHolder == empty) {
                dismissHolder = new DialogDismiss(2, onRequest);
                impl.remember(dismissHolder);
             }
-            FileDialogs.detailsDialog(name, pathText, directory, sizeText, modifiedText, stats, (Action0) dismissHolder, impl, 0);
+            FileManagerDialogUi.detailsDialog(name, pathText, directory, sizeText, modifiedText, stats, (Action0) dismissHolder, impl, 0);
             impl.endReplace();
          } else if (request instanceof DeleteRequest) {
             impl.startReplace(1671334490);
@@ -1793,7 +1793,7 @@ public abstract class ComposeSupport {
                confirmHolder = new BrowserDialogAction(model, onRequest, 4);
                impl.remember(confirmHolder);
             }
-            FileDialogs.deleteDialog(count, onDismiss, (Action1) confirmHolder, impl, 0);
+            FileManagerDialogUi.deleteDialog(count, onDismiss, (Action1) confirmHolder, impl, 0);
             impl.endReplace();
          } else if (CommonUtil.areEqual(request, BatchRequest.INSTANCE)) {
             impl.startReplace(1671347000);
@@ -1831,12 +1831,12 @@ public abstract class ComposeSupport {
                clearHolder = new DeleteConfirm(model, onRequest, 3);
                impl.remember(clearHolder);
             }
-            SharedUi.batchDialog(size, onDismiss, onCopy, onMove, onDelete, (Action0) clearHolder, impl, 0);
+            FileManagerDialogUi.batchDialog(size, onDismiss, onCopy, onMove, onDelete, (Action0) clearHolder, impl, 0);
             impl.endReplace();
          } else if (CommonUtil.areEqual(request, RangeHelpRequest.INSTANCE)) {
             impl.startReplace(1671369058);
-            String title = Resources.string(com.zynova.launcher.R.string.fm_range_select_help, impl);
-            String message = Resources.string(com.zynova.launcher.R.string.fm_range_select_help_text, impl);
+            String title = StringResources.string(com.zynova.launcher.R.string.fm_range_select_help, impl);
+            String message = StringResources.string(com.zynova.launcher.R.string.fm_range_select_help_text, impl);
             Object dismissHolder = impl.remembered();
             if (dismissHolder == empty) {
                dismissHolder = new DialogDismiss(4, onRequest);
@@ -1852,8 +1852,8 @@ public abstract class ComposeSupport {
                return;
             }
             impl.startReplace(1671377647);
-            String title = Resources.string(com.zynova.launcher.R.string.fm_edit_unknown_title, impl);
-            String message = Resources.string(com.zynova.launcher.R.string.fm_edit_unknown_message, impl);
+            String title = StringResources.string(com.zynova.launcher.R.string.fm_edit_unknown_title, impl);
+            String message = StringResources.string(com.zynova.launcher.R.string.fm_edit_unknown_message, impl);
             // Rebuilt when onEdit (bits 16-18) or request (bits 10-12) reports changed, since both
             // are captured.
             int confirmChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
@@ -2300,7 +2300,7 @@ public abstract class ComposeSupport {
       impl.startRestart(1668060531);
       int dirty = changed | (impl.changedInstance(pack) ? 4 : 2);
       if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ColumnPolicy policy = Columns.policy(new Spacing(4.0F, true, new SpacingAlign(23)), Alignments.START, impl, 6);
+         ColumnPolicy policy = Columns.policy(new SpacedArrangement(4.0F, true, new SpacingAlign(23)), Alignments.START, impl, 6);
          int hash = Long.hashCode(impl.compoundKeyHash);
          LocalsMap locals = impl.currentLocals();
          UiModifier materialized = CommonUtil.materializeModifier(impl, EmptyModifier.INSTANCE);
@@ -2317,14 +2317,14 @@ public abstract class ComposeSupport {
          NodeUpdater.set(impl, NodeSetters.SET_HASH, hashValue);
          NodeUpdater.applyHash(impl, NodeSetters.SET_HASH_ACTION);
          NodeUpdater.set(impl, NodeSetters.SET_MODIFIER, materialized);
-         TextUi.text(Resources.stringWithArgs(com.zynova.launcher.R.string.resource_pack_manage_type,
+         TextUi.text(StringResources.stringWithArgs(com.zynova.launcher.R.string.resource_pack_manage_type,
                  new Object[]{pack.file.isDirectory()
                  ? ComposeUtil.groupedString(impl, 1826408824, com.zynova.launcher.R.string.resource_pack_manage_type_folder, impl, false)
                  : ComposeUtil.groupedString(impl, 1826510907, com.zynova.launcher.R.string.resource_pack_manage_type_zip, impl, false)}, impl),
                  null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
          Object[] nameArgs = new Object[1];
          (nameArgs[0] = pack.file.getName()).getClass();
-         TextUi.text(Resources.stringWithArgs(com.zynova.launcher.R.string.generic_file_name, nameArgs, impl), null, 0L, 0L, null, null, 0L, null,
+         TextUi.text(StringResources.stringWithArgs(com.zynova.launcher.R.string.generic_file_name, nameArgs, impl), null, 0L, 0L, null, null, 0L, null,
                  null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
          Number size = pack.size;
          // Size and format lines appear only when known; present and absent each have their own
@@ -2334,7 +2334,7 @@ public abstract class ComposeSupport {
             impl.endGroup(false);
          } else {
             impl.startReplace(1826785536);
-            TextUi.text(Resources.stringWithArgs(com.zynova.launcher.R.string.generic_file_size, new Object[]{UiHelpers.formatFileSize(size.longValue())}, impl),
+            TextUi.text(StringResources.stringWithArgs(com.zynova.launcher.R.string.generic_file_size, new Object[]{UiHelpers.formatFileSize(size.longValue())}, impl),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
             impl.endGroup(false);
          }
@@ -2344,7 +2344,7 @@ public abstract class ComposeSupport {
             impl.endGroup(false);
          } else {
             impl.startReplace(1826958454);
-            TextUi.text(Resources.stringWithArgs(com.zynova.launcher.R.string.resource_pack_manage_formats,
+            TextUi.text(StringResources.stringWithArgs(com.zynova.launcher.R.string.resource_pack_manage_formats,
                     new Object[]{String.valueOf(format.intValue())}, impl), null, 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, impl, 0, 0, 262142);
             impl.endGroup(false);
@@ -2487,7 +2487,7 @@ public abstract class ComposeSupport {
                NodeUpdater.set(impl, setHash, hash);
                NodeUpdater.applyHash(impl, setHashAction);
                NodeUpdater.set(impl, setModifier, materialized);
-               Documents.emptyMessage(boxScope.align(emptyModifier, center), Resources.string(com.zynova.launcher.R.string.generic_no_matching_items, impl), false, null, 0L,
+               Documents.emptyMessage(boxScope.align(emptyModifier, center), StringResources.string(com.zynova.launcher.R.string.generic_no_matching_items, impl), false, null, 0L,
                        0L, 0, impl, 0, 124);
                impl.endGroup(true);
                impl.endGroup(false);
@@ -2515,7 +2515,7 @@ public abstract class ComposeSupport {
             NodeUpdater.set(impl, setHash, hash);
             NodeUpdater.applyHash(impl, setHashAction);
             NodeUpdater.set(impl, setModifier, materialized);
-            Documents.emptyMessage(boxScope.align(emptyModifier, center), Resources.string(com.zynova.launcher.R.string.resource_pack_manage_no_packs, impl), false, null, 0L,
+            Documents.emptyMessage(boxScope.align(emptyModifier, center), StringResources.string(com.zynova.launcher.R.string.resource_pack_manage_no_packs, impl), false, null, 0L,
                     0L, 0, impl, 0, 124);
             impl.endGroup(true);
             impl.endGroup(false);
@@ -2621,8 +2621,8 @@ public abstract class ComposeSupport {
                ResourcePack pack = ((RenamePackDialog) dialogState).pack;
                String name = pack.name;
                NameValidator validator = new NameValidator(14, pack, folder);
-               String title = Resources.string(com.zynova.launcher.R.string.generic_rename, impl);
-               String label = Resources.string(com.zynova.launcher.R.string.resource_pack_manage_name, impl);
+               String title = StringResources.string(com.zynova.launcher.R.string.generic_rename, impl);
+               String label = StringResources.string(com.zynova.launcher.R.string.resource_pack_manage_name, impl);
                // Remembered once, so it keeps the first onDismiss; onDismiss has no slot
                // comparison here.
                Object dismissHolder = impl.remembered();
@@ -2649,9 +2649,9 @@ public abstract class ComposeSupport {
                impl.startReplace(-1604460133);
                Object[] nameArgs = new Object[1];
                ResourcePack pack = ((DeletePackDialog) dialogState).pack;
-               String title = Resources.string(com.zynova.launcher.R.string.generic_warning, impl);
+               String title = StringResources.string(com.zynova.launcher.R.string.generic_warning, impl);
                (nameArgs[0] = pack.file.getName()).getClass();
-               String message = Resources.stringWithArgs(com.zynova.launcher.R.string.resource_pack_manage_delete_warning, nameArgs, impl);
+               String message = StringResources.stringWithArgs(com.zynova.launcher.R.string.resource_pack_manage_delete_warning, nameArgs, impl);
                boolean confirmChanged = (dirty & 0xe000) == 16384 | impl.changedInstance(pack);
                Object confirmHolder = impl.remembered();
                if (confirmChanged || confirmHolder == empty) {

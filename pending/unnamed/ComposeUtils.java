@@ -2438,4 +2438,33 @@ public abstract class ComposeUtils {
     public static int mainAxisSize(Indexed item) {
         return item.getSize();
     }
+
+    /**
+     * A word-wise cursor move on the position's line: row is where moving left lands (the start of the word
+     * before, past any spaces) and line where moving right lands (the end of the word after, past any spaces).
+     * The flag tells which move is wanted; both are given.
+     */
+    public static WordRange moveCursor(SelectionEdge position, TextLayoutHolder text, boolean left) {
+        LineInfo line = text.getLineInfo(position.line);
+        int start = Math.min(position.column, line.length);
+        while (start > 0 && Character.isWhitespace(line.charAt(start - 1))) {
+            start--;
+        }
+        while (start > 0 && Character.isLetterOrDigit(line.charAt(start - 1))) {
+            start--;
+        }
+        int end = Math.min(position.column, line.length);
+        while (end < line.length && Character.isWhitespace(line.charAt(end))) {
+            end++;
+        }
+        while (end < line.length && Character.isLetterOrDigit(line.charAt(end))) {
+            end++;
+        }
+        TextLayoutHolder.Layout layout = text.getLayout();
+        SelectionEdge before = new SelectionEdge(layout.getOffset(position.line, start), position.line, start);
+        SelectionEdge after = new SelectionEdge(layout.getOffset(position.line, end), position.line, end);
+        before.row = before.index;
+        after.row = after.index;
+        return new WordRange(before, after);
+    }
 }

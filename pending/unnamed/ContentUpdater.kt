@@ -18,6 +18,16 @@ class ContentUpdater(
     val selectedFile = createStateHolder<Any?>(null)
     var pending = false
 
+    // The same fields under the names the update check reads them by: the mod's file settings, its remote
+    // version, its project info and the version chosen for it.
+    val mod: FileSettings get() = source
+    @Suppress("UNCHECKED_CAST")
+    val projectInfo: MutableState2<RemoteModVersion?> get() = selectedProject as MutableState2<RemoteModVersion?>
+    @Suppress("UNCHECKED_CAST")
+    val versionInfo: MutableState2<RemoteProjectInfo?> get() = selectedFile as MutableState2<RemoteProjectInfo?>
+    @Suppress("UNCHECKED_CAST")
+    val extraInfo: MutableState2<VersionChoice?> get() = selectedVersion as MutableState2<VersionChoice?>
+
     suspend fun refreshState(force: Boolean) {
         // A forced refresh is dropped while an earlier refresh is still deferred, so the deferred
         // one runs first.

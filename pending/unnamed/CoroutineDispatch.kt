@@ -164,7 +164,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
             3 -> {
                 CoroutineUtils.throwOnFailure(result)
                 val enabled = (first as ToggleSource).isEnabled()
-                (second as EventSink).send(ToggleEvent(!enabled))
+                (second as ScreenModel.Events).send(ToggleEvent(!enabled))
                 UnitValue.INSTANCE
             }
             4 -> {
@@ -307,7 +307,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
                 val registry = owner.registry
                 // The observer is added only once the registry has reached at least INITIALIZED.
                 // Otherwise the scope is cancelled rather than left waiting.
-                if (registry.currentStage.compareTo(LifecycleStage.INITIALIZED) >= 0) {
+                if (registry.currentStage.compareTo(TaskScheduler.INITIALIZED) >= 0) {
                     registry.addObserver(owner)
                 } else {
                     CoroutineUtils.cancel(scope.context(), null)
@@ -333,15 +333,15 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
             }
             11 -> {
                 CoroutineUtils.throwOnFailure(result)
-                val model = first as TaskViewModel
+                val model = first as ScreenViewModel
                 val state = SuccessState((second as TaskResult).data)
                 model.uiState.setValue(state)
                 UnitValue.INSTANCE
             }
             12 -> {
                 CoroutineUtils.throwOnFailure(result)
-                val model = first as TaskViewModel
-                val state = ErrorState(second as Exception)
+                val model = first as ScreenViewModel
+                val state = ErrorResult(second as Exception)
                 model.uiState.setValue(state)
                 UnitValue.INSTANCE
             }
@@ -389,7 +389,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
                     val message = if (error is FileNotFoundException) {
                         task.context.getString(R.string.minecraft_download_failed_notfound)
                     } else {
-                        ErrorMessages.describe(error)
+                        LauncherUtilsKt.describe(error)
                     }
                     task.errorSink.post(message)
                 }
@@ -409,7 +409,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
                     if (job == null) {
                         model.job = CoroutineHelpers.launch(
                             CoreUtils.scopeOf(model), null, null,
-                            StartTask(model, false, context, null, 3), 3
+                            ServerStartTask(model, false, context, null, 3), 3
                         )
                     }
                 }
@@ -440,7 +440,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
                 CoroutineUtils.throwOnFailure(result)
                 val scope = first as TaskScope
                 val state = second as StateHolder
-                CoroutineHelpers.launch(scope, null, null, CollectTask(state, null, 2), 3)
+                CoroutineHelpers.launch(scope, null, null, StateCollectTask(state, null, 2), 3)
                 UnitValue.INSTANCE
             }
             19 -> {
@@ -461,12 +461,12 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
             20 -> {
                 CoroutineUtils.throwOnFailure(result)
                 val state = second as StateHolder
-                val loadResult = first as LoadResult
+                val loadResult = first as Any
                 var value: Any? = null
                 // Loading clears the state to null and Loaded stores its value. Any other result
                 // type is treated as an unmatched branch.
-                if (loadResult !is LoadingResult) {
-                    if (loadResult !is LoadedResult) {
+                if (loadResult !is LoadingState) {
+                    if (loadResult !is LoadedState) {
                         WhenErrors.noBranchMatched()
                         return null
                     }
@@ -502,7 +502,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
             22 -> {
                 CoroutineUtils.throwOnFailure(result)
                 val tracker = first as StageTracker
-                tracker.stage = second as LifecycleStage
+                tracker.stage = second as TaskScheduler
                 tracker.update()
                 UnitValue.INSTANCE
             }
@@ -515,7 +515,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
                 // suspension before the wait loop begins.
                 CoroutineHelpers.startCoroutine(
                     GlobalScope, dispatcher, CoroutineStart.UNDISPATCHED,
-                    DeferredTask(deferred, second as PendingRequest, null, 7)
+                    DeferredRequestTask(deferred, second as PendingRequest, null, 7)
                 )
                 // Block until the deferred completes, retrying when the waiting thread is interrupted
                 while (!deferred.isCompleted) {
@@ -533,7 +533,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
             }
             24 -> {
                 CoroutineUtils.throwOnFailure(result)
-                val browser = first as FileBrowserState
+                val browser = first as DirectoryBrowser
                 val directory = second as File
                 // A refresh happens only when the directory actually changes.
                 if (!CoreUtils.areEqual(browser.currentDir, directory)) {
@@ -550,14 +550,14 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
             }
             26 -> {
                 CoroutineUtils.throwOnFailure(result)
-                val model = first as ScreenViewModel
-                val state = ScreenState(second as ScreenInfo)
+                val model = first as ScreenInfoModel
+                val state = ScreenInfoState(second as ScreenInfo)
                 model.screenState.setValue(state)
                 UnitValue.INSTANCE
             }
             27 -> {
                 CoroutineUtils.throwOnFailure(result)
-                LinkOpener.open(OpenMode.EXTERNAL, first as String, second as Context, true)
+                LinkOpening.open(OpenMode.EXTERNAL, first as String, second as Context, true)
                 UnitValue.INSTANCE
             }
             28 -> {
@@ -588,7 +588,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
                     } else {
                         entries = EmptyListHolder.INSTANCE
                     }
-                    val sorted = CollectionHelpers.sortedWith(entries, EntryComparator(9))
+                    val sorted = CollectionHelpers.sortedWith(entries, ZipEntryComparator(9))
                     archives.items.setValue(sorted)
                     archives.onUpdated()
                 } catch (e: CancellationException) {
@@ -606,7 +606,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
     companion object {
         /** Runs [handler] for [call] and logs any failure instead of propagating it. */
         @JvmStatic
-        fun runHandlerSafely(call: RequestCall?, handler: BinaryFunction, continuation: ResumeFrame): Any? {
+        fun runHandlerSafely(call: RequestCall?, handler: BinaryFunction?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
             val frame: HandlerFrame
             // A set high bit in label marks a frame that is being resumed. The bit is cleared and
             // the frame reused. Otherwise a new frame wraps the caller's continuation.
@@ -625,7 +625,7 @@ class CoroutineDispatch : SuspendLambdaBase, BinaryFunction {
                     val value: Any?
                     try {
                         frame.label = 1
-                        value = handler.invoke(call, frame)
+                        value = handler!!.invoke(call, frame)
                     } catch (e: Throwable) {
                         // Exceptions thrown synchronously by the handler are logged, not
                         // propagated, and the call still returns Unit.

@@ -100,10 +100,10 @@ object CoroutineStateMachine {
     fun loadFiles(batch: FileBatch, processFile: (File) -> Any?): suspend CoroutineScope.() -> List<Any?> = {
         val tasks = (batch.directory as File).listFiles()
             ?.filter { !it.isDirectory }
-            ?.map { FileTask(it, processFile) }
+            ?.map { FileJob(it, processFile) }
             ?: emptyList()
         buildList<Any?> {
-            val queue = Channel<FileTask>(Channel.UNLIMITED)
+            val queue = Channel<FileJob>(Channel.UNLIMITED)
             // Eight workers drain the queue in parallel
             val workers = ArrayList<Job>(8)
             for (i in 0 until 8) {
@@ -467,7 +467,10 @@ object CoroutineStateMachine {
                         val mapping = MappingResolver.resolve(
                             root,
                             client.asString,
-                            extractor = { entryPath: String -> extractZipEntryByName(cacheDir, entryPath, zip) }
+                            // The entry is extracted to its own file under the cache folder, whose path is the value.
+                            extractor = { entryPath: String ->
+                                File(cacheDir, entryPath).also { it.parentFile?.mkdirs(); extractZipEntryByName(it, entryPath.removePrefix("/"), zip) }.absolutePath
+                            }
                         )
                         if (mapping != null) {
                             variables[key] = mapping
@@ -587,7 +590,7 @@ object CoroutineStateMachine {
         }
     }
 
-    fun fetchFromSources(sources: List<SourceEntry>): suspend CoroutineScope.() -> Any? = {
+    fun fetchFromSources(sources: List<SourceAttempt>): suspend CoroutineScope.() -> Any? = {
         var result: Any? = null
         var succeeded = false
         var lastError: Throwable? = null

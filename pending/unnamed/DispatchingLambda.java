@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,10 +38,10 @@ public final class DispatchingLambda implements Function1 {
     }
 
     /**
-     * This constructor always selects index 29, which reaches the default branch. The Dispatcher2
+     * This constructor always selects index 29, which reaches the default branch. The LayoutMeasurer
      * argument is not stored.
      */
-    public DispatchingLambda(Dispatcher2 firstArg, ResultHolder secondArg, ListenerHolder thirdArg) {
+    public DispatchingLambda(LayoutMeasurer firstArg, ResultHolder secondArg, ListenerHolder thirdArg) {
         this.caseIndex = 29;
         this.firstArg = secondArg;
         this.secondArg = thirdArg;
@@ -56,7 +57,7 @@ public final class DispatchingLambda implements Function1 {
         // default branch.
         switch (n2) {
             case 0: {
-                ScopeHolder holder = (ScopeHolder) firstArg;
+                ViewModelSetup holder = (ViewModelSetup) firstArg;
                 DisposableEffectScope effectScope = (DisposableEffectScope) value;
                 // Looks up or creates the CountedEntry for key, then adds one to its count. An
                 // entry that was just created is counted the same way as one that already existed.
@@ -73,7 +74,7 @@ public final class DispatchingLambda implements Function1 {
                 return new Handle(16, observer);
             }
             case 1: {
-                ScopeHolder holder2 = (ScopeHolder) firstArg;
+                ViewModelSetup holder2 = (ViewModelSetup) firstArg;
                 DownloadTask flow = (DownloadTask) secondArg;
                 DisposableEffectScope effectScope2 = (DisposableEffectScope) value;
                 // Same counting as case 0, but always under the shared Sentinel key, so every use
@@ -140,13 +141,13 @@ public final class DispatchingLambda implements Function1 {
                 String fileName = (String) firstArg;
                 File file = (File) secondArg;
                 Receiver receiver = (Receiver) value;
-                return new FileEntry(file, fileName);
+                return new NamedFileViewModel(file, fileName);
             }
             case 6: {
                 StateHolder stateHolder = (StateHolder) firstArg;
                 StateSnapshot snapshot = (StateSnapshot) secondArg;
                 StateSnapshot current = (StateSnapshot) value;
-                ValuePair key4 = new ValuePair(snapshot, current);
+                Pair key4 = new Pair(snapshot, current);
                 stateHolder.state.setValue(key4);
                 return unit0;
             }
@@ -160,11 +161,11 @@ public final class DispatchingLambda implements Function1 {
                 if (groupName != null) {
                     ChannelProps.setTag(channel, groupName);
                 }
-                channel.send(Constants.CHANNEL, new EventBinding(null, new ActionWrapper(11, action1)));
+                channel.send(Constants.CHANNEL, new EventBinding(null, new ClickActionLambda(11, action1)));
                 return unit0;
             }
             case 8: {
-                Track track = (Track) firstArg;
+                DragScope track = (DragScope) firstArg;
                 TimelineClip parent = (TimelineClip) secondArg;
                 DragState state = (DragState) value;
                 // The drag offset goes on the axis that matches the parent's orientation, and is
@@ -197,11 +198,11 @@ public final class DispatchingLambda implements Function1 {
             }
             case 11: {
                 Function1 selectFilePicker2 = (Function1) firstArg;
-                Settings settings = (Settings) secondArg;
+                GameTypeFlags settings = (GameTypeFlags) secondArg;
                 String key6 = (String) value;
                 // The callback receives a Settings copy built with the new string, not the string
                 // itself.
-                selectFilePicker2.invoke(Settings.copy(settings, false, false, false, false, key6, 15));
+                selectFilePicker2.invoke(GameTypeFlags.copy(settings, false, false, false, false, key6, 15));
                 return unit0;
             }
             case 12: {
@@ -215,7 +216,7 @@ public final class DispatchingLambda implements Function1 {
                 Context result = (Context) secondArg;
                 String cacheFile = (String) value;
                 ViewScope scope = ComposeUtilsKt.viewModelCoroutineScope(coroutineState);
-                CoroutineContextHolder unused = DispatcherDefaults.DEFAULT;
+                DefaultDispatcher unused = DispatcherDefaults.DEFAULT;
                 // The work is launched on the IO dispatcher in the view model's scope, and this
                 // returns Unit without waiting for it.
                 CoroutineLauncher.launch(scope, IoDispatcher.IO, null, new CoroutineDispatch(cacheFile, result, null, 27), 2);
@@ -228,8 +229,8 @@ public final class DispatchingLambda implements Function1 {
                 return new CoroutineState(directory, parent2);
             }
             case 15: {
-                Host host = (Host) firstArg;
-                LayoutFactory2 state2 = (LayoutFactory2) secondArg;
+                HostContext host = (HostContext) firstArg;
+                Stoppable state2 = (Stoppable) secondArg;
                 Owner owner = (Owner) value;
                 boolean shouldClean = ShutdownHookConfig.enabled;
                 // Each invocation creates a new ShutdownHook and registers that same object both
@@ -308,8 +309,8 @@ public final class DispatchingLambda implements Function1 {
             }
             case 23: {
                 final ColorInfo colorInfo = (ColorInfo) firstArg;
-                ChangeHolder changeHolder = (ChangeHolder) secondArg;
-                ContentScope contentScope = (ContentScope) value;
+                State changeHolder = (State) secondArg;
+                CacheDrawScope contentScope = (CacheDrawScope) value;
                 ChangedBits resolve3 = colorInfo.resolve(contentScope.scope.getDensity(), contentScope.scope.getLayoutDirection(), contentScope);
                 // Colors are resolved once, here. The case-24 lambda reads changeHolder's value
                 // each time it draws.
@@ -317,7 +318,7 @@ public final class DispatchingLambda implements Function1 {
             }
             case 24: {
                 final ChangedBits helper = (ChangedBits) firstArg;
-                ChangeHolder changeHolder2 = (ChangeHolder) secondArg;
+                State changeHolder2 = (State) secondArg;
                 OutlineDrawer.draw((DrawUtils) value, helper, changeHolder2.getValue(), null, 60);
                 return unit0;
             }
@@ -353,14 +354,14 @@ public final class DispatchingLambda implements Function1 {
                 return unit0;
             }
             case 28: {
-                final Dispatcher2 d = (Dispatcher2) firstArg;
+                final LayoutMeasurer d = (LayoutMeasurer) firstArg;
                 ResultHolder r2 = (ResultHolder) secondArg;
-                Target target = (Target) value;
-                AnnotatedText annotatedText = d.layout;
+                LayerScope target = (LayerScope) value;
+                FontFamilyResolver annotatedText = d.layout;
                 MutableState2 mutableState = d.stateHolder;
                 CachedLayout cachedLayout2 = (CachedLayout) mutableState.getValue();
                 ParagraphLayoutInfo paragraphInfo;
-                AnnotatedText currentText;
+                FontFamilyResolver currentText;
                 // A path is built only when the cached layout's text equals the current text and
                 // the range resolves. Otherwise the target is left untouched.
                 if (cachedLayout2 != null && (paragraphInfo = cachedLayout2.paragraphInfo) != null) {
@@ -368,12 +369,12 @@ public final class DispatchingLambda implements Function1 {
                 } else {
                     currentText = null;
                 }
-                SelectionPath path;
+                BorderStroke path;
                 if (ComposeUtilsKt.objectsEqual(annotatedText, currentText)) {
                     CachedLayout layout = (CachedLayout) mutableState.getValue();
                     if (layout != null) {
-                        LineIndex lines = layout.paragraphs;
-                        ResultHolder resolved = Dispatcher2.resolveRange(r2, layout);
+                        LineMetrics lines = layout.paragraphs;
+                        ResultHolder resolved = LayoutMeasurer.resolveRange(r2, layout);
                         if (resolved != null) {
                             int end = resolved.end;
                             int start = resolved.start;
@@ -409,12 +410,12 @@ public final class DispatchingLambda implements Function1 {
             default: {
                 ResultHolder result3 = (ResultHolder) firstArg;
                 Listener2 listener2 = ((ListenerHolder) secondArg).listener;
-                ValueHolder next = (ValueHolder) value;
-                SlotSource source = (SlotSource) result3.item;
-                Slot firstSlot = source.getSlot();
-                Paint cached = firstSlot != null ? firstSlot.first : null;
-                Slot secondSlot;
-                Paint merge;
+                AnnotatorScope next = (AnnotatorScope) value;
+                Result source = (Result) result3.item;
+                LinkStyles firstSlot = source.getSlot();
+                TextSpanStyle cached = firstSlot != null ? firstSlot.first : null;
+                LinkStyles secondSlot;
+                TextSpanStyle merge;
                 // Up to four paints are merged in order: the first slot, then second, third and
                 // fourth, each enabled by bits 1, 2 and 4 of the listener's value. A null paint is
                 // skipped rather than merged.
@@ -426,8 +427,8 @@ public final class DispatchingLambda implements Function1 {
                 if (cached != null) {
                     merge = cached.merge(merge);
                 }
-                Slot thirdSlot;
-                Paint paintMerge3;
+                LinkStyles thirdSlot;
+                TextSpanStyle paintMerge3;
                 if ((listener2.getIntValue() & 2) != 0 && (thirdSlot = source.getSlot()) != null) {
                     paintMerge3 = thirdSlot.third;
                 } else {
@@ -436,9 +437,9 @@ public final class DispatchingLambda implements Function1 {
                 if (merge != null) {
                     paintMerge3 = merge.merge(paintMerge3);
                 }
-                Paint pressed = null;
+                TextSpanStyle pressed = null;
                 if ((listener2.getIntValue() & 4) != 0) {
-                    Slot fourthSlot = source.getSlot();
+                    LinkStyles fourthSlot = source.getSlot();
                     if (fourthSlot != null) {
                         pressed = fourthSlot.fourth;
                     }

@@ -455,7 +455,7 @@ public final class LaunchContinuation implements cc4 {
                 GamepadEvent event = (GamepadEvent) obj;
                 event.getClass();
 
-                if (event instanceof StickDirectionKey) {
+                if (event instanceof DirectionEvent) {
                     // When disabled, every held key is released instead of mapping the event.
                     // Events that are not stick directions change nothing.
                     if (!((Boolean) enabledState.getValue()).booleanValue()) {
@@ -475,7 +475,7 @@ public final class LaunchContinuation implements cc4 {
                             dir = StickSide.Left;
                         }
 
-                        StickDirectionKey stickEvent = (StickDirectionKey) event;
+                        DirectionEvent stickEvent = (DirectionEvent) event;
                         // Events from the stick side not chosen in the preference are ignored.
                         if (stickEvent.side == dir) {
                             // Every movement key is released before the direction's keys are
@@ -601,13 +601,13 @@ public final class LaunchContinuation implements cc4 {
                 List list = (List) this.third;
                 zz5 config = (zz5) this.fourth;
                 nc8 layout = (nc8) obj;
-                f9a result = layout.e;
+                MeasuredSizes result = layout.e;
                 // A missing layout result counts as zero items, so a total of 0 is still recorded.
                 int count = result != null ? result.c() : 0;
                 int total = 0;
                 for (int i = 0; i < count; i++) {
                     pt7 orientation = config.r;
-                    f9a current = layout.e;
+                    MeasuredSizes current = layout.e;
                     long packed = current != null ? current.b(i) : 0L;
                     // Vertical layouts sum the low 32 bits of each packed size, and all others sum
                     // the high 32. A size packed as 100 high and 40 low adds 40 when vertical and
@@ -648,7 +648,7 @@ public final class LaunchContinuation implements cc4 {
 
             case 24: {
                 final String prefixName = (String) this.second;
-                final FileContent textFileContent = (FileContent) this.first;
+                final OrderSet textFileContent = (OrderSet) this.first;
                 ca7 enabledState = (ca7) this.third;
                 ca7 modesState = (ca7) this.fourth;
                 Boolean enabled = (Boolean) obj;
@@ -734,7 +734,7 @@ public final class LaunchContinuation implements cc4 {
 
             case 27: {
                 bp8 counter = (bp8) this.first;
-                final ReadableByteChannel byteChannel = (uq0) this.second;
+                final ReadableByteChannel byteChannel = (ReadableByteChannel) this.second;
                 final z03 request = (z03) this.third;
                 final CoroutineContext coroutineContext = (CoroutineContext) this.fourth;
                 final ByteBuffer buffer = (ByteBuffer) obj;
@@ -745,7 +745,7 @@ public final class LaunchContinuation implements cc4 {
                     Throwable cause = th;
                     Object result;
                     try {
-                        result = es2.P(coroutineContext).z();
+                        result = es2.P(coroutineContext).getCancellationException();
                     } catch (Throwable th2) {
                         result = new e19(th2);
                     }

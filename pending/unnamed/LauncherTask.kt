@@ -85,7 +85,7 @@ class LauncherTask(
                 val valid: Boolean = withContext(Dispatchers.IO, SkinFileCheckBlock(skinFile, null, 7))
                 if (valid) {
                     screenModel.submitOperation(
-                        SkinUploadOperation(fourthArg as Account, skinFile, secondArg as SkinModelType)
+                        UploadMicrosoftSkin(fourthArg as Account, skinFile, secondArg as SkinModelType)
                     )
                 } else {
                     FileUtils.deleteQuietly(skinFile)
@@ -124,9 +124,9 @@ class LauncherTask(
             }
 
             4 -> {
-                val version: Version = VersionLookup.findVersion(
-                    ToolArgs.requireString(first as ToolArguments, "instance"),
-                    second as ToolSession,
+                val version: Version = TypeSystemImpl.findVersion(
+                    AppHelpers.getNonBlankString(first as ToolArguments, "instance"),
+                    second as RequestContext,
                 )
                 val modsDir = ResourceType.MOD.resolve(version.getGameDir())
                 if (!modsDir.exists()) {
@@ -308,18 +308,18 @@ class LauncherTask(
             14 -> {
                 val state = second as lga
                 state.setMessage(Texts.fromRes(R.string.settings_launcher_background_importing))
-                val manager = firstArg as BackgroundManager
+                val manager = firstArg as MediaImport
                 val context = fourthArg as Context
                 // Only the first URI is imported; an empty list throws.
                 val uri = (thirdArg as List<*>)[0] as Uri
-                withContext(Dispatchers.IO, BackgroundImportBlock(manager, context, uri, null, 10))
+                withContext(Dispatchers.IO, SuspendTask(manager, context, uri, null, 10) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
 
             15 -> {
                 val state = second as lga
                 state.setProgress(-1.0F)
-                val importer = fourthArg as ManifestPackImporter
+                val importer = fourthArg as ModpackImporter
                 val askName = thirdArg as suspend (String) -> String
                 val packName = importer.manifest.displayName()
                 importer.versionName = askName(packName)
@@ -355,7 +355,7 @@ class LauncherTask(
                         // Unit.
                         return null
                     }
-                    val json = JsonUtils.fromJson(jsonFile.readText(Charsets.UTF_8), VersionJson::class.java)
+                    val json = JsonUtils.fromJson(jsonFile.readText(Charsets.UTF_8), MinecraftVersionJson::class.java)
                     task.installFromJson(json, versionName, task.dirs.versionsDir)
                 }
                 // Extra tasks start only after the main install step has finished without
@@ -373,7 +373,7 @@ class LauncherTask(
 
             17 -> {
                 val state = second as lga
-                val importer = fourthArg as ArchivePackImporter
+                val importer = fourthArg as ModDownloadingImporter
                 val manifest: PackManifest = importer.readManifest(state, thirdArg as File, importer.extractDir)
                 // Task 18 later reads this manifest's name.
                 importer.manifest = manifest
@@ -383,7 +383,7 @@ class LauncherTask(
             18 -> {
                 val state = second as lga
                 state.setProgress(-1.0F)
-                val importer = fourthArg as ArchivePackImporter
+                val importer = fourthArg as ModDownloadingImporter
                 val askName = thirdArg as suspend (String) -> String
                 val packName = importer.manifest.name
                 importer.versionName = askName(packName)
@@ -391,14 +391,14 @@ class LauncherTask(
             }
 
             19 -> {
-                val checker = thirdArg as ModUpdateChecker
+                val checker = thirdArg as ModUpdater
                 val results = checker.results
                 val entries = checker.entries
                 val scope = first as CoroutineScope
                 val state = second as lga
                 val size = entries.size
-                val pending = ArrayList<ModUpdateEntry>()
-                val resolved = ArrayList<ModUpdateResult>()
+                val pending = ArrayList<ContentUpdater>()
+                val resolved = ArrayList<ModUpdateData>()
                 entries.forEachIndexed { index, entry ->
                     val file = entry.mod.file
                     // Progress counts the current entry. With 4 entries it reports 0.25, 0.5, 0.75
@@ -412,7 +412,7 @@ class LauncherTask(
                         val projectInfo = entry.projectInfo.value
                         val versionInfo = entry.versionInfo.value
                         if (projectInfo != null && versionInfo != null) {
-                            resolved.add(ModUpdateResult(file, projectInfo, versionInfo, entry.extraInfo.value))
+                            resolved.add(ModUpdateData(file, projectInfo, versionInfo, entry.extraInfo.value))
                         } else {
                             pending.add(entry)
                         }
@@ -509,7 +509,7 @@ class LauncherTask(
                 // The source is first copied to the local file on the IO dispatcher; that local
                 // file is then what gets written to the document.
                 withContext(Dispatchers.IO, CopyFileBlock(sourceFile, file, false, null))
-                val context = (fourthArg as GameFileDocumentTarget).context
+                val context = (fourthArg as DocumentTarget).context
                 val treeUri = thirdArg as Uri
                 val documentUri = DocumentsContract.buildDocumentUriUsingTree(
                     treeUri,

@@ -103,7 +103,7 @@ class LauncherTaskCoroutine4 : CodedSuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Kind 4. create stores the CoroutineScope receiver into state.
      */
-    constructor(queue: TaskQueue, completion: Continuation<*>) : super(2, completion) {
+    constructor(queue: RequestQueue, completion: Continuation<*>) : super(2, completion) {
         kind = 4
         target = queue
     }
@@ -261,7 +261,7 @@ class LauncherTaskCoroutine4 : CodedSuspendLambda, Function2<Any?, Any?, Any?> {
                 task
             }
             4 -> {
-                val task = LauncherTaskCoroutine4(target as TaskQueue, completion)
+                val task = LauncherTaskCoroutine4(target as RequestQueue, completion)
                 task.state = receiver
                 task
             }
@@ -288,7 +288,7 @@ class LauncherTaskCoroutine4 : CodedSuspendLambda, Function2<Any?, Any?, Any?> {
         val kind = this.kind
         val millis = DurationUnit.MILLISECONDS
         var unit: Any? = Unit
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         val target = this.target
         when (kind) {
             0 -> {
@@ -543,7 +543,7 @@ class LauncherTaskCoroutine4 : CodedSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 // Drains the request queue while the scope is active.
-                val queue = target as TaskQueue
+                val queue = target as RequestQueue
                 val scope = state as CoroutineScope
                 val step = this.label
                 // owner and lock carry the queue and the locked mutex across the suspension in
@@ -552,7 +552,7 @@ class LauncherTaskCoroutine4 : CodedSuspendLambda, Function2<Any?, Any?, Any?> {
                 var lock: MutexLock? = null
                 if (step != 0) {
                     if (step == 1) {
-                        owner = value as TaskQueue
+                        owner = value as RequestQueue
                         lock = holder as MutexLock
                         ResultChecks.throwOnFailure(result)
                     } else if (step != 2) {
@@ -597,7 +597,7 @@ class LauncherTaskCoroutine4 : CodedSuspendLambda, Function2<Any?, Any?, Any?> {
                     // The mutex is held only for the poll and is released in finally even if poll
                     // throws, so launched requests never run under the lock.
                     val item = try {
-                        owner.pending.poll() as ValuePair?
+                        owner.pending.poll() as Pair<*, *>?
                     } finally {
                         lock.unlock(null)
                     }
@@ -805,7 +805,7 @@ class LauncherTaskCoroutine4 : CodedSuspendLambda, Function2<Any?, Any?, Any?> {
                         val versions = VersionManifestRepository.store.versions.value as List<*>
                         // Filtering uses the filter value current at completion time, not at
                         // start.
-                        VersionsLoaded(VersionFilters.apply(versions, filterSource.filter.value as VersionFilter))
+                        VersionsLoaded(VersionFilters.apply(versions, filterSource.filter.value as VersionListFilter))
                     } catch (e: Throwable) {
                         FailureResult(e)
                     }

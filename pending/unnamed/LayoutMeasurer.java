@@ -51,6 +51,11 @@ public final class LayoutMeasurer {
         this.cache = new MeasureCache();
     }
 
+    // The same clamp under the name the link's semantics block calls it by.
+    public static ResultHolder resolveRange(ResultHolder reader, CachedLayout layout) {
+        return clampToLength(reader, layout);
+    }
+
     /**
      * Cuts a range off at the end of the last line, or returns null if the range starts at or past
      * that end. With a last line ending at 40, 35..50 becomes 35..40 and 40..45 gives null.
@@ -115,18 +120,18 @@ public final class LayoutMeasurer {
 
                     ThemeDefaults.layout(Clickables.clickable(withIcon, state, (Action2) onClick), composer, 0);
                     Result result = (Result) item;
-                    ParsedUrl styles = result.styles();
+                    LinkStyles styles = result.styles();
                     // The styled branch runs only when at least one of the four styles is set.
                     // Otherwise an empty group with its own key keeps the slots aligned.
                     if (styles != null && (styles.normal != null || styles.focused != null || styles.hovered != null || styles.pressed != null)) {
                         composer.startReplaceGroup(726303039);
                         Object trackerValue = composer.rememberedValue();
                         if (trackerValue == empty) {
-                            trackerValue = new InteractionTracker(state);
+                            trackerValue = new ListenerHolder(state);
                             composer.updateRememberedValue(trackerValue);
                         }
 
-                        InteractionTracker decorations = (InteractionTracker) trackerValue;
+                        ListenerHolder decorations = (ListenerHolder) trackerValue;
                         Object effect = composer.rememberedValue();
                         TextSpanStyle pressedStyle = null;
                         if (effect == empty) {
@@ -144,13 +149,13 @@ public final class LayoutMeasurer {
                         Boolean focused = (flags.getIntValue() & 2) != 0;
                         Boolean hovered = (flags1.getIntValue() & 1) != 0;
                         Boolean pressed = (flags1.getIntValue() & 4) != 0;
-                        ParsedUrl styles1 = result.styles();
+                        LinkStyles styles1 = result.styles();
                         TextSpanStyle normalStyle = styles1 != null ? styles1.normal : null;
-                        ParsedUrl styles2 = result.styles();
+                        LinkStyles styles2 = result.styles();
                         TextSpanStyle focusedStyle = styles2 != null ? styles2.focused : null;
-                        ParsedUrl styles3 = result.styles();
+                        LinkStyles styles3 = result.styles();
                         TextSpanStyle hoveredStyle = styles3 != null ? styles3.hovered : null;
-                        ParsedUrl styles4 = result.styles();
+                        LinkStyles styles4 = result.styles();
                         if (styles4 != null) {
                             pressedStyle = styles4.pressed;
                         }

@@ -24,6 +24,10 @@ class ModUpdater(
     val installedMods: List<*> get() = files
     val availableUpdates: ArrayList<Any?> get() = updates
     val selectedUpdates: ArrayList<Any?> get() = pending
+    // The update check's names: the updates it found and the mods it checks, one ContentUpdater each.
+    val results: ArrayList<Any?> get() = updates
+    @Suppress("UNCHECKED_CAST")
+    val entries: List<ContentUpdater> get() = files as List<ContentUpdater>
 
     /**
      * Returns null when either the remote version or the project info can't be had. Load failures

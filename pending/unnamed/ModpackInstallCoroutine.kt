@@ -18,7 +18,7 @@ object ModpackInstallCoroutine {
      * AI tool body: installs a Modrinth or CurseForge modpack as a new, separate instance
      * and returns a message describing the result.
      */
-    fun installModpackTool(): suspend (ToolArguments, AiToolContext) -> String = tool@{ arguments, context ->
+    fun installModpackTool(): suspend (ToolArguments, RequestContext) -> String = tool@{ arguments, context ->
         val platform = when (arguments.optString("platform")!!.trim().lowercase(Locale.ROOT)) {
             "modrinth", "mr" -> ModPlatform.MODRINTH
             "curseforge", "cf" -> ModPlatform.CURSEFORGE
@@ -102,7 +102,7 @@ object ModpackInstallCoroutine {
         // The installed instance is found by name. If the lookup throws or finds nothing, the
         // summary lines and the mismatch warning are left out.
         val installed: Version? = runCatching {
-            VersionsManager.versions.value.firstOrNull { it.versionName == instanceName }
+            InstanceManager.versions.value.firstOrNull { it.versionName == instanceName }
         }.getOrNull()
 
         val builder = StringBuilder("\u6574\u5408\u5305\u5df2\u5b89\u88c5\u5b8c\u6210\uff0c\u65b0\u5b9e\u4f8b\u540d\u79f0\uff1a")

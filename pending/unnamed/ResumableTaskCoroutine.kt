@@ -10,7 +10,13 @@ import com.prinetec.zalithlauncher.game.version.installed.Version
 import com.prinetec.zalithlauncher.game.version.installed.VersionConfig
 import com.prinetec.zalithlauncher.ui.activities.VMActivity
 import com.zynova.launcher.R
+import io.ktor.client.engine.HttpClientEngineCapability as EngineCapability
+import io.ktor.client.utils.EmptyContent as EmptyBody
+import io.ktor.http.UnsafeHeaderException
+import io.ktor.http.content.OutgoingContent as OutgoingBody
 import io.ktor.util.pipeline.PipelineContext
+import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
+import io.ktor.utils.io.ByteReadChannel as ByteChannel
 import java.io.File
 import java.util.ArrayList
 import kotlin.coroutines.coroutineContext
@@ -185,7 +191,7 @@ class ResumableTaskCoroutine(
     }
 
     private suspend fun runConversion(): Any? {
-        val skinDataBundle = savedU as ResourceVersion
+        val skinDataBundle = savedU as DownloadBundle
         val progress = savedT as lga
         val context = savedV as Context
         val onResult = savedW as suspend (Any?, Any?) -> Any?
@@ -316,7 +322,7 @@ class ResumableTaskCoroutine(
         }
         // Every capability the request needs must be supported by the engine before it executes;
         // the first missing one throws.
-        for (capability in requestData.requiredCapabilities as Set<EngineCapability>) {
+        for (capability in requestData.requiredCapabilities as Set<EngineCapability<*>>) {
             if (!engine.supportedCapabilities.contains(capability)) {
                 throw IllegalArgumentException("Engine doesn't support $capability")
             }

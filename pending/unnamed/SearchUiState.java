@@ -96,6 +96,11 @@ public final class SearchUiState {
         return new SearchUiState(running, currentDir, hits, lastKeyword);
     }
 
+    // copy under the name the file search gives it.
+    public static SearchUiState copyWith(SearchUiState source, Path currentDir, int mask) {
+        return copy(source, currentDir, mask);
+    }
+
     // Bit 3 of the mask replaces the keyword with an empty one.
     public SearchUiState(String lastKeyword, int mask) {
         // Always starts not running, with no directory and an empty hit list. Other mask bits are

@@ -104,7 +104,7 @@ public abstract class SelectionComposables {
                 // Selected and unselected padding become the same object, 16 horizontal and 8
                 // vertical. The four padding animations below therefore stay at 16, 8, 16, 8.
                 selectedPadding2 = new Padding(16.0F, 8.0F, 16.0F, 8.0F);
-                borderColor = ((Style) composer.consume(ThemeLocals.theme)).colors.indicator;
+                borderColor = ((xk6) composer.consume(ThemeLocals.theme)).colors.indicator;
                 unselectedPadding2 = selectedPadding2;
             }
 
@@ -305,7 +305,7 @@ public abstract class SelectionComposables {
         }
 
         // Re-run with the same arguments on recomposition
-        InsetsHolder insetsHolder = composer2.endRestartGroup();
+        RestartScope insetsHolder = composer2.endRestartGroup();
         if (insetsHolder != null) {
             // The restart block captures the resolved leading and padding values, but the original
             // changed and default_ flags.
@@ -349,7 +349,7 @@ public abstract class SelectionComposables {
             } else {
                 // Without a reusable previous pass, the value comes from the theme's default
                 // shape.
-                backgroundColor2 = ((Style) composer2.consume(ThemeLocals.theme)).shapes.defaultShape;
+                backgroundColor2 = ((xk6) composer2.consume(ThemeLocals.theme)).shapes.defaultShape;
             }
 
             composer2.endDefaults();
@@ -379,7 +379,7 @@ public abstract class SelectionComposables {
             backgroundColor2 = backgroundColor;
         }
 
-        InsetsHolder insetsHolder = composer2.endRestartGroup();
+        RestartScope insetsHolder = composer2.endRestartGroup();
         if (insetsHolder != null) {
             // Captures the resolved backgroundColor2, so the restarted call receives the theme
             // value.

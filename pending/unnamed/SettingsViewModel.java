@@ -4,6 +4,8 @@ public final class SettingsViewModel extends BaseViewModel {
     public final String key;
     public final ActionList actions;
     public final ModLoaderCompatibility events;
+    /** The same choices as events, under the name the install screen reads them by. */
+    public final ModLoaderCompatibility selection;
     public final MutableStateCell expanded;
 
     /** The game version the loaders are listed for. */
@@ -21,6 +23,7 @@ public final class SettingsViewModel extends BaseViewModel {
         this.key = key;
         this.actions = new ActionList();
         this.events = new ModLoaderCompatibility();
+        this.selection = this.events;
         Boolean valueOf = Boolean.FALSE;
         this.expanded = FileUtilsKt.createStateHolder(valueOf);
         // These first two groups are always launched. Each later pair depends on its config flag.

@@ -89,7 +89,7 @@ public final class StateActionFunction implements Callback {
                 {
                     CoroutineScope3 uiScope = (CoroutineScope3) localVarD;
                     Renderer renderer = (Renderer) localVarC;
-                    ContinuationMarker continuation = (ContinuationMarker) innerArg;
+                    DisposableEffectScope continuation = (DisposableEffectScope) innerArg;
                     RenderTask trackingCallback = new RenderTask(renderer, null);
                     // The task is launched on uiScope with CoroutineStart.UNDISPATCHED. This
                     // branch returns CounterResult(2) without waiting for the task.
@@ -113,9 +113,9 @@ public final class StateActionFunction implements Callback {
                 }
             case 3:
                 {
-                    Renderer renderer = (Renderer) localVarD;
-                    Layer direction = (Layer) localVarC;
-                    ContinuationMarker sourceTarget = (ContinuationMarker) innerArg;
+                    AnimatedState renderer = (AnimatedState) localVarD;
+                    ChildAnimation direction = (ChildAnimation) localVarC;
+                    DisposableEffectScope sourceTarget = (DisposableEffectScope) innerArg;
                     // The layer is added before the RenderStep is built, so the step already finds
                     // it in renderer.layers.
                     renderer.layers.add(direction);
@@ -123,26 +123,26 @@ public final class StateActionFunction implements Callback {
                 }
             case 4:
                 {
-                    Renderer renderer = (Renderer) localVarD;
-                    Renderer overlay = (Renderer) localVarC;
-                    ContinuationMarker sourceTarget = (ContinuationMarker) innerArg;
+                    AnimatedState renderer = (AnimatedState) localVarD;
+                    AnimatedState overlay = (AnimatedState) localVarC;
+                    DisposableEffectScope sourceTarget = (DisposableEffectScope) innerArg;
                     // The overlay is added before the RenderStep is built, as in kind 3.
                     renderer.overlays.add(overlay);
                     return new RenderStep(15, renderer, overlay);
                 }
             case 5:
                 {
-                    Renderer renderer = (Renderer) localVarD;
-                    Overlay layer = (Overlay) localVarC;
-                    ContinuationMarker sourceTarget = (ContinuationMarker) innerArg;
+                    AnimatedState renderer = (AnimatedState) localVarD;
+                    DeferredAnimation layer = (DeferredAnimation) localVarC;
+                    DisposableEffectScope sourceTarget = (DisposableEffectScope) innerArg;
                     // Unlike kinds 3 and 4, nothing is added to the renderer here.
                     return new RenderStep(16, renderer, layer);
                 }
             case 6:
                 {
-                    PlaybackHost playbackHost = (PlaybackHost) localVarD;
+                    AnimationSource playbackHost = (AnimationSource) localVarD;
                     CoroutineScope3 scope = (CoroutineScope3) localVarC;
-                    ContinuationMarker continuation = (ContinuationMarker) innerArg;
+                    DisposableEffectScope continuation = (DisposableEffectScope) innerArg;
                     // Captures the registering thread. Later calls from that thread run the action
                     // inline, and calls from any other thread go through the scope (kind 2).
                     Thread currentThread = Thread.currentThread();
@@ -211,7 +211,7 @@ public final class StateActionFunction implements Callback {
                 }
             case 8:
                 {
-                    ValueHolder valueHolder = (ValueHolder) localVarD;
+                    FloatAccumulator valueHolder = (FloatAccumulator) localVarD;
                     Callback callback = (Callback) localVarC;
                     Long elapsedTime = (Long) innerArg;
                     elapsedTime.getClass();
@@ -262,7 +262,7 @@ public final class StateActionFunction implements Callback {
                 {
                     ModDownloadManager manager = (ModDownloadManager) localVarD;
                     SerialList stackState = (SerialList) localVarC;
-                    ProjectExtras wrapper = (ProjectExtras) innerArg;
+                    PlatformType wrapper = (PlatformType) innerArg;
                     wrapper.getClass();
                     MutableStateFlowHolder flow = manager.projectInfoState;
                     Object newState;
@@ -341,7 +341,7 @@ public final class StateActionFunction implements Callback {
                 }
             case 15:
                 {
-                    LoadState loadState = (LoadState) localVarD;
+                    LoaderUpdateViewModel loadState = (LoaderUpdateViewModel) localVarD;
                     Context context = (Context) localVarC;
                     SourceKey location = (SourceKey) innerArg;
                     location.getClass();
@@ -372,7 +372,7 @@ public final class StateActionFunction implements Callback {
                     RenameProvider renameProvider = (RenameProvider) localVarC;
                     String location = (String) innerArg;
                     location.getClass();
-                    RenameTask newTask = new RenameTask(
+                    RunTask newTask = new RunTask(
                         R.string.versions_manage_rename_version,
                         new DeleteVersionAction(renameProvider, location, null, 5)
                     );
@@ -422,7 +422,7 @@ public final class StateActionFunction implements Callback {
                 {
                     ViewBinder bindingPlan = (ViewBinder) localVarD;
                     View view = (View) localVarC;
-                    ContinuationMarker continuation = (ContinuationMarker) innerArg;
+                    DisposableEffectScope continuation = (DisposableEffectScope) innerArg;
                     // bind runs before the RenderStep is created.
                     bindingPlan.bind(view);
                     return new RenderStep(20, bindingPlan, view);
@@ -490,7 +490,7 @@ public final class StateActionFunction implements Callback {
                 {
                     ValueSource provider = (ValueSource) localVarD;
                     MutableState state = (MutableState) localVarC;
-                    ContinuationMarker continuation = (ContinuationMarker) innerArg;
+                    DisposableEffectScope continuation = (DisposableEffectScope) innerArg;
                     continuation.getClass();
                     return new RenderStep(21, provider, state);
                 }
@@ -527,14 +527,14 @@ public final class StateActionFunction implements Callback {
                 }
             case 27:
                 {
-                    GroupEntry group = (GroupEntry) localVarD;
+                    SortMode group = (SortMode) localVarD;
                     Callback callback = (Callback) localVarC;
                     List items = (List) innerArg;
                     items.getClass();
                     Object candidate = ListUtils.firstItem(items);
                     // Same rule as kind 25: the first item is reported only when it is not the
                     // captured group by identity.
-                    GroupEntry result = (GroupEntry) (candidate != group ? candidate : localVarA);
+                    SortMode result = (SortMode) (candidate != group ? candidate : localVarA);
                     if (result != null) {
                         callback.invoke(result);
                     }

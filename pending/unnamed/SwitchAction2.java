@@ -166,12 +166,12 @@ public final class SwitchAction2 implements cc4 {
 
             return -result;
          case 5:
-            ItemHolder itemHolder = (ItemHolder)captured;
-            Token token = (Token)delegate;
+            OffsetHolder itemHolder = (OffsetHolder)captured;
+            DisposableEffectScope token = (DisposableEffectScope)delegate;
             return new TaggedValue(11, itemHolder);
          case 6:
             CompositionHolder compositionHolder = (CompositionHolder)captured;
-            Token compositionToken = (Token)delegate;
+            DisposableEffectScope compositionToken = (DisposableEffectScope)delegate;
             return new TaggedValue(13, compositionHolder);
          // Returns captured whatever the index is. Unboxing a null index throws.
          case 7:
@@ -268,7 +268,7 @@ public final class SwitchAction2 implements cc4 {
             return indexResolver.lookup((Integer)delegate);
          case 15:
             AudioRecorder recorder = (AudioRecorder)captured;
-            Token token2 = (Token)delegate;
+            DisposableEffectScope token2 = (DisposableEffectScope)delegate;
             token2.getClass();
             return new TaggedValue(14, recorder);
          case 16:
@@ -277,8 +277,8 @@ public final class SwitchAction2 implements cc4 {
             Checks.checkScope(scope);
             return (ModDataLine)classifier.line;
          case 17:
-            Dialog dialog = (ModalDialog)captured;
-            Token token3 = (Token)delegate;
+            Dialog dialog = (Dialog)captured;
+            DisposableEffectScope token3 = (DisposableEffectScope)delegate;
             dialog.show();
             return new TaggedValue(15, dialog);
          case 18:
@@ -295,7 +295,7 @@ public final class SwitchAction2 implements cc4 {
             ViewState state = (ViewState)captured;
             Boolean flag = (Boolean)delegate;
             flag.booleanValue();
-            MutableStateFlowHolder expandedState = state.expandedState;
+            MutableStateFlowHolder expandedState = (MutableStateFlowHolder)state.expandedState;
             Object expected;
             // Retries compareAndSet until flag is stored. The current value is read but never
             // used.
@@ -355,13 +355,13 @@ public final class SwitchAction2 implements cc4 {
             // Always reports TRUE after handing the element to the sink.
             return Boolean.TRUE;
          case 28:
-            zc3 enumHolder = (zc3)captured;
-            SerialHolder configContainer = (SerialHolder)delegate;
+            EnumSerializer enumHolder = (EnumSerializer)captured;
+            kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder configContainer = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder)delegate;
             // Both null checks run before the assignment, so a null leaves items unchanged.
             configContainer.getClass();
             List values = (List)enumHolder.c;
             values.getClass();
-            configContainer.items = values;
+            configContainer.setAnnotations(values);
             return unit;
          // Every caseId not listed, including values above 28, closes the captured object.
          default:

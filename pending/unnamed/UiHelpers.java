@@ -42,6 +42,11 @@ import javax.crypto.SecretKey;
 public abstract class UiHelpers {
     public static final java.util.Iterator EMPTY_ITERATOR = EmptyIterator.INSTANCE;
 
+    /** Switches the sink on or off. */
+    public static void setEnabled(EventSink sink, boolean enabled) {
+        sink.setEnabled(enabled);
+    }
+
     /**
      * The UI toolkit's Arrangement.placeSpaceBetween: the first child at the start, the last at the end, the free
      * space split evenly between them (positions in outPositions). reverseInput places the children from the last
@@ -368,7 +373,7 @@ public abstract class UiHelpers {
             if (arraySize < (endOffset - offset) * 2) {
                 e65.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
             }
-            wt4 horizontal = new wt4(textLayout);
+            HorizontalPositionCache horizontal = new HorizontalPositionCache(textLayout);
             boolean ltrLine = helperLayout.getParagraphDirection(line) == 1;
             int index = 0;
             for (; offset < endOffset; offset++) {
@@ -620,7 +625,7 @@ public abstract class UiHelpers {
         return -1;
     }
 
-    public static h2b getTypography(fk1 composer) {
+    public static MaterialTypography getTypography(fk1 composer) {
         return ((xk6) ((el4) composer).k(al6.b)).b;
     }
 
@@ -1179,7 +1184,7 @@ public abstract class UiHelpers {
             }
             fha.k(impl, (nc4) cached2, keys);
             g2b.c(onDismiss, null,
-                    g11.K(-2146197576, new ControlEditorContent(mode, items, state, onDismiss, selection, 1), impl),
+                    g11.K(-2146197576, new ControlEditorContent(mode, items, state, onDismiss::a, selection, 1), impl),
                     impl, dirty1 >> 9 & 0xe | 0x180, 2);
         } else {
             impl.W();
@@ -1352,7 +1357,7 @@ public abstract class UiHelpers {
             ww6 fillWidth = ov9.e(base, 1.0F);
             fillWidth.getClass();
             onLayout.getClass();
-            ww6 backgroundModifier = b90.s(sa5.D(fillWidth, new ModifierLambda(1, onLayout)),
+            ww6 backgroundModifier = b90.s(sa5.D(fillWidth, new PlacedCallback(1, onLayout)),
                     ((uc1) background.getValue()).a, b90.T);
             int modeDirty = dirty2 & 0x70;
             // The long-click callback is rebuilt only when onLongClick's slot reads changed
@@ -1422,7 +1427,7 @@ public abstract class UiHelpers {
                 boolean expanded = (Boolean) menuState.getValue();
                 Object cached3 = impl.O();
                 if (cached3 == empty) {
-                    cached3 = new ValueCallback(6, menuState);
+                    cached3 = new MenuDismissAction(6, menuState);
                     impl.l0(cached3);
                 }
                 zb4 onDismissMenu = (zb4) cached3;

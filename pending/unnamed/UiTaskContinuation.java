@@ -127,7 +127,7 @@ public final class UiTaskContinuation implements Callback {
                 taskQueue.getClass();
                 int n = list.size();
                 // Adds one entry per list element, so an empty list adds nothing.
-                KeyedHolder keyedHolder = new KeyedHolder(18, list);
+                ListContentType keyedHolder = new ListContentType(18, list);
                 KeyedCallback keyedCallback = new KeyedCallback(list, itemHost, context, function3, function31, 2);
                 taskQueue.queueEntry(n, null, keyedHolder, new ComposableLambda(keyedCallback, true, 802480018));
                 return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class UiTaskContinuation implements Callback {
                 if (uris != null) {
                     Uri uri = (Uri)uris.get(0);
                     if (uri != null) {
-                        FileContext fileContext = ModDownloadRegistry.scope;
+                        RepositoryScope fileContext = ModDownloadRegistry.scope;
 
                         ModDownloadRegistry.enqueue(BundleFactory.create(
                                 null, IoDispatcher2.IO, new BatchCopy(context, uri, extractTo, null),
@@ -457,7 +457,7 @@ public final class UiTaskContinuation implements Callback {
             case 11: {
                 StickState stickState = (StickState)this.first;
                 BooleanRef booleanRef = (BooleanRef)this.second;
-                ValueProvider valueProvider = (ValueProvider)this.third;
+                FloatTarget valueProvider = (FloatTarget)this.third;
                 TimelineClip timelineClip = (TimelineClip)this.fourth;
                 ZoneSample zoneSample = (ZoneSample)this.fifth;
                 // The argument is the previously reported x. It is compared with the new coerced x
@@ -467,17 +467,17 @@ public final class UiTaskContinuation implements Callback {
                 // With no pending sample, nothing is updated and false is returned.
                 StickSample current = StickState.latest(stickState.samples);
                 if (current != null) {
-                    RenderTree host = stickState.trackers;
+                    AxisTrackers host = stickState.trackers;
                     long currentTimestamp = current.timestamp;
                     long finalChoice = current.position;
 
-                    Listener2 upAxisHolder = (Listener2)host.xTracker;
+                    AxisVelocityTracker upAxisHolder = (AxisVelocityTracker)host.xTracker;
                     // The position is packed with x in the upper 32 bits and y in the lower 32
                     // bits. Each axis feeds its own tracker at the sample's timestamp.
                     float initialTargetX = Float.intBitsToFloat((int)(finalChoice >> 32));
                     upAxisHolder.addPosition(currentTimestamp, initialTargetX);
 
-                    Listener2 downAxisHolder = (Listener2)host.yTracker;
+                    AxisVelocityTracker downAxisHolder = (AxisVelocityTracker)host.yTracker;
                     float finalChoiceY = Float.intBitsToFloat((int)(finalChoice & 0xFFFFFFFFL));
                     downAxisHolder.addPosition(currentTimestamp, finalChoiceY);
 
@@ -667,7 +667,7 @@ public final class UiTaskContinuation implements Callback {
                 List urls = (List)object;
                 // A null list (nothing chosen) enqueues nothing.
                 if (urls != null) {
-                    FileContext scope = ModDownloadRegistry.scope;
+                    RepositoryScope scope = ModDownloadRegistry.scope;
                     FileTask fileOperationTask = new FileTask(context, urls, repositoriesDirectory, callback, presetHolder, null);
                     FileTaskContinuation batchTaskContinuation = new FileTaskContinuation(repositoriesDirectory, callback2, null, 0);
 
@@ -863,7 +863,7 @@ public final class UiTaskContinuation implements Callback {
         ComposeRenderLambda3 bootIndicator = new ComposeRenderLambda3(10, action2, action22);
         TaskQueue.queueTask(taskQueue, null, new ComposableLambda(bootIndicator, true, -1769995738), 3);
         int n = list.size();
-        ListSupplier listSupplier = new ListSupplier(2, list);
+        ListContentType listSupplier = new ListContentType(2, list);
         QueueAction queueAction = new QueueAction(list, callback, action22, callback2);
         taskQueue.queueEntry(n, null, listSupplier, new ComposableLambda(queueAction, true, 802480018));
         return Unit.INSTANCE;

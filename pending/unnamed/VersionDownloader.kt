@@ -7,6 +7,10 @@ class VersionDownloader(val context: Context, val versionId: String, val baseDir
     val progress = CacheCleanupContinuation(2, null, 12)
     val pendingFiles = ArrayList<DownloadTask2>()
 
+    // Where a failed download goes: a handler given every error, or else the text shown through listener.
+    var errorHandler: DownloadErrorHandler? = null
+    val errorSink = DownloadMessageSink { message -> listener?.invoke(message) }
+
     suspend fun installVersion(manifest: VersionManifest, parentEntry: VersionList.Entry?, versionName: String, versionDir: File) {
         val index = GameFileManager.loadAssetIndex(client.indexesDir, manifest)
         val file = GameFileManager.resolveJarFile(versionDir, versionName)

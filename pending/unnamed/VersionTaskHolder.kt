@@ -16,7 +16,7 @@ import java.util.stream.Collectors
  * them to the types its own constructor set, so calling it on a holder built another way throws
  * ClassCastException.
  */
-class VersionTaskHolder : rl3 {
+class VersionTaskHolder : rl3, ReceiverOwner {
 	val source: Any
 	var extra: Any? = null
 	var queue: Any? = null
@@ -33,7 +33,7 @@ class VersionTaskHolder : rl3 {
 	) {
 		source = downloader
 		extra = listener
-		queue = ConcurrentLinkedQueue<DownloadTask>()
+		queue = ConcurrentLinkedQueue<DownloadTask2>()
 	}
 
 	constructor(
@@ -84,23 +84,23 @@ class VersionTaskHolder : rl3 {
 				started = true
 			}
 			6 -> {
-				source = ArrayList<ur8>()
+				source = ArrayList<PathItem>()
 				// Classpath cache indexed as [ubiquity][resolveDuplicate], each slot built on
 				// first use.
-				queue = arrayOf(arrayOfNulls<sg1>(2), arrayOfNulls<sg1>(2))
+				queue = arrayOf(arrayOfNulls<TrackGroupHolder>(2), arrayOfNulls<TrackGroupHolder>(2))
 			}
 			else -> {
 				source = FloatArray(16)
 				extra = FloatArray(16)
-				queue = z00()
+				queue = TimedValueQueue()
 			}
 		}
 	}
 
 
-	fun addTask(readOnlyDownloadConfig: ur8) {
+	fun addTask(readOnlyDownloadConfig: PathItem) {
 		@Suppress("UNCHECKED_CAST")
-		(source as ArrayList<ur8>).add(readOnlyDownloadConfig)
+		(source as ArrayList<PathItem>).add(readOnlyDownloadConfig)
 		// Once any added task has a non-null d, buildClasspath switches from the single cache to
 		// the per-flag cache.
 		if (!started) started = readOnlyDownloadConfig.d != null
@@ -234,15 +234,15 @@ class VersionTaskHolder : rl3 {
 
 	fun buildClasspath(
 		ubiquity: Boolean, resolveDuplicate: Boolean
-	): sg1 {
+	): TrackGroupHolder {
 		@Suppress("UNCHECKED_CAST")
-		val tasks = source as ArrayList<ur8>
+		val tasks = source as ArrayList<PathItem>
 		// Without any task having d, one classpath is cached and both flags are ignored.
 		if (!started) {
-			val cached = extra as sg1?
+			val cached = extra as TrackGroupHolder?
 			if (cached == null) {
 				val list = tasks.stream().map(mk6(13)).collect(Collectors.toList())
-				val built = sg1(list, tasks.stream().map(mk6(14)).toArray(xi0(2)))
+				val built = TrackGroupHolder(list, tasks.stream().map(mk6(14)).toArray(xi0(2)) as Array<TrackEntry>)
 				extra = built
 				return built
 			}
@@ -250,14 +250,19 @@ class VersionTaskHolder : rl3 {
 		}
 
 		@Suppress("UNCHECKED_CAST")
-		val row = (queue as Array<Array<sg1?>>)[if (ubiquity) 1 else 0]
+		val row = (queue as Array<Array<TrackGroupHolder?>>)[if (ubiquity) 1 else 0]
 		var built = row[if (resolveDuplicate) 1 else 0]
 		if (built == null) {
 			val list = tasks.stream().map(vr8(ubiquity, resolveDuplicate)).collect(Collectors.toList())
-			built = sg1(list, tasks.stream().map(mk6(15)).toArray(xi0(3)))
+			built = TrackGroupHolder(list, tasks.stream().map(mk6(15)).toArray(xi0(3)) as Array<TrackEntry>)
 			row[if (resolveDuplicate) 1 else 0] = built
 		}
 		return built
+	}
+
+	// The noisy-audio manager's receiver is unregistered from its context (source) on the handler thread.
+	override fun unregisterReceiver() {
+		(source as Context).unregisterReceiver(extra as q80)
 	}
 
 	fun cancelDownloads() {
@@ -278,11 +283,18 @@ class VersionTaskHolder : rl3 {
 		}
 	}
 
+	// The libraries step's names for the same two operations: downloadVersionJson into the libraries folder, then
+	// downloadAll.
+	suspend fun downloadLibraries(task: lga, librariesDir: File, ignoresDependencies: Boolean) =
+		downloadVersionJson(task, librariesDir, ignoresDependencies)
+
+	suspend fun finish(task: lga) = downloadAll(task)
+
 	suspend fun downloadAll(task: lga) {
 		// Set before snapshotting, so later enqueueDownload calls throw.
 		started = true
 		@Suppress("UNCHECKED_CAST")
-		val tasks = (queue as ConcurrentLinkedQueue<DownloadTask>).toList()
+		val tasks = (queue as ConcurrentLinkedQueue<DownloadTask2>).toList()
 		// Progress ends at 1 even when the queue is empty.
 		if (tasks.isNotEmpty()) DownloadHelper.downloadFiles(task, tasks, xf4(task, null, 0), null)
 		task.updateProgress(1f)
@@ -306,7 +318,7 @@ class VersionTaskHolder : rl3 {
 		totalSize: Long, sha1: Boolean
 	) {
 		@Suppress("UNCHECKED_CAST")
-		val destDirStr = queue as ConcurrentLinkedQueue<DownloadTask>
+		val destDirStr = queue as ConcurrentLinkedQueue<DownloadTask2>
 		if (!started) {
 			if (destDirStr.isNotEmpty()) {
 				for (old in destDirStr) {
@@ -315,7 +327,7 @@ class VersionTaskHolder : rl3 {
 				}
 			}
 			destDirStr.add(
-				DownloadTask(
+				DownloadTask2(
 					libraries,
 					true,
 					destination,
@@ -337,6 +349,17 @@ class VersionTaskHolder : rl3 {
 		if (started) for (i in 0 until trackOutputs.size()) trackOutputs.valueAt(i).i = true
 	}
 
+	// The version reader's switches and step under the names the cleanup task uses: forceFlag reads the parent JSON
+	// (queue true), enabled lets a missing parent be skipped (started), build resolves the version.
+	var forceFlag: Boolean
+		get() = queue == true
+		set(value) { queue = value }
+	var enabled: Boolean
+		get() = started
+		set(value) { started = value }
+
+	fun build(): MinecraftVersionJson = resolveVersion()
+
 	fun getEditorEntry(index: Int): e18 {
 		val dir = queue as cp2
 		synchronized(dir.u) {
@@ -350,13 +373,13 @@ class VersionTaskHolder : rl3 {
 
 	fun renameTask(index: Int, name: String) {
 		@Suppress("UNCHECKED_CAST")
-		val task = (source as ArrayList<ur8>)[index]
+		val task = (source as ArrayList<PathItem>)[index]
 		if (task.a == name) return
 
 		// Drops every cached classpath, both the single one and the per-flag ones.
 		extra = null
 		@Suppress("UNCHECKED_CAST")
-		(queue as Array<Array<sg1?>>).forEach { it.fill(null) }
+		(queue as Array<Array<TrackGroupHolder?>>).forEach { it.fill(null) }
 		task.a = name
 		task.d?.run { task.d = task.a() }
 	}

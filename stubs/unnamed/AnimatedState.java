@@ -6,6 +6,10 @@ public class AnimatedState extends MutableStateCell {
     // is the state it stands in now; with nothing animating, animateTo moves it to the target at once.
     public final Object source;
     public final String label;
+    // As a transition: the child animations (layers) and child transitions (overlays) that effects add to it while
+    // they run and take out when they end.
+    public final java.util.List<Object> layers = new java.util.ArrayList<>();
+    public final java.util.List<Object> overlays = new java.util.ArrayList<>();
     private Object initialState;
     private Object targetState;
 

@@ -15,6 +15,11 @@ public final class AxisVelocityTracker {
     samples.addLast(new long[] {timeMillis, Float.floatToRawIntBits(position)});
   }
 
+  // addDataPoint under the name the drag code calls it by.
+  public void addPosition(long timeMillis, float position) {
+    addDataPoint(timeMillis, position);
+  }
+
   public float calculateVelocity() {
     if (samples.size() < 2) {
       return 0.0f;

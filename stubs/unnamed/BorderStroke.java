@@ -36,6 +36,11 @@ public final class BorderStroke implements qr {
     }
 
     /** Empties the path (its rectangle is kept for reuse). */
+    // Path.translate(offset): moves the path by a packed offset (x in the high 32 bits, y in the low, as floats).
+    public void translate(long offset) {
+        path.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
     public void reset() {
         path.reset();
     }

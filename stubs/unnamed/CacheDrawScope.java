@@ -15,6 +15,22 @@ public class CacheDrawScope implements ContentScope, LayoutDensity, mi2 {
     return block;
   }
 
+  // The scope under the name a draw block reads its density and direction through.
+  public final CacheDrawScope scope = this;
+
+  public float getDensity() {
+    return a();
+  }
+
+  public LayoutDir getLayoutDirection() {
+    return layoutSource.getLayoutDirection();
+  }
+
+  // onDrawBehind(block): the draw block kept for drawing, as b keeps its block.
+  public Object attach(Object block) {
+    return block;
+  }
+
   // The display's density (pixels per dp).
   @Override
   public float a() {

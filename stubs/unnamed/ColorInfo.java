@@ -5,4 +5,10 @@ package unnamed;
 // colour sets it passes around.
 public interface ColorInfo {
     int count = uc1.l;
+
+    // As a shape (createOutline): its outline at the scope's density and layout direction. Outlines here keep no
+    // geometry (nothing is drawn), so it is an empty one.
+    default ChangedBits resolve(Object density, Object direction, Object scope) {
+        return new Outline();
+    }
 }

@@ -8,6 +8,8 @@ public class ColorsHolder {
   public static final ColorsHolder BOLD = k64.s;
 
   public static final ColorsHolder NORMAL = new ColorsHolder(400);
+  // The companion (where the weight's saver is kept), as the default weight.
+  public static final ColorsHolder DEFAULT = NORMAL;
   public final int weight;
 
   public ColorsHolder(int weight) {

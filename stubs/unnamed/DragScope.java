@@ -3,4 +3,8 @@ package unnamed;
 
 public interface DragScope {
   long dragBy(int source, long offset);
+
+  default long dispatch(int source, long offset) {
+    return dragBy(source, offset);
+  }
 }

@@ -4,6 +4,8 @@ package unnamed;
 // container, secondary, tertiary and error likewise, background, the surfaces) as DynamicRole objects. kind is
 // the flags the code makes it with.
 public final class DynamicRoles {
+    public static final DynamicRoles roles = new DynamicRoles(0);
+
     public final int kind;
 
     public DynamicRoles(int kind) {
@@ -26,6 +28,11 @@ public final class DynamicRoles {
 
     public DynamicRole surfaceDimRole() {
         return new DynamicRole("surface_dim", s -> s.neutralPalette, s -> tone(s, 6.0, 87.0), true, null, null, null);
+    }
+
+    public DynamicRole surfaceContainerHighRole() {
+        return new DynamicRole("surface_container_high", s -> s.neutralPalette, s -> tone(s, 17.0, 92.0), true, null,
+                null, null);
     }
 
     public DynamicRole backgroundRole() {

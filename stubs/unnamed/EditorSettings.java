@@ -57,6 +57,11 @@ public class EditorSettings {
         set(value);
     }
 
+    // The same setter under its coded name.
+    public final void h(float value) {
+        set(value);
+    }
+
     @Override
     public String toString() {
         return "MutableFloatState(value=" + get() + ")";

@@ -62,4 +62,36 @@ public class EditorView extends View {
         this.nonPrintablePaintingFlags = flags;
         invalidate();
     }
+
+    // The editor's text (the code editor's Content); the editor widget (ob1) keeps its own.
+    private TextLayoutHolder content;
+
+    public TextLayoutHolder getText() {
+        if (content == null) {
+            content = new ob1.Text();
+        }
+        return content;
+    }
+
+    // The editor's layout of rows (null until a layout is set), and what it reads from the editor's props.
+    public PointerInputSource pointers;
+    public final Object props = new Object();
+
+    public Object getProps() {
+        return props;
+    }
+
+    // The height of a row: the text size (at least one pixel); nothing is measured here.
+    public int getRowHeight() {
+        return Math.max(1, (int) Math.ceil(textSizePx));
+    }
+
+    // The rows in view: from the first row to as many as the view's height holds.
+    public int getFirstVisibleRow() {
+        return 0;
+    }
+
+    public int getLastVisibleRow() {
+        return Math.max(0, getHeight() / getRowHeight() - 1);
+    }
 }

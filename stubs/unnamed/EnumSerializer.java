@@ -18,6 +18,8 @@ public class EnumSerializer implements KSerializer {
     public final Object[] values;
     public final Object objectInstance;
     private final SerialDescriptor descriptor;
+    // The annotations its descriptor carries (the class's serial annotations; none are read here).
+    public final java.util.List c = java.util.Collections.emptyList();
 
     /** Serializer of the single object {@code instance} under {@code serialName}. */
     public EnumSerializer(String serialName, Object instance) {

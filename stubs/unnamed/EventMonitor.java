@@ -17,6 +17,10 @@ public final class EventMonitor {
         }
     }
 
+    public void register(Object event, Object handler) {
+        subscribe(event, (Function1<Object, Object>) handler);
+    }
+
     public void raise(Object event, Object argument) {
         List<Function1<Object, Object>> list;
         synchronized (handlers) {

@@ -30,6 +30,12 @@ public class FontFamilyResolver implements CharSequence {
         return new FontFamilyResolver(this.text.substring(start, end));
     }
 
+    // flatMapAnnotations(transform): the text with each annotation replaced by those transform makes of it; this
+    // stand-in keeps no annotations, so the text comes back as it is.
+    public FontFamilyResolver attach(Object transform) {
+        return new FontFamilyResolver(this.text);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof FontFamilyResolver && this.text.equals(((FontFamilyResolver) other).text);

@@ -17,6 +17,19 @@ public final class HctColor {
         this.tone = ColorMath.lstarFromArgb(argb);
     }
 
+    /** The colour's temperature: above zero toward orange (hue 50), below zero toward blue. */
+    public double temperature() {
+        return -0.5 + 0.02 * Math.pow(chroma, 1.07) * Math.cos(Math.toRadians(hue - 50.0));
+    }
+
+    public boolean isWarm() {
+        return temperature() > 0.0;
+    }
+
+    public boolean isCool() {
+        return temperature() < 0.0;
+    }
+
     public static HctColor from(double hue, double chroma, double tone) {
         return new HctColor(solve(hue, chroma, tone));
     }

@@ -1,9 +1,8 @@
-// Stand-in for ktor's HttpTimeout plugin internals (the send hook's scope, the engine capability map key, the
-// timeout capability and its config, the request timer) under the readable names the decompiled code gives them.
+// Stand-in for ktor's HttpTimeout plugin internals (the send hook's scope, the timeout capability and its config,
+// the request timer) under the readable names the decompiled code gives them.
 package unnamed
 
 import io.ktor.client.plugins.HttpRequestTimeoutException
-import io.ktor.util.AttributeKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -16,12 +15,6 @@ interface SenderScope : CoroutineScope {
 
 fun interface RequestSender {
     suspend fun execute(builder: RequestBuilder): Any?
-}
-
-object EngineAttributeKeys {
-    // The engine capabilities a request asks for, with their configs.
-    @JvmField
-    val capabilities = AttributeKey<MutableMap<Any?, Any?>>("EngineCapabilities")
 }
 
 // The timeout capability: its key in the capability map.

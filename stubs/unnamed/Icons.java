@@ -14,6 +14,9 @@ public class Icons {
     // Which of the merged pieces an instance is (a value some serializer tables hand out by kind).
     public final int kind;
 
+    // A layout node taken out of use (kept for reuse); applying changes to it is an error.
+    public boolean isDeactivated;
+
     public Icons() {
         this(0);
     }

@@ -108,6 +108,15 @@ public class LayerScope {
         }
     }
 
+    // The shape and clip under the names the link's layer block sets them by.
+    public void update(Object shape) {
+        setShape(shape);
+    }
+
+    public void setEnabled(boolean clip) {
+        setClip(clip);
+    }
+
     public void setShape(Object v) {
         if (!java.util.Objects.equals(shape, v)) {
             changedFlags |= 0x2000;

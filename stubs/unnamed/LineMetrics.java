@@ -38,6 +38,10 @@ public class LineMetrics {
     return line;
   }
 
+  public int lineOf(int offset) {
+    return lineForOffset(offset);
+  }
+
   public int getLineStart(int line) {
     return lineStarts[line];
   }

@@ -9,6 +9,24 @@ public class PackedSize {
     public static void invalidate(Object node) {
     }
 
+    // The code editor's findLeadingAndTrailingWhitespacePos(line, start, end): the column of the first character
+    // that is not whitespace (high 32 bits) and the column after the last one (low 32 bits); a blank range gives
+    // end for both.
+    public static long unpack(int start, int end, CharSequence line) {
+        int leading = start;
+        while (leading < end && Character.isWhitespace(line.charAt(leading))) {
+            leading++;
+        }
+        int trailing = end;
+        while (trailing > leading && Character.isWhitespace(line.charAt(trailing - 1))) {
+            trailing--;
+        }
+        if (leading == end) {
+            trailing = end;
+        }
+        return ((long) leading << 32) | (trailing & 0xFFFFFFFFL);
+    }
+
     // kotlin.math's pow for doubles (merged here).
     public static double pow(double base, double exponent) {
         return Math.pow(base, exponent);

@@ -10,6 +10,8 @@ public final class ProgressDefaults {
     public static final float indeterminateWaveLength = 20.0f;
     public static final float trackWidth = 240.0f;
     public static final float trackHeight = 10.0f;
+    // The style of an item drawn with a track: the track height, with fully rounded ends.
+    public static final ItemStyle style = new ItemStyle(trackHeight, trackHeight / 2.0f);
     public static final Callback amplitude = new Callback() {
         @Override
         public Object invoke(Object progress) {

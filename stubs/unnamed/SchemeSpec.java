@@ -13,6 +13,8 @@ public final class SchemeSpec {
     public final TonePalette neutralPalette;
     public final TonePalette neutralVariantPalette;
     public final TonePalette errorPalette;
+    public final DeviceType platform = DeviceType.PHONE;
+    public final SchemeVariant variant = SchemeVariant.TONAL_SPOT;
 
     public SchemeSpec(HctColor sourceColor, boolean isDark, TonePalette primaryPalette, TonePalette secondaryPalette,
             TonePalette tertiaryPalette, TonePalette neutralPalette, TonePalette neutralVariantPalette) {

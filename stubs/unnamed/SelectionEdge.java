@@ -6,6 +6,8 @@ public class SelectionEdge {
     public int index;
     public int line;
     public int column;
+    // The position as the editor's layout rows are looked up by (set with the others).
+    public int row;
 
     public SelectionEdge() {
     }

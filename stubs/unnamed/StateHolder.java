@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the declarative UI toolkit runtime internals that the decompiled code carries under this name.
-public class StateHolder {
+public class StateHolder implements Transformer {
     // Which merged holder an instance is (R8 gave one name to several small holder classes).
     public int kind;
 
@@ -51,4 +51,19 @@ public class StateHolder {
     public void update(Object value) {
         setValue(value);
     }
+
+    // A saver holder (kind 29) is a Transformer: applyWith saves a value with its save function (primary, given
+    // the scope and the value), apply restores it with its restore function (secondary).
+    @Override
+    public Object apply(Object value) {
+        return ((kotlin.jvm.functions.Function1) secondary).invoke(value);
+    }
+
+    @Override
+    public Object applyWith(TransformScope scope, Object value) {
+        return ((kotlin.jvm.functions.Function2) primary).invoke(scope, value);
+    }
+
+    // The cell the holder's value is read from and written to: a state cell is its own.
+    public final StateHolder state = this;
 }

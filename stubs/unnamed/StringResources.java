@@ -94,6 +94,10 @@ public final class StringResources {
         return stringResource(id, composer);
     }
 
+    public static String stringWithArgs(int id, Object[] args, Object composer) {
+        return stringResource(id, args, composer);
+    }
+
     /**
      * The main screen's storage permission check: while check is on and the launcher may not manage the
      * device's storage, a dialog with the storage permission message; its confirm asks for the permission (the

@@ -41,6 +41,21 @@ public final class TextBuffer extends zc0 {
         replace(start, end, text);
     }
 
+    @Override
+    public int getO() {
+        return selectionStart;
+    }
+
+    @Override
+    public int getP() {
+        return selectionEnd;
+    }
+
+    @Override
+    public Long g() {
+        return compositionStart < 0 ? null : ut2.C(compositionStart, compositionEnd);
+    }
+
     public void setSelection(int start, int end) {
         int length = gapBuffer().length();
         if (start < 0 || start > length || end < 0 || end > length) {

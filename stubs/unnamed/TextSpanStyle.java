@@ -46,6 +46,32 @@ public class TextSpanStyle {
         this.shadow = (mask & 8192) != 0 ? null : shadow;
     }
 
+    // A packed text unit is specified unless its value (the low 32 bits, as float bits) is NaN.
+    private static boolean isSpecified(long textUnit) {
+        return !Float.isNaN(Float.intBitsToFloat((int) textUnit));
+    }
+
+    // SpanStyle.merge: other's values where other gives them, this one's elsewhere; a null other changes nothing.
+    public TextSpanStyle merge(TextSpanStyle other) {
+        if (other == null) {
+            return this;
+        }
+        return new TextSpanStyle(other.color != UNSPECIFIED_COLOR ? other.color : color,
+                isSpecified(other.fontSize) ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.fontStyle != null ? other.fontStyle : fontStyle,
+                other.fontSynthesis != null ? other.fontSynthesis : fontSynthesis,
+                other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.fontFeatureSettings != null ? other.fontFeatureSettings : fontFeatureSettings,
+                isSpecified(other.letterSpacing) ? other.letterSpacing : letterSpacing,
+                other.baselineShift != null ? other.baselineShift : baselineShift,
+                other.textGeometricTransform != null ? other.textGeometricTransform : textGeometricTransform,
+                other.localeList != null ? other.localeList : localeList,
+                other.background != UNSPECIFIED_COLOR ? other.background : background,
+                other.textDecoration != null ? other.textDecoration : textDecoration,
+                other.shadow != null ? other.shadow : shadow, 0);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -7,4 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * it; the same thing as the coded zm9.
  */
 public interface TypeDescriptor extends SerialDescriptor, zm9, DescriptorInfo {
+  @Override
+  default java.util.List<java.lang.annotation.Annotation> getAnnotations() {
+    return DescriptorInfo.super.getAnnotations();
+  }
 }

@@ -58,4 +58,21 @@ public final class a31 {
     PlainComposable.show(composer, ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onClick, true)),
         entry.a, onOpen, first, second, third, fourth, fifth);
   }
+
+  // The collapse / expand icon (an icon button's content).
+  public static final bi1 S = new bi1((nc4) (composer, changed) -> {
+    IconButton.render(null, us2.U(com.zynova.launcher.R.string.generic_collapse, composer), null, 0L, composer, 0, 0);
+    return kotlin.Unit.INSTANCE;
+  }, false, 1099480703);
+
+  // The add icon (an icon button's content).
+  public static final bi1 T = new bi1((nc4) (composer, changed) -> {
+    IconButton.render(null, null, null, 0L, composer, 0, 0);
+    return kotlin.Unit.INSTANCE;
+  }, false, 1099480704);
+
+  // A text of a string resource without arguments.
+  public static StringRes w(int res) {
+    return new StringRes(res, new Object[0]);
+  }
 }

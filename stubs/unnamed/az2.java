@@ -48,6 +48,10 @@ public class az2 implements DrawUtils {
       int defaults) {
   }
 
+  // DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style) with its default mask: nothing is drawn.
+  public static void A0(az2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
+  }
+
   // DrawScope.drawLine(color, start, end, strokeWidth, cap) with its default mask: nothing is drawn.
   public static void s0(az2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
   }

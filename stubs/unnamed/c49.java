@@ -65,4 +65,43 @@ public final class c49 {
             androidx.compose.ui.Modifier modifier) {
         PlainComposable.show(composer, ModifierChain.with(modifier, new ClickableElement(action, true)), first, second);
     }
+
+  // The delete icon (an icon button's content).
+  public static final bi1 m = new bi1((nc4) (composer, changed) -> {
+    IconButton.render(null, us2.U(com.zynova.launcher.R.string.generic_delete, composer), null, 0L, composer, 0, 0);
+    return kotlin.Unit.INSTANCE;
+  }, false, 1099480700);
+
+    // A choice list of names: each option as a clickable text (the selected one marked) that gives it to onSelect,
+    // then a close button that runs onDismiss.
+    public static void g(java.util.List options, String selected, cc4 onSelect, zb4 onDismiss, Object composer,
+            int changed) {
+        LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, () -> {
+            for (Object option : options) {
+                Object item = ModifierChain.with(ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.Kind.SELECTED,
+                        String.valueOf(option).equals(selected)), new ClickableElement(() -> onSelect.f(option), true));
+                LayoutEmitter.emit(composer, null, item, () -> ContentSlots.text(String.valueOf(option), composer));
+            }
+            ContentSlots.button(onDismiss, us2.U(com.zynova.launcher.R.string.generic_close, composer), composer);
+        });
+    }
+
+    // The colour as shown by a control that may be disabled: the colour itself while enabled, else at the alpha
+    // (bit 2 of the mask: the default disabled alpha, 0.38).
+    public static long g0(long color, float alpha, boolean enabled, Object composer, int mask) {
+        return enabled ? color : uc1.c(color, (mask & 2) != 0 ? 0.38f : alpha);
+    }
+
+    // Modifier.combinedClickable(interactionSource, onLongClick, onClick): a click runs onClick, a long click
+    // onLongClick (a CALLBACK element).
+    public static ModifierChain C(androidx.compose.ui.Modifier modifier, Object interactionSource, zb4 onLongClick,
+            zb4 onClick, int mask) {
+        ModifierChain clickable = ModifierChain.with(modifier, new ClickableElement(onClick, true));
+        return onLongClick == null ? clickable : ModifierChain.with(clickable, ModifierChain.Kind.CALLBACK, onLongClick);
+    }
+
+    // The surfaces' default title slots, which the code does not hold: empty.
+    public static final bi1 A = new bi1((nc4) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final bi1 z = new bi1((nc4) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final bi1 B = new bi1((nc4) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

@@ -7,9 +7,12 @@ import kotlinx.serialization.json.Json;
 // a(deserializer, element) reads a value from a JSON element.
 public class cg5 {
   public final Json json;
+  // The format's configuration (its class discriminator).
+  public final pg5 a;
 
   public cg5(Json json) {
     this.json = json;
+    this.a = new pg5(json.getConfiguration().getClassDiscriminator());
   }
 
   public Object a(DeserializationStrategy deserializer, xg5 element) {

@@ -12,4 +12,7 @@ public final class cr9 {
     this.b = b;
     this.c = c;
   }
+
+  // The companion object (Shadow.Companion).
+  public static final Object d = new Object();
 }

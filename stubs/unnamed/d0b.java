@@ -26,6 +26,14 @@ public final class d0b {
     f(modifier, position, size, spacing, onClick, isEnabled, content, composer, 0, 0);
   }
 
+  // A settings item's card that takes no click: modifier, its position in the group, size, spacing and content.
+  public static void h(Object modifier, a21 position, float size, float spacing, Object content, Object composer,
+      int changed, int defaults) {
+    androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier
+        ? (androidx.compose.ui.Modifier) modifier : EmptyModifier.INSTANCE;
+    LayoutEmitter.emit(composer, null, m, () -> LayoutEmitter.runContent(content, composer));
+  }
+
   public static void f(Object modifier, a21 position, float size, float spacing, zb4 onClick, boolean enabled,
       Object content, Object composer, int changed, int defaults) {
     androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier

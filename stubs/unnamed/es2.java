@@ -10,6 +10,11 @@ public final class es2 {
     private es2() {
     }
 
+    /** The job of a coroutine context (kotlinx.coroutines' CoroutineContext.job). */
+    public static kotlinx.coroutines.Job P(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
     /** Throws the exception a failed Result holds; any other value passes. */
     /** Job.join as a state machine calls it, with its own continuation. */
     public static Object z(kotlinx.coroutines.Job job, Object continuation) {
@@ -74,5 +79,12 @@ public final class es2 {
     private static xk6 theme(Object composer) {
         Object local = ((ComposerImpl) composer).consume(al6.b);
         return local instanceof xk6 ? (xk6) local : xk6.DEFAULT;
+    }
+
+    // TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs).
+    public static void s(Integer selectedTabIndex, androidx.compose.ui.Modifier modifier, long containerColor,
+            long contentColor, Object indicator, Object divider, Object tabs, Object composer, int changed) {
+        TabViews.tabRow(selectedTabIndex, modifier == null ? EmptyModifier.INSTANCE : modifier, containerColor,
+                contentColor, indicator, divider, tabs, composer, changed);
     }
 }

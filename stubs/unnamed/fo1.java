@@ -20,8 +20,8 @@ public final class fo1 {
     }
 
     /** createListBuilder(): the list a buildList block fills. */
-    public static java.util.ArrayList<Object> B() {
-        return new java.util.ArrayList<>();
+    public static q86 B() {
+        return new q86();
     }
 
     /** build() of a list builder: the filled list, read-only. */

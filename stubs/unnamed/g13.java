@@ -8,6 +8,20 @@ import kotlin.jvm.functions.Function1;
 // block): the stand-in draws no frames, so the animation runs to its end at once: the state takes the value at
 // the end, records the frame and finish times, stops running, and block sees the state once.
 public final class g13 {
+    // updateState(scope, state): the animation state takes the scope's current value.
+    public static void U(sw scope, uw state) {
+        state.o.setValue(scope.e.getValue());
+    }
+
+    // The motion duration scale of a context: 1 (animations run at their own speed), as no scale is set here.
+    public static float z(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
+
+    // Whether a scroll delta is too small to count (below half a pixel).
+    public static boolean G(float delta) {
+        return Math.abs(delta) < 0.5f;
+    }
     // Json.decodeFromSource(deserializer, source).
     public static Object s(kotlinx.serialization.json.Json json, kotlinx.serialization.DeserializationStrategy deserializer,
             kotlinx.io.Source source) {
@@ -36,6 +50,7 @@ public final class g13 {
         Object state = c.O();
         if (state == dk1.a) {
             state = new n55(initialValue, targetValue, animationSpec);
+            ((n55) state).u = transition;
             transition.a.b(state);
             c.l0(state);
         }
@@ -60,7 +75,7 @@ public final class g13 {
         animationState.r = start + duration;
         animationState.s = false;
         if (block != null) {
-            ((Function1) block).invoke(animationState);
+            ((Function1) block).invoke(new sw(animationState));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,4 +7,9 @@ public interface h69 {
 
     // RowScope.weight(weight, fill) on modifier.
     ModifierChain a(float weight, androidx.compose.ui.Modifier modifier, boolean fill);
+
+    // RowScope.alignByBaseline() on modifier.
+    default ModifierChain b(androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.ALIGN, "baseline");
+    }
 }

@@ -11,4 +11,11 @@ public interface he5 extends kotlinx.coroutines.Job {
     default void b() {
         cancel(null);
     }
+
+    // invokeOnCompletion(invokeImmediately, handler node): the node hears of the cancelling when its l() says so.
+    default vp2 k0(boolean invokeImmediately, ae5 handler) {
+        kotlinx.coroutines.DisposableHandle handle = invokeOnCompletion(handler.l(), invokeImmediately,
+            cause -> { handler.invoke(cause); return kotlin.Unit.INSTANCE; });
+        return handle::dispose;
+    }
 }

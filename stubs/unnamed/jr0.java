@@ -3,6 +3,9 @@
 package unnamed;
 
 public class jr0 extends KindLambda {
+  // The key of the dispatcher in a coroutine context, under the name R8 put it here.
+  public static final kotlin.coroutines.CoroutineContext.Key<?> t = kotlin.coroutines.ContinuationInterceptor.Key;
+
   public jr0(int kind) {
     super(kind);
   }

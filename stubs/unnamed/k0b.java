@@ -60,4 +60,21 @@ public final class k0b {
       cc4 onOpen, cc4 third, cc4 fourth, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
     PlainComposable.list(composer, modifier, items, onOpen);
   }
+
+  // The server list: one clickable row per server of the state (a click gives it to onClick) with its edit and
+  // delete buttons; onMove hears of a server dragged to another place (no drag happens here).
+  public static void v(bo9 state, cc4 onClick, nc4 onMove, cc4 onEdit, cc4 onDelete, Object composer, int changed) {
+    LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, () -> {
+      for (Object server : state.a) {
+        Object row = ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(() -> onClick.f(server), true));
+        LayoutEmitter.emit(composer, null, row, () -> {
+          ContentSlots.text(String.valueOf(server), composer);
+          ContentSlots.button((zb4) () -> onEdit.f(server),
+              us2.U(com.zynova.launcher.R.string.generic_edit, composer), composer);
+          ContentSlots.button((zb4) () -> onDelete.f(server),
+              us2.U(com.zynova.launcher.R.string.generic_delete, composer), composer);
+        });
+      }
+    });
+  }
 }

@@ -36,6 +36,15 @@ public final class kna {
     return Math.min((int) (packed >> 32), (int) packed);
   }
 
+  // TextRange.collapsed and TextRange.toString of a packed range.
+  public static boolean g(long packed) {
+    return (int) (packed >> 32) == (int) packed;
+  }
+
+  public static String h(long packed) {
+    return new kna(packed).toString();
+  }
+
   @Override
   public boolean equals(Object other) {
     return other instanceof kna && ((kna) other).a == a;

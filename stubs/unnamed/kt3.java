@@ -37,4 +37,9 @@ public final class kt3 {
             org.apache.commons.io.filefilter.IOFileFilter filter) {
         files.addAll(FileUtils.listFiles(directory, filter, org.apache.commons.io.filefilter.TrueFileFilter.INSTANCE));
     }
+
+    // sizeOf(file): the size in bytes of a file, or of a folder's contents.
+    public static long o(File file) {
+        return FileUtils.sizeOf(file);
+    }
 }

@@ -13,4 +13,9 @@ public final class lb2 {
     public static void h(int index) {
         throw new UnknownFieldException(index);
     }
+
+    // error(message + value): an IllegalStateException.
+    public static void m(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
 }

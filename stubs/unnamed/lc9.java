@@ -1,5 +1,5 @@
 // Stand-in for a coded class of composable lambdas (composer, changed) of one value: kind 12 shows a failed page's
-// text (its error's message).
+// text (its error's message), kind 3 a failed import list's error message.
 package unnamed;
 
 public final class lc9 implements nc4 {
@@ -13,10 +13,12 @@ public final class lc9 implements nc4 {
 
   @Override
   public Object K(Object composer, Object changed) {
-    if (kind != 12) {
+    if (kind != 12 && kind != 3) {
       throw new IllegalStateException("lc9 kind " + kind);
     }
-    kma.b(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    // Kind 3 shows a failed import list's error (a pdb).
+    Object shown = kind == 3 ? ((pdb) value).a.getMessage() : value;
+    kma.b(String.valueOf(shown), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     return kotlin.Unit.INSTANCE;
   }
 }

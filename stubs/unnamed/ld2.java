@@ -27,6 +27,11 @@ public class ld2 implements CoroutineScope, qx4 {
     return call;
   }
 
+  // The response's coroutine context.
+  public CoroutineContext i() {
+    return getCoroutineContext();
+  }
+
   public pu0 c() {
     return body;
   }

@@ -9,4 +9,7 @@ public class ly4 extends KindLambda {
   public ly4(int kind) {
     super(kind);
   }
+
+  // Job's context key.
+  public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> B = kotlinx.coroutines.Job.Key;
 }

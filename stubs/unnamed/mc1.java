@@ -71,6 +71,21 @@ public final class mc1 {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
 
+    /**
+     * joinTo: appends the elements to the buffer with separator between them, inside prefix and postfix; mask bits
+     * 2 and 3 give the default (empty) prefix and postfix.
+     */
+    public static Appendable I0(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix,
+                                CharSequence postfix, Function1 transform, int mask) {
+        if ((mask & 4) != 0 || prefix == null) {
+            prefix = "";
+        }
+        if ((mask & 8) != 0 || postfix == null) {
+            postfix = "";
+        }
+        return kotlin.collections.CollectionsKt.joinTo(iterable, buffer, separator, prefix, postfix, -1, "...", transform);
+    }
+
     /** lastOrNull of a list. */
     public static Object M0(List list) {
         return list == null ? null : kotlin.collections.CollectionsKt.lastOrNull(list);

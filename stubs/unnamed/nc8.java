@@ -3,6 +3,8 @@ package unnamed;
 
 public class nc8 {
   public final Object a;
+  // The measured items of the layout pass it reports (null when none were measured).
+  public MeasuredSizes e;
 
   public nc8(Object change) {
     this.a = change;

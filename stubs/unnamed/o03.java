@@ -25,6 +25,13 @@ public final class o03 {
 
   // kotlin's Long.toDuration(unit): the Duration as kotlin packs it (milliseconds << 1 | 1 for whole milliseconds,
   // nanoseconds << 1 for what fits in nanoseconds).
+  // Rect(offset, size): the rectangle at the packed offset with the packed size (floats in the high and low halves).
+  public static xn8 h(long offset, long size) {
+    float left = Float.intBitsToFloat((int) (offset >> 32));
+    float top = Float.intBitsToFloat((int) offset);
+    return new xn8(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+  }
+
   public static long c0(long value, kotlin.time.DurationUnit unit) {
     java.util.concurrent.TimeUnit timeUnit = kotlin.time.DurationUnitKt.toTimeUnit(unit);
     long nanos = timeUnit.toNanos(value);
@@ -32,5 +39,14 @@ public final class o03 {
       return nanos << 1;
     }
     return (timeUnit.toMillis(value) << 1) | 1L;
+  }
+
+  // LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout?, arrangements, fling, userScroll,
+  // overscroll, content), laid out as Grids.lazyGrid.
+  public static void c(Object columns, Object modifier, Object state, Object contentPadding,
+      Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+      Object overscrollEffect, cc4 content, Object composer, int changed, int defaults) {
+    Grids.lazyGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+        flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
   }
 }

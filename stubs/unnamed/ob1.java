@@ -23,6 +23,31 @@ public class ob1 extends EditorView {
     return cursor;
   }
 
+  // The line separator new lines are written with (n its text).
+  public final LineSeparator lineSeparator = new LineSeparator("\n");
+
+  public static final class LineSeparator {
+    public final String n;
+
+    public LineSeparator(String text) {
+      this.n = text;
+    }
+  }
+
+  // commitText(text, ...): puts text in at the cursor, which moves to its end.
+  public void v(String text, boolean applyAutoIndent, boolean selectionAfter) {
+    y41 at = cursor.c.a();
+    F0.x(at.b, at.c, text, at.b, at.c);
+    String[] parts = text.split("\n", -1);
+    int line = at.b + parts.length - 1;
+    int column = parts.length == 1 ? at.c + text.length() : parts[parts.length - 1].length();
+    i0(line, column);
+  }
+
+  // ensureSelectionVisible: nothing is drawn, so there is nothing to scroll.
+  public void E() {
+  }
+
   public int getLineCount() {
     return F0.lines.size();
   }
@@ -34,13 +59,24 @@ public class ob1 extends EditorView {
   }
 
   // The editor's text: its lines, without line breaks.
-  public static final class Text {
+  public static final class Text extends oq1 {
     public final List<StringBuilder> lines = new ArrayList<>();
 
     public Text() {
       lines.add(new StringBuilder());
     }
 
+    @Override
+    public LineInfo getLineInfo(int line) {
+      return new LineInfo(lines.get(line).toString());
+    }
+
+    @Override
+    public int getLineCount() {
+      return lines.size();
+    }
+
+    @Override
     public Line o(int line) {
       return new Line(lines.get(line).length());
     }

@@ -4,9 +4,17 @@ package unnamed;
 
 public class pu {
   public final MutableStateCell value;
+  // Its animation state (c), whose value cell is the value above.
+  public final uw c;
 
   public pu(Object initialValue) {
-    this.value = new MutableStateCell(initialValue);
+    this.c = new uw(null, initialValue, null, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    this.value = c.o;
+  }
+
+  // clampToBounds: this animatable has no bounds, so a value stays as it is.
+  public Object b(Object value) {
+    return value;
   }
 
   public Object d() {

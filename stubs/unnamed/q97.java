@@ -81,4 +81,14 @@ public final class q97 {
   public static void i(int changed, Object composer, androidx.compose.ui.Modifier modifier, un7 icon) {
     LayoutEmitter.emitLeaf(composer, null, modifier);
   }
+
+  // A marker compared by identity: the segment a lookup did not find.
+  public static final Object L = new Object();
+
+  // ClassId.fromString(string, isLocal): a/b/C.D is package a.b and class C.D.
+  public static t71 z(String string, boolean isLocal) {
+    int slash = string.lastIndexOf('/');
+    String packageName = slash < 0 ? "" : string.substring(0, slash).replace('/', '.');
+    return new t71(packageName, slash < 0 ? string : string.substring(slash + 1));
+  }
 }

@@ -63,6 +63,11 @@ public final class qr2 {
 
     // ktor's unwrapCancellationException: the first cause below the chain of cancellation exceptions the error is
     // wrapped in (the error itself when it is no cancellation or the chain loops or ends).
+    // HttpClientCall.save(): a call whose body is already read in full is its own saved copy.
+    public static sw4 C0(sw4 call) {
+        return call;
+    }
+
     public static Throwable O0(Throwable error) {
         Throwable exception = error;
         while (exception instanceof java.util.concurrent.CancellationException) {
@@ -72,5 +77,10 @@ public final class qr2 {
             exception = exception.getCause();
         }
         return exception != null ? exception : error;
+    }
+
+    // validateFileName(name): throws InvalidNameCheckException when name cannot name a file.
+    public static void M(String name) {
+        FileUtilsKt.validateFileName(name);
     }
 }

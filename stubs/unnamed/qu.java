@@ -9,4 +9,9 @@ public final class qu {
   public static MutableStateCell b(float target, Object spec, String label, Object composer, int changed, int defaults) {
     return FloatAnimations.animate(target, spec, label, composer, changed, defaults);
   }
+
+  // animateDpAsState(target, spec, label): a state holding the target.
+  public static MutableStateCell a(float target, Object spec, String label, Object composer, int changed, int defaults) {
+    return FloatAnimations.animate(target, spec, label, composer, changed, defaults);
+  }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class qw4 {
   public final PipelineRef t = new PipelineRef();
+  // The client that runs requests sent through this one (null when none was given).
+  public io.ktor.client.HttpClient client;
 }

@@ -71,4 +71,10 @@ public final class ra5 {
       return "Video(" + uri + ")";
     }
   }
+
+  // The close icon (an icon button's content).
+  public static final bi1 j = new bi1((nc4) (composer, changed) -> {
+    IconButton.render(null, us2.U(com.zynova.launcher.R.string.generic_cancel, composer), null, 0L, composer, 0, 0);
+    return kotlin.Unit.INSTANCE;
+  }, false, 1099480701);
 }

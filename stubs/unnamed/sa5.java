@@ -195,4 +195,12 @@ public final class sa5 {
     public static void a(ze7 scope, jqa first, jqa second, cc4 onChange, zb4 action, Object composer, int changed) {
         PlainComposable.show(composer, EmptyModifier.INSTANCE, action);
     }
+
+    // The range of a control style's corner radius fields (dp): the editor's number field range (0 to 100).
+    public static final za1 e = NumberFieldStyle.DEFAULT;
+
+    // Modifier.onGloballyPositioned(callback): the callback is kept on the modifier (nothing is placed here).
+    public static ModifierChain D(androidx.compose.ui.Modifier modifier, cc4 callback) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.CALLBACK, callback);
+    }
 }

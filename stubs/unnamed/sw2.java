@@ -117,4 +117,28 @@ public final class sw2 {
     // called.
     public static void i(zb4 action, Object composer, int changed) {
     }
+
+    // AsyncImage(model, contentDescription, modifier, ...): a leaf that shows the image at the model (a url); the
+    // model is kept on the node (nothing is loaded or drawn here).
+    public static void b(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Object transform, Object contentScale, Object composer, int changed, int defaults) {
+        LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(modifier == null ? EmptyModifier.INSTANCE : modifier,
+                new AsyncImageElement(model, contentDescription)));
+    }
+
+    // The element of an AsyncImage node of a model.
+    public static final class AsyncImageElement {
+        public final Object model;
+        public final String contentDescription;
+
+        public AsyncImageElement(Object model, String contentDescription) {
+            this.model = model;
+            this.contentDescription = contentDescription;
+        }
+
+        @Override
+        public String toString() {
+            return "AsyncImage(" + model + ")";
+        }
+    }
 }

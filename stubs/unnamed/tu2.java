@@ -21,6 +21,15 @@ public final class tu2 {
         return ((xk6) ((fk1) composer).k(al6.b)).a.a;
     }
 
+    // MenuDefaults' container colour (G) and content colour (I): the theme's surfaceContainer and onSurface.
+    public static long G(Object composer) {
+        return ((xk6) ((fk1) composer).k(al6.b)).a.E;
+    }
+
+    public static long I(Object composer) {
+        return ((xk6) ((fk1) composer).k(al6.b)).a.q;
+    }
+
     // TopAppBarDefaults.topAppBarColors(): the bar's colours, taken from the theme's colour scheme.
     public static kd1 K(Object composer) {
         return ((xk6) ((fk1) composer).k(al6.b)).a;
@@ -42,4 +51,11 @@ public final class tu2 {
     public static long N(android.view.KeyEvent event) {
         return (long) event.getKeyCode() << 32;
     }
+
+  // checkArgument(ok, message).
+  public static void r(String message, boolean ok) {
+    if (!ok) {
+      throw new IllegalArgumentException(message);
+    }
+  }
 }

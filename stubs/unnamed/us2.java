@@ -51,4 +51,9 @@ public final class us2 {
     public static android.app.AlertDialog R(xj6 builder) {
         return builder.show();
     }
+    // A control editor's switch section in its scope (its state, the editor and its change callback); what the lost
+    // body showed is not known.
+    public static void c(Object scope, jqa state, Object editor, cc4 onChange, Object composer, int changed) {
+        LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, null);
+    }
 }

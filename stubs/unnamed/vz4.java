@@ -10,4 +10,12 @@ public final class vz4 {
 
   private vz4() {
   }
+
+  // SocketTimeoutException(request, cause): a socket timeout while the request ran, naming its url.
+  public static Throwable a(z03 request, Throwable cause) {
+    java.net.SocketTimeoutException timeout = new java.net.SocketTimeoutException(
+        "Socket timeout has expired [url=" + request.url + ", socket_timeout=unknown] ms");
+    timeout.initCause(cause);
+    return timeout;
+  }
 }

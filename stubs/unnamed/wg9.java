@@ -16,4 +16,12 @@ public final class wg9 {
         : (KClass) kClass;
     return new CodedSerializer(SerializersKt.serializer(type));
   }
+
+  // HorizontalPager with R8's parameter order (see PagerViews.pager).
+  public static void d(int changed, int defaults, Object contentPadding, Object pageSize, Object flingBehavior,
+      Object pageContent, Object composer, Object key, Object modifier, Object verticalAlignment,
+      Object pageNestedScrollConnection, Object state, Object snapPosition, boolean reverseLayout) {
+    PagerViews.pager(changed, defaults, contentPadding, pageSize, flingBehavior, pageContent, composer, key, modifier,
+        verticalAlignment, pageNestedScrollConnection, state, snapPosition, reverseLayout);
+  }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an array constructor reference under its coded name, picked by kind (kind 1: String[]::new).
+// Stand-in for an array constructor reference under its coded name, picked by kind (kind 1: String[]::new; kinds 2
+// and 3: TrackEntry[]::new).
 package unnamed;
 
 import java.util.function.IntFunction;
@@ -14,6 +15,9 @@ public final class xi0 implements IntFunction<Object[]> {
     public Object[] apply(int size) {
         if (kind == 1) {
             return new String[size];
+        }
+        if (kind == 2 || kind == 3) {
+            return new TrackEntry[size];
         }
         throw new IllegalStateException("No array constructor of kind " + kind);
     }

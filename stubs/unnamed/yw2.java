@@ -18,6 +18,11 @@ public final class yw2 {
     private yw2() {
     }
 
+    // kotlin-reflect's findKotlinClass(finder, classId, metadataVersion): the binary class the finder has for the id.
+    public static KotlinClassMatch w(up8 finder, t71 classId, ur6 metadataVersion) {
+        return finder.a(classId, metadataVersion);
+    }
+
     // One more chip row of ComposeUiUtils.ChipRow beside ThemedChipRow and the others: the same row under a
     // composition local of its own; like theirs, its content shows nothing of its own.
     private static final tk7 CHIP_ROW_LOCAL = new tk7() {

@@ -10,4 +10,11 @@ public abstract class zc0 {
     }
 
     public abstract void p(int start, int end, String text);
+
+    // The selection's start (o) and end (p), and the composition as a packed range (null when none).
+    public abstract int getO();
+
+    public abstract int getP();
+
+    public abstract Long g();
 }

@@ -13,6 +13,23 @@ public class AiStoragePermissionUi {
         storageGranted.setValue(ExternalStoragePaths.hasAllFilesAccess());
     }
 
+    /**
+     * Whether the window's content fits inside the system bars (true) or is laid out behind them, from release 35:
+     * the window decides it.
+     */
+    public static void applyOnApi35(android.view.Window window, boolean decorFits) {
+        window.setDecorFitsSystemWindows(decorFits);
+    }
+
+    /** The same for releases 30 to 34: the stable-layout flag follows too. */
+    public static void applyOnApi30(android.view.Window window, boolean decorFits) {
+        android.view.View decorView = window.getDecorView();
+        int flags = decorView.getSystemUiVisibility();
+        int stable = android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        decorView.setSystemUiVisibility(decorFits ? flags & ~stable : flags | stable);
+        window.setDecorFitsSystemWindows(decorFits);
+    }
+
     /** The storage permission card: the content in a card over the modifier. */
     public static void renderCard(Modifier3 modifier, Object content, Object composer, int changed) {
         LayoutEmitter.emit(composer, null, modifier, () -> LayoutEmitter.runContent(content, composer));

@@ -26,6 +26,17 @@ public final class ArchiveReader extends InputStream {
         this.tar = isZip ? null : new TarArchiveInputStream(in);
     }
 
+    /** The entries of the archive in file, in the order it holds them. */
+    public static java.util.List<ArchiveItem> read(java.io.File file) throws IOException {
+        java.util.List<ArchiveItem> entries = new java.util.ArrayList<>();
+        try (ArchiveReader reader = new ArchiveReader(new java.io.FileInputStream(file))) {
+            for (ArchiveItem entry = reader.nextEntry(); entry != null; entry = reader.nextEntry()) {
+                entries.add(entry);
+            }
+        }
+        return entries;
+    }
+
     public ArchiveItem nextEntry() throws IOException {
         if (zip != null) {
             ZipEntry entry = zip.getNextEntry();

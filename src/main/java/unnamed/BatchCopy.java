@@ -9,7 +9,7 @@ import java.io.OutputStream;
 
 // The job that copies a picked document into a folder: the document's content goes to a file named after the
 // document's last path segment; the file is the result.
-public final class BatchCopy implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BatchCopy implements kotlin.jvm.functions.Function2<Object, Object, Object>, ComposeFunction {
     public final Context context;
     public final Uri uri;
     public final File targetDir;
@@ -36,6 +36,12 @@ public final class BatchCopy implements kotlin.jvm.functions.Function2<Object, O
             in.transferTo(out);
         }
         return target;
+    }
+
+    // As a task's body: (scope, task, continuation).
+    @Override
+    public Object invoke(Object scope, Object task, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

@@ -7,6 +7,11 @@ package unnamed;
  */
 public abstract class ComposeUtils2 {
     /** A built list as the read-only list it hands on. */
+    /** mutableListOf(elements): a new list of the elements in order. */
+    public static java.util.List mutableListOf(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
     public static java.util.List unwrap(java.util.List list) {
         return java.util.Collections.unmodifiableList(list);
     }

@@ -13,6 +13,16 @@ public final class ComposeUtilsKt {
   private ComposeUtilsKt() {
   }
 
+  /**
+   * The savers of paragraph and link values (platform style, line break, link index, text motion, tag index)
+   * under the names the code keeps them by; each saves a value as it is (autoSaver).
+   */
+  public static final Transformer cardStyleA = ComposeUtils5.AUTO_SAVER;
+  public static final Transformer cardStyleB = ComposeUtils5.AUTO_SAVER;
+  public static final Transformer cardStyleC = ComposeUtils5.AUTO_SAVER;
+  public static final Transformer cardStyleD = ComposeUtils5.AUTO_SAVER;
+  public static final Transformer cardStyleE = ComposeUtils5.AUTO_SAVER;
+
   /** Allowed range of a control button's corner values, in percent of the shorter side. */
   public static final ClosedFloatingPointRange<Float> tonalRange = RangesKt.rangeTo(0.0f, 100.0f);
 
@@ -115,6 +125,10 @@ public final class ComposeUtilsKt {
   }
 
   public static CoroutineScopeHolder viewModelScope(BaseViewModel viewModel) {
+    return viewModelCoroutineScope(viewModel);
+  }
+
+  public static CoroutineScopeHolder ownerScope(BaseViewModel viewModel) {
     return viewModelCoroutineScope(viewModel);
   }
 

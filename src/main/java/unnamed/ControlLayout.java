@@ -47,6 +47,49 @@ public class ControlLayout {
         kotlinx.serialization.json.JsonElement.Companion.serializer()));
   }
 
+  /**
+   * Every control event the layers hold, in file order: each JSON object in them whose "type" names a
+   * ControlEventType and whose "key" is text (the two fields of a ControlEvent).
+   */
+  public java.util.List<ControlEvent> events() {
+    java.util.List<ControlEvent> out = new java.util.ArrayList<>();
+    for (Object layer : layers) {
+      collectEvents(layer, out);
+    }
+    return out;
+  }
+
+  private static void collectEvents(Object element, java.util.List<ControlEvent> out) {
+    if (element instanceof kotlinx.serialization.json.JsonObject) {
+      java.util.Map<?, ?> object = (java.util.Map<?, ?>) element;
+      String type = jsonText(object.get("type"));
+      String key = jsonText(object.get("key"));
+      if (type != null && key != null) {
+        for (ControlEventType candidate : ControlEventType.values()) {
+          if (candidate.name().equals(type)) {
+            out.add(new ControlEvent(candidate, key));
+            break;
+          }
+        }
+      }
+      for (Object value : object.values()) {
+        collectEvents(value, out);
+      }
+    } else if (element instanceof kotlinx.serialization.json.JsonArray) {
+      for (Object value : (java.util.List<?>) element) {
+        collectEvents(value, out);
+      }
+    }
+  }
+
+  private static String jsonText(Object value) {
+    if (value instanceof kotlinx.serialization.json.JsonPrimitive
+        && ((kotlinx.serialization.json.JsonPrimitive) value).isString()) {
+      return ((kotlinx.serialization.json.JsonPrimitive) value).getContent();
+    }
+    return null;
+  }
+
   // The control of controls whose id is the event's key, or null.
   public static ControlWidget findControl(java.util.List controls, ControlEvent event) {
     for (Object control : controls) {

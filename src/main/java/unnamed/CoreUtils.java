@@ -14,4 +14,9 @@ public final class CoreUtils {
     public static boolean objectsEqual(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** The coroutine scope of a view model, cancelled when the model is cleared. */
+    public static CoroutineScopeHolder scopeOf(BaseViewModel viewModel) {
+        return ComposeUtilsKt.viewModelScope(viewModel);
+    }
 }

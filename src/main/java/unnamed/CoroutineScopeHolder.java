@@ -9,7 +9,7 @@ import kotlinx.coroutines.SupervisorKt;
  * the others) on the default dispatcher unless a context is given. The decompiled code also makes one as
  * the key of a context element (ContextElement2.Key), so it is a context key (Listener) too.
  */
-public class CoroutineScopeHolder implements CoroutineScope3, Listener, ViewScope, ya1, ContextScope, TaskScope {
+public class CoroutineScopeHolder implements CoroutineScope3, Listener, ViewScope, ya1, ContextScope, TaskScope, ModDownloadScope {
     private final CoroutineContext context;
 
     public CoroutineScopeHolder() {

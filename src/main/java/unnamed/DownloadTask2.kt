@@ -28,6 +28,9 @@ public class DownloadTask2 public constructor(
 
     public var listener: DownloadListener? = null
 
+    /** The file fetched to, under the name the download queue checks it by. */
+    public val file: File get() = targetFile
+
     /**
      * Runs the whole download on Dispatchers.IO. The caller resumes once it ends.
      */

@@ -24,6 +24,9 @@ public final class FavoriteEntry {
      * The project info under the coded name some callers read it by.
      */
     public final ProjectInfo b;
+    // The remote project (c) and whether the entry is invalid (d), under the coded names its card reads them by.
+    public final RemoteProject c;
+    public final boolean d;
 
     public FavoriteEntry(ProjectOwner platform, ProjectInfo project, RemoteProject remote, boolean invalid) {
         this.platform = platform;
@@ -31,6 +34,8 @@ public final class FavoriteEntry {
         this.remote = remote;
         this.invalid = invalid;
         this.b = project;
+        this.c = remote;
+        this.d = invalid;
     }
 
     /**

@@ -24,6 +24,8 @@ public class FileManagerState {
   public final k5a selection = new k5a(Collections.emptySet());
   public final k5a selectionMode = new k5a(Boolean.FALSE);
   public final k5a clipboard = new k5a(null);
+  /** The search's state (running, the folder being searched, hits, keyword); null before a search. */
+  public final k5a searchState = new k5a(null);
   public final k5a dialog = new k5a(null);
   public final Location location = new Location();
   public Object selectionAnchor;

@@ -25,6 +25,10 @@ public class FileOperationLogic {
         return (PathResolver) first;
     }
 
+    public ScopeResolver getScopeResolver() {
+        return getResolver();
+    }
+
     /** A target path inside the folder the file manager works in. */
     public java.nio.file.Path targetPath(java.nio.file.Path path) {
         return getResolver().resolve(path);

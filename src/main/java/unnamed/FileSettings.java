@@ -23,6 +23,11 @@ public class FileSettings {
     return file;
   }
 
+  /** Whether the mod's file told enough about it (its details can be looked up online). */
+  public boolean isIdentified() {
+    return enabled;
+  }
+
   public File file() {
     return file;
   }

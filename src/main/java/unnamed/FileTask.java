@@ -8,7 +8,7 @@ import java.util.List;
 
 // The job that copies picked documents into a folder: each document is copied (as BatchCopy does), the count of
 // copied files goes to the count state and to onProgress after each; the copied files are the result.
-public final class FileTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FileTask implements kotlin.jvm.functions.Function2<Object, Object, Object>, ComposeFunction {
     public final Context context;
     public final List uris;
     public final File targetDir;
@@ -21,6 +21,12 @@ public final class FileTask implements kotlin.jvm.functions.Function2<Object, Ob
         this.targetDir = targetDir;
         this.onProgress = onProgress;
         this.count = count;
+    }
+
+    // As a task's body: (scope, task, continuation).
+    @Override
+    public Object invoke(Object scope, Object task, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

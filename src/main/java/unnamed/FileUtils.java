@@ -58,6 +58,16 @@ public final class FileUtils {
   }
 
   /** The size of one file in bytes (0 when it is missing). */
+  /** The whole text of file in charset. */
+  public static String readText(File file, java.nio.charset.Charset charset) {
+    return kotlin.io.FilesKt.readText(file, charset);
+  }
+
+  /** The file name's extension (after the last dot), or "" when it has none. */
+  public static String extension(File file) {
+    return kotlin.io.FilesKt.getExtension(file);
+  }
+
   public static long getSize(File file) {
     return file.isFile() ? file.length() : 0L;
   }

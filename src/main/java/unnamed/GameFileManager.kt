@@ -115,6 +115,14 @@ class GameFileManager {
         }
     }
 
+    /**
+     * Hands every library of a full version JSON to libraryDownloader, as downloadLibraries does for the
+     * reduced form the file manager reads (the JSON is read again as that form).
+     */
+    suspend fun downloadVersion(version: MinecraftVersionJson, librariesBaseDir: File, libraryDownloader: LibraryDownloader) {
+        val manifest = GsonProvider.gson.fromJson(GsonProvider.gson.toJson(version), GameVersionJson::class.java)
+        downloadLibraries(manifest, librariesBaseDir, libraryDownloader)
+    }
 
     /**
      * Canonical paths resolve ".." and symlinks before the check, and Path.startsWith compares
@@ -143,5 +151,30 @@ class GameFileManager {
         val file = File(baseDir, normalizePath)
         ensureParentExists(file)
         return file
+    }
+
+    companion object {
+        // The files a version uses, from its resolved JSON: its jar and JSON under the versions folder, its
+        // libraries and its asset index.
+        fun scan(versionsDir: File, version: MinecraftVersionJson): VersionFileSet {
+            val id = version.id
+            val own = if (id == null) emptyList() else listOf(File(versionsDir, "$id/$id.jar"), File(versionsDir, "$id/$id.json"))
+            val manifest = GsonProvider.gson.fromJson(GsonProvider.gson.toJson(version), GameVersionJson::class.java)
+            val libraries = manifest.libraries.orEmpty().mapNotNull { it.getArtifactPath() }
+            return VersionFileSet(own, libraries, manifest.id)
+        }
+
+        // Hands every file of the set to onFile: the version's own files, its libraries under the libraries
+        // folder, and its asset index with the objects it lists under the assets folder.
+        fun cleanup(manager: GameFileManager, files: VersionFileSet, onFile: (File) -> Unit) {
+            files.versionFiles.forEach(onFile)
+            files.libraryPaths.forEach { onFile(File(manager.librariesDir, it)) }
+            val index = files.assetIndex ?: return
+            val indexFile = File(manager.indexesDir, "$index.json")
+            onFile(indexFile)
+            if (!indexFile.isFile) return
+            val objects = runCatching { GsonProvider.gson.fromJson(indexFile.readText(), AssetIndex::class.java).objects }.getOrNull()
+            objects?.values?.forEach { onFile(File(manager.assetsDir, "objects/${it.hash.take(2)}/${it.hash}")) }
+        }
     }
 }

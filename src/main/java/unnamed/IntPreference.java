@@ -138,6 +138,14 @@ public final class IntPreference extends SavedStateProperty {
         }
     }
 
+    // Stores the value as given, without the clamping storeValue does (a slider's finished change calls it).
+    public final Object putValue(Object value) {
+        MMKV mmkv = SavedStateStore.getMmkv();
+        mmkv.putInt(this.key, ((Number) value).intValue());
+        mmkv.apply();
+        return value;
+    }
+
     /**
      * Clamps and updates only the cached value. No MMKV call is made here.
      */

@@ -62,6 +62,11 @@ public final class LauncherUtilsKt {
     return out.toString();
   }
 
+  /** A description of the error for the user: its message, or its stack trace when it has no message. */
+  public static String describe(Throwable error) {
+    return getMessageOrStackTrace(error);
+  }
+
   /** The error's message, or its stack trace when it has no message. */
   public static String getMessageOrStackTrace(Throwable error) {
     String message = error.getMessage();

@@ -6,6 +6,7 @@ import java.util.Objects;
 // are none). INSTANCE is loading with nothing gathered.
 public final class LoadingState {
     public static final LoadingState INSTANCE = new LoadingState(true, null);
+    public static final LoadingState instance = INSTANCE;
 
     public final boolean loading;
     public final DirStats stats;

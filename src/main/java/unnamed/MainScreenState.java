@@ -16,6 +16,19 @@ public final class MainScreenState {
     public final MutableStateCell importing = new MutableStateCell(Boolean.FALSE);
     public final MutableStateCell shareState = new MutableStateCell(null);
 
+    /** The file handed to the launcher, under the name the file-open step sets it by (the same cell as pendingFile). */
+    public final MutableStateCell selectedFile = pendingFile;
+
+    /** Opens a file handed to the launcher: the same as offerFile. */
+    public void open(java.io.File file) {
+        offerFile(file);
+    }
+
+    /** Shows or hides the import dialog. */
+    public void setActive(boolean active) {
+        showFileDialog.setValue(active);
+    }
+
     /** Shows the import dialog for a file handed to the launcher. */
     public void offerFile(java.io.File file) {
         pendingFile.setValue(file);

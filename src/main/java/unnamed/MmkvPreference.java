@@ -9,7 +9,7 @@ import java.util.Locale;
 /**
  * type picks the stored kind: 0 boolean, 1 so7 long, 2 string list, anything else string.
  */
-public final class MmkvPreference extends SavedStateProperty implements ValueSink {
+public final class MmkvPreference extends SavedStateProperty implements ValueStore {
   public final int type;
 
   public MmkvPreference(int type, Object key2, String obj) {

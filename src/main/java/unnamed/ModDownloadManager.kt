@@ -24,7 +24,7 @@ class ModDownloadManager(
     private val _isDownloadingFlow = MutableStateFlow(false)
     val isDownloadingFlow: StateFlow<Boolean> = _isDownloadingFlow.asStateFlow()
 
-    private val _projectInfoFlow = MutableStateFlow(
+    private val _projectInfoFlow = MutableStateFlowHolder(
         ProjectInfo(
             folder = downloadFolder,
             projectId = versionName,
@@ -44,7 +44,15 @@ class ModDownloadManager(
             downloadDependencies = true,
         )
     )
-    val projectInfoFlow: StateFlow<ProjectInfo> = _projectInfoFlow.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    val projectInfoFlow: StateFlow<ProjectInfo> = (_projectInfoFlow as MutableStateFlow<ProjectInfo>).asStateFlow()
+
+    // The project info flow and the values it is made from, under the names the platform picker's callback reads.
+    @JvmField val projectInfoState: MutableStateFlowHolder = _projectInfoFlow
+    @JvmField val targetDir: File = downloadFolder
+    @JvmField val versionId: String = versionName
+    @JvmField val projectName: String = title
+    @JvmField val sourceInfo: LoaderVersion? = versionInfo
 
     private val _isCancelledFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val isCancelledFlow: StateFlow<Boolean> = _isCancelledFlow.asStateFlow()

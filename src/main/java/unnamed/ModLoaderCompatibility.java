@@ -5,6 +5,20 @@ package unnamed;
  * under several names: fabric, fabricEnabled and fabricSelected are one state, and so on for each loader.
  */
 public final class ModLoaderCompatibility {
+    /**
+     * The new version's choices in the install screen's order: the game version and release, the loader with its
+     * build and add-on, the extension and its add-on, the patch and its add-on, and the optional part.
+     */
+    public final MutableStateCell version = new MutableStateCell(null);
+    public final MutableStateCell release = new MutableStateCell(null);
+    public final MutableStateCell loader = new MutableStateCell(null);
+    public final MutableStateCell loaderBuild = new MutableStateCell(null);
+    public final MutableStateCell loaderAddon = new MutableStateCell(null);
+    public final MutableStateCell extension = new MutableStateCell(null);
+    public final MutableStateCell extensionAddon = new MutableStateCell(null);
+    public final MutableStateCell patch = new MutableStateCell(null);
+    public final MutableStateCell patchAddon = new MutableStateCell(null);
+    public final MutableStateCell optional = new MutableStateCell(null);
     public final MutableStateCell fabricEnabled = new MutableStateCell(null);
     public final MutableStateCell legacyFabricEnabled = new MutableStateCell(null);
     public final MutableStateCell quiltEnabled = new MutableStateCell(null);

@@ -16,6 +16,8 @@ public abstract class MovementKeys {
      */
     public static final Map directionKeys;
     public static final List movementKeys;
+    /** Every movement binding (the same list as movementKeys), released before a direction's keys go down. */
+    public static final List allKeys;
 
     static {
         // Diagonals are built from the same binding pairs as the cardinal entries. A binding
@@ -67,5 +69,6 @@ public abstract class MovementKeys {
                 new ForgeClassifier("key_key.left", "key.keyboard.a"),
                 new ForgeClassifier("key_key.right", "key.keyboard.d")
         });
+        allKeys = movementKeys;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * View state holding the raw item list together with the trash list view.
  */
-public final class OpenedState extends PanelState {
+public final class OpenedState extends PanelState implements TrashView {
     public final List rawItems;
     public final TrashListView trashListView;
 

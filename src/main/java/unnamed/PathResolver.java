@@ -7,7 +7,7 @@ import java.nio.file.Path;
  * A folder the file manager may work in (kind 0 the browsing scope, 1 the copy area): paths are made
  * absolute and normal, and only paths at or below the root are inside.
  */
-public class PathResolver {
+public class PathResolver implements ScopeResolver {
   public final Path root;
   public final int kind;
 
@@ -25,10 +25,11 @@ public class PathResolver {
   }
 
   // The path below the root (a relative path is taken from the root); one outside the root is refused.
+  @Override
   public Path resolve(Path path) {
     Path resolved = root.resolve(path).toAbsolutePath().normalize();
     if (!resolved.startsWith(root)) {
-      throw new IllegalArgumentException("Path is outside " + root + ": " + path);
+      throw new OutOfScopeException("Path is outside " + root + ": " + path);
     }
     return resolved;
   }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A text given as it is (shown without translation).
  */
-public final class PlainText extends TextSource {
+public final class PlainText extends TextSource implements UiText {
     public final String text;
 
     public PlainText(String text) {

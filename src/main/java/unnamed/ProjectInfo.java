@@ -16,6 +16,10 @@ public class ProjectInfo implements Parcelable {
     public final String p;
     public final LoaderVersion versionInfo;
     public final java.util.List tags;
+    // The logo (o), tags (r) and platform type (s) under the coded names a favourite's card reads them by.
+    public final String o;
+    public final java.util.List r;
+    public final PlatformType s;
     public final int views;
     public final long downloads;
     public final String description;
@@ -43,6 +47,9 @@ public class ProjectInfo implements Parcelable {
         this.p = title;
         this.versionInfo = versionInfo;
         this.tags = tags;
+        this.o = logoUrl;
+        this.r = tags;
+        this.s = platformType;
         this.views = views;
         this.downloads = downloads;
         this.description = description;

@@ -35,6 +35,10 @@ public enum ProjectOwner implements Parcelable, t48 {
         this.label = label;
     }
 
+    public String getDisplayName() {
+        return label;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -49,6 +49,19 @@ public class RemoteProject {
         return categories;
     }
 
+    // The icon (e), title (d) and summary (g) under the coded names a favourite's card reads them by.
+    public String e() {
+        return iconUrl;
+    }
+
+    public String d() {
+        return title;
+    }
+
+    public String g() {
+        return summary;
+    }
+
     /** The project's type, or fallback when the site gave none. */
     public String typeFor(String fallback) {
         return projectType != null ? projectType : fallback;

@@ -16,7 +16,7 @@ import java.util.Map;
  * lines by name, and its attributes (values a plugin keeps on the request by key).
  */
 public class RequestBuilder {
-    public final Map<String, List<String>> headers = new LinkedHashMap<>();
+    public final HeaderLines headers = new HeaderLines();
     public final AttributeStore attributes = new AttributeStore();
     public final RequestUrl url = new RequestUrl();
     public HttpMethod method = HttpMethod.Companion.getGet();

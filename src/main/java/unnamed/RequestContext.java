@@ -17,6 +17,11 @@ public class RequestContext {
         this.callback = callback;
     }
 
+    /** The instance selected when the request was made (null when none). */
+    public com.prinetec.zalithlauncher.game.version.installed.Version getCurrentVersion() {
+        return version;
+    }
+
     /** The launcher: a suspend function of the version to start, answering whether the start was sent. */
     public nc4 getLauncher() {
         return (nc4) callback;

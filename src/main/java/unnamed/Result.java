@@ -9,4 +9,14 @@ public interface Result {
   static Throwable exceptionOrNull(Object outcome) {
     return outcome instanceof FailureResult ? ((FailureResult) outcome).exception : null;
   }
+
+  /** A link's styles (its look, and while focused, hovered or pressed); null when it gives none. */
+  default LinkStyles styles() {
+    return null;
+  }
+
+  /** The link's styles under the name the link's style block reads them by. */
+  default LinkStyles getSlot() {
+    return styles();
+  }
 }

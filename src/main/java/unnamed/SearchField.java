@@ -13,6 +13,8 @@ public final class SearchField extends BaseEditText {
     public static SearchField focusedInstance;
     public TextListener listener;
     public boolean ignoreChanges;
+    // Reset when the field is set up, before its editor-action listener is attached.
+    public boolean submitted;
 
     public SearchField(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -78,6 +80,17 @@ public final class SearchField extends BaseEditText {
     public final void onWindowFocusChanged(boolean hasWindowFocus) {
         super.onWindowFocusChanged(hasWindowFocus);
         if (!hasWindowFocus) hideKeyboard();
+    }
+
+    // A hidden input field: no background and no cursor of its own.
+    public final void configureAppearance() {
+        setBackground(null);
+        setCursorVisible(false);
+    }
+
+    // Seeds the field with its spaces, so the first backspace already reaches the listener.
+    public final void configureInput() {
+        clearText();
     }
 
     public void setListener(TextListener listener) {

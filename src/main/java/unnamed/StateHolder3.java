@@ -25,6 +25,8 @@ public final class StateHolder3 extends BaseViewModel {
     // panel is expanded, and how often its button was clicked.
     public kotlinx.coroutines.Job job;
     public final MutableStateCell errorState = FileUtilsKt.createStateHolder(null);
+    // What is loading now (null when nothing is).
+    public final MutableStateCell loadingState = FileUtilsKt.createStateHolder(null);
     public final MutableStateCell expandedState = FileUtilsKt.createStateHolder(CollapseState.Collapsed);
     public final ParcelableIntState clickCounter = new ParcelableIntState(0);
     // How many versions there are in all, vanilla ones and mod-loader ones (what each filter's chip counts).

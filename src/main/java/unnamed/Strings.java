@@ -56,6 +56,11 @@ public final class Strings {
         return text + number;
     }
 
+    /** A task's title from a string resource (see fromResource). */
+    public static StringRes text(int resId) {
+        return fromResource(resId);
+    }
+
     /** The string resource id as a UI text (see fromResource). */
     public static StringRes get(int id) {
         return fromResource(id);

@@ -10,6 +10,8 @@ public class TargetAnimation {
     public final VectorConverter typeConverter;
     public final Object initialValue;
     public final Object targetValue;
+    /** The target value under its coded name. */
+    public final Object c;
     public final nab vectorizedSpec;
     public final FloatArrayView initialValueVector;
     public final FloatArrayView targetValueVector;
@@ -21,6 +23,7 @@ public class TargetAnimation {
         this.typeConverter = typeConverter;
         this.initialValue = initialValue;
         this.targetValue = targetValue;
+        this.c = targetValue;
         this.vectorizedSpec = animationSpec.map(typeConverter);
         this.initialValueVector = (FloatArrayView) typeConverter.a().f(initialValue);
         this.targetValueVector = (FloatArrayView) typeConverter.a().f(targetValue);
@@ -37,6 +40,15 @@ public class TargetAnimation {
         }
         return typeConverter.b().f(vectorizedSpec.getValueFromNanos(playTimeNanos, initialValueVector,
                 targetValueVector, initialVelocityVector));
+    }
+
+    /** getValueFromNanos and isFinishedFromNanos under their coded names. */
+    public Object f(long playTimeNanos) {
+        return getValueFromNanos(playTimeNanos);
+    }
+
+    public boolean e(long playTimeNanos) {
+        return playTimeNanos >= getDurationNanos();
     }
 
     public FloatArrayView getVelocityVectorFromNanos(long playTimeNanos) {

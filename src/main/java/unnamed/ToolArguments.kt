@@ -7,3 +7,6 @@ import kotlinx.serialization.json.JsonObject
  * (AppHelpers reads single arguments from it).
  */
 typealias ToolArguments = JsonObject
+
+/** The argument as text, or null when it is missing. */
+fun ToolArguments.optString(key: String): String? = AppHelpers.getStringOrDefault(this, key, null)

@@ -16,6 +16,14 @@ public final class TrashItem {
         return uuid;
     }
 
+    /** The trashed entry as the file events name it: where its content lies. */
+    public record Entry(Path path) {
+    }
+
+    public Entry getEntry() {
+        return new Entry(contentDir);
+    }
+
     public TrashItem(String uuid, TrashMeta meta, Path contentDir, long size) {
         this.uuid = uuid;
         this.meta = meta;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The state of a version screen's background task: whether it is running (in a state cell).
-public class VersionTaskModel {
+public class VersionTaskModel extends BaseViewModel {
     public final MutableStateCell running = new MutableStateCell(Boolean.FALSE);
 
     public boolean isRunning() {

@@ -25,4 +25,10 @@ public final class eo0 {
         LayoutEmitter.emit(composer, null, modifier, () -> kma.b(file.getName(), null, 0L, 0L, null, null, 0L, null,
                 null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0));
     }
+    // The main screen's panels in their scope: the three navigation stacks of the main view model, the selection
+    // callback, the pager's view model and the navigator; what the lost body laid out is not known.
+    public static void c(Object scope, jqa first, jqa second, jqa third, cc4 onSelect, jx6 pager, qg3 navigator,
+            Object composer, int changed) {
+        LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, null);
+    }
 }

@@ -62,4 +62,22 @@ public final class hta {
         LayoutEmitter.emit(composer, null, ModifierChain.with(modifier, new ClickableElement(onClick, isEnabled)),
                 () -> kma.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0));
     }
+
+    // A number field of the control editor: the label and the value with its unit (the suffix), in valueRange
+    // (the field NumberFields.FormattedNumberField).
+    public static void e(androidx.compose.ui.Modifier modifier, String label, float value, cc4 onValueChange,
+            za1 valueRange, Object onValueChangeFinished, String format, String suffix, boolean readOnly, float step,
+            boolean isError, long color, long containerColor, Object composer, int changed, int defaults) {
+        NumberFields.FormattedNumberField(modifier, label, value, onValueChange,
+                (kotlin.ranges.ClosedFloatingPointRange) valueRange, onValueChangeFinished, format, suffix, readOnly, step,
+                isError, color, containerColor, composer, changed, defaults);
+    }
+
+    // A clickable card: the content in one node that runs onClick when clicked (bit 2 of defaults: enabled).
+    public static void b(androidx.compose.ui.Modifier modifier, zb4 onClick, boolean enabled, boolean flag, Object shape,
+            long color, long containerColor, long contentColor, bi1 content, Object composer, int changed, int defaults) {
+        LayoutEmitter.emit(composer, null,
+                ModifierChain.with(modifier, new ClickableElement(onClick, (defaults & 4) != 0 || enabled)),
+                () -> LayoutEmitter.runSlot(content, composer));
+    }
 }

@@ -61,4 +61,14 @@ public final class j23 {
             ActionButtonsKt.ActionButton(0, composer, third, null, true);
         });
     }
+    /**
+     * The progress of a settings page's task: while one runs (progress other than w69.a) its progress as a text; the
+     * progress, source and result callbacks are kept by the page for the task.
+     */
+    public static void n(y69 progress, cc4 onProgress, zb4 onSource, cc4 onResult, Object composer, int changed) {
+        if (progress == null || progress == w69.a) {
+            return;
+        }
+        ContentSlots.text(String.valueOf(progress), composer);
+    }
 }

@@ -84,4 +84,10 @@ public final class td8 {
             });
         }
     }
+
+    // Modifier.animateContentSize(animationSpec, finishedListener) with kotlin's default mask: the size change
+    // animates; nothing is measured here, so the modifier stays as it is.
+    public static ww6 p(ww6 modifier, Object animationSpec, int defaults) {
+        return modifier;
+    }
 }

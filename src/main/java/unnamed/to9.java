@@ -19,6 +19,8 @@ public class to9 extends lhb {
     public final sz7 h = new sz7("", null);
     public final sz7 n = new sz7(Boolean.FALSE, null);
     public final MutableStateFlow<List<Object>> f = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    // The servers shown, as the list's state (bo9).
+    public final sz7 o = new sz7(new bo9(new ArrayList<>()), null);
     private final List<Object> all = new ArrayList<>();
 
     public to9(File gameDir, File file) {
@@ -43,6 +45,16 @@ public class to9 extends lhb {
             }
         }
         f.setValue(shown);
+        o.setValue(new bo9(shown));
+    }
+
+    // A server dragged from one place of the list to another.
+    public void move(int from, int to) {
+        if (from < 0 || from >= all.size() || to < 0 || to >= all.size()) {
+            return;
+        }
+        all.add(to, all.remove(from));
+        search((String) h.getValue());
     }
 
     public void remove(Object server) {

@@ -38,4 +38,9 @@ public final class yv7 {
             int changed) {
         LayoutEmitter.emitLeaf(composer, null, modifier);
     }
+    // The editor of a control's size (an sn7 editor, its event and change callbacks): a column for its fields; what
+    // the lost body showed is not known.
+    public static void M(sn7 editor, nc4 onEvent, cc4 onChange, Object composer, int changed) {
+        LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, null);
+    }
 }

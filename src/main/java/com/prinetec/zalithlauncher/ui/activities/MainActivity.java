@@ -162,6 +162,16 @@ public class MainActivity extends ComposeActivity {
         return screenState;
     }
 
+    /** The state a file opened in the launcher goes to (the same state as getFileState). */
+    public MainScreenState taskViewModel() {
+        return screenState;
+    }
+
+    /** The state that holds the file the import dialog offers (the same state as getFileState). */
+    public MainScreenState selectionViewModel() {
+        return screenState;
+    }
+
     /** Whether an import runs and what the share dialog offers (the same state as getLauncherState). */
     public MainScreenState getImportState() {
         return screenState;

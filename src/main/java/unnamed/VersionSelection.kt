@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Which manifest versions the version choice lists: the release types shown and a text the id must contain. */
+data class VersionListFilter(
+    val types: Set<ReleaseType> = setOf(ReleaseType.Release),
+    val query: String = "",
+)
+
+/** What the version choice screen shows: the loaded versions, or the text of why they could not be loaded. */
+sealed interface VersionScreenState
+
+data class VersionsLoaded(val versions: List<MinecraftVersionEntry>) : VersionScreenState
+
+data class VersionsFailed(val message: UiText) : VersionScreenState
+
+/** The version choice screen's model: its state (loading, loaded or failed) and the filter it lists by. */
+class VersionSelectionModel {
+    @JvmField val screenState = MutableStateFlow<Any?>(LoadingState.instance)
+    @JvmField val filter = MutableStateFlow(VersionListFilter())
+}
+
+object VersionFilters {
+    /** The versions of the shown release types whose id contains the query (ignoring case), in manifest order. */
+    @JvmStatic
+    fun apply(versions: List<*>, filter: VersionListFilter): List<MinecraftVersionEntry> =
+        versions.filterIsInstance<MinecraftVersionEntry>().filter {
+            it.releaseType in filter.types && it.id.contains(filter.query, ignoreCase = true)
+        }
+}
+
+/** The version manifest under the name the version choice uses: refresh loads it, store gives the loaded versions. */
+class VersionManifestRepository private constructor() {
+    @Suppress("UNCHECKED_CAST")
+    fun refresh(force: Boolean, continuation: Continuation<*>): Any? =
+        (suspend { MinecraftVersionRepository.loadVersions(force) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    class Store {
+        val versions get() = MinecraftVersionRepository.versionsFlow
+    }
+
+    companion object {
+        @JvmField val instance = VersionManifestRepository()
+        @JvmField val store = Store()
+    }
+}

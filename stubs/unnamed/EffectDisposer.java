@@ -1,0 +1,15 @@
+package unnamed;
+
+// The result of a disposable effect that has nothing to undo when it leaves the composition (kind tells which
+// effect made it).
+public final class EffectDisposer implements vp2 {
+  public final int kind;
+
+  public EffectDisposer(int kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public void dispose() {
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Search parameters of a project type on Modrinth, matched by their constant's name. Their table (names and order)
+// is not in the code, so none is listed yet.
+public enum ToolEntryA implements SearchParameter {
+  ;
+
+  public static final EntryList<ToolEntryA> entries = new EntryList<>(values());
+
+  @Override
+  public int rank() {
+    return ordinal();
+  }
+}

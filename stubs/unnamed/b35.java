@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's ImeOptions under its coded name: how the input method is set up for a field.
+public class b35 {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for kotlin-reflect's KMutableProperty2Impl under its coded name: a reflected property of its
+// container, descriptor and bound receiver; kl5.i when none).
+public class bk2 {
+  public final gm5 container;
+  public final pf8 descriptor;
+  public final Object receiver;
+
+  public bk2(gm5 container, pf8 descriptor, Object receiver) {
+    this.container = container;
+    this.descriptor = descriptor;
+    this.receiver = receiver;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the companion object of the scope ke7 under its coded name (it has no members the code calls).
+public final class je7 {
+}

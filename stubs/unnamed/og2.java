@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a coded listener type a holder keeps.
+public interface og2 {
+}
