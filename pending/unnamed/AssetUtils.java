@@ -45,7 +45,7 @@ public abstract class AssetUtils {
      * than 40 ms after the last sample. lastUptime is always moved to this change's time.
      */
     public static final void updateProgress(SelectionController selectionController, PointerInputChange change) {
-        ProgressTracker progressTracker = (ProgressTracker)selectionController.state;
+        PointerVelocityTracker progressTracker = (PointerVelocityTracker)selectionController.state;
         SampleWindow sampleWindow = (SampleWindow)progressTracker.second;
         SampleWindow sampleWindow2 = (SampleWindow)progressTracker.first;
         boolean pending = UiUtils.isPending(change);
@@ -279,21 +279,21 @@ public abstract class AssetUtils {
      * Checks run in priority order. Blacklisting comes first, then the classified type, then
      * exception classes, then status ranges, and finally the error's own message.
      */
-    public static final ErrorMessage toErrorMessage(Throwable error) {
+    public static final UiText toErrorMessage(Throwable error) {
         Sequence causes = CollectionUtils2.findCause(error, new DispatchFunction4(21));
         ErrorInfo info = (ErrorInfo) CollectionUtils2.firstOrNull(new FilteredSeq(causes, true, Predicates.ANY));
         DownloadError type;
         if (info != null) {
-            type = info.type;
+            type = (DownloadError) info.type;
         } else {
             type = null;
         }
 
         Integer code = ComposeMiscKt.findErrorCode(error);
-        if (error instanceof BlacklistedException) {
+        if (error instanceof FabricApiBlacklisted) {
             return Column.resource(R.string.download_assets_install_fabric_api_blacklisted);
         }
-        if (type == DownloadError.TIMEOUT || error instanceof AbortedException || Renderer2.isCancellation(error)) {
+        if (type == DownloadError.TIMEOUT || error instanceof RequestTimeoutException || Renderer2.isCancellation(error)) {
             return Column.resource(R.string.error_timeout);
         }
         if (type == DownloadError.FORBIDDEN || (code != null && code.intValue() == 403)) {
@@ -318,8 +318,8 @@ public abstract class AssetUtils {
         if (type == DownloadError.CLIENT_ERROR && code != null) {
             return new StringRes(R.string.error_bad_request, new Object[]{String.valueOf(code.intValue())});
         }
-        if (error instanceof ResourceException) {
-            return MiscUtils.toErrorResource((ResourceException) error);
+        if (error instanceof u09) {
+            return MiscUtils.toErrorResource((u09) error);
         }
         if (error instanceof UnknownHostException || error instanceof UnresolvedAddressException) {
             return Column.resource(R.string.error_network_unreachable);
@@ -338,7 +338,7 @@ public abstract class AssetUtils {
         String localizedMessage = error.getLocalizedMessage();
         if (localizedMessage == null) {
             Class errorClass = error.getClass();
-            localizedMessage = Reflection.factory.getOrCreateKotlinClass(errorClass).getTypeName();
+            localizedMessage = Reflection.factory.getOrCreateKotlinClass(errorClass).getQualifiedName();
             if (localizedMessage == null) {
                 localizedMessage = "Unknown error";
             }

@@ -99,7 +99,7 @@ public abstract class ColorUtils3 {
     public static final ScratchList scratchList = new ScratchList();
     public static final CodecString nullCodec = new CodecString("NULL", 9);
     public static final CodecString uninitializedCodec = new CodecString("UNINITIALIZED", 9);
-    public static final ComposerSentinel sentinel = new ComposerSentinel(21);
+    public static final BundleFactory sentinel = new BundleFactory(21);
     public static final long[] emptyLongArray = new long[0];
     public static final int[] colorPrimaryAttrs = {com.zynova.launcher.R.attr.colorPrimary};
     public static final int[] colorPrimaryVariantAttrs = {com.zynova.launcher.R.attr.colorPrimaryVariant};
@@ -321,7 +321,7 @@ public abstract class ColorUtils3 {
     }
 
     public static final UiModifier withFunction(UiModifier modifier, BlockFunction block) {
-        return modifier.then(new LayerBlockModifier(block));
+        return (UiModifier) modifier.then(new LayerBlockModifier(block));
     }
 
     /**
@@ -345,8 +345,8 @@ public abstract class ColorUtils3 {
      * Combines the scope's context with context, then adds the default dispatcher unless the
      * result is that dispatcher or already carries an interceptor.
      */
-    public static final ScopeContext resolveContext(ScopeHolder scope, ScopeContext context) {
-        ScopeContext combined = combineContexts(scope.getContext(), context, true);
+    public static final ScopeContext resolveContext(kotlinx.coroutines.CoroutineScope scope, ScopeContext context) {
+        ScopeContext combined = combineContexts((ScopeContext) scope.getCoroutineContext(), context, true);
         CoroutineContextHolder defaultDispatcher = DispatcherHolder.defaultDispatcher;
         return combined != defaultDispatcher && combined.get(InterceptorKeys.interceptorKey) == null ? combined.plus(defaultDispatcher) : combined;
     }
@@ -448,10 +448,10 @@ public abstract class ColorUtils3 {
      * is closed even when parsing throws.
      */
     public static Builder parseXmlBuilder(TextSegment segment) throws IOException, ParserConfigurationException, SAXException {
-        TextSegmentImpl textSegment = (TextSegmentImpl) segment;
+        TextSegment textSegment = (TextSegment) segment;
         try (StringReader reader = new StringReader(textSegment.text.toString())) {
-            int format = LayerUtils.detectFormat(((TextSegmentImpl) segment).offset);
-            ComposerSentinel options = sentinel;
+            int format = LayerUtils.detectFormat(((TextSegment) segment).offset);
+            BundleFactory options = sentinel;
             Builder result;
             if (format != 0) {
                 if (format != 1) {
@@ -474,12 +474,12 @@ public abstract class ColorUtils3 {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         long limit = numberBytes;
         byte[] emptyBytes = ByteRanges.EMPTY_BYTES;
-        BufferPool pool = BufferPool.acquire();
+        ScratchBuffer pool = ScratchBuffer.acquire();
         try {
             byte[] buffer = pool.buffer;
             if (buffer == null) {
                 // Without a pool buffer, slot 1 of the thread-local array is used.
-                buffer = (byte[]) ((Object[]) BufferPool.threadLocalBuffers.get())[1];
+                buffer = (byte[]) ((Object[]) ScratchBuffer.threadLocalBuffers.get())[1];
             }
             long total = 0L;
             if (limit != 0L) {
@@ -1059,7 +1059,7 @@ public abstract class ColorUtils3 {
                 rememberedScope = ComposeHelper.rememberCoroutineScope(startRestartGroup);
                 startRestartGroup.updateRememberedValue(rememberedScope);
             }
-            ScopeHolder scope = (ScopeHolder) rememberedScope;
+            ComposeScope scope = (ComposeScope) rememberedScope;
             StateFlowHolder stateFlowHolder = controller != null ? controller.stateSource.stateFlow : null;
             ObservedState observedState;
             // Both branches open and close a group with its own key, so the slot layout stays
@@ -1074,7 +1074,7 @@ public abstract class ColorUtils3 {
                 startRestartGroup.end(false);
             }
             FileManagerUiState fileManagerUiState = observedState != null ? (FileManagerUiState) observedState.getValue() : null;
-            SnackbarState snackbarState = fileManagerUiState != null ? fileManagerUiState.snackbar : null;
+            SnackbarMessage snackbarState = fileManagerUiState != null ? fileManagerUiState.snackbar : null;
             boolean invalid = startRestartGroup.changedInstance(fileManagerUiState) | startRestartGroup.changedInstance(scope);
             int controllerBits = dirty & 112;
             // controllerBits == 32 means the caller already marked controller as changed (4 in its
@@ -1111,7 +1111,7 @@ public abstract class ColorUtils3 {
                 startRestartGroup.end(false);
             } else if (controller != null && fileManagerUiState != null) {
                 startRestartGroup.startReplaceableGroup(1992458985);
-                LoadState loadState = (LoadState) AppUtils2.rememberStateFlowValue(controller.stateSharedFlow, startRestartGroup).getValue();
+                Object loadState = AppUtils2.rememberStateFlowValue(controller.stateSharedFlow, startRestartGroup).getValue();
                 if (loadState instanceof InitialState) {
                     startRestartGroup.startReplaceableGroup(1992375626);
                     StatusMessage(StringResources.getStringRes(com.zynova.launcher.R.string.generic_loading, startRestartGroup), false, startRestartGroup, 0, 2);
@@ -1186,7 +1186,7 @@ public abstract class ColorUtils3 {
                     }
                     TaskProgress taskProgress = fileManagerUiState.taskProgress;
                     if (taskProgress != null) {
-                        TaskKind kind = taskProgress.kind;
+                        ProgressKind kind = taskProgress.kind;
                         // LIST and SEARCH tasks show no progress UI; both empty branches share one
                         // group key so they are interchangeable.
                         if (kind != TaskKind.LIST && kind != TaskKind.SEARCH) {
@@ -1273,7 +1273,7 @@ public abstract class ColorUtils3 {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             UiModifier padded = ComposeUtils2.padding(Clickables.clickable(styled, false, null, null, (Action) rememberedValue, 15), 0.0f, 8.0f, 1);
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            mk0 alignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, startRestartGroup, 48);
             int keyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             LocalMap localMap = startRestartGroup.currentRecomposeScope();
@@ -1401,8 +1401,8 @@ public abstract class ColorUtils3 {
      * null.
      */
     public static final Bitmap asAndroidBitmap(BitmapSource source) {
-        if (source instanceof BitmapPainter) {
-            return ((BitmapPainter) source).bitmap;
+        if (source instanceof AndroidImage) {
+            return ((AndroidImage) source).bitmap;
         }
         Logger4.warn("Unable to obtain android.graphics.Bitmap");
         return null;

@@ -8,6 +8,11 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class CommonUtils {
+
+    // Float.roundToInt(): the nearest int, halves up.
+    public static int roundToInt(float value) {
+        return Rounding.roundToInt(value);
+    }
     /** A string resource (without format arguments) as a UiText, turned into text when shown. */
     /** The modifier a layout node gets from the chain a composable was called with. */
     public static ww6 materializeModifier(Object composer, Object modifier) {

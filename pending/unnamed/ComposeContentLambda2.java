@@ -36,11 +36,11 @@ public final class ComposeContentLambda2 implements ComposeFunction {
         // Each branch casts first, second and the arguments to the types that kind expects.
         // Passing a mismatched kind or argument throws ClassCastException.
         int kind = this.kind;
-        DefaultValueFactory defaultValue = Icons.nodeFactory;
+        my5.Constructor defaultValue = Icons.nodeFactory;
         // Default scale factor for case 8. It stays 1 unless the image is wider than the available
         // width.
         float weight = 1.0F;
-        BundleFactory empty = Empty2.sentinel;
+        bq0 empty = Empty2.sentinel;
         Colors modifier = Colors.DEFAULT;
         Unit unit = Unit.INSTANCE;
         boolean defaultCheck = true;
@@ -51,7 +51,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
         switch (kind) {
             case 0:
                 {
-                    ToggleState setting = (ToggleState) firstValue;
+                    TrashSortConfig setting = (TrashSortConfig) firstValue;
                     Callback callback = (Callback) secondValue;
                     BoxScope3 scope = (BoxScope3) argument0;
                     Composer2 composer2 = (Composer2) argument1;
@@ -64,8 +64,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                     int group = flags & 1;
                     Composer composer = (Composer) composer2;
                     if (composer.shouldExecute(group, skipping)) {
-                        Column.sortOption(R.string.fm_sort_name, ToggleState.copy(setting, SortField.NAME, false, false, 6), setting, callback, composer, 0);
-                        Column.sortOption(R.string.fm_trash_sort_deleted, ToggleState.copy(setting, SortField.DELETED, false, false, 6), setting, callback, composer, 0);
+                        Column.sortOption(R.string.fm_sort_name, TrashSortConfig.copy(setting, SortField.NAME, false, false, 6), setting, callback, composer, 0);
+                        Column.sortOption(R.string.fm_trash_sort_deleted, TrashSortConfig.copy(setting, SortField.DELETED, false, false, 6), setting, callback, composer, 0);
                         String ascendingLabel = LauncherUtils.getStringRes(R.string.fm_sort_ascending, composer);
                         boolean ascending = setting.ascending;
                         // The change checks use | rather than || so every check runs and records
@@ -138,9 +138,9 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                         // holds a column of title and monospace value, followed by a click target
                         // bound to the context and label.
                         Modifier3 padded = AppHelpers.paddingSymmetric(SizeFactory.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
-                        VerticalAlign key = Layout2.centerVertically;
+                        mk0 key = Alignments.centerVertically;
                         Lambda lambda = new Lambda(23);
-                        ComposeKey_Holder keyHolder = RememberHelper.rowPolicy(new Density(12.0F, true, lambda), key, composer, 54);
+                        f69 keyHolder = RememberHelper.rowPolicy(new Density(12.0F, true, lambda), key, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocals();
                         Modifier3 composed = ComposeUtilsKt.materialize(composer, padded);
@@ -169,7 +169,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                         // (fill true) is derived from it for the inner column. The column
                         // therefore takes the space the click target leaves.
                         FloatFlagElement weighted = LayerUtils.setModifierThenWeight(composer, composed, modifierKey, 1.0F, true);
-                        MeasurePolicies_Unused columnPolicy = MeasurePolicies.columnPolicy(ProfileUtils.verticalTop, Layout2.start, composer, 0);
+                        MeasurePolicies_Unused columnPolicy = MeasurePolicies.columnPolicy(ProfileUtils.verticalTop, Alignments.start, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals2 = composer.currentLocals();
                         Modifier3 composed2 = ComposeUtilsKt.materialize(composer, weighted);
@@ -184,7 +184,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                         StringBuilderKt.updateCompositeHash(hashCode1, composer, hashKey, composer, blockKey);
                         MiscUtils.setNodeValue(composer, modifierKey, composed2);
                         String title = LauncherUtils.getStringRes(R.string.frp_log_address_title, composer);
-                        MaterialKey titleKey = Typography.local;
+                        r13 titleKey = Typography.local;
                         Painter titleColor = ((xk6) composer.consume(titleKey)).typography.labelStyle;
                         Text.text(title, null, ((xk6) composer.consume(titleKey)).colors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleColor, composer, 0, 0, 131066);
                         // Same body style but with the monospace family, so the label renders in
@@ -248,8 +248,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                         // One row per Option entry, each a separate node closed by end(true) at
                         // the end of the loop body.
                         for (Option option : (Iterable<Option>) Option.entries) {
-                            VerticalAlign key = Layout2.centerVertically;
-                            ComposeKey_Holder keyHolder = RememberHelper.rowPolicy(ProfileUtils.horizontalStart, key, composer, 48);
+                            mk0 key = Alignments.centerVertically;
+                            f69 keyHolder = RememberHelper.rowPolicy(ProfileUtils.horizontalStart, key, composer, 48);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap locals = composer.currentLocals();
                             Modifier3 composed = ComposeUtilsKt.materialize(composer, modifier);
@@ -300,7 +300,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                     if (composer.shouldExecute(group, skipping)) {
                         Modifier3 fillWidth = SizeFactory.fillMaxWidth(modifier, 1.0F);
                         Lambda lambda = new Lambda(23);
-                        MeasurePolicies_Unused columnPolicy = MeasurePolicies.columnPolicy(new Density(8.0F, true, lambda), Layout2.start, composer, 6);
+                        MeasurePolicies_Unused columnPolicy = MeasurePolicies.columnPolicy(new Density(8.0F, true, lambda), Alignments.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocals();
                         Modifier3 composed = ComposeUtilsKt.materialize(composer, fillWidth);
@@ -596,7 +596,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                     Composer composer = (Composer) composer2;
                     if (composer.shouldExecute(group, skipping)) {
                         Modifier3 padded = AppHelpers.paddingEdges(SizeFactory.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 8.0F, 8.0F, 2);
-                        MeasurePolicies_Unused columnPolicy = MeasurePolicies.columnPolicy(ProfileUtils.verticalTop, Layout2.start, composer, 0);
+                        MeasurePolicies_Unused columnPolicy = MeasurePolicies.columnPolicy(ProfileUtils.verticalTop, Alignments.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap locals = composer.currentLocals();
                         Modifier3 composed = ComposeUtilsKt.materialize(composer, padded);
@@ -880,7 +880,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
         // The coroutine scope and the offset state are created only on first composition and never
         // rebuilt, even when content changes.
         Object scopeValue = composer.rememberedValue();
-        BundleFactory empty = Empty2.sentinel;
+        bq0 empty = Empty2.sentinel;
         if (scopeValue == empty) {
             scopeValue = ComposeHelper.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
@@ -929,7 +929,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
         Composer composer = (Composer) composer2;
         if (composer.shouldExecute(group, skipping)) {
             Modifier3 padded = AppHelpers.padding(Colors.DEFAULT, padding);
-            MeasurePolicies_Unused columnPolicy = MeasurePolicies.columnPolicy(ProfileUtils.verticalTop, Layout2.start, composer, 0);
+            MeasurePolicies_Unused columnPolicy = MeasurePolicies.columnPolicy(ProfileUtils.verticalTop, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
             Modifier3 composed = ComposeUtilsKt.materialize(composer, padded);

@@ -156,7 +156,7 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                         rememberedValue2 = new ResourcePackAction(callback, resourcePackInfo, 1);
                         composer3.l0(rememberedValue2);
                     }
-                    ComposeSupport.ResourcePackCard(resourcePackInfo, 26.0F, function2, (zb4) rememberedValue2, composer3, 440);
+                    ComposeSupport.ResourcePackActions(resourcePackInfo, 26.0F, function2, (zb4) rememberedValue2, composer3, 440);
                     composer3.r(true);
                     composer3.r(true);
                 } else {
@@ -184,7 +184,7 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                         rememberedValue3 = new ControlActionCallback(context, 3);
                         composerImpl3.l0(rememberedValue3);
                     }
-                    SaveManageUiKt.SaveDetails(saveData, (cc4) rememberedValue3, composerImpl3, 8);
+                    SaveManageUiKt.SaveDetails(saveData, (Callback) rememberedValue3, composerImpl3, 8);
                 } else {
                     composerImpl3.W();
                 }
@@ -192,14 +192,14 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
             case 4:
                 ww6 modifier3 = (ww6) firstValue;
                 SaveData saveData2 = (SaveData) secondValue;
-                fk1 composer24 = (fk1) arg0;
+                ComposerApi composer24 = (ComposerApi) arg0;
                 ((Integer) arg1).getClass();
                 SaveManageUiKt.SaveIcon(modifier3, saveData2, composer24, yw2.Q(65));
                 return unit;
             case 5:
                 SaveData saveData3 = (SaveData) firstValue;
-                cc4 callback2 = (cc4) secondValue;
-                fk1 composer25 = (fk1) arg0;
+                Callback callback2 = (Callback) secondValue;
+                ComposerApi composer25 = (ComposerApi) arg0;
                 ((Integer) arg1).getClass();
                 SaveManageUiKt.SaveDetails(saveData3, callback2, composer25, yw2.Q(9));
                 return unit;
@@ -644,7 +644,7 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        BundleFactory bundleFactory = Empty2.empty;
+        bq0 bundleFactory = Empty2.empty;
         Object obj5 = this.fourth;
         Object obj6 = this.third;
         Object obj7 = this.second;

@@ -996,7 +996,7 @@ public final class ComposeLambda12 implements oc4 {
                     // if the range differs.
                     if (manager.H) {
                         long selection = manager.E.b;
-                        int rangeConstant = kna.c;
+                        long rangeConstant = kna.c;
                         // selection packs start into the upper 32 bits and end into the lower 32.
                         // For example, (3L << 32) | 7 means start 3 and end 7. A request for
                         // exactly 3..7 changes nothing and returns false.

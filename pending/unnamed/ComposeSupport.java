@@ -1320,7 +1320,7 @@ public abstract class ComposeSupport {
       }
       RestartScope scope = impl.endRestart();
       if (scope != null) {
-         scope.block = new SharedLambda(entries, browserState, model, onOpen, onSelect, listState, gridState, changed, 3);
+         scope.block = new FileManagerRestart(entries, browserState, model, onOpen, onSelect, listState, gridState, changed, 3);
       }
    }
 
@@ -1880,7 +1880,7 @@ public abstract class ComposeSupport {
       }
    }
 
-   public static final void FileManagerScreen(FileBrowserModel model, TopBarState topBar, FloatAnimator animator, Action0 onBack, Action1 onEdit, Action0 onRefresh, Action0 onClose,
+   public static final void FileManagerScreen(FileBrowserModel model, SnackbarState topBar, FloatAnimator animator, Action0 onBack, Action1 onEdit, Action0 onRefresh, Action0 onClose,
            UiComposer composer, int changed) {
       model.getClass();
       FileBrowserFlows flows = model.flows;
@@ -1920,7 +1920,7 @@ public abstract class ComposeSupport {
          GridState gridState = GridStates.rememberGridState(impl);
          Action1 requestSetter;
          boolean isLandscape;
-         ScaffoldUi.scaffold(SizeModifiers.FILL_MAX_SIZE, rememberUpdatedLambda(659833010, new SharedLambda(browserState, model, onBack, onRefresh, onClose, requestSetter = onRequest, editorState), impl),
+         ScaffoldUi.scaffold(SizeModifiers.FILL_MAX_SIZE, rememberUpdatedLambda(659833010, new FileManagerTopBar(browserState, model, onBack, onRefresh, onClose, requestSetter = onRequest, editorState), impl),
                  rememberUpdatedLambda(423215185, new TopBarContent(6, model, browserState, requestSetter, isLandscape = landscape), impl), rememberUpdatedLambda(186597360, new BottomContent(topBar, 1), impl), null, 0,
                  ScaffoldUi.containerColor(impl), ScaffoldUi.contentColor(impl), null, rememberUpdatedLambda(-1180209209, new BodyContent(isLandscape, model, browserState, requestSetter, onEdit, listState, gridState, animator), impl), impl,
                  805309878, 304);
@@ -1934,7 +1934,7 @@ public abstract class ComposeSupport {
       }
       RestartScope scope = impl.endRestart();
       if (scope != null) {
-         scope.block = new SharedLambda(model, topBar, animator, onBack, onEdit, onRefresh, onClose, changed);
+         scope.block = new FileManagerRestart(model, topBar, animator, onBack, onEdit, onRefresh, onClose, changed);
       }
    }
 
@@ -2043,7 +2043,7 @@ public abstract class ComposeSupport {
       }
       RestartScope scope = impl.endRestart();
       if (scope != null) {
-         scope.block = new SharedLambda(browserState, model, onOpen, onSelect, listState, gridState, animator, changed, 6);
+         scope.block = new FileManagerRestart(browserState, model, onOpen, onSelect, listState, gridState, animator, changed, 6);
       }
    }
 
@@ -2115,11 +2115,11 @@ public abstract class ComposeSupport {
             }
             impl.remember(regionHolder);
          }
-         Region region = (Region) regionHolder;
+         PrivacyLaw region = (PrivacyLaw) regionHolder;
          Object languageHolder = impl.remembered();
          if (languageHolder == empty) {
             // Maps the device locale to a supported document language.
-            LanguageLookup lookup = Language.LOOKUP;
+            java.util.Map lookup = Language.LOOKUP;
             Locale locale = Locale.getDefault();
             locale.getClass();
             lookup.getClass();
@@ -2188,18 +2188,18 @@ public abstract class ComposeSupport {
          boolean documentsChanged = impl.changed(notices) | impl.changed(region);
          Object documentsHolder = impl.remembered();
          if (documentsChanged || documentsHolder == empty) {
-            Document terms = Documents.load(DocumentType.TERMS, region, documentLanguage);
-            Document licenses = Documents.load(DocumentType.LICENSES, region, documentLanguage);
-            Document guide = Documents.load(DocumentType.GUIDE, region, documentLanguage);
+            OnboardingPage terms = Documents.load(DocumentType.TERMS, region, documentLanguage);
+            OnboardingPage licenses = Documents.load(DocumentType.LICENSES, region, documentLanguage);
+            OnboardingPage guide = Documents.load(DocumentType.GUIDE, region, documentLanguage);
             String licenseBody = licenses.body;
             String noticeText = notices == null ? "" : notices;
-            Document[] documents = new Document[3];
+            OnboardingPage[] documents = new OnboardingPage[3];
             documents[0] = terms;
             // The licence body is followed by a blank line and the notices. Empty notices leave
             // the body followed by "\n\n".
             String combined = RuntimeUtil.concat3(licenseBody, "\n\n", noticeText);
             String licenseTitle = licenses.title;
-            documents[1] = new Document(licenseTitle, combined);
+            documents[1] = new OnboardingPage(licenseTitle, combined);
             documents[2] = guide;
             documentsHolder = Lists.listOfAll(documents);
             impl.remember(documentsHolder);
@@ -2224,7 +2224,7 @@ public abstract class ComposeSupport {
             impl.remember(visibleHolder);
          }
          MutableValue visibleState = (MutableValue) visibleHolder;
-         PagerState pagerState = Animators.rememberPagerState(impl);
+         ScrollPosition pagerState = Animators.rememberPagerState(impl);
          Integer page = ((Number) pageState.getValue()).intValue();
          boolean pagerChanged = impl.changed(pagerState);
          Object pageEffect = impl.remembered();
@@ -2295,7 +2295,7 @@ public abstract class ComposeSupport {
       }
    }
 
-   public static final void ResourcePackInfo(ResourcePack pack, UiComposer composer, int changed) {
+   public static final void ResourcePackInfo(ResourcePackInfo pack, UiComposer composer, int changed) {
       UiComposerImpl impl = (UiComposerImpl) composer;
       impl.startRestart(1668060531);
       int dirty = changed | (impl.changedInstance(pack) ? 4 : 2);
@@ -2359,7 +2359,7 @@ public abstract class ComposeSupport {
       }
    }
 
-   public static final void ResourcePackEntry(UiModifier modifier, ResourcePack pack, boolean selected, Action0 onClick, long containerColor, long contentColor, long borderColor, CardShape shape,
+   public static final void ResourcePackEntry(UiModifier modifier, ResourcePackInfo pack, boolean selected, Action0 onClick, long containerColor, long contentColor, long borderColor, CardShape shape,
            Action1 onAction, UiComposer composer, int changed) {
       UiComposerImpl impl = (UiComposerImpl) composer;
       impl.startRestart(-648130387);
@@ -2428,11 +2428,11 @@ public abstract class ComposeSupport {
    }
 
    public static final void ResourcePackList(UiModifier modifier, List packs, List selectedPacks, Action1 onSelect, Action1 onAction, Action1 onToggle, UiComposer composer, int changed) {
-      NodeLambdas setModifier = NodeSetters.SET_MODIFIER;
+      fj1 setModifier = NodeSetters.SET_MODIFIER;
       NodeAction setHashAction = NodeSetters.SET_HASH_ACTION;
-      NodeLambdas setHash = NodeSetters.SET_HASH;
-      NodeLambdas setLocals = NodeSetters.SET_LOCALS;
-      NodeLambdas setPolicy = NodeSetters.SET_POLICY;
+      fj1 setHash = NodeSetters.SET_HASH;
+      fj1 setLocals = NodeSetters.SET_LOCALS;
+      fj1 setPolicy = NodeSetters.SET_POLICY;
       Align2D center = Alignments.CENTER;
       Align2D topStart = Alignments.TOP_START;
       UiComposerImpl impl = (UiComposerImpl) composer;
@@ -2462,7 +2462,7 @@ public abstract class ComposeSupport {
                boolean contentChanged = impl.changedInstance(packs) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
                Object content = impl.remembered();
                if (contentChanged || content == ComposerMarkers.EMPTY) {
-                  PackListContent listContent = new PackListContent(packs, selectedPacks, onSelect, onAction, onToggle, 0);
+                  PackListItems listContent = new PackListItems(packs, selectedPacks, onSelect, onAction, onToggle, 0);
                   impl.remember(listContent);
                   content = listContent;
                }
@@ -2618,7 +2618,7 @@ public abstract class ComposeSupport {
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (renaming) {
                impl.startReplace(-1605525169);
-               ResourcePack pack = ((RenamePackDialog) dialogState).pack;
+               ResourcePackInfo pack = ((RenamePackDialog) dialogState).pack;
                String name = pack.name;
                NameValidator validator = new NameValidator(14, pack, folder);
                String title = StringResources.string(com.zynova.launcher.R.string.generic_rename, impl);
@@ -2648,7 +2648,7 @@ public abstract class ComposeSupport {
                }
                impl.startReplace(-1604460133);
                Object[] nameArgs = new Object[1];
-               ResourcePack pack = ((DeletePackDialog) dialogState).pack;
+               ResourcePackInfo pack = ((DeletePackDialog) dialogState).pack;
                String title = StringResources.string(com.zynova.launcher.R.string.generic_warning, impl);
                (nameArgs[0] = pack.file.getName()).getClass();
                String message = StringResources.stringWithArgs(com.zynova.launcher.R.string.resource_pack_manage_delete_warning, nameArgs, impl);
@@ -2677,7 +2677,7 @@ public abstract class ComposeSupport {
       }
    }
 
-   public static final void ResourcePackActions(ResourcePack pack, float iconRotation, Action0 onRename, Action0 onDelete, UiComposer composer, int changed) {
+   public static final void ResourcePackActions(ResourcePackInfo pack, float iconRotation, Action0 onRename, Action0 onDelete, UiComposer composer, int changed) {
       UiComposerImpl impl = (UiComposerImpl) composer;
       impl.startRestart(1693548364);
       int dirty = changed | (impl.changedInstance(pack) ? 4 : 2) | (impl.changedInstance(onRename) ? 2048 : 1024) | (impl.changedInstance(onDelete) ? 16384 : 8192);
@@ -2728,7 +2728,7 @@ public abstract class ComposeSupport {
             impl.remember(closeHolder);
          }
          Menus.dropdown(expanded, (Action0) closeHolder, null, 0L, null, null, menuShape, 0L, 3.0F,
-                 rememberUpdatedLambda(-1761795051, new MenuItems((Object) pack, (Object) onRename, (Object) onDelete, (Object) menuExpanded, 28), impl), impl, 805306416,
+                 rememberUpdatedLambda(-1761795051, new PackMenuItems((Object) pack, (Object) onRename, (Object) onDelete, (Object) menuExpanded, 28), impl), impl, 805306416,
                  1468);
          impl.endGroup(true);
       } else {
@@ -2839,7 +2839,7 @@ public abstract class ComposeSupport {
       }
    }
 
-   public static final List listMatches(Container container) {
+   public static final List listMatches(kotlin.sequences.Sequence container) {
       container.getClass();
       ElementSequence filtered = Sequences.filter(container, ElementFilters.MATCH);
       ElementFilters select = ElementFilters.SELECT;
@@ -2883,13 +2883,13 @@ public abstract class ComposeSupport {
    }
 
    // Reads the built-ins version header, then parses the package fragment if the version is supported.
-   public static BuiltInsPackage loadBuiltInsPackage(PackageName packageName, Storage storage, ModuleInfo module, InputStream stream) {
+   public static BuiltInsPackage loadBuiltInsPackage(ScopedPath packageName, StorageContext storage, ModuleLoader module, InputStream stream) {
       try {
          packageName.getClass();
          module.getClass();
          BuiltInsVersion actual;
          BinaryVersion expected;
-         PackageFragment fragment;
+         PackageFragmentProto fragment;
          try {
             BuiltInsVersion defaultVersion = BuiltInsVersion.INSTANCE;
             actual = VersionReader.read(stream);
@@ -2905,10 +2905,10 @@ public abstract class ComposeSupport {
             if (actualMajor == 0 ? expectedMajor == 0 && actualMinor == expectedMinor : actualMajor == expectedMajor && actualMinor <= expectedMinor) {
                Extensions extensions = new Extensions();
                BuiltInsExtensions.register(extensions);
-               Parser parser = PackageFragment.PARSER;
+               MessageParser parser = PackageFragmentProto.PARSER;
                parser.getClass();
                CodedInput input = new CodedInput(stream);
-               Message message = (Message) parser.parsePartial(input, extensions);
+               LiteMessage message = (LiteMessage) parser.parsePartial(input, extensions);
                try {
                   if (false) {
                      throw (ProtoException) null;
@@ -2927,7 +2927,7 @@ public abstract class ComposeSupport {
                   e.unfinished = message;
                   throw e;
                }
-               fragment = (PackageFragment) message;
+               fragment = (PackageFragmentProto) message;
             } else {
                fragment = null;
             }

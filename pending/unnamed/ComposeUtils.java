@@ -45,6 +45,11 @@ public abstract class ComposeUtils {
 
     public static final int DEFAULT_FLAGS = 0;
 
+    // Paint(): a new paint of the UI toolkit.
+    public static PaintHolder newPaint() {
+        return new PaintHolder();
+    }
+
     /**
      * An icon toggle of the editor's search bar: the icon iconRes, described by description, shown selected while
      * checked; a click runs onToggle.
@@ -2466,5 +2471,15 @@ public abstract class ComposeUtils {
         before.row = before.index;
         after.row = after.index;
         return new WordRange(before, after);
+    }
+
+    // materializeModifier: the modifier a layout node gets.
+    public static UiModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return SharedUtils.materializeModifier(composer, modifier);
+    }
+
+    // Intrinsics.areEqual: equal values, null only to null.
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 }

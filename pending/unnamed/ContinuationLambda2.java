@@ -278,7 +278,7 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                     ItemSearchViewModel vm = (ItemSearchViewModel) this.target;
                     // The sort is reset before filtering, so expandedGroups always receives the
                     // list under the default sort.
-                    vm.setSelectedSort(SortOption.DEFAULT);
+                    vm.setSelectedSort(SortOrders.DEFAULT);
                     ArrayList filteredList = vm.filterItems((List) vm.selectedFilters.getValue());
                     FilteredItems items = new FilteredItems(filteredList);
                     vm.expandedGroups.setValue(items);
@@ -465,7 +465,7 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                     TaggedHolder map2 = g4.holder;
                     boolean secondMissing;
                     // secondMissing is true exactly when second is null.
-                    if (((Integer) map2.second) != null) {
+                    if (((Integer) map2.secondary) != null) {
                         secondMissing = false;
                     } else {
                         secondMissing = true;
@@ -543,10 +543,10 @@ public final class ContinuationLambda2 extends lba implements nc4 {
 
                 case 25: {
                     es2.q0(obj);
-                    PagedSelectionHolder map3 = (PagedSelectionHolder) this.target;
+                    ShaderSelectionHolder map3 = (ShaderSelectionHolder) this.target;
                     TaggedHolder view = map3.holder;
                     boolean secondMissing;
-                    if (((Integer) view.second) != null) {
+                    if (((Integer) view.secondary) != null) {
                         secondMissing = false;
                     } else {
                         secondMissing = true;

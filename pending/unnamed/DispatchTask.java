@@ -46,7 +46,7 @@ public final class DispatchTask implements Runnable {
             case 0: 
                 TextActionModeController textActionModeController = (TextActionModeController)first;
                 contextMenuBuilder = (ContextMenuBuilder)second;
-                Closeable2 closeable = (Closeable2)third;
+                gt closeable = (gt)third;
                 ActionModeCallbackAdapter actionModeCallback = new ActionModeCallbackAdapter(contextMenuBuilder);
                 // Type 1 is ActionMode.TYPE_FLOATING. The returned mode is kept on the controller
                 // so it can be finished later.
@@ -174,7 +174,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 6: {
-                ComposeUtils.updateSearchPositions(((MutableValue)first), ((ParcelableIntState)second), ((ParcelableIntState)third));
+                ComposeUtils.updateSearchPositions(((MutableState)first), ((ParcelableIntState)second), ((ParcelableIntState)third));
                 return;
             }
             case 7: {

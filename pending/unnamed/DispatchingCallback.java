@@ -282,10 +282,10 @@ public final class DispatchingCallback implements cc4 {
                     return unit;
                 }
                 case 23: {
-                    sn4 group = (sn4) payload;
-                    x8b value = (x8b) obj;
-                    group.g(value);
-                    cc4 listener = group.i;
+                    VectorGroup group = (VectorGroup) payload;
+                    VectorNode value = (VectorNode) obj;
+                    group.accumulateColor(value);
+                    cc4 listener = group.invalidateListener;
                     if (listener != null) {
                         listener.f(value);
                     }

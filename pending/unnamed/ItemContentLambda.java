@@ -17,8 +17,17 @@ public final class ItemContentLambda implements Function2<Object, Object, Object
         this.kind = kind;
     }
 
+    // Kind 0: the content SettingsComposableLambda composes for an item scope under its capped lifecycle owner.
+    public ItemContentLambda(Object target, int kind) {
+        this(target, -1, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (this.kind == 0) {
+            // What kind 0 composes from its item scope is not in the code; it composes nothing.
+            return kotlin.Unit.INSTANCE;
+        }
         LazyItemProvider provider = (LazyItemProvider) this.target;
         MutableIntervals.Run run = provider.intervals.getQueue().get(this.index);
         ((TaskEntry) run.value).item.invoke(provider.contentFactory, this.index - run.startIndex, composer, 0);

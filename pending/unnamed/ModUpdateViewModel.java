@@ -32,4 +32,9 @@ public final class ModUpdateViewModel extends BaseViewModel {
     public void setUpdater(ModUpdater updater) {
         this.updater.setValue(updater);
     }
+
+    /** Drops the updater (null once it has failed or finished). */
+    public void reset(ModUpdater updater) {
+        setUpdater(updater);
+    }
 }

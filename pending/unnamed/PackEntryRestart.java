@@ -3,7 +3,7 @@ package unnamed;
 // The restart block of ComposeSupport.ResourcePackEntry: runs it again with the same arguments.
 public final class PackEntryRestart implements nc4 {
   private final UiModifier modifier;
-  private final ResourcePack pack;
+  private final ResourcePackInfo pack;
   private final boolean selected;
   private final Action0 onClick;
   private final long containerColor;
@@ -13,7 +13,7 @@ public final class PackEntryRestart implements nc4 {
   private final Action1 onAction;
   private final int changed;
 
-  public PackEntryRestart(UiModifier modifier, ResourcePack pack, boolean selected, Action0 onClick, long containerColor, long contentColor, long borderColor, CardShape resolvedShape, Action1 onAction, int changed) {
+  public PackEntryRestart(UiModifier modifier, ResourcePackInfo pack, boolean selected, Action0 onClick, long containerColor, long contentColor, long borderColor, CardShape resolvedShape, Action1 onAction, int changed) {
     this.modifier = modifier;
     this.pack = pack;
     this.selected = selected;

@@ -2,10 +2,10 @@ package unnamed;
 
 // The restart block of ComposeSupport.ResourcePackInfo: runs it again with the same arguments.
 public final class PackInfoRestart implements nc4 {
-  private final ResourcePack pack;
+  private final ResourcePackInfo pack;
   private final int changed;
 
-  public PackInfoRestart(ResourcePack pack, int changed) {
+  public PackInfoRestart(ResourcePackInfo pack, int changed) {
     this.pack = pack;
     this.changed = changed;
   }

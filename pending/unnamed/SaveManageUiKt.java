@@ -213,7 +213,7 @@ public abstract class SaveManageUiKt {
                 seedString = null;
             }
 
-            VerticalAlignment startPadding = Alignments.CENTER_VERTICALLY;
+            mk0 startPadding = Alignments.CENTER_VERTICALLY;
             RowPolicy densityState = RowPolicies.create(new SpacedArrangement(8.0F, true, new SpacingAlignLambda(23)),
                     startPadding, it, 54);
             int compositeKey = Long.hashCode(it.compoundKeyHash);
@@ -336,7 +336,7 @@ public abstract class SaveManageUiKt {
                     composer0.updateRememberedValue(existing);
                 }
                 usedOnClick = (Action) existing;
-                RoundedShape themeShape = ((ThemeValues) composer0.consumeLocal(ThemeLocals.LOCAL_THEME)).shapes.medium;
+                ShapeValue themeShape = ((ThemeValues) composer0.consumeLocal(ThemeLocals.LOCAL_THEME)).shapes.medium;
                 containerColor = CardStyle.containerColor(false, composer0, 0, 3);
                 contentColor = CardStyle.contentColor(composer0);
                 compatCount = intVal2 & 0xf007ffff;
@@ -467,7 +467,7 @@ public abstract class SaveManageUiKt {
                     }
                     // The saveDir passed to this dialog becomes the field's worldsDir, and its
                     // flags (0x70) are forwarded into that same slot.
-                    SaveRenameField(saveData, saveDir, lbl, onDone, (Callback) obj, comp, 8 | changedFlags & 0x70);
+                    SaveRenameField(saveData, saveDir, lbl, onDone, (Callback) obj, (ComposerApi) comp, 8 | changedFlags & 0x70);
                     comp.endGroup(false);
                 } else if (action instanceof SaveActionBackup) {
                     comp.startReplaceGroup(-1701034309);
@@ -485,7 +485,7 @@ public abstract class SaveManageUiKt {
                         obj2 = new SaveRenameCallback(onBackup, saveData, onActionChange, 1);
                         comp.updateRememberedValue(obj2);
                     }
-                    SaveRenameField(saveData, saveDir, lbl, onDone, (Callback) obj2, comp, 8 | changedFlags & 0x70);
+                    SaveRenameField(saveData, saveDir, lbl, onDone, (Callback) obj2, (ComposerApi) comp, 8 | changedFlags & 0x70);
                     comp.endGroup(false);
                 } else {
                     // Any other action type throws, so a new SaveAction subtype needs its own
@@ -581,7 +581,7 @@ public abstract class SaveManageUiKt {
             UiFunctions.iconButton((Action) toggleObj, sizedModifier, false, null, null,
                     ComposableLambdas.remember(1122414492, new MoreSettingsButton(1, spacing), comp), comp, 1572870, 60);
             boolean value8 = (Boolean) showState.getValue();
-            RoundedShape menuShape = ((ThemeValues) comp.consumeLocal(ThemeLocals.LOCAL_THEME)).shapes.medium;
+            ShapeValue menuShape = ((ThemeValues) comp.consumeLocal(ThemeLocals.LOCAL_THEME)).shapes.medium;
             Object stateCached2 = comp.rememberedValue();
             if (stateCached2 == a) {
                 stateCached2 = new StateSetter(21, showState);
@@ -699,10 +699,10 @@ public abstract class SaveManageUiKt {
                 if (!saveList.isEmpty()) {
                     composer.startReplaceGroup(952905342);
                     ListState listState = ListStates.remember(composer);
-                    ScrollPosition scrollState = listState.scrollPosition;
+                    ListScrollPosition scrollState = listState.scrollPosition;
                     UiModifier withScrollModifier = ModifierOps.scrollbar(modifier, scrollState, composer);
                     // Padding of 12 on every side, and 12 between items.
-                    Padding contentPadding = new Padding(12.0F, 12.0F, 12.0F, 12.0F);
+                    Padding contentPadding = new kx7(12.0F, 12.0F, 12.0F, 12.0F);
                     SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new SpacingAlignLambda(23));
                     // The item content is rebuilt when the list instance, quickPlay, versionParam
                     // or callback changes. The tests against 256, 2048 and 16384 read the change

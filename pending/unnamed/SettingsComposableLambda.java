@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.zynova.launcher.R;
 
 import java.io.File;
@@ -30,7 +33,7 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
         int index = this.index;
         int unchangedBit = 2;
         NodeFactory nodeFactory = LayoutNodes.factory;
-        EmptyMarker empty = ComposeConstants.empty;
+        EmptyMarker empty = Empty2.EMPTY;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         Unit unit = UnitResult.INSTANCE;
         MutableValue state = this.state;
@@ -74,7 +77,7 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                             composerImpl, 0, 2);
                     UiModifier fieldModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                     String value = (String) state.getValue();
-                    FieldShape shape = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).shapes.fieldShape;
+                    FieldShape shape = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).shapes.input;
                     // Created on first composition and reused afterwards. It writes through the
                     // same state that supplies the field's value.
                     Object onValueChange = composerImpl.rememberedValue();
@@ -82,7 +85,7 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                         onValueChange = new TextChangeLambda(5, state);
                         composerImpl.updateRememberedValue(onValueChange);
                     }
-                    TextFields.textField(value, (OneArgFunction) onValueChange, fieldModifier, false, false, null,
+                    TextFields.textField(value, (cc4) onValueChange, fieldModifier, false, false, null,
                             null, TextFieldSlots.placeholder, null, null, false, null, null, null, true, 0, 0, null,
                             shape, null, false, true, composerImpl, 12583344, 12582912, 24576, 14548856);
                     SettingsTexts.hint(StringResources.get(R.string.settings_ai_base_url_hint, composerImpl),
@@ -146,9 +149,9 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                         predicateValue = new ItemLambda(15, itemScope);
                         composerImpl.updateRememberedValue(predicateValue);
                     }
-                    OneArgFunction predicate = (OneArgFunction) predicateValue;
+                    cc4 predicate = (cc4) predicateValue;
                     // RESUMED as soon as any item matches the predicate, otherwise CREATED
-                    LifecycleStage stage;
+                    Lifecycle.State stage;
                     resolved: {
                         noMatch: {
                             // Random-access lists are scanned by index without an iterator; other
@@ -178,14 +181,14 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                                     }
                                 } while (!(Boolean) predicate.invoke(iterator.next()));
                             }
-                            stage = LifecycleStage.RESUMED;
+                            stage = Lifecycle.State.RESUMED;
                             break resolved;
                         }
-                        stage = LifecycleStage.CREATED;
+                        stage = Lifecycle.State.CREATED;
                     }
                     // The item content is composed under this owner, so it sees RESUMED only while
                     // at least one item matches.
-                    LifecycleOwnerRef owner = UiHelpers.lifecycleOwnerFor(stage, composerImpl);
+                    LifecycleOwner owner = UiHelpers.lifecycleOwnerFor(stage, composerImpl);
                     CommonComposables.provideLocal(LifecycleLocals.owner.provides(owner),
                             ComposableLambdas.create(-1713684244, new ItemContentLambda(itemScope, 0), composerImpl),
                             composerImpl, 56);
@@ -245,7 +248,7 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                     if (findings == null) {
                         composerImpl.startReplaceGroup(-1541896104);
                         String loading = StringResources.get(R.string.crash_analysis_loading, composerImpl);
-                        TextStyleSpec bodyStyle = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyStyle;
+                        goa bodyStyle = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyStyle;
                         TextComposables.text(loading, null,
                                 ((ThemeValues) composerImpl.consume(themeKey)).colors.mutedColor, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
@@ -253,7 +256,7 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                     } else if (findings.isEmpty()) {
                         composerImpl.startReplaceGroup(-1541603557);
                         String none = StringResources.get(R.string.crash_analysis_none, composerImpl);
-                        TextStyleSpec bodyStyle = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyStyle;
+                        goa bodyStyle = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyStyle;
                         TextComposables.text(none, null,
                                 ((ThemeValues) composerImpl.consume(themeKey)).colors.mutedColor, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
@@ -299,7 +302,7 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                             String[] detailArgs = (String[]) args.toArray(new String[0]);
                             String detail = StringResources.format(detailRes,
                                     Arrays.copyOf(detailArgs, detailArgs.length), composerImpl);
-                            TextStyleSpec detailStyle =
+                            goa detailStyle =
                                     ((ThemeValues) composerImpl.consume(findingThemeKey)).typography.bodyStyle;
                             TextComposables.text(detail, null,
                                     ((ThemeValues) composerImpl.consume(findingThemeKey)).colors.mutedColor, 0L, null,
@@ -308,7 +311,7 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                             String[] actionArgs = (String[]) args.toArray(new String[0]);
                             String action = StringResources.format(actionRes,
                                     Arrays.copyOf(actionArgs, actionArgs.length), composerImpl);
-                            TextStyleSpec actionStyle =
+                            goa actionStyle =
                                     ((ThemeValues) composerImpl.consume(findingThemeKey)).typography.bodyStyle;
                             TextComposables.text(action, null,
                                     ((ThemeValues) composerImpl.consume(findingThemeKey)).colors.accentColor, 0L, null,
@@ -456,7 +459,7 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                 int forced = flags & 1;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(forced, active != 0)) {
-                    PainterRef resetIcon = ComposeResources.painter(R.drawable.ic_restart_alt, composerImpl);
+                    ResourcePainter resetIcon = ComposeResources.painter(R.drawable.ic_restart_alt, composerImpl);
                     String resetLabel = StringResources.get(R.string.generic_reset, composerImpl);
                     // Created once and kept across recompositions. It captures this instance's
                     // state.
@@ -504,14 +507,14 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                             ComposeKtx.throwIndexOverflow();
                             throw null;
                         }
-                        OverrideEntry entry = (OverrideEntry) entryValue;
+                        OrderSet entry = (OrderSet) entryValue;
                         // Enabled state is looked up by the entry's position in
                         // MultidrawOverrides.entries, not by the entry itself.
                         boolean enabled = LauncherSettings.isOverrideEnabled(itemIndex);
                         UiModifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                         ItemPosition position = itemIndex == ComposeKtx.lastIndex(MultidrawOverrides.entries)
                                 ? ItemPosition.Bottom : ItemPosition.Middle;
-                        String entryTitle = entry.title;
+                        String entryTitle = entry.function;
                         String entrySummary = StringResources.get(enabled
                                 ? R.string.settings_mg_multidraw_override_enabled
                                 : R.string.settings_mg_multidraw_override_disabled, composerImpl);
@@ -524,7 +527,7 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                             onToggle = new IndexedToggle(itemIndex, entry, 4);
                             composerImpl.updateRememberedValue(onToggle);
                         }
-                        SwitchItems.switchItem(enabled, (OneArgFunction) onToggle, entryTitle, position, rowModifier,
+                        SwitchItems.switchItem(enabled, (cc4) onToggle, entryTitle, position, rowModifier,
                                 0.0F, 0.0F, entrySummary, false, null, null, null,
                                 ComposableLambdas.create(1531777335, new EntryLambda(9, entry, state), composerImpl),
                                 null, composerImpl, 24576, 384, 12128);
@@ -549,7 +552,7 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
                     Object onClick = composerImpl.rememberedValue();
                     if (onClick == empty) {
                         // Created once and kept. It captures this instance's state.
-                        onClick = new ClickLambda(1, state);
+                        onClick = new DialogOpenAction(1, state);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     ComposeBasics.textButton((NoArgFunction) onClick, null, false, null, null, null,

@@ -320,7 +320,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                     UiHelpers.rethrowIfFailed($result);
                     // Kind 3 makes a blocking GET to the URL in state, adds each map entry as a
                     // header and returns the body text.
-                    RequestBuilder2 requestBuilder2 = new RequestBuilder2(15);
+                    HttpRequestBuilder requestBuilder2 = new HttpRequestBuilder(15);
                     requestBuilder2.R((String) this.state);
                     requestBuilder2.K("GET", null);
                     Iterator it = ((Map) obj).entrySet().iterator();
@@ -333,7 +333,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                     httpEngine.getClass();
                     HttpResponse httpResponse = new HttpCall(httpEngine, httpRequest, false).e();
                     try {
-                        r09 responseBody = httpResponse.t;
+                        ResponseBody responseBody = httpResponse.t;
                         if (responseBody != null) {
                             text = responseBody.d();
                         }
@@ -590,7 +590,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                                 // The target is the parent of the resolved original path, or that
                                 // path itself when it has no parent, joined with the name c. If
                                 // resolution throws, the item has no target and is not paired.
-                                Path resolvedPath = ((PathResolver) fileOperationLogic.n).b(Paths.get(trashMeta.a, new String[0]));
+                                Path resolvedPath = ((PathResolver) fileOperationLogic.first).b(Paths.get(trashMeta.a, new String[0]));
                                 Path parent = resolvedPath.getParent();
                                 if (parent != null) {
                                     resolvedPath = parent;
@@ -640,7 +640,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                         // node is summed.
                         if (!((Boolean) anchoredPair2.o).booleanValue()) {
                             pathStack.addLast(new AnchoredPair(fileTreeNode2, Boolean.TRUE));
-                            Iterable iterable = fileTreeNode2.p;
+                            Iterable iterable = fileTreeNode2.children;
                             if (iterable != null) {
                                 Iterator it2 = iterable.iterator();
                                 while (it2.hasNext()) {
@@ -648,33 +648,33 @@ public final class SuspendTask2 extends lba implements nc4 {
                                 }
                             }
                         } else {
-                            List list3 = fileTreeNode2.p;
-                            MutableStateFlowHolder mutableStateFlowHolder4 = fileTreeNode2.q;
-                            NodeKind nodeKind = NodeKind.Unselected;
-                            NodeKind nodeKind2 = NodeKind.Selected;
+                            List list3 = fileTreeNode2.children;
+                            MutableStateFlowHolder mutableStateFlowHolder4 = fileTreeNode2.selectionState;
+                            SelectionState nodeKind = SelectionState.Unselected;
+                            SelectionState nodeKind2 = SelectionState.Selected;
                             // A null child list marks a leaf: v is 1, and u is 1 when the leaf is
                             // selected, otherwise 0.
                             if (list3 == null) {
                                 if (mutableStateFlowHolder4.getValue() == nodeKind2) {
                                     size++;
-                                    fileTreeNode2.u = 1;
+                                    fileTreeNode2.checkedCount = 1;
                                 } else {
-                                    fileTreeNode2.u = 0;
+                                    fileTreeNode2.checkedCount = 0;
                                 }
-                                fileTreeNode2.v = 1;
+                                fileTreeNode2.totalCount = 1;
                             } else {
                                 Iterator it3 = list3.iterator();
                                 int i3 = 0;
                                 int i4 = 0;
                                 while (it3.hasNext()) {
                                     FileTreeNode fileTreeNode3 = (FileTreeNode) it3.next();
-                                    i3 += fileTreeNode3.v;
-                                    i4 += fileTreeNode3.u;
+                                    i3 += fileTreeNode3.totalCount;
+                                    i4 += fileTreeNode3.checkedCount;
                                 }
-                                fileTreeNode2.v = i3;
-                                fileTreeNode2.u = i4;
+                                fileTreeNode2.totalCount = i3;
+                                fileTreeNode2.checkedCount = i4;
                                 Object value3;
-                                NodeKind nodeKind3;
+                                SelectionState nodeKind3;
                                 do {
                                     value3 = mutableStateFlowHolder4.getValue();
                                     nodeKind3 = nodeKind;
@@ -683,7 +683,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                                     // leaves selected, v is 3 and u is 2, so the folder is
                                     // Indeterminate. An empty folder has v 0 and stays Unselected.
                                     if (i3 != 0 && i4 > 0) {
-                                        nodeKind3 = i4 < i3 ? NodeKind.Indeterminate : nodeKind2;
+                                        nodeKind3 = i4 < i3 ? SelectionState.Indeterminate : nodeKind2;
                                     }
                                 } while (!mutableStateFlowHolder4.j(value3, nodeKind3));
                                 size += i4;
@@ -743,7 +743,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                     throw null;
                 case 28:
                     UiHelpers.rethrowIfFailed($result);
-                    ((FileManagerController) this.state).t(((FileItem) obj).a);
+                    ((FileManagerController) this.state).t(((BrowserEntry) obj).a);
                     return unit;
                 default:
                     UiHelpers.rethrowIfFailed($result);

@@ -220,7 +220,7 @@ public final class SwitchContinuation implements Callback {
                return UnitValue.INSTANCE;
             }
             case 6: {
-               Holder holder = (Holder) this.first;
+               ModUpdateViewModel holder = (ModUpdateViewModel) this.first;
                Releaser releaser = (Releaser) this.third;
                Completer completer = (Completer) this.second;
                Throwable error = (Throwable) arg;
@@ -383,7 +383,7 @@ public final class SwitchContinuation implements Callback {
                int size = list.size();
                ListActionWrapper keys = new ListActionWrapper(list, 3);
                LazyItemsLambda items = new LazyItemsLambda(list, keyOf, onClick, 4);
-               queue.queueEntry(size, null, keys, new ContentLambda(items, true, 802480018));
+               queue.queueEntry(size, null, keys, new ComposableLambda(items, true, 802480018));
                return UnitValue.INSTANCE;
             }
             case 14: {
@@ -443,7 +443,7 @@ public final class SwitchContinuation implements Callback {
                return new SetMerge(set, action, source, callback);
             }
             case 18: {
-               HostProvider provider = (HostProvider) this.first;
+               Host provider = (Host) this.first;
                ScreenNavigator navigator = (ScreenNavigator) this.third;
                Action action = (Action) this.second;
                return new TerracottaHostViewModel(provider, navigator, action);
@@ -451,7 +451,7 @@ public final class SwitchContinuation implements Callback {
             case 19: {
                SerializableBoolean matched = (SerializableBoolean) this.first;
                ResultHolder reference = (ResultHolder) this.third;
-               TextStyleSpec style = (TextStyleSpec) this.second;
+               TextSpanStyle style = (TextSpanStyle) this.second;
                ResultHolder range = (ResultHolder) arg;
                ResultHolder result;
                // `matched` carries over from the previous call. A style is replaced only when the
@@ -461,11 +461,11 @@ public final class SwitchContinuation implements Callback {
                   int end = range.end;
                   int start = range.start;
                   // Example: reference spans 0..5. If the previous range equalled it and this
-                  // range is a TextStyleSpec at 0..5, it becomes `style`, or a default spec when
+                  // range is a TextSpanStyle at 0..5, it becomes `style`, or a default spec when
                   // `style` is null. A span at 0..6 is returned as is.
-                  if (item instanceof TextStyleSpec && start == reference.start && end == reference.end) {
-                     TextStyleSpec replacement = style == null
-                           ? new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                  if (item instanceof TextSpanStyle && start == reference.start && end == reference.end) {
+                     TextSpanStyle replacement = style == null
+                           ? new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                            null, 65535) : style;
                      result = new ResultHolder(replacement, start, end);
                   } else {
@@ -496,8 +496,8 @@ public final class SwitchContinuation implements Callback {
                return UnitValue.INSTANCE;
             }
             case 21: {
-               EditAction action = (EditAction) this.first;
-               EditorCallbacks callbacks = (EditorCallbacks) this.third;
+               KeyCommand action = (KeyCommand) this.first;
+               TextFieldKeyInput callbacks = (TextFieldKeyInput) this.third;
                SerializableBoolean handled = (SerializableBoolean) this.second;
                TextEditState state = (TextEditState) arg;
                // Actions are chosen by ordinal, so reordering the enum changes which branch runs.
@@ -1033,7 +1033,7 @@ public final class SwitchContinuation implements Callback {
                // and a toolbar host.
                int canCut = !TextConstants.isCollapsed(store.getCurrent().selection) && store.isEditable()
                      && !(store.inputState instanceof Pending) && store.toolbarHost != null ? 1 : 0;
-               ClipboardAction cutAction = new ClipboardAction(store, null, 1);
+               ToolbarClipboardAction cutAction = new ToolbarClipboardAction(store, null, 1);
                ActionTask3 cutTask = new ActionTask3(1, scope, cutAction);
                Resources cutResources = context.getResources();
                ContextMenuEntry cutEntry = new ContextMenuEntry(cutTask, null, 2);
@@ -1047,7 +1047,7 @@ public final class SwitchContinuation implements Callback {
                // Copy has the same rules as cut, except that the store need not be editable.
                int canCopy = !TextConstants.isCollapsed(store.getCurrent().selection)
                      && !(store.inputState instanceof Pending) && store.toolbarHost != null ? 1 : 0;
-               ClipboardAction copyAction = new ClipboardAction(store, null, 2);
+               ToolbarClipboardAction copyAction = new ToolbarClipboardAction(store, null, 2);
                ActionTask3 copyTask = new ActionTask3(1, scope, copyAction);
                Resources copyResources = context.getResources();
                ContextMenuEntry copyEntry = new ContextMenuEntry(copyTask, null, 2);
@@ -1062,7 +1062,7 @@ public final class SwitchContinuation implements Callback {
                // does not depend on the selection.
                int canPaste = store.isEditable() && ((Boolean) store.pasteAvailable.getValue()).booleanValue()
                      && store.toolbarHost != null ? 1 : 0;
-               ClipboardAction pasteAction = new ClipboardAction(store, null, 3);
+               ToolbarClipboardAction pasteAction = new ToolbarClipboardAction(store, null, 3);
                ActionTask3 pasteTask = new ActionTask3(1, scope, pasteAction);
                Resources pasteResources = context.getResources();
                ContextMenuEntry pasteEntry = new ContextMenuEntry(pasteTask, null, 2);
@@ -1167,8 +1167,8 @@ public final class SwitchContinuation implements Callback {
             }
             default: {
                PageInfo info = (PageInfo) this.first;
-               PageState pageState = (PageState) this.third;
-               ValueState input = (ValueState) this.second;
+               PageNumberState pageState = (PageNumberState) this.third;
+               MutableState input = (MutableState) this.second;
                String text = (String) arg;
                int pageCount = info.pageCount;
                // With zero or negative pageCount the input is ignored completely.

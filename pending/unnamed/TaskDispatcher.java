@@ -65,16 +65,16 @@ public final class TaskDispatcher implements Action2 {
                     FileUtils.delete(((SaveData) this.data).saveFile);
                     return Unit.INSTANCE;
                 case 4:
-                    SessionHolder sessionHolder = (SessionHolder) this.data;
+                    BoundsNode sessionHolder = (BoundsNode) this.data;
                     RawBounds rawBounds = (RawBounds) NodeLocals.currentValueOf(sessionHolder, BoundsLocals.key);
                     sessionHolder.bounds = rawBounds;
                     // previousBounds gets its own Bounds built from the four edges, so it does not
                     // share the RawBounds instance. Both fields become null when no bounds are
                     // set.
-                    sessionHolder.previousBounds = rawBounds != null ? new Bounds(rawBounds.left, rawBounds.top, rawBounds.right, rawBounds.bottom) : null;
+                    sessionHolder.previousBounds = rawBounds != null ? new BoxF(rawBounds.left, rawBounds.top, rawBounds.right, rawBounds.bottom) : null;
                     return Unit.INSTANCE;
                 case 5:
-                    ViewModelHolder viewModelHolder = (ViewModelHolder) this.data;
+                    SearchIdState viewModelHolder = (SearchIdState) this.data;
                     String str = (String) viewModelHolder.query.getValue();
                     ProjectOwner projectOwner = (ProjectOwner) viewModelHolder.owner.getValue();
                     // A blank query starts nothing and leaves any running job alone. Otherwise the
@@ -145,7 +145,7 @@ public final class TaskDispatcher implements Action2 {
                                 coalescingQueue.running = true;
                                 try {
                                     ObjectArrayList objectArrayList = (ObjectArrayList) coalescingQueue.pending;
-                                    Object[] objArr = objectArrayList.elements;
+                                    Object[] objArr = objectArrayList.content;
                                     int size = objectArrayList.size;
                                     for (int i = 0; i < size; i++) {
                                         PendingEntry pendingEntry = (PendingEntry) objArr[i];
@@ -204,7 +204,7 @@ public final class TaskDispatcher implements Action2 {
                     int i2 = SplashActivity.stableFlags;
                     // The coroutine is tied to the activity's lifecycle scope, and the completion
                     // handler is registered on the launched job.
-                    CloseHelper.launch(Node.lifecycleScope(splashActivity2), null, null, new CoroutineBody(splashActivity2, null, 10), 3).onComplete(new DispatchingLambda2(5, splashActivity2));
+                    CloseHelper.launch(Node.lifecycleScope(splashActivity2), null, null, new SplashStartLambda(splashActivity2, null, 10), 3).invokeOnCompletion(new DispatchingLambda2(5, splashActivity2));
                     return Unit.INSTANCE;
                 case 16:
                     Frame frame = ((FrameSupplier) this.data).get();
@@ -317,7 +317,7 @@ public final class TaskDispatcher implements Action2 {
                         // The density factor applies only under the default size spec, and only to
                         // positive dimensions.
                         if (ComposeUtilsKt.objectsEqual(sizeSpec, SizeSpec.DEFAULT)) {
-                            float floatValue = ((Number) flowProvider.scaleProvider.invoke(requestOptions.context)).floatValue();
+                            float floatValue = ((Number) flowProvider.callback.invoke(requestOptions.context)).floatValue();
                             if (f > 0.0f) {
                                 f *= floatValue;
                             }
@@ -439,9 +439,9 @@ public final class TaskDispatcher implements Action2 {
                     }
                     return Unit.INSTANCE;
                 case 20:
-                    WrappedNode modifierHolder = (ModifierHolder) this.data;
+                    fh2 modifierHolder = (fh2) this.data;
                     // Returns Choice.NONE when no unwrap is needed.
-                    return modifierHolder.needsUnwrap ? ComposeUiUtils.collectFiltered(modifierHolder) : Choice.NONE;
+                    return modifierHolder.isAttached ? ComposeUiUtils.collectFiltered(modifierHolder) : Choice.NONE;
                 case 21:
                     // Interpolates the size between 24 and 16 by the supplied value.
                     return new DpValue(StringResources.lerpFloat(24.0f, 16.0f, ((FloatSupplier) this.data).get()));
@@ -475,7 +475,7 @@ public final class TaskDispatcher implements Action2 {
                     mirroredPainter.refreshState.setValue(unit);
                     return unit;
                 default:
-                    NavUtils.popIfNeeded((VersionRemoved) this.data);
+                    NavUtils.popIfNeeded((BaseSerializer) this.data);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -153,6 +153,11 @@ public abstract class UiHelpers {
      * This does nothing when the context has no element under ly4.B. Otherwise, when job.a() is
      * false, it throws what job.z() returns.
      */
+    /** ensureActive(context) under its coded name: checkJobActive. */
+    public static final void F(CoroutineContext context) {
+        checkJobActive(context);
+    }
+
     public static final void checkJobActive(CoroutineContext context) {
         xd5 job = (xd5) context.get(ly4.B);
         if (job != null && !job.a()) {
@@ -1184,7 +1189,7 @@ public abstract class UiHelpers {
             }
             fha.k(impl, (nc4) cached2, keys);
             g2b.c(onDismiss, null,
-                    g11.K(-2146197576, new ControlEditorContent(mode, items, state, onDismiss::a, selection, 1), impl),
+                    g11.K(-2146197576, new ControlEditorContent(mode, items, state, Action2.of(onDismiss), selection, 1), impl),
                     impl, dirty1 >> 9 & 0xe | 0x180, 2);
         } else {
             impl.W();
@@ -1227,15 +1232,15 @@ public abstract class UiHelpers {
             mza.h(impl, v23.x, hashValue);
             mza.g(impl, v23.y);
             mza.h(impl, v23.u, rowModifier);
-            if (!item.c) {
+            if (!((BrowserEntry) item).c) {
                 impl.c0(267360664);
-                SectionHeader(qr2.c0(item.d), impl);
+                SectionHeader(qr2.c0(((BrowserEntry) item).d), impl);
                 impl.r(false);
             } else {
                 impl.c0(267452920);
                 impl.r(false);
             }
-            SectionHeader(bc6.e(item.e), impl);
+            SectionHeader(bc6.e(((BrowserEntry) item).e), impl);
             impl.r(true);
         } else {
             impl.W();
@@ -1300,7 +1305,7 @@ public abstract class UiHelpers {
             boolean highlighted, ww6 modifier, zb4 onClick, zb4 onLongClick, zb4 onLayout, zb4 menuAction1,
             zb4 menuAction2, zb4 menuAction3, zb4 menuAction4, zb4 menuAction5, zb4 menuAction6, zb4 menuAction7,
             zb4 menuAction8, zb4 menuAction9, fk1 composer, int changed) {
-        String name = item.b;
+        String name = ((BrowserEntry) item).b;
         el4 impl = (el4) composer;
         impl.d0(1065706906);
         int dirty;
@@ -1404,9 +1409,9 @@ public abstract class UiHelpers {
             mza.g(impl, nodeCheck);
             fj1 setModifier = v23.u;
             mza.h(impl, setModifier, rowModifier);
-            oa9 fileIcons = oa9.y;
+            FileTypeIcon fileIcons = FileTypeIcon.y;
             ww6 iconModifier = bl6.D(base, ((Number) alpha.getValue()).floatValue());
-            fileIcons.I0(name, item.c, iconModifier, 0.0F, impl, 24576, 8);
+            fileIcons.I0(name, ((BrowserEntry) item).c, iconModifier, 0.0F, impl, 24576, 8);
             f69 innerPolicy = e69.a(gma.a, centerVertically, impl, 48);
             int hash1 = Long.hashCode(impl.T);
             s28 locals1 = impl.m();
@@ -2341,5 +2346,26 @@ public abstract class UiHelpers {
             int changed) {
         PlainComposable.show(composer, ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onClick, enabled)),
                 text);
+    }
+
+    /** The modifier followed by a rotation of degrees about the centre. */
+    public static ModifierChain rotate(Object modifier, float degrees) {
+        return (ModifierChain) LauncherPaths.rotate(modifier, degrees);
+    }
+
+    /**
+     * A lifecycle owner for content that may go at most to maxState (rememberLifecycleOwner): kept across
+     * compositions in the composer's slot, its state moved to maxState on each one.
+     */
+    public static androidx.lifecycle.LifecycleOwner lifecycleOwnerFor(androidx.lifecycle.Lifecycle.State maxState,
+            Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object owner = c.rememberedValue();
+        if (!(owner instanceof CappedLifecycleOwner)) {
+            owner = new CappedLifecycleOwner();
+            c.updateRememberedValue(owner);
+        }
+        ((CappedLifecycleOwner) owner).moveTo(maxState);
+        return (CappedLifecycleOwner) owner;
     }
 }

@@ -92,7 +92,7 @@ public final class UiTaskContinuation implements Callback {
     /**
      * Fixes kind 4. The SwitchContinuation goes to fifth and the callback to fourth.
      */
-    public UiTaskContinuation(ScopeHolder scopeHolder, ComposeSource composeSource, Logger logger, SwitchContinuation switchContinuation, Callback callback) {
+    public UiTaskContinuation(EditingValue scopeHolder, ComposeSource composeSource, Logger logger, SwitchContinuation switchContinuation, Callback callback) {
         this.kind = 4;
         this.first = scopeHolder;
         this.second = composeSource;
@@ -295,7 +295,7 @@ public final class UiTaskContinuation implements Callback {
             case 14: {
                 ViewStateHolder viewStateHolder = (ViewStateHolder)this.first;
                 ViewParams viewParams = (ViewParams)this.second;
-                ScopeHolder scopeHolder = (ScopeHolder)this.third;
+                EditingValue scopeHolder = (EditingValue)this.third;
                 ModuleContext moduleContext = (ModuleContext)this.fourth;
                 BrushSource brush = (BrushSource)this.fifth;
                 DrawScope2 drawScope = (DrawScope2)object;
@@ -529,17 +529,17 @@ public final class UiTaskContinuation implements Callback {
                 NodeState nodeState = (NodeState)this.fifth;
                 // true starts recording and false stops it and then fires both callbacks.
                 if (((Boolean)object).booleanValue()) {
-                    ContinuationHolder continuationHolder = new ContinuationHolder(nodeState, 0);
+                    RecordingLevelLambda continuationHolder = new RecordingLevelLambda(nodeState, 0);
                     audioRecorder.getClass();
                     context.getClass();
                     // 0 is PERMISSION_GRANTED. Without the permission the start request is
                     // silently ignored.
                     if (Strings.checkPermission(context, "android.permission.RECORD_AUDIO") == 0) {
-                        int bufferSize = audioRecorder.bufferSize;
+                        int bufferSize = audioRecorder.minBufferSize;
                         // Microphone source at 44100 Hz, mono input, 16-bit PCM, using the
                         // recorder's own buffer size.
                         AudioRecord audioRecord = new AudioRecord(1, 44100, 16, 2, bufferSize);
-                        audioRecorder.audioRecord = audioRecord;
+                        audioRecorder.record = audioRecord;
                         audioRecord.startRecording();
                         // The job is stored so that stop() can find the running reader.
                         audioRecorder.job = CloseHelper.launch(EnsureActive.scopeOf(IoDispatcher2.IO), null, null, new LauncherCoroutine2(audioRecorder, continuationHolder, null, 3), 3);
@@ -575,14 +575,14 @@ public final class UiTaskContinuation implements Callback {
                             keys.remove(Integer.valueOf(buttonId));
                         }
                     } else {
-                        MappingSet mappingSet = gamepadKeyMappingStore.mappings;
+                        MappingProfile mappingSet = gamepadKeyMappingStore.selectedMapping;
                         // With no mappings loaded, presses are dropped and nothing is stored.
                         if (mappingSet != null) {
                             // The state picks the normal layer when true and the alternate layer
                             // when false.
                             boolean useNormal = (Boolean)mutableState2.getValue();
                             Object actionMappingList = null;
-                            MappingEntry mappingEntry = (MappingEntry)mappingSet.buttons.get(buttonId);
+                            GamepadMapping mappingEntry = (GamepadMapping)mappingSet.buttons.get(buttonId);
                             if (mappingEntry != null) {
                                 if (useNormal) {
                                     actionMappingList = mappingEntry.normal;
@@ -618,11 +618,11 @@ public final class UiTaskContinuation implements Callback {
                             axisKeys.remove(axisKey);
                         }
                     } else {
-                        MappingSet mappingSet = gamepadKeyMappingStore.mappings;
+                        MappingProfile mappingSet = gamepadKeyMappingStore.selectedMapping;
                         if (mappingSet != null) {
                             boolean useNormal = (Boolean)mutableState2.getValue();
                             Object hwKeyBinds = null;
-                            MappingEntry mappingEntry = (MappingEntry)mappingSet.axes.get(axisKey);
+                            GamepadMapping mappingEntry = (GamepadMapping)mappingSet.axes.get(axisKey);
                             if (mappingEntry != null) {
                                 if (useNormal) {
                                     hwKeyBinds = mappingEntry.normal;
@@ -677,7 +677,7 @@ public final class UiTaskContinuation implements Callback {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ViewHost viewHost = (ViewHost)this.first;
+                PopupLayoutView viewHost = (PopupLayoutView)this.first;
                 Action2 action2 = (Action2)this.second;
                 ViewBinder viewBinder = (ViewBinder)this.third;
                 String modName = (String)this.fourth;
@@ -687,10 +687,10 @@ public final class UiTaskContinuation implements Callback {
                 viewHost.container.addView(viewHost, viewHost.layoutParams);
 
                 viewHost.bind(action2, viewBinder, modName, modJarFile);
-                return new ActionResult(2, viewHost);
+                return new EffectDisposal(2, viewHost);
             }
             case 4: {
-                ScopeHolder scopeHolder = (ScopeHolder)this.first;
+                EditingValue scopeHolder = (EditingValue)this.first;
                 ComposeSource composeSource = (ComposeSource)this.second;
                 Logger logger = (Logger)this.third;
                 SwitchContinuation switchContinuation = (SwitchContinuation)this.fifth;
@@ -708,9 +708,9 @@ public final class UiTaskContinuation implements Callback {
 
                 // Without a model, the state, controller and size provider are all reset to null,
                 // so nothing stale is left from an earlier model.
-                inputNode.inputState = model != null ? model.inputState : null;
-                inputNode.inputController = model != null ? model.inputController : null;
-                SizeProvider t = model != null ? (SizeProvider)StateFlowFactory.findValue(model, Keys.SIZE) : null;
+                inputNode.inputState = model != null ? model.offsetMapping : null;
+                inputNode.inputController = model != null ? model.textStyle : null;
+                ViewConfig t = model != null ? (ViewConfig)StateFlowFactory.findValue(model, Keys.SIZE) : null;
                 inputNode.sizeProvider = t;
                 return Unit.INSTANCE;
             }

@@ -158,6 +158,16 @@ public abstract class UiUtils {
         return !change.previousPressed && change.pressed;
     }
 
+    // isPending for a change given under the toolkit's own name.
+    public static final boolean isPending(PointerInputChange change) {
+        return !change.previousPressed && change.pressed;
+    }
+
+    // The pointer went up with this change (it was pressed before and is not now).
+    public static final boolean isFailed(PointerInputChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
     /**
      * A release in this change that has not been consumed yet.
      */

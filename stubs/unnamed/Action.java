@@ -7,7 +7,7 @@ package unnamed;
  * (createSerializer hands on to resolve, resolve to getItems and getItems to invoke), so a call under
  * any name reaches the body a class gives.
  */
-public interface Action extends Action2 {
+public interface Action extends Action2, NoArgFunction {
     @Override
     default Object createSerializer() {
         return resolve();

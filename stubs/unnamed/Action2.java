@@ -66,4 +66,17 @@ public interface Action2 extends zb4, Callback0 {
     default Object invoke() {
         return a();
     }
+
+    // The function as an Action2 (itself when it is one).
+    static Action2 of(zb4 function) {
+        if (function instanceof Action2 || function == null) {
+            return (Action2) function;
+        }
+        return new Action2() {
+            @Override
+            public Object invoke() {
+                return function.a();
+            }
+        };
+    }
 }

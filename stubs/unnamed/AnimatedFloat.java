@@ -2,7 +2,12 @@
 // over time here, so snapping and animating both set the value at once.
 package unnamed;
 
-public class AnimatedFloat extends pu {
+public class AnimatedFloat extends pu implements FloatAnimator {
+  @Override
+  public Object getValue() {
+    return d();
+  }
+
   public AnimatedFloat(float initialValue) {
     super(initialValue);
   }
@@ -17,5 +22,10 @@ public class AnimatedFloat extends pu {
   public static Object animateToDefault(pu animatable, float target, Object spec, Object initialVelocity,
       Object continuation, int mask) {
     return pu.a(animatable, target, spec, initialVelocity, continuation, mask);
+  }
+
+  /** The current value (Animatable.value). */
+  public Object value() {
+    return d();
   }
 }

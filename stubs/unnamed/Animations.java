@@ -64,4 +64,9 @@ public class Animations {
                 : (androidx.compose.ui.Modifier) modifier,
                 () -> ((kotlin.jvm.functions.Function4) content).invoke(ScopeInstance.INSTANCE, targetState, composer, 0));
     }
+
+    // Animatable(initialValue) of a float.
+    public static AnimatedFloat animatable(float initialValue) {
+        return new AnimatedFloat(initialValue);
+    }
 }

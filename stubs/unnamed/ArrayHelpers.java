@@ -10,6 +10,11 @@ public final class ArrayHelpers {
     private ArrayHelpers() {
     }
 
+    /** asList(array): a fixed-size list over the array. */
+    public static <T> java.util.List<T> asList(T[] array) {
+        return Arrays.asList(array);
+    }
+
     /** copyInto(src, dest, destinationOffset, startIndex, endIndex) for ints. */
     public static int[] copyInts(int destinationOffset, int startIndex, int endIndex, int[] src, int[] dest) {
         System.arraycopy(src, startIndex, dest, destinationOffset, endIndex - startIndex);

@@ -11,6 +11,11 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** fill(element): every slot of the array set to element. */
+    public static void fill(Object element, Object[] array) {
+        java.util.Arrays.fill(array, element);
+    }
+
     /** listOf(elements): a read-only list over the array. */
     public static java.util.List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
@@ -46,5 +51,10 @@ public final class ArrayUtils {
             }
         }
         return list;
+    }
+
+    // asIterable(array): the array's elements in order.
+    public static Iterable y0(Object[] array) {
+        return java.util.Arrays.asList(array);
     }
 }

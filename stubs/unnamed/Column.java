@@ -59,6 +59,11 @@ public class Column {
     }
 
     // The string resource id as a text (stringRes under another name).
+    public static StringRes resource(int id) {
+        return stringRes(id);
+    }
+
+    // The string resource id as a text (stringRes under another name).
     public static StringRes of(int id) {
         return stringRes(id);
     }
@@ -66,6 +71,27 @@ public class Column {
     // The string resource id as a text (stringRes under another name).
     public static StringRes text(int id) {
         return stringRes(id);
+    }
+
+    // A sort menu's entry for a sort field: its label, checked while current sorts by option's field; a click gives
+    // option to onSelect.
+    public static void sortOption(int labelRes, TrashSortConfig option, TrashSortConfig current, Callback onSelect,
+            Object composer, int changed) {
+        checkOption(AppStrings.getString(labelRes), option.field == current.field, new Action2() {
+                    @Override
+                    public Object invoke() {
+                        return onSelect.f(option);
+                    }
+                }, composer, changed);
+    }
+
+    // A checkable menu entry: the label and a checkbox showing checked; a click on either runs onClick.
+    public static void checkOption(String label, boolean checked, Action2 onClick, Object composer, int changed) {
+        LayoutEmitter.emit(composer, e69.a(Arrangements.START, ry4.y, composer, 0), ModifierChain.with(
+                EmptyModifier.INSTANCE, new ClickableElement(onClick, true)), () -> {
+                    kma.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                    Checkboxes.checkbox(checked, value -> onClick.invoke(), null, true, null, composer, 0, 0);
+                });
     }
 
     // A column of three entries (body not in the code beyond its arguments): each action as a clickable entry.

@@ -17,4 +17,8 @@ public final class ColumnLayouts {
     public static te1 columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static te1 policy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -8,4 +8,8 @@ public final class Columns {
     public static te1 columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return ColumnPolicies.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static te1 policy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

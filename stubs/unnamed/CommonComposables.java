@@ -17,4 +17,36 @@ public final class CommonComposables {
   public static void launchedEffect(Object composer, BiCallback block, Object key) {
     ComposeWidgets.launchedEffect(composer, block, key);
   }
+
+  // A body text line: the text in the modifier, colour and style given (the default colour when bit 4 of defaults).
+  public static void bodyText(androidx.compose.ui.Modifier modifier, String text, long color, goa style,
+      kotlin.jvm.functions.Function1 onTextLayout, Object composer, int changed, int defaults) {
+    AlertTextKt.bodyText(modifier, text, color, style, onTextLayout, composer, changed, defaults);
+  }
+
+  // CompositionLocalProvider of one value around the content.
+  public static void provideLocal(Object provided, Object content, Object composer, int changed) {
+    AlertTextKt.provide(provided, content, composer, changed);
+  }
+
+  // An icon button: the painter, described by label, in a node whose click runs onClick.
+  public static void iconButton(Object onClick, Object modifier, Object colors, float size, Object painter,
+      String label, Object tint, Object shape, boolean flag, Object composer, int changed, int defaults) {
+    Object base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+    Object button = ModifierChain.with(base, new ClickableElement(zb4.of(onClick), true));
+    LayoutEmitter.emit(composer, null, button,
+        () -> IconViews.icon(painter, label, EmptyModifier.INSTANCE, 0L, composer, 0, 8));
+  }
+
+  // A loading dialog (Effects.loadingIndicator).
+  public static void loadingIndicator(int changed, int defaults, Object composer, Object text) {
+    Effects.loadingIndicator(changed, defaults, composer, text);
+  }
+
+  // A simple alert dialog (ComposeWidgets.alertDialog).
+  public static void alertDialog(String title, String text, Object confirmLabel, Object dismissLabel, boolean flag,
+      Object onConfirm, Object onDismiss, Object composer, int changed, int defaults) {
+    ComposeWidgets.alertDialog(title, text, confirmLabel, dismissLabel, flag, onConfirm, onDismiss, composer, changed,
+        defaults);
+  }
 }

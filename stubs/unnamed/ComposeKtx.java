@@ -12,6 +12,22 @@ public final class ComposeKtx {
     private ComposeKtx() {
     }
 
+    // Crossfade between contents keyed by targetState; hands on to StateUtils.
+    public static void crossfade(Object targetState, androidx.compose.ui.Modifier modifier, Object animationSpec,
+            String label, Object content, Object composer, int changed, int defaults) {
+        StateUtils.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
+
+    // kotlin's throwIndexOverflow (an index counted past Int.MAX_VALUE).
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    // kotlin's List.lastIndex.
+    public static int lastIndex(java.util.List<?> list) {
+        return list.size() - 1;
+    }
+
     // A two-way converter (TwoWayConverter): to an animation vector and back.
     public static final class Converter {
         public final Function1<Object, Object> toVector;

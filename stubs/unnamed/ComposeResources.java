@@ -9,4 +9,9 @@ public final class ComposeResources {
     public static MutableValue mutableValueOf(Object value) {
         return qr2.s0(value);
     }
+
+    // painterResource: the drawable resource as a painter.
+    public static ResourcePainter painter(int resId, Object composer) {
+        return FileUtilsKt.painterResource(resId, composer);
+    }
 }

@@ -8,6 +8,8 @@ public class EditingValue {
     public final AnnotatedText annotatedText;
     public final AnnotatedText text;
     public final long selection;
+    // The selection under the name a text input session reads it by.
+    public final long range;
     public final Long composition;
 
     public EditingValue(AnnotatedText annotated, long selection, Long composition) {
@@ -18,6 +20,7 @@ public class EditingValue {
         int start = Math.max(0, Math.min(SelectionRange.start(selection), length));
         int end = Math.max(0, Math.min(SelectionRange.end(selection), length));
         this.selection = SelectionRange.pack(start, end);
+        this.range = this.selection;
         this.composition = composition;
     }
 

@@ -15,6 +15,11 @@ public final class EnsureActive {
     private EnsureActive() {
     }
 
+    /** A coroutine scope of the given context (CoroutineScope(context)). */
+    public static CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
     /** Throws the scope's cancellation exception when its job is no longer active. */
     public static void ensureActive(CoroutineScope scope) {
         CoroutineScopeKt.ensureActive(scope);

@@ -19,4 +19,19 @@ public final class HttpRequestBuilder {
         this.builder.header(name, value);
         return this;
     }
+
+    // url(url), method(method, body) and addHeader(name, value) under their coded names.
+    public HttpRequestBuilder R(String url) {
+        return url(url);
+    }
+
+    public HttpRequestBuilder K(String method, okhttp3.RequestBody body) {
+        this.builder.method(method, body);
+        return this;
+    }
+
+    public HttpRequestBuilder F(String name, String value) {
+        this.builder.addHeader(name, value);
+        return this;
+    }
 }

@@ -10,6 +10,10 @@ public final class HttpResponse implements AutoCloseable {
     public final boolean successful;
     public final int code;
     public final ResponseBody body;
+    // The body, whether it succeeded and the code under their coded names.
+    public final ResponseBody t;
+    public final boolean C;
+    public final int q;
 
     public HttpResponse(okhttp3.Response response) {
         this.response = response;
@@ -17,6 +21,9 @@ public final class HttpResponse implements AutoCloseable {
         this.code = response.code();
         okhttp3.ResponseBody raw = response.body();
         this.body = raw != null ? new Body(raw) : null;
+        this.t = this.body;
+        this.C = this.successful;
+        this.q = this.code;
     }
 
     @Override

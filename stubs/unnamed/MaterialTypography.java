@@ -44,6 +44,8 @@ public class MaterialTypography implements ContentColor {
     public final goa labelMedium;
     // bodySmall under the name a row's detail line (a path under its title) reads it by.
     public final goa detailStyle;
+    // titleMedium under the name a finding's heading reads it by.
+    public final goa headingStyle;
 
     public static final MaterialTypography DEFAULT = new MaterialTypography(
             style(57, 64),
@@ -97,6 +99,7 @@ public class MaterialTypography implements ContentColor {
         bodySmall = l;
         labelMedium = n;
         detailStyle = l;
+        headingStyle = h;
     }
 
     private static goa style(int fontSizeSp, int lineHeightSp) {

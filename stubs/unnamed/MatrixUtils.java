@@ -15,6 +15,21 @@ public final class MatrixUtils {
         return m;
     }
 
+    public static void setIdentity(float[] m) {
+        java.util.Arrays.fill(m, 0f);
+        m[0] = 1f;
+        m[5] = 1f;
+        m[10] = 1f;
+        m[15] = 1f;
+    }
+
+    // Translates the matrix in place by (x, y): the translation column gains the first two columns scaled.
+    public static void translate(float[] m, float x, float y) {
+        for (int row = 0; row < 4; row++) {
+            m[12 + row] += m[row] * x + m[4 + row] * y;
+        }
+    }
+
     public static void rotate(float[] m, float degrees) {
         double radians = Math.toRadians(degrees);
         float c = (float) Math.cos(radians);

@@ -26,6 +26,14 @@ public final class Menus {
                 tonalElevation, content, composer, changed, defaults);
     }
 
+    // dropdown with the dismiss handler as any zero-argument function.
+    public static void dropdown(boolean expanded, Action0 onDismissRequest, androidx.compose.ui.Modifier modifier,
+            long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
+            Object content, Object composer, int changed, int defaults) {
+        dropdown(expanded, zb4.of(onDismissRequest), modifier, offset, scrollState, properties, shape, containerColor,
+                tonalElevation, content, composer, changed, defaults);
+    }
+
     public static void PopupMenu(boolean expanded, zb4 onDismissRequest, androidx.compose.ui.Modifier modifier,
             long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
             Object content, Object composer, int changed, int defaults) {

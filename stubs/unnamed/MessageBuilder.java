@@ -66,4 +66,9 @@ public final class MessageBuilder {
     public static StringBuilder counted(int count, String prefix, int total, String separator, String suffix) {
         return new StringBuilder(prefix).append(count).append(separator).append(total).append(suffix);
     }
+
+    // The linear part of a piecewise curve: (slope * x + offset) / divisor.
+    public static double linearSegment(double x, double slope, double offset, double divisor) {
+        return (slope * x + offset) / divisor;
+    }
 }

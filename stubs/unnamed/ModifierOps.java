@@ -20,4 +20,16 @@ public final class ModifierOps {
   public static UiModifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
     return (UiModifier) bl6.D(modifier, alpha);
   }
+
+  // graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip) (LayerModifiers.graphicsLayer).
+  public static UiModifier graphicsLayer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY,
+      float alpha, float translationX, float translationY, Object shape, boolean clip, int defaults) {
+    return LayerModifiers.graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip,
+        defaults);
+  }
+
+  // A list's scrollbar (LayerModifiers.scrollbar).
+  public static UiModifier scrollbar(androidx.compose.ui.Modifier modifier, Object scrollInfo, Object composer) {
+    return LayerModifiers.scrollbar(modifier, scrollInfo, composer);
+  }
 }

@@ -8,6 +8,11 @@ public interface ModuleContext {
     // The keyboard controller a text field's state brings along; the stand-in's text fields have none.
     ClickTarget clickTarget = null;
 
+    // A text field state's current text layout (TextLayoutResultProxy); the stand-in's text fields lay out no text.
+    default TextLayoutResult layoutResult() {
+        return null;
+    }
+
     default void dismiss(Object reason) {
         throw new UnsupportedOperationException(getClass().getName() + " cannot be dismissed");
     }

@@ -49,6 +49,15 @@ public class MutableStateFlowHolder implements MutableStateFlow<Object>, Mutable
         return updateState(expectedState, newState);
     }
 
+    // updateState and compareAndSet under their coded names.
+    public boolean l(Object expectedState, Object newState) {
+        return updateState(expectedState, newState);
+    }
+
+    public boolean j(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
     public boolean updateState(Object expectedState, Object newState) {
         if (expectedState == null) {
             this.delegate.setValue(newState);

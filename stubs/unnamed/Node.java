@@ -62,6 +62,11 @@ public class Node {
         return v56.of(owner);
     }
 
+    // scopeOf under the name the splash screen's start calls it by.
+    public static v56 lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return scopeOf(owner);
+    }
+
     public static Number parseNumber(String text) {
         return new java.math.BigDecimal(text);
     }

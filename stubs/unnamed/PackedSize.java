@@ -9,6 +9,15 @@ public class PackedSize {
     public static void invalidate(Object node) {
     }
 
+    // invalidateMeasurement(node): the node is measured again; nothing is measured here, so nothing is kept.
+    public static void invalidateSize(Object node) {
+    }
+
+    // invalidatePlacement(node) under the name the text layout hosts call it by.
+    public static void invalidateLayout(Object node) {
+        invalidate(node);
+    }
+
     // The code editor's findLeadingAndTrailingWhitespacePos(line, start, end): the column of the first character
     // that is not whitespace (high 32 bits) and the column after the last one (low 32 bits); a blank range gives
     // end for both.

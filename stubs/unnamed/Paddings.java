@@ -14,6 +14,10 @@ public final class Paddings {
         return ba2.H(modifier, all);
     }
 
+    public static ModifierChain all(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
     public static kx7 paddingValuesOf(int mask, float horizontal, float vertical) {
         return ba2.h(mask, horizontal, vertical);
     }

@@ -5,6 +5,8 @@ package unnamed;
 public class Renderer {
   public final MutableStateCell valueState;
   public final MutableStateCell currentState;
+  // The total duration of its animations in nanoseconds (totalDurationNanos); the stand-in runs none, so it is 0.
+  public final MutableStateCell state = new MutableStateCell(0L);
 
   public Renderer(Object initialState) {
     valueState = StateFactory.mutableStateOf(initialState);

@@ -11,6 +11,11 @@ public class RestartScope extends ComposeNode {
     // The composition the scope belongs to, when the composer sets one.
     public RecomposeOwner owner;
 
+    // Stores the restart block (updateScope(block) under the name ComposeSupport calls it by).
+    public void updateBlock(Object block) {
+        this.updateBlock = block;
+    }
+
     // The block the code stored under any of its names.
     public Object restartBlock() {
         return updateScope != null ? updateScope : updater != null ? updater : updateBlock != null ? updateBlock : block != null ? block : d;

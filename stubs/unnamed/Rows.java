@@ -8,4 +8,8 @@ public final class Rows {
     public static f69 rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return e69.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static f69 policy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

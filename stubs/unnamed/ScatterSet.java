@@ -56,6 +56,11 @@ public class ScatterSet {
         return this.items.size();
     }
 
+    public void clear() {
+        this.items.clear();
+        layOut();
+    }
+
     public int size() {
         return getSize();
     }

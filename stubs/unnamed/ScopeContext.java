@@ -9,6 +9,12 @@ public interface ScopeContext extends CoroutineContext, ContextSet {
   @Override
   ScopeContext plus(CoroutineContext context);
 
+  // fold with the operation given first, as some decompiled callers pass it: the same fold.
+  @SuppressWarnings("unchecked")
+  default Object fold(Function2<Object, Object, Object> operation, Object initial) {
+    return fold(initial, (Function2<? super Object, ? super Element, ?>) (Object) operation);
+  }
+
   static ScopeContext of(CoroutineContext context) {
     return context instanceof ScopeContext ? (ScopeContext) context : new Wrapped(context);
   }

@@ -47,6 +47,45 @@ public class SettingsStore {
     }
   }
 
+  // The text the toolbar's cut and copy put aside and paste inserts (the field's clipboard).
+  public String clipboard;
+
+  // Cut: the selected text goes to the clipboard and is removed; the cursor stays where it began.
+  public void cut() {
+    copy();
+    EditingValue current = getCurrent();
+    String text = current.annotated.text;
+    int start = TextConstants.min(current.selection);
+    int end = TextConstants.max(current.selection);
+    value.setValue(new EditingValue(new AnnotatedText(text.substring(0, start) + text.substring(end)),
+        SelectionRange.pack(start, start), null));
+  }
+
+  // Copy: the selected text goes to the clipboard.
+  public void copy() {
+    EditingValue current = getCurrent();
+    int start = TextConstants.min(current.selection);
+    int end = TextConstants.max(current.selection);
+    if (start < end) {
+      clipboard = current.annotated.text.substring(start, end);
+      pasteAvailable.setValue(Boolean.TRUE);
+    }
+  }
+
+  // Paste: the clipboard's text replaces the selection; the cursor goes after it.
+  public void paste() {
+    if (clipboard == null) {
+      return;
+    }
+    EditingValue current = getCurrent();
+    String text = current.annotated.text;
+    int start = TextConstants.min(current.selection);
+    int end = TextConstants.max(current.selection);
+    int cursor = start + clipboard.length();
+    value.setValue(new EditingValue(new AnnotatedText(text.substring(0, start) + clipboard + text.substring(end)),
+        SelectionRange.pack(cursor, cursor), null));
+  }
+
   // getHandlePosition(isStartHandle).
   public long getLong(boolean isStartHandle) {
     return isStartHandle ? startHandlePosition : endHandlePosition;

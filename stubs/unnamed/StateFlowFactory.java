@@ -10,6 +10,11 @@ public final class StateFlowFactory {
     }
 
     // MutableStateFlow(initialValue): a new state flow holding the value.
+    // currentValueOf(node, local): a modifier node reading a composition local.
+    public static Object findValue(Object node, LocalKey local) {
+        return NodeLocals.currentValueOf(node, local);
+    }
+
     public static k5a create(Object initialValue) {
         return new k5a(initialValue);
     }

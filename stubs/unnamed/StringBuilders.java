@@ -36,4 +36,9 @@ public final class StringBuilders {
         sb.append(suffix);
         return sb.toString();
     }
+
+    // prefix, the value, then suffix (the caller appends more).
+    public static StringBuilder joinAround(String prefix, String suffix, int value) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

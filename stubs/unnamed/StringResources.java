@@ -194,4 +194,9 @@ public final class StringResources {
 
     // The label of a dialog's dismiss button (its cancel text), the same as AppHelpers.cancelButtonContent.
     public static final ComposableLambda dialogButtonContent = AppHelpers.cancelButtonContent;
+
+    // The dialog of an AlertDialog builder, shown (xj6.show).
+    public static android.app.AlertDialog R(xj6 builder) {
+        return builder.show();
+    }
 }

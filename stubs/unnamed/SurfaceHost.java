@@ -25,6 +25,13 @@ public class SurfaceHost {
         }
     }
 
+    // material3's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content).
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
+                composer, changed, defaults);
+    }
+
     // material3's Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
     // border, interactionSource, content).
     public static void render(Object onClick, Object modifier, boolean enabled, Object shape, long color,

@@ -31,6 +31,14 @@ public final class Surfaces {
                 composer, changed, defaults);
     }
 
+    // card with the click handler as any zero-argument function.
+    public static void card(Action0 onClick, Object modifier, boolean enabled, Object shape, long containerColor,
+            long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        card(zb4.of(onClick), modifier, enabled, shape, containerColor, contentColor, tonalElevation, shadowElevation,
+                border, interactionSource, content, composer, changed, defaults);
+    }
+
     public static void card(zb4 onClick, Object modifier, boolean enabled, Object shape, long containerColor,
             long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {

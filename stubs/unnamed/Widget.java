@@ -80,6 +80,18 @@ public class Widget extends LayoutElement {
     return dimBehaviour[orientation] == 0;
   }
 
+  // hasResolvedTargets: both sides of the orientation (0 horizontal, 1 vertical) hang on solved anchors that
+  // leave at least size between them, margins taken off.
+  public boolean matchesDimension(int orientation, int size) {
+    Anchor start = orientation == 0 ? leftAnchor : topAnchor;
+    Anchor end = orientation == 0 ? rightAnchor : bottomAnchor;
+    if (start.target == null || !start.target.resolved || end.target == null || !end.target.resolved) {
+      return false;
+    }
+    int room = end.target.getPosition() - end.getMargin() - (start.target.getPosition() + start.getMargin());
+    return room >= size;
+  }
+
   public int getWidth() {
     return visibility == 8 ? 0 : width;
   }

@@ -79,7 +79,7 @@ public class ba2 {
     }
 
     // requireLayoutNode(): the layout node a modifier node belongs to.
-    public static my5 W(qw2 node) {
+    public static my5 W(vw6 node) {
         return node.layoutNode;
     }
 

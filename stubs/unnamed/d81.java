@@ -10,6 +10,8 @@ public class d81 {
   public final String serialName;
   public final List<String> names = new ArrayList<>();
   public final List<zm9> descriptors = new ArrayList<>();
+  // The annotations of the descriptor being built (none unless set).
+  public List<?> b = ma3.n;
 
   public d81(String serialName) {
     this.serialName = serialName;

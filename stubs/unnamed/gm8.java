@@ -23,6 +23,21 @@ public class gm8 {
         return this;
     }
 
+    // Writes out what is buffered, then closes the underlying sink; later closes do nothing.
+    public void close() throws IOException {
+        if (closed) {
+            return;
+        }
+        try {
+            if (sink.size() > 0) {
+                out.write(sink, sink.size());
+            }
+        } finally {
+            closed = true;
+            out.close();
+        }
+    }
+
     public void flush() {
         if (closed) {
             throw new IllegalStateException("closed");

@@ -8,6 +8,11 @@ public final class h97 {
     private h97() {
     }
 
+    /** One toString step: prefix, value, middle, second value, suffix. */
+    public static String m(int value, String prefix, int second, String middle, String suffix) {
+        return prefix + value + middle + second + suffix;
+    }
+
     /** One hashCode step: adds the text's hash to the running hash, then multiplies. */
     public static int c(int hash, int multiplier, String text) {
         return (hash + text.hashCode()) * multiplier;

@@ -1,5 +1,5 @@
 // Stand-in for material3's dividers under their coded holder: j a horizontal divider, z a vertical one (leaves
-// holding their thickness and colour; nothing is drawn).
+// holding their thickness and colour; nothing is drawn); H is okio file system's createFile, merged into the same holder.
 package unnamed;
 
 public final class hq2 {
@@ -15,6 +15,17 @@ public final class hq2 {
   public static void z(androidx.compose.ui.Modifier modifier, float thickness, long color, Object composer, int changed) {
     LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(modifier == null ? EmptyModifier.INSTANCE : modifier,
         new Divider(true, thickness, color)));
+  }
+
+  // The file system's createFile(file): an empty file, made only when none exists yet.
+  public static void H(al5 fileSystem, e18 file) {
+    try {
+      if (!fileSystem.i(file)) {
+        fileSystem.sink(file.path()).close();
+      }
+    } catch (java.io.IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
   }
 
   public static final class Divider {

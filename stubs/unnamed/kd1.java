@@ -58,6 +58,8 @@ public class kd1 {
     // mutedColor onSurfaceVariant.
     public final long primaryColor;
     public final long mutedColor;
+    // primary under the name an action line reads it by.
+    public final long accentColor;
     // The background colour (n) under its readable name.
     public final long background;
     public final long accent;
@@ -157,6 +159,7 @@ public class kd1 {
         error = w;
         primaryColor = a;
         mutedColor = s;
+        accentColor = a;
         accent = a;
         surfaceColor = p;
         secondaryText = s;

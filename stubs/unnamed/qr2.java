@@ -15,6 +15,11 @@ public final class qr2 {
     private qr2() {
     }
 
+    // readText: the whole stream read as UTF-8 text (the stream is left open).
+    public static String z0(java.io.InputStream stream) throws java.io.IOException {
+        return new String(stream.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     public static sz7 s0(Object value) {
         return new sz7(value, null);
     }

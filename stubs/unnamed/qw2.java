@@ -4,6 +4,4 @@ package unnamed;
 
 public abstract class qw2 extends vw6 {
   public long D;
-  // The layout node the modifier node belongs to (ba2.W).
-  public my5 layoutNode;
 }

@@ -15,6 +15,8 @@ public final class tk {
   public DialogInterface.OnClickListener negativeListener;
   public CharSequence k;
   public DialogInterface.OnClickListener l;
+  // Whether the dialog can be cancelled (back or a touch outside).
+  public boolean m = true;
 
   public tk(android.content.Context a) {
     this.a = a;

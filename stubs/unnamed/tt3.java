@@ -37,6 +37,11 @@ public final class tt3 {
         return kotlin.io.FilesKt.toRelativeString(file, base);
     }
 
+    /** File.extension: the file name after its last dot (empty without one). */
+    public static String c0(File file) {
+        return kotlin.io.FilesKt.getExtension(file);
+    }
+
     /** File.nameWithoutExtension: the file name up to its last dot (the whole name without one). */
     public static String d0(File file) {
         String name = file.getName();

@@ -100,4 +100,13 @@ public final class v13 {
       int defaults) {
     LayoutEmitter.emit(composer, null, modifier, () -> LayoutEmitter.runContent(content, composer));
   }
+
+  // The UI toolkit's Switch(checked, onCheckedChange, modifier, enabled, colors) (merged into this coded class): a node
+  // whose click hands the opposite of checked to onCheckedChange; bit 3 of defaults leaves enabled at true.
+  public static void a(boolean checked, cc4 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+      Object colors, Object composer, int changed, int defaults) {
+    Object base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+    LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(ModifierChain.with(base, ModifierChain.Kind.SELECTED,
+        checked), new ClickableElement(() -> onCheckedChange.f(!checked), (defaults & 8) != 0 || enabled)));
+  }
 }

@@ -35,6 +35,11 @@ public class v97 {
     return map.get(key);
   }
 
+  // g under its readable name.
+  public Object get(Object key) {
+    return g(key);
+  }
+
   public boolean c(Object key) {
     return map.containsKey(key);
   }

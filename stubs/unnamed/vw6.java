@@ -11,6 +11,8 @@ public abstract class vw6 extends LinkedBase {
     public int q = -1;
     public vw6 s;
     public boolean A;
+    // The layout node the node belongs to (ba2.W).
+    public my5 layoutNode;
 
     // Whether a change of the node invalidates it on its own (Modifier.Node.shouldAutoInvalidate).
     public boolean isInteractive() {

@@ -13,6 +13,12 @@ public final class xj6 {
     this.theme = theme;
   }
 
+  // setTitle(title).
+  public xj6 c(CharSequence title) {
+    a.title = title;
+    return this;
+  }
+
   public xj6 d(int titleId) {
     a.title = a.a.getText(titleId);
     return this;
@@ -42,6 +48,7 @@ public final class xj6 {
     if (a.k != null) {
       builder.setNeutralButton(a.k, a.l);
     }
+    builder.setCancelable(a.m);
     return builder.show();
   }
 }

@@ -151,6 +151,11 @@ public class AlertTextKt {
         return alpha(modifier, alpha);
     }
 
+    /** An empty box whose graphics layer the block sets up (its alpha, for instance). */
+    public static void applyAlpha(androidx.compose.ui.Modifier modifier, Callback block, Object composer, int changed) {
+        BoxLayout.box(Backgrounds.graphicsLayer(modifier, block), composer, changed);
+    }
+
     public static ww6 withAlphaFraction(androidx.compose.ui.Modifier modifier, float alpha) {
         return alpha(modifier, alpha);
     }

@@ -4,7 +4,7 @@ import android.media.AudioRecord;
 
 public final class AudioRecorder implements vr6 {
    public AudioRecord record;
-   public RecordingJob job;
+   public kotlinx.coroutines.Job job;
    public final int minBufferSize;
 
    public AudioRecorder() {
@@ -20,7 +20,7 @@ public final class AudioRecorder implements vr6 {
    // Cancels the capture job, then stops and frees the recorder.
    public final void stop() {
       // The job is cancelled first, before the recorder it reads from is stopped and released.
-      CancellableTask task = this.job;
+      kotlinx.coroutines.Job task = this.job;
       if (task != null) {
          task.cancel(null);
       }

@@ -17,6 +17,12 @@ public final class BrowserEntry implements FileItem {
   public final boolean isDirectory;
   public final long size;
   public final long modified;
+  // The same values under the coded names the file list's rows read: path, name, folder flag, size, last change.
+  public final Path a;
+  public final String b;
+  public final boolean c;
+  public final long d;
+  public final long e;
 
   public BrowserEntry(Path path, String name, boolean isDirectory, long size, long modified) {
     this.path = path;
@@ -24,6 +30,11 @@ public final class BrowserEntry implements FileItem {
     this.isDirectory = isDirectory;
     this.size = size;
     this.modified = modified;
+    this.a = path;
+    this.b = name;
+    this.c = isDirectory;
+    this.d = size;
+    this.e = modified;
   }
 
   /** The entry of path as the file system tells it now (links are not followed); an unreadable one is a file of size 0. */

@@ -198,6 +198,14 @@ public class ComposeHelper {
         }
     }
 
+    /**
+     * The scope rememberCoroutineScope() makes (the caller remembers it): cancelled when the composition forgets
+     * it.
+     */
+    public static ComposeScope rememberCoroutineScope(Object composer) {
+        return new ComposeScope();
+    }
+
     /** rememberCoroutineScope(): a scope remembered here, cancelled when the composition forgets it. */
     public static ComposeScope createScope(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -1240,6 +1240,11 @@ public abstract class ComposeUiUtils {
         }
     }
 
+    // toControlEvent under the name the gamepad dispatch calls it by.
+    public static g91 keyCodeOf(String key) {
+        return toControlEvent(key);
+    }
+
     public static final g91 toControlEvent(String key) {
         Object companion = g91.Companion;
         switch (key) {

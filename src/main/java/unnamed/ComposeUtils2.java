@@ -8,6 +8,12 @@ package unnamed;
 public abstract class ComposeUtils2 {
     /** A built list as the read-only list it hands on. */
     /** mutableListOf(elements): a new list of the elements in order. */
+    /** padding(horizontal, vertical) with the defaults mask: hands on to Paddings. */
+    public static ModifierChain padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical,
+            int mask) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
     public static java.util.List mutableListOf(Object[] elements) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
@@ -147,5 +153,21 @@ public abstract class ComposeUtils2 {
     private static bi1 emptySlot(int key) {
         return new bi1((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
                 kotlin.Unit.INSTANCE, false, key);
+    }
+
+    // closeFinally(cause): closes the resource; an error while closing is added to cause when there is one.
+    public static void h(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                throw closeError instanceof RuntimeException ? (RuntimeException) closeError
+                        : new RuntimeException(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
     }
 }

@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class DeleteSaveAction implements SaveAction {
     public final SaveData saveData;
+    // The save, under the name the other save actions give it.
+    public final SaveData save;
 
     public DeleteSaveAction(SaveData data) {
         this.saveData = data;
+        this.save = data;
     }
 
     @Override

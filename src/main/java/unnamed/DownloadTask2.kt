@@ -8,15 +8,15 @@ import kotlinx.coroutines.withContext
 public class DownloadTask2 public constructor(
     @JvmField public val urls: List<String>,
 
-    public val resumable: Boolean,
+    @JvmField public val resumable: Boolean,
 
     @JvmField public val targetFile: File,
 
-    public val fileName: String? = null,
+    @JvmField public val fileName: String? = null,
 
     public val expectedSize: Long = -1L,
 
-    public val autoRetry: Boolean = true,
+    @JvmField public val autoRetry: Boolean = true,
 ) {
     /**
      * With no urls there is nothing to download from, so construction fails with

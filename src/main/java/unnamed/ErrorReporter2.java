@@ -22,6 +22,16 @@ public final class ErrorReporter2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** Rejects a state with a message made of its parts (a navigation state that has a handler already). */
+    public static void report(String part1, Object value1, String part2, Object value2, String part3) {
+        throw new IllegalStateException(part1 + value1 + part2 + value2 + part3);
+    }
+
+    /** Rejects a key given more than once: prefix, the key, then the message. */
+    public static void reportReused(Object key, String message, String prefix) {
+        throw new IllegalArgumentException(prefix + key + message);
+    }
+
     /** Reports a state that can't be (a byte string whose pieces add up to more than its size). */
     public static void fail() {
         throw new IllegalStateException();

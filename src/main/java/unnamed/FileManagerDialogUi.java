@@ -24,7 +24,7 @@ public final class FileManagerDialogUi {
       title(R.string.fm_new_name, inner);
       field(name, inner);
       button(R.string.fm_new_file, () -> onCreateFile.invoke(String.valueOf(name.getValue())), inner);
-      button(R.string.fm_import_dir, () -> onCreateFolder.invoke(String.valueOf(name.getValue())), inner);
+      button(R.string.files_create_dir, () -> onCreateFolder.invoke(String.valueOf(name.getValue())), inner);
       button(R.string.generic_cancel, onDismiss, inner);
     });
   }

@@ -9,6 +9,8 @@ import com.zynova.launcher.R;
 public final class FileSelector implements TitledItem {
 	public final String startPath;
 	public final boolean selectFile;
+	// selectFile under its coded name.
+	public final boolean b;
 	public final ColorScheme saveKey;
 	public final Callback onSelected;
 	public final TitleText title;
@@ -19,6 +21,7 @@ public final class FileSelector implements TitledItem {
 	public FileSelector(String startPath, VersionsManager saveKey, StateUpdater onSelected) {
 		this.startPath = startPath;
 		this.selectFile = false;
+		this.b = false;
 		this.saveKey = saveKey;
 		this.onSelected = onSelected;
 		this.title = TitleTexts.fromResource(R.string.page_title_select_files);
@@ -36,6 +39,7 @@ public final class FileSelector implements TitledItem {
 		}
 		this.startPath = startPath;
 		this.selectFile = selectFile;
+		this.b = selectFile;
 		this.saveKey = saveKey;
 		this.onSelected = onSelected;
 		if ((seen & 0b10000) == 0) {

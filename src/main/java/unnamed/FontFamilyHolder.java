@@ -1,4 +1,6 @@
 package unnamed;
 
+// A font family of a text style.
 public class FontFamilyHolder {
+  public static final FontFamilyRef monospace = FontFamilies.monospace;
 }

@@ -15,6 +15,9 @@ public final class GamepadMapping implements Parcelable, MappingTarget {
     public final DpadDirection dpadDirection;
     public final Set targetsInGame;
     public final Set targetsInMenu;
+    // The two target sets under the names the event dispatch reads them by: normal is in game, alternate in menus.
+    public final Set normal;
+    public final Set alternate;
 
     public GamepadMapping(int key, DpadDirection dpadDirection, Set targetsInGame, Set targetsInMenu) {
         // getClass() serves as a null check. A null set throws NullPointerException here, so both
@@ -25,6 +28,8 @@ public final class GamepadMapping implements Parcelable, MappingTarget {
         this.dpadDirection = dpadDirection;
         this.targetsInGame = targetsInGame;
         this.targetsInMenu = targetsInMenu;
+        this.normal = targetsInGame;
+        this.alternate = targetsInMenu;
     }
 
     @Override

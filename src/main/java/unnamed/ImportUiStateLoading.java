@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImportUiStateLoading {
+public class ImportUiStateLoading extends ImportUiState {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ImportUiStateReady {
+public class ImportUiStateReady extends ImportUiState {
 }

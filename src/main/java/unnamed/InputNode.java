@@ -10,5 +10,5 @@ public final class InputNode {
     public Callback callback;
     public Object inputState;
     public Object inputController;
-    public SizeProvider sizeProvider;
+    public ViewConfig sizeProvider;
 }

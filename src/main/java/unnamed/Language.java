@@ -42,6 +42,9 @@ public enum Language {
     BY_CODE = byCode;
   }
 
+  /** The lookup of languages by lower-case tag under the name the documents screen reads it by. */
+  public static final Map LOOKUP = BY_CODE;
+
   public final String code;
 
   Language(String code) {

@@ -332,6 +332,15 @@ public final class LauncherSettings {
         return null;
     }
 
+    /** Turns the multidraw override at this position of MultidrawOverrides.entries on or off. */
+    public static void setOverrideEnabled(int index, boolean on) {
+        MmkvPreference[] enabled = {drawOrder0Enabled, drawOrder1Enabled, drawOrder2Enabled, drawOrder3Enabled,
+                drawOrder4Enabled};
+        if (index >= 0 && index < enabled.length) {
+            enabled[index].set(on);
+        }
+    }
+
     /** Whether the multidraw override at this position of MultidrawOverrides.entries is on. */
     public static boolean isOverrideEnabled(int index) {
         MmkvPreference[] enabled = {drawOrder0Enabled, drawOrder1Enabled, drawOrder2Enabled, drawOrder3Enabled,

@@ -31,6 +31,13 @@ public class LayerUtils {
         return new WeightModifier(weight, fill);
     }
 
+    /** weightedModifier as the row child's weight element (FloatFlagElement). */
+    public static FloatFlagElement setModifierThenWeight(Object composer, Object modifier, Object setter, float weight,
+            boolean fill) {
+        mza.h(composer, setter, modifier);
+        return new FloatFlagElement(weight, fill);
+    }
+
     /** The string resource, read inside a replaceable group of the key (closed with flag). */
     public static String groupedStringResource(Object composer, int key, int resId, Object composer2, boolean flag) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class LayoutDefaults {
     public static final ContentTransform DEFAULT_TRANSFORM;
+    // fillMaxSize(), the modifier a full-screen surface takes.
+    public static final FillModifier FILL = Size2.fillMaxSize;
 
     static {
         TransformSpec transformSpec = new TransformSpec(29);

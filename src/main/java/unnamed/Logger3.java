@@ -17,6 +17,11 @@ public final class Logger3 {
     }
 
     /** Logs message at info level in the launcher's log. */
+    /** A stream ended before the bytes a reader needed: EOFException. */
+    public static void throwEndOfStream() throws java.io.EOFException {
+        throw new java.io.EOFException();
+    }
+
     public static void logInfo(String message) {
         Logger.log((Object) LogLevel2.INFO, "Launcher", message, null);
     }

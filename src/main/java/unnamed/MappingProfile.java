@@ -35,6 +35,9 @@ public final class MappingProfile implements Parcelable, ProfileManager {
     public final List mappings;
     public final Map<Integer, GamepadMapping> primaryIndex = new HashMap<>();
     public final Map<DpadDirection, GamepadMapping> secondaryIndex = new HashMap<>();
+    // The two indexes under the names the event dispatch reads them by: by button key code, by stick direction.
+    public final Map<Integer, GamepadMapping> buttons = primaryIndex;
+    public final Map<DpadDirection, GamepadMapping> axes = secondaryIndex;
 
     public MappingProfile(String name, List mappings) {
         this.name = name;

@@ -22,7 +22,9 @@ public final class PackDirCallback implements Callback {
     @Override
     public Object invoke(Object extras) {
         kotlin.jvm.functions.Function0<List<ResourcePackInfo>> loader = this::packs;
-        return kind == 2 ? new ShaderSelectionHolder(loader) : new SelectionHolder(loader);
+        SelectionHolder model = kind == 2 ? new ShaderSelectionHolder(loader) : new SelectionHolder(loader);
+        model.holder = new TaggedHolder(dir);
+        return model;
     }
 
     private List<ResourcePackInfo> packs() {

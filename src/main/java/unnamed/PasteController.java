@@ -18,6 +18,13 @@ public class PasteController {
         this.host = host;
     }
 
+    /** Under this name the code also reaches a navigation event dispatcher: the handlers registered with it. */
+    public static void register(PasteController dispatcher, NavEventHandler handler) {
+        dispatcher.handlers.add(handler);
+    }
+
+    public final java.util.List<NavEventHandler> handlers = new java.util.ArrayList<>();
+
     public void scrollBy(int pixels) {
         ((ListView) this.view).scrollListBy(pixels);
     }

@@ -28,6 +28,19 @@ import java.util.TreeMap
 import kotlinx.coroutines.flow.firstOrNull
 
 object ProfileUtils {
+    // The keys of the text toolbar's items (cut, copy, paste, select all), each its own object.
+    @JvmField
+    val cutAction = Any()
+
+    @JvmField
+    val copyAction = Any()
+
+    @JvmField
+    val pasteAction = Any()
+
+    @JvmField
+    val selectAllAction = Any()
+
     @JvmField
     val horizontalArrangement = f30(3)
 

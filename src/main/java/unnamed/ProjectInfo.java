@@ -20,6 +20,8 @@ public class ProjectInfo implements Parcelable {
     public final String o;
     public final java.util.List r;
     public final PlatformType s;
+    // The id under the coded name the favourite stores key entries by.
+    public final String n;
     public final int views;
     public final long downloads;
     public final String description;
@@ -40,6 +42,7 @@ public class ProjectInfo implements Parcelable {
             boolean checkDependency, boolean downloadDependencies) {
         this.folder = folder;
         this.projectId = projectId;
+        this.n = projectId;
         this.pageUrl = pageUrl;
         this.logoUrl = logoUrl;
         this.version = version;

@@ -11,6 +11,10 @@ public abstract class Renderer2 {
     // The item's one-line summary.
     public abstract String getSummary();
 
+    // invalidateDraw(node): the node is drawn again; the composer stand-in draws nothing, so nothing is kept.
+    public static void markDirty(Object node) {
+    }
+
     // ---- composables ----
 
     // A tag chip: modifier, text, whether it is highlighted, container colour and content colour (0: the

@@ -14,6 +14,10 @@ public final class ResourcePackInfo {
     public final String description;
     public final Integer packFormat;
     public final byte[] icon;
+    /** The size, format and shown name under the names the resource pack screen reads. */
+    public final Long size;
+    public final Integer format;
+    public final String name;
 
     public ResourcePackInfo(File file, Long fileSize, boolean isValid, String description, Integer packFormat, byte[] icon) {
         this.file = file;
@@ -29,6 +33,9 @@ public final class ResourcePackInfo {
         this.description = description;
         this.packFormat = packFormat;
         this.icon = icon;
+        this.size = fileSize;
+        this.format = packFormat;
+        this.name = this.displayName;
     }
 
     @Override

@@ -29,6 +29,11 @@ public abstract class ResponseBody implements Closeable {
         Util.closeQuietly(source());
     }
 
+    // string() under its coded name.
+    public final String d() {
+        return string();
+    }
+
     public final String string() {
         Throwable th = null;
         String str = null;

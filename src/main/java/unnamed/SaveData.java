@@ -24,6 +24,11 @@ public final class SaveData {
     public final File dir;
     public final String name;
     public final boolean valid;
+    // More readable names: the play time in ticks, the hardcore flag, the seed and the game version it was saved with.
+    public final Long playTimeTicks;
+    public final Boolean hardcore;
+    public final Long seed;
+    public final String levelMinecraftVersion;
 
     public SaveData(File saveFile, boolean isValid, String levelName, String levelMCVersion, Long lastPlayed, Long playTime, GameMode gameMode, Difficulty difficulty, Boolean difficultyLocked, Boolean hardcoreMode, Boolean allowCommands, Long worldSeed) {
         this.saveFile = saveFile;
@@ -42,6 +47,10 @@ public final class SaveData {
         this.dir = saveFile;
         this.name = saveFile.getName();
         this.valid = isValid;
+        this.playTimeTicks = playTime;
+        this.hardcore = hardcoreMode;
+        this.seed = worldSeed;
+        this.levelMinecraftVersion = levelMCVersion;
     }
 
     @Override

@@ -4,4 +4,8 @@ package unnamed;
 public class SearchIdState extends BaseViewModel {
     public final MutableStateCell uiState = new MutableStateCell(SearchLoading.instance);
     public Object filter;
+    // The text searched for and the platform searched on (null until one is picked), and the search running now.
+    public final MutableStateCell query = new MutableStateCell("");
+    public final MutableStateCell owner = new MutableStateCell(null);
+    public kotlinx.coroutines.Job activeJob;
 }

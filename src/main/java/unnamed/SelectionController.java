@@ -8,6 +8,9 @@ public class SelectionController {
     /** What the controller tracks, for the kinds built around a value (kind 23: a URL's parameters builder). */
     public Object value;
 
+    /** What a pointer handler keeps with the controller between changes (its velocity tracker). */
+    public Object state;
+
     public SelectionController() {
     }
 

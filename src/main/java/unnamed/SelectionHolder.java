@@ -19,6 +19,10 @@ public class SelectionHolder extends zz8 implements ResourceLoader {
     public final sz7 toggleState = new sz7(Boolean.FALSE, null);
     public final MutableStateCell selectionEnabled = new MutableStateCell(Boolean.FALSE);
     public final MutableStateCell loading = new MutableStateCell(Boolean.FALSE);
+    // The watcher of the pack folder (TaggedHolder kind 18: its entry count at the last check), null without one.
+    public TaggedHolder holder;
+    // The reload job running now; reload runs at once here, so none is ever kept.
+    public kotlinx.coroutines.Job pending;
     private final kotlin.jvm.functions.Function0<?> loader;
     private final java.util.List<Runnable> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 

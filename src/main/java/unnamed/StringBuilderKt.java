@@ -9,6 +9,11 @@ public final class StringBuilderKt {
     private StringBuilderKt() {
     }
 
+    /** Sets the open node's composite key hash and runs the hash check (o91.w). */
+    public static void updateCompositeHash(int hash, Object composer, Object setHash, Object composer2, Object check) {
+        o91.w(hash, composer, setHash, composer2, check);
+    }
+
     /** Hands the packed offset to callback as an Offset. */
     public static void sendOffset(long packed, kotlin.jvm.functions.Function1 callback) {
         callback.invoke(new so7(packed));

@@ -133,4 +133,13 @@ public final class Strings {
         }
         return String.valueOf(text);
     }
+
+    // A text of a string resource (its key and format arguments) in one text node, with the text's look
+    // arguments as the Text composable takes them.
+    public static void render(StringRes text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        kma.b(us2.V(text.key, text.args, composer), modifier, color, fontSize, null, null, 0L, null, null, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, 0, 0, 0);
+    }
 }

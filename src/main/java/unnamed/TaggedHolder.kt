@@ -404,6 +404,9 @@ class TaggedHolder(
 
     override fun i(descriptor: wf8, data: Any?): Any? = y(descriptor, data)
 
+    /** hasChanged under the name a pack list's refresh calls it by. */
+    fun hasChildrenChanged(): Boolean = hasChanged()
+
     /** Returns whether the number of entries in the watched directory changed since the last call. */
     fun hasChanged(): Boolean {
         val directory = primary as File

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TerracottaLogStateRefreshable {
+public class TerracottaLogStateRefreshable extends TerracottaLogState {
 }

@@ -20,7 +20,12 @@ data class TrashMetadata(
     val name: String,
     val isFolder: Boolean,
     val corrupted: Boolean,
-) : TrashMeta
+) : TrashMeta {
+    // The original path, the name and whether it is corrupted, under the coded names the trash screens read.
+    @JvmField val a: String = originalPath
+    @JvmField val c: String = name
+    @JvmField val e: Boolean = corrupted
+}
 
 /** Adds the sizes of the regular files below a folder into total. */
 class SizeSummingVisitor(val total: cp8, val kind: Int) : SimpleFileVisitor<Path>() {

@@ -10,6 +10,9 @@ public final class TrashItem {
     public final TrashMeta meta;
     public final Path contentDir;
     public final long size;
+    // The metadata and the content folder under the coded names the trash screens read.
+    public final TrashMetadata b;
+    public final Path c;
 
     /** The item's key among the trash's items: its uuid. */
     public String getKey() {
@@ -29,6 +32,8 @@ public final class TrashItem {
         this.meta = meta;
         this.contentDir = contentDir;
         this.size = size;
+        this.b = (TrashMetadata) meta;
+        this.c = contentDir;
     }
 
     @Override

@@ -5,5 +5,5 @@ package unnamed;
  * arguments (StringRes, ResourceText), or a plain text. Titles of tabs and items and the parts of an error
  * dialog (ShowError, ErrorMessage) are given this way.
  */
-public interface UiText extends TextSpec {
+public interface UiText extends TextSpec, TextMessage {
 }

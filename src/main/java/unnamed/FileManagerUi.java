@@ -1,0 +1,20 @@
+package unnamed;
+
+// Texts and text buttons of the file manager screen's bars, emitted through the text stand-in (a button is a
+// clickable text).
+public final class FileManagerUi {
+  private FileManagerUi() {
+  }
+
+  public static void text(String text, androidx.compose.ui.Modifier modifier, Object composer) {
+    kma.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
+  }
+
+  public static void button(int labelId, Runnable onClick, Object composer) {
+    text(StringResources.stringResource(labelId, composer), ModifierChain.with(EmptyModifier.INSTANCE,
+        new ClickableElement((zb4) () -> {
+          onClick.run();
+          return kotlin.Unit.INSTANCE;
+        }, true)), composer);
+  }
+}

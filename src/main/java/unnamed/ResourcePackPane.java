@@ -1,0 +1,9 @@
+package unnamed;
+
+// The navigation key of the resource pack pane inside a version's screens.
+public final class ResourcePackPane implements ScreenKey {
+  public static final ResourcePackPane INSTANCE = new ResourcePackPane();
+
+  private ResourcePackPane() {
+  }
+}

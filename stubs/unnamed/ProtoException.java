@@ -1,0 +1,13 @@
+// Stand-in for the protocol buffers runtime's InvalidProtocolBufferException under a readable name; unfinished is
+// the message as far as it was parsed.
+package unnamed;
+
+import java.io.IOException;
+
+public class ProtoException extends IOException {
+  public LiteMessage unfinished;
+
+  public ProtoException(String message) {
+    super(message);
+  }
+}
