@@ -253,7 +253,7 @@ public abstract class AssetUtils {
             CallbackAdapter callbackAdapter = new CallbackAdapter(18, callback);
             LaunchTask2 launchTask = new LaunchTask2(11, assetFile, list, str, asset, function2, false);
             TaskAction taskAction = new TaskAction(5, assetFile);
-            DownloadScope scope = ModDownloadRegistry.scope;
+            RepositoryScope scope = ModDownloadRegistry.scope;
             String key = asset.getHash();
             if (key == null) {
                 key = asset.getName();

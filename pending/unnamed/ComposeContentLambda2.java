@@ -211,7 +211,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 {
                     MutableState2_Unused hotspot = (MutableState2_Unused) firstValue;
                     CursorShape shape = (CursorShape) secondValue;
-                    SizeProvider sizeProvider = (SizeProvider) argument0;
+                    ConstraintsScope sizeProvider = (ConstraintsScope) argument0;
                     Composer2 composer2 = (Composer2) argument1;
                     int flags = (Integer) argument2;
                     sizeProvider.getClass();
@@ -320,7 +320,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                         TipKt.tip(LauncherUtils.getStringRes(R.string.generic_tip, composer), ComposeMediaUtil.cachedLambdaQ, null, ComposeMediaUtil.cachedLambdaR, null, 0.0F, 0.0F, false, 0, 0L, 0L, composer, 3120, 2036);
                         Modifier3 fillWidth2 = SizeFactory.fillMaxWidth(modifier, 1.0F);
                         String value = (String) dropdown.text.getValue();
-                        ColorsHolder colors = ((xk6) composer.consume(Typography.local)).shapes.medium;
+                        ShapeValue colors = ((xk6) composer.consume(Typography.local)).shapes.medium;
                         boolean changed = composer.changedInstance(dropdown);
                         Object changeValue = composer.rememberedValue();
                         if (changed || changeValue == empty) {
@@ -349,7 +349,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                         Modifier3 alpha = DrawModifiers.alpha(modifier, 0.7F);
                         // The content function is invoked with the selected value to produce the
                         // text placed into the formatted string.
-                        Text.text(LauncherUtils.getFormattedString(R.string.settings_element_selected, new Object[]{content.invoke(selectedState.getValue(), composer, 0)}, composer), alpha, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.consume(Typography.local)).typography.labelStyle, composer, 48, 0, 131068);
+                        Text.text(LauncherUtils.getFormattedString(R.string.settings_element_selected, new Object[]{content.invoke(selectedState.getValue(), composer, 0)}, (UiComposer) composer), alpha, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.consume(Typography.local)).typography.labelStyle, composer, 48, 0, 131068);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -380,7 +380,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                             composer.updateRememberedValue(clickValue);
                         }
                         Action2 onClick = (Action2) clickValue;
-                        ModelSerializers serializers = FileSelector.Companion;
+                        FileSelector.Companion serializers = FileSelector.Companion;
                         // Forwards the selector's change bits (mask 0xe) and adds 0x40 for the
                         // callee's flags.
                         PacketDecoder.fileSelector(selector, controller, onClick, composer, flags & 0xe | 0x40);
@@ -986,7 +986,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
         Composer composer = (Composer) composer2;
         if (composer.shouldExecute(group, skipping)) {
             Modifier3 fillWidth = SizeFactory.fillMaxWidth(Colors.DEFAULT, 1.0F);
-            SortLabelFormat labelFormat = SortMode.entries;
+            List labelFormat = SortMode.entries;
             // The dropdown takes a one-element list holding the current mode as its selection,
             // matching SelectionMode.Single.
             List list = ComposeUtils2.listOf(mode);
@@ -1010,7 +1010,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
 
     private final Object renderFilterList(Object argument0, Object argument1, Object argument2) {
         List items = (List) this.first;
-        ItemScope_Provider provider = (ItemScope_Provider) this.second;
+        ComposableLambda provider = (ComposableLambda) this.second;
         ItemScope item = (ItemScope) argument0;
         Composer2 composer2 = (Composer2) argument1;
         int flags = (Integer) argument2;

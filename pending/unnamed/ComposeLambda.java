@@ -261,7 +261,7 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 return unit;
             case 12:
                 FileDownloadState fileDownloadState = (FileDownloadState) firstValue;
-                cc4 callback4 = (cc4) secondValue;
+                Callback callback4 = (Callback) secondValue;
                 fk1 composer28 = (fk1) arg0;
                 int intValue4 = (Integer) arg1;
                 boolean shouldCompose4 = (intValue4 & 3) != 2;
@@ -443,7 +443,7 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
             case 20:
                 AndroidTypefaceResolver androidTypefaceResolver = (AndroidTypefaceResolver) firstValue;
                 Drawable drawable = (Drawable) secondValue;
-                fk1 composer216 = (fk1) arg0;
+                Composer composer216 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 androidTypefaceResolver.drawIcon(drawable, composer216, yw2.Q(49));
                 return unit;

@@ -63,7 +63,7 @@ public final class ComposeLambda5 implements nc4 {
         this.third = third;
     }
 
-    public ComposeLambda5(String text, ww6 modifier, GraphicsColor color, int tag) {
+    public ComposeLambda5(String text, ww6 modifier, ColorValue color, int tag) {
         this.id = 16;
         this.second = text;
         this.first = modifier;
@@ -446,7 +446,7 @@ public final class ComposeLambda5 implements nc4 {
             }
             case 16: {
                 ((Integer) p2).intValue();
-                b08.i((String) secondValue, (ww6) firstValue, (GraphicsColor) thirdValue, (fk1) p1, yw2.Q(1));
+                b08.i((String) secondValue, (ww6) firstValue, (ColorValue) thirdValue, (fk1) p1, yw2.Q(1));
                 break;
             }
             case 17: {

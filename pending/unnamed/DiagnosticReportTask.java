@@ -17,7 +17,7 @@ import java.util.Objects;
 
 // Builds the plain-text diagnostic reports (frp tunnels, settings, instances, device, logs,
 // crash report). The id picks which report is produced.
-public final class DiagnosticReportTask extends lba implements oc4 {
+public final class DiagnosticReportTask extends lba implements ComposeFunction {
     public final int id;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Intent;
@@ -32,13 +34,13 @@ public final class FileManagerCallback implements Callback {
     public final Object invoke(Object obj) {
         int index = 0;
         TrashListLoaded loaded = null;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = VoidResult.INSTANCE;
         FileManagerController owner = this.owner;
         switch (this.$kind) {
             case 0: {
                 FileManagerUiState current = (FileManagerUiState) obj;
-                FileManagerStore store = owner.store;
-                Path path = (Path) store.history().current;
+                FileManagerState store = owner.model;
+                Path path = (Path) store.currentNavigation().third;
                 Object storedField;
                 // valueOf throws on a stored name that matches no constant; the failure is caught
                 // and NAME is used below, so a stale preference still yields a sort field.
@@ -54,7 +56,7 @@ public final class FileManagerCallback implements Callback {
                 boolean ascending = MMKV.l(1, "zalith_file_manager").e("sort_ascending", true);
                 boolean folderFirst = MMKV.l(1, "zalith_file_manager").e("folder_first", true);
                 FileSortConfig sortConfig = new FileSortConfig(sortField, ascending, folderFirst);
-                SpacingKt.saveFileSort(sortConfig);
+                FileManagerPrefs.saveFileSort(sortConfig);
                 boolean showHidden = MMKV.l(1, "zalith_file_manager").e("show_hidden", true);
                 Object storedTrashField;
                 // Same fallback as the file sort, but a missing or unknown trash field becomes
@@ -70,11 +72,11 @@ public final class FileManagerCallback implements Callback {
                 boolean trashAscending = MMKV.l(1, "zalith_file_manager").e("trash_sort_ascending", false);
                 boolean trashFolderFirst = MMKV.l(1, "zalith_file_manager").e("trash_folder_first", true);
                 TrashSortConfig trashConfig = new TrashSortConfig(trashField, trashAscending, trashFolderFirst);
-                SpacingKt.saveTrashSort(trashConfig);
+                FileManagerPrefs.saveTrashSort(trashConfig);
                 // Back and forward are available only while the matching history stack is
                 // non-empty.
-                boolean canGoBack = !((HistoryStack) store.history().backStack).isEmpty();
-                boolean canGoForward = !((HistoryStack) store.history().forwardStack).isEmpty();
+                boolean canGoBack = !((PathDeque) store.currentNavigation().first).isEmpty();
+                boolean canGoForward = !((PathDeque) store.currentNavigation().second).isEmpty();
                 // In the trailing mask a set bit keeps the current field and a clear bit takes the
                 // argument; 631294 clears bits 0, 9-12, 14, 17 and 18.
                 return FileManagerUiState.copy(current, path, false, null, null, 0, 0, null, false, null, sortConfig, showHidden, trashConfig, IdleOperation.INSTANCE, null, TrashListIdle.INSTANCE,
@@ -82,10 +84,10 @@ public final class FileManagerCallback implements Callback {
             }
             case 1: {
                 FileItem item = (FileItem) obj;
-                SelectionController selection = owner.selectionCtr;
-                FileManagerStore store = (FileManagerStore) selection.store;
-                List files = store.state().files;
-                String key = UiKt.keyOf(item);
+                FileSelectionController selection = owner.selectionCtr;
+                FileManagerState store = (FileManagerState) selection.model;
+                List files = ((FileManagerUiState) store.state()).visibleEntries;
+                String key = EntryKeys.keyOf(item);
                 // Linear search by key; clickedIndex ends at -1 when the item is no longer in the
                 // list, and then the click is ignored.
                 Iterator iterator = files.iterator();
@@ -98,7 +100,7 @@ public final class FileManagerCallback implements Callback {
                         clickedIndex = -1;
                         break;
                     }
-                    if (RuntimeChecks.areEqual(UiKt.keyOf((FileItem) iterator.next()), key)) {
+                    if (RuntimeChecks.areEqual(EntryKeys.keyOf((FileItem) iterator.next()), key)) {
                         break;
                     }
                     clickedIndex++;
@@ -106,14 +108,14 @@ public final class FileManagerCallback implements Callback {
                 if (clickedIndex >= 0) {
                     // Without range select, every click moves the anchor to the clicked item and
                     // adds it to the selection.
-                    if (!store.state().rangeSelect) {
-                        String newAnchor = store.anchor = UiKt.keyOf(item);
-                        store.select(SetOps.plus(store.selected, newAnchor), true);
+                    if (!((FileManagerUiState) store.state()).multiSelect) {
+                        String newAnchor = store.anchor = EntryKeys.keyOf(item);
+                        store.select(SetOps.plus(store.getSelectedItems(), newAnchor), true);
                     } else {
                         String anchor = store.anchor;
                         if (anchor != null) {
                             for (FileItem candidate : (List<FileItem>) files) {
-                                if (RuntimeChecks.areEqual(UiKt.keyOf(candidate), anchor)) {
+                                if (RuntimeChecks.areEqual(EntryKeys.keyOf(candidate), anchor)) {
                                     anchorIndex = index;
                                     break;
                                 }
@@ -124,18 +126,18 @@ public final class FileManagerCallback implements Callback {
                         // anchor.
                         if (anchorIndex < 0) {
                             store.anchor = key;
-                            store.select(SetOps.plus(store.selected, key), true);
+                            store.select(SetOps.plus(store.getSelectedItems(), key), true);
                         } else {
                             // select every item between the anchor and the clicked item
                             int min = Math.min(anchorIndex, clickedIndex);
                             int max = Math.max(anchorIndex, clickedIndex);
-                            Set selected = store.selected;
+                            Set selected = store.getSelectedItems();
                             // subList excludes its upper bound, hence max + 1; anchor 5 and click
                             // 2 select items 2 to 5.
                             Iterable range = files.subList(min, max + 1);
                             ArrayList keys = new ArrayList<>(CollectionOps.sizeOrDefault(range, 10));
                             for (FileItem rangeItem : (Iterable<FileItem>) range) {
-                                keys.add(UiKt.keyOf(rangeItem));
+                                keys.add(EntryKeys.keyOf(rangeItem));
                             }
                             LinkedHashSet merged = SetOps.plusAll(selected, keys);
                             // The anchor is cleared after a range, so the next click starts a new
@@ -149,13 +151,13 @@ public final class FileManagerCallback implements Callback {
             }
             case 2: {
                 boolean enabled = (Boolean) obj;
-                ExtractController extract = owner.extractCtr;
+                ArchiveExtractController extract = owner.extractCtr;
                 ExtractRequest request = (ExtractRequest) extract.pending;
                 if (request != null) {
                     String password = request.options.password;
                     // Only the enabled flag changes; the password already entered is carried over.
                     extract.pending = ExtractRequest.copy(request, new ExtractOptions(password, enabled), false, false, 27);
-                    UiStateFlow flow = ((FileManagerStore) extract.store).uiState;
+                    k5a flow = ((FileManagerState) extract.model).uiState;
                     FileManagerUiState value = (FileManagerUiState) flow.getValue();
                     // Mask 524287 clears only bit 19, so only the prompt field is replaced.
                     flow.updateState(null,
@@ -165,7 +167,7 @@ public final class FileManagerCallback implements Callback {
                 return done;
             }
             case 3: {
-                PickerResult result = (PickerResult) obj;
+                ActivityResult result = (ActivityResult) obj;
                 Intent data = result.data;
                 if (data != null) {
                     ArrayList<Uri> uris = new ArrayList<>();
@@ -199,12 +201,12 @@ public final class FileManagerCallback implements Callback {
                             // not every provider grants persistable permissions
                         }
                     }
-                    FileController importer = owner.importCtr;
+                    NavigationEvents importer = owner.transferCtr;
                     // An empty selection starts no import.
                     if (!uris.isEmpty()) {
-                        TaskScope scope = (TaskScope) importer.scope;
-                        Dispatcher dispatcher = DispatcherPool.DEFAULT;
-                        CoroutineLaunch.launch(scope, IoScheduler.INSTANCE, null, new ImportTask(importer, uris, true, null), 2);
+                        TaskScope scope = (TaskScope) importer.seventh;
+                        BackgroundDispatcher dispatcher = DispatcherPool.DEFAULT;
+                        CloseHelper.launchJob(scope, IoDispatcher2.io, null, new UriImportJob(importer, uris, true, null), 2);
                     }
                 } else {
                     // A null Intent means the picker returned nothing, so the dialog is just
@@ -215,8 +217,8 @@ public final class FileManagerCallback implements Callback {
             }
             case 4: {
                 String input = (String) obj;
-                ExtractController extract = owner.extractCtr;
-                FileManagerStore store = (FileManagerStore) extract.store;
+                ArchiveExtractController extract = owner.extractCtr;
+                FileManagerState store = (FileManagerState) extract.model;
                 ArchiveSource archive = (ArchiveSource) extract.archive;
                 // The dialog is dismissed on every path, even when there is no archive or pending
                 // request.
@@ -235,8 +237,8 @@ public final class FileManagerCallback implements Callback {
                         ExtractRequest updated = ExtractRequest.copy(request, new ExtractOptions(password, enabled), false, false, 27);
                         extract.pending = updated;
                         TaskScope scope = (TaskScope) extract.scope;
-                        Dispatcher dispatcher = DispatcherPool.DEFAULT;
-                        CoroutineLaunch.launch(scope, IoScheduler.INSTANCE, null, new ExtractTask(extract, archive, updated, null, 0), 2);
+                        BackgroundDispatcher dispatcher = DispatcherPool.DEFAULT;
+                        CloseHelper.launchJob(scope, IoDispatcher2.io, null, new ExtractTask(extract, archive, updated, null, 0), 2);
                     }
                 }
                 return done;
@@ -245,28 +247,28 @@ public final class FileManagerCallback implements Callback {
                 return new DisposeHandle(owner, 0);
             case 6: {
                 OpenOptions options = (OpenOptions) obj;
-                FileController browse = owner.browseCtr;
+                NavigationEvents browse = owner.browseCtr;
                 Path target = options.path;
-                FileManagerStore store = (FileManagerStore) browse.store;
+                FileManagerState store = (FileManagerState) browse.third;
                 // A root path has no parent, so the current directory is used instead.
                 Path parent = target.getParent();
-                Path directory = parent == null ? (Path) store.history().current : parent;
-                Path resolved = ((PathController) browse.paths).resolveDirectory(directory);
+                Path directory = parent == null ? (Path) store.currentNavigation().third : parent;
+                Path resolved = ((PathResolver) browse.second).resolveDirectory(directory);
                 // Nothing happens when the directory cannot be resolved.
                 if (resolved != null) {
                     store.clearSelection();
-                    NavigationHistory history = store.history();
+                    NavigationHistory history = store.currentNavigation();
                     // Reopening the current directory adds no history entry and keeps the forward
                     // stack.
-                    if (!resolved.equals((Path) history.current)) {
-                        ((HistoryStack) history.backStack).addLast((Path) history.current);
-                        ((HistoryStack) history.forwardStack).clear();
-                        history.current = resolved;
+                    if (!resolved.equals((Path) history.third)) {
+                        ((PathDeque) history.first).addLast((Path) history.third);
+                        ((PathDeque) history.second).clear();
+                        history.third = resolved;
                     }
                     // The running load is cancelled before the state changes and the new directory
                     // loads.
                     browse.cancelLoading();
-                    UiStateFlow flow = store.uiState;
+                    k5a flow = store.uiState;
                     FileManagerUiState value = (FileManagerUiState) flow.getValue();
                     // Mask 983039 clears only bit 16, so only target is applied.
                     flow.updateState(null,
@@ -279,14 +281,14 @@ public final class FileManagerCallback implements Callback {
             }
             case 7: {
                 FileSortConfig config = (FileSortConfig) obj;
-                FileController browse = owner.browseCtr;
-                SpacingKt.saveFileSort(config);
-                FileManagerStore store = (FileManagerStore) browse.store;
-                DirectoryListing listing = store.state().listing;
+                NavigationEvents browse = owner.browseCtr;
+                FileManagerPrefs.saveFileSort(config);
+                FileManagerState store = (FileManagerState) browse.third;
+                RawDirectoryListing listing = ((FileManagerUiState) store.state()).rawList;
                 // The listing in memory is re-sorted and filtered without reloading; a null
                 // listing gives an empty list.
-                List files = SpacingKt.sortFiles(listing != null ? listing.entries : EmptyEntries.INSTANCE, config, store.state().showHidden);
-                UiStateFlow flow = store.uiState;
+                List files = SpacingKt.sortFiles(listing != null ? listing.entries : EmptyItems.INSTANCE, config, ((FileManagerUiState) store.state()).showHidden);
+                k5a flow = store.uiState;
                 FileManagerUiState value = (FileManagerUiState) flow.getValue();
                 // Mask 1048059 clears bits 2 and 9, replacing the file list and the sort config.
                 flow.updateState(null,
@@ -300,17 +302,17 @@ public final class FileManagerCallback implements Callback {
                 return new DisposeHandle(owner, 1);
             default: {
                 TrashSortConfig config = (TrashSortConfig) obj;
-                PathController trash = owner.trashCtr;
-                SpacingKt.saveTrashSort(config);
-                FileManagerStore store = (FileManagerStore) trash.store;
-                UiStateFlow flow = store.uiState;
+                FileOperationLogic trash = owner.trashCtr;
+                FileManagerPrefs.saveTrashSort(config);
+                FileManagerState store = (FileManagerState) trash.second;
+                k5a flow = store.uiState;
                 FileManagerUiState value = (FileManagerUiState) flow.getValue();
                 flow.updateState(null,
                         FileManagerUiState.copy(value, null, false, null, null, 0, 0, null, false, null, null, false, config, null,
                         null, null, null, null, false, false, null, 1046527));
                 // The trash is re-sorted only if its list is already loaded; otherwise only the
                 // config is stored.
-                TrashListState trashList = store.state().trashList;
+                TrashListState trashList = ((FileManagerUiState) store.state()).trashView;
                 if (trashList instanceof TrashListLoaded) {
                     loaded = (TrashListLoaded) trashList;
                 }

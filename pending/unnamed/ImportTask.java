@@ -81,7 +81,7 @@ public final class ImportTask implements Function1 {
      * prompt and fifth as the file. Kinds 4 and 5 read them the other way round, so the two
      * serializable arguments must be passed in the order the kind expects.
      */
-    public ImportTask(TaskHolder taskHolder, Serializable serializable, Serializable serializable2, Context context, ViewScope viewScope, TextItem textItem, ResourceFetchContinuation resourceFetchContinuation, int i) {
+    public ImportTask(DownloadSource taskHolder, Serializable serializable, Serializable serializable2, Context context, ViewScope viewScope, SwitchAction2 textItem, ResourceFetchContinuation resourceFetchContinuation, int i) {
         this.kind = i;
         this.second = taskHolder;
         this.fourth = serializable;
@@ -222,7 +222,7 @@ public final class ImportTask implements Function1 {
                             return unit;
                         }
                         List list = ((HomeStateLoaded) homeState).items;
-                        IoContext ioContext = IoDispatcher.INSTANCE;
+                        IoDispatcher ioContext = IoDispatcher.INSTANCE;
                         ItemKeyMapper itemKeyMapper = new ItemKeyMapper(12, new MultiFunction(6), list);
                         int size = list.size();
                         ItemCounter itemCounter = new ItemCounter(8, list);
@@ -237,7 +237,7 @@ public final class ImportTask implements Function1 {
                 File file = (File) fifth;
                 Context context2 = (Context) first;
                 ViewScope viewScope = (ViewScope) sixth;
-                TextItem textItem = (TextItem) seventh;
+                SwitchAction2 textItem = (SwitchAction2) seventh;
                 ResourceFetchContinuation resourceFetchContinuation = (ResourceFetchContinuation) third;
                 List list2 = (List) obj;
                 // The user is asked for the version name before extraction in this kind. The task
@@ -252,14 +252,14 @@ public final class ImportTask implements Function1 {
                 VersionNamePrompt versionNamePrompt2 = (VersionNamePrompt) fifth;
                 Context context3 = (Context) first;
                 ViewScope viewScope2 = (ViewScope) sixth;
-                TextItem textItem2 = (TextItem) seventh;
+                SwitchAction2 textItem2 = (SwitchAction2) seventh;
                 ResourceFetchContinuation resourceFetchContinuation2 = (ResourceFetchContinuation) third;
                 List list3 = (List) obj;
                 // Extraction also schedules the mod downloads, so it must come before the download
                 // task.
                 Row.addTask(list3, Strings.getString(R.string.import_modpack_task_extract_files_and_schedule_download), Integer.valueOf(R.drawable.ic_build_outlined), "ImportModpack.ExtractFiles", null, new LauncherTask(modDownloadingImporter, file2, null, 17), 8);
                 Row.addTask(list3, Strings.getString(R.string.download_install_input_version_name), Integer.valueOf(R.drawable.ic_edit_outlined), "ImportModpack.WaitUserForVersionName", null, new LauncherTask(modDownloadingImporter, versionNamePrompt2, null, 18), 8);
-                DispatcherSet dispatcherSet = DispatcherDefaults.INSTANCE;
+                DefaultDispatcher dispatcherSet = DispatcherDefaults.INSTANCE;
                 // The download task runs on the IO dispatcher and has no icon.
                 Row.addTask(list3, Strings.getString(R.string.download_modpack_download), null, "ImportModpack.DownloadMods", CoroutineDispatchers.IO, new CoroutineTask3(modDownloadingImporter, null, 8), 2);
                 Row.addTask(list3, Strings.getString(R.string.download_modpack_get_loaders), Integer.valueOf(R.drawable.ic_build_outlined), "ImportModpack.RetrieveLoader", null, new GameUpdateDownloadLambda(modDownloadingImporter, context3, viewScope2, textItem2, file2, resourceFetchContinuation2, null), 8);
@@ -270,7 +270,7 @@ public final class ImportTask implements Function1 {
                 VersionNamePrompt versionNamePrompt3 = (VersionNamePrompt) fifth;
                 Context context4 = (Context) first;
                 ViewScope viewScope3 = (ViewScope) sixth;
-                TextItem textItem3 = (TextItem) seventh;
+                SwitchAction2 textItem3 = (SwitchAction2) seventh;
                 ResourceFetchContinuation resourceFetchContinuation3 = (ResourceFetchContinuation) third;
                 List list4 = (List) obj;
                 // The MMC config is parsed first, so the later steps can use its result.

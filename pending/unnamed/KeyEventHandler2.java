@@ -12,7 +12,7 @@ import java.util.List;
  * switching_field selects the behaviour. The second constructor always uses 2 and does not keep
  * its DefaultStrategy.
  */
-public final class KeyEventHandler2 implements cc4 {
+public final class KeyEventHandler2 implements Callback {
     public final Object L$0;
     public final Object L$1;
     public final int switching_field;

@@ -444,7 +444,7 @@ public final class SwitchContinuation implements Callback {
             }
             case 18: {
                Host provider = (Host) this.first;
-               ScreenNavigator navigator = (ScreenNavigator) this.third;
+               Navigator navigator = (Navigator) this.third;
                Action action = (Action) this.second;
                return new TerracottaHostViewModel(provider, navigator, action);
             }

@@ -160,6 +160,13 @@ public abstract class VersionUtils {
         }
     }
 
+    /** latestLogCard under the name the version screen's box content calls it by. */
+    public static final void showLatestLogDialog(Object modifier, Version version, Callback callback, Action2 action2,
+            Action2 action22, Action2 action23, Action2 action24, Object composer, int i) {
+        latestLogCard((UiModifier) modifier, version, callback, action2, action22, action23, action24,
+                (UiComposer) composer, i);
+    }
+
     /**
      * The getClass calls throw NullPointerException at once if any of these five arguments is
      * null. The two screen states and the composer are not checked.

@@ -5,6 +5,15 @@ package unnamed;
 // descriptor; StringPair extends it). Its static helpers: key codes, rects, a slider's value change (descriptors,
 // document lookup and the grid, column, text field and slider composables are still to come).
 public abstract class DocumentUtils {
+    // LazyVerticalGrid (columns, modifier, state, content padding, vertical and horizontal arrangement, fling,
+    // reverse layout, overscroll, content): the items the content declares, composed in order like a lazy column.
+    public static void verticalGrid(Object columns, Object modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout,
+            Object overscrollEffect, cc4 content, Object composer, int changed, int defaults) {
+        lz2.d(changed, 0, null, flingBehavior, verticalArrangement, composer, overscrollEffect, content, state, modifier,
+                contentPadding, reverseLayout);
+    }
+
     // The same lookup under the name the tree copy gives it.
     public static android.net.Uri findDocument(android.content.Context context, android.net.Uri treeUri, String displayName) {
         return findChild(context, treeUri, displayName);

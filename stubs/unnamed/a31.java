@@ -22,6 +22,11 @@ public final class a31 {
         shifted & 0x1c00 | (shifted & 0x70 | 0x6046 | shifted & 0x380));
   }
 
+  // ContextCompat.checkSelfPermission under its coded name: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1).
+  public static int C(android.content.Context context, String permission) {
+    return Column.checkSelfPermission(context, permission);
+  }
+
   // caseInsensitiveMap(): an empty map of String keys that ignores their case.
   public static l21 B() {
     return new l21();

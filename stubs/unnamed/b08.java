@@ -137,6 +137,12 @@ public interface b08 extends Encoder, CompositeEncoder {
                 0L, 0, false, 1, 0, null, composer, 0, 0, 0));
     }
 
+    // A composable merged into this coded name: a text in the given colour.
+    static void i(String text, androidx.compose.ui.Modifier modifier, ColorValue color, Object composer, int changed) {
+        kma.b(text, modifier, color.value, goa.UNSPECIFIED_UNIT, null, null, goa.UNSPECIFIED_UNIT, null, null,
+                goa.UNSPECIFIED_UNIT, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
     // Modifier.graphicsLayer(block): the block (run on a LayerScope) kept as a GRAPHICS_LAYER element.
     static ww6 a0(androidx.compose.ui.Modifier modifier, cc4 block) {
         return Backgrounds.graphicsLayer(modifier, block);

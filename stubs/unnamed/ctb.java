@@ -10,6 +10,9 @@ public final class ctb {
   }
 
 
+  // The anchor of a resource pack row's description tooltip, which the code does not hold: empty.
+  public static final bi1 s = new bi1((nc4) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
   // The two entries of the backup settings' menu: their texts (t, v) and leading icons (u, w), which the code does
   // not hold: empty.
   public static final bi1 t = new bi1((nc4) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);

@@ -4,4 +4,9 @@ package unnamed;
 // the delta that was consumed.
 public interface qg9 {
   float scrollBy(float delta);
+
+  // scrollBy under its coded name.
+  default float a(float delta) {
+    return scrollBy(delta);
+  }
 }

@@ -37,6 +37,17 @@ public final class AppHelpers {
   }
 
   /** paddingEachDefault under the name another caller gives it. */
+  public static ModifierChain paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+      float bottom, int mask) {
+    return ba2.L(modifier, start, top, end, bottom, mask);
+  }
+
+  /** Modifier.padding(paddingValues) for padding given as a PaddingSpec (an ix7). */
+  public static ModifierChain padding(androidx.compose.ui.Modifier modifier, PaddingSpec padding) {
+    return ba2.G(modifier, (ix7) padding);
+  }
+
+  /** paddingEachDefault under the name another caller gives it. */
   public static ModifierChain paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end,
       float bottom, int mask) {
     return ba2.L(modifier, start, top, end, bottom, mask);

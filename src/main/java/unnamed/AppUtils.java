@@ -195,6 +195,16 @@ public class AppUtils {
         });
     }
 
+    /** A list row's two trailing actions of the given size: each a clickable entry running its action. */
+    public static void LoadingIndicator(float size, zb4 first, zb4 second, Object composer, int changed) {
+        LayoutEmitter.emit(composer, e69.a(Arrangements.START, ry4.y, composer, 0), EmptyModifier.INSTANCE, () -> {
+            for (zb4 action : new zb4[] {first, second}) {
+                LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(EmptyModifier.INSTANCE,
+                        new ClickableElement((kotlin.jvm.functions.Function0<?>) action, true)));
+            }
+        });
+    }
+
     /** A dialog's sized panel (a box): one node in the modifier, the content inside it, placed by alignment. */
     public static void ProgressCard(Object modifier, Object alignment, Object content, Object composer, int changed,
             int defaults) {

@@ -1,6 +1,11 @@
 package unnamed;
 
 public class ComposeHelper {
+    // A panel: the content inside a box in the modifier (the scope key is not read).
+    public static void render(Modifier3 modifier, Listener scopeKey, Object content, Object composer, int changed) {
+        AppUtils.ProgressCard(modifier, scopeKey, content, composer, changed, 0);
+    }
+
     // A header bar: a container node in the modifier (none: the plain modifier) with the content inside.
     public static void header(Object modifier, boolean flag, float elevation, long containerColor, long contentColor,
             int flags, Object content, Object composer, int changed, int defaults) {
@@ -204,6 +209,11 @@ public class ComposeHelper {
      */
     public static ComposeScope rememberCoroutineScope(Object composer) {
         return new ComposeScope();
+    }
+
+    /** The scope rememberCoroutineScope() makes, under the name another caller gives it (the caller remembers it). */
+    public static ComposeScope createCoroutineScope(Object composer) {
+        return rememberCoroutineScope(composer);
     }
 
     /** rememberCoroutineScope(): a scope remembered here, cancelled when the composition forgets it. */

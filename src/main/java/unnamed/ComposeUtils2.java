@@ -30,6 +30,8 @@ public abstract class ComposeUtils2 {
     /** The UI toolkit's converters of a Float and of a Dp to a one-component animation vector and back. */
     public static final LambdaPair floatConverter = (LambdaPair) VectorConverter.of(
             value -> new zw(((Number) value).floatValue()), vector -> ((zw) vector).a(0));
+    // The Float converter under another name the code reads it by.
+    public static final LambdaPair pairB = floatConverter;
     public static final LambdaPair dpConverter = (LambdaPair) VectorConverter.of(
             value -> new zw(((DpValue) value).value), vector -> new DpValue(((zw) vector).a(0)));
     /** The converter of an Int (Int.VectorConverter: the value as a float, truncated back). */

@@ -32,6 +32,11 @@ public final class ComposeUtilsKt {
     ScreenLayouts.ItemColumn.show(composer, onBack, items);
   }
 
+  /** The modifier with a pointer event filter: the handler gets each pointer event and answers whether it takes it. */
+  public static Modifier3 addPointerInput(Modifier3 modifier, kotlin.jvm.functions.Function1 onEvent) {
+    return PointerModifiers.onEvent(modifier, onEvent);
+  }
+
   /** Null-safe equality: true when both are null or {@code a.equals(b)}. */
   /** The modifier with its composed elements unfolded for the current composition. */
   public static ww6 rememberModifier(Object composer, androidx.compose.ui.Modifier modifier) {

@@ -9,6 +9,7 @@ public final class DispatcherDefaults {
     public static final DefaultDispatcher defaultDispatcher = DEFAULT;
     public static final DefaultDispatcher a = DEFAULT;
     public static final DefaultDispatcher standard = DEFAULT;
+    public static final DefaultDispatcher INSTANCE = DEFAULT;
 
     private DispatcherDefaults() {
     }

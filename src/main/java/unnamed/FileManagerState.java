@@ -28,7 +28,8 @@ public class FileManagerState {
   public final k5a searchState = new k5a(null);
   public final k5a dialog = new k5a(null);
   public final Location location = new Location();
-  public Object selectionAnchor;
+  // The key of the entry a range selection starts from (the last one clicked outside a range), or null.
+  public String anchor;
   /** The folders to go back and forward to and the one shown. */
   public NavigationHistory navigation = new NavigationHistory();
   /** Gives the screen's UI state for the current folder from the previous one; refresh applies it. */
@@ -80,8 +81,18 @@ public class FileManagerState {
     return (Set) selection.getValue();
   }
 
+  /** Sets the selected keys and whether the list is in selection mode. */
+  public void select(Set keys, boolean selectionMode) {
+    updateSelection(keys, selectionMode);
+  }
+
+  /** The screen's current UI state (a FileManagerUiState once the controller has set one), or null. */
+  public Object state() {
+    return uiState.getValue();
+  }
+
   public void clearSelection() {
-    selectionAnchor = null;
+    anchor = null;
     updateSelection(Collections.emptySet(), false);
   }
 

@@ -25,6 +25,26 @@ public final class FileUtilsKt {
   private FileUtilsKt() {
   }
 
+  /** A row of an icon and a text, each a composable of (composer, changed). */
+  public static void renderIconAndText(Object icon, Object text, Object composer, int changed) {
+    LayoutEmitter.emit(composer, e69.a(Arrangements.START, ry4.y, composer, 0), EmptyModifier.INSTANCE, () -> {
+      if (icon != null) {
+        ((kotlin.jvm.functions.Function2) icon).invoke(composer, 0);
+      }
+      ((kotlin.jvm.functions.Function2) text).invoke(composer, 0);
+    });
+  }
+
+  /** mutableStateOf(value) under the name another caller gives it. */
+  public static MutableStateCell mutableStateOf(Object value) {
+    return StateFactory.mutableStateOf(value);
+  }
+
+  /** rememberUpdatedState(value) under the name another caller gives it. */
+  public static MutableStateCell rememberUpdated(Object value, Object composer) {
+    return StateFactory.rememberUpdatedState(value, composer);
+  }
+
   /** painterResource: the painter of a drawable resource ($default is the same call with defaults). */
   public static ResourcePainter loadImageResource(int resId, Object composer) {
     return new ResourcePainter(resId);

@@ -38,6 +38,11 @@ public class LayerUtils {
         return new FloatFlagElement(weight, fill);
     }
 
+    /** groupedStringResource under the name another caller gives it. */
+    public static String stringInGroup(Object composer, int key, int resId, Object composer2, boolean flag) {
+        return groupedStringResource(composer, key, resId, composer2, flag);
+    }
+
     /** The string resource, read inside a replaceable group of the key (closed with flag). */
     public static String groupedStringResource(Object composer, int key, int resId, Object composer2, boolean flag) {
         ComposerImpl c = (ComposerImpl) composer;

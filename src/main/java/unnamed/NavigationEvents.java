@@ -50,6 +50,16 @@ public class NavigationEvents extends ControllerSlots {
     fifth = null;
   }
 
+  /** clearLoadingState under the name the file manager's callbacks call it by. */
+  public void cancelLoading() {
+    clearLoadingState();
+  }
+
+  /** Shows the folder (navigateTo) under the name the file manager's callbacks call it by. */
+  public void loadDirectory(Path path) {
+    navigateTo(path);
+  }
+
   public void dismiss() {
     model().dismissDialog();
   }

@@ -6,6 +6,10 @@ public class PointerInputs {
         return PointerModifiers.pointerInput((androidx.compose.ui.Modifier) modifier, key1, key2, handler);
     }
 
+    public static ModifierChain pointerInput(Object modifier, Object key, Object handler) {
+        return pointerInputOneKey(modifier, key, handler);
+    }
+
     public static ModifierChain pointerInputOneKey(Object modifier, Object key, Object handler) {
         return PointerModifiers.pointerInput((androidx.compose.ui.Modifier) modifier, key, handler);
     }

@@ -41,6 +41,13 @@ object ProfileUtils {
     @JvmField
     val selectAllAction = Any()
 
+    // The home page's loading box (a lazy list item): a circular progress indicator.
+    @JvmField
+    val loadingContent = ComposableLambda({ _: Any?, composer: Any?, _: Any? ->
+        Indicators.circularProgress(EmptyModifier.INSTANCE, 0L, 0L, 0, 0f, composer, 0)
+        Unit
+    }, false, "homepage_loading_box".hashCode())
+
     @JvmField
     val horizontalArrangement = f30(3)
 

@@ -33,6 +33,13 @@ public abstract class Renderer2 {
                 false, 1, 0, textStyle, composer, 0, 0, 0));
     }
 
+    // The same chip as a message card (the same parameters and default bits).
+    public static void messageCard(androidx.compose.ui.Modifier modifier, String text, boolean highlighted,
+            long containerColor, long contentColor, Object shape, Object style, Object composer, int changed,
+            int defaults) {
+        tag(modifier, text, highlighted, containerColor, contentColor, shape, style, composer, changed, defaults);
+    }
+
     // The same chip under the name another file calls it by.
     public static void labelText(androidx.compose.ui.Modifier modifier, String text, boolean highlighted,
             long containerColor, long contentColor, Object shape, Object style, Object composer, int changed,

@@ -18,6 +18,8 @@ public final class ResourcePackInfo {
     public final Long size;
     public final Integer format;
     public final String name;
+    /** isValid under the name the pack row reads. */
+    public final boolean valid;
 
     public ResourcePackInfo(File file, Long fileSize, boolean isValid, String description, Integer packFormat, byte[] icon) {
         this.file = file;
@@ -36,6 +38,7 @@ public final class ResourcePackInfo {
         this.size = fileSize;
         this.format = packFormat;
         this.name = this.displayName;
+        this.valid = isValid;
     }
 
     @Override

@@ -28,4 +28,9 @@ public final class SessionHolder {
     public static void store(List<FavoriteItem> items) {
         saved = Collections.unmodifiableList(new ArrayList<>(items));
     }
+
+    /** The file a favourite was saved as (FavoriteStorage.resolveFile). */
+    public static java.io.File a(FavoriteItem item) {
+        return FavoriteStorage.resolveFile(item);
+    }
 }

@@ -11,6 +11,12 @@ public final class StreamsKt {
     return kotlin.io.ByteStreamsKt.readBytes(input);
   }
 
+  // A progress panel: the content inside a box in the modifier (the scope key is not read).
+  public static void ProgressCard(Modifier3 modifier, Listener scopeKey, Object content, Object composer, int changed,
+      int defaults) {
+    AppUtils.ProgressCard(modifier, scopeKey, content, composer, changed, defaults);
+  }
+
   // The main screen's overlay of its theme entries over the modifier: one text per entry; nothing without entries.
   public static void WarningText(java.util.List entries, Object modifier, Object composer, int changed) {
     if (entries == null || entries.isEmpty()) {

@@ -9,6 +9,13 @@ public final class StringBuilderKt {
     private StringBuilderKt() {
     }
 
+    /** Runs a layout's content in scope with the changed bits, then closes the node (end(isNode)). */
+    public static void invokeAndEndNode(int changed, kotlin.jvm.functions.Function3 content, Object scope, Object composer,
+            boolean isNode) {
+        content.invoke(scope, composer, changed);
+        ((ComposerImpl) composer).end(isNode);
+    }
+
     /** Sets the open node's composite key hash and runs the hash check (o91.w). */
     public static void updateCompositeHash(int hash, Object composer, Object setHash, Object composer2, Object check) {
         o91.w(hash, composer, setHash, composer2, check);

@@ -1,4 +1,39 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+// Setting-row composables. dropdown is a filter row: its title, then each option (shown by its label) as a
+// selectable entry, selected while the selected list holds it; a click gives the new selection (a list) to
+// onSelect: in Single mode the option alone, in Multiple mode the selection with the option added or removed.
 public class SwitchKt {
+  public static void dropdown(String title, List options, SelectionMode mode, List selected, Callback onSelect,
+      Callback label, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, float spacing,
+      Object composer, int changed, int defaults) {
+    LayoutEmitter.emit(composer, null, modifier == null ? EmptyModifier.INSTANCE : modifier, () -> {
+      kma.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+      for (Object option : options) {
+        boolean isSelected = selected.contains(option);
+        zb4 onClick = () -> {
+          List next = new ArrayList();
+          if (mode == SelectionMode.Multiple) {
+            next.addAll(selected);
+            if (isSelected) {
+              next.remove(option);
+            } else {
+              next.add(option);
+            }
+          } else {
+            next.add(option);
+          }
+          onSelect.f(next);
+          return kotlin.Unit.INSTANCE;
+        };
+        Object entry = ModifierChain.with(ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onClick, true)),
+            ModifierChain.Kind.SELECTED, isSelected);
+        LayoutEmitter.emit(composer, null, entry, () -> kma.b(String.valueOf(label.f(option)), null, 0L, 0L, null, null,
+            0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0));
+      }
+    });
+  }
 }

@@ -29,4 +29,9 @@ public class VMActivity extends ComposeActivity {
     public VMViewModel C() {
         return gameViewModel.getValue();
     }
+
+    /** The game screen's content: the composable content (of composer and changed bits) it is given. */
+    public void ScreenContent(Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    }
 }
