@@ -179,7 +179,7 @@ public final class DispatchingLambda implements Function1 {
             case 9: {
                 SearchAssetsViewModel bucket = (SearchAssetsViewModel) firstArg;
                 Function1 src = (Function1) secondArg;
-                SourceItem it = (SourceItem) value;
+                yh9 it = (yh9) value;
                 // The filter is updated, the pending query is dropped and the search state is
                 // reset with empty items, all before the callback sees the item.
                 bucket.filterState.setValue(it);

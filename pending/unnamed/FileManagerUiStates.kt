@@ -16,3 +16,6 @@ fun FileManagerUiState.copy(prompt: DialogIntent? = dialogIntent, resultModel: T
         sortConfig, showHidden, trashSortConfig, taskState, taskProgress, resultModel, snackbar, locateHighlightPath,
         canNavigateBack, canNavigateForward, prompt,
     )
+
+/** A copy of the UI state asking the screen to show pendingRequest (a dialog). */
+fun FileManagerUiState.copy(pendingRequest: DialogIntent?): FileManagerUiState = copy(prompt = pendingRequest)

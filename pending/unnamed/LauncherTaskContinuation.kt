@@ -52,7 +52,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
    * Block 18 keeps metadata in spill, the source directory in argument and the target in captured.
    * y rebuilds the instance from exactly these three.
    */
-  constructor(metadata: ModMetadata?, source: File?, target: File?, completion: lt1?) : super(3, completion) {
+  constructor(metadata: ModpackTaskState?, source: File?, target: File?, completion: lt1?) : super(3, completion) {
     this.caseIndex = 18
     this.spill = metadata
     this.argument = source
@@ -246,7 +246,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             val scope = spill as qn?
             val target = argument as ux2?
             val owner = captured as mn?
-            val action = Callback(8, owner, scope)
+            val action = OwnerCallback(8, owner, scope)
             label = 1
             if (target!!.K(action, this) === suspended) return suspended
             return unit
@@ -267,7 +267,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
         when (label) {
           0 -> {
             es2.q0(result)
-            val model = captured as ScreenModel?
+            val model = captured as ServerConnectionHost?
             spill = null
             argument = null
             label = 1
@@ -591,10 +591,10 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             val onStep = ProgressStepLambda(progress, 0)
             val source = argument as InstallSource?
             val target = captured as File?
-            val task = DownloadTask(source, target, null, 0)
+            val task = SourceDownloadTask(source, target, null, 0)
             spill = null
             label = 1
-            if (TaskRunner.runWithProgress(onProgress, onStep, task, this) === suspended) return suspended
+            if (ProgressTaskRunner.runWithProgress(onProgress, onStep, task, this) === suspended) return suspended
             return unit
           }
           1 -> {
@@ -640,7 +640,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             val task = DownloadFileTask(url, target, null)
             spill = null
             label = 1
-            if (TaskRunner.runWithProgress(onProgress, onStep, task, this) === suspended) return suspended
+            if (ProgressTaskRunner.runWithProgress(onProgress, onStep, task, this) === suspended) return suspended
             return unit
           }
           1 -> {
@@ -743,10 +743,10 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             val onStep = ProgressStepLambda(progress, 4)
             val source = argument as ModpackSource?
             val target = captured as File?
-            val task = DownloadTask(source, target, null, 10)
+            val task = SourceDownloadTask(source, target, null, 10)
             spill = null
             label = 1
-            if (TaskRunner.runWithProgress(onProgress, onStep, task, this) === suspended) return suspended
+            if (ProgressTaskRunner.runWithProgress(onProgress, onStep, task, this) === suspended) return suspended
             return unit
           }
           1 -> {
@@ -910,7 +910,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
       }
       18 -> {
         val target = captured as File?
-        val metadata = spill as ModMetadata?
+        val metadata = spill as ModpackTaskState?
         val verified: Any?
         if (label == 2) {
           es2.q0(result)
@@ -933,10 +933,10 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
           }
           // The three directories are cleared after the background step and before the config
           // check. They are therefore cleared even when verification is disabled.
-          ModMetadata.clearDirectory(argument as File?)
-          ModMetadata.clearDirectory(target)
-          ModMetadata.clearDirectory(folder.resolve(target))
-          if (!TaskRunner.isEnabled(metadata!!.config)) {
+          ModpackTaskState.clearDirectory(argument as File?)
+          ModpackTaskState.clearDirectory(target)
+          ModpackTaskState.clearDirectory(folder.resolve(target))
+          if (!ModpackTaskState.isEnabled(metadata!!.config)) {
             return unit
           }
           val check = metadata.verifyAction
@@ -952,13 +952,13 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
       }
       19 -> {
         val progress = argument as lga?
-        val metadata: ModMetadata?
+        val metadata: ModpackTaskState?
         val summary: Any?
         when (label) {
           0 -> {
             es2.q0(result)
             progress!!.setProgress(-1.0f)
-            metadata = captured as ModMetadata?
+            metadata = captured as ModpackTaskState?
             val loader = metadata!!.summaryLoader
             val info = metadata.modpackInfo
               ?: throw UninitializedPropertyAccessException("lateinit property modpackInfo has not been initialized")
@@ -969,7 +969,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             if (summary === suspended) return suspended
           }
           1 -> {
-            metadata = spill as ModMetadata?
+            metadata = spill as ModpackTaskState?
             es2.q0(result)
             summary = result
           }
@@ -1075,7 +1075,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             spill = null
             label = 1
             kp2.a
-            val done = e20.O(qd2.p, ExportTask(rootDir, entries, onProgress, exporter, compress, null), this)
+            val done = e20.O(qd2.p, PackExportTask(rootDir, entries, onProgress, exporter, compress, null), this)
             if (done === suspended) return suspended
             return unit
           }
@@ -1236,7 +1236,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
         return continuation.q(unit)
       }
       5 -> {
-        val continuation = LauncherTaskContinuation(captured as ScreenModel?, completion, 5)
+        val continuation = LauncherTaskContinuation(captured as ServerConnectionHost?, completion, 5)
         continuation.spill = first as gp9?
         continuation.argument = second as xw8?
         return continuation.q(unit)
@@ -1315,10 +1315,10 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
       18 -> {
         // Block 18 copies all three of its fields into the new instance through its dedicated
         // constructor.
-        return LauncherTaskContinuation(spill as ModMetadata?, argument as File?, captured as File?, completion).q(unit)
+        return LauncherTaskContinuation(spill as ModpackTaskState?, argument as File?, captured as File?, completion).q(unit)
       }
       19 -> {
-        val continuation = LauncherTaskContinuation(captured as ModMetadata?, completion, 19)
+        val continuation = LauncherTaskContinuation(captured as ModpackTaskState?, completion, 19)
         continuation.argument = second as lga?
         return continuation.q(unit)
       }

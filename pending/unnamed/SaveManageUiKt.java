@@ -602,7 +602,7 @@ public abstract class SaveManageUiKt {
         }
     }
 
-    public static final void SaveListContent(UiModifier modifier, SaveListContentLambda saveListState,
+    public static final void SaveListContent(UiModifier modifier, SaveListState saveListState,
             Callback onSaveAction, List<SaveData> saveList, SortOrder sortOrder, Callback onSortOrderChange,
             boolean showIncompatible, Action onRefresh, File selectedSave, Action primaryAction, Action secondaryAction,
             Callback onFileChange, long containerColor, long contentColor, ComposerApi composer, int changed) {
@@ -783,7 +783,7 @@ public abstract class SaveManageUiKt {
         }
     }
 
-    public static final void VersionSavesPanel(NavigationState screenState, NavigationState parentState,
+    public static final void VersionSavesPanel(ScreenState screenState, ScreenState parentState,
             Version version, BiCallback onOpenSave, Action onEnterWorlds, Action onBackPressed,
             Callback progressCallback, ComposerApi composer, int changed) {
         UiComposer comp = (UiComposer) composer;
@@ -864,7 +864,7 @@ public abstract class SaveManageUiKt {
                 comp.updateRememberedValue(obj4);
             }
             VersionInfo.QuickPlay quickPlay = (VersionInfo.QuickPlay) obj4;
-            ComposableLambdas.hostScreens(ListFactory.of(new ScreenEntry(VersionSelected.class, screenState)),
+            ComposableLambdas.hostScreens(ListFactory.of(new ForgeClassifier(VersionSelected.class, screenState)),
                     new ScreenEntryOption[]{new ScreenEntryOption(DefaultFilter.INSTANCE, parentState, Boolean.FALSE)},
                     ComposableLambdas.remember(-265123669, new ComposeSlotLambda(minecraftVersion, savesFolder, version,
                             onOpenSave, onBackPressed, progressCallback, quickPlay), comp),

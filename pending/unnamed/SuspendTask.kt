@@ -108,13 +108,13 @@ class SuspendTask(
                 return task
             }
             17 -> return SuspendTask(
-                holder as FileManagerViewModel,
-                first as FileSource,
+                holder as CompressController,
+                first as CompressionTask,
                 second as String,
                 continuation,
                 17,
             )
-            18 -> return SuspendTask(holder as FileManagerViewModel, first as Uri, second as String, continuation, 18)
+            18 -> return SuspendTask(holder as CompressController, first as Uri, second as String, continuation, 18)
             19 -> return SuspendTask(
                 holder as LauncherViewModel,
                 first as ControlLayout,
@@ -728,7 +728,7 @@ class SuspendTask(
             }
             17 -> {
                 val name = second as String
-                val source = first as FileSource
+                val source = first as CompressionTask
                 if (label != 0) {
                     if (label == 1) {
                         es2.q0(result)
@@ -738,15 +738,15 @@ class SuspendTask(
                     }
                 } else {
                     es2.q0(result)
-                    val viewModel = holder as FileManagerViewModel
+                    val viewModel = holder as CompressController
                     // When canOpenDirectly is true, the source is selected and the name is
                     // recorded as pendingRequest without suspending. Otherwise openSource runs
                     // with both flags false.
                     if (viewModel.canOpenDirectly(source, name)) {
                         viewModel.selectedSource = source
-                        val uiState = (viewModel.store as FileManagerStore).uiState
+                        val uiState = (viewModel.store as FileManagerState).uiState
                         val value = uiState.value as FileManagerUiState
-                        uiState.l(null, value.copy(pendingRequest = PendingRequest(name)))
+                        uiState.l(null, value.copy(pendingRequest = ArchiveExistsPrompt(name)))
                     } else {
                         label = 1
                         if (viewModel.openSource(source, name, false, false, this) === suspended) return suspended
@@ -756,7 +756,7 @@ class SuspendTask(
             }
             18 -> {
                 val name = second as String
-                val viewModel = holder as FileManagerViewModel
+                val viewModel = holder as CompressController
                 val uri = first as Uri
                 if (label != 0) {
                     if (label == 1) {
@@ -772,10 +772,10 @@ class SuspendTask(
                     // using a UriSource. A null result falls back to openSource on the URI.
                     if (renamed != null) {
                         viewModel.selectedSource = UriSource(uri)
-                        val uiState = (viewModel.store as FileManagerStore).uiState
+                        val uiState = (viewModel.store as FileManagerState).uiState
                         uiState.l(
                             null,
-                            (uiState.value as FileManagerUiState).copy(pendingRequest = PendingRequest(name)),
+                            (uiState.value as FileManagerUiState).copy(pendingRequest = ArchiveExistsPrompt(name)),
                         )
                     } else {
                         val source = UriSource(uri)

@@ -444,7 +444,7 @@ public final class UiTaskContinuation implements Callback {
                 }
                 Row.addTask(taskList, Strings.text(R.string.versions_export_task_pack_manifest), R.drawable.ic_build_filled,
                    "ModrinthPackExporter.PackManifest", null,
-                   new ModrinthIndexExporter(packBuilder, tempDir, owner, null), 8);
+                   new ModrinthIndexExporter(documentTarget.pack, tempDir, packBuilder, null), 8);
                 Row.addTask(taskList, Strings.text(R.string.versions_export_task_generate_pack), R.drawable.ic_build_outlined,
                    "ExportModpack.Pack", null,
                    new DocumentTargetCoroutine(tempDir, assetsDir, documentTarget, outputUri, null), 8);
@@ -715,15 +715,15 @@ public final class UiTaskContinuation implements Callback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                SerializerProvider12 serializerProvider = (SerializerProvider12)this.first;
-                Checks checks = (Checks)this.second;
+                ResultLauncherHolder serializerProvider = (ResultLauncherHolder)this.first;
+                ResultRegistry checks = (ResultRegistry)this.second;
                 String string2 = (String)this.third;
-                Tracker2 tracker2 = (Tracker2)this.fourth;
+                ActivityContract tracker2 = (ActivityContract)this.fourth;
                 MutableState mutableState = (MutableState)this.fifth;
                 // The registration is kept on the provider so the returned result can refer to it
                 // later.
-                serializerProvider.registration = checks.register(string2, tracker2, new StateUpdater(1, mutableState));
-                return new ActionResult(0, serializerProvider);
+                serializerProvider.registration = checks.register(string2, tracker2, new CurrentResultCallback(1, mutableState));
+                return new LauncherDisposer(0, serializerProvider);
             }
             case 2: {
                 MutableState mutableState = (MutableState)this.first;

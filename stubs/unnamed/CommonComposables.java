@@ -24,6 +24,13 @@ public final class CommonComposables {
     AlertTextKt.bodyText(modifier, text, color, style, onTextLayout, composer, changed, defaults);
   }
 
+  // Surface(modifier, ...) holding content (Effects.surface).
+  public static void surface(Object modifier, boolean selected, float elevation, long containerColor,
+      long contentColor, int border, Object content, Object composer, int changed, int defaults) {
+    Effects.surface(modifier, selected, elevation, containerColor, contentColor, border, content, composer, changed,
+        defaults);
+  }
+
   // CompositionLocalProvider of one value around the content.
   public static void provideLocal(Object provided, Object content, Object composer, int changed) {
     AlertTextKt.provide(provided, content, composer, changed);

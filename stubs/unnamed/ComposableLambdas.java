@@ -27,6 +27,29 @@ public final class ComposableLambdas {
         return (ComposableBlock) g11.K(key, block, composer);
     }
 
+    /**
+     * A screen host (BaseScreen): the content shows while each (class, key) pair holds a key of that class and each
+     * (key, current key, by class) triple matches: the current key equals the key, or is of its class when by class.
+     */
+    public static void hostScreens(java.util.List pairs, ValueTriple[] keys, Object content, Object composer, int changed) {
+        for (Object element : pairs) {
+            ForgeClassifier pair = (ForgeClassifier) element;
+            if (!((Class) pair.first).isInstance(pair.second)) {
+                return;
+            }
+        }
+        for (ValueTriple key : keys) {
+            if (key.second == null) {
+                return;
+            }
+            boolean byClass = Boolean.TRUE.equals(key.third);
+            if (byClass ? key.first.getClass() != key.second.getClass() : !key.first.equals(key.second)) {
+                return;
+            }
+        }
+        LayoutEmitter.runSlot(content, composer);
+    }
+
     /** Whether a character of a paragraph is white space, for word-boundary search. */
     public static boolean isWhitespace(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);

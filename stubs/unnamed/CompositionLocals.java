@@ -1,11 +1,14 @@
 // Stand-in for the UI toolkit's platform composition locals under a readable holder name: LOCAL_DENSITY is
-// LocalDensity (the same local as il1.h), LOCAL_LAYOUT_DIRECTION and LocalLayoutDirection are LocalLayoutDirection.
+// LocalDensity (the same local as il1.h), LOCAL_LAYOUT_DIRECTION and LocalLayoutDirection are LocalLayoutDirection,
+// LocalDensity is LOCAL_DENSITY again and LocalSizeSource is LocalWindowInfo (il1.u).
 package unnamed;
 
 public final class CompositionLocals {
     public static final r13 LOCAL_DENSITY = il1.h;
     public static final LocalKey LOCAL_LAYOUT_DIRECTION = PlatformLocals.LOCAL_LAYOUT_DIRECTION;
     public static final ProvidableLocal LocalLayoutDirection = PlatformLocals.LOCAL_LAYOUT_DIRECTION;
+    public static final r13 LocalDensity = il1.h;
+    public static final r13 LocalSizeSource = il1.u;
 
     private CompositionLocals() {
     }

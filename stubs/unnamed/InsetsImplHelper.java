@@ -11,6 +11,18 @@ public class InsetsImplHelper {
     public View rootView;
     public final Rect rootViewBounds = new Rect();
     public boolean rootSetUp;
+    // The platform insets of the object this impl belongs to.
+    public android.view.WindowInsets platform;
+
+    // The insets of the given types (WindowInsetsCompat.Type bits, the platform's), none without platform insets.
+    public InsetsValue getInsets(int typeMask) {
+        return platform == null ? InsetsValue.NONE : InsetsValue.of(platform.getInsets(typeMask));
+    }
+
+    // Whether the given types are visible; without platform insets they count as visible.
+    public boolean isVisible(int typeMask) {
+        return platform == null || platform.isVisible(typeMask);
+    }
 
     public void setRootWindowInsets(InsetsWrapper rootWindowInsets) {
         this.rootWindowInsets = rootWindowInsets;

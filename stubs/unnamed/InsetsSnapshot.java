@@ -10,6 +10,7 @@ public class InsetsSnapshot {
 
     public InsetsSnapshot(WindowInsets platform) {
         this.platform = platform;
+        this.impl.platform = platform;
     }
 
     public WindowInsets toWindowInsets() {

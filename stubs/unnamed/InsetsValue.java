@@ -6,6 +6,7 @@ import android.graphics.Insets;
 // pixels; of(platform) and toPlatformInsets() convert from and to the platform's Insets.
 public final class InsetsValue {
     public static final InsetsValue NONE = new InsetsValue(0, 0, 0, 0);
+    public static final InsetsValue ZERO = NONE;
 
     public final int left;
     public final int top;

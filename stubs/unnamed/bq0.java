@@ -10,6 +10,13 @@ public class bq0 extends Empty2 {
         this.kind = kind;
     }
 
+    // Task.runTask(id, dispatcher, block, onError, onCancel, onFinally) with the defaults mask: a task that runs
+    // the block; defaulted handlers stay null.
+    public static BlockTask u(String id, Object dispatcher, kotlin.jvm.functions.Function2 block, Object onError,
+            Object onCancel, Object onFinally, int defaults) {
+        return new BlockTask(id, dispatcher, block, onError, onCancel, onFinally);
+    }
+
     // Brush.verticalGradient(colors): the colours spread evenly from top to bottom.
     public static ComposerSentinel.Gradient v(java.util.List colors) {
         return ComposerSentinel.gradient(colors);

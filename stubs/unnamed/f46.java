@@ -2,7 +2,7 @@
 // width in the high 32 bits and height in the low, in pixels.
 package unnamed;
 
-public class f46 implements gmb {
+public class f46 implements gmb, SizeSourceImpl {
     public final long containerSize;
 
     public f46(long containerSize) {
@@ -10,6 +10,11 @@ public class f46 implements gmb {
     }
 
     public long a() {
+        return containerSize;
+    }
+
+    @Override
+    public long getSize() {
         return containerSize;
     }
 }

@@ -14,6 +14,11 @@ public final class o03 {
     return new xob(SerialDescriptorsKt.SerialDescriptor(serialName, (SerialDescriptor) (Object) original));
   }
 
+  // The document named name directly in the tree folder treeUri, or null when there is none.
+  public static android.net.Uri H(android.content.Context context, android.net.Uri treeUri, String name) {
+    return UriSource.findChild(context, treeUri, name);
+  }
+
   public static bn9 q(String serialName, zm9[] typeParameters, Object builderAction) {
     SerialDescriptor[] parameters = new SerialDescriptor[typeParameters.length];
     for (int i = 0; i < parameters.length; i++) {

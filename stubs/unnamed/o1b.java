@@ -17,6 +17,11 @@ public final class o1b {
     });
   }
 
+  // Intrinsics.areEqual: null-safe equals.
+  public static boolean k(Object a, Object b) {
+    return a == null ? b == null : a.equals(b);
+  }
+
   public static os5 l(os5 type) {
     return ((i6b) type).s0(true);
   }

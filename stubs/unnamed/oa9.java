@@ -5,4 +5,7 @@ package unnamed;
 public interface oa9 extends f30, g30 {
     // z: the first key of the layer effect modifier (what the effect is drawn over), a marker compared by identity.
     Object z = new Object();
+
+    // o: kotlin-reflect's type checker, merged into this coded name.
+    TypeEqualityChecker o = new TypeEqualityChecker();
 }

@@ -5,4 +5,10 @@ package unnamed;
  */
 public interface ScopeProvider extends ProviderBase {
     StateHolder getScope();
+
+    /** A position on the screen in this provider's local coordinates (x and y floats packed in a long). */
+    long toLocal(long screenPosition);
+
+    /** A local position on the screen (x and y floats packed in a long). */
+    long toScreen(long localPosition);
 }

@@ -15,7 +15,7 @@ public final class NamedInsets implements InsetsProvider {
    public NamedInsets(int type, String name) {
       this.type = type;
       this.name = name;
-      this.insets = FileUtilsKt.createStateHolder(InsetValues.ZERO);
+      this.insets = FileUtilsKt.createStateHolder(InsetsValue.ZERO);
       this.visible = FileUtilsKt.createStateHolder(Boolean.TRUE);
    }
 
@@ -42,8 +42,8 @@ public final class NamedInsets implements InsetsProvider {
       return this.getInsets().left;
    }
 
-   public final InsetValues getInsets() {
-      return (InsetValues)this.insets.getValue();
+   public final InsetsValue getInsets() {
+      return (InsetsValue)this.insets.getValue();
    }
 
    @Override
@@ -92,7 +92,7 @@ public final class NamedInsets implements InsetsProvider {
     */
    public final void update(InsetsSnapshot snapshot, int mask) {
       if(mask == 0 || (mask & this.type) != 0) {
-         InsetValues values = snapshot.impl.getInsets(this.type);
+         InsetsValue values = snapshot.impl.getInsets(this.type);
          this.insets.setValue(values);
          this.setVisible(snapshot.impl.isVisible(this.type));
       }
