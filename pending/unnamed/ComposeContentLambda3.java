@@ -50,8 +50,8 @@ public final class ComposeContentLambda3 implements ComposeFunction {
         // casts first, second and the three invoke arguments to the types its body expects, so a
         // caller must pair a kind with matching argument types or a ClassCastException follows.
         int kind = this.kind;
-        DefaultValueFactory nodeFactory = Icons.NODE_FACTORY;
-        BundleFactory bundleFactory = _Arrays.EMPTY;
+        my5.Constructor nodeFactory = Icons.NODE_FACTORY;
+        Empty2 bundleFactory = _Arrays.EMPTY;
         boolean flag = this.flag;
         Colors colors = Colors.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                     }
                     ComposeHelper.runEffect(composer, (Function2) effect, selected);
                     FillModifier fillModifier = Size2.FILL_MAX_SIZE;
-                    BoxPolicy boxPolicy = ThemeDefaults.resolveValue(TypeSystemImpl.TOP_START, false);
+                    MeasurePolicy boxPolicy = ThemeDefaults.resolveValue(TypeSystemImpl.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Text2 locals = composer.currentLocals();
                     Modifier3 boxModifier = ComposeUtilsKt.rememberModifier(composer, fillModifier);
@@ -460,7 +460,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                     // room for the leading toggle drawn below.
                     Modifier3 rowModifier = ModifierUtils.clickable(fullWidth, checked, null, null, (Action2) toggleAction, 14)
                             .then(flag ? AppHelpers.paddingEachDefault(AppHelpers.paddingSymmetricDefault(colors, 0.0F, 16.0F, 1), 8.0F, 0.0F, 16.0F, 0.0F, 10) : AppHelpers.paddingAll(colors, 16.0F));
-                    VerticalAlignment centerVertical = TypeSystemImpl.CENTER_VERTICAL;
+                    mk0 centerVertical = TypeSystemImpl.CENTER_VERTICAL;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Text2 locals = composer.currentLocals();

@@ -1054,7 +1054,7 @@ public final class ComposeLambda12 implements oc4 {
                 }
             case 10:
                 {
-                    ErrorSource errorSource = (ErrorSource) target;
+                    ErrorResult2 errorSource = (ErrorResult2) target;
                     g69 scope = (g69) p1;
                     fk1 composerParam = (fk1) p2;
                     int flags = (Integer) p3;
@@ -1063,8 +1063,7 @@ public final class ComposeLambda12 implements oc4 {
                     int forced = flags & 1;
                     el4 composer = (el4) composerParam;
                     if (composer.T(forced, dirty != 0)) {
-                        // target must actually be an ErrorResult2 here, even though the field is
-                        // typed ErrorSource.
+                        // target is an ErrorResult2 here; its message fills the text.
                         Object[] formatArgs = {((ErrorResult2) errorSource).message};
                         Strings.render(new StringRes(R.string.download_assets_failed_to_get_project, formatArgs), null,
                                 0L, 0L, 0L, 0, false, 0, 0, null, composer, 8, 0, 65534);

@@ -605,7 +605,7 @@ public final class ComposeLambda5 implements nc4 {
             }
             case 25: {
                 ((Integer) p2).intValue();
-                r03.q((sn3) firstValue, (zb4) secondValue, (zb4) thirdValue, (fk1) p1, yw2.Q(57));
+                r03.q((FavoriteEntry) firstValue, (zb4) secondValue, (zb4) thirdValue, (fk1) p1, yw2.Q(57));
                 break;
             }
             case 26: {

@@ -241,6 +241,11 @@ public abstract class ComposerKt {
         return result;
     }
 
+    /** CompositionLocalProvider(vararg values, content): content sees the provided values. */
+    public static final void h(ProvidedValue[] values, Object content, Object composer, int changed) {
+        g11.d(values, content, composer, changed);
+    }
+
     /**
      * Always throws. failInternalNothing is typed Void so it can be used where a value is
      * expected.

@@ -61,9 +61,9 @@ import unnamed.FileUtilsKt.readZipEntryText
 object CoroutineStateMachine {
 
     fun saveConversation(
-        session: ChatSession,
+        session: ConversationSession,
         conversation: Conversation,
-        messages: List<ChatMessage>,
+        messages: List<ConversationMessage>,
     ): suspend CoroutineScope.() -> Unit = {
         session.mutex.withLock {
             var title = conversation.title
@@ -162,7 +162,7 @@ object CoroutineStateMachine {
     }
 
     fun executeEngine(
-        interceptor: hb3,
+        interceptor: EngineInterceptor,
         resultRef: Ref.ObjectRef<Any?>,
         registryRef: Ref.ObjectRef<Any?>,
         request: o25,
@@ -181,18 +181,18 @@ object CoroutineStateMachine {
     }
 
     fun fetchEngine(
-        interceptor: hb3,
+        interceptor: EngineInterceptor,
         request: o25,
         data: Any?,
         options: jt7,
         eventListener: jr0,
         cacheKey: xo6?,
-        chain: wm8?,
-    ): suspend CoroutineScope.() -> faa = {
+        chain: EngineChain?,
+    ): suspend CoroutineScope.() -> EngineSuccess = {
         val result = interceptor.b(request, data, options, eventListener) as cb3
         val callbacks = interceptor.b
         synchronized(callbacks) {
-            val imageLoader = (callbacks.b as WeakReference<tm8>).get()
+            val imageLoader = (callbacks.b as WeakReference<LoaderHandle>).get()
             if (imageLoader != null) {
                 if ((callbacks.e as Context?) == null) {
                     val context = imageLoader.a.a
@@ -205,7 +205,7 @@ object CoroutineStateMachine {
         }
         val memoryCacheService = interceptor.d
         val isCached = if (cacheKey != null && request.j.o && result.a.c()) {
-            val memoryCache = (memoryCacheService.o as tm8).c()
+            val memoryCache = (memoryCacheService.o as LoaderHandle).c()
             if (memoryCache != null) {
                 val extras = LinkedHashMap<String, Any>()
                 extras["coil#is_sampled"] = result.b
@@ -229,7 +229,7 @@ object CoroutineStateMachine {
         } else {
             false
         }
-        faa(
+        EngineSuccess(
             result.a,
             request,
             result.c,
@@ -261,7 +261,7 @@ object CoroutineStateMachine {
         }
     }
 
-    fun importFile(context: Context, uri: Uri): suspend CoroutineScope.() -> FavoriteItem = {
+    fun importFile(context: Context, uri: Uri): suspend CoroutineScope.() -> ImportedFile = {
         val displayName = runCatching {
             context.contentResolver.query(uri, arrayOf("_display_name"), null, null, null)?.use { cursor ->
                 if (cursor.moveToFirst()) cursor.getString(0) else null
@@ -319,7 +319,7 @@ object CoroutineStateMachine {
                 temporaryFile.copyTo(finalFile, true)
                 temporaryFile.delete()
             }
-            val favoriteItem = FavoriteItem(
+            val favoriteItem = ImportedFile(
                 UUID.randomUUID().toString(),
                 originalName,
                 kind,
@@ -350,7 +350,7 @@ object CoroutineStateMachine {
 
     fun downloadToFile(
         file: File,
-        progress: DownloadProgress,
+        progress: SegmentProgress,
         downloader: SegmentedDownloader,
     ): suspend CoroutineScope.() -> Unit = {
         RandomAccessFile(file, "rw").use { randomAccessFile ->

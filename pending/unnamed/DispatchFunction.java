@@ -78,7 +78,7 @@ public final class DispatchFunction implements cc4 {
                 String str4 = (String) obj;
                 // values() returns a fresh copy of the constants on every call, so each lookup
                 // allocates one array.
-                Option0[] values2 = Option0.values();
+                PermissionLevel[] values2 = PermissionLevel.values();
                 int length2 = values2.length;
                 int i = 0;
                 while (true) {
@@ -86,7 +86,7 @@ public final class DispatchFunction implements cc4 {
                         option = null;
                         break;
                     }
-                    Option0 option2 = values2[i];
+                    PermissionLevel option2 = values2[i];
                     // name() gives the declared identifier of the constant, not any display text,
                     // and it is compared to the input through sa5.z.
                     if (sa5.z(option2.name(), str4)) {
@@ -398,8 +398,8 @@ public final class DispatchFunction implements cc4 {
             }
             case 17: {
                 String str20 = (String) obj;
-                // Same scan, run against ClickType.
-                ClickType[] values18 = ClickType.values();
+                // Same scan, run against ClickType (the mouse click mode, ClickMode).
+                ClickMode[] values18 = ClickMode.values();
                 int length18 = values18.length;
                 int i20 = 0;
                 while (true) {
@@ -407,7 +407,7 @@ public final class DispatchFunction implements cc4 {
                         option = null;
                         break;
                     }
-                    ClickType clickType = values18[i20];
+                    ClickMode clickType = values18[i20];
                     if (sa5.z(clickType.name(), str20)) {
                         option = clickType;
                         break;

@@ -367,6 +367,11 @@ public abstract class MiscUtils {
 		NodeUpdater.apply(composer, block);
 	}
 
+	// Updater.reconcile(block) under one more name: the block runs on the current node.
+	public static final void applyCallback(Object composer, Object block) {
+		update(composer, block);
+	}
+
 	// set and update under their coded names (h, g) and the names other inlined layouts call them by.
 	public static final void h(Object composer, Object setter, Object value) {
 		NodeUpdater.set(composer, setter, value);

@@ -28,7 +28,7 @@ public final class ScreenContentLambda3 implements ComposeFunction {
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       // The remembered-value checks compare against this marker with ==. Only this exact instance
       // means "nothing remembered yet"; an equal but different object does not.
-      BundleFactory empty = Empty2.EMPTY;
+      bq0 empty = Empty2.EMPTY;
       Colors modifierBase = Colors.INSTANCE;
       Unit unit = Unit.INSTANCE;
       switch (this.index) {
@@ -52,7 +52,7 @@ public final class ScreenContentLambda3 implements ComposeFunction {
             if (composer.shouldExecute(flags & 1, changed)) {
                // This is the only plain Text.render here that passes a consumed typography style.
                // The others in this class pass null with mask 262142.
-               Text.render(LauncherUtils.getStringRes(R.string.terracotta_status_host_scanning_desc, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) composer.consume(Typography.localStyle)).typography.bodyStyle, composer, 0, 0, 131070);
+               Text.render(LauncherUtils.getStringRes(R.string.terracotta_status_host_scanning_desc, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.consume(Typography.localStyle)).typography.bodyStyle, composer, 0, 0, 131070);
                return unit;
             }
 
@@ -90,11 +90,11 @@ public final class ScreenContentLambda3 implements ComposeFunction {
 
             Composer composer = (Composer) rawComposer;
             if (composer.shouldExecute(flags & 1, changed)) {
-               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_step_enable_multiplayer, composer), null, composer, 0);
-               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_step_open_multiplayer_menu, composer), null, composer, 0);
-               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_guest_step_become_guest, composer), null, composer, 0);
-               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_step_vpn_permission, composer), null, composer, 0);
-               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_guest_step_join_room, composer), null, composer, 0);
+               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_step_enable_multiplayer, composer), null, (ComposeContext) composer, 0);
+               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_step_open_multiplayer_menu, composer), null, (ComposeContext) composer, 0);
+               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_guest_step_become_guest, composer), null, (ComposeContext) composer, 0);
+               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_step_vpn_permission, composer), null, (ComposeContext) composer, 0);
+               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_guest_step_join_room, composer), null, (ComposeContext) composer, 0);
                return unit;
             }
 
@@ -113,9 +113,9 @@ public final class ScreenContentLambda3 implements ComposeFunction {
 
             Composer composer = (Composer) rawComposer;
             if (composer.shouldExecute(flags & 1, changed)) {
-               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_step_offline_account_support, composer), null, composer, 0);
-               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_step_interoperability, composer), null, composer, 0);
-               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_guest_step_alternate_server, composer), null, composer, 0);
+               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_step_offline_account_support, composer), null, (ComposeContext) composer, 0);
+               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_step_interoperability, composer), null, (ComposeContext) composer, 0);
+               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_guest_step_alternate_server, composer), null, (ComposeContext) composer, 0);
                return unit;
             }
 
@@ -238,12 +238,12 @@ public final class ScreenContentLambda3 implements ComposeFunction {
             // The title and summary are emitted as children of the node opened above.
             String title = LauncherUtils.getStringRes(R.string.frp_entry_title, composer);
             LocalKey styleKey = Typography.localStyle;
-            Text.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) composer.consume(styleKey)).typography.titleStyle, composer, 0, 0, 131070);
+            Text.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.consume(styleKey)).typography.titleStyle, composer, 0, 0, 131070);
             String summary = LauncherUtils.getStringRes(R.string.frp_entry_summary, composer);
-            Painter summaryStyle = ((Style) composer.consume(styleKey)).typography.summaryStyle;
+            Painter summaryStyle = ((xk6) composer.consume(styleKey)).typography.summaryStyle;
             // Only the summary overrides the color, with subtleColor. The title keeps the default
             // color.
-            Text.render(summary, null, ((Style) composer.consume(styleKey)).colors.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
+            Text.render(summary, null, ((xk6) composer.consume(styleKey)).colors.subtleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
             // This closes the node opened by startReusableNode. The true argument distinguishes it
             // from the replaceable-group closes, which pass false.
             composer.closeGroup(true);
@@ -265,8 +265,8 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                LauncherSettings.companion.getClass();
                String value = (String) LauncherSettings.infoText.state.getValue();
                LocalKey styleKey = Typography.localStyle;
-               Painter textStyle = ((Style) composer.consume(styleKey)).typography.bodyStyle;
-               ShapeStyle shape = ((Style) composer.consume(styleKey)).shapes.fieldShape;
+               Painter textStyle = ((xk6) composer.consume(styleKey)).typography.bodyStyle;
+               ShapeStyle shape = ((xk6) composer.consume(styleKey)).shapes.fieldShape;
                // The callback is created on the first run only, so textField receives the same
                // instance on every later run.
                Object callbackValue = composer.rememberedValue();
@@ -333,9 +333,9 @@ public final class ScreenContentLambda3 implements ComposeFunction {
 
             Composer composer = (Composer) rawComposer;
             if (composer.shouldExecute(flags & 1, changed)) {
-               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_confirm_software, composer), null, composer, 0);
-               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_confirm_p2p, composer), null, composer, 0);
-               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_confirm_law, composer), null, composer, 0);
+               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_confirm_software, composer), null, (ComposeContext) composer, 0);
+               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_confirm_p2p, composer), null, (ComposeContext) composer, 0);
+               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_confirm_law, composer), null, (ComposeContext) composer, 0);
                return unit;
             }
 
@@ -354,13 +354,13 @@ public final class ScreenContentLambda3 implements ComposeFunction {
 
             Composer composer = (Composer) rawComposer;
             if (composer.shouldExecute(flags & 1, changed)) {
-               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_step_enable_multiplayer, composer), null, composer, 0);
-               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_step_open_multiplayer_menu, composer), null, composer, 0);
-               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_host_step_become_host, composer), null, composer, 0);
-               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_host_step_open_lan, composer), null, composer, 0);
-               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_step_vpn_permission, composer), null, composer, 0);
-               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_host_step_copy_invite, composer), null, composer, 0);
-               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_host_step_send_invite, composer), null, composer, 0);
+               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_step_enable_multiplayer, composer), null, (ComposeContext) composer, 0);
+               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_step_open_multiplayer_menu, composer), null, (ComposeContext) composer, 0);
+               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_host_step_become_host, composer), null, (ComposeContext) composer, 0);
+               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_host_step_open_lan, composer), null, (ComposeContext) composer, 0);
+               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_step_vpn_permission, composer), null, (ComposeContext) composer, 0);
+               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_host_step_copy_invite, composer), null, (ComposeContext) composer, 0);
+               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_host_step_send_invite, composer), null, (ComposeContext) composer, 0);
                return unit;
             }
 
@@ -379,8 +379,8 @@ public final class ScreenContentLambda3 implements ComposeFunction {
 
             Composer composer = (Composer) rawComposer;
             if (composer.shouldExecute(flags & 1, changed)) {
-               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_step_offline_account_support, composer), null, composer, 0);
-               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_step_interoperability, composer), null, composer, 0);
+               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_step_offline_account_support, composer), null, (ComposeContext) composer, 0);
+               UiUtils.TextLabel(LauncherUtils.getStringRes(R.string.terracotta_tutorial_step_interoperability, composer), null, (ComposeContext) composer, 0);
                return unit;
             }
 
@@ -738,7 +738,7 @@ public final class ScreenContentLambda3 implements ComposeFunction {
             Composer composer = (Composer) rawComposer;
             if (composer.shouldExecute(flags & 1, changed)) {
                // Cases 26 and 27 emit the same icon.
-               IconButton.icon(FileUtilsKt.loadImageResource(R.drawable.ic_arrow_right_rounded, composer), null, null, ((Style) composer.consume(Typography.localStyle)).colors.subtleColor, composer, 56, 4);
+               IconButton.icon(FileUtilsKt.loadImageResource(R.drawable.ic_arrow_right_rounded, composer), null, null, ((xk6) composer.consume(Typography.localStyle)).colors.subtleColor, composer, 56, 4);
                return unit;
             }
 
@@ -757,7 +757,7 @@ public final class ScreenContentLambda3 implements ComposeFunction {
 
             Composer composer = (Composer) rawComposer;
             if (composer.shouldExecute(flags & 1, changed)) {
-               IconButton.icon(FileUtilsKt.loadImageResource(R.drawable.ic_arrow_right_rounded, composer), null, null, ((Style) composer.consume(Typography.localStyle)).colors.subtleColor, composer, 56, 4);
+               IconButton.icon(FileUtilsKt.loadImageResource(R.drawable.ic_arrow_right_rounded, composer), null, null, ((xk6) composer.consume(Typography.localStyle)).colors.subtleColor, composer, 56, 4);
                return unit;
             }
 

@@ -103,7 +103,7 @@ public abstract class SelectionComposables {
                 leading2 = StateFlowFactory.defaultLeading;
                 // Selected and unselected padding become the same object, 16 horizontal and 8
                 // vertical. The four padding animations below therefore stay at 16, 8, 16, 8.
-                selectedPadding2 = new Padding(16.0F, 8.0F, 16.0F, 8.0F);
+                selectedPadding2 = new kx7(16.0F, 8.0F, 16.0F, 8.0F);
                 borderColor = ((xk6) composer.consume(ThemeLocals.theme)).colors.indicator;
                 unselectedPadding2 = selectedPadding2;
             }
@@ -157,7 +157,7 @@ public abstract class SelectionComposables {
             MiscUtils.update(composer2, ComposeKeys.measurePolicySetter, boxPolicy);
             MiscUtils.update(composer2, ComposeKeys.localMapSetter, cp3);
             MiscUtils.update(composer2, ComposeKeys.keyHashSetter, cpMod3);
-            Callback2 cf = ComposeKeys.reuseCallback;
+            ke1 cf = ComposeKeys.reuseCallback;
             MiscUtils.applyCallback(composer2, cf);
             MiscUtils.update(composer2, ComposeKeys.modifierSetter, mod3);
 
@@ -179,7 +179,7 @@ public abstract class SelectionComposables {
 
             AlertTextKt.canvas(fillModifier, (Callback) p3, composer2, 0);
 
-            Direction ltr = Direction.Ltr;
+            nx5 ltr = nx5.Ltr;
 
             // Padding is read with Ltr, so left always feeds start and right feeds end. Each side
             // animates separately.
@@ -284,7 +284,7 @@ public abstract class SelectionComposables {
                     contentColorHolder.provides(colorVal),
                     ComposableLambdaHelper.composableLambda(
                             -136590281,
-                            new RowContentLambda(5, leading2, content),
+                            new SelectionRowContent(5, leading2, content),
                             composer2
                     ),
                     composer2,
@@ -409,7 +409,7 @@ public abstract class SelectionComposables {
         Iterator iterator = zipped.iterator();
 
         while (iterator.hasNext()) {
-            ValuePair pair = (ValuePair) iterator.next();
+            ForgeClassifier pair = (ForgeClassifier) iterator.next();
 
             TypeModel variance = (TypeModel) pair.first;
             ValueParameterRef newTypeParam = (ValueParameterRef) pair.second;
@@ -510,7 +510,7 @@ public abstract class SelectionComposables {
             if (!cursor.source.hasNext()) {
                 break;
             }
-            IndexedEntry indexedPair = (IndexedEntry) cursor.next();
+            IndexedItem indexedPair = (IndexedItem) cursor.next();
 
             int index = indexedPair.index;
             TypeParamProto typeParamDef = (TypeParamProto) indexedPair.value;

@@ -103,7 +103,7 @@ public final class SwitchAction2 implements cc4 {
          case 3:
             return ((IndexProvider)captured).keyFor((Integer)delegate);
          case 4:
-            SuspendOwner owner = (SuspendOwner)captured;
+            GridState owner = (GridState)captured;
             // The delta is negated here and the result is negated again on return, so the caller
             // sees its own sign. When scrolling that way is impossible, the return value is 0.
             float delta = -((Float)delegate).floatValue();

@@ -123,7 +123,7 @@ public final class SwitchLambda2 implements nc4 {
                     mza.h(impl, v23.x, keyHash);
                     mza.g(impl, v23.y);
                     mza.h(impl, v23.u, materialized);
-                    kma.b(us2.V(R.string.crash_link_share_uploading, new Object[]{((Uploading) shareState).label}, impl), null, 0L, 0L,
+                    kma.b(us2.V(R.string.crash_link_share_uploading, new Object[]{((CrashShareUploading) shareState).label}, impl), null, 0L, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                     vkb.b(ov9.e(modifierCompanion, 1.0F), 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, impl, 6, 510);
                     // r(true) pairs with f0 above. f0, the S branch and the setters must stay in
@@ -284,7 +284,7 @@ public final class SwitchLambda2 implements nc4 {
                 LayoutMeasurer layoutMeasurer = (LayoutMeasurer) this.captured;
                 fk1 composer = (fk1) first;
                 ((Integer) second).getClass();
-                layoutMeasurer.Content(yw2.Q(1), composer);
+                layoutMeasurer.Content(yw2.Q(1), (Composer2) composer);
                 return j4b.a;
             }
             case 12: {

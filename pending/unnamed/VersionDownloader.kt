@@ -11,9 +11,9 @@ class VersionDownloader(val context: Context, val versionId: String, val baseDir
     var errorHandler: DownloadErrorHandler? = null
     val errorSink = DownloadMessageSink { message -> listener?.invoke(message) }
 
-    suspend fun installVersion(manifest: VersionManifest, parentEntry: VersionList.Entry?, versionName: String, versionDir: File) {
-        val index = GameFileManager.loadAssetIndex(client.indexesDir, manifest)
-        val file = GameFileManager.resolveJarFile(versionDir, versionName)
+    suspend fun installVersion(manifest: GameVersionJson, parentEntry: VersionManifest.VersionEntry?, versionName: String, versionDir: File) {
+        val index = client.loadAssetIndex(client.indexesDir, manifest)
+        val file = client.resolveJarFile(versionDir, versionName)
 
         val artifact = manifest.downloads()?.clientArtifact()
 
@@ -31,7 +31,7 @@ class VersionDownloader(val context: Context, val versionId: String, val baseDir
                 ),
             )
         } else if (parentEntry != null) {
-            val parentJar = GameFileManager.resolveJarFile(client.gameDir, parentEntry.id)
+            val parentJar = client.resolveJarFile(client.gameDir, parentEntry.id)
 
             // Works only because resolveDependencies installs the parent before the child, so its
             // jar task is already pending; if none matches, nothing is attached.
@@ -40,7 +40,7 @@ class VersionDownloader(val context: Context, val versionId: String, val baseDir
         }
 
         GameFileManager.downloadAssets(client, index, AssetCallback(8, this))
-        GameFileManager.downloadLibraries(manifest, client.librariesDir, LibraryCallback(1, this))
+        client.downloadLibraries(manifest, client.librariesDir, LibraryCallback(1, this))
     }
 
     fun launchDownload(file: File, versionName: String): TaskHandle = BundleFactory.createSession(
@@ -53,15 +53,15 @@ class VersionDownloader(val context: Context, val versionId: String, val baseDir
     /**
      * Recurses up the inheritsFrom chain so ancestors are installed before descendants.
      */
-    suspend fun resolveDependencies(manifest: VersionManifest, versionName: String, versionDir: File) {
+    suspend fun resolveDependencies(manifest: GameVersionJson, versionName: String, versionDir: File) {
         val entry = manifest.inheritsFrom()?.let { client.findEntryByName(it) }
 
         if (entry != null) {
             val parent = JsonFetcher.fetch(
-                GameFileManager.resolveJsonFile(client.gameDir, entry.id),
+                client.resolveJsonFile(client.gameDir, entry.id),
                 entry.url,
                 entry.sha1,
-                VersionManifest::class.java,
+                GameVersionJson::class.java,
             )
             // If the parent manifest cannot be fetched, the child is still installed without it.
             if (parent != null) {
@@ -87,10 +87,10 @@ class VersionDownloader(val context: Context, val versionId: String, val baseDir
         }
 
         val manifest = JsonFetcher.fetch(
-            GameFileManager.resolveJsonFile(dir, versionName),
+            client.resolveJsonFile(dir, versionName),
             entry.url,
             entry.sha1,
-            VersionManifest::class.java,
+            GameVersionJson::class.java,
         ) ?: run {
             Errors.fail(
                 StringFormat.concat("Version not found: ", versionId),

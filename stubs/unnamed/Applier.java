@@ -35,6 +35,11 @@ public interface Applier extends PathTarget, TreeApplier, NodeApplier {
         recordStart();
     }
 
+    /** Takes count nodes at index out of the current node (movable content leaving its place); a node removal. */
+    default void move(int index, int count) {
+        recordRemoveNode(index, count);
+    }
+
     /** Moves down to node; recorded as opcode 1 with the node. */
     default void down(Object node) {
         recordInsert(node);

@@ -8,6 +8,7 @@ public final class BitUtils extends TimestampMessage {
     public static final long DEFAULT_VALUE = UNSPECIFIED;
     public static final long DEFAULT_STYLE = UNSPECIFIED;
     public static final int l = STABILITY;
+    public static final int flag = STABILITY;
     public static final int stable = STABILITY;
     public static final int defaultFlags = STABILITY;
 

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class BoxScopeHolder {
     public static final ScopeInstance INSTANCE = ScopeInstance.INSTANCE;
+    public static final ScopeInstance instance = INSTANCE;
 
     private BoxScopeHolder() {
     }

@@ -8,6 +8,11 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    // The colour with its alpha set to alpha (Color.copy(alpha)), as a composable reads it.
+    public static long withAlpha(long color, float alpha, boolean animate, Object composer, int changed) {
+        return ColorValue.withAlpha(color, alpha);
+    }
+
     public static int blend(int background, int overlay) {
         int fa = overlay >>> 24;
         int ba = background >>> 24;

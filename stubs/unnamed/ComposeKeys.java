@@ -23,6 +23,7 @@ public final class ComposeKeys {
     public static final fj1 setLocals = v23.v;
     public static final fj1 SET_LOCALS = v23.v;
     public static final fj1 setLocalMap = v23.v;
+    public static final fj1 localMapSetter = v23.v;
     public static final fj1 SetProvided = v23.v;
     public static final fj1 SetScope = v23.v;
     public static final fj1 SCOPE = v23.v;
@@ -39,6 +40,7 @@ public final class ComposeKeys {
     public static final fj1 setCompositeHash = v23.x;
     public static final fj1 compositeHash = v23.x;
     public static final fj1 compositeKeyHash = v23.x;
+    public static final fj1 keyHashSetter = v23.x;
     public static final fj1 SetHash = v23.x;
     public static final fj1 HASH = v23.x;
     public static final fj1 SET_KEY = v23.x;

@@ -12,6 +12,8 @@ public class ContentDefaults extends Alignments {
     public static final mk0 rowCenter = ry4.y;
     public static final lk0 columnStart = ry4.A;
     public static final mk0 NEG_ONE_M = ry4.x;
+    // LocalContentColor.
+    public static final ColorHolder localContentColor = LocalContentColorKey.key;
 
     protected ContentDefaults() {
     }

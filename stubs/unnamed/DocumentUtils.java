@@ -5,6 +5,18 @@ package unnamed;
 // descriptor; StringPair extends it). Its static helpers: key codes, rects, a slider's value change (descriptors,
 // document lookup and the grid, column, text field and slider composables are still to come).
 public abstract class DocumentUtils {
+    // An imported file's kind: its name's extension, lowercased ("file" when it has none).
+    public static String detectKind(java.io.File file, String name) {
+        int dot = name.lastIndexOf('.');
+        return dot < 0 || dot == name.length() - 1 ? "file" : name.substring(dot + 1).toLowerCase(java.util.Locale.ROOT);
+    }
+
+    // The name with path separators and characters unsafe in file names replaced by '_'.
+    public static String sanitizeRelativePath(String name) {
+        String safe = name.replaceAll("[\\\\/:*?\"<>|\\x00-\\x1f]", "_").trim();
+        return safe.isEmpty() ? "file" : safe;
+    }
+
     // LazyVerticalGrid (columns, modifier, state, content padding, vertical and horizontal arrangement, fling,
     // reverse layout, overscroll, content): the items the content declares, composed in order like a lazy column.
     public static void verticalGrid(Object columns, Object modifier, Object state, Object contentPadding,

@@ -24,6 +24,11 @@ public final class Failures {
         throw new IllegalStateException(message + subject);
     }
 
+    // A coded failure: the message with its subject.
+    public static void fail(int code, Object subject, String message) {
+        throw new IllegalStateException(message + subject);
+    }
+
     // kotlin's error(message): throws, typed to fit where a value is expected.
     public static <T> T fail(String message) {
         throw new IllegalStateException(message);

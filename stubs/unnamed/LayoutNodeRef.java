@@ -25,6 +25,11 @@ public abstract class LayoutNodeRef {
     public void requestRemeasure() {
     }
 
+    // Remeasurement.forceRemeasure: the node is measured again at once.
+    public void release() {
+        requestRemeasure();
+    }
+
     // How many ancestors the node has: 0 at the root.
     public int getDepth() {
         int depth = 0;

@@ -6,6 +6,10 @@ public final class MapCapacity {
   private MapCapacity() {
   }
 
+  public static int capacity(int size) {
+    return forSize(size);
+  }
+
   public static int forSize(int size) {
     if (size < 0) {
       return size;

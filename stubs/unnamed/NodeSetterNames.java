@@ -28,6 +28,7 @@ public class NodeSetterNames {
     public static final fj1 keySetter = v23.x;
     public static final ke1 kind18 = v23.y;
     public static final ke1 keyHashUpdater = v23.y;
+    public static final ke1 keyHashHook = v23.y;
     public static final ke1 applyUpdate = v23.y;
     public static final ke1 reuseSetter = v23.y;
     public static final ke1 clickHandler = v23.y;

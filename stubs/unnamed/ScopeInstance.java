@@ -8,6 +8,11 @@ public final class ScopeInstance implements BoxScope, BoxScope2, BoxAlignScope, 
     private ScopeInstance() {
     }
 
+    // BoxScope.matchParentSize: the child takes the box's size once the box is measured.
+    public ModifierChain matchParentSize() {
+        return ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.Kind.FILL_MAX_SIZE, 1.0F);
+    }
+
     // Nothing is measured, so the height a box allows is unbounded.
     @Override
     public float maxHeight() {

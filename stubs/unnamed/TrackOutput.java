@@ -11,6 +11,10 @@ public interface TrackOutput extends uta {
     // The next length bytes of sample data, read from data.
     void sampleData(int length, BitReader data);
 
+    default void g(t74 format) {
+        format((Object) format);
+    }
+
     default void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData) {
         a(timeUs, flags, size, offset, cryptoData);
     }

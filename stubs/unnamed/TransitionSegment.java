@@ -18,4 +18,13 @@ public class TransitionSegment {
     public Object getTargetState() {
         return targetState;
     }
+
+    // The same two states under their coded names: a() the initial state, c() the target state.
+    public Object a() {
+        return initialState;
+    }
+
+    public Object c() {
+        return targetState;
+    }
 }

@@ -18,6 +18,16 @@ public final class a0 implements zb4 {
         this.kind = kind;
     }
 
+    // Kinds whose click the first commit does not hold (three states; kind 23 with a state, an action and a
+    // callback): clicking them fails naming the kind, like every kind not handled below.
+    public a0(Object first, Object second, Object third) {
+        this(first, second, third, -1);
+    }
+
+    public a0(int kind, Object first, Object second, Object third) {
+        this(first, second, third, kind);
+    }
+
     @Override
     public Object a() {
         if (kind == 27) {

@@ -95,6 +95,25 @@ public interface b08 extends Encoder, CompositeEncoder {
         c.end(false);
     }
 
+    // Transition.AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content):
+    // the content shows while visible holds for the transition's current or target state (no animation runs here).
+    static void c(gva transition, cc4 visible, ww6 modifier, ec3 enter, qh3 exit, nc4 shouldDispose, Object content,
+            Object composer, int changed) {
+        boolean shown = Boolean.TRUE.equals(visible.f(transition.d.getValue()))
+                || Boolean.TRUE.equals(visible.f(transition.e.getValue()));
+        f(shown, modifier, enter, exit, null, content, composer, changed, 0);
+    }
+
+    // A composable merged into this coded name: the tunnel screen's side panel for a panel state, shown when
+    // visible. What it holds is not in the first commit, so it is an empty node in the modifier when shown.
+    static void k(in7 panelState, boolean visible, ww6 modifier, long color1, long color2, long color3, Object extra,
+            Object composer, int changed) {
+        if (visible) {
+            LayoutEmitter.emit(composer, null, modifier, () -> {
+            });
+        }
+    }
+
     // ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content).
     static void d(Object scope, boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit,
             String label, Object content, Object composer, int changed, int defaults) {

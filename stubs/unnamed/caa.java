@@ -17,4 +17,9 @@ public class caa implements uta {
   public void a(long timeUs, int flags, int size, int offset, Object cryptoData) {
     delegate.a(timeUs, flags, size, offset, cryptoData);
   }
+
+  @Override
+  public void g(t74 format) {
+    delegate.g(format);
+  }
 }

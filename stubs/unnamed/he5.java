@@ -4,6 +4,9 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public interface he5 extends kotlinx.coroutines.Job {
+    // Offset of a scoped coroutine's parent handle, for volatile reads through m40.a.
+    long n = m40.fieldOffset(he9.class, "parentHandle");
+
     default void k(CancellationException cause) {
         cancel(cause);
     }

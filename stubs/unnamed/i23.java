@@ -13,6 +13,14 @@ public final class i23 {
     private i23() {
     }
 
+    // A block of text lines (the trash summary): each line as one text.
+    public static void a(java.util.List lines, androidx.compose.ui.Modifier modifier, el4 composer, int changed) {
+        for (Object line : lines) {
+            kma.b((String) line, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262142);
+        }
+    }
+
     // A switch settings item of a boolean setting (ColorSetting.ToggleSwitchRow): a click saves the other value and
     // then gives it to onChange (when there is one). Default bit 256: enabled (true).
     public static void i(dn0 setting, Object modifier, cc4 onChange, String title, a21 position, float size,

@@ -65,6 +65,8 @@ public class kd1 {
     public final long accent;
     public final long surfaceColor;
     public final long secondaryText;
+    // onSurfaceVariant again, under the name a settings row's summary and arrow read it by.
+    public final long subtleColor;
     public final long containerColor;
     // The outlined text field colours made from this scheme (null until a text field makes them).
     public FieldColors fieldColors;
@@ -163,6 +165,7 @@ public class kd1 {
         accent = a;
         surfaceColor = p;
         secondaryText = s;
+        subtleColor = s;
         containerColor = h;
         contentColor = i;
         background = n;

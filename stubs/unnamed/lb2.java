@@ -14,6 +14,11 @@ public final class lb2 {
         throw new UnknownFieldException(index);
     }
 
+    // The unreachable end after a call that never returns.
+    public static void g() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     // error(message + value): an IllegalStateException.
     public static void m(String message, Object value) {
         throw new IllegalStateException(message + value);

@@ -16,6 +16,10 @@ public class lk0 implements HorizontalAlignment, VerticalBias, HorizontalAlign, 
         return Math.round((space - size) / 2.0f * (1.0f + resolved));
     }
 
+    public int a(int size, int space, nx5 layoutDirection) {
+        return align(size, space, layoutDirection);
+    }
+
     @Override
     public boolean isCentered() {
         return bias == 0.0F;

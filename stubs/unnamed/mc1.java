@@ -34,6 +34,11 @@ public final class mc1 {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
+    /** last: the last element; an empty list throws. */
+    public static Object L0(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
     /** firstOrNull of an iterable. */
     public static Object D0(Iterable iterable) {
         return iterable == null ? null : kotlin.collections.CollectionsKt.firstOrNull(iterable);

@@ -10,6 +10,17 @@ public class nn8 {
     public final Object c = new Object();
     public Throwable e;
     public final k5a u = new k5a(mn8.Inactive);
+    // The objects changed by snapshots since the last recomposition (h adds one), and the continuation of
+    // the work loop waiting for work, which C() hands out once.
+    public final java.util.Set<Object> snapshotInvalidations = new java.util.LinkedHashSet<>();
+    public final w97 h = snapshotInvalidations::add;
+    public m01 workContinuation;
+
+    public m01 C() {
+        m01 continuation = workContinuation;
+        workContinuation = null;
+        return continuation;
+    }
 
     public void A() {
         this.cancelled = true;

@@ -10,7 +10,18 @@ public class o25 {
     // The target the loaded image goes to (c).
     public hga c;
 
+    // Its cache policies (j.o: the result may be written to the memory cache).
+    public final Policies j = new Policies(true);
+
     public o25(Object sizeResolver) {
         this.p = sizeResolver;
+    }
+
+    public static final class Policies {
+        public final boolean o;
+
+        public Policies(boolean memoryCacheWrite) {
+            this.o = memoryCacheWrite;
+        }
     }
 }

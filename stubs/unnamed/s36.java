@@ -17,6 +17,44 @@ public class s36 extends ListState {
   // The list's scrollbar state under its coded name.
   public final ScrollbarState s = scrollbarState;
 
+  // The scroll delta not yet applied (scrollToBeConsumed), whether a drag is under way, and whether the list is
+  // laid out in reverse.
+  public float pendingScroll;
+  public boolean isDragging;
+  public boolean reverseLayout;
+  // The last measure result, the approach (lookahead) one when there is one, the placement invalidator written
+  // after a result is applied, and the remeasurement handle of the list's layout node (null until attached).
+  public final MutableStateCell anchors = new MutableStateCell(new LazyLayoutItem(getFirstVisibleIndex(), getFirstVisibleOffset(), 0));
+  public LazyLayoutItem lastItem;
+  public final MutableStateCell draggingState = new MutableStateCell(kotlin.Unit.INSTANCE, ry4.U);
+  public LayoutNodeRef focusedItem;
+
+  public boolean canScrollForward() {
+    return c();
+  }
+
+  public boolean canScrollBackward() {
+    return b();
+  }
+
+  // layoutInfo: the measure result last applied.
+  public LazyLayoutItem currentItem() {
+    return (LazyLayoutItem) anchors.getValue();
+  }
+
+  // applyMeasureResult: the result (the last one moved without remeasuring, so the same first item) becomes the
+  // list's position; the part of the pending delta it used is spent.
+  public void applyTarget(LazyLayoutItem result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+    LazyLayoutItem old = currentItem();
+    pendingScroll -= old.firstVisibleOffset - result.firstVisibleOffset;
+    anchors.setValue(result);
+    scrollTo(result.firstVisibleIndex, result.firstVisibleOffset);
+  }
+
+  // notifyPrefetchOnScroll: nothing is prefetched here.
+  public void onDragDelta(float delta, LazyLayoutItem result) {
+  }
+
   // firstVisibleItemIndex.
   // scrollToItem(index, offset) (continuation last).
   public Object f(int index, int offset, Object continuation) {

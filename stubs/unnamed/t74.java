@@ -6,4 +6,21 @@ package unnamed;
 public class t74 extends Format {
     /** The track's selection flags (bit 0: default track). */
     public int e;
+    public String a;
+    public String p;
+    public int d;
+    public int P = -1;
+    public java.util.List s;
+
+    public t74() {
+    }
+
+    public t74(s74 builder) {
+        a = builder.a;
+        p = builder.o;
+        e = builder.e;
+        d = builder.d;
+        P = builder.O;
+        s = builder.r;
+    }
 }

@@ -35,6 +35,12 @@ public final class tu2 {
         return ((xk6) ((fk1) composer).k(al6.b)).a;
     }
 
+    public static void u(boolean expression, String template, Object arg) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, arg));
+        }
+    }
+
     public static void B(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface uta {
     void a(long timeUs, int flags, int size, int offset, Object cryptoData);
+
+    // format: the track's format.
+    void g(t74 format);
 }

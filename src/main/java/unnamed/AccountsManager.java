@@ -27,11 +27,16 @@ public final class AccountsManager {
     // Makes the account the current one.
     public static void selectAccount(Account account) {
         currentId = account.getUniqueUUID();
+        SettingsRegistry.currentAccount.save(currentId);
     }
 
     // The current account among the saved ones, or null when none is selected or it is no longer saved.
     public static Account getCurrentAccount() {
-        String id = currentId;
+        // The stored choice is read first: a selection made elsewhere (the account list) saves only that.
+        String id = SettingsRegistry.currentAccount.get();
+        if (id == null || id.isEmpty()) {
+            id = currentId;
+        }
         if (id == null) {
             return null;
         }

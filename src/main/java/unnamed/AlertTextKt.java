@@ -127,9 +127,18 @@ public class AlertTextKt {
         AlertText(modifier, text, color, style, fontWeight, composer, changed, defaults);
     }
 
+    /** Canvas(modifier, onDraw). */
+    public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
+        Canvases.canvas(modifier, onDraw, composer, changed);
+    }
+
     /** CompositionLocalProvider with one value: content sees the provided value. */
     public static void provide(Object provided, Object content, Object composer, int changed) {
         bl6.g(provided, content, composer, changed);
+    }
+
+    public static void provideLocal(Object provided, Object content, Object composer, int changed) {
+        provide(provided, content, composer, changed);
     }
 
     /** Modifier.fillMaxWidth(fraction). */

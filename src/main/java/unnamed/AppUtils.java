@@ -6,6 +6,10 @@ public class AppUtils {
         return ClipUtils.clip(modifier, shape);
     }
 
+    public static ww6 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return withShape(modifier, shape);
+    }
+
     /** kotlin's InputStream.copyTo: copies everything left in input to output and gives the number of bytes. */
     /** A folder or kind name as an enum constant's name ("resourcepacks" to "RESOURCEPACKS"). */
     public static String toEnumName(String name) {

@@ -28,6 +28,9 @@ public class DownloadTask2 public constructor(
 
     public var listener: DownloadListener? = null
 
+    /** Run once the file is fetched (a child version's jar copied from this one). */
+    public var cdnSelector: ParentJarCopy? = null
+
     /** The file fetched to, under the name the download queue checks it by. */
     public val file: File get() = targetFile
 
@@ -36,5 +39,12 @@ public class DownloadTask2 public constructor(
      */
     public suspend fun start() {
         withContext(Dispatchers.IO, TaskSuspendLambda(this, null, 12) as suspend CoroutineScope.() -> Unit)
+        cdnSelector?.run()
+    }
+
+    public companion object {
+        /** A version file's task: mcFile a game file fetched resumably, hash its SHA-1, size its length, primary retried. */
+        public operator fun invoke(urls: List<String>, mcFile: Boolean, targetFile: File, hash: String?, size: Long, primary: Boolean): DownloadTask2 =
+            DownloadTask2(urls, mcFile, targetFile, hash, size, primary)
     }
 }

@@ -154,6 +154,10 @@ class GameFileManager {
     }
 
     companion object {
+        /** downloadAssets of the given manager, for callers that pass it. */
+        suspend fun downloadAssets(manager: GameFileManager, index: AssetIndex?, assetDownloader: AssetFileDownloader) =
+            manager.downloadAssets(index, assetDownloader)
+
         // The files a version uses, from its resolved JSON: its jar and JSON under the versions folder, its
         // libraries and its asset index.
         fun scan(versionsDir: File, version: MinecraftVersionJson): VersionFileSet {

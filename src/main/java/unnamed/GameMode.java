@@ -15,9 +15,12 @@ public enum GameMode {
 
   public final int id;
   public final int nameRes;
+  // The same label string, under the name a save's mode tag reads it by.
+  public final int labelRes;
 
   GameMode(int id, int nameRes) {
     this.id = id;
     this.nameRes = nameRes;
+    this.labelRes = nameRes;
   }
 }

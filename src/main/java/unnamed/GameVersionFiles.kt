@@ -26,7 +26,30 @@ data class GameVersionJson(
     @SerializedName("assets") val id: String? = null,
     @SerializedName("assetIndex") val download: FileDownload = FileDownload(),
     @SerializedName("libraries") val libraries: List<GameLibrary>? = null,
-)
+    @SerializedName("inheritsFrom") private val parentId: String? = null,
+    @SerializedName("downloads") private val downloadList: VersionDownloads? = null,
+) {
+    /** The id of the version this one inherits from, if any. */
+    fun inheritsFrom(): String? = parentId
+
+    fun downloads(): VersionDownloads? = downloadList
+}
+
+/** The files a version JSON offers for download; client is the game jar. */
+data class VersionDownloads(@SerializedName("client") private val client: ClientArtifact? = null) {
+    fun clientArtifact(): ClientArtifact? = client
+}
+
+/** The game jar of a version: its address, SHA-1 and size. */
+data class ClientArtifact(
+    @SerializedName("url") private val url: String = "",
+    @SerializedName("sha1") private val sha1: String? = null,
+    @SerializedName("size") private val size: Long = -1L,
+) {
+    fun url(): String = url
+    fun sha1(): String? = sha1
+    fun size(): Long = size
+}
 
 /** A library of a version JSON: its maven name and either its artifact download or a repository to fetch it from. */
 data class GameLibrary(

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Option10 {
+// An enum setting whose stored name DispatchFunction (case 10) looks up; no code names its constants.
+public enum Option10 {
 }

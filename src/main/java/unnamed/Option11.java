@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Option11 {
+// An enum setting whose stored name DispatchFunction (case 11) looks up; no code names its constants.
+public enum Option11 {
 }

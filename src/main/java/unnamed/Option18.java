@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Option18 {
+// An enum setting whose stored name DispatchFunction (case 18) looks up; no code names its constants.
+public enum Option18 {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Option2 {
+// An enum setting whose stored name DispatchFunction (case 2) looks up; no code names its constants.
+public enum Option2 {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Option22 {
+// An enum setting whose stored name DispatchFunction (case 22) looks up; no code names its constants.
+public enum Option22 {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Option23 {
+// An enum setting whose stored name DispatchFunction (case 23) looks up; no code names its constants.
+public enum Option23 {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Option24 {
+// An enum setting whose stored name DispatchFunction (case 24) looks up; no code names its constants.
+public enum Option24 {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Option4 {
+// An enum setting whose stored name DispatchFunction (case 4) looks up; no code names its constants.
+public enum Option4 {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Option6 {
+// An enum setting whose stored name DispatchFunction (case 6) looks up; no code names its constants.
+public enum Option6 {
 }

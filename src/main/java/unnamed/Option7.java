@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Option7 {
+// An enum setting whose stored name DispatchFunction (case 7) looks up; no code names its constants.
+public enum Option7 {
 }

@@ -25,6 +25,11 @@ public final class SessionHolder {
         return items();
     }
 
+    /** The folder the app keeps its own files under (the favourites' folder). */
+    public static java.io.File filesRoot() {
+        return FavoriteStorage.holder.dir();
+    }
+
     public static void store(List<FavoriteItem> items) {
         saved = Collections.unmodifiableList(new ArrayList<>(items));
     }

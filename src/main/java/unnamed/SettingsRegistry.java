@@ -5,6 +5,10 @@ package unnamed;
 public final class SettingsRegistry {
   public static final SettingEntry<Long> lastUpdateCheck = new SettingEntry<>("lastUpdateCheck", 0L);
   public static final SettingEntry<String> updateChannel = new SettingEntry<>("updateChannel", "");
+  /** The unique UUID of the account the game is launched with ("" when none is chosen). */
+  public static final SettingEntry<String> currentAccount = new SettingEntry<>("currentAccount", "");
+  // The launch route a splash start falls back to when none is stored.
+  public static final StringPreference launchPreference = new StringPreference("launchPreference", "");
 
   public static final SettingsRegistry INSTANCE = new SettingsRegistry();
   public static final SettingsRegistry instance = INSTANCE;

@@ -152,4 +152,9 @@ public final class StringBuilderKt {
     public static void emit(long packedOffset, Callback callback) {
         callback.invoke(new PointerOffset(packedOffset));
     }
+
+    // A remembered int state starting at value (rememberSaveable { mutableIntStateOf(value) }).
+    public static ParcelableIntState rememberIntState(int value, Object composer) {
+        return ComposeInline.rememberIntState(value, composer);
+    }
 }

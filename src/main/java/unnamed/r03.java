@@ -10,4 +10,14 @@ public final class r03 {
                 () -> kma.b(item.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         composer, 0, 0, 0));
     }
+
+    // A favourite entry's row: its title (the remote project's name, else the saved project's), clicked to run
+    // onClick, and the remove icon button running onRemove.
+    public static void q(FavoriteEntry entry, zb4 onClick, zb4 onRemove, Object composer, int changed) {
+        String title = entry.c != null && entry.c.d() != null ? entry.c.d() : entry.b.p;
+        LayoutEmitter.emit(composer, null, ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onClick, true)),
+                () -> kma.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        composer, 0, 0, 0));
+        e20.a(onRemove, null, false, null, null, c49.m, composer, 1572864, 62);
+    }
 }

@@ -32,14 +32,14 @@ public final class InputSessionState {
         }
         CursorAnchorInfo.Builder builder = new CursorAnchorInfo.Builder();
         builder.setSelectionRange(TextConstants.start(current.selection), TextConstants.end(current.selection));
-        TextConstants composition = current.composition;
+        Long composition = current.composition;
         if (composition != null) {
-            int start = TextConstants.start(composition.packed);
-            int end = TextConstants.end(composition.packed);
-            builder.setComposingText(start, current.content.text.subSequence(start, end));
+            int start = TextConstants.start(composition);
+            int end = TextConstants.end(composition);
+            builder.setComposingText(start, current.text.text.subSequence(start, end));
         }
-        InputMethodManager imm = (InputMethodManager) ((LazyValue) wrapper.tracks).getValue();
-        imm.updateCursorAnchorInfo((View) wrapper.source, builder.build());
+        InputMethodManager imm = (InputMethodManager) ((LazyValue) wrapper.store).getValue();
+        imm.updateCursorAnchorInfo((View) wrapper.holder, builder.build());
         updateRequested = false;
     }
 }

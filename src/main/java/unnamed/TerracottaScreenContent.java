@@ -142,10 +142,10 @@ public final class TerracottaScreenContent extends nu5 implements nc4 {
                 layoutScope.d();
                 el4 composerImpl = (el4) composer;
                 composerImpl.c0(-535268548);
-                sca scopeHelper = layoutScope.d;
+                ConstrainedLayoutReferences scopeHelper = layoutScope.d;
                 // Created lazily on first use and kept in layoutScope.d for later passes.
                 if (scopeHelper == null) {
-                    scopeHelper = new sca(layoutScope);
+                    scopeHelper = new ConstrainedLayoutReferences(layoutScope);
                     layoutScope.d = scopeHelper;
                 }
                 dp1 refScope = (dp1) scopeHelper.n;

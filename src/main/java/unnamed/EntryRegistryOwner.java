@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What holds an EntryRegistry. */
+public interface EntryRegistryOwner {
+  EntryRegistry registry();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Why a modpack import stopped. */
+public enum ModpackImportError {
+  /** No known parser recognized the modpack file. */
+  UnsupportedFormat
+}
