@@ -32,7 +32,7 @@ public final class ComposeLambda12 implements oc4 {
      * Always builds kind 23. Only mutex is kept; owner is accepted but never stored, so kind 23
      * works from the mutex alone.
      */
-    public ComposeLambda12(va7 mutex, ua7 owner) {
+    public ComposeLambda12(va7 mutex, CancellableDelegate owner) {
         kind = 23;
         this.target = mutex;
     }

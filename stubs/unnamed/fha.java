@@ -21,6 +21,12 @@ public final class fha {
     private fha() {
     }
 
+    // A text field's context-menu area (its selection manager's copy/paste menu) around the content, drawn in a
+    // node with the modifier.
+    public static void g(Object modifier, gla manager, Object content, Object composer, int changed) {
+        LayoutEmitter.emit(composer, null, modifier, () -> ((ComposableLambda) content).invoke(composer, 0));
+    }
+
     // The window's height in dp (LocalConfiguration's screenHeightDp), the most a panel may take.
     public static float c0(Object composer) {
         return WindowSizes.maxHeight(composer);

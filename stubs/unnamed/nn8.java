@@ -12,8 +12,7 @@ public class nn8 {
     public final k5a u = new k5a(mn8.Inactive);
     // The objects changed by snapshots since the last recomposition (h adds one), and the continuation of
     // the work loop waiting for work, which C() hands out once.
-    public final java.util.Set<Object> snapshotInvalidations = new java.util.LinkedHashSet<>();
-    public final w97 h = snapshotInvalidations::add;
+    public final w97 h = new w97();
     public m01 workContinuation;
 
     public m01 C() {

@@ -1,4 +1,4 @@
-// Stand-in for a coded UI toolkit receiver type whose constructor overload of LambdaWrapper picks its kind 5.
+// Stand-in for the UI toolkit's MovableContent under its coded name.
 package unnamed;
 
 public class r57 {

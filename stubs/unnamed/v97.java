@@ -5,7 +5,7 @@ import androidx.collection.MutableScatterMap;
 // Stand-in for androidx.collection's MutableScatterMap under its coded name; it hands on to the real map.
 // n sets the value of a key, g reads one, l removes one, a clears the map; f finds the slot of a key (taking a
 // free one for a new key), whose key and value the caller then writes into b and c (the map's own arrays,
-// current after f).
+// current after f; a is its metadata array).
 public class v97 {
   public final MutableScatterMap map;
 
@@ -13,6 +13,7 @@ public class v97 {
     this(6);
   }
 
+  public long[] a;
   public Object[] b;
   public Object[] c;
 
@@ -22,6 +23,7 @@ public class v97 {
   }
 
   private void refresh() {
+    a = map.metadata;
     b = map.keys;
     c = map.values;
   }

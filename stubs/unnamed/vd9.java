@@ -2,11 +2,22 @@
 package unnamed;
 
 import java.util.AbstractSet;
+import java.util.Iterator;
 
-public abstract class vd9 extends AbstractSet<Object> {
+public class vd9 extends AbstractSet<Object> {
   public final w97 n;
 
-  protected vd9(w97 n) {
+  public vd9(w97 n) {
     this.n = n;
+  }
+
+  @Override
+  public Iterator<Object> iterator() {
+    return n.set.asSet().iterator();
+  }
+
+  @Override
+  public int size() {
+    return n.set.getSize();
   }
 }

@@ -10,6 +10,12 @@ public class ModifierUtils {
         return modifier;
     }
 
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with kotlin's default mask (as c49.A). */
+    public static ModifierChain clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+            Object role, zb4 onClick, int mask) {
+        return c49.A(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
     /** Modifier.offset { density -> offset }: the modifier followed by an offset the callback works out. */
     public static ModifierChain withCallback(androidx.compose.ui.Modifier modifier, Callback offset) {
         return ModifierChain.with(modifier, ModifierChain.Kind.OFFSET, offset);

@@ -24,11 +24,13 @@ public final class SaveData {
     public final File dir;
     public final String name;
     public final boolean valid;
-    // More readable names: the play time in ticks, the hardcore flag, the seed and the game version it was saved with.
+    // More readable names: the play time in ticks, the hardcore flag, the seed and the game version it was saved with
+    // (levelMinecraftVersion, also version).
     public final Long playTimeTicks;
     public final Boolean hardcore;
     public final Long seed;
     public final String levelMinecraftVersion;
+    public final String version;
 
     public SaveData(File saveFile, boolean isValid, String levelName, String levelMCVersion, Long lastPlayed, Long playTime, GameMode gameMode, Difficulty difficulty, Boolean difficultyLocked, Boolean hardcoreMode, Boolean allowCommands, Long worldSeed) {
         this.saveFile = saveFile;
@@ -51,6 +53,7 @@ public final class SaveData {
         this.hardcore = hardcoreMode;
         this.seed = worldSeed;
         this.levelMinecraftVersion = levelMCVersion;
+        this.version = levelMCVersion;
     }
 
     @Override
