@@ -352,7 +352,7 @@ public final class ActionTask3 implements Action {
                 Callback stateWrapper = (Callback) first;
                 ValueSource imeService = (ValueSource) second;
 
-                stateWrapper.invoke(((ValueWrapper) imeService).value);
+                stateWrapper.invoke(((VulkanCheckPrompt) imeService).value);
                 return ActionTaskSystem.INSTANCE;
             }
 
@@ -370,7 +370,7 @@ public final class ActionTask3 implements Action {
 
             case 13: {
                 Callback resultState = (Callback) first;
-                Holder2 arrangement = (Holder2) second;
+                VersionDownloadOperation arrangement = (VersionDownloadOperation) second;
 
                 // Throws ClassCastException if arrangement is any other Holder2.
                 WarningForMobileData data = (WarningForMobileData) arrangement;

@@ -145,6 +145,16 @@ public final class ArrayHashMap extends AbstractMap implements Serializable {
         return -1;
     }
 
+    // getSlot under the name the entry view calls it by.
+    public final int indexOf(Object key) {
+        return getSlot(key);
+    }
+
+    // removeSlot under the name the entry view calls it by.
+    public final void removeAt(int index, int mask) {
+        removeSlot(index, mask);
+    }
+
     // Moves the last entry into the freed slot and relinks its bucket chain
     public final void removeSlot(final int index, final int mask) {
         final Object table = this.table;

@@ -71,7 +71,7 @@ class AssistantViewModel : lhb() {
         // The id is published before the items are cleared, so observers see the new session id
         // alongside an empty list.
         _sessionIdState.l(null, id)
-        _toolItemsState.l(null, emptyList())
+        _toolItemsState.l(null, emptyList<ChatMessage>())
         _errorState.k(null)
         loadSessions()
     }
@@ -82,7 +82,7 @@ class AssistantViewModel : lhb() {
         if (_sessionIdState.value == sessionId) return
         resetGeneration()
         e20.x(sa5.L(this), qd2.p, null,
-            CoroutineStateMachine(sessionId, this, null, 1), 2)
+            SessionSwitchCoroutine(sessionId, this, null, 1), 2)
     }
 
     /** 当前会话有消息时，在单线程调度器上对其启动处理。 */

@@ -24,12 +24,12 @@ public final class ChatRequestCoroutine extends SuspendLambda implements Functio
 
   @Override
   public Continuation<Unit> create(Object value, Continuation<?> completion) {
-    return new ChatRequestCoroutine(viewModel, messages, generation, (Continuation) completion);
+    return (Continuation) new ChatRequestCoroutine(viewModel, messages, generation, (Continuation) completion);
   }
 
   @Override
   public Object invoke(Object scope, Object completion) {
-    return ((ChatRequestCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    return ((ChatRequestCoroutine) (Continuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

@@ -897,7 +897,7 @@ public abstract class ColorUtils3 {
      * Lets block write straight into the tail of the current segment, commits what it wrote, then
      * resumes the session.
      */
-    public static Object writeFromBuffer(Session session, Callback block, ResumeContinuation continuation) {
+    public static Object writeFromBuffer(ContinuationHandler session, Callback block, ResumeContinuation continuation) {
         ByteBuffer2 gq = session.getContext();
         gq.prepareWrite();
         ByteSegment segment = gq.writableSegment(1);
@@ -1008,9 +1008,9 @@ public abstract class ColorUtils3 {
                 flags = dirty & 0xfe00ffff;
                 resolved = gr;
             } else {
-                resolved = ((ThemeHolder) startRestartGroup.consume(LocalThemeKey.INSTANCE)).colorScheme.surface;
-                j = FileUtils.getPaddingWithTheme(false, startRestartGroup, 6, 2);
-                j2 = FileUtils.getTitleSize(startRestartGroup);
+                resolved = (ColorInfo) ((ThemeHolder) startRestartGroup.consume(LocalThemeKey.INSTANCE)).shapes.medium;
+                j = UiHelpers.getPaddingWithTheme(false, startRestartGroup, 6, 2);
+                j2 = UiHelpers.getTitleSize(startRestartGroup);
                 flags = dirty & 0xfe00ffff;
             }
             startRestartGroup.endDefaults();
@@ -1137,7 +1137,7 @@ public abstract class ColorUtils3 {
                     SerialList serialList = (SerialList) rememberedValue5;
                     EmptyStateHolder rememberEmptyState = UiUtils.rememberEmptyState(startRestartGroup);
                     // More than the starting entry means there is history to go back through.
-                    boolean hasHistory = serialList.items.size() > 1;
+                    boolean hasHistory = serialList.delegate.size() > 1;
                     RawDirectoryListing rawDirectoryListing = fileManagerUiState.rawList;
                     // A null rawList counts as not at root, so back is intercepted.
                     boolean atRoot = rawDirectoryListing != null ? rawDirectoryListing.currentDir.equals(rawDirectoryListing.rootDir) : false;
@@ -1370,7 +1370,7 @@ public abstract class ColorUtils3 {
     }
 
     public static final FlagSetFactory createFlagSetFactory(ChannelRegistry registry) {
-        return new FlagSetFactory(5, registry, new MapHolder(9, new HashMap<>()));
+        return new FlagSetFactory(5, registry, new FlagSetFactory(9, new HashMap<>()));
     }
 
     /**
@@ -1535,10 +1535,10 @@ public abstract class ColorUtils3 {
     public static ItemProvider unionProviders(String name, List children) {
         ProviderList providers = new ProviderList();
         Iterator iterator = children.iterator();
-        EmptySetProvider emptySetProvider;
+        EmptyItemProvider emptySetProvider;
         while (true) {
             boolean hasNext = iterator.hasNext();
-            emptySetProvider = EmptySetProvider.INSTANCE;
+            emptySetProvider = EmptyItemProvider.INSTANCE;
             if (!hasNext) {
                 break;
             }
@@ -1706,5 +1706,10 @@ public abstract class ColorUtils3 {
     public static void render(Object modifier, Object style, Object content, Object composer, int changed,
             int defaults) {
         LayoutEmitter.emit(composer, null, modifier, () -> LayoutEmitter.runContent(content, composer));
+    }
+
+    // The text a completion item sorts by, in lower case.
+    public static String normalize(String text) {
+        return text.toLowerCase(java.util.Locale.ROOT);
     }
 }

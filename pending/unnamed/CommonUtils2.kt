@@ -119,7 +119,7 @@ fun showVulkanCheck(showVulkanCheckEvent: ValueSource, launchBlockedEvent: cc4, 
             composerImpl.r(false)
         } else {
             val empty = dk1.a
-            if (showVulkanCheckEvent is ValueWrapper) {
+            if (showVulkanCheckEvent is VulkanCheckPrompt) {
                 composerImpl.c0(2047639219)
                 val title = us2.U(R.string.game_vulkan_check_title, composerImpl)
                 val text = us2.U(R.string.game_vulkan_check_text, composerImpl)

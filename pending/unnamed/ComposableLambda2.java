@@ -46,7 +46,7 @@ public final class ComposableLambda2 implements nc4 {
                 // emitted. For example, changed = 2 passes false as the second argument.
                 if (impl.T(changed & 1, (changed & 3) != 2)) {
                     ttb.a(ov9.c(ov9.h(ov9.e(modifier, 0.6F), 0.0F, fha.c0(impl), 1), 1.0F), ry4.s,
-                            g11.K(1112487439, new ListPanelLambda(this.items, this.content, 3), impl), impl, 3120);
+                            g11.K(1112487439, new ComposableLambda2(this.items, this.content, 3), impl), impl, 3120);
                 } else {
                     impl.W();
                 }
@@ -98,7 +98,7 @@ public final class ComposableLambda2 implements nc4 {
                             null, impl, 0, 21);
                     s36 listState = t36.a(impl);
                     ww6 listModifier = ov9.e(pza.g(modifier, listState, impl, 6).d(new fz5(1.0F, false)), 1.0F);
-                    o36 scrollState = listState.s;
+                    ScrollbarState scrollState = listState.s;
                     scrollState.getClass();
                     ww6 scrollModifier = b08.g0(listModifier, scrollState, impl);
                     kx7 contentPadding = ba2.h(1, 0.0F, 12.0F);

@@ -203,7 +203,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                     Modifier3 fieldModifier = Size2.fillMaxWidth(colors, 1.0F);
                     String fieldValue = (String) textState.getValue();
                     LocalKey typographyKey = Typography.LOCAL;
-                    ShapeStyle fieldShape = ((xk6) composer.consume(typographyKey)).shapes.medium;
+                    ShapeStyle fieldShape = (ShapeStyle) ((xk6) composer.consume(typographyKey)).shapes.medium;
                     boolean statesChanged = composer.changed(textState) | composer.changed(targetState);
                     Object onFieldChange = composer.rememberedValue();
                     if (statesChanged || onFieldChange == bundleFactory) {
@@ -513,11 +513,11 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                     MiscUtils.updateIfChanged(composer, setLocals, locals1);
                     StringBuilderKt.applyKeyHash(keyHash1, composer, setKeyHash, composer, nodeHandler);
                     MiscUtils.updateIfChanged(composer, setModifier, columnModifier);
-                    Renderer2.title(Size2.fillMaxWidth(colors, 1.0F), LauncherUtils.getFormattedString(R.string.settings_renderer_env_title, new Object[]{holder.setting.label}, composer),
+                    Renderer2.title(Size2.fillMaxWidth(colors, 1.0F), LauncherUtils.getFormattedString(R.string.settings_renderer_env_title, new Object[]{holder.setting.label}, (UiComposer) composer),
                             holder.checkKey, null, null, composer, 6, 24);
                     // Dimmed while the option is disabled
                     Modifier3 alphaModifier = AlertTextKt.alpha(colors, flag && !holder.isChecked() ? 0.38F : 0.7F);
-                    Text.render(LauncherUtils.getFormattedString(R.string.settings_element_selected, new Object[]{holder.checkedState.getValue()}, composer), alphaModifier, 0L, 0L,
+                    Text.render(LauncherUtils.getFormattedString(R.string.settings_element_selected, new Object[]{holder.checkedState.getValue()}, (UiComposer) composer), alphaModifier, 0L, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.consume(Typography.LOCAL)).typography.captionStyle, composer, 0, 0,
                             131068);
                     // This closes the inner column; the next endGroup(true) closes the row opened

@@ -18,9 +18,9 @@ public abstract class ComposerKt {
      * Moves the movable content at the current group of {@code slots} into a new slot table,
      * together with the pending scopes that belong to it.
      */
-    public static final ComposeResult recomposeMovableContent(Composer composer, ComposableContent content, SlotWriter slots, Applier applier) {
+    public static final ComposeResult recomposeMovableContent(Composer composer, MovableContentReference content, SlotWriter slots, Applier applier) {
         EmptyMarker emptyMarker = Empty2.EMPTY;
-        SlotTable table = new SlotTable();
+        GroupTable table = new GroupTable();
         // Source info and stats are enabled on the new table only when the source writer has them.
         if (slots.sourceInformationEnabled != null) {
             table.initSourceInfo();
@@ -66,7 +66,7 @@ public abstract class ComposerKt {
             }
         }
 
-        Anchor anchor = content.anchor;
+        GroupAnchor anchor = content.anchor;
         if (anchor.isValid()) {
             Iterable removedScopes;
             // Pending scopes whose anchor lies inside the content group are taken out of
@@ -113,10 +113,10 @@ public abstract class ComposerKt {
                                                             int setIndex = (setGroup << 3) + k;
                                                             Object element = elements[setIndex];
                                                             ScopeUpdateScope scope = (ScopeUpdateScope) key;
-                                                            Anchor scopeAnchor = scope.anchor;
+                                                            GroupAnchor scopeAnchor = scope.anchor;
                                                             if (scopeAnchor != null) {
-                                                                Anchor contentAnchor = Renderer2.resolve(anchor);
-                                                                Anchor resolvedScopeAnchor = Renderer2.resolve(scopeAnchor);
+                                                                GroupAnchor contentAnchor = Renderer2.resolve(anchor);
+                                                                GroupAnchor resolvedScopeAnchor = Renderer2.resolve(scopeAnchor);
                                                                 int start = slots.anchorIndex(contentAnchor);
                                                                 // Each group takes five ints, and the one at offset
                                                                 // 3 added to start gives the end, so [start, end) is
@@ -146,10 +146,10 @@ public abstract class ComposerKt {
                                         removed = set.isEmpty();
                                     } else {
                                         ScopeUpdateScope scope = (ScopeUpdateScope) key;
-                                        Anchor scopeAnchor = scope.anchor;
+                                        GroupAnchor scopeAnchor = scope.anchor;
                                         if (scopeAnchor != null) {
-                                            Anchor contentAnchor = Renderer2.resolve(anchor);
-                                            Anchor resolvedScopeAnchor = Renderer2.resolve(scopeAnchor);
+                                            GroupAnchor contentAnchor = Renderer2.resolve(anchor);
+                                            GroupAnchor resolvedScopeAnchor = Renderer2.resolve(scopeAnchor);
                                             int start = slots.anchorIndex(contentAnchor);
                                             int end = slots.groups[start * 5 + 3] + start;
                                             int location = resolvedScopeAnchor.location;
@@ -213,7 +213,7 @@ public abstract class ComposerKt {
         if (!movables.isEmpty()) {
             int size = movables.size();
             for (int i = 0; i < size; i++) {
-                Anchor movedAnchor = (Anchor) movables.get(i);
+                GroupAnchor movedAnchor = (GroupAnchor) movables.get(i);
                 if (table.ownsAnchor(movedAnchor)) {
                     int groupIndex = table.anchorIndex(movedAnchor);
                     int slotStart = SlotGroups.dataIndex(groupIndex, table.groups);

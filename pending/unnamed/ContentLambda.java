@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Composable, layout and label lambdas, selected by kind.
  */
-public final class ContentLambda implements oc4, Function2 {
+public final class ContentLambda implements oc4, Function2<Object, Object, Object> {
     /**
      * kind selects the body run by y. Cases 0 to 28 are listed; any other value, including a
      * negative one, falls to the default sponsor title.
@@ -168,7 +168,7 @@ public final class ContentLambda implements oc4, Function2 {
                 return text;
             }
             case 6: {
-                Visibility visibility = (Visibility) first;
+                VisibilityType visibility = (VisibilityType) first;
                 fk1 visibilityComposer = (fk1) second;
                 ((Integer) third).intValue();
                 visibility.getClass();
@@ -181,7 +181,7 @@ public final class ContentLambda implements oc4, Function2 {
                 return text;
             }
             case 7: {
-                Visibility visibility = (Visibility) first;
+                VisibilityType visibility = (VisibilityType) first;
                 fk1 visibilityComposer = (fk1) second;
                 ((Integer) third).intValue();
                 visibility.getClass();
@@ -260,7 +260,7 @@ public final class ContentLambda implements oc4, Function2 {
                 xl6 measurePolicy = so0.c(ry4.s, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 s28 localMap = composer.m();
-                ww6 materializedModifier = sa5.P(scopeComposer, tw6.b);
+                ww6 materializedModifier = sa5.P((el4) scopeComposer, tw6.b);
                 composer.f0();
                 if (composer.S) {
                     composer.l(my5.f0);
@@ -633,7 +633,7 @@ public final class ContentLambda implements oc4, Function2 {
                 Composer2 composerArg = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int mask = ComposeUtils6.spreadBitsMask(1);
-                ComposeElements.modsUpdateTaskDialog(arrayList, this.primaryAction, this.secondaryAction, composerArg, mask);
+                ModsUpdateTaskDialog.modsUpdateTaskDialog(arrayList, this.primaryAction, this.secondaryAction, composerArg, mask);
                 break;
             }
             default: {
@@ -649,7 +649,7 @@ public final class ContentLambda implements oc4, Function2 {
                 } else {
                     Modifier3 columnModifier = Size2.wrapContent(AppHelpers.paddingAll(colors, 16.0f));
                     HorizontalBias horizontalBias = TypeSystemImpl.ZERO_L;
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ProfileUtils.top, horizontalBias, composer, 48);
+                    te1 columnPolicy = ColumnPolicies.columnMeasurePolicy(ProfileUtils.top, horizontalBias, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.T);
                     Text2 columnLocals = composer.m();
                     Modifier3 columnMaterialized = ComposeUtilsKt.rememberModifier(composer, columnModifier);
@@ -667,11 +667,11 @@ public final class ContentLambda implements oc4, Function2 {
                     MiscUtils.updateIfChanged(composer, LauncherUtils2.setModifier, columnMaterialized);
                     Text.b(StringResources.getStringRes(R.string.mods_update_task_show, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.k(Typography.b)).typography.titleStyle, composer, 0, 0, 131070);
                     PackedSize.spacer(composer, Size2.size(colors, 16.0f));
-                    PagerState pagerState = Defaults.rememberPagerState(composer);
+                    s36 pagerState = Defaults.rememberPagerState((Composer2) composer);
                     // Weight 1 lets the list take the height left between the title and the
                     // buttons. Its edges fade with the pager state's scroll.
                     Modifier3 weightedModifier = StringBuilderKt.weight(1.0f, CommonUtils2.verticalFadeEdgeModifier(colors, pagerState, composer, 6), false);
-                    PagerScrollState scrollState = pagerState.s;
+                    ScrollbarState scrollState = pagerState.s;
                     scrollState.getClass();
                     Modifier3 listModifier = Encoder.g0(weightedModifier, scrollState, composer);
                     Density itemSpacing = new Density(12.0f, true, new Lambda(23));
@@ -681,7 +681,7 @@ public final class ContentLambda implements oc4, Function2 {
                     // The task list content is rebuilt only when arrayList changes or nothing is
                     // remembered yet.
                     if (itemsChanged || listContent == Empty2.empty) {
-                        listContent = new TaskListLambda(arrayList, 3);
+                        listContent = new ListItemsLambda(arrayList, 3);
                         composer.l0(listContent);
                     }
                     ComposeElements.lazyColumn(24960, 488, null, null, itemSpacing, composer, null, (Callback) listContent, pagerState, listModifier, contentPadding, false);

@@ -396,11 +396,11 @@ public final class ContinuationLambda extends lba implements nc4 {
                 FileManifest manifest = (FileManifest) this.value;
                 es2.q0(result);
 
-                ManifestFile[] files;
+                ModpackManifest.ManifestFile[] files;
                 // A null manifest or a null files array counts as empty, giving an empty list and
                 // a count of 0.
                 if (manifest == null || (files = manifest.files) == null) {
-                    files = new ManifestFile[0];
+                    files = new ModpackManifest.ManifestFile[0];
                 }
 
                 List filesList = i40.y0(files);

@@ -82,51 +82,50 @@ public final class CurseForgeDataSerializer implements KSerializer2 {
         Image[] screenshots = project.screenshots;
         Image logo = project.logo;
         Integer classId = project.classId;
-        // encodeIntElement takes (index, value, descriptor), unlike the string, long and boolean
-        // calls that take (descriptor, index, value).
-        beginStructure.encodeIntElement(0, project.id, serialDescriptor);
-        beginStructure.encodeIntElement(1, project.gameId, serialDescriptor);
+        // encodeIntElement takes (descriptor, index, value), like the string, long and boolean calls.
+        beginStructure.encodeIntElement(serialDescriptor, 0, project.id);
+        beginStructure.encodeIntElement(serialDescriptor, 1, project.gameId);
         beginStructure.encodeStringElement(serialDescriptor, 2, project.name);
         beginStructure.encodeStringElement(serialDescriptor, 3, project.slug);
         beginStructure.encodeSerializableElement(serialDescriptor, 4, LinkSerializer.INSTANCE, project.links);
         beginStructure.encodeStringElement(serialDescriptor, 5, project.summary);
-        beginStructure.encodeIntElement(6, project.status, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 6, project.status);
         // downloadCount is the only long element, so it must be encoded and decoded as a long.
         beginStructure.encodeLongElement(serialDescriptor, 7, project.downloadCount);
         beginStructure.encodeBooleanElement(serialDescriptor, 8, project.isFeatured);
-        beginStructure.encodeIntElement(9, project.primaryCategoryId, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 9, project.primaryCategoryId);
         beginStructure.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), project.categories);
         // A null optional element is left out unless the format asks for defaults to be encoded,
         // so null is treated as its default.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || classId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || classId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, classId);
         }
         beginStructure.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), project.authors);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || logo != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || logo != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, ImageSerializer.INSTANCE, logo);
         }
         // Screenshots are only written when they differ from the empty default
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ArrayUtils.contentEquals(screenshots, new Image[0])) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || !ArrayUtils.contentEquals(screenshots, new Image[0])) {
             // contentEquals compares contents, so any zero-length array counts as the default.
             // Screenshots use the non-nullable serializer, so a null array cannot be encoded here.
             beginStructure.encodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), screenshots);
         }
-        beginStructure.encodeIntElement(15, project.mainFileId, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 15, project.mainFileId);
         beginStructure.encodeSerializableElement(serialDescriptor, 16, (KSerializer) lazySerializers[16].getValue(), project.latestFiles);
         beginStructure.encodeSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), project.latestFilesIndexes);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || earlyAccessIndexes != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || earlyAccessIndexes != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) lazySerializers[18].getValue(), earlyAccessIndexes);
         }
         beginStructure.encodeStringElement(serialDescriptor, 19, project.dateCreated);
         beginStructure.encodeStringElement(serialDescriptor, 20, project.dateModified);
         beginStructure.encodeStringElement(serialDescriptor, 21, project.dateReleased);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || allowModDistribution != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || allowModDistribution != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, allowModDistribution);
         }
-        beginStructure.encodeIntElement(23, project.gamePopularityRank, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 23, project.gamePopularityRank);
         beginStructure.encodeBooleanElement(serialDescriptor, 24, project.isAvailable);
-        beginStructure.encodeIntElement(25, project.thumbsUpCount, serialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || rating != null) {
+        beginStructure.encodeIntElement(serialDescriptor, 25, project.thumbsUpCount);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 26) || rating != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 26, DoubleSerializer.INSTANCE, rating);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,7 +1,13 @@
 package unnamed
 
+import io.ktor.client.plugins.expectSuccess
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
 import java.io.File
 import java.nio.file.Files
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.jsonObject
 
 internal class CurseForgeResolver(
    internal val slug: String,
@@ -11,7 +17,7 @@ internal class CurseForgeResolver(
    public suspend fun fetchPublicProject(projectId: String): ModProject {
       val route: ModProject = retryRequest("CurseForgeProject", 2) { requestProject(projectId) }
       // Status 4 marks a publicly available project
-      if (route.info.status != 4) {
+      if (route.status != 4) {
          throw ProjectUnavailableException("The project {$projectId} is not in a publicly available state.")
       }
       return route
@@ -105,5 +111,26 @@ internal class CurseForgeResolver(
       // An absent or empty match list gives null. Otherwise the first match's fileId is returned.
       return response.data.matches?.takeIf { it.isNotEmpty() }?.firstOrNull()?.fileId
    }
+
+   // The answer's "data" to a GET of this path under the api's address.
+   private suspend fun requestData(path: String): JsonElement {
+      val text = NetworkObjects.httpClient.get(LayerUtils.appendPath(slug, path)) { expectSuccess = true }.bodyAsText()
+      return NetworkObjects.json.parseToJsonElement(text).jsonObject.getValue("data")
+   }
+
+   // The project with this id, read by the project serializer.
+   @Suppress("UNCHECKED_CAST")
+   suspend fun requestProject(projectId: String): ModProject =
+      NetworkObjects.json.decodeFromJsonElement(
+         CurseForgeDataSerializer.INSTANCE as DeserializationStrategy<Any?>,
+         requestData("/mods/$projectId"),
+      ) as ModProject
+
+   // The files that match this fingerprint, as FingerprintRequest posts it.
+   suspend fun requestFingerprintMatches(fingerprint: Long): CurseForgeFingerprintsMatches =
+      FingerprintRequest(this, fingerprint).invoke() as CurseForgeFingerprintsMatches
+
+   // One file of a project (the path MultiStageTask's fetchModFile reads a mod file from), as its JSON.
+   suspend fun requestFile(modId: String, fileId: String): Any? = requestData("/mods/$modId/files/$fileId")
 
 }

@@ -271,7 +271,7 @@ public final class DispatchFunction3 implements Callback {
             }
 
             case 19: {
-                a35 request = (a35) it;
+                ActionEvent request = (ActionEvent) it;
                 return j4b.a;
             }
 
@@ -281,7 +281,7 @@ public final class DispatchFunction3 implements Callback {
             }
 
             case 21: {
-                a35 request = (a35) it;
+                ActionEvent request = (ActionEvent) it;
                 return j4b.a;
             }
 

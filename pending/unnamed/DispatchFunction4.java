@@ -34,7 +34,7 @@ public final class DispatchFunction4 implements cc4 {
                 ((ControlData) obj).getClass();
                 // Passes a variant-4 function, which takes the message or stack trace of an
                 // Exception.
-                CloseHelper.launch(AppScopes.MAIN, IoDispatcher2.io, null, new TaskRunner((ControlData) obj, new DispatchFunction4(4), null, 25), 2);
+                CloseHelper.launch(AppScopes.MAIN, IoDispatcher2.io, null, new ControlDataTask((ControlData) obj, new DispatchFunction4(4), null, 25), 2);
                 break;
             case 3:
                 ((TargetHolder) obj).getClass();
@@ -96,8 +96,9 @@ public final class DispatchFunction4 implements cc4 {
             case 14:
                 return ValueUnwrapper.unwrap(obj);
             case 15:
-                ((ViewModelHolder) obj).getClass();
-                ((ViewModelHolder) obj).host.events.send(dy4.t, new LauncherTaskContinuation(3, null, 8));
+                ((HttpClientFactory2) obj).getClass();
+                // The client's receive pipeline takes the body-saving interceptor before every other.
+                ((HttpClientFactory2) obj).receivePipeline.intercept(dy4.t, new LauncherTaskContinuation(3, null, 8));
                 break;
             case 16:
                 ((TaskQueue) obj).getClass();

@@ -165,7 +165,7 @@ public final class DispatchLambda implements Callback {
             case 4:
                 PackedFloat2 newSize = (PackedFloat2) obj;
                 DragSheetState dragSheetState = (DragSheetState) this.f$0;
-                Bounds bounds = (Bounds) this.f$1;
+                OutlineSource bounds = (OutlineSource) this.f$1;
                 DensityScale densityScale = (DensityScale) this.f$2;
                 TextDirection textDirection = (TextDirection) this.f$3;
                 MutableState sizeState2 = (MutableState) this.f$4;
@@ -181,12 +181,12 @@ public final class DispatchLambda implements Callback {
                     dragSheetState.getClass();
                     dragSheetState.region = region;
                     // A new region resets the drag offset to zero.
-                    dragSheetState.dragOffsetState.setValue(new PointerOffset(0L));
+                    dragSheetState.dragOffsetState.setValue(new Offset(0L));
                     readyState.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 5:
-                ImportContext importContext = (ImportContext) this.f$0;
+                ModpackImporter importContext = (ModpackImporter) this.f$0;
                 File file = (File) this.f$1;
                 File file2 = (File) this.f$2;
                 File file3 = (File) this.f$3;
@@ -199,7 +199,7 @@ public final class DispatchLambda implements Callback {
                 TextResource unpackTitle = Column.text(R.string.import_modpack_task_unpack);
                 DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
                 Row.addTaskOn(tasks, unpackTitle, R.drawable.ic_unarchive_outlined, "ImportModpack.ImportFile", IoDispatcher2.IO, new LauncherTaskCoroutine3(importContext, file5, file4, null, 4));
-                Row.addTask(tasks, Column.text(R.string.import_modpack_task_parse), R.drawable.ic_build_outlined, "ImportModpack.ParsePack", null, new ModpackInstallCoroutine(importContext, file2, file4, null), 8);
+                Row.addTask(tasks, Column.text(R.string.import_modpack_task_parse), R.drawable.ic_build_outlined, "ImportModpack.ParsePack", null, ModpackInstallCoroutine.INSTANCE.detectModpackFormat(importContext, file2, file4), 8);
                 return Unit.INSTANCE;
             default:
                 MutableState2 disabledState = (MutableState2) this.f$0;

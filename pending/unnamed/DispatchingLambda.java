@@ -184,7 +184,7 @@ public final class DispatchingLambda implements Function1 {
                 // reset with empty items, all before the callback sees the item.
                 bucket.filterState.setValue(it);
                 bucket.pendingQuery = null;
-                bucket.resetSearch(SearchState.copy(bucket.getSearchState(), null, null, null, EmptyItems.INSTANCE, null, 0, 119));
+                bucket.resetSearch(SearchRequest.copy(bucket.getSearchState(), null, null, null, EmptyItems.INSTANCE, null, 0, 119));
                 src.invoke(it);
                 return unit0;
             }

@@ -96,10 +96,10 @@ public final class DispatchingLambda2 implements Function1 {
                 HostObserver observer = new HostObserver();
                 host.lifecycle().addObserver(observer);
 
-                return new IndexedAction(18, host, observer);
+                return new DisposableEffect(18, host, observer);
             }
             case 14:
-                ((VersionSelected) this.payload).handle(
+                ((VersionSelectedListener) this.payload).handle(
                         (ContentItem) q);
                 return Unit.INSTANCE;
             case 13:
@@ -145,11 +145,11 @@ public final class DispatchingLambda2 implements Function1 {
                     }
                 }
 
-                if (result instanceof ErrorResult) {
-                    ErrorResult error = (ErrorResult) result;
+                if (result instanceof ClickableLink) {
+                    ClickableLink error = (ClickableLink) result;
                     if (error.owner == null) {
                         String key = error.key;
-                        resultHolder = ResultHolder.copy(resultHolder, new ErrorResult(key, resolver), 0, 14);
+                        resultHolder = ResultHolder.copy(resultHolder, new ClickableLink(key, resolver), 0, 14);
                     }
                 }
 

@@ -5,6 +5,8 @@ import java.util.Set;
 public final class JavaTypeAttributes extends ld5 {
 
     public final JavaTypeFlags flags;
+    // flags under the name other callers read it by.
+    public final JavaTypeFlags flexibility;
     public final TypeUsage howThisTypeIsUsed;
     public final boolean isRaw;
     public final boolean isForAnnotationParameter;
@@ -14,6 +16,7 @@ public final class JavaTypeAttributes extends ld5 {
     public JavaTypeAttributes(TypeUsage typeUsage, JavaTypeFlags javaTypeFlags, boolean isRaw, boolean isForAnnotationParameter, Set set, AbstractTypeBase defaultTypeRaw) {
         this.howThisTypeIsUsed = typeUsage;
         this.flags = javaTypeFlags;
+        this.flexibility = javaTypeFlags;
         this.isRaw = isRaw;
         this.isForAnnotationParameter = isForAnnotationParameter;
         this.visitedTypeParameters = set;
@@ -33,6 +36,11 @@ public final class JavaTypeAttributes extends ld5 {
      * instead of the arguments. For example, i = 18 keeps current's flags and visited set. Usage
      * and the annotation flag are always copied.
      */
+    /** copy$default under the name other callers give it. */
+    public static JavaTypeAttributes copy(JavaTypeAttributes current, JavaTypeFlags flags, boolean isRaw, Set visited, AbstractTypeBase defaults, int i) {
+        return copy$default(current, flags, isRaw, visited, defaults, i);
+    }
+
     public static JavaTypeAttributes copy$default(JavaTypeAttributes current, JavaTypeFlags flags, boolean isRaw, Set visited, AbstractTypeBase defaults, int i) {
         if ((i & 2) != 0) {
             flags = current.flags;

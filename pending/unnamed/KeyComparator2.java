@@ -148,8 +148,8 @@ public final class KeyComparator2 implements Comparator {
             List rightList = (List)second;
             // Modes 7 and 10 compare lists only by their first element, so an empty list throws
             // IndexOutOfBoundsException.
-            Entry leftEntry = (Entry)leftList.get(0);
-            Entry rightEntry = (Entry)rightList.get(0);
+            SortEntry leftEntry = (SortEntry)leftList.get(0);
+            SortEntry rightEntry = (SortEntry)rightList.get(0);
             return Integer.compare(leftEntry.sortKey, rightEntry.sortKey);
          }
          case 8: {
@@ -157,9 +157,9 @@ public final class KeyComparator2 implements Comparator {
             List rightList = (List)second;
             // Mode 8 compares by each list's maximum under mode 12, then by list size, then by the
             // maximum under mode 13. An empty list throws NoSuchElementException.
-            Item leftMax = (Item)Collections.max(leftList, new KeyComparator2(12));
-            Item rightMax = (Item)Collections.max(rightList, new KeyComparator2(12));
-            return Chain.startWith(Item.compareItems(leftMax, rightMax)).thenCompare(leftList.size(), rightList.size()).compareBy((Item)Collections.max(leftList, new KeyComparator2(13)), (Item)Collections.max(rightList, new KeyComparator2(13)), new KeyComparator2(13)).result();
+            TrackSelectionInfo leftMax = (TrackSelectionInfo)Collections.max(leftList, new KeyComparator2(12));
+            TrackSelectionInfo rightMax = (TrackSelectionInfo)Collections.max(rightList, new KeyComparator2(12));
+            return CompareResult.startWith(TrackSelectionInfo.compareItems(leftMax, rightMax)).thenCompare(leftList.size(), rightList.size()).compareBy((TrackSelectionInfo)Collections.max(leftList, new KeyComparator2(13)), (TrackSelectionInfo)Collections.max(rightList, new KeyComparator2(13)), new KeyComparator2(13)).result();
          }
          case 9: {
             List leftList = (List)first;
@@ -191,11 +191,11 @@ public final class KeyComparator2 implements Comparator {
             return result;
          }
          case 12: {
-            return Item.compareItems((Item)first, (Item)second);
+            return TrackSelectionInfo.compareItems((TrackSelectionInfo)first, (TrackSelectionInfo)second);
          }
          case 13: {
-            Item left = (Item)first;
-            Item right = (Item)second;
+            TrackSelectionInfo left = (TrackSelectionInfo)first;
+            TrackSelectionInfo right = (TrackSelectionInfo)second;
             // Title and priority use DEFAULT_ORDER only when the left item is pinned and visible,
             // and use its reversal otherwise. The right item's flags never affect the direction.
             boolean pinned = left.pinned;
@@ -357,8 +357,8 @@ public final class KeyComparator2 implements Comparator {
          // same number of names, the first differing name length decides, with the longer name
          // first. Otherwise more names sort first. A null name list counts as empty.
          default: {
-            Group left = (Group)first;
-            Group right = (Group)second;
+            NamedGroup left = (NamedGroup)first;
+            NamedGroup right = (NamedGroup)second;
             int leftId = left.id;
             int rightId = right.id;
             int result;

@@ -9,6 +9,11 @@ public abstract class Layout3 {
 
     public abstract int measure(AlignmentMarker scope);
 
+    // get(alignmentLine): the line's position in this placeable, or Integer.MIN_VALUE when it has none.
+    public final int alignmentValue(AlignmentMarker line) {
+        return measure(line);
+    }
+
     public int getWidth() {
         return (int)(this.packedSize & 4294967295L);
     }

@@ -90,7 +90,7 @@ public final class LayoutMeasurer {
                     // rememberedValue reads slots in call order, so the order of these reads and
                     // changed checks must stay as it is.
                     Object it = composer.rememberedValue();
-                    EmptyValue empty = Empty2.empty;
+                    Empty2 empty = Empty2.empty;
                     if (it == empty) {
                         it = StringBuilderKt.newInteractionSource(composer);
                     }
@@ -106,7 +106,7 @@ public final class LayoutMeasurer {
 
                     Modifier3 linked = AppUtils.addModifier(
                             ModifierInputs.apply(modifier, false, (Callback) inputHandler)
-                                    .then(new ListenerModifier(new ListenerAdapter(this, writer))),
+                                    .then(new ListenerModifier(new LinkRangeMeasurePolicy(this, writer))),
                             state);
                     Modifier3 withIcon = AddressUtils.withIcon(linked, AppUtils3.icon);
                     // "|" is used instead of "||" so every changed call runs and consumes its
@@ -171,7 +171,7 @@ public final class LayoutMeasurer {
 
                         // Moves this receiver's change bits into ContentGroup's slot for it; for
                         // example, 4 << 6 = 256 and 2 << 6 = 128.
-                        ContentGroup(keys, (Callback) callback, composer, dirty << 6 & 0x380);
+                        ContentGroup(keys, (Callback) callback, (Composer2) composer, dirty << 6 & 0x380);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(728331710);

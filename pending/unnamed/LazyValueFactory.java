@@ -61,8 +61,8 @@ public final class LazyValueFactory implements zb4 {
                 ArrayList result = new ArrayList();
                 for (Object obj : typeChecks) {
                     TypedValue4 tp = (TypedValue4) obj;
-                    Key key = tp.getMark();
-                    TransformFunction function = tp.type();
+                    Object key = tp.getMark();
+                    Object function = tp.type();
                     ForgeClassifier ph = function == null ? null : new ForgeClassifier(key, function);
                     if (ph != null) {
                         result.add(ph);
@@ -119,7 +119,7 @@ public final class LazyValueFactory implements zb4 {
             case 25:
                 return new HashSet();
             case 26:
-                return new Counter(0);
+                return new ParcelableIntState(0);
             case 27:
                 // The names must match SearchPlatform.values() in order and length, with one null
                 // annotation per entry.

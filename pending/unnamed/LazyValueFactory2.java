@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import com.google.gson.JsonObject;
+
 /**
  * Each instance is one lazy factory, chosen by kind at construction. create() builds a new value
  * on every call except kinds 1 and 6, which return the shared Unit. Kinds past 28 fall through to
@@ -33,13 +35,13 @@ public final class LazyValueFactory2 implements Action2 {
             case 0:
                 // Builds a fresh Style on each call. Nothing here caches it, so callers that need
                 // one shared instance must hold on to the result.
-                return new Style(TypeScaleFactory.build(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535), new ColorRoles(), new Shapes(), TypeDefaults.INSTANCE);
+                return new xk6(TypeScaleFactory.build(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535), new ColorRoles(), new Shapes(), TypeDefaults.INSTANCE);
             case 1:
                 return unit;
             case 2:
                 return new ElementSerializer(EntitlementSerializer.INSTANCE, 0);
             case 3:
-                File file = RangeCoderBase.DIR_FILES_EXTERNAL;
+                File file = PathManager.DIR_FILES_EXTERNAL;
                 // If DIR_FILES_EXTERNAL was never set, this branch goes to throwUninitialized and
                 // never returns a File.
                 if (file != null) {
@@ -54,7 +56,7 @@ public final class LazyValueFactory2 implements Action2 {
                 String glVersionName = (String) LauncherSettings.glVersionSetting.state.getValue();
                 GlVersion.Companion.getClass();
                 GlVersion glVersion = BundleFactory.findVersion(glVersionName);
-                LazyRef configDirLazy = MobileGluesConfigFile.configDirProvider;
+                LazyValue configDirLazy = MobileGluesConfigFile.configDir;
                 boolean booleanValue = ((Boolean) LauncherSettings.angleSetting.state.getValue()).booleanValue();
                 // A version name that findVersion cannot resolve fails here with a
                 // NullPointerException. This is outside the try, so it leaves create() before
@@ -65,7 +67,7 @@ public final class LazyValueFactory2 implements Action2 {
                 {
                     Object result;
                     try {
-                        LazyRef dirSource = MobileGluesConfigFile.configDirProvider;
+                        LazyValue dirSource = MobileGluesConfigFile.configDir;
                         File configDir = (File) dirSource.getValue();
                         configDir.getClass();
                         boolean unusable;
@@ -88,14 +90,14 @@ public final class LazyValueFactory2 implements Action2 {
                         // A missing or unreadable config starts empty. Keys already in the file
                         // keep their values, defaults fill only absent keys, and the
                         // launcher-managed keys below always overwrite.
-                        JsonObject loadConfig = MobileGluesConfigFile.loadConfig();
+                        JsonObject loadConfig = MobileGluesConfigFile.load();
                         if (loadConfig == null) {
                             loadConfig = new JsonObject();
                         }
-                        for (Map.Entry<String, Integer> entry : MobileGluesConfigFile.defaultSettings.entrySet()) {
+                        for (Map.Entry<String, Integer> entry : ((Map<String, Integer>) MobileGluesConfigFile.defaultOptions).entrySet()) {
                             String key = entry.getKey();
                             int intValue = entry.getValue().intValue();
-                            if (!loadConfig.members.containsKey(key)) {
+                            if (!loadConfig.has(key)) {
                                 loadConfig.addProperty(key, Integer.valueOf(intValue));
                             }
                         }
@@ -116,12 +118,12 @@ public final class LazyValueFactory2 implements Action2 {
                         // drawOrder n settings. Fewer entries throw inside the try and end as a
                         // logged failure.
                         List orderSets = MultiDrawOrderKt.orderSets;
-                        MobileGluesConfigFile.writeSetting(loadConfig, (DrawOrderEntry) orderSets.get(0), (Boolean) LauncherSettings.drawOrder0Enabled.state.getValue(), (String) LauncherSettings.drawOrder0Value.state.getValue());
-                        MobileGluesConfigFile.writeSetting(loadConfig, (DrawOrderEntry) orderSets.get(1), (Boolean) LauncherSettings.drawOrder1Enabled.state.getValue(), (String) LauncherSettings.drawOrder1Value.state.getValue());
-                        MobileGluesConfigFile.writeSetting(loadConfig, (DrawOrderEntry) orderSets.get(2), (Boolean) LauncherSettings.drawOrder2Enabled.state.getValue(), (String) LauncherSettings.drawOrder2Value.state.getValue());
-                        MobileGluesConfigFile.writeSetting(loadConfig, (DrawOrderEntry) orderSets.get(3), (Boolean) LauncherSettings.drawOrder3Enabled.state.getValue(), (String) LauncherSettings.drawOrder3Value.state.getValue());
-                        MobileGluesConfigFile.writeSetting(loadConfig, (DrawOrderEntry) orderSets.get(4), (Boolean) LauncherSettings.drawOrder4Enabled.state.getValue(), (String) LauncherSettings.drawOrder4Value.state.getValue());
-                        LazyRef configDirRef = MobileGluesConfigFile.configDirProvider;
+                        MobileGluesConfigFile.save(loadConfig, (OrderSet) orderSets.get(0), (Boolean) LauncherSettings.drawOrder0Enabled.state.getValue(), (String) LauncherSettings.drawOrder0Value.state.getValue());
+                        MobileGluesConfigFile.save(loadConfig, (OrderSet) orderSets.get(1), (Boolean) LauncherSettings.drawOrder1Enabled.state.getValue(), (String) LauncherSettings.drawOrder1Value.state.getValue());
+                        MobileGluesConfigFile.save(loadConfig, (OrderSet) orderSets.get(2), (Boolean) LauncherSettings.drawOrder2Enabled.state.getValue(), (String) LauncherSettings.drawOrder2Value.state.getValue());
+                        MobileGluesConfigFile.save(loadConfig, (OrderSet) orderSets.get(3), (Boolean) LauncherSettings.drawOrder3Enabled.state.getValue(), (String) LauncherSettings.drawOrder3Value.state.getValue());
+                        MobileGluesConfigFile.save(loadConfig, (OrderSet) orderSets.get(4), (Boolean) LauncherSettings.drawOrder4Enabled.state.getValue(), (String) LauncherSettings.drawOrder4Value.state.getValue());
+                        LazyValue configDirRef = MobileGluesConfigFile.configDir;
                         // The JSON goes to config.json.tmp first, so a failure while writing
                         // leaves the old config untouched. The target is deleted first because
                         // renameTo may refuse to overwrite. If the rename still fails, the file is
@@ -150,7 +152,7 @@ public final class LazyValueFactory2 implements Action2 {
                 // MG_DIR_PATH reads the provider again and points at the config directory even
                 // when writing was skipped. The LinkedHashMap keeps these pairs in the order
                 // listed.
-                ForgeClassifier[] pairs = new ForgeClassifier[]{new ForgeClassifier("LIBGL_ES", "3"), new ForgeClassifier("POJAV_RENDERER", "opengles3"), new ForgeClassifier("POJAVEXEC_EGL", "libmobileglues.so"), new ForgeClassifier("LIBGL_EGL", "libmobileglues.so"), new ForgeClassifier("MG_COUNT_LAUNCH", "1"), new ForgeClassifier("MG_DIR_PATH", ((File) MobileGluesConfigFile.configDirProvider.getValue()).getAbsolutePath())};
+                ForgeClassifier[] pairs = new ForgeClassifier[]{new ForgeClassifier("LIBGL_ES", "3"), new ForgeClassifier("POJAV_RENDERER", "opengles3"), new ForgeClassifier("POJAVEXEC_EGL", "libmobileglues.so"), new ForgeClassifier("LIBGL_EGL", "libmobileglues.so"), new ForgeClassifier("MG_COUNT_LAUNCH", "1"), new ForgeClassifier("MG_DIR_PATH", ((File) MobileGluesConfigFile.configDir.getValue()).getAbsolutePath())};
                 LinkedHashMap map = new LinkedHashMap(HashSizing.capacityFor(6));
                 PairMaps.putPairs(map, pairs);
                 return map;
@@ -192,7 +194,7 @@ public final class LazyValueFactory2 implements Action2 {
             case 20:
                 return new ClassSerializer(TypeResolver2.provider.getOrCreateKotlinClass(String.class), StringSerializer.INSTANCE);
             case 21:
-                return new ClassSerializer(TypeResolver2.provider.getOrCreateKotlinClass(ProviderConfig.class), ProviderConfigSerializer.INSTANCE);
+                return new ClassSerializer(TypeResolver2.provider.getOrCreateKotlinClass(DonationUrl.class), DonationUrlSerializer.INSTANCE);
             case 22:
                 return MonetizationState.Companion.serializer();
             case 23:

@@ -71,4 +71,9 @@ public abstract class LoaderUtils {
 
       return null;
    }
+
+   // findLoader under the name the version models call it by.
+   public static final SearchParameter findLoaderByName(String name, Tracker2 platform) {
+      return findLoader(name, platform);
+   }
 }

@@ -11,9 +11,9 @@ import java.util.Objects;
  */
 public final class MapView extends AbstractSet {
     public final int kind;
-    public final CompactHashMap map;
+    public final ArrayHashMap map;
 
-    public MapView(CompactHashMap compactHashMap, int i) {
+    public MapView(ArrayHashMap compactHashMap, int i) {
         super();
         this.kind = i;
         this.map = compactHashMap;
@@ -23,7 +23,7 @@ public final class MapView extends AbstractSet {
     public final void clear() {
         // Both views clear the whole map, not just their own view.
         int i = this.kind;
-        CompactHashMap compact = this.map;
+        ArrayHashMap compact = this.map;
         switch (i) {
             case 0:
                 compact.clear();
@@ -37,7 +37,7 @@ public final class MapView extends AbstractSet {
     @Override
     public final boolean contains(Object obj) {
         int i = this.kind;
-        CompactHashMap compact = this.map;
+        ArrayHashMap compact = this.map;
         boolean z = false;
         switch (i) {
             case 0:
@@ -68,7 +68,7 @@ public final class MapView extends AbstractSet {
     @Override
     public final Iterator iterator() {
         int i = this.kind;
-        CompactHashMap compact = this.map;
+        ArrayHashMap compact = this.map;
         switch (i) {
             case 0:
                 Map backingMap = compact.backingMap();
@@ -84,7 +84,7 @@ public final class MapView extends AbstractSet {
     @Override
     public final boolean remove(Object obj) {
         int i = this.kind;
-        CompactHashMap compact = this.map;
+        ArrayHashMap compact = this.map;
         boolean z = false;
         switch (i) {
             case 0:
@@ -122,7 +122,7 @@ public final class MapView extends AbstractSet {
                 }
                 // A key counts as removed whenever removeInternal returns anything other than the
                 // ABSENT object, compared by identity.
-                if (compact.removeInternal(obj) != CompactHashMap.ABSENT) {
+                if (compact.removeInternal(obj) != ArrayHashMap.ABSENT) {
                     z = true;
                 }
                 return z;
@@ -133,7 +133,7 @@ public final class MapView extends AbstractSet {
     public final int size() {
         // Both views report the map's size, since there is exactly one entry per key.
         int i = this.kind;
-        CompactHashMap compact = this.map;
+        ArrayHashMap compact = this.map;
         switch (i) {
             case 0:
                 return compact.size();

@@ -32,7 +32,7 @@ public static final void renderCodeBlock(final String code, final String languag
         }
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
             final Modifier3 paddingSymmetricDefault = AppHelpers.paddingSymmetricDefault(BackgroundHelper.background(AppUtils.withShape(Size2.fillWidthFraction(Colors.companion, 1.0f), DpFactory.fromFloat(12.0f)), bgColor, BackgroundHelper.DefaultShape), 0.0f, 10.0f, 1);
-            final ColumnMeasurePolicy rememberColumnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.arrangementTop, Alignments.columnAlignment, (Composer)composer, 0);
+            final te1 rememberColumnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.arrangementTop, Alignments.columnAlignment, (Composer)composer, 0);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final RecomposeScope currentRecomposeScope = composer.currentRecomposeScope();
             final Modifier3 rememberModifier = ComposeUtilsKt.rememberModifier(composer, paddingSymmetricDefault);
@@ -51,8 +51,8 @@ public static final void renderCodeBlock(final String code, final String languag
             MiscUtils.updateIfChanged((Composer)composer, LauncherUtils2.kind23, (Object)rememberModifier);
             if (!StringUtils.isBlank(language)) {
                 composer.startReplaceGroup(-1290423044);
-                final Painter o = ((Style)composer.consume(Typography.localTheme)).typography.label;
-                final long labelColor = ((Style)composer.consume(Typography.localTheme)).colors.mutedText;
+                final Painter o = ((ThemeValues)composer.consume(Typography.localTheme)).typography.label;
+                final long labelColor = ((ThemeValues)composer.consume(Typography.localTheme)).colors.mutedText;
                 Texts.Text(language, AppHelpers.paddingSymmetricDefault(Colors.companion, 12.0f, 0.0f, 2), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o, (Composer)composer, dirty >> 3 & 0xE | 0x30, 0, 131064);
                 composer.endReplaceGroup(false);
             }
@@ -63,7 +63,7 @@ public static final void renderCodeBlock(final String code, final String languag
             final long fontSize = SizeFactory.sp(12);
             final long lineHeight = SizeFactory.sp(18);
             final Painter codeStyle = Painter.copy(textStyle, 0L, fontSize, null, FontFamilies.monospace, 0L, null, null, 0, lineHeight, null, 16646109);
-            final long codeColor = ((Style)composer.consume(Typography.localTheme)).colors.text;
+            final long codeColor = ((ThemeValues)composer.consume(Typography.localTheme)).colors.text;
             // The code text scrolls horizontally instead of wrapping
             Texts.Text(code, AppHelpers.paddingSymmetric(ComposeUtils4.applyScrollPaging(Colors.companion, ComposeUtils4.rememberMutableState((Composer)composer), true, false), 12.0f, 6.0f), codeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, (Composer)composer, dirty & 0xE, 0, 131064);
             composer.endReplaceGroup(true);
@@ -73,7 +73,7 @@ public static final void renderCodeBlock(final String code, final String languag
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FloatFlagElement(code, language, textStyle, bgColor, changed);
+            endRestartGroup.updateBlock = new RenderCodeBlockUpdate(code, language, textStyle, bgColor, changed);
         }
     }
 
@@ -89,7 +89,7 @@ public static final void renderCodeBlock(final String code, final String languag
         final NodeProperty kind26 = LauncherUtils2.kind26;
         final NodeProperty kind24 = LauncherUtils2.kind24;
         final NodeProperty kind25 = LauncherUtils2.kind25;
-        final VerticalAlignment rowAlignment = Alignments.rowAlignment;
+        final mk0 rowAlignment = Alignments.rowAlignment;
         final HorizontalArrangement arrangementStart = Arrangements.arrangementStart;
         final Composer composer = (Composer)parentComposer;
         composer.startRestartGroup(-1156176911);
@@ -118,7 +118,7 @@ public static final void renderCodeBlock(final String code, final String languag
             final int columnCount = size < 1 ? 1 : size;
             final Colors companion = Colors.companion;
             final Modifier3 tableModifier = Size2.fillWidthFraction(companion, 1.0f);
-            final ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.arrangementTop, Alignments.columnAlignment, composer, 0);
+            final te1 columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.arrangementTop, Alignments.columnAlignment, composer, 0);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final RecomposeScope tableScope = composer.currentRecomposeScope();
             final Modifier3 rememberTableModifier = ComposeUtilsKt.rememberModifier(composer, tableModifier);
@@ -215,7 +215,7 @@ public static final void renderMarkdown(final String markdown, final Modifier3 m
         final NodeProperty kind24 = LauncherUtils2.kind24;
         final NodeProperty kind25 = LauncherUtils2.kind25;
         final HorizontalArrangement arrangementStart = Arrangements.arrangementStart;
-        final VerticalAlignment rowAlignment = Alignments.rowAlignment;
+        final mk0 rowAlignment = Alignments.rowAlignment;
         final HorizontalAlignment columnAlignment = Alignments.columnAlignment;
         final Composer composer = (Composer)parentComposer;
         composer.startRestartGroup(-928465013);
@@ -234,8 +234,8 @@ public static final void renderMarkdown(final String markdown, final Modifier3 m
             }
             else {
                 final CompositionLocalKey themeKey = Typography.localTheme;
-                style = ((Style)composer.consume(themeKey)).typography.body;
-                textColor = ((Style)composer.consume(themeKey)).colors.text;
+                style = ((ThemeValues)composer.consume(themeKey)).typography.body;
+                textColor = ((ThemeValues)composer.consume(themeKey)).colors.text;
                 defaultsDirty = dirty & ~0x1F80;
                 resolvedModifier = companion;
             }
@@ -388,7 +388,7 @@ public static final void renderMarkdown(final String markdown, final Modifier3 m
                 remembered = blocks;
             }
             final Iterable parsedBlocks = (List)remembered;
-            final long background = ((Style)composer.consume(Typography.localTheme)).colors.background;
+            final long background = ((ThemeValues)composer.consume(Typography.localTheme)).colors.background;
             // Relative luminance of the background picks the code block shade
             final float redPart = TimestampMessage.red(background) * 0.2126F;
             final float redGreenPart = TimestampMessage.green(background) * 0.7152F + redPart;
@@ -397,7 +397,7 @@ public static final void renderMarkdown(final String markdown, final Modifier3 m
             final long mutedColor = TimestampMessage.tint(textColor, 0.72F);
             final long dividerColor = TimestampMessage.tint(textColor, 0.12F);
             final Modifier3 columnModifier = Size2.fillWidthFraction(resolvedModifier, 1.0F);
-            final ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(8.0F, true, new IndexedLambda(23)), columnAlignment, composer, 6);
+            final te1 columnPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(8.0F, true, new IndexedLambda(23)), columnAlignment, composer, 6);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final RecomposeScope columnScope = composer.currentRecomposeScope();
             final Modifier3 rememberColumnModifier = ComposeUtilsKt.rememberModifier(composer, columnModifier);
@@ -426,18 +426,18 @@ public static final void renderMarkdown(final String markdown, final Modifier3 m
                     if (level != 1) {
                         if (level != 2) {
                             composer.startReplaceGroup(-178373472);
-                            headingStyle = ((Style)composer.consume(Typography.localTheme)).typography.heading3;
+                            headingStyle = ((ThemeValues)composer.consume(Typography.localTheme)).typography.heading3;
                             composer.endReplaceGroup(false);
                         }
                         else {
                             composer.startReplaceGroup(-178375679);
-                            headingStyle = ((Style)composer.consume(Typography.localTheme)).typography.heading2;
+                            headingStyle = ((ThemeValues)composer.consume(Typography.localTheme)).typography.heading2;
                             composer.endReplaceGroup(false);
                         }
                     }
                     else {
                         composer.startReplaceGroup(-178377760);
-                        headingStyle = ((Style)composer.consume(Typography.localTheme)).typography.heading1;
+                        headingStyle = ((ThemeValues)composer.consume(Typography.localTheme)).typography.heading1;
                         composer.endReplaceGroup(false);
                     }
                     Texts.TextAnnotated(headingText, AppHelpers.paddingEdgesDefault(companion, 0.0F, level == 1 ? 6.0F : 2.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, 0L, 0, false, 0, 0,
@@ -451,7 +451,7 @@ public static final void renderMarkdown(final String markdown, final Modifier3 m
                 }
                 else if (block instanceof BulletListBlock) {
                     composer.startReplaceGroup(-178360408);
-                    final ColumnMeasurePolicy listPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(3.0F, true, new IndexedLambda(23)), columnAlignment, composer, 6);
+                    final te1 listPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(3.0F, true, new IndexedLambda(23)), columnAlignment, composer, 6);
                     final int listHash = Long.hashCode(composer.compositeKeyHash);
                     final RecomposeScope listScope = composer.currentRecomposeScope();
                     final Modifier3 listModifier = ComposeUtilsKt.rememberModifier(composer, companion);
@@ -494,7 +494,7 @@ public static final void renderMarkdown(final String markdown, final Modifier3 m
                 }
                 else if (block instanceof NumberedListBlock) {
                     composer.startReplaceGroup(-178340094);
-                    final ColumnMeasurePolicy listPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(3.0F, true, new IndexedLambda(23)), columnAlignment, composer, 6);
+                    final te1 listPolicy = ColumnPolicies.rememberColumnPolicy(new SpacedArrangement(3.0F, true, new IndexedLambda(23)), columnAlignment, composer, 6);
                     final int listHash = Long.hashCode(composer.compositeKeyHash);
                     final RecomposeScope listScope = composer.currentRecomposeScope();
                     final Modifier3 listModifier = ComposeUtilsKt.rememberModifier(composer, companion);
@@ -545,7 +545,7 @@ public static final void renderMarkdown(final String markdown, final Modifier3 m
                 }
                 else if (block instanceof QuoteBlock) {
                     composer.startReplaceGroup(-178319004);
-                    final Modifier3 quoteModifier = IntrinsicSizes.height(Size2.fillWidthFraction(companion, 1.0F), IntrinsicSizeMode.Min);
+                    final Modifier3 quoteModifier = (Modifier3) IntrinsicSizes.height(Size2.fillWidthFraction(companion, 1.0F), IntrinsicMode.Min);
                     final RowMeasurePolicy quotePolicy = RowPolicies.rememberRowPolicy(arrangementStart, rowAlignment, composer, 0);
                     final int quoteHash = Long.hashCode(composer.compositeKeyHash);
                     final RecomposeScope quoteScope = composer.currentRecomposeScope();
@@ -564,7 +564,7 @@ public static final void renderMarkdown(final String markdown, final Modifier3 m
                     MiscUtils.updateIfChanged(composer, kind23, rememberQuoteModifier);
                     // Vertical bar on the left of the quote
                     final Modifier3 barModifier = BackgroundHelper.background(Size2.fillHeightFraction(Size2.width(AppHelpers.paddingEdgesDefault(companion, 0.0F, 0.0F, 10.0F, 0.0F, 11), 3.0F), 1.0F), quoteBarColor, DpFactory.fromFloat(2.0F));
-                    final BoxMeasurePolicy barPolicy = BoxPolicies.rememberBoxPolicy(Alignments.boxAlignment, false);
+                    final BoxPolicy barPolicy = BoxPolicies.rememberBoxPolicy(Alignments.boxAlignment, false);
                     final int barHash = Long.hashCode(composer.compositeKeyHash);
                     final RecomposeScope barScope = composer.currentRecomposeScope();
                     final Modifier3 rememberBarModifier = ComposeUtilsKt.rememberModifier(composer, barModifier);
@@ -587,13 +587,13 @@ public static final void renderMarkdown(final String markdown, final Modifier3 m
                 else if (block instanceof CodeBlock) {
                     composer.startReplaceGroup(-178297349);
                     final CodeBlock codeBlock = (CodeBlock)block;
-                    renderCodeBlock(codeBlock.code, codeBlock.language, style, codeBackground, composer, 0);
+                    renderCodeBlock(codeBlock.code, codeBlock.language, style, codeBackground, (Composer2) composer, 0);
                     composer.endReplaceGroup(false);
                 }
                 else if (block instanceof TableBlock) {
                     composer.startReplaceGroup(-178289794);
                     final TableBlock table = (TableBlock)block;
-                    renderTable(table.headers, table.rows, style, textColor, dividerColor, composer, 0);
+                    renderTable(table.headers, table.rows, style, textColor, dividerColor, (Composer2) composer, 0);
                     composer.endReplaceGroup(false);
                 }
                 else {

@@ -11,6 +11,7 @@ import android.provider.MediaStore
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
+import kotlinx.coroutines.Job
 
 /**
  * View model that lists items from sourceDir, filters and sorts them for display, and copies image
@@ -20,17 +21,17 @@ class MediaImporter(
     val context: Context,
 ) : BaseViewModel() {
     var sourceDir: File? = null
-    var startJob: PendingJob? = null
+    var startJob: Job? = null
     var importJob: JobHandle? = null
 
     @JvmField val query: MutableState2<ScreenshotFilter> = StateUtils.mutableStateOf(ScreenshotFilter(""))
-    @JvmField val items: MutableState2<List<OptionalWrapper>> = StateUtils.mutableStateOf(emptyList())
-    val filteredItems: MutableState2<List<OptionalWrapper>?> = StateUtils.mutableStateOf(null)
+    @JvmField val items: MutableState2<List<MediaEntry>> = StateUtils.mutableStateOf(emptyList())
+    val filteredItems: MutableState2<List<MediaEntry>?> = StateUtils.mutableStateOf(null)
     @JvmField val sortKey: MutableState2<SortOrder> = StateUtils.mutableStateOf(SortOrder.Name)
     @JvmField val sortDescending: MutableState2<Boolean> = StateUtils.mutableStateOf(false)
-    @JvmField val selection: MutableState2<SelectionNone> = StateUtils.mutableStateOf(SelectionNone)
-    val itemStates: ItemStateList = ItemStateList()
-    val dialogState: MutableState2<Any> = StateUtils.mutableStateOf(NoDialog)
+    @JvmField val selection: MutableState2<SelectionNone> = StateUtils.mutableStateOf(SelectionNone.INSTANCE)
+    val itemStates: ObservableList = ObservableList()
+    val dialogState: MutableState2<Any> = StateUtils.mutableStateOf(NoDialog.INSTANCE)
     @JvmField val loadState: MutableState2<Any> = StateUtils.mutableStateOf(LoadingInitial)
 
     init {
@@ -58,13 +59,13 @@ class MediaImporter(
     }
 
     fun filterItems() {
-        val value: List<OptionalWrapper> = this.items.value
+        val value: List<MediaEntry> = this.items.value
         // An empty item list becomes null, so filteredItems is null rather than an empty list when
         // there is nothing loaded.
-        val source: List<OptionalWrapper>? = if (value.isEmpty()) null else value
-        var result: List<OptionalWrapper>? = null
+        val source: List<MediaEntry>? = if (value.isEmpty()) null else value
+        var result: List<MediaEntry>? = null
         if (source != null) {
-            val matching = ArrayList<OptionalWrapper>()
+            val matching = ArrayList<MediaEntry>()
             for (item in source) {
                 var filterMatches = true
                 // A blank filter keeps every item. Otherwise an item matches when its source
@@ -76,7 +77,7 @@ class MediaImporter(
                     matching.add(item)
                 }
             }
-            result = ListUtils.sortedWith(matching, ComparatorLambda(19, SelectorLambda(28, this)))
+            result = ListUtils.sortedWith(matching, KeyComparator(19, LambdaWrapper(28, this))) as List<MediaEntry>
         }
         this.filteredItems.value = result
     }
@@ -88,7 +89,7 @@ class MediaImporter(
             val fileName = sourceFile.name
             // For "a.png" the arguments are ("a.png", "Pictures/<folder>/"). The trailing slash
             // matches the form in which MediaStore stores relative_path.
-            val selectionArgs = arrayOf(fileName, Environment.DIRECTORY_PICTURES + "/" + AppLocaleStore.folderName() + "/")
+            val selectionArgs = arrayOf(fileName, Environment.DIRECTORY_PICTURES + "/" + MediaFolders.folderName() + "/")
             val relPath = selectionArgs[1]
             val collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
 

@@ -10,6 +10,11 @@ public interface MetadataHolder {
 
     ScopedPath getLayout();
 
+    // The annotation class's fully qualified name: the layout under the name the alias expander reads it by.
+    default ScopedPath getFqName() {
+        return getLayout();
+    }
+
     Map getExtras();
 
     ValueType getType();

@@ -1,8 +1,17 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Reads and writes config.json in configDir. defaultOptions lists each known key with its default
@@ -13,25 +22,25 @@ public abstract class MobileGluesConfigFile {
    public static final LinkedHashMap defaultOptions;
 
    static {
-      configDir = new LazyValue(new IndexedProvider(3));
-      ValuePair[] pairs = new ValuePair[9];
+      configDir = new LazyValue(new LazyValueFactory2(3));
+      Pair[] pairs = new Pair[9];
       Integer zero = 0;
-      pairs[0] = new ValuePair("enableANGLE", zero);
-      pairs[1] = new ValuePair("enableNoError", zero);
+      pairs[0] = new Pair("enableANGLE", zero);
+      pairs[1] = new Pair("enableNoError", zero);
       Integer one = 1;
-      pairs[2] = new ValuePair("enableExtTimerQuery", one);
-      pairs[3] = new ValuePair("enableExtComputeShader", zero);
-      pairs[4] = new ValuePair("enableExtDirectStateAccess", zero);
+      pairs[2] = new Pair("enableExtTimerQuery", one);
+      pairs[3] = new Pair("enableExtComputeShader", zero);
+      pairs[4] = new Pair("enableExtDirectStateAccess", zero);
       Integer cacheSize = 32;
-      pairs[5] = new ValuePair("maxGlslCacheSize", cacheSize);
-      pairs[6] = new ValuePair("angleDepthClearFixMode", zero);
-      Integer glVersion = GlVersionOption.DEFAULT.value;
-      pairs[7] = new ValuePair("customGLVersion", glVersion);
-      pairs[8] = new ValuePair("fsr1Setting", zero);
+      pairs[5] = new Pair("maxGlslCacheSize", cacheSize);
+      pairs[6] = new Pair("angleDepthClearFixMode", zero);
+      Integer glVersion = GlVersion.DEFAULT.code;
+      pairs[7] = new Pair("customGLVersion", glVersion);
+      pairs[8] = new Pair("fsr1Setting", zero);
       // LinkedHashMap keeps the pairs in insertion order, with capacity sized for the nine
       // entries.
-      LinkedHashMap map = new LinkedHashMap<>(MapCapacityUtils.mapCapacity(9));
-      MapPutUtils.putAll(map, pairs);
+      LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(9));
+      MapsKt.putAll(map, pairs);
       defaultOptions = map;
    }
 
@@ -39,7 +48,7 @@ public abstract class MobileGluesConfigFile {
     * Returns null both when config.json is missing and when it cannot be read or parsed. Only the
     * second case logs a warning.
     */
-   public static JsonConfigObject load() {
+   public static JsonObject load() {
       File file = new File((File)configDir.getValue(), "config.json");
       if (!file.isFile()) {
          return null;
@@ -47,14 +56,14 @@ public abstract class MobileGluesConfigFile {
 
       Object result;
       try {
-         JsonMapper json = JsonProvider.json;
-         String text = FileText.readText(file, CharsetHolder.DEFAULT);
-         result = (JsonConfigObject)json.fromJson(text, new TypeRef<>(JsonConfigObject.class));
+         Gson json = GsonProvider.gson;
+         String text = FilesKt.readText(file, Charsets.UTF_8);
+         result = (JsonObject)json.fromJson(text, TypeToken.get(JsonObject.class));
       } catch (Throwable e) {
          result = new FailureResult(e);
       }
 
-      JsonConfigObject config = (JsonConfigObject)(result instanceof FailureResult ? null : result);
+      JsonObject config = (JsonObject)(result instanceof FailureResult ? null : result);
       if (config == null) {
          String message = StringJoin.concat("Broken MobileGlues config, rebuilding with defaults: ", file.getAbsolutePath());
          Logger.INSTANCE.log(LogLevel.WARNING, "MobileGluesConfig", message, null);
@@ -68,7 +77,7 @@ public abstract class MobileGluesConfigFile {
     * A disabled option is removed from config. An enabled one stores value parsed against the
     * option's valid and default modes and joined again.
     */
-   public static void save(JsonConfigObject config, ConfigOption option, boolean enabled, String value) {
+   public static void save(JsonObject config, OrderSet option, boolean enabled, String value) {
       if (!enabled) {
          config.remove(option.key);
          return;

@@ -62,8 +62,8 @@ public final class ModrinthVersion implements ProjectVersion
     }
     
     @Override
-    public Platform getPlatform() {
-        return Platform.MODRINTH;
+    public ProjectOwner getPlatform() {
+        return ProjectOwner.MODRINTH;
     }
     
     @Override
@@ -228,7 +228,7 @@ public final class ModrinthVersion implements ProjectVersion
         if (((0xCC39C2FF == (seen0 & 0xCC39C2FF)) ^ true) | ((0xF == (seen1 & 0xF)) ^ true)) {
             final int[] seen = { seen0, seen1 };
             final int[] required = { 0xCC39C2FF, 0xF };
-            final FieldDescriptor descriptor = ModrinthVersionSerializer.INSTANCE.descriptor();
+            final TypeDescriptor descriptor = ModrinthVersionSerializer.INSTANCE.descriptor();
             final ArrayList list = new ArrayList();
             for (int i = 0; i < 2; ++i) {
                 // missing holds the required bits that were not seen. Bit b of word i names

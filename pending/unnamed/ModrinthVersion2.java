@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 @en9
-public final class ModrinthVersion2 implements ProjectVersion {
+public final class ModrinthVersion2 implements ModrinthVersionInfo {
     public final String authorId;
     public final String changelog;
     public final String changelogUrl;
@@ -163,14 +163,14 @@ public final class ModrinthVersion2 implements ProjectVersion {
      * rather than an empty list when both give nothing; otherwise the result is sorted.
      */
     @Override
-    public final List resolveLoaders(LoaderContext context) {
+    public final List resolveLoaders(Tracker2 context) {
         String[] loaders = this.loaders;
         Set set;
         resolved: {
             if (loaders != null) {
                 ArrayList list = new ArrayList<>();
                 for (String value : loaders) {
-                    ResolvedLoader loader = LoaderUtils.findLoaderByName(value, context);
+                    SearchParameter loader = LoaderUtils.findLoaderByName(value, context);
                     if (loader != null) {
                         list.add(loader);
                     }
@@ -191,7 +191,7 @@ public final class ModrinthVersion2 implements ProjectVersion {
                 Iterable iterable = ArrayUtils.asIterable(gameVersions);
                 ArrayList list = new ArrayList<>();
                 for (String value : (Iterable<String>) iterable) {
-                    ResolvedLoader loader = LoaderUtils.findLoaderByName(value, context);
+                    SearchParameter loader = LoaderUtils.findLoaderByName(value, context);
                     if (loader != null) {
                         list.add(loader);
                     }

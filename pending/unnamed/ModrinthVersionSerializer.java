@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ModrinthVersion. Element indices 0 to 15 follow the order of the addElement
@@ -233,5 +234,10 @@ public final class ModrinthVersionSerializer implements KSerializer2 {
     @Override
     public final SerialDescriptor getDescriptor() {
         return ModrinthVersionSerializer.descriptor;
+    }
+
+    /** The descriptor under the name the model's constructor reads its element names by. */
+    public final TypeDescriptor descriptor() {
+        return new TypeDescriptorView(ModrinthVersionSerializer.descriptor);
     }
 }

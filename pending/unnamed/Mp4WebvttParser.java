@@ -115,7 +115,7 @@ public final class Mp4WebvttParser implements ZipUtils {
      * Decodes a run of boxes, each with a 4-byte size and 4-byte type. Only vttc boxes yield cues.
      */
     @Override
-    public void decodeInto(byte[] data, int offset, int length, OutputOptions options, CueOutput output) {
+    public void decodeInto(byte[] data, int offset, int length, DecodeMode options, DecodeSink output) {
         final BitReader scratch = this.scratch;
         scratch.reset(length + offset, data);
         scratch.setPosition(offset);

@@ -33,7 +33,7 @@ public final class MultiFormatHandler implements SubtitleParserFactory, ViewBind
       // Non-raw attributes are replaced by a copy with INFLEXIBLE flexibility before the ordinal
       // is read.
       if (!typeAttr.isRaw) {
-         typeAttr = JavaTypeAttributes.copy(typeAttr, TypeFlexibility.INFLEXIBLE, false, null, null, 61);
+         typeAttr = JavaTypeAttributes.copy(typeAttr, JavaTypeFlags.INFLEXIBLE, false, null, null, 61);
       }
 
       int ordinal = typeAttr.flexibility.ordinal();
@@ -96,7 +96,7 @@ public final class MultiFormatHandler implements SubtitleParserFactory, ViewBind
          alpha = 1.0F;
       }
 
-      RgbColorSpace srgb = ColorSpaces.SRGB;
+      Spec srgb = ColorSpaces.SRGB;
       // Inclusive ranges: hue 0..360, saturation and value 0..1. NaN fails every comparison and is
       // rejected.
       if (!(0.0F <= hue) || !(hue <= 360.0F) || !(0.0F <= saturation) || !(saturation <= 1.0F) || !(0.0F <= value) || !(value <= 1.0F)) {
@@ -226,7 +226,7 @@ public final class MultiFormatHandler implements SubtitleParserFactory, ViewBind
    }
 
    @Override
-   public Measurable createMeasurable() {
+   public FixedDuration createMeasurable() {
       // The argument is the "unset time" marker, Long.MIN_VALUE + 1.
       return new FixedDuration(-9223372036854775807L);
    }

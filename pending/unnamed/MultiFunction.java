@@ -56,8 +56,8 @@ public final class MultiFunction implements BinaryFunction {
                     return searchParameter.priority() - searchParameter2.priority();
                 }
                 case 4: {
-                    Level level = (Level) inputObject1;
-                    Level level2 = (Level) inputObject2;
+                    Enum level = (Enum) inputObject1;
+                    Enum level2 = (Enum) inputObject2;
                     return level.ordinal() - level2.ordinal();
                 }
                 case 5: {
@@ -77,7 +77,7 @@ public final class MultiFunction implements BinaryFunction {
                 case 7: {
                     Shape shape = (Shape) inputObject1;
                     Object[] values = new Object[3];
-                    Position position = (Position) inputObject2;
+                    Point3 position = (Point3) inputObject2;
                     values[0] = position.getX();
                     // Only Y passes through clampFloat, with bounds -0.5 and 0.5. X and Z are kept
                     // as they are.
@@ -86,8 +86,8 @@ public final class MultiFunction implements BinaryFunction {
                     return HttpVersions.listOf(values);
                 }
                 case 8: {
-                    Entry entry1 = (Entry) inputObject1;
-                    Entry entry2 = (Entry) inputObject2;
+                    ParcelableEntry entry1 = (ParcelableEntry) inputObject1;
+                    ParcelableEntry entry2 = (ParcelableEntry) inputObject2;
                     NamedParcelable namedParcelable2 = entry2.parcelable;
                     // Names compare in descending order. Ties fall back to ascending parcelable
                     // name, with a null parcelable sorting after a non-null one.
@@ -163,7 +163,7 @@ public final class MultiFunction implements BinaryFunction {
                 case 16:
                     return ObjectChecks.objectsEqual(inputObject1, inputObject2);
                 case 17: {
-                    ScopeBase boxScope = (BoxScope) inputObject1;
+                    BoxScope boxScope = (BoxScope) inputObject1;
                     return ((BoxScope) inputObject2).alignment.align(boxScope.alignment);
                 }
                 case 18: {
@@ -211,29 +211,29 @@ public final class MultiFunction implements BinaryFunction {
                     // scaled by 0.7 or 0.5.
                     switch (index) {
                         case 0:
-                            textStyle = new TextAppearance(0L, TextUnits.toSp(36), FontWeightValue.PRESET, null, 0L, 0, 0L, 16777209);
+                            textStyle = new goa(0L, TextUnits.toSp(36), FontWeightValue.PRESET, null, 0L, 0, 0L, 16777209);
                             break;
                         case 1:
-                            textStyle = new TextAppearance(0L, TextUnits.toSp(26), FontWeightValue.PRESET, null, 0L, 0, 0L, 16777209);
+                            textStyle = new goa(0L, TextUnits.toSp(26), FontWeightValue.PRESET, null, 0L, 0, 0L, 16777209);
                             break;
                         case 2: {
                             long size = TextUnits.toSp(22);
                             long color = BitUtils.scale(textStyle.getColor(), 0.7F);
-                            textStyle = new TextAppearance(color, size, FontWeightValue.PRESET, null, 0L, 0, 0L, 16777208);
+                            textStyle = new goa(color, size, FontWeightValue.PRESET, null, 0L, 0, 0L, 16777208);
                             break;
                         }
                         case 3:
-                            textStyle = new TextAppearance(0L, TextUnits.toSp(20), FontWeightValue.PRESET, new FontSlant(1), 0L, 0, 0L, 16777201);
+                            textStyle = new goa(0L, TextUnits.toSp(20), FontWeightValue.PRESET, new FontSlant(1), 0L, 0, 0L, 16777201);
                             break;
                         case 4: {
                             long size = TextUnits.toSp(18);
                             long color = BitUtils.scale(textStyle.getColor(), 0.7F);
-                            textStyle = new TextAppearance(color, size, FontWeightValue.PRESET, null, 0L, 0, 0L, 16777208);
+                            textStyle = new goa(color, size, FontWeightValue.PRESET, null, 0L, 0, 0L, 16777208);
                             break;
                         }
                         case 5: {
                             long color = BitUtils.scale(textStyle.getColor(), 0.5F);
-                            textStyle = new TextAppearance(color, 0L, FontWeightValue.PRESET, null, 0L, 0, 0L, 16777210);
+                            textStyle = new goa(color, 0L, FontWeightValue.PRESET, null, 0L, 0, 0L, 16777210);
                             break;
                         }
                         default:

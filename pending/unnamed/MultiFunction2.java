@@ -89,13 +89,13 @@ public final class MultiFunction2 implements UnaryFunction {
                     }
                 case 11:
                     {
-                        HostView view = (HostView) arg;
+                        LayoutNodeBuilder view = (LayoutNodeBuilder) arg;
                         Handler handler = view.getHandler();
                         HostCallback callback = view.callback;
                         // The callback runs later on the view's handler, not inline.
                         // View.getHandler() is null while the view is detached, so the view must
                         // be attached here.
-                        handler.post(new DispatchRunnable(3, callback));
+                        handler.post(new RunnableAction(3, callback));
                         return unit;
                     }
                 case 12:
@@ -110,7 +110,7 @@ public final class MultiFunction2 implements UnaryFunction {
                     }
                 case 14:
                     // True for any element that is not an ExcludedElement.
-                    return !((NodeElement) arg instanceof ExcludedElement);
+                    return !((Object) arg instanceof ExcludedElement);
                 case 15:
                     SemanticsSetters.applyDefaults((SemanticsReceiver) arg);
                     return unit;
@@ -222,8 +222,8 @@ public final class MultiFunction2 implements UnaryFunction {
                         // right by 32 yields 100.
                         ValueSetter setter = (ValueSetter) arg;
                         // The upper 32 bits of the packed size hold the width.
-                        setter.put(TransitionKeys.WIDTH, (int) (setter.getBounds().packedSize() >> 32));
-                        setter.put(TransitionKeys.OFFSET, 0.0F);
+                        setter.put(LayoutRulers.WIDTH, (int) (setter.getBounds().packedSize() >> 32));
+                        setter.put(LayoutRulers.OFFSET, 0.0F);
                         return unit;
                     }
                 case 27:

@@ -22,7 +22,7 @@ public final class MultiParagraphLayoutCache {
     public long j;
     public LayoutDensityHelper r;
     public nx5 n;
-    public EntryController m;
+    public MultiParagraphIntrinsics m;
     public CachedLayout o;
     public int p;
     public int q;
@@ -82,7 +82,7 @@ public final class MultiParagraphLayoutCache {
     }
 
     public final TextConstraints b(long constraints, nx5 direction) {
-        EntryController paragraph = e(direction);
+        MultiParagraphIntrinsics paragraph = e(direction);
         long dims = ComposeUtils6.computeSizeConstraint(
                 constraints, this.d, this.c, paragraph.getMaxWidth());
 
@@ -262,14 +262,14 @@ public final class MultiParagraphLayoutCache {
         }
     }
 
-    public final EntryController e(nx5 direction) {
-        EntryController paragraph = this.m;
+    public final MultiParagraphIntrinsics e(nx5 direction) {
+        MultiParagraphIntrinsics paragraph = this.m;
         // The paragraph is rebuilt when missing, when the direction changed, or when stale.
         // Density k must be set, or requireNonNull throws.
         if (paragraph == null || direction != this.n || paragraph.isStale()) {
             this.n = direction;
             goa mergedStyle = ComposeMiscKt.mergeTextStyle(this.l, direction);
-            paragraph = new EntryController(this.a,
+            paragraph = new MultiParagraphIntrinsics(this.a,
                     Objects.requireNonNull(this.k),
                     this.b,
                     mergedStyle,
@@ -367,7 +367,7 @@ public final class MultiParagraphLayoutCache {
                 layoutInfo,
                 ", lastDensity=",
                 densityStr,
-                ", history=") +
+                ", history=").toString() +
                 currentGen + ", constraints=" + constraintsDesc + ")";
     }
 }

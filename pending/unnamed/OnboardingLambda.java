@@ -130,7 +130,7 @@ public final class OnboardingLambda implements TwoArgFunction {
                         // Each branch opens its own replace group with a distinct key, even the
                         // empty one. That lets the composer tell which branch ran last time when
                         // the list empties or fills.
-                        if (!listState.items.isEmpty()) {
+                        if (!listState.isEmpty()) {
                             composer.startReplaceGroup(674248517);
                             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                             Callback firstCallback = CallbackMemo.rememberCallback(composer);
@@ -215,7 +215,7 @@ public final class OnboardingLambda implements TwoArgFunction {
                     MutableValue agreed = (MutableValue) eighth;
                     UiComposer composerHandle = (UiComposer) composerObject;
                     int intValue = (Integer) changedObject;
-                    VerticalAlignment verticalCenter = Alignments.verticalCenter;
+                    mk0 verticalCenter = Alignments.verticalCenter;
                     boolean parametersChanged = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;
                     UiComposerImpl composer = (UiComposerImpl) composerHandle;

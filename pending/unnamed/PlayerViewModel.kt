@@ -11,12 +11,12 @@ class PlayerViewModel : BaseViewModel() {
         AppSettings.getInstance().reload()
     }
 
-    val launcherDir: File = LauncherUtilsKt2.FILE_LAUNCHER_BACKGROUND
-    val playing: MutableState2<Boolean> = StateUtils.mutableStateOf(false)
-    val buffering: MutableState2<Boolean> = StateUtils.mutableStateOf(false)
-    val paused: MutableState2<Boolean> = StateUtils.mutableStateOf(false)
-    val ended: MutableState2<Boolean> = StateUtils.mutableStateOf(false)
-    val currentFile: MutableState2<Any?> = StateUtils.mutableStateOf(null)
+    @JvmField val launcherDir: File = LauncherUtilsKt2.FILE_LAUNCHER_BACKGROUND
+    @JvmField val playing: MutableState2<Boolean> = StateUtils.mutableStateOf(false)
+    @JvmField val buffering: MutableState2<Boolean> = StateUtils.mutableStateOf(false)
+    @JvmField val paused: MutableState2<Boolean> = StateUtils.mutableStateOf(false)
+    @JvmField val ended: MutableState2<Boolean> = StateUtils.mutableStateOf(false)
+    @JvmField val currentFile: MutableState2<Any?> = StateUtils.mutableStateOf(null)
 
     init {
         // Starts loading the background on the main dispatcher for the lifetime of this view

@@ -21,7 +21,7 @@ public final class ResourceSource implements SourceProvider {
         this.loader = loader;
         // pathResolver is not kept. Lookups go only through memo and loadFromStream.
         this.memo = context.memoize(
-                new IndexedLambda(2, this)
+                new SourceEntryLoader(2, this)
         );
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
  * Each instance runs one of several composable bodies, chosen by the index given at construction.
  * Cases 12 and 18 return a label String, and every other case returns Unit.
  */
-public final class ScreenContentLambda3 implements ComposeFunction {
+public final class ScreenContentLambda3 implements ComposeFunction, TriCallback {
 
    /**
     * Indices 0 to 28 have their own case. Any other value, negatives included, falls to the
@@ -182,7 +182,7 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                // and selectedTab state as the pager.
                UiHelpers.OutlinedSurface(selectedTab.getIntValue(), null, surfaceColor, 0L, null, null, ComposeSupport.rememberUpdatedLambda(-1215176335, new TabContentLambda(tabs, selectedTab, 1), composer), composer, 1572864);
                Modifier3 pagerModifier = Size2.fillMaxWidth(modifierBase, 1.0F);
-               Checks2.horizontalPager(100663344, 16124, null, null, null, ComposeUtils4.pageContent, composer, null, pagerModifier, null, null, pageState, null, false);
+               Checks2.horizontalPager(100663344, 16124, null, null, null, ScreenContentSingletons.pageContent, composer, null, pagerModifier, null, null, pageState, null, false);
                return unit;
             }
 
@@ -210,7 +210,7 @@ public final class ScreenContentLambda3 implements ComposeFunction {
             Modifier3 padded = AppHelpers.paddingAll(modifierBase, 16.0F);
             // The measure policy is computed before the node is opened, because the setter calls
             // below need it.
-            ColumnMeasurePolicy measurePolicy = RangeHelpers.columnMeasurePolicy(new Density(4.0F, true, new ArrangementLambda(23)), TypeSystemImpl.NEG_ONE_L, composer, 6);
+            te1 measurePolicy = RangeHelpers.columnMeasurePolicy(new Density(4.0F, true, new ArrangementLambda(23)), TypeSystemImpl.NEG_ONE_L, composer, 6);
             // Long.hashCode folds the 64-bit key by XORing its halves. For example, 0x1_0000_0001
             // gives 1 ^ 1 = 0, so different keys can share an int.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -314,7 +314,7 @@ public final class ScreenContentLambda3 implements ComposeFunction {
 
                // flags & 14 forwards the scope-change bits 2, 4 and 8 to animatedVisibility,
                // together with the fixed 1572864.
-               Encoder.animatedVisibility(scope, visible, null, null, null, null, ComposeUtils4.visibleContent, composer, flags & 14 | 1572864, 30);
+               Encoder.animatedVisibility(scope, visible, null, null, null, null, ScreenContentSingletons.visibleContent, composer, flags & 14 | 1572864, 30);
                return unit;
             }
 
@@ -411,12 +411,12 @@ public final class ScreenContentLambda3 implements ComposeFunction {
                EntryList sources = MirrorSource.entries;
                // The Top and Bottom positions pair this row with the asset row below into one
                // group.
-               UiUtils.SelectableList(gameSource, sources, gameTitle, ItemPosition.Top, gameModifier, 0.0F, 0.0F, gameSummary, gameLabel, null, false, false, null, null, null, null, composer, 27656, 0, 65120);
+               UiUtils.SelectableList(gameSource, sources, gameTitle, ItemPosition.Top, gameModifier, 0.0F, 0.0F, gameSummary, gameLabel, null, false, false, null, null, null, null, (ComposeContext) composer, 27656, 0, 65120);
                Modifier3 assetModifier = Size2.fillMaxWidth(modifierBase, 1.0F);
                EnumPreference assetSource = LauncherSettings.assetMirrorSource;
                String assetTitle = LauncherUtils.getStringRes(R.string.settings_launcher_mirror_asset_platform_source_title, composer);
                ScreenContentLambda3 assetLabel = new ScreenContentLambda3(12);
-               UiUtils.SelectableList(assetSource, sources, assetTitle, ItemPosition.Bottom, assetModifier, 0.0F, 0.0F, null, assetLabel, null, false, false, null, null, null, null, composer, 27656, 0, 65248);
+               UiUtils.SelectableList(assetSource, sources, assetTitle, ItemPosition.Bottom, assetModifier, 0.0F, 0.0F, null, assetLabel, null, false, false, null, null, null, null, (ComposeContext) composer, 27656, 0, 65248);
                return unit;
             }
 

@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Each instance is fixed to one body by index; y switches on it, and the receiver must be of the
  * type that body casts to, or a ClassCastException is thrown.
  */
-public final class SettingsComposables implements oc4 {
+public final class SettingsComposables implements oc4, TriCallback {
     public final int index;
 
     public SettingsComposables(int i) {
@@ -74,7 +74,7 @@ public final class SettingsComposables implements oc4 {
                 return unit;
             }
             case 2: {
-                ResourceHolder holder = (ResourceHolder) receiver;
+                TransitionMode holder = (TransitionMode) receiver;
                 fk1 composer = (fk1) composerParam;
                 ((Integer) changedParam).getClass();
                 holder.getClass();
@@ -144,7 +144,7 @@ public final class SettingsComposables implements oc4 {
                 return composeStringResource;
             }
             case 4: {
-                ResourceRef resourceRef = (ResourceRef) receiver;
+                DarkModeSetting resourceRef = (DarkModeSetting) receiver;
                 fk1 composer = (fk1) composerParam;
                 ((Integer) changedParam).getClass();
                 resourceRef.getClass();
@@ -224,8 +224,8 @@ public final class SettingsComposables implements oc4 {
                     ChoicePreference choicePreference = LauncherSettings.swapAnimateType;
                     String stringRes9 = us2.U(R.string.settings_launcher_swap_animate_type_title, impl);
                     String stringRes10 = us2.U(R.string.settings_launcher_swap_animate_type_summary, impl);
-                    // Index 2 is the body that turns a ResourceHolder into its string, matching
-                    // the ResourceHolder options of this selectable.
+                    // Index 2 is the body that turns a TransitionMode into its string, matching
+                    // the TransitionMode options of this selectable.
                     SettingsComposables composableLambdaImpl = new SettingsComposables(2);
                     Object rememberedValue = impl.O();
                     // A new DispatchFunction5(12) is built only when impl.O() returns the dk1.a
@@ -236,9 +236,9 @@ public final class SettingsComposables implements oc4 {
                         impl.l0(rememberedValue);
                     }
                     cc4 callback = (cc4) rememberedValue;
-                    // ResourceHolder.DEFAULT is passed alongside the preference. The labels for
+                    // TransitionMode.ENTRIES is passed alongside the preference. The labels for
                     // the options come from the index 2 body.
-                    Checks2.renderSelectable(choicePreference, ResourceHolder.DEFAULT, stringRes9, Position.Bottom, modifier4, stringRes10, composableLambdaImpl, callback, 0, null, impl, 0, 31840);
+                    Checks2.renderSelectable(choicePreference, TransitionMode.ENTRIES, stringRes9, Position.Bottom, modifier4, stringRes10, composableLambdaImpl, callback, 0, null, impl, 0, 31840);
                 } else {
                     impl.W();
                 }
@@ -409,7 +409,7 @@ public final class SettingsComposables implements oc4 {
                         rememberedValue = new DispatchFunction5(15);
                         impl.l0(rememberedValue);
                     }
-                    cc4 callback = (cc4) rememberedValue;
+                    ValueCallback callback = (ValueCallback) rememberedValue;
                     // The two rows here run Top then Bottom; adding a row between them means
                     // changing this to Middle-aware positions.
                     UiUtils.DropdownList(mmkvPreference, GlVersion.values, stringRes11, Position.Top, modifier, 0.0F, 0.0F, stringRes12, composableLambdaImpl, callback, null, null, false, false, null, null, null, null, impl, 805334024, 0, 261216);

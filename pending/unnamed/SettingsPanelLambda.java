@@ -568,7 +568,7 @@ public final class SettingsPanelLambda implements TriFunction {
                     Object it$iv03 = ((ComposerImpl) composer).rememberedValue();
 
                     if (invalid$iv03 || it$iv03 == ComposerSentinel.EMPTY) {
-                        it$iv03 = new NavigateAction(21, callback);
+                        it$iv03 = new CallbackSwitch(21, callback);
                         ((ComposerImpl) composer).updateRememberedValue(it$iv03);
                     }
                     Action javaAction = (Action) it$iv03;
@@ -586,7 +586,7 @@ public final class SettingsPanelLambda implements TriFunction {
                     boolean invalid$iv01 = ((ComposerImpl) composer).changed(callback);
                     Object it$iv01 = ((ComposerImpl) composer).rememberedValue();
                     if (invalid$iv01 || it$iv01 == ComposerSentinel.EMPTY) {
-                        it$iv01 = new NavigateAction(22, callback);
+                        it$iv01 = new CallbackSwitch(22, callback);
                         ((ComposerImpl) composer).updateRememberedValue(it$iv01);
                     }
                     Action controlAction = (Action) it$iv01;
@@ -601,7 +601,7 @@ public final class SettingsPanelLambda implements TriFunction {
                     boolean invalid$iv04 = ((ComposerImpl) composer).changed(callback);
                     Object it$iv04 = ((ComposerImpl) composer).rememberedValue();
                     if (invalid$iv04 || it$iv04 == ComposerSentinel.EMPTY) {
-                        it$iv04 = new NavigateAction(23, callback);
+                        it$iv04 = new CallbackSwitch(23, callback);
                         ((ComposerImpl) composer).updateRememberedValue(it$iv04);
                     }
                     Action gamepadAction = (Action) it$iv04;
@@ -631,7 +631,7 @@ public final class SettingsPanelLambda implements TriFunction {
                 // The handler is reassigned on every call, not only when the host is created, so
                 // the remembered host always calls the newest callback.
                 host.touchHandler = callback;
-                PointerListener listener = host.touchListener;
+                TouchRequest listener = host.touchListener;
                 // The old listener's back reference to the host is cleared before the listener is
                 // dropped, so it no longer points at this host; a null listener is simply skipped.
                 if (listener != null) listener.host = null;

@@ -12,7 +12,7 @@ import com.zynova.launcher.R;
  * branch, whose receiver cast fails with ClassCastException unless the receiver is a
  * LoaderVersionsProvider.
  */
-public final class SettingsScreenLambda2 implements ComposeFunction {
+public final class SettingsScreenLambda2 implements ComposeFunction, TriCallback {
     public final int $arity;
 
     /**
@@ -347,7 +347,7 @@ public final class SettingsScreenLambda2 implements ComposeFunction {
                     // ClickMode option into its label.
                     SettingsScreenLambda2 modeLabel = new SettingsScreenLambda2(15);
                     UiUtils.SelectableList(clickModeSetting, ClickMode.options, modeTitle, middle, modeModifier, 0.0f, 0.0f, modeSummary, modeLabel, null, false, false, null, null, null, null,
-                            composer, 27656, 0, 65120);
+                            (ComposeContext) composer, 27656, 0, 65120);
                     Modifier3 sensitivityModifier = Size2.fillWidth(modifier, 1.0f);
                     IntPreference mouseSensitivitySetting = LauncherSettings.mouseSensitivitySetting;
                     // Each slider's range comes from its own preference through
@@ -405,14 +405,14 @@ public final class SettingsScreenLambda2 implements ComposeFunction {
                     OptionEntries options = StringResourceHolder.gestureOptions;
                     Position middle = VerticalAlign.Middle;
                     UiUtils.SelectableList(tapActionSetting, options, tapTitle, middle, tapModifier, 0.0f, 0.0f, tapSummary, tapLabel, null, tapEnabled, false, null, null, null, null,
-                            composer, 27656, 0, 64096);
+                            (ComposeContext) composer, 27656, 0, 64096);
                     Modifier3 longPressActionModifier = Size2.fillWidth(modifier, 1.0f);
                     ClickModeSetting longPressActionSetting = LauncherSettings.longPressActionSetting;
                     String longPressActionTitle = LauncherUtils.getStringRes(R.string.settings_control_gesture_long_press_action_title, composer);
                     String longPressActionSummary = LauncherUtils.getStringRes(R.string.settings_control_gesture_long_press_action_summary, composer);
                     boolean longPressActionEnabled = (Boolean) state.getValue();
                     UiUtils.SelectableList(longPressActionSetting, options, longPressActionTitle, middle, longPressActionModifier, 0.0f, 0.0f, longPressActionSummary, new SettingsScreenLambda2(14), null, longPressActionEnabled, false, null, null,
-                            null, null, composer, 27656, 0, 64096);
+                            null, null, (ComposeContext) composer, 27656, 0, 64096);
                     Modifier3 longPressDelayModifier = Size2.fillWidth(modifier, 1.0f);
                     IntPreference longPressDelaySetting = LauncherSettings.longPressDelaySetting;
                     String longPressDelayTitle = LauncherUtils.getStringRes(R.string.settings_control_gesture_long_press_delay_title, composer);
@@ -593,7 +593,7 @@ public final class SettingsScreenLambda2 implements ComposeFunction {
                     // must lead to the same sequence of updates below.
                     composer.startNodeGroup();
                     boolean inserting = composer.inserting;
-                    DefaultValueFactory nodeFactory = Icons.nodeFactory;
+                    my5.Constructor nodeFactory = Icons.nodeFactory;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -609,12 +609,12 @@ public final class SettingsScreenLambda2 implements ComposeFunction {
                     Integer hashValue = hashCode;
                     ComposableSwitchI hashSetter = LauncherUtils2.kind26;
                     MiscUtils.updateIfChanged(composer, hashSetter, hashValue);
-                    DispatchFunction5 hashApplier = LauncherUtils2.kind18;
+                    ke1 hashApplier = LauncherUtils2.kind18;
                     // hashApplier is registered right after the hash value is set.
                     MiscUtils.setClickHandler(composer, hashApplier);
                     ComposableSwitchI modifierSetter = LauncherUtils2.kind23;
                     MiscUtils.updateIfChanged(composer, modifierSetter, rememberedModifier);
-                    ComposeMiscKt.renderSurface(Size2.size(AppUtils.withShape(base, ShapeFactory.roundedCorner(10.0f)), 72.0f), 0L, null, composer, 0);
+                    ComposeMiscKt.renderSurface(Size2.size(AppUtils.withShape(base, ShapeFactory.roundedCorner(10.0f)), 72.0f), 0L, null, (Composer2) composer, 0);
                     Modifier3 innerModifier = AppHelpers.paddingEachDefault(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     // The inner column gets its own remembered policy, and its own scope, hash and
                     // modifier read after the outer node was opened. It is reusing the outer
@@ -637,8 +637,8 @@ public final class SettingsScreenLambda2 implements ComposeFunction {
                     MiscUtils.updateIfChanged(composer, modifierSetter, innerRememberedModifier);
                     // The two bars fill 0.6 and 0.9 of the width and are 20 and 16 tall. They sit
                     // under the 72-sized rounded box with the inner padding of 8 above them.
-                    ComposeMiscKt.renderSurface(AppUtils.withShape(Size2.height(Size2.fillWidth(base, 0.6f), 20.0f), ShapeFactory.roundedCorner(4.0f)), 0L, null, composer, 0);
-                    ComposeMiscKt.renderSurface(AppUtils.withShape(Size2.height(Size2.fillWidth(base, 0.9f), 16.0f), ShapeFactory.roundedCorner(4.0f)), 0L, null, composer, 0);
+                    ComposeMiscKt.renderSurface(AppUtils.withShape(Size2.height(Size2.fillWidth(base, 0.6f), 20.0f), ShapeFactory.roundedCorner(4.0f)), 0L, null, (Composer2) composer, 0);
+                    ComposeMiscKt.renderSurface(AppUtils.withShape(Size2.height(Size2.fillWidth(base, 0.9f), 16.0f), ShapeFactory.roundedCorner(4.0f)), 0L, null, (Composer2) composer, 0);
                     // Two endGroup(true) calls close the inner column node and then the outer one.
                     // Adding or removing a node group above means changing this count to match.
                     composer.endGroup(true);

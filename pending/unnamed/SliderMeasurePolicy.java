@@ -6,7 +6,7 @@ import java.util.List;
  * Mode picks the layout: 0 stacks content with an optional second child, 1 fills the maximum
  * constraints, and any other value lays out a slider thumb and track.
  */
-public final class SliderMeasurePolicy implements MeasureStrategy {
+public final class SliderMeasurePolicy implements MeasurePolicy {
 
     public final int mode;
     public final Object state;
@@ -19,22 +19,22 @@ public final class SliderMeasurePolicy implements MeasureStrategy {
     /**
      * Params are not stored; this constructor only fixes mode 2.
      */
-    public SliderMeasurePolicy(final SliderState sliderState,
+    public SliderMeasurePolicy(final MaterialSliderState sliderState,
                                final SliderParams params) {
         this.mode = 2;
         this.state = sliderState;
     }
 
     @Override
-    public final LayoutScope measure(final ScopeHolder scope,
+    public final LayoutScope measure(final MeasureScope scope,
                                      final List list,
                                      final long constraints) {
-        Placement th = Placement.DEFAULT;
+        java.util.Map th = Placement.EMPTY;
 
         switch (this.mode) {
             case 0: {
                 // The first child is required; an empty list throws from get.
-                final PlacedChild content = ((MeasurableChild) list.get(0)).measure(constraints);
+                final Layout3 content = ((MeasurableChild) list.get(0)).measure(constraints);
 
                 int spacing = scope.toPx(16.0f);
 
@@ -47,12 +47,12 @@ public final class SliderMeasurePolicy implements MeasureStrategy {
                 // and height is max(36, 40) = 40. The second child's height is also written to
                 // state.
                 if (list.size() > 1) {
-                    PlacedChild extra = ((MeasurableChild) list.get(1)).measure(constraints);
+                    Layout3 extra = ((MeasurableChild) list.get(1)).measure(constraints);
 
                     holderClipState.placeable = extra;
                     ((ParcelableIntState) state).setIntValue(extra.height);
-                    width = Math.max(((PlacedChild) holderClipState.placeable).width, content.width);
-                    height = Math.max(((PlacedChild) holderClipState.placeable).height + spacing, content.height);
+                    width = Math.max(((Layout3) holderClipState.placeable).width, content.width);
+                    height = Math.max(((Layout3) holderClipState.placeable).height + spacing, content.height);
                 } else {
                     width = content.width;
                     height = content.height;
@@ -76,7 +76,7 @@ public final class SliderMeasurePolicy implements MeasureStrategy {
             }
 
             default: {
-                final SliderState sliderState = (SliderState) state;
+                final MaterialSliderState sliderState = (MaterialSliderState) state;
 
                 int steps = sliderState.steps;
                 float[] values = sliderState.values;
@@ -88,7 +88,7 @@ public final class SliderMeasurePolicy implements MeasureStrategy {
                     MeasurableChild thumbMeasurable = (MeasurableChild) list.get(n2);
 
                     if (AppUtils.getRole(thumbMeasurable) == SliderPart.THUMB) {
-                        PlacedChild thumb = thumbMeasurable.measure(constraints);
+                        Layout3 thumb = thumbMeasurable.measure(constraints);
 
                         int trackCount = list.size();
 
@@ -96,7 +96,7 @@ public final class SliderMeasurePolicy implements MeasureStrategy {
                             MeasurableChild trackMeasurable = (MeasurableChild) list.get(i2);
 
                             if (AppUtils.getRole(trackMeasurable) == SliderPart.TRACK) {
-                                PlacedChild track;
+                                Layout3 track;
 
                                 // The track gets the room that the thumb leaves along the slider axis.
                                 if (sliderState.isVertical()) {
@@ -107,8 +107,8 @@ public final class SliderMeasurePolicy implements MeasureStrategy {
                                             ConstraintsFactory.offset(-thumb.width, 0, 2, constraints), 0, 0, 0, 0, 11));
                                 }
 
-                                final Counter thumbX = new Counter();
-                                final Counter thumbY = new Counter();
+                                final IntValueRef thumbX = new IntValueRef();
+                                final IntValueRef thumbY = new IntValueRef();
 
                                 float floatValue = sliderState.value();
 

@@ -30,7 +30,7 @@ public final class SortKeyComparator implements Comparator {
    }
 
    /** Higher ranks sort first when ordering declarations. */
-   public static int declarationRank(Descriptor descriptor) {
+   public static int declarationRank(DeclarationDescriptorRef descriptor) {
       if (DescriptorUtils.isKind(descriptor, PhaseEnum.ENUM_ENTRY)) {
          return 8;
       } else if (descriptor instanceof PackageDescriptor) {
@@ -171,8 +171,8 @@ public final class SortKeyComparator implements Comparator {
             }
          }
          case 2: {
-            ColorSpace2 prop1 = (ColorSpace2) lhs;
-            ColorSpace2 prop2 = (ColorSpace2) rhs;
+            SemanticsNodeRef prop1 = (SemanticsNodeRef) lhs;
+            SemanticsNodeRef prop2 = (SemanticsNodeRef) rhs;
             FloatRect bounds1 = prop1.getBounds();
             FloatRect bounds2 = prop2.getBounds();
             // Orders by left, top, bottom and then right, all ascending. Float.compare gives NaN
@@ -191,8 +191,8 @@ public final class SortKeyComparator implements Comparator {
             return result;
          }
          case 3: {
-            Descriptor a = (Descriptor) lhs;
-            Descriptor b = (Descriptor) rhs;
+            DeclarationDescriptorRef a = (DeclarationDescriptorRef) lhs;
+            DeclarationDescriptorRef b = (DeclarationDescriptorRef) rhs;
             // Subtracting a from b puts higher ranks first; ranks lie in 0..8, so the difference
             // cannot overflow.
             int rankDiff = declarationRank(b) - declarationRank(a);
@@ -219,8 +219,8 @@ public final class SortKeyComparator implements Comparator {
             return rankDiff;
          }
          case 5: {
-            ColorSpace2 prop1 = (ColorSpace2) lhs;
-            ColorSpace2 prop2 = (ColorSpace2) rhs;
+            SemanticsNodeRef prop1 = (SemanticsNodeRef) lhs;
+            SemanticsNodeRef prop2 = (SemanticsNodeRef) rhs;
             FloatRect bounds1 = prop1.getBounds();
             FloatRect bounds2 = prop2.getBounds();
             // Right is descending, top and bottom are ascending, and left is descending.
@@ -238,8 +238,8 @@ public final class SortKeyComparator implements Comparator {
             return result;
          }
          case 6: {
-            ValueHolder holder1 = (ValueHolder) lhs;
-            ValueHolder holder2 = (ValueHolder) rhs;
+            IndexedItem holder1 = (IndexedItem) lhs;
+            IndexedItem holder2 = (IndexedItem) rhs;
             // Both holders must carry a FloatRect value, otherwise the cast throws.
             int result = Float.compare(((FloatRect) holder1.value).top, ((FloatRect) holder2.value).top);
             if (result == 0) {
@@ -273,38 +273,38 @@ public final class SortKeyComparator implements Comparator {
                int versionComparison = Version2.compareStrings(thisVersion, otherVersion);
                // The version comparison is negated to reverse its order, and equal versions fall
                // back to natural name order.
-               return versionComparison != 0 ? -versionComparison : CommonUtils2.compareNatural(first.getVersionName(), second.getVersionName());
+               return versionComparison != 0 ? -versionComparison : CommonUtils2Kt.compareNatural(first.getVersionName(), second.getVersionName());
             }
          }
          case 8: {
             // Arguments are swapped, so larger timeMillis sorts first. Cases 12, 25, 26, 27 and
             // the default branch use the same swap.
-            FileEntry it = (FileEntry) rhs;
-            FileEntry tt = (FileEntry) lhs;
+            AiAuditRecord it = (AiAuditRecord) rhs;
+            AiAuditRecord tt = (AiAuditRecord) lhs;
             return Long.valueOf(it.timeMillis).compareTo(tt.timeMillis);
          }
          case 9: {
-            FileEntry it = (FileEntry) rhs;
-            FileEntry tt = (FileEntry) lhs;
+            AiAuditRecord it = (AiAuditRecord) rhs;
+            AiAuditRecord tt = (AiAuditRecord) lhs;
             return Long.valueOf(it.timeMillis).compareTo(tt.timeMillis);
          }
          case 10:
             return NameOrder.compareNames(((File) lhs).getName(), ((File) rhs).getName());
          case 11: {
-            ModEntry a = (ModEntry) lhs;
-            ModEntry b = (ModEntry) rhs;
+            PrioritizedEntry a = (PrioritizedEntry) lhs;
+            PrioritizedEntry b = (PrioritizedEntry) rhs;
             // Equal identifiers compare equal regardless of priority. Otherwise the entry with the
             // higher priority sorts later.
             return a.identifier.equals(b.identifier) ? 0 : (a.priority >= b.priority ? 1 : -1);
          }
          case 12:
-            return ((Comparable) Long.valueOf(((ModTimestamp) ((ValueHolder) rhs).value).timestamp())).compareTo(((ModTimestamp) ((ValueHolder) lhs).value).timestamp());
+            return ((Comparable) Long.valueOf(((ModTimestamp) ((IndexedItem) rhs).value).timestamp())).compareTo(((ModTimestamp) ((IndexedItem) lhs).value).timestamp());
          case 13:
-            return NameOrder.compareNames(((FileHolder) lhs).file.getFile().getName(), ((FileHolder) rhs).file.getFile().getName());
+            return NameOrder.compareNames(((FileSettingsHolder) lhs).file.getFile().getName(), ((FileSettingsHolder) rhs).file.getFile().getName());
          case 14:
-            return Integer.valueOf(((ResultHolder) lhs).index).compareTo(((ResultHolder) rhs).index);
+            return Integer.valueOf(((IndexedItem) lhs).index).compareTo(((IndexedItem) rhs).index);
          case 15:
-            return Integer.valueOf(((ResultHolder) lhs).index).compareTo(((ResultHolder) rhs).index);
+            return Integer.valueOf(((IndexedItem) lhs).index).compareTo(((IndexedItem) rhs).index);
          case 16: {
             String a = (String) lhs;
             String b = (String) rhs;
@@ -364,9 +364,9 @@ public final class SortKeyComparator implements Comparator {
          case 21: {
             ControlData data1 = (ControlData) lhs;
             // The layout's own name is used when support is set, otherwise the file name.
-            String name1 = data1.support ? data1.controlLayout.info.name.getText() : data1.file.getName();
+            String name1 = data1.isSupport ? data1.controlLayout.info.name.getText() : data1.file.getName();
             ControlData data2 = (ControlData) rhs;
-            String name2 = data2.support ? data2.controlLayout.info.name.getText() : data2.file.getName();
+            String name2 = data2.isSupport ? data2.controlLayout.info.name.getText() : data2.file.getName();
             return NameOrder.compareNames(name1, name2);
          }
          case 22: {

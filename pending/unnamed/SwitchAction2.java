@@ -65,8 +65,8 @@ public final class SwitchAction2 implements cc4 {
             }
 
             ja7 items = holder.items;
-            Object[] elements = items.elements;
-            int size = items.size;
+            Object[] elements = items.n;
+            int size = items.p;
 
             // Linear search for the first entry equal to session. Index becomes -1 when none
             // matches, and removal is then skipped.
@@ -89,7 +89,7 @@ public final class SwitchAction2 implements cc4 {
 
             // onEmpty fires whenever the list is empty after this call, even if session was never
             // in it.
-            if (items.size == 0) {
+            if (items.p == 0) {
                holder.callback.onEmpty();
             }
 

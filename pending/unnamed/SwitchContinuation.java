@@ -486,8 +486,8 @@ public final class SwitchContinuation implements Callback {
                List edits = (List) arg;
                // The listener is read at invoke time and may be null. The callback is invoked
                // either way.
-               Listener listener = (Listener) listenerHolder.value;
-               EditResult result = holder.applyEdits(edits);
+               ema listener = (ema) listenerHolder.value;
+               ola result = holder.applyEdits(edits);
                if (listener != null) {
                   listener.onResult(null, result);
                }

@@ -14,7 +14,7 @@ public final class SwitchCoroutine extends lba implements nc4 {
     public final Object $showOverlay$delegate;
     public final int label;
 
-    public SwitchCoroutine(boolean isPlaying, ClickType clickType, boolean newValue, ca7 state, lt1 continuation) {
+    public SwitchCoroutine(boolean isPlaying, ClickMode clickType, boolean newValue, ca7 state, lt1 continuation) {
         super(2, continuation);
         this.label = 1;
         this.$isPlaying = isPlaying;
@@ -54,7 +54,7 @@ public final class SwitchCoroutine extends lba implements nc4 {
         if (label != 0) {
             // Each run gets a fresh copy from the same label's constructor, so the field types
             // stay consistent.
-            return new SwitchCoroutine(this.$isPlaying, (ClickType) controlType, this.$newValue, (ca7) showOverlay, completion);
+            return new SwitchCoroutine(this.$isPlaying, (ClickMode) controlType, this.$newValue, (ca7) showOverlay, completion);
         } else {
             return new SwitchCoroutine((PlayerViewModel) controlType, (Float) showOverlay, this.$isPlaying, this.$newValue, completion);
         }
@@ -72,11 +72,11 @@ public final class SwitchCoroutine extends lba implements nc4 {
         if (label != 0) {
             es2.q0(result);
             ca7 state = (ca7) showOverlay;
-            // Unless ComposeUiUtils.flag is set, isPlaying is replaced: CLICK gives !newValue,
+            // Unless ComposeUiUtils.cachedFlag is set, isPlaying is replaced: CLICK gives !newValue,
             // SLIDE gives true, and any other type gives false.
-            if (!ComposeUiUtils.flag) {
-                ClickType type = (ClickType) controlType;
-                if (type == ClickType.CLICK ? !newValue : type == ClickType.SLIDE) {
+            if (!ComposeUiUtils.cachedFlag) {
+                ClickMode type = (ClickMode) controlType;
+                if (type == ClickMode.CLICK ? !newValue : type == ClickMode.SLIDE) {
                     isPlaying = true;
                 } else {
                     isPlaying = false;
@@ -87,14 +87,14 @@ public final class SwitchCoroutine extends lba implements nc4 {
         } else {
             es2.q0(result);
             PlayerViewModel viewModel = (PlayerViewModel) controlType;
-            sz7 ended = viewModel.ended;
+            MutableState2 ended = viewModel.ended;
             Float value = (Float) showOverlay;
             viewModel.currentFile.setValue(value);
             viewModel.paused.setValue(isPlaying);
             viewModel.buffering.setValue(newValue);
-            // playing is true only when noEmitFrames exists and either isPlaying or newValue
+            // playing is true only when the background file exists and either isPlaying or newValue
             // holds.
-            boolean playing = viewModel.noEmitFrames.exists() && (isPlaying || newValue) ? true : fallback;
+            boolean playing = viewModel.launcherDir.exists() && (isPlaying || newValue) ? true : fallback;
             viewModel.playing.setValue(playing);
             // ended is inverted rather than set, so every run changes its value.
             ended.setValue(!(Boolean) ended.getValue());

@@ -135,14 +135,14 @@ public final class SwitchLambda2 implements nc4 {
                 return j4b.a;
             }
             case 5: {
-                pu9 scene = (pu9) this.captured;
+                SinglePaneScene scene = (SinglePaneScene) this.captured;
                 fk1 composer = (fk1) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
                 el4 impl = (el4) composer;
                 if (impl.T(force, shouldRun)) {
-                    scene.b.a(0, impl);
+                    scene.entry.a(0, impl);
                 } else {
                     impl.W();
                 }
@@ -288,12 +288,12 @@ public final class SwitchLambda2 implements nc4 {
                 return j4b.a;
             }
             case 12: {
-                jta holder = (jta) this.captured;
+                ConfigHolder holder = (ConfigHolder) this.captured;
                 bo7 selector = (bo7) first;
                 so7 offset = (so7) second;
                 selector.getClass();
                 long packedSize = selector.d();
-                long packedValue = ((so7) holder.b.f(selector)).a;
+                long packedValue = ((so7) holder.dispatcher.f(selector)).a;
                 // whether the offset lies inside the selector's bounds
                 float xOffset = Float.intBitsToFloat((int) (packedValue >> 32));
                 // Position halves are float bits but size halves are plain ints, so sizes are
@@ -407,7 +407,7 @@ public final class SwitchLambda2 implements nc4 {
                 return j4b.a;
             }
             case 21: {
-                LabeledItem item = (LabeledItem) this.captured;
+                ServerCategory item = (ServerCategory) this.captured;
                 fk1 composer = (fk1) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;

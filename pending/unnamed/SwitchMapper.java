@@ -29,15 +29,15 @@ public final class SwitchMapper implements Function1 {
         switch (this.kind) {
             case 0:
                 AnimationVector2D animationVector2D = (AnimationVector2D) obj;
-                int round = Math.round(animationVector2D.v1);
+                int round = Math.round(animationVector2D.x);
                 // Negative rounded values are clamped to 0, so a size is never negative.
                 int i = round < 0 ? 0 : round;
-                int round2 = Math.round(animationVector2D.v2);
+                int round2 = Math.round(animationVector2D.y);
                 int i2 = round2 < 0 ? 0 : round2;
                 // Width goes in the high 32 bits and height in the low 32. The mask stops sign
                 // extension from overwriting the high half. For example, v1=3.6 and v2=-2.2 become
                 // 4 and 0, which packs to 4L<<32 = 17179869184.
-                error = new IntSize((((long) i) << 32) | (i2 & 0xffffffffL));
+                error = new c95((((long) i) << 32) | (i2 & 0xffffffffL));
                 break;
             case 1:
                 Rect rect = (Rect) obj;
@@ -65,7 +65,7 @@ public final class SwitchMapper implements Function1 {
             case 5:
                 ControlData controlData = (ControlData) obj;
                 String name = controlData.file.getName();
-                TitleFormatter formatter = controlData.controlLayout.labels.formatter;
+                TranslatableString formatter = controlData.controlLayout.info.name;
                 Locale locale = Locale.getDefault();
                 error = new StringPair(name, formatter.format(locale));
                 break;
@@ -135,7 +135,7 @@ public final class SwitchMapper implements Function1 {
                 // 1.
                 return !(floatValue <= 0.1f) && !(floatValue >= 0.95f) ? 1.0f : 0.0f;
             case 23:
-                MatchResult linkMatch = (MatchResult) obj;
+                vj6 linkMatch = (vj6) obj;
                 // Group 1 holds the link and group 2 holds its text. The result is Pair(text
                 // without tags, absolute link).
                 String gitPatternA = (String) ((tj6) linkMatch.getGroupValues()).get(1);
@@ -145,12 +145,12 @@ public final class SwitchMapper implements Function1 {
                 } else if (i8a.x0(gitPatternA, "/", false)) {
                     gitPatternA = "https://www.mcmod.cn".concat(gitPatternA);
                 }
-                error = new Pair(HtmlCleaner.stripTags((String) ((tj6) linkMatch.getGroupValues()).get(2)), gitPatternA);
+                error = new PointPair(DuckDuckGoSearch.stripTags((String) ((tj6) linkMatch.getGroupValues()).get(2)), gitPatternA);
                 break;
             case 24:
-                return Boolean.valueOf(!b8a.P0((CharSequence) ((Pair) obj).first));
+                return Boolean.valueOf(!b8a.P0((CharSequence) ((PointPair) obj).first));
             case 25:
-                error = (String) ((Pair) obj).second;
+                error = (String) ((PointPair) obj).second;
                 break;
             case 26:
                 break;

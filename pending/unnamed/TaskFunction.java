@@ -119,7 +119,7 @@ public final class TaskFunction implements Callback {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                FailureHandler handler = (FailureHandler) this.payload;
+                FailureListener handler = (FailureListener) this.payload;
                 Throwable throwable = (Throwable) input;
                 handler.onFailure(throwable);
                 return UnitValue.INSTANCE;
@@ -155,9 +155,9 @@ public final class TaskFunction implements Callback {
             }
             case 7: {
                 PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) this.payload;
-                DescriptorBuilder builder = (DescriptorBuilder) input;
-                DescriptorBuilder.element(builder, "type", StringTypeSerializer.descriptor);
-                DescriptorBuilder.element(builder, "value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName() + ">", DescriptorKinds.CONTEXTUAL, new TypeDescriptor[0]));
+                SchemaBuilder builder = (SchemaBuilder) input;
+                SchemaBuilder.element(builder, "type", StringTypeSerializer.descriptor);
+                SchemaBuilder.element(builder, "value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName() + ">", DescriptorKinds.CONTEXTUAL, new TypeDescriptor[0]));
                 List annotations = serializer.annotations;
                 // The serializer's annotations list is assigned by reference, not copied.
                 builder.annotations = annotations;
@@ -210,7 +210,7 @@ public final class TaskFunction implements Callback {
                         scheduler.state.compareAndSet(null, SchedulerState.ShuttingDown);
                         job.cancel(cancellation);
                         scheduler.workContinuation = null;
-                        job.invokeOnCompletion(new CompletionCallback(28, scheduler, throwable));
+                        job.invokeOnCompletion(new RecomposerCloser(28, scheduler, throwable));
                     } else {
                         scheduler.closeCause = cancellation;
                         scheduler.state.compareAndSet(null, SchedulerState.ShutDown);
@@ -222,7 +222,7 @@ public final class TaskFunction implements Callback {
                 ((ScopeRecorder) this.payload).record((RecordScope) input);
                 return UnitValue.INSTANCE;
             case 13: {
-                ConfigHolder holder = (ConfigHolder) this.payload;
+                ConfigValueHolder holder = (ConfigValueHolder) this.payload;
                 ConfigTarget target = (ConfigTarget) input;
                 ConfigValue config = holder.config;
                 if (config != null) {
@@ -231,7 +231,7 @@ public final class TaskFunction implements Callback {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                TextInputState state = (TextInputState) this.payload;
+                TextDefaultState state = (TextDefaultState) this.payload;
                 // true restores defaultText; false clears the field.
                 state.setText(((Boolean) input).booleanValue() ? state.defaultText : "");
                 return UnitValue.INSTANCE;
@@ -276,7 +276,7 @@ public final class TaskFunction implements Callback {
                 return new PackedOffset(mapped);
             }
             case 20: {
-                SelectionState state = (SelectionState) this.payload;
+                SelectionValueState state = (SelectionValueState) this.payload;
                 SelectionValue value = (SelectionValue) input;
                 state.current.setValue(value);
                 return UnitValue.INSTANCE;
@@ -329,7 +329,7 @@ public final class TaskFunction implements Callback {
             case 26:
                 return (TypeSerializer) this.payload;
             case 27: {
-                ShadowModifierNode node = (ShadowModifierNode) this.payload;
+                ShadowLayerSpec node = (ShadowLayerSpec) this.payload;
                 LayerScope scope = (LayerScope) input;
                 // Elevation scales with density: at density 2.0 it is 6.0.
                 scope.setShadowElevation(scope.graphicsDensity.getDensity() * 3.0F);

@@ -212,7 +212,7 @@ public final class TaskRunnable implements Action2 {
             }
 
             case 10:
-                ComposeUiUtils.releasePressedKeys((KeyState) target, (MutableState) payload);
+                ComposeUiUtils.releasePressedKeys((nz9) target, (ca7) payload);
                 return Unit.INSTANCE;
 
             case 11: {

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 public final class TextInputBridge implements TextInputHost {
 
     public final View view;
-    public final SharedStateHolder wrapper;
+    public final InputMethodManagerHolder wrapper;
     public final CommandExecutor executor;
     public Callback startCallback;
     public Callback endCallback;
@@ -30,9 +30,9 @@ public final class TextInputBridge implements TextInputHost {
     public CommandRunner scheduledTask;
 
     public TextInputBridge(View view, ScopeProvider sessionScope, CommandExecutor executor) {
-        SharedStateHolder inputSharedState = new SharedStateHolder();
+        InputMethodManagerHolder inputSharedState = new InputMethodManagerHolder();
         inputSharedState.source = view;
-        ValueSupplier managerSupplier = new ValueSupplier(21, inputSharedState);
+        InputMethodManagerLookup managerSupplier = new InputMethodManagerLookup(21, inputSharedState);
         InitMode mode = InitMode.NONE;
         // The InputMethodManager is looked up through a LazyValue, so it is only fetched on first
         // use.
@@ -119,13 +119,13 @@ public final class TextInputBridge implements TextInputHost {
         // composition ends when there is none.
         if (ComposeUtilsKt.objectsEqual(oldValue, newValue)) {
             if (selectionChanged) {
-                SharedStateHolder wrapper = this.wrapper;
+                InputMethodManagerHolder wrapper = this.wrapper;
                 int selectionStart = TextConstants.start(newValue.selection);
                 int selectionEnd = TextConstants.end(newValue.selection);
-                TextConstants composition = this.textFieldValue.composition;
-                int compositionStart = composition != null ? TextConstants.start(composition.packed) : -1;
+                Long composition = this.textFieldValue.composition;
+                int compositionStart = composition != null ? TextConstants.start(composition) : -1;
                 composition = this.textFieldValue.composition;
-                int compositionEnd = composition != null ? TextConstants.end(composition.packed) : -1;
+                int compositionEnd = composition != null ? TextConstants.end(composition) : -1;
                 InputMethodManager imm = (InputMethodManager) ((LazyValue) wrapper.tracks).getValue();
                 imm.updateSelection((View) wrapper.source, selectionStart, selectionEnd, compositionStart, compositionEnd);
             }
@@ -135,7 +135,7 @@ public final class TextInputBridge implements TextInputHost {
         // A changed text, or a changed composition over the same selection, needs a full restart.
         if (oldValue != null && (!ComposeUtilsKt.objectsEqual(oldValue.content.text, newValue.content.text)
                 || TextConstants.rangeEquals(oldValue.selection, newValue.selection) && !ComposeUtilsKt.objectsEqual(oldValue.composition, newValue.composition))) {
-            SharedStateHolder wrapper = this.wrapper;
+            InputMethodManagerHolder wrapper = this.wrapper;
             ((InputMethodManager) ((LazyValue) wrapper.tracks).getValue()).restartInput((View) wrapper.source);
             return;
         }
@@ -149,7 +149,7 @@ public final class TextInputBridge implements TextInputHost {
             EditorConnection connection = (EditorConnection) ref2;
             if (connection != null) {
                 EditorValue value = this.textFieldValue;
-                SharedStateHolder wrapper = this.wrapper;
+                InputMethodManagerHolder wrapper = this.wrapper;
                 if (connection.active) {
                     connection.value = value;
                     if (connection.monitorExtractedText) {
@@ -158,11 +158,11 @@ public final class TextInputBridge implements TextInputHost {
                         InputMethodManager imm = (InputMethodManager) ((LazyValue) wrapper.tracks).getValue();
                         imm.updateExtractedText((View) wrapper.source, token, extractedText);
                     }
-                    TextConstants composition = value.composition;
+                    Long composition = value.composition;
                     long selection = value.selection;
-                    int compositionStart = composition != null ? TextConstants.start(composition.packed) : -1;
+                    int compositionStart = composition != null ? TextConstants.start(composition) : -1;
                     composition = value.composition;
-                    int compositionEnd = composition != null ? TextConstants.end(composition.packed) : -1;
+                    int compositionEnd = composition != null ? TextConstants.end(composition) : -1;
                     int t0 = TextConstants.start(selection);
                     int t1 = TextConstants.end(selection);
                     ((InputMethodManager) ((LazyValue) wrapper.tracks).getValue()).updateSelection((View) wrapper.source, t0, t1, compositionStart, compositionEnd);

@@ -45,6 +45,12 @@ public abstract class ThemeDefaults {
         }
     }
 
+    // Box(modifier) with no content: ContentBox under the name the text link code calls it by.
+    public static final void layout(Modifier3 modifier, Composer composer, int changed) {
+        ContentBox(modifier instanceof ModifierChain ? (ModifierChain) modifier
+                : new ModifierChain(ModifierChain.elementsOf(modifier)), (ComposerHandle) (Object) composer, changed);
+    }
+
     public static final ScatterMap createColorScheme(boolean z) {
         ScatterMap set = new ScatterMap(9);
         set.put(TypeSystemImpl.BOTTOM_LEFT, new BoxMeasurePolicy(TypeSystemImpl.BOTTOM_LEFT, z));

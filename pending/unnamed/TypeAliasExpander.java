@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * One implementation behind many callback interfaces. In the shown code, kind only changes what
  * toString returns, and the two-argument constructor always sets it to 1.
  */
-public final class TypeAliasExpander implements Listener, ViewBinder, TypefaceFactory, ElementFactory, ScaleComputer, Resolver, OffsetReader, NeighborSource, NameSource {
+public final class TypeAliasExpander implements Listener, ViewBinder, TypefaceFactory, ElementFactory, ScaleComputer, Resolver, OffsetReader, NeighborSource, NameSource, ConstructorMarker {
     // The alpha component of a colour space, from 0 to 1.
     public static final TypeAliasExpander ALPHA = new TypeAliasExpander("alpha", 0.0F, 1.0F);
 
@@ -286,7 +286,7 @@ public final class TypeAliasExpander implements Listener, ViewBinder, TypefaceFa
         if (withAbbreviation) {
             AliasTypeConstructor aliasConstructor = alias.constructor;
             aliasConstructor.getClass();
-            List arguments = (List) expansion.arguments;
+            List arguments = (List) expansion.pending;
             result = Checks2.withAbbreviation(result, AliasTypeFactory.simpleType(Refiners.DEFAULT, attributes, aliasConstructor, arguments, nullable));
         }
 

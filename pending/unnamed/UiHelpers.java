@@ -217,6 +217,10 @@ public abstract class UiHelpers {
         return getThemeColors(composer);
     }
 
+    public static kd1 colors(fk1 composer) {
+        return getThemeColors(composer);
+    }
+
     public static MaterialTypography typography(fk1 composer) {
         return ((xk6) ((el4) composer).k(al6.b)).b;
     }
@@ -1673,6 +1677,15 @@ public abstract class UiHelpers {
      */
     public static final long getTitleSize(fk1 composer) {
         return ((xk6) ((el4) composer).k(al6.b)).a.q;
+    }
+
+    // The colours of the file manager screen's surface: the theme's background, and the colour drawn on it.
+    public static final long getRightPx(fk1 composer) {
+        return ((xk6) ((el4) composer).k(al6.b)).a.n;
+    }
+
+    public static final long getLeftPx(fk1 composer) {
+        return ((xk6) ((el4) composer).k(al6.b)).a.o;
     }
 
     public static zd5 newEmptyModel() {

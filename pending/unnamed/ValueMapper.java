@@ -28,12 +28,12 @@ public final class ValueMapper implements Function {
 		switch(mode) {
 			case 0:
 				// Dark schemes get tone 90 and light schemes get tone 10.
-				tone = ((ThemeScheme)input).isDark ? (double)90 : (double)10;
+				tone = ((SchemeSpec)input).isDark ? (double)90 : (double)10;
 				return tone;
 			case 1:
-				return ((ThemeScheme)input).supportPalette;
+				return ((SchemeSpec)input).supportPalette;
 			case 2:
-				ThemeScheme scheme = (ThemeScheme)input;
+				SchemeSpec scheme = (SchemeSpec)input;
 				if (scheme.isDark) {
 					tone = 80.0D;
 				} else {
@@ -42,9 +42,9 @@ public final class ValueMapper implements Function {
 
 				return tone;
 			case 3:
-				return ((ThemeScheme)input).surfacePalette;
+				return ((SchemeSpec)input).surfacePalette;
 			case 4:
-				ThemeScheme dimScheme = (ThemeScheme)input;
+				SchemeSpec dimScheme = (SchemeSpec)input;
 				if (dimScheme.isDark) {
 					tone = 6.0D;
 					return tone;
@@ -52,9 +52,9 @@ public final class ValueMapper implements Function {
 
 				return ToneMath.blend(87.0D, 80.0D, 0.0D);
 			case 5:
-				return ((ThemeScheme)input).surfacePalette;
+				return ((SchemeSpec)input).surfacePalette;
 			case 6:
-				ThemeScheme brightScheme = (ThemeScheme)input;
+				SchemeSpec brightScheme = (SchemeSpec)input;
 				if (brightScheme.isDark) {
 					return ToneMath.blend(24.0D, 29.0D, 0.0D);
 				}
@@ -65,7 +65,7 @@ public final class ValueMapper implements Function {
 				SchemeColor surfaceColor;
 				// Dark schemes use surface_bright (modes 5 and 6) and light schemes use
 				// surface_dim (modes 3 and 4).
-				if (((ThemeScheme)input).isDark) {
+				if (((SchemeSpec)input).isDark) {
 					surfaceColor = new SchemeColor("surface_bright", new ValueMapper(5), new ValueMapper(6), true, null, null, null);
 				} else {
 					surfaceColor = new SchemeColor("surface_dim", new ValueMapper(3), new ValueMapper(4), true, null, null, null);
@@ -73,18 +73,18 @@ public final class ValueMapper implements Function {
 
 				return surfaceColor;
 			case 8:
-				return ((ThemeScheme)input).accentPalette;
+				return ((SchemeSpec)input).accentPalette;
 			case 9:
-				tone = ((ThemeScheme)input).isDark ? 30.0D : 90.0D;
+				tone = ((SchemeSpec)input).isDark ? 30.0D : 90.0D;
 				return tone;
 			case 10:
 				String source = (String)input;
 
-				RegexPattern pattern;
+				JoniRegexPattern pattern;
 				try {
-					pattern = new RegexPattern(source, false);
-				} catch (PatternException exception) {
-					// A PatternException with a cause is rethrown. Only one without a cause falls
+					pattern = new JoniRegexPattern(source, false);
+				} catch (ProcessingException exception) {
+					// A ProcessingException with a cause is rethrown. Only one without a cause falls
 					// back.
 					if (exception.getCause() != null) {
 						throw exception;
@@ -92,7 +92,7 @@ public final class ValueMapper implements Function {
 
 					exception.printStackTrace();
 					// Fall back to a pattern that only matches the empty string
-					pattern = new RegexPattern("^$", false);
+					pattern = new JoniRegexPattern("^$", false);
 				}
 
 				return pattern;
@@ -112,11 +112,11 @@ public final class ValueMapper implements Function {
 				CharPairEntry pairEntry = new CharPairEntry(pair);
 				return pairEntry;
 			case 13:
-				return ((ValuePair)input).first;
+				return ((ForgeClassifier)input).first;
 			case 14:
-				return ((ValuePair)input).second;
+				return ((ForgeClassifier)input).second;
 			case 15:
-				return ((ValuePair)input).second;
+				return ((ForgeClassifier)input).second;
 			case 16:
 				// The input is not used, and a new holder is returned each time.
 				Integer size = (Integer)input;

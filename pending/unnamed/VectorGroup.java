@@ -19,7 +19,7 @@ public final class VectorGroup extends VectorNode {
      * The parent's handler, set through setInvalidateListener, so this group can report its own
      * changes upward.
      */
-    public Callback invalidateListener;
+    public cc4 invalidateListener;
 
     /** Rotation of the group in degrees */
     public float rotationDeg;
@@ -168,12 +168,12 @@ public final class VectorGroup extends VectorNode {
     }
 
     @Override
-    public Callback getInvalidateListener() {
+    public cc4 getInvalidateListener() {
         return invalidateListener;
     }
 
     @Override
-    public void setInvalidateListener(DispatchingCallback listener) {
+    public void setInvalidateListener(cc4 listener) {
         invalidateListener = listener;
     }
 
@@ -224,9 +224,9 @@ public final class VectorGroup extends VectorNode {
      * is merged.
      */
     public final void accumulateColor(VectorNode node) {
-        if (node instanceof PathNode) {
-            PathNode pathNode = (PathNode) node;
-            PaintBrush fill = pathNode.fill;
+        if (node instanceof VectorPath) {
+            VectorPath pathNode = (VectorPath) node;
+            h0a fill = pathNode.fill;
             if (tintable && fill != null) {
                 if (fill instanceof SolidColor) {
                     updateUniformColor(((SolidColor) fill).value);
@@ -236,7 +236,7 @@ public final class VectorGroup extends VectorNode {
                 }
             }
 
-            PaintBrush stroke = pathNode.stroke;
+            h0a stroke = pathNode.stroke;
             // The stroke is checked after the fill, so a non-solid fill has already turned tinting
             // off.
             if (tintable && stroke != null) {

@@ -6,7 +6,17 @@ import kotlin.Triple
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class VersionExportScanner(private val manager: ModDownloadManager) {
+/**
+ * The export screen's job on the version folder: kind 0 scans it (run), kind 1 counts the selection again
+ * (refresh). The continuation argument of the decompiled constructor is not used.
+ */
+class VersionExportScanner(private val manager: ModDownloadManager, private val kind: Int = 0) : suspend (Any?) -> Unit {
+    constructor(manager: ModDownloadManager, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(manager, kind)
+
+    override suspend fun invoke(scope: Any?) {
+        if (kind == 1) refresh() else run()
+    }
+
     /**
      * Prepare and apply run on Main; building the tree runs on the caller's dispatcher.
      */

@@ -84,7 +84,7 @@ public abstract class VersionUtils {
             }
             File file = (File) rememberedValue;
             // (i2 & 14) forwards the modifier's change slot to the surface.
-            SelectionComposables.drawSurfaceWithContent((Modifier3) modifier, new CornerRadii(8.0f, 8.0f, 8.0f, 8.0f), null, ComposeSupport.rememberUpdatedLambda(1360942177, new VersionOverviewContent(version, str, obj, context, file, callback, stringRes, action2, z, action22), startRestartGroup), startRestartGroup, (i2 & 14) | 3120);
+            SelectionComposables.drawSurfaceWithContent((Modifier3) modifier, new kx7(8.0f, 8.0f, 8.0f, 8.0f), null, ComposeSupport.rememberUpdatedLambda(1360942177, new VersionOverviewContent(version, str, obj, context, file, callback, stringRes, action2, z, action22), startRestartGroup), startRestartGroup, (i2 & 14) | 3120);
         } else {
             startRestartGroup.skipCurrentGroup();
         }
@@ -150,7 +150,7 @@ public abstract class VersionUtils {
                 rememberedValue2 = Boolean.valueOf(file.exists());
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            SelectionComposables.drawSurfaceWithContent((Modifier3) modifier, new CornerRadii(8.0f, 8.0f, 8.0f, 8.0f), null, ComposeSupport.rememberUpdatedLambda(653646775, new LatestLogContent(action2, action22, action23, callback, file, ((Boolean) rememberedValue2).booleanValue(), action24, 0), startRestartGroup), startRestartGroup, (i2 & 14) | 3120);
+            SelectionComposables.drawSurfaceWithContent((Modifier3) modifier, new kx7(8.0f, 8.0f, 8.0f, 8.0f), null, ComposeSupport.rememberUpdatedLambda(653646775, new LatestLogContent(action2, action22, action23, callback, file, ((Boolean) rememberedValue2).booleanValue(), action24, 0), startRestartGroup), startRestartGroup, (i2 & 14) | 3120);
         } else {
             startRestartGroup.skipCurrentGroup();
         }
@@ -240,7 +240,7 @@ public abstract class VersionUtils {
         startRestartGroup.startRestartGroup(-1490615781);
         int i2 = (startRestartGroup.changed(modifier) ? 4 : 2) | i | (startRestartGroup.changedInstance(callback) ? 32 : 16);
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            SelectionComposables.drawSurfaceWithContent((Modifier3) modifier, new CornerRadii(8.0f, 8.0f, 8.0f, 8.0f), null, ComposeSupport.rememberUpdatedLambda(1499478616, new SettingsPanelLambda(16, callback), startRestartGroup), startRestartGroup, (i2 & 14) | 3120);
+            SelectionComposables.drawSurfaceWithContent((Modifier3) modifier, new kx7(8.0f, 8.0f, 8.0f, 8.0f), null, ComposeSupport.rememberUpdatedLambda(1499478616, new SettingsPanelLambda(16, callback), startRestartGroup), startRestartGroup, (i2 & 14) | 3120);
         } else {
             startRestartGroup.skipCurrentGroup();
         }

@@ -29,7 +29,7 @@ public final class ViewModelFactory implements ModelFactory {
         switch (kind) {
             case 0: {
                 ExtrasWrapper extrasWrapper = new ExtrasWrapper(6, creationExtras);
-                Context applicationContext = ((ContextHolder) this.argument).getApplicationContext();
+                Context applicationContext = ((Context) this.argument).getApplicationContext();
                 Application application;
                 // The application context may itself be a wrapper around the Application.
                 if (applicationContext instanceof Application) {
@@ -58,7 +58,7 @@ public final class ViewModelFactory implements ModelFactory {
                 Releaser releaser = new Releaser();
                 // Keys sit at even indexes; the odd slots receive the matching providers below.
                 Object[] providerEntries = {"o1", null, "zr3", null, "pe9", null};
-                TaggedHolder taggedHolder = (TaggedHolder) this.argument;
+                ForgeClassifier taggedHolder = (ForgeClassifier) this.argument;
                 Object first = taggedHolder.first;
                 Object second = taggedHolder.second;
                 ArgumentBundle savedStateHandle = AppHelpers.createSavedStateHandle2(creationExtras);

@@ -5,6 +5,14 @@ package unnamed;
 // horizontal at 0, bit 2 vertical) and withCallback, Modifier.then of a modifier a callback builds (the element
 // keeps the callback).
 public final class ArgReader {
+    // FocusTargetNode.requireLayoutNode: the layout node a focus target is attached to.
+    public static LayoutNodeRef nodeCoordinatorOf(FocusModifier target) {
+        if (target.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return target.layoutNode;
+    }
+
     private ArgReader() {
     }
 
@@ -23,6 +31,18 @@ public final class ArgReader {
     public static ModifierChain padSides(androidx.compose.ui.Modifier modifier, float horizontal, float vertical,
             int mask) {
         return ba2.J(modifier, horizontal, vertical, mask);
+    }
+
+    // padding(horizontal, vertical) and padding(start, top, end, bottom) in their $default forms: each mask bit
+    // (1, 2, 4, 8 in order) leaves that side at 0.
+    public static ModifierChain paddingSymmetricDefault(androidx.compose.ui.Modifier modifier, float horizontal,
+            float vertical, int mask) {
+        return ba2.J(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain paddingEachDefault(androidx.compose.ui.Modifier modifier, float start, float top,
+            float end, float bottom, int mask) {
+        return ba2.L(modifier, start, top, end, bottom, mask);
     }
 
     public static ModifierChain withCallback(androidx.compose.ui.Modifier modifier, Object callback) {

@@ -12,8 +12,18 @@ public final class ArrayUtils {
     }
 
     /** fill(element): every slot of the array set to element. */
+    // copyOfRange(array, from, to) with the bounds first and last.
+    public static byte[] copyOfRange(int from, byte[] array, int to) {
+        return java.util.Arrays.copyOfRange(array, from, to);
+    }
+
     public static void fill(Object element, Object[] array) {
         java.util.Arrays.fill(array, element);
+    }
+
+    /** asIterable(): the array's elements as an iterable. */
+    public static Iterable asIterable(Object[] array) {
+        return ArraysKt.asIterable(array);
     }
 
     /** listOf(elements): a read-only list over the array. */
@@ -56,5 +66,10 @@ public final class ArrayUtils {
     // asIterable(array): the array's elements in order.
     public static Iterable y0(Object[] array) {
         return java.util.Arrays.asList(array);
+    }
+
+    // lastOrNull(array): the last element, or null for an empty array.
+    public static Float lastOrNull(float[] array) {
+        return array.length == 0 ? null : array[array.length - 1];
     }
 }

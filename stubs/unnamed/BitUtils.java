@@ -16,6 +16,11 @@ public final class BitUtils extends TimestampMessage {
         super(value);
     }
 
+    /** color.copy(alpha = alpha): the colour at the given opacity (withAlpha under another name). */
+    public static long scale(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
     public static float getAlpha(long color) {
         return alphaOf(color);
     }

@@ -9,6 +9,15 @@ public final class Bits {
     // The screen's density, which the code scales by.
     public static final ScreenDensity density = new ScreenDensity();
 
+    // The system clock: now() is the current time in milliseconds.
+    public static final SystemClock CLOCK = new SystemClock();
+
+    public static final class SystemClock {
+        public long now() {
+            return System.currentTimeMillis();
+        }
+    }
+
     // The screen's density: getScale is its pixels per dp.
     public static final class ScreenDensity {
         public float getScale() {

@@ -26,7 +26,7 @@ public final class BorderStroke implements qr {
     public FloatRect toRect() {
         RectF bounds = new RectF();
         path.computeBounds(bounds, true);
-        return new FloatRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+        return new FloatRect(bounds.left, bounds.top, bounds.right - bounds.left, bounds.bottom - bounds.top);
     }
     /** Path.op(a, b, operation): this path becomes a combined with b (0 difference, 1 intersect, 2 union, 3 xor,
      * 4 reverse difference); false when the platform could not combine them. */

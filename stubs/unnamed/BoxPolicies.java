@@ -10,6 +10,10 @@ public final class BoxPolicies {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
+    public static BoxPolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static BoxPolicy create(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }

@@ -52,6 +52,23 @@ public class ByteBuffer2 implements DataBuffer {
         start = 0;
     }
 
+    // Nothing to ready before a direct write: the bytes live in one array.
+    public void prepareWrite() {
+    }
+
+    /**
+     * The tail as a segment to write into directly: a view of the array over the readable bytes, with at least
+     * minimumCapacity bytes free after its limit. Bytes written there count once size grows by their number.
+     */
+    public ByteSegment writableSegment(int minimumCapacity) {
+        ensureRoom(minimumCapacity);
+        return new ByteSegment(bytes, start, start + (int) size, null);
+    }
+
+    // Drops an empty tail segment in kotlinx-io; the array form keeps no segments to drop.
+    public void recycle() {
+    }
+
     /** Appends source[startIndex until endIndex]. */
     public void write(byte[] source, int startIndex, int endIndex) {
         if (startIndex < 0 || endIndex > source.length || startIndex > endIndex) {

@@ -12,6 +12,7 @@ public class CachedLayout {
     // paragraphs and lineMetrics are the two names the code reads them by.
     public final LineMetrics lineMetrics;
     public final LineMetrics paragraphs;
+    public final LineMetrics lines;
 
     public CachedLayout() {
         this(null, null, 0L);
@@ -24,10 +25,20 @@ public class CachedLayout {
         this.paragraphInfo = layoutInfo;
         this.lineMetrics = new LineMetrics(layoutInfo == null || layoutInfo.text == null ? "" : layoutInfo.text.o, 0.0F);
         this.paragraphs = this.lineMetrics;
+        this.lines = this.lineMetrics;
     }
 
     // getBoundingBox(offset): the box of the character at offset; glyphs are not measured, so it is as wide as
     // nothing, on the character's line.
+    // A line's left and right ends: glyphs are not measured, so every line is empty at the left edge.
+    public float getLineLeft(int line) {
+        return 0.0F;
+    }
+
+    public float getLineRight(int line) {
+        return 0.0F;
+    }
+
     public Rect boundsAt(int offset) {
         int line = lineMetrics.lineForOffset(offset);
         return new Rect(0.0F, lineMetrics.getTop(line), 0.0F, lineMetrics.getBottom(line));

@@ -28,6 +28,18 @@ public class CanvasWrapper implements DrawCanvas {
     }
 
     @Override
+    public void concat(float[] m) {
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.setValues(new float[] {m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
+        canvas.concat(matrix);
+    }
+
+    @Override
+    public void clipPath(BorderStroke path) {
+        canvas.clipPath(path.path);
+    }
+
+    @Override
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         canvas.clipRect(left, top, right, bottom);
     }

@@ -20,6 +20,15 @@ public class CompareResult {
         return new CompareResult(compared < 0 ? -1 : 1);
     }
 
+    // ComparisonChain.start().compare(compared, 0): a chain whose first comparison gave compared.
+    public static CompareResult startWith(int compared) {
+        return INSTANCE.next(compared);
+    }
+
+    public CompareResult thenCompare(int left, int right) {
+        return next(Integer.compare(left, right));
+    }
+
     /** false sorts before true. */
     public CompareResult compareBoolean(boolean left, boolean right) {
         return next(Boolean.compare(left, right));

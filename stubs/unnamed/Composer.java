@@ -4,4 +4,6 @@ package unnamed;
 // of the chain fk1 <- Composer <- Composer2 <- UiComposer <- ComposerApi <- ComposerRuntime <- ComposerEngine
 // <- ComposeContext <- ComposerImpl <- ... <- el4, so the one composer (el4) is each of these names.
 public abstract class Composer extends fk1 {
+    // The recompose scopes waiting on movable content that moves (scope to instance or set of instances).
+    public final ScatterMap pendingMovable = new ScatterMap();
 }

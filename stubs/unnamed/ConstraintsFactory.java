@@ -58,6 +58,17 @@ public final class ConstraintsFactory {
         return create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    // constraints.offset(horizontal, vertical) with its default mask (bit 1 horizontal 0, bit 2 vertical 0): the
+    // minimums moved by the offsets (not below 0), bounded maximums too.
+    public static long offset(int horizontal, int vertical, int mask, long constraints) {
+        int dx = (mask & 1) != 0 ? 0 : horizontal;
+        int dy = (mask & 2) != 0 ? 0 : vertical;
+        int maxW = maxWidth(constraints);
+        int maxH = maxHeight(constraints);
+        return create(Math.max(minWidth(constraints) + dx, 0), maxW == INFINITY ? maxW : Math.max(maxW + dx, 0),
+                Math.max(minHeight(constraints) + dy, 0), maxH == INFINITY ? maxH : Math.max(maxH + dy, 0));
+    }
+
     public static int minWidth(long constraints) {
         return unpack(constraints);
     }
@@ -72,6 +83,16 @@ public final class ConstraintsFactory {
 
     public static int maxHeight(long constraints) {
         return unpack(constraints >>> 48);
+    }
+
+    /** constrainWidth(width): the width held within the constraints' minimum and maximum width. */
+    public static int lowerBound(int width, long constraints) {
+        return Math.max(minWidth(constraints), Math.min(maxWidth(constraints), width));
+    }
+
+    /** constrainHeight(height): the height held within the constraints' minimum and maximum height. */
+    public static int upperBound(int height, long constraints) {
+        return Math.max(minHeight(constraints), Math.min(maxHeight(constraints), height));
     }
 
     /** Constraints.constrain(size): the size (width and height packed as ints) held within the constraints. */

@@ -19,8 +19,8 @@ public final class DescriptorModules {
         String name = fqName.substring(dot + 1);
         DeclarationDescriptorRef pkg = new DeclarationDescriptorRef() {
             @Override
-            public Object getName() {
-                return packageName;
+            public Name getName() {
+                return Name.identifier(packageName);
             }
 
             @Override
@@ -35,8 +35,8 @@ public final class DescriptorModules {
             }
 
             @Override
-            public Object getName() {
-                return name;
+            public Name getName() {
+                return Name.identifier(name);
             }
 
             @Override

@@ -21,4 +21,9 @@ public interface DrawCanvas {
     void scale(float sx, float sy);
 
     void clipRect(float left, float top, float right, float bottom, int clipOp);
+
+    // concat(matrix): a 4x4 matrix (Matrices' layout) applied to what is drawn next.
+    void concat(float[] matrix);
+
+    void clipPath(BorderStroke path);
 }

@@ -7,20 +7,27 @@ public class EditingValue {
     // The text under the name other callers read it by.
     public final AnnotatedText annotatedText;
     public final AnnotatedText text;
+    // The text under the names the text field's state and the input bridge read it by.
+    public final AnnotatedText annotatedString;
+    public final AnnotatedText content;
     public final long selection;
-    // The selection under the name a text input session reads it by.
+    // The selection under the names a text input session and the magnifier read it by.
     public final long range;
+    public final long packedSize;
     public final Long composition;
 
     public EditingValue(AnnotatedText annotated, long selection, Long composition) {
         this.annotated = annotated;
         this.annotatedText = annotated;
         this.text = annotated;
+        this.annotatedString = annotated;
+        this.content = annotated;
         int length = annotated.text.length();
         int start = Math.max(0, Math.min(SelectionRange.start(selection), length));
         int end = Math.max(0, Math.min(SelectionRange.end(selection), length));
         this.selection = SelectionRange.pack(start, end);
         this.range = this.selection;
+        this.packedSize = this.selection;
         this.composition = composition;
     }
 

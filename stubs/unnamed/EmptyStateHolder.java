@@ -2,5 +2,5 @@
 // RememberedHolder is one.
 package unnamed;
 
-public interface EmptyStateHolder {
+public interface EmptyStateHolder extends RendererSource {
 }

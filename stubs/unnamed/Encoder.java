@@ -9,6 +9,23 @@ public final class Encoder {
     private Encoder() {
     }
 
+    // The scrollbar of a scrolling container (b08.g0): a SCROLL element with the state it reads.
+    public static ww6 g0(Object modifier, Object scrollbarState, Object composer) {
+        return b08.g0((androidx.compose.ui.Modifier) modifier, scrollbarState, composer);
+    }
+
+    // Modifier.semantics(properties): see Semantics.semantics (descendants not merged).
+    public static Modifier3 withProperties(Object modifier, Object properties) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.CALLBACK, properties, false);
+    }
+
+    // AnimatedVisibility under its lower-case name: see AnimatedVisibility.
+    public static void animatedVisibility(Object scope, boolean visible, androidx.compose.ui.Modifier modifier,
+            EnterTransition enter, ExitTransition exit, String label, Object content, Object composer, int changed,
+            int defaults) {
+        AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     // ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): see b08.d.
     public static void AnimatedVisibility(Object scope, boolean visible, androidx.compose.ui.Modifier modifier,
             EnterTransition enter, ExitTransition exit, String label, Object content, Object composer, int changed,

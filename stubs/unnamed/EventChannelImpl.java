@@ -8,7 +8,7 @@ import java.util.Map;
  * semantics blocks of a node write (EventChannel.set), in the order they were set, and whether the node merges
  * its descendants' semantics into its own (enabled) or clears theirs (active).
  */
-public class EventChannelImpl implements EventChannel {
+public class EventChannelImpl implements EventChannel, SemanticsReceiver {
     public boolean enabled;
     public boolean active;
     public final Map<Object, Object> properties = new LinkedHashMap<>();

@@ -47,6 +47,10 @@ public final class FileIo {
         FilesKt.writeText(file, text, StandardCharsets.UTF_8);
     }
 
+    public static void writeString(File file, String text, java.nio.charset.Charset charset) {
+        FilesKt.writeText(file, text, charset);
+    }
+
     /** copyTo with overwrite true unless bit 2 of the mask says it was left at its default (false). */
     public static File copyFile(File source, File target, int defaultsMask) {
         return FilesKt.copyTo(source, target, (defaultsMask & 2) == 0, 8192);

@@ -36,6 +36,12 @@ public class FontFamilyResolver implements CharSequence {
         return new FontFamilyResolver(this.text);
     }
 
+    // getLinkAnnotations(0, end): the link ranges over the text up to end; this stand-in keeps no annotations, so
+    // there are none.
+    public java.util.List getRanges(int end) {
+        return java.util.Collections.emptyList();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof FontFamilyResolver && this.text.equals(((FontFamilyResolver) other).text);

@@ -13,4 +13,5 @@ public class HttpClientFactory2 {
     public final InterceptorChain receivePipeline = new InterceptorChain();
     // The send pipeline, where outgoing requests can be intercepted.
     public final InterceptorChain pipeline = new InterceptorChain();
+    public final InterceptorChain sendPipeline = pipeline;
 }

@@ -25,6 +25,14 @@ public class Icons {
         this.kind = kind;
     }
 
+    // A placed child: its layout node and x position (children are ordered by measured width, then x).
+    public MeasuredNode node;
+    public int x;
+
+    public int positionX() {
+        return x;
+    }
+
     public static String getStringRes(int id, Object composer) {
         return StringResources.getStringRes(id, composer);
     }

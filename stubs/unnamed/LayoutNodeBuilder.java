@@ -14,6 +14,8 @@ public final class LayoutNodeBuilder {
     public final LayoutView owner;
     public final View view;
     private my5 layoutNode;
+    // The update run posted after a commit (runUpdate); this holder takes no update block, so it applies nothing.
+    public final HostCallback callback = () -> kotlin.Unit.INSTANCE;
 
     public LayoutNodeBuilder(Context context, Callback factory, ParentRef parent, StateHolder stateRegistry,
             int compositeKeyHash, LayoutView owner) {
@@ -24,6 +26,10 @@ public final class LayoutNodeBuilder {
         this.compositeKeyHash = compositeKeyHash;
         this.owner = owner;
         this.view = (View) factory.invoke(context);
+    }
+
+    public android.os.Handler getHandler() {
+        return view.getHandler();
     }
 
     public my5 getLayoutNode() {

@@ -30,6 +30,9 @@ public abstract class LayoutNodeRef {
         requestRemeasure();
     }
 
+    // Where the node was placed among its parent's children (its place order); set when it is placed.
+    public int order;
+
     // How many ancestors the node has: 0 at the root.
     public int getDepth() {
         int depth = 0;

@@ -46,6 +46,17 @@ public class MaterialTypography implements ContentColor {
     public final goa detailStyle;
     // titleMedium under the name a finding's heading reads it by.
     public final goa headingStyle;
+    // labelMedium and titleLarge, titleMedium, titleSmall under the names the chat's markdown reads them by.
+    public final goa label;
+    public final goa heading1;
+    public final goa heading2;
+    public final goa heading3;
+    // bodySmall under the name an onboarding note reads it by.
+    public final goa caption;
+    // titleMedium under the name a settings card's title reads it by.
+    public final goa headerStyle;
+    // bodyMedium under the name a settings entry's summary reads it by.
+    public final goa summaryStyle;
 
     public static final MaterialTypography DEFAULT = new MaterialTypography(
             style(57, 64),
@@ -100,6 +111,13 @@ public class MaterialTypography implements ContentColor {
         labelMedium = n;
         detailStyle = l;
         headingStyle = h;
+        label = n;
+        heading1 = g;
+        heading2 = h;
+        heading3 = i;
+        caption = l;
+        headerStyle = h;
+        summaryStyle = k;
     }
 
     private static goa style(int fontSizeSp, int lineHeightSp) {

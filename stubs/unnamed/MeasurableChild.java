@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's internals under the readable name the decompiled code gives this part of them.
-public class MeasurableChild {
+// Stand-in for the UI toolkit's Measurable under the readable name the decompiled layout code gives it: the same
+// measurable child (measure gives its placeable).
+public interface MeasurableChild extends Measurable {
 }

@@ -11,6 +11,10 @@ public interface Measurer {
 
     int originalToTransformed(int offset);
 
+    default int getOffsetAt(int offset) {
+        return originalToTransformed(offset);
+    }
+
     void onStart();
 
     void onAttach(Element element);

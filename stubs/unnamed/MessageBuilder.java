@@ -8,6 +8,11 @@ public final class MessageBuilder {
     }
 
     /** An int-coded type as text: its number, "null" for 0 (no type). */
+    // The text "position=P, limit=L" of a reader's state, from its parts.
+    public static String positionMessage(int position, int limit, String limitLabel, String positionLabel) {
+        return positionLabel + position + limitLabel + limit;
+    }
+
     public static String typeToString(int type) {
         return type == 0 ? "null" : String.valueOf(type);
     }
@@ -28,6 +33,11 @@ public final class MessageBuilder {
     }
 
     /** first + second + third. */
+    // A drag's pointer change handed on: the callback gets the change's position (a packed Offset, boxed).
+    public static void onPosition(long position, kotlin.jvm.functions.Function1 callback) {
+        callback.invoke(new so7(position));
+    }
+
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }

@@ -21,6 +21,10 @@ public abstract class ModifierNode {
         this(0, 0);
     }
 
+    /** Modifier node: asks for its layout to be drawn again; the composer stand-in draws nothing. */
+    public void refresh() {
+    }
+
     public ModifierNode(int ints, int objects) {
         this.ints = ints;
         this.objects = objects;

@@ -13,6 +13,13 @@ public interface ModuleContext {
         return null;
     }
 
+    default TextLayoutResult getLayoutResult() {
+        return layoutResult();
+    }
+
+    // The text a text field's state lays out (its text delegate's input); the stand-in's text fields have none.
+    TextLayoutInput owner = null;
+
     default void dismiss(Object reason) {
         throw new UnsupportedOperationException(getClass().getName() + " cannot be dismissed");
     }

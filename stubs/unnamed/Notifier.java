@@ -34,6 +34,11 @@ public final class Notifier implements kotlin.jvm.functions.Function1<Object, Ob
     }
 
     /** A listener call the shrinker left without a listener type (no listener can be registered): fails. */
+    // A failed state whose message is prefix + value + suffix (ErrorReporter.failJoined).
+    public static void failJoined(String value, String suffix, String prefix) {
+        ErrorReporter.failJoined(value, suffix, prefix);
+    }
+
     public static void notifyListeners() {
         throw new IllegalStateException("No listener can be registered here");
     }

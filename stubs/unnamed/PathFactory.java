@@ -11,6 +11,10 @@ public final class PathFactory {
         return new FilePath(okio.ByteString.encodeUtf8(file.toString()));
     }
 
+    public static BorderStroke create() {
+        return new BorderStroke();
+    }
+
     public static qr newPath() {
         return new BorderStroke();
     }

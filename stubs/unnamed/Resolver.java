@@ -24,6 +24,11 @@ public interface Resolver {
   // three names (createNode, createChild, getFindValueConverter), each handing on to the next in a ring, so a
   // call under any name reaches the one a class gives.
   default Value createRoot() {
+    return getDefaultConverter();
+  }
+
+  // createRoot under the name the grammar reader's object factory gives it.
+  default Value getDefaultConverter() {
     throw new UnsupportedOperationException(getClass().getName() + " makes no property tree");
   }
 

@@ -6,6 +6,13 @@ public final class ResourceUtils {
     private ResourceUtils() {
     }
 
+    // The media library's checkArgument(expression, message): a false expression is an IllegalArgumentException.
+    public static void check(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         if (resource == null) {
             return;

@@ -10,4 +10,9 @@ public interface SQLiteConnection extends DbConnection {
     default SQLiteStatement query(String sql) {
         return prepare(sql);
     }
+
+    // prepare under its coded name (d0); the statement is the coded k79.
+    default k79 d0(String sql) {
+        return (k79) prepare(sql);
+    }
 }

@@ -64,4 +64,16 @@ public class ScatterSet {
     public int size() {
         return getSize();
     }
+
+    public boolean isEmpty() {
+        return this.items.isEmpty();
+    }
+
+    // Removes the element in slot index; the slot is marked empty in place, so a loop over elements and metadata
+    // goes on over the same layout.
+    public void removeElementAt(int index) {
+        this.items.remove(elements[index]);
+        elements[index] = null;
+        metadata[index >> 3] |= 0x80L << ((index & 7) * 8);
+    }
 }

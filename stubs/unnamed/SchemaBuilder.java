@@ -9,6 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public class SchemaBuilder {
   public final List<String> elementNames = new ArrayList<>();
   public final List<SerialDescriptor> elementDescriptors = new ArrayList<>();
+  public List annotations = new ArrayList();
 
   public static void element(SchemaBuilder builder, String name, SerialDescriptor descriptor) {
     if (builder.elementNames.contains(name)) {

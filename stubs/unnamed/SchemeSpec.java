@@ -13,6 +13,10 @@ public final class SchemeSpec {
     public final TonePalette neutralPalette;
     public final TonePalette neutralVariantPalette;
     public final TonePalette errorPalette;
+    // The palettes under the names some colour roles read them by: secondary, tertiary and neutral.
+    public final TonePalette accentPalette;
+    public final TonePalette supportPalette;
+    public final TonePalette surfacePalette;
     public final DeviceType platform = DeviceType.PHONE;
     public final SchemeVariant variant = SchemeVariant.TONAL_SPOT;
 
@@ -27,5 +31,8 @@ public final class SchemeSpec {
         this.neutralPalette = neutralPalette;
         this.neutralVariantPalette = neutralVariantPalette;
         this.errorPalette = TonePalette.fromHueChroma(25.0, 84.0);
+        this.accentPalette = secondaryPalette;
+        this.supportPalette = tertiaryPalette;
+        this.surfacePalette = neutralPalette;
     }
 }

@@ -6,4 +6,6 @@ public class ScopeUpdateScope extends in8 {
     public Object block;
     // The restart block under the name other decompiled groups store it by.
     public Object updateBlock;
+    // The anchor of the scope's group in the slot table (none while the scope has no group there).
+    public GroupAnchor anchor;
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface SeekSource {
     void setPosition(long position);
+
+    // The seek map of the source once known.
+    Object createMeasurable();
 }

@@ -23,6 +23,27 @@ public class SettingsStore {
   public final MutableStateCell pasteAvailable = new MutableStateCell(Boolean.FALSE);
   public Object toolbarHost;
 
+  // A handle drag in progress: the pointer's position (null when none) and the handle it drags; the field's
+  // state (its text layout), the text as the field shows it and the offset mapping into that text.
+  public Offset dragPosition;
+  public final MutableStateCell directionState = new MutableStateCell(null);
+  public ModuleContext layout;
+  public StyledText transformedText;
+  public Measurer editor;
+
+  public Offset getOffset() {
+    return dragPosition;
+  }
+
+  public StyledText getText() {
+    return transformedText;
+  }
+
+  // The field's value (text and selection) under the name the magnifier reads it by.
+  public EditingValue getSize() {
+    return getCurrent();
+  }
+
   public EditingValue getCurrent() {
     return (EditingValue) value.getValue();
   }

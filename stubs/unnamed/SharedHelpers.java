@@ -12,6 +12,11 @@ public final class SharedHelpers {
     }
 
     // gson's limit on number strings: one longer than 10000 characters is refused before it is parsed.
+    // Kotlin's string template of three parts, joined in order.
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static void requireValidNumber(String value) {
         if (value.length() > 10000) {
             throw new NumberFormatException("Number string too large: " + value.substring(0, 30) + "...");
@@ -52,6 +57,11 @@ public final class SharedHelpers {
     }
 
     /** rememberComposableLambda(key, block) (as g11.K). */
+    // The window's animated wave background with its effects (WindowBackgroundWaveWithEffects): it only draws, and
+    // this host draws nothing, so it emits no node.
+    public static void runWindowBackgroundWaveWithEffects(int changed, Object composer) {
+    }
+
     public static ComposableBlock composableLambda(int key, Object block, Object composer) {
         return (ComposableBlock) g11.K(key, block, composer);
     }

@@ -5,6 +5,14 @@ package unnamed;
 public class SizeFactory {
     private static final long UNIT_SP = 0x1_0000_0000L;
 
+    // PredictiveBackHandler(enabled, onBack): while enabled, back runs onBack (a suspend function of the back
+    // gesture's progress); the block sits in a back node, as BackHandler's (LayoutPrimitives.backHandler) does.
+    public static void runIfChanged(boolean enabled, EffectBlock onBack, Object composer, int changed) {
+        if (enabled) {
+            LayoutPrimitives.backHandler(onBack, composer, changed);
+        }
+    }
+
     // n.sp: the packed TextUnit (unit type in the high 32 bits, the float value's bits in the low 32).
     public static long sp(int value) {
         return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
@@ -159,5 +167,90 @@ public class SizeFactory {
     public static void render(Modifier3 modifier, boolean enabled, FileCollection files, ModEntry mod,
             Composer2 composer, int changed) {
         PlainComposable.show(composer, modifier, mod.name);
+    }
+
+    // List<PathNode>.toPath(target): the vector path commands (PathCommand: an SVG letter and its numbers) drawn
+    // into target, which is reset first. An arc (A/a) is drawn as a line to its end point.
+    public static BorderStroke toPath(java.util.List commands, BorderStroke target) {
+        android.graphics.Path path = target.path;
+        path.reset();
+        float x = 0, y = 0, startX = 0, startY = 0, ctrlX = 0, ctrlY = 0;
+        char previous = ' ';
+        for (Object item : commands) {
+            PathCommand command = (PathCommand) item;
+            float[] p = command.params;
+            char type = command.type;
+            boolean rel = Character.isLowerCase(type);
+            float ox = rel ? x : 0, oy = rel ? y : 0;
+            switch (Character.toUpperCase(type)) {
+                case 'M':
+                    x = ox + p[0];
+                    y = oy + p[1];
+                    startX = x;
+                    startY = y;
+                    path.moveTo(x, y);
+                    break;
+                case 'L':
+                    x = ox + p[0];
+                    y = oy + p[1];
+                    path.lineTo(x, y);
+                    break;
+                case 'H':
+                    x = ox + p[0];
+                    path.lineTo(x, y);
+                    break;
+                case 'V':
+                    y = oy + p[0];
+                    path.lineTo(x, y);
+                    break;
+                case 'C':
+                    path.cubicTo(ox + p[0], oy + p[1], ox + p[2], oy + p[3], ox + p[4], oy + p[5]);
+                    ctrlX = ox + p[2];
+                    ctrlY = oy + p[3];
+                    x = ox + p[4];
+                    y = oy + p[5];
+                    break;
+                case 'S': {
+                    boolean curve = "CcSs".indexOf(previous) >= 0;
+                    float c1x = curve ? 2 * x - ctrlX : x, c1y = curve ? 2 * y - ctrlY : y;
+                    path.cubicTo(c1x, c1y, ox + p[0], oy + p[1], ox + p[2], oy + p[3]);
+                    ctrlX = ox + p[0];
+                    ctrlY = oy + p[1];
+                    x = ox + p[2];
+                    y = oy + p[3];
+                    break;
+                }
+                case 'Q':
+                    path.quadTo(ox + p[0], oy + p[1], ox + p[2], oy + p[3]);
+                    ctrlX = ox + p[0];
+                    ctrlY = oy + p[1];
+                    x = ox + p[2];
+                    y = oy + p[3];
+                    break;
+                case 'T': {
+                    boolean quad = "QqTt".indexOf(previous) >= 0;
+                    ctrlX = quad ? 2 * x - ctrlX : x;
+                    ctrlY = quad ? 2 * y - ctrlY : y;
+                    x = ox + p[0];
+                    y = oy + p[1];
+                    path.quadTo(ctrlX, ctrlY, x, y);
+                    break;
+                }
+                case 'A':
+                    x = ox + p[5];
+                    y = oy + p[6];
+                    path.lineTo(x, y);
+                    break;
+                case 'Z':
+                    path.close();
+                    x = startX;
+                    y = startY;
+                    break;
+                default:
+                    break;
+            }
+            previous = type;
+        }
+        return target;
     }
 }

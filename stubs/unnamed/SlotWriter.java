@@ -21,4 +21,137 @@ public class SlotWriter implements PathState, SlotEditor, GroupWriter {
     public void updateValue(Object value) {
         this.value = value;
     }
+
+    /** The table it writes groups into (a writer of its own when none is given). */
+    public final GroupTable table;
+    /** The source information and called-by records of its table, as they were when it was opened. */
+    public Object sourceInformationEnabled;
+    public Object writerHasAProvider;
+    /** Where the next group goes, the group being written (-1 for none), and the table's group array. */
+    public int currentGroup;
+    public int parentIndex = -1;
+    public int[] groups;
+
+    public SlotWriter() {
+        this(new GroupTable());
+    }
+
+    public SlotWriter(GroupTable table) {
+        this.table = table;
+        this.sourceInformationEnabled = table.sourceInformation;
+        this.writerHasAProvider = table.stats;
+        this.currentGroup = table.groupsSize;
+        this.groups = table.groups;
+    }
+
+    /** Starts writing new groups after the table's last one. */
+    public void beginGroup() {
+        currentGroup = table.groupsSize;
+        parentIndex = -1;
+    }
+
+    /** Opens a group (key, object key, node) under the group being written. */
+    public void startGroup(Object objectKey, Object node, boolean isNode, int key) {
+        parentIndex = table.addGroup(key, isNode, parentIndex, objectKey, node);
+        currentGroup = table.groupsSize;
+        groups = table.groups;
+    }
+
+    /** markGroup: marks the group being written. */
+    public static void prepare(SlotWriter writer) {
+        if (writer.parentIndex >= 0) {
+            writer.table.groups[writer.parentIndex * 5 + 1] |= 2;
+        }
+    }
+
+    /** Adds a slot holding value to the group being written. */
+    public void updateBody(Object value) {
+        table.addSlot(value);
+    }
+
+    /** Closes the group being written; its size covers the groups written inside it. */
+    public void endGroup() {
+        int group = parentIndex;
+        table.groups[group * 5 + 3] = table.groupsSize - group;
+        parentIndex = table.groups[group * 5 + 2];
+        currentGroup = table.groupsSize;
+    }
+
+    public void skipToGroupEnd() {
+        currentGroup = parentIndex < 0 ? table.groupsSize : parentIndex + sizeOf(parentIndex);
+    }
+
+    /** Ends writing new groups. */
+    public void endRoot() {
+        parentIndex = -1;
+        currentGroup = table.groupsSize;
+    }
+
+    /** Closes the writer; after an error (normalClose false) what it wrote stays as it is. */
+    public void finish(boolean normalClose) {
+        groups = table.groups;
+    }
+
+    public boolean isNode(int group) {
+        return (table.groups[group * 5 + 1] & 1) != 0;
+    }
+
+    public Object nodeAt(int group) {
+        return isNode(group) ? table.groupObjects[group * 2 + 1] : null;
+    }
+
+    public int parentOf(int group, int[] groups) {
+        return groups[group * 5 + 2];
+    }
+
+    public int sizeOf(int group) {
+        return table.groups[group * 5 + 3];
+    }
+
+    /** The number of slots the group holds itself (not those of its children). */
+    public int slotCount(int group) {
+        return table.dataEnd(group) - table.dataIndex(group);
+    }
+
+    public int anchorIndex(GroupAnchor anchor) {
+        return table.anchorIndex(anchor);
+    }
+
+    /**
+     * Moves the group at anchor, with its descendants and slots, out of this writer's table into the group dest is
+     * writing; the anchors of the moved groups go with them and are returned.
+     */
+    public java.util.List collectMovableContent(GroupAnchor anchor, SlotWriter dest) {
+        GroupTable src = table;
+        GroupTable to = dest.table;
+        int group = anchor.location;
+        int size = sizeOf(group);
+        int base = to.groupsSize;
+        for (int i = 0; i < size; i++) {
+            int s = group + i;
+            int parent = i == 0 ? dest.parentIndex : src.groups[s * 5 + 2] - group + base;
+            int g = to.addGroup(src.groups[s * 5], isNode(s), parent, src.groupObjects[s * 2],
+                    src.groupObjects[s * 2 + 1]);
+            to.groups[g * 5 + 1] = src.groups[s * 5 + 1];
+            to.groups[g * 5 + 3] = src.groups[s * 5 + 3];
+            for (int j = src.dataIndex(s); j < src.dataEnd(s); j++) {
+                to.addSlot(src.slots[j]);
+            }
+        }
+        java.util.List<GroupAnchor> moved = new java.util.ArrayList<>();
+        for (java.util.Iterator<GroupAnchor> it = src.anchors.iterator(); it.hasNext(); ) {
+            GroupAnchor a = it.next();
+            if (a.location >= group && a.location < group + size) {
+                it.remove();
+                a.location = a.location - group + base;
+                to.anchors.add(a);
+                moved.add(a);
+            }
+        }
+        src.removeGroups(group, size);
+        groups = src.groups;
+        dest.groups = to.groups;
+        dest.currentGroup = to.groupsSize;
+        return moved;
+    }
 }

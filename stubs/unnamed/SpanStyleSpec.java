@@ -18,6 +18,8 @@ public final class SpanStyleSpec {
     public final ShadowSpec shadow;
     public final PlatformSpanSpec platformSpanStyle;
     public final DrawStyleSpec drawStyle;
+    // The font size under its coded name.
+    public final long b;
 
     public SpanStyleSpec(ForegroundSpec foreground, long fontSize, FontWeightSpec fontWeight, FontStyleSpec fontStyle,
             FontSynthesisSpec fontSynthesis, FontFamilySpec fontFamily, String fontFeatureSettings, long letterSpacing,
@@ -40,5 +42,6 @@ public final class SpanStyleSpec {
         this.shadow = shadow;
         this.platformSpanStyle = platformSpanStyle;
         this.drawStyle = drawStyle;
+        this.b = fontSize;
     }
 }

@@ -6,6 +6,15 @@ package unnamed;
 // characters are shown as a name, and that name), a key's display name for the control editor, and the
 // material3 Switch composable (toggle).
 public final class StateFlowFactory {
+    // The labels of the mods update dialog's two buttons: the outlined one (cancel) and the filled one (confirm).
+    public static final ComposableLambda primaryButtonContent = new ComposableLambda((oc4) (scope, composer, changed) -> {
+        ContentSlots.text(StringResources.stringResource(com.zynova.launcher.R.string.generic_cancel, composer), composer);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1);
+    public static final ComposableLambda secondaryButtonContent = new ComposableLambda((oc4) (scope, composer, changed) -> {
+        ContentSlots.text(StringResources.stringResource(com.zynova.launcher.R.string.generic_confirm, composer), composer);
+        return kotlin.Unit.INSTANCE;
+    }, false, -2);
     private StateFlowFactory() {
     }
 

@@ -6,6 +6,11 @@ public final class StringBuilders {
     }
 
     /** text1 + first + text2 + second + text3, as a builder to go on with. */
+    // A builder started with a, x, b, y, c in turn.
+    public static StringBuilder start(String a, float x, String b, float y, String c) {
+        return new StringBuilder(a).append(x).append(b).append(y).append(c);
+    }
+
     public static StringBuilder concat(int first, String text1, int second, String text2, String text3) {
         StringBuilder sb = new StringBuilder(text1);
         sb.append(first);

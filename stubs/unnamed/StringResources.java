@@ -60,6 +60,11 @@ public final class StringResources {
         return new StringRes(id, new Object[0]);
     }
 
+    // of under the name a snackbar's caller gives it: the text of a string resource, read when shown.
+    public static StringRes text(int id) {
+        return of(id);
+    }
+
     public static String stringResource(int id, Object composer) {
         return context().getResources().getString(id);
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class TextConstraints {
-    public final EntryController paragraph;
+    public final MultiParagraphIntrinsics paragraph;
     public final long constraints;
     public final int maxLines;
     public final int overflow;
@@ -12,7 +12,7 @@ public class TextConstraints {
     public final float height;
     public final boolean overflowed;
 
-    public TextConstraints(EntryController paragraph, long constraints, int maxLines, int overflow) {
+    public TextConstraints(MultiParagraphIntrinsics paragraph, long constraints, int maxLines, int overflow) {
         this.paragraph = paragraph;
         this.constraints = constraints;
         this.maxLines = maxLines;

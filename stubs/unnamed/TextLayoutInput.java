@@ -3,8 +3,10 @@ package unnamed;
 
 public final class TextLayoutInput {
   public final AnnotatedText annotatedText;
+  public final AnnotatedText text;
 
   public TextLayoutInput(AnnotatedText annotatedText) {
     this.annotatedText = annotatedText;
+    this.text = annotatedText;
   }
 }

@@ -2,7 +2,7 @@
 // it heads for.
 package unnamed;
 
-public class TransitionSegment {
+public class TransitionSegment implements ava {
     private final Object initialState;
     private final Object targetState;
 

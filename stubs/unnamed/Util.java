@@ -12,6 +12,11 @@ public final class Util {
     return ToStringHelper.describe(object, appender);
   }
 
+  // Integer.compare under the name the comparators call it by.
+  public static int compareInts(int a, int b) {
+    return Integer.compare(a, b);
+  }
+
   public static void closeQuietly(Closeable closeable) {
     try {
       closeable.close();

@@ -11,6 +11,12 @@ public abstract class ValueType implements Ref, TypeBase {
     // TypeProjection.isStarProjection: whether this is `*`.
     public abstract boolean isStarProjection();
 
+    // TypeProjection.getProjectionKind: a star projection reads as `out`, a type as its own argument is invariant
+    // (ProjectionEntry keeps the kind it was given).
+    public PositionEnum getProjectionKind() {
+        return isStarProjection() ? PositionEnum.OUT_VARIANCE : PositionEnum.INVARIANT;
+    }
+
     // KotlinType.isMarkedNullable: whether the type is written with `?`.
     public abstract boolean isMarkedNullable();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface WorkDescription {
-    long resolveLength(Object metadata);
+    long resolveLength(EntryMetadata metadata);
 }

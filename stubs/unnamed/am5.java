@@ -11,6 +11,10 @@ public final class am5 {
         return Checkboxes.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 
+    // The lifecycle library's ViewModelProvider.VIEW_MODEL_KEY: the key a view model is kept under, in the extras
+    // its factory is given.
+    public static final h5b s = new h5b();
+
     public static <T> k5a<T> l(T value) {
         return new k5a<>(value);
     }

@@ -19,6 +19,16 @@ public class ar8 {
     return FACTORY.getOrCreateKotlinClass(javaClass);
   }
 
+  // The class reference of a Java class as the readable ClassReference stand-in.
+  public KotlinClassRef getKotlinClass(Class javaClass) {
+    return new KotlinClassRef(javaClass);
+  }
+
+  // resolve under ReflectionFactory's own name.
+  public kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {
+    return resolve(javaClass);
+  }
+
   // resolve under the name another caller gives it.
   public kotlin.reflect.KClass classFor(Class javaClass) {
     return resolve(javaClass);

@@ -94,8 +94,8 @@ public final class c49 {
 
     // Modifier.combinedClickable(interactionSource, onLongClick, onClick): a click runs onClick, a long click
     // onLongClick (a CALLBACK element).
-    public static ModifierChain C(androidx.compose.ui.Modifier modifier, Object interactionSource, zb4 onLongClick,
-            zb4 onClick, int mask) {
+    public static ModifierChain C(androidx.compose.ui.Modifier modifier, Object interactionSource,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int mask) {
         ModifierChain clickable = ModifierChain.with(modifier, new ClickableElement(onClick, true));
         return onLongClick == null ? clickable : ModifierChain.with(clickable, ModifierChain.Kind.CALLBACK, onLongClick);
     }

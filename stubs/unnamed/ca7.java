@@ -4,4 +4,9 @@ package unnamed;
 // value's type, which the Kotlin code names). It is the same thing as the readable MutableValue and MutableState.
 public interface ca7<T> extends h5a, MutableValue, MutableState {
     void setValue(Object value);
+
+    // setValue under its coded name.
+    default void h(Object value) {
+        setValue(value);
+    }
 }

@@ -18,4 +18,9 @@ public class cg5 {
   public Object a(DeserializationStrategy deserializer, xg5 element) {
     return json.decodeFromJsonElement(deserializer, element.toJsonElement());
   }
+
+  // decodeFromString(deserializer, text).
+  public Object b(DeserializationStrategy deserializer, String text) {
+    return json.decodeFromString(deserializer, text);
+  }
 }

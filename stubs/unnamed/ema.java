@@ -10,4 +10,12 @@ public class ema {
     this.service = service;
     this.platformService = platformService;
   }
+
+  /** The field value the session last passed on to the input method. */
+  public ola state;
+
+  // updateState(oldValue, newValue): the input method is told the field's new value.
+  public void onResult(Object oldValue, ola newValue) {
+    this.state = newValue;
+  }
 }

@@ -38,6 +38,8 @@ public class goa implements TextStyle, Painter, TypeStyle {
     public final SpanStyleSpec spanStyle;
     public final ParagraphSpec paragraphStyle;
     public final PlatformStyleSpec platformStyle;
+    // The span style under its coded name.
+    public final SpanStyleSpec a;
 
     private goa(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, Object shadow, int textAlign, long lineHeight) {
@@ -57,6 +59,7 @@ public class goa implements TextStyle, Painter, TypeStyle {
                 shadow instanceof ShadowSpec ? (ShadowSpec) shadow : null, null, null);
         this.paragraphStyle = new ParagraphSpec(textAlign, 0, lineHeight, null, null, null, 0, 0, null);
         this.platformStyle = null;
+        this.a = this.spanStyle;
     }
 
     // TextStyle(spanStyle, paragraphStyle, platformStyle).
@@ -73,6 +76,7 @@ public class goa implements TextStyle, Painter, TypeStyle {
         this.spanStyle = span;
         this.paragraphStyle = paragraph;
         this.platformStyle = platform;
+        this.a = span;
     }
 
     // TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight).

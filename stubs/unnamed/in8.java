@@ -7,4 +7,7 @@ public class in8 {
     public Object d;
     // The restart block under the name other decompiled files store it by.
     public Object block;
+    // The composition the scope belongs to; this composer recomposes from the root when a state it read changes,
+    // so it gives its scopes none.
+    public RecomposeScopeOwner owner;
 }

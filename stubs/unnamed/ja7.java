@@ -22,6 +22,14 @@ public class ja7 {
     p++;
   }
 
+  // removeAt(index): the elements after index move down by one; the removed one is returned.
+  public Object removeAt(int index) {
+    Object removed = n[index];
+    System.arraycopy(n, index + 1, n, index, p - index - 1);
+    n[--p] = null;
+    return removed;
+  }
+
   public boolean b(Object element) {
     if (p == n.length) {
       n = Arrays.copyOf(n, Math.max(16, n.length * 2));

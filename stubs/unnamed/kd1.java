@@ -67,6 +67,9 @@ public class kd1 {
     public final long secondaryText;
     // onSurfaceVariant again, under the name a settings row's summary and arrow read it by.
     public final long subtleColor;
+    // onSurface and onSurfaceVariant under the names the chat's markdown text reads them by.
+    public final long text;
+    public final long mutedText;
     public final long containerColor;
     // The outlined text field colours made from this scheme (null until a text field makes them).
     public FieldColors fieldColors;
@@ -166,6 +169,8 @@ public class kd1 {
         surfaceColor = p;
         secondaryText = s;
         subtleColor = s;
+        text = q;
+        mutedText = s;
         containerColor = h;
         contentColor = i;
         background = n;

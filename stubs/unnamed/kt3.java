@@ -12,6 +12,9 @@ public final class kt3 {
     private kt3() {
     }
 
+    // A static field of the class that the code reads only so that the class is loaded first.
+    public static int a;
+
     // commons-io's requireDirectoryExists: the file must exist (FileNotFoundException) and be a directory
     // (IllegalArgumentException); name says which argument it is.
     public static File m(File file, String name) throws java.io.FileNotFoundException {

@@ -6,6 +6,11 @@ public abstract class lhb extends BaseViewModel {
   public void d() {
   }
 
+  // clear(): closes what the view model keeps and calls onCleared (a replaced view model in a store).
+  public void b() {
+    clear();
+  }
+
   @Override
   public void onCleared() {
     d();

@@ -18,6 +18,22 @@ public final class q97 {
     private q97() {
     }
 
+    // kotlin's closeFinally of a statement: closes it; a failure while closing after cause is added to cause.
+    public static void r(DbStatement statement, Throwable cause) {
+        if (statement == null) {
+            return;
+        }
+        if (cause == null) {
+            statement.close();
+            return;
+        }
+        try {
+            statement.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
     // Animatable(initialValue) of a float.
     public static pu b(float initialValue) {
         return new pu(initialValue);

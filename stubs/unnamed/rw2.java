@@ -11,6 +11,11 @@ public final class rw2 {
   private rw2() {
   }
 
+  // kotlin's KClass.java: the Java class of a Kotlin class.
+  public static Class P(ml5 kClass) {
+    return NodeUtils.getRawJavaClass(kClass);
+  }
+
   // ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape,
   // containerColor, tonalElevation, content): while expanded, a menu node holding the content.
   public static void a(yj3 scope, boolean expanded, zb4 onDismissRequest, Object modifier, Object scrollState,

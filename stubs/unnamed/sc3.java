@@ -5,7 +5,7 @@ import java.util.RandomAccess;
 
 // Stand-in for kotlin's EnumEntries under its coded name: the constants of an enum class as an unmodifiable
 // list, in declaration order.
-public class sc3<E> extends AbstractList<E> implements RandomAccess {
+public class sc3<E> extends AbstractList<E> implements RandomAccess, OptionEntries<E> {
     private final E[] values;
 
     public sc3(E[] values) {

@@ -19,6 +19,12 @@ public final class sw2 {
     private sw2() {
     }
 
+    // The lifecycle library's LegacySavedStateHandleController.attachHandleIfNeeded: a view model that keeps a
+    // saved state handle attaches it to the registry and the lifecycle. The view models here keep none (no
+    // SavedStateHandle is made for them), so there is nothing to attach.
+    public static void m(lhb viewModel, d06 registry, f66 lifecycle) {
+    }
+
     public static MutableStateCell p(Object flow, Object composer) {
         return FlowStates.collectAsState(flow, composer);
     }

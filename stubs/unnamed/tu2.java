@@ -7,6 +7,8 @@ public final class tu2 {
 
     // The app icon cache folder (DIR_CACHE_APP_ICON), set with LauncherPaths.sync(); null until then.
     public static java.io.File s;
+    // The control layouts folder (DIR_CONTROL_LAYOUTS), set with LauncherPaths.sync(); null until then.
+    public static java.io.File DIR_CONTROL_LAYOUTS;
 
     // checkState(expression): a state check of the media library.
     /** checkArgument(ok, template, value): the message is the template with %s replaced by value. */

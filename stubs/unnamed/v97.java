@@ -22,7 +22,7 @@ public class v97 {
     refresh();
   }
 
-  private void refresh() {
+  protected void refresh() {
     a = map.metadata;
     b = map.keys;
     c = map.values;

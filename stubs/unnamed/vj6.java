@@ -18,6 +18,11 @@ public final class vj6 extends RegexMatch {
         return new tj6(matcher.toMatchResult());
     }
 
+    // groupValues under kotlin's getter name.
+    public tj6 getGroupValues() {
+        return a();
+    }
+
     @Override
     public List groupValues() {
         return a();

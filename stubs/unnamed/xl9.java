@@ -19,6 +19,7 @@ public final class xl9 {
   public static final zl9 c = new zl9("ProgressBarRangeInfo");
   public static final zl9 j = new zl9("Disabled");
   public static final zl9 z = new zl9("Role");
+  public static final zl9 B = new zl9("LinkTestMarker");
   public static final zl9 C = new zl9("Text", true, (nc4) (parent, child) -> {
     if (parent == null) {
       return child;

@@ -11,6 +11,9 @@ public final class xy9 {
   public static final Object c = new Object();
   public static List h = Collections.emptyList();
   public static final cc4 a = changes -> kotlin.Unit.INSTANCE;
+  // The compositions that read each state object that is not an s5a (a snapshot map, a list), by object.
+  private static final java.util.Map<r5a, java.util.Set<ComposerImpl>> otherReaders =
+      Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
   private xy9() {
   }
@@ -25,6 +28,9 @@ public final class xy9 {
     ComposerImpl composer = ComposerImpl.composing();
     if (composer != null && state instanceof s5a) {
       ((s5a) state).readIn(composer);
+    } else if (composer != null && state != null) {
+      otherReaders.computeIfAbsent(state,
+          k -> Collections.synchronizedSet(Collections.newSetFromMap(new java.util.WeakHashMap<>()))).add(composer);
     }
     return record;
   }
@@ -40,10 +46,27 @@ public final class xy9 {
   }
 
   // Tells of a write to state in snapshot: the compositions that read it recompose.
-  public static void l(ty9 snapshot, r5a state) {
+  public static void l(SnapshotHandle snapshot, r5a state) {
     if (state instanceof s5a) {
       ((s5a) state).changed();
+    } else if (state != null) {
+      java.util.Set<ComposerImpl> readers = otherReaders.remove(state);
+      if (readers != null) {
+        ComposerImpl[] toInvalidate;
+        synchronized (readers) {
+          toInvalidate = readers.toArray(new ComposerImpl[0]);
+        }
+        for (ComposerImpl composer : toInvalidate) {
+          composer.invalidate();
+        }
+      }
     }
+  }
+
+  // writableRecord(record, state, snapshot): the record to write in snapshot; writes apply at once, so it is the
+  // current record.
+  public static t5a w(t5a record, r5a state, SnapshotHandle snapshot) {
+    return record;
   }
 
   public static void b(Object block) {

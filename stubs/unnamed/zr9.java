@@ -17,6 +17,8 @@ public class zr9 extends ShapeSet {
     public final ShapeSpec input;
     // The shape of a container such as a panel (material3's medium, as cards).
     public final Object containerShape;
+    // The text field shape (extra small) under the name a settings field reads it by, as the first commit's ShapeStyle.
+    public final ShapeStyle fieldShape;
 
     public zr9(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
@@ -30,5 +32,6 @@ public class zr9 extends ShapeSet {
         this.cardShape = medium;
         this.input = (ShapeSpec) extraSmall;
         this.containerShape = medium;
+        this.fieldShape = extraSmall instanceof ShapeStyle ? (ShapeStyle) extraSmall : null;
     }
 }

@@ -136,4 +136,10 @@ public class AddressUtils {
                             new ClickableElement(onDismiss, true)));
                 });
     }
+
+    // Modifier.pointerHoverIcon(icon): the cursor shape over the region; no cursor is drawn here, so the modifier
+    // stays as it is.
+    public static Modifier3 withIcon(Modifier3 modifier, int icon) {
+        return modifier;
+    }
 }

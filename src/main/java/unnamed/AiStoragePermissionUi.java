@@ -30,6 +30,28 @@ public class AiStoragePermissionUi {
         window.setDecorFitsSystemWindows(decorFits);
     }
 
+    /** A section title of the assistant's settings (bit 1 of defaults: no modifier). */
+    public static void renderTitle(String title, Object modifier, Object composer, int changed, int defaults) {
+        kma.b(title, (defaults & 1) != 0 || modifier == null ? null : (androidx.compose.ui.Modifier) modifier, 0L, 0L,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** One choice of the assistant's permission level: a clickable row with a radio button and the level. */
+    public static void renderPermissionOption(PermissionLevel option, boolean selected, zb4 onClick, Object composer,
+            int changed) {
+        LayoutEmitter.emit(composer, null,
+                ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onClick, true)), () -> {
+                    SelectionControls.radioButton(selected, onClick, null, true, null, composer, 0, 4);
+                    kma.b(option.name(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 0);
+                });
+    }
+
+    /** A paragraph of explanation under a section of the assistant's settings. */
+    public static void renderBodyText(String text, Object composer, int changed) {
+        kma.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
     /** The storage permission card: the content in a card over the modifier. */
     public static void renderCard(Modifier3 modifier, Object content, Object composer, int changed) {
         LayoutEmitter.emit(composer, null, modifier, () -> LayoutEmitter.runContent(content, composer));

@@ -11,6 +11,11 @@ public class AlertTextKt {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** roundToInt under the name the text input bridge gives it (a cursor rectangle edge to whole pixels). */
+    public static int toPixel(float value) {
+        return roundToInt(value);
+    }
+
     /** The text of the search button of a list screen (ToggleButtonContent): a button's row content. */
     public static final ComposableLambda buttonContent = new ComposableLambda(
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {

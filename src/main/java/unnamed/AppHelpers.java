@@ -63,6 +63,11 @@ public final class AppHelpers {
     return ba2.H(modifier, all);
   }
 
+  /** paddingAll under the name other callers give it. */
+  public static ModifierChain padding(androidx.compose.ui.Modifier modifier, float all) {
+    return ba2.H(modifier, all);
+  }
+
   /** padding(horizontal, vertical). */
   public static ModifierChain paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
     return ba2.I(modifier, horizontal, vertical);

@@ -214,4 +214,16 @@ public class AppUtils {
             int defaults) {
         LayoutEmitter.emit(composer, null, modifier, () -> LayoutEmitter.runContent(content, composer));
     }
+
+    // Modifier.hoverable(interactionSource): hovers reach the source from a pointer; with no pointer hovering
+    // here, the modifier stays as it is.
+    public static Modifier3 addModifier(Modifier3 modifier, StateRecord2 interactionSource) {
+        return modifier;
+    }
+
+    // The layout id a measurable child was given (Modifier.layoutId), or null.
+    public static Object getRole(Measurable measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof sx5 ? ((sx5) data).s() : null;
+    }
 }

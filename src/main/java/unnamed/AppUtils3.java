@@ -12,6 +12,9 @@ public final class AppUtils3 {
         LayoutEmitter.emit(composer, null, modifier, () -> ne8.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63));
     }
 
+    // PointerIcon.Hand: the pointer type a text link shows under a mouse.
+    public static final int icon = android.view.PointerIcon.TYPE_HAND;
+
     public static final float[] D65_WHITE_POINT = {95.047f, 100.0f, 108.883f};
 
     public static final float[][] RGB_TO_XYZ_MATRIX = {

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
  * What a percentage size of a control button is taken of.
  * Serialized by the names in SERIAL_NAMES ("com.example.layer_controller.data.ButtonSize.Reference").
  */
-public enum ButtonSizeReference implements SizeReference {
+public enum ButtonSizeReference implements SizeReference, ReferenceSize {
     SCREEN_WIDTH,
     SCREEN_HEIGHT;
 

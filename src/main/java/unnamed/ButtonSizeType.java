@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
  * How a control button's size is given: in dp, as a percentage of the screen, or wrapping its content.
  * Serialized by the names in SERIAL_NAMES ("com.example.layer_controller.data.ButtonSize.Type").
  */
-public enum ButtonSizeType implements ButtonType, qs0 {
+public enum ButtonSizeType implements ButtonType, qs0, SizeType {
     DP,
     PERCENTAGE,
     WRAP_CONTENT;

@@ -37,6 +37,33 @@ public final class Checks2 {
         });
     }
 
+    /**
+     * A settings row picking one of options for setting: its title and summary, then one line per option
+     * with the text label gives it; a click on an option that isEnabled accepts stores it in the setting.
+     */
+    public static void renderSelectable(ChoicePreference setting, List options, String title, Position position,
+            ww6 modifier, String summary, oc4 label, cc4 isEnabled, int maxLines, Object extra, Object composer,
+            int changed, int defaults) {
+        LayoutEmitter.emit(composer, null, modifier, () -> {
+            kma.b(title, EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, maxLines, 0,
+                    null, composer, 0, 0, 0);
+            if (summary != null) {
+                kma.b(summary, EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0,
+                        null, composer, 0, 0, 0);
+            }
+            for (Object option : options) {
+                String text = (String) label.y(option, composer, 0);
+                boolean enabled = Boolean.TRUE.equals(isEnabled.f(option));
+                Function0 onClick = () -> {
+                    setting.setValue(option);
+                    return kotlin.Unit.INSTANCE;
+                };
+                kma.b(text, Clickables.clickable(EmptyModifier.INSTANCE, !enabled, null, null, onClick, 0), 0L, 0L,
+                        null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            }
+        });
+    }
+
     /** Runs one SQL statement (a PRAGMA, ...) on a connection and closes it again. */
     public static void execute(Object connection, String sql) {
         DbStatement statement = ((DbConnection) connection).prepare(sql);
@@ -150,5 +177,14 @@ public final class Checks2 {
             String summary, Object labels, Callback onChange, int count, Object extra, Object composer, int changed,
             int defaults) {
         PlainComposable.show(composer, modifier, title, summary);
+    }
+
+    // HorizontalPager with R8's parameter order: see PagerViews.pager.
+    public static void horizontalPager(int changed, int defaults, Object contentPadding, Object pageSize,
+            Object flingBehavior, Object pageContent, Object composer, Object key, Object modifier,
+            Object verticalAlignment, Object pageNestedScrollConnection, Object state, Object snapPosition,
+            boolean reverseLayout) {
+        PagerViews.pager(changed, defaults, contentPadding, pageSize, flingBehavior, pageContent, composer, key,
+                modifier, verticalAlignment, pageNestedScrollConnection, state, snapPosition, reverseLayout);
     }
 }

@@ -135,6 +135,31 @@ public class Collector {
     }
 
     /**
+     * A section of a lazy list's content (a TaskQueue, which is an AddressUtils): a header item with the title
+     * string, then one row per project that shows it; clicking a row hands the asset class and the project to
+     * onClick.
+     */
+    public static void addProjectItems(AddressUtils scope, java.util.List projects, int titleRes, Tracker2 classes,
+            Function2 onClick) {
+        String title = Strings.getString(titleRes);
+        scope.getQueue().addEntry(1, new TaskEntry(null, null, new ComposableLambda(
+                (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
+                    Text.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, true, titleRes)));
+        scope.getQueue().addEntry(projects.size(), new TaskEntry(null, null, new ComposableLambda(
+                (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
+                    Object project = projects.get(((Number) index).intValue());
+                    Object rowModifier = ModifierChain.with(EmptyModifier.INSTANCE,
+                            new ClickableElement(() -> onClick.invoke(classes, project), true));
+                    LayoutEmitter.emit(c, RowLayout.rowPolicy(null, null, c, 0), rowModifier, () ->
+                            Text.b(String.valueOf(project), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, c, 0, 0, 131070));
+                    return kotlin.Unit.INSTANCE;
+                }, true, titleRes + 1)));
+    }
+
+    /**
      * The assets a download dialog offers: a list, one row per asset with a check box that says whether it is
      * selected and its name; checking hands it to onSelect, unchecking to onDeselect.
      */

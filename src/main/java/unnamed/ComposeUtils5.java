@@ -8,6 +8,12 @@ public final class ComposeUtils5 {
     }
 
     /** Registers the assistant's built-in tools (BuiltinTools.registerAll under the name the tool runner calls). */
+    // The label of when a control shows, in the size editor's rows: its serial name ("always", "in_game",
+    // "in_menu"), as no label of its own is known.
+    public static String visibilityLabel(VisibilityType visibility, Object composer) {
+        return new String[]{"always", "in_game", "in_menu"}[visibility.ordinal()];
+    }
+
     public static void registerMinecraftTools() {
         BuiltinTools.registerAll();
     }

@@ -29,4 +29,36 @@ public class ComposeUtils6 extends ChangedBits {
             }
         });
     }
+
+    // The constraints a text is laid out in: the width the constraints allow when it wraps or ellipsizes
+    // (overflow 2, 4 or 5), else its widest intrinsic width kept between the minimum and maximum width.
+    public static long computeSizeConstraint(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        boolean widthMatters = softWrap || overflow == 2 || overflow == 4 || overflow == 5;
+        int minWidth = ConstraintsFactory.minWidth(constraints);
+        int maxWidth = widthMatters && ConstraintsFactory.maxWidth(constraints) != ConstraintsFactory.INFINITY
+                ? ConstraintsFactory.maxWidth(constraints) : ConstraintsFactory.INFINITY;
+        int width = minWidth == maxWidth ? maxWidth
+                : Math.max(minWidth, Math.min(maxWidth, (int) Math.ceil(maxIntrinsicWidth)));
+        return ConstraintsFactory.create(0, width, 0, ConstraintsFactory.maxHeight(constraints));
+    }
+
+    // A settings row for a link setting: its title and summary, then a text field with the link saved in setting
+    // (defaultUrl while none is saved), whose changes are saved in the setting. position places the row in its group.
+    public static void renderLinkField(ItemPosition position, MmkvPreference setting, String title, String summary,
+            String defaultUrl, Object composer, int changed) {
+        Object saved = setting.state.getValue();
+        String value = saved == null || saved.toString().isEmpty() ? defaultUrl : saved.toString();
+        cc4 onChange = text -> {
+            setting.c(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, () -> {
+            kma.b(title, EmptyModifier.INSTANCE, 16L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
+                    composer, 0, 0, 0);
+            kma.b(summary, EmptyModifier.INSTANCE, 16L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
+                    composer, 0, 0, 0);
+            TextFields.textField(value, onChange, EmptyModifier.INSTANCE, true, false, null, null, null, null, null,
+                    false, null, null, null, true, 1, 1, null, null, null, false, false, composer, 0, 0, 0, 0);
+        });
+    }
 }

@@ -196,6 +196,13 @@ public final class ComposeUtilsKt {
         defaults);
   }
 
+  /** A clickable card of the quick actions (Card with onClick, tinted by its colours): the same node as surfaceCard. */
+  public static void tintedCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+      Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+    surfaceCard(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed,
+        defaults);
+  }
+
     /** The material TextButton (sa5.c) in its full decompiled parameter order. */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,

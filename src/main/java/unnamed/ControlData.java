@@ -6,11 +6,18 @@ public final class ControlData implements tt1 {
    public final File file;
    public final ControlLayout controlLayout;
    public final boolean isSupport;
+   // isSupport under the name the manager reads it by.
+   public final boolean support;
 
    public ControlData(File file, ControlLayout controlLayout, boolean isSupport) {
       this.file = file;
       this.controlLayout = controlLayout;
       this.isSupport = isSupport;
+      this.support = isSupport;
+   }
+
+   public ControlData(File file, LayoutHolder holder, boolean isSupport) {
+      this(file, (ControlLayout) holder.layout, isSupport);
    }
 
    @Override

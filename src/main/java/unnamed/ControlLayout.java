@@ -15,6 +15,14 @@ public class ControlLayout {
       null,
   };
 
+  public static final Companion Companion = new Companion();
+
+  public static final class Companion {
+    public hn5 serializer() {
+      return LayoutSerializer.INSTANCE;
+    }
+  }
+
   public final ControlLayoutInfo info;
   public final java.util.List layers;
   public final java.util.List styles;

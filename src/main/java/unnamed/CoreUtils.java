@@ -11,6 +11,11 @@ public final class CoreUtils {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** Color(red, green, blue, alpha, colorSpace): the packed colour of components from 0 to 1 (sRGB only). */
+    public static long color(float red, float green, float blue, float alpha, Spec colorSpace) {
+        return sa5.d(red, green, blue, alpha, colorSpace);
+    }
+
     public static boolean objectsEqual(Object first, Object second) {
         return areEqual(first, second);
     }

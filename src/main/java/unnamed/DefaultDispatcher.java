@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * A process-wide singleton whose single TaskQueue is built from SchedulerConfig when the class
  * loads.
  */
-public final class DefaultDispatcher extends BaseDispatcher implements DispatcherTag {
+public final class DefaultDispatcher extends BaseDispatcher implements DispatcherTag, CoroutineDispatcherRef {
     public static final DefaultDispatcher INSTANCE;
     public CoroutineScheduler queue;
 

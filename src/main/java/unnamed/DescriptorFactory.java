@@ -38,6 +38,13 @@ public final class DescriptorFactory implements Function0<Object> {
         return kotlin.Unit.INSTANCE;
     });
 
+    // buildSerialDescriptor(serialName, kind, typeParameters) with no elements (kotlinx.serialization's own builder).
+    public static TypeDescriptor build(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            TypeDescriptor[] typeParameters) {
+        return new TypeDescriptorView(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
+                serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
+
     // The factory's value: kind 17 is the lazily made descriptor of the resolver (first) in its storage (second),
     // which the resolver itself builds.
     @Override

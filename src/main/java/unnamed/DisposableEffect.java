@@ -3,7 +3,8 @@ package unnamed;
 import kotlinx.coroutines.DisposableHandle;
 
 // What undoes a disposable effect, by kind: 11 drops the value its state holds; 12 ends a press still held in
-// the state (a cancel goes to the interaction source) and clears it.
+// the state (a cancel goes to the interaction source) and clears it; 18 removes the observer (second) that the
+// effect added to the host's lifecycle (first).
 public final class DisposableEffect implements DisposableHandle {
     public final int kind;
     public final Object first;
@@ -30,6 +31,9 @@ public final class DisposableEffect implements DisposableHandle {
                 pressed.setValue(null);
                 break;
             }
+            case 18:
+                ((LifecycleHost) first).lifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) second);
+                break;
             default:
                 throw new IllegalStateException("no effect of kind " + kind);
         }

@@ -32,6 +32,8 @@ public final class DragSheetState extends SheetStateBase {
     public final MutableStateCell itemsState;
     public final MutableStateCell selectedState;
     public final MutableStateCell offsetState;
+    // The same cell under the name the sheet's resize callback resets the drag offset through.
+    public final MutableStateCell dragOffsetState;
     public final MutableStateCell isOpenState;
     public final MutableStateCell isDraggingState;
 
@@ -58,6 +60,7 @@ public final class DragSheetState extends SheetStateBase {
         this.itemsState = StateFactory.createStateHolder(config.items);
         this.selectedState = StateFactory.createStateHolder(JoystickDirection.None);
         this.offsetState = StateFactory.createStateHolder(new Offset(0L));
+        this.dragOffsetState = this.offsetState;
         this.isOpenState = StateFactory.createStateHolder(Boolean.FALSE);
         this.isDraggingState = StateFactory.createStateHolder(Boolean.FALSE);
         // onDrag reads the low 32 bits of this as float bits. While it is 0 they read as 0.0f, so

@@ -28,6 +28,11 @@ public interface DrawUtils {
         return state;
     }
 
+    // getDrawState under the name the drawable painters call it by.
+    default DrawState drawContext() {
+        return getDrawState();
+    }
+
     // getSize under another name.
     default long packedSize() {
         return getSize();

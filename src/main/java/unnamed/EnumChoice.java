@@ -1,6 +1,7 @@
 package unnamed;
 
-// A setting whose value is an enum constant: its current value (a state) and its default.
+// A setting whose value is an enum constant: its current value (a state) and its default. TextChoice extends it,
+// so every launcher setting is one.
 public class EnumChoice {
     public final MutableValue current;
     public final Object defaultValue;

@@ -29,7 +29,15 @@ public class FileManagerState {
   public final k5a dialog = new k5a(null);
   public final Location location = new Location();
   // The key of the entry a range selection starts from (the last one clicked outside a range), or null.
-  public String anchor;
+  public String selectionAnchor;
+
+  public String getSelectionAnchor() {
+    return selectionAnchor;
+  }
+
+  public void setSelectionAnchor(String key) {
+    selectionAnchor = key;
+  }
   /** The folders to go back and forward to and the one shown. */
   public NavigationHistory navigation = new NavigationHistory();
   /** Gives the screen's UI state for the current folder from the previous one; refresh applies it. */
@@ -92,7 +100,7 @@ public class FileManagerState {
   }
 
   public void clearSelection() {
-    anchor = null;
+    selectionAnchor = null;
     updateSelection(Collections.emptySet(), false);
   }
 

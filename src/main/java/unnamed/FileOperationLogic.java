@@ -11,6 +11,8 @@ public class FileOperationLogic {
     public Object fourth;
     public Object fifth;
     public Object sixth;
+    // The selected entries (a Set) of the kind that holds a file list's selection.
+    public Object selection;
 
     public FileOperationLogic() {
         this(0);

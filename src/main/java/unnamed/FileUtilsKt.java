@@ -22,6 +22,20 @@ import java.util.zip.ZipFile;
  * hash checks, human-readable sizes and small text helpers.
  */
 public final class FileUtilsKt {
+    // A message dialog: the title, the message and one confirm button (confirmText, the platform's OK when null)
+    // whose click runs onDismiss, as dismissing it (outside clicks when dismissOnClickOutside) does.
+    public static void renderSimpleConfirmDialog(String title, String message, String confirmText,
+            boolean dismissOnClickOutside, Action onDismiss, Object composer, int changed) {
+        String confirm = confirmText != null ? confirmText : StringResources.getString(android.R.string.ok, composer);
+        ComposeHelper.WarningDialog(title, message, confirm, null, dismissOnClickOutside, onDismiss, onDismiss, composer,
+                changed, 0);
+    }
+
+    // Whether a buffer segment holds no readable bytes.
+    public static boolean isBufferEmpty(ByteSegment segment) {
+        return segment.readableBytes() == 0;
+    }
+
   private FileUtilsKt() {
   }
 
@@ -165,6 +179,11 @@ public final class FileUtilsKt {
       out.add(items.next());
     }
     return out;
+  }
+
+  /** The emoji support a text field steps over emoji with, when the app has configured one; this app configures none. */
+  public static e93 getEmojiCompat() {
+    return null;
   }
 
   /** The offset after the character (a whole grapheme, such as an emoji) at the offset. */

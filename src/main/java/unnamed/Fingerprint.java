@@ -40,6 +40,15 @@ public final class Fingerprint {
         return result;
     }
 
+    /** exactMatches as matched files, under the name the fingerprint lookup reads them by. */
+    public final List<FingerprintFileMatch> getMatches() {
+        List<FingerprintFileMatch> result = new ArrayList<>();
+        for (JsonObject match : exactMatches()) {
+            result.add(new FingerprintFileMatch(match));
+        }
+        return result;
+    }
+
     /** The posted fingerprints that matched exactly. */
     public final List<Long> exactFingerprints() {
         return longs("exactFingerprints");

@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 public final class InputSessionState {
     public final Object lock = new Object();
     public final ScopeProvider scope;
-    public final SharedStateHolder wrapper;
+    public final InputMethodManagerHolder wrapper;
     public EditorValue value;
     public Measurer textDelegate;
     public CachedLayout layoutResult;
@@ -20,7 +20,7 @@ public final class InputSessionState {
     public boolean monitoring;
     public boolean updateRequested;
 
-    public InputSessionState(ScopeProvider scope, SharedStateHolder wrapper) {
+    public InputSessionState(ScopeProvider scope, InputMethodManagerHolder wrapper) {
         this.scope = scope;
         this.wrapper = wrapper;
     }
@@ -38,8 +38,8 @@ public final class InputSessionState {
             int end = TextConstants.end(composition);
             builder.setComposingText(start, current.text.text.subSequence(start, end));
         }
-        InputMethodManager imm = (InputMethodManager) ((LazyValue) wrapper.store).getValue();
-        imm.updateCursorAnchorInfo((View) wrapper.holder, builder.build());
+        InputMethodManager imm = (InputMethodManager) ((LazyValue) wrapper.tracks).getValue();
+        imm.updateCursorAnchorInfo((View) wrapper.source, builder.build());
         updateRequested = false;
     }
 }

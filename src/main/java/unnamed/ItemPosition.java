@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order fixes each constant's ordinal() and compareTo() order.
  */
-public enum ItemPosition {
+public enum ItemPosition implements MenuAnchor {
     Top,
     Middle,
     Bottom,

@@ -14,6 +14,13 @@ public final class KeyboardActionRunner implements cc4 {
         this.action = action;
     }
 
+    // Runs the action for the IME action the keyboard reported (imeAction, an ImeAction value): this runner holds
+    // one action for every IME action.
+    public Object runAction(int imeAction) {
+        action.a();
+        return Unit.INSTANCE;
+    }
+
     @Override
     public Object f(Object scope) {
         action.a();

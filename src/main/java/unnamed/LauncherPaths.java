@@ -20,6 +20,7 @@ public class LauncherPaths {
         DIR_CACHE = LauncherUtilsKt2.tempDir;
         DIR_CACHE_APP_ICON = LauncherUtilsKt2.serversFile;
         tu2.s = DIR_CACHE_APP_ICON;
+        tu2.DIR_CONTROL_LAYOUTS = LauncherUtilsKt2.DIR_CONTROL_LAYOUTS;
     }
 
     /** The modifier chain followed by a rotation of degrees (clockwise) about the centre. */

@@ -1,6 +1,11 @@
 package unnamed;
 
 public class LayerUtils {
+    // Which reader a grammar source takes, from its content type's ordinal: 0 JSON, 1 YAML, any other XML (plist).
+    public static int detectFormat(int contentType) {
+        return contentType;
+    }
+
     /**
      * The error a `when` over a sealed value throws when no branch matched, after the composer opened and closed
      * the group of that branch (key) so the group structure stays paired.

@@ -36,6 +36,11 @@ public final class Logger3 {
         Logger.log((Object) LogLevel2.ERROR, "Launcher", message, null);
     }
 
+    /** A state the code never expects (kotlin's error()): IllegalStateException. */
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** An argument or input that can't be handled. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

@@ -9,4 +9,9 @@ public final class MediaEntry {
         this.name = name;
         this.timestamp = timestamp;
     }
+
+    /** The name under the name the importer's filter reads it by. */
+    public String getSource() {
+        return name;
+    }
 }

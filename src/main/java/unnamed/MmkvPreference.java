@@ -162,6 +162,11 @@ public final class MmkvPreference extends SavedStateProperty implements ValueSto
     return result;
   }
 
+  // A value of this text setting as the text it is stored as.
+  public String convert(Object value) {
+    return (String) value;
+  }
+
   public String readString() {
     MMKV mmkv = SavedStateStore.instance();
     String fallback = (String)this.defaultValue;

@@ -3,6 +3,7 @@ package unnamed
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -68,6 +69,9 @@ class ModDownloadManager(
     private var verifyTask: JobHandle? = null
     private var downloadTask: JobHandle? = null
 
+    // The running export scan; a new scan cancels it first.
+    @JvmField var downloadJob: Job? = null
+
     private val fileNames: List<String> = listOf(
         "$versionName.json",
         "$versionName.jar"
@@ -82,6 +86,8 @@ class ModDownloadManager(
         downloadTask = null
         verifyTask?.cancel(null)
         verifyTask = null
+        downloadJob?.cancel(null)
+        downloadJob = null
     }
 
     suspend fun executeTask() {

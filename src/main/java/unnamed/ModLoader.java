@@ -6,7 +6,7 @@ package unnamed;
  * loaders here), each with the name shown to the user and the id the mod sites use for it.
  * UNKNOWN stands for a loader the launcher does not recognise.
  */
-public enum ModLoader {
+public enum ModLoader implements LoaderType {
     FORGE("Forge", "forge"),
     NEOFORGE("NeoForge", "neoforge"),
     FABRIC("Fabric", "fabric"),
@@ -33,6 +33,12 @@ public enum ModLoader {
     }
 
     public String id() {
+        return loader;
+    }
+
+    /** id() under the name the version lists read it by. */
+    @Override
+    public String getKey() {
         return loader;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A mutable state cell as the code reads it. */
-public interface MutableHolder {
+public interface MutableHolder extends MutableValue {
   Object getValue();
 
   void setValue(Object value);

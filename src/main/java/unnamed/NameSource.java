@@ -1,7 +1,15 @@
 package unnamed;
 
 public interface NameSource {
-    String[] getNames();
+    // The names under two names (the code editor's snippet variables call them getSubValNames): each hands on to
+    // the other, so an implementation gives one of them.
+    default String[] getNames() {
+        return getSubValNames();
+    }
+
+    default String[] getSubValNames() {
+        return getNames();
+    }
 
     /** The name to use: the first of the names, or null when there is none. */
     default String resolveName() {

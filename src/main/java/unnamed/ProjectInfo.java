@@ -31,6 +31,10 @@ public class ProjectInfo implements Parcelable {
     public final boolean checkDependency;
     public final boolean downloadDependencies;
 
+    // When the favourite was last used (ms since the epoch; 0 before its first use); the favourites list puts the
+    // most recent first. The store keeps it after the id.
+    public long lastUsed;
+
     public ProjectInfo(String projectId) {
         this(null, projectId, null, "", "", "", null, java.util.Collections.emptyList(), 0, 0, "", "", "", null,
                 false, false);
@@ -79,12 +83,15 @@ public class ProjectInfo implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(projectId);
+        dest.writeLong(lastUsed);
     }
 
     public static final Parcelable.Creator<ProjectInfo> CREATOR = new Parcelable.Creator<ProjectInfo>() {
         @Override
         public ProjectInfo createFromParcel(Parcel in) {
-            return new ProjectInfo(in.readString());
+            ProjectInfo info = new ProjectInfo(in.readString());
+            info.lastUsed = in.readLong();
+            return info;
         }
 
         @Override

@@ -15,6 +15,11 @@ public abstract class Renderer2 {
     public static void markDirty(Object node) {
     }
 
+    // checkNotNull(anchor): the slot table anchor, which must be there.
+    public static GroupAnchor resolve(GroupAnchor anchor) {
+        return java.util.Objects.requireNonNull(anchor);
+    }
+
     // ---- composables ----
 
     // A tag chip: modifier, text, whether it is highlighted, container colour and content colour (0: the

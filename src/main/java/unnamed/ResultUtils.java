@@ -17,4 +17,8 @@ public final class ResultUtils {
     public static Throwable exceptionOrNull(Object result) {
         return ResultChecks.exceptionOrNull(result);
     }
+
+    public static Throwable exceptionOf(Object result) {
+        return exceptionOrNull(result);
+    }
 }

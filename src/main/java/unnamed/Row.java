@@ -54,6 +54,12 @@ public class Row {
         return createEnumSerializer(serialName, values, names, entryAnnotations);
     }
 
+    /** createEnumSerializer under the name another caller gives it. */
+    public static kotlinx.serialization.KSerializer enumDescriptor(String serialName, Enum[] values, String[] names,
+            java.lang.annotation.Annotation[][] entryAnnotations) {
+        return createEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+
     public static kotlinx.serialization.KSerializer createEnumSerializer(String serialName, Enum[] values, String[] names,
             java.lang.annotation.Annotation[][] entryAnnotations) {
         return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
@@ -81,6 +87,19 @@ public class Row {
     public static void addTask(java.util.List tasks, Object title, Integer icon, String id, Object dispatcher,
             Object task, int mask) {
         tasks.add(new TitledTask(title, icon, id, (mask & 8) != 0 ? null : dispatcher, task));
+    }
+
+    // The region a shape covers at size (packed floats, width in the high half), for a density and direction: what
+    // a joystick's touches are kept within.
+    public static android.graphics.Region toRegion(OutlineSource shape, long size, DensityScale density,
+            TextDirection direction) {
+        android.graphics.Path path = shape.outlinePath(size, direction, density);
+        android.graphics.RectF box = new android.graphics.RectF();
+        path.computeBounds(box, true);
+        android.graphics.Region region = new android.graphics.Region();
+        region.setPath(path, new android.graphics.Region((int) Math.floor(box.left), (int) Math.floor(box.top),
+                (int) Math.ceil(box.right), (int) Math.ceil(box.bottom)));
+        return region;
     }
 
     // addTask with the dispatcher given.

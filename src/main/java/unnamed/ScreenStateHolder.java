@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ScreenStateHolder {
+public class ScreenStateHolder implements EntryHandler {
 }

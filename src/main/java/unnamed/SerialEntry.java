@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SerialEntry {
+/** A key of a screen in a navigation back stack (a SerialList). */
+public interface SerialEntry extends SerialListItem {
 }

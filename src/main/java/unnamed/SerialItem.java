@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SerialItem {
+/** A screen key of the file manager's own navigation. */
+public interface SerialItem extends SerialEntry {
 }

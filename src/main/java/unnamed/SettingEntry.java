@@ -21,7 +21,7 @@ import java.util.Locale;
  * {@code update}, {@code updateValue}, {@code writeValue} and {@code record} save and update the
  * state; {@code parse} and {@code tryParse} parse text.
  */
-public class SettingEntry<T> {
+public class SettingEntry<T> extends TextChoice {
     public static final int $stable = 8;
 
     /** The key in the settings store. */
@@ -42,11 +42,12 @@ public class SettingEntry<T> {
     public final MutableStateCell stateFlow;
 
     public SettingEntry(String key, T defaultValue) {
+        super(new sz7(defaultValue, null), defaultValue);
         this.key = key;
         this.name = key;
         this.defaultValue = defaultValue;
         this.fallback = defaultValue;
-        this.state = new sz7(defaultValue, null);
+        this.state = (MutableStateCell) super.current;
         this.current = this.state;
         this.valueState = this.state;
         this.stateFlow = this.state;
@@ -105,6 +106,10 @@ public class SettingEntry<T> {
     }
 
     public T getValue() {
+        return read();
+    }
+
+    public T current() {
         return read();
     }
 

@@ -12,6 +12,9 @@ public final class SettingsRegistry {
 
   public static final SettingsRegistry INSTANCE = new SettingsRegistry();
   public static final SettingsRegistry instance = INSTANCE;
+  public static final SettingsRegistry Companion = INSTANCE;
+  // The control layout in use (its file name), the launcher setting of that name.
+  public static final MmkvPreference controlLayoutName = LauncherSettings.controlLayout;
 
   // The settings added to the registry at run time (SourceCollector.addRootLeaf), in the order added.
   public final java.util.ArrayList entries = new java.util.ArrayList();

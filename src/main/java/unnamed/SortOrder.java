@@ -2,7 +2,7 @@ package unnamed;
 
 import com.zynova.launcher.R;
 
-public enum SortOrder {
+public enum SortOrder implements SortMode {
     Name(R.string.sort_by_name),
     FileName(R.string.sort_by_file_name),
     FileModifiedTime(R.string.sort_by_last_modified),

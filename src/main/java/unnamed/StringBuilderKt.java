@@ -21,6 +21,23 @@ public final class StringBuilderKt {
         o91.w(hash, composer, setHash, composer2, check);
     }
 
+    /** ColumnScope's Modifier.weight(weight, fill): a WEIGHT element. */
+    public static ModifierChain weight(float weight, Object modifier, boolean fill) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.WEIGHT, weight, fill);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, Object setHash, Object composer2, Object check) {
+        o91.w(hash, composer, setHash, composer2, check);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, Object setHash, Object composer2, Object check) {
+        o91.w(hash, composer, setHash, composer2, check);
+    }
+
+    public static void updateInt(int hash, Object composer, Object setHash, Object composer2, Object check) {
+        o91.w(hash, composer, setHash, composer2, check);
+    }
+
     /** Hands the packed offset to callback as an Offset. */
     public static void sendOffset(long packed, kotlin.jvm.functions.Function1 callback) {
         callback.invoke(new so7(packed));
@@ -156,5 +173,12 @@ public final class StringBuilderKt {
     // A remembered int state starting at value (rememberSaveable { mutableIntStateOf(value) }).
     public static ParcelableIntState rememberIntState(int value, Object composer) {
         return ComposeInline.rememberIntState(value, composer);
+    }
+
+    // remember { MutableInteractionSource() }: a new interaction source remembered in the current slot.
+    public static InteractionTracker newInteractionSource(Object composer) {
+        InteractionTracker source = new InteractionTracker();
+        ((ComposerImpl) composer).updateRememberedValue(source);
+        return source;
     }
 }

@@ -353,6 +353,9 @@ class TaggedHolder(
      * Commands run in order on the buffer with no rollback, so those before a failing one stay
      * applied. The error message records the buffer state and lists the batch.
      */
+    /** applyCommands under the name the edit callback calls it by. */
+    fun applyEdits(edits: List<*>): ola = applyCommands(edits)
+
     fun applyCommands(commands: List<*>): ola {
         var selection: kna? = null
         var command: w23? = null

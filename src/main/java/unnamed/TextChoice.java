@@ -1,12 +1,9 @@
 package unnamed;
 
-// A setting whose value is a string: its current value (a state) and its default.
-public class TextChoice {
-    public final MutableValue current;
-    public final Object defaultValue;
-
+// A setting as a list picker reads it: its current value (a state) and its default (the fields of EnumChoice, the
+// same thing under the name an enum picker gives it). Every launcher setting (SettingEntry and its subclasses) is one.
+public class TextChoice extends EnumChoice {
     public TextChoice(MutableValue current, Object defaultValue) {
-        this.current = current;
-        this.defaultValue = defaultValue;
+        super(current, defaultValue);
     }
 }

@@ -39,6 +39,17 @@ public final class TranslatableString {
         this.matchQueue = matchQueue;
     }
 
+    // The text to show. How the queue's entries (kept as read) pick a translation is not known here, so this is
+    // the default text.
+    public String getText() {
+        return defaultValue;
+    }
+
+    // The text for a locale: as getText, the default text (the queue's way of matching a locale is not known).
+    public String format(java.util.Locale locale) {
+        return getText();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -29,6 +29,11 @@ public interface TypeInfo extends MemberContainer, AnnotationCarrier, TypeClassi
 
 	String getShortName();
 
+	/** The short name under the name kotlin's KClass gives it (simpleName). */
+	default String simpleName() {
+		return getShortName();
+	}
+
 	boolean isSimple();
 
 	Collection getMembers();

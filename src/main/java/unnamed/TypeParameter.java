@@ -14,6 +14,11 @@ public interface TypeParameter extends Annotated, Nullable {
 
     PositionEnum getContainer();
 
+    // The type constructor under the name the alias expander reads it by.
+    default TypeDescriptor getTypeConstructor() {
+        return getTypeDescriptor();
+    }
+
     TypeDescriptor getTypeDescriptor();
 
     int getIndex();

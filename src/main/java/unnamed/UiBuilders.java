@@ -6,4 +6,10 @@ public class UiBuilders {
         return Backgrounds.background(modifier, color, null);
     }
 
+    /** Dialog(onDismissRequest, properties, content): hands on to Popups. */
+    public static void dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
+            int defaults) {
+        Popups.dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
 }

@@ -18,6 +18,20 @@ public class UiHelpers2 {
         LayoutEmitter.emitLeaf(composer, null, modifier);
     }
 
+    // The recommended badge, the release tag and the add-on compatibility row of the settings screens, in their
+    // scope (size and modifier as given); each a node of its own.
+    public static void RecommendedBadge(Object scope, float size, Object modifier, Object composer, int changed) {
+        LayoutEmitter.emitLeaf(composer, null, modifier);
+    }
+
+    public static void ReleaseTag(Object scope, float size, Object modifier, Object composer, int changed) {
+        LayoutEmitter.emitLeaf(composer, null, modifier);
+    }
+
+    public static void AddonCompatibilityRow(Object scope, float size, Object modifier, Object composer, int changed) {
+        LayoutEmitter.emitLeaf(composer, null, modifier);
+    }
+
     // The refresh indicator of a pull-to-refresh box; a node of its own.
     public static void RefreshIndicator(Object scope, float size, Object modifier, Object composer, int changed) {
         LayoutEmitter.emitLeaf(composer, null, modifier);

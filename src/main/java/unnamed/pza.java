@@ -22,6 +22,14 @@ public final class pza {
         return ModifierChain.with(modifier, ModifierChain.Kind.FADE_EDGES, startEdge, endEdge, vertical);
     }
 
+    // fadeEdgesModifier(modifier, listState) for a lazy list: an edge fades by the default 32 dp when the list
+    // can scroll that way (nothing is measured, so the distance left is not known).
+    public static ModifierChain g(androidx.compose.ui.Modifier modifier, s36 state, Object composer, int changed) {
+        float startEdge = state.canScrollBackward() ? 32.0F : 0.0F;
+        float endEdge = state.canScrollForward() ? 32.0F : 0.0F;
+        return ModifierChain.with(modifier, ModifierChain.Kind.FADE_EDGES, startEdge, endEdge, true);
+    }
+
     // scrollEdgeModifier(modifier, state): scrolls vertically with the state.
     public static ModifierChain s(androidx.compose.ui.Modifier modifier, tf9 state, Object composer, int changed) {
         return q97.M(modifier, state, true, true);

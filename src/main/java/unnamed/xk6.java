@@ -10,11 +10,18 @@ public class xk6 extends AppTheme {
     public final kd1 a;
     public final MaterialTypography b;
     public final zr9 c;
+    public TypeDefaults motion;
 
     public xk6(kd1 colors, MaterialTypography typography, zr9 shapes) {
         super(colors == null ? kd1.LIGHT : colors, typography == null ? MaterialTypography.DEFAULT : typography, shapes);
         this.a = colors == null ? kd1.LIGHT : colors;
         this.b = typography == null ? MaterialTypography.DEFAULT : typography;
         this.c = shapes;
+    }
+
+    // The theme value as material3 builds it: colours, typography, shapes (as zr9) and motion scheme.
+    public xk6(kd1 colors, MaterialTypography typography, Shapes shapes, TypeDefaults motion) {
+        this(colors, typography, new zr9(shapes.extraSmall, shapes.small, shapes.medium, shapes.large, shapes.extraLarge));
+        this.motion = motion;
     }
 }

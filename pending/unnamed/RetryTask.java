@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The item RetryCounter.schedule queues: the section's content, composed for the item with its place in
+ * the counter (index clamped to the counter's minimum). Called with the item's modifier, the composer and
+ * the changed bits.
+ */
+public final class RetryTask implements Function3<Object, Object, Object, Object> {
+  public final RetryCounter counter;
+  public final int index;
+  public final CachingAction content;
+  public final int kind;
+
+  public RetryTask(RetryCounter counter, int index, CachingAction content, int kind) {
+    this.counter = counter;
+    this.index = index;
+    this.content = content;
+    this.kind = kind;
+  }
+
+  @Override
+  public Object invoke(Object modifier, Object composer, Object changed) {
+    return content.invoke(modifier, composer, changed);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Condition is tested against. */
+public interface ConditionContext {
+}

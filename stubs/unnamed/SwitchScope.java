@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a UI toolkit layout scope under the readable name a menu's header section reads its receiver
+// by: the receiver of a layout's content (ScopeInstance is one).
+public interface SwitchScope {
+}
