@@ -98,7 +98,7 @@ public final class ActionRunnable implements zb4 {
                 FileSelectionController selectionController = owner.selectionCtr;
                 if (selectionController != null) {
                     FileManagerState fileManagerState = (FileManagerState) selectionController.model;
-                    fileManagerState.selectionAnchor = null;
+                    fileManagerState.anchor = null;
                     fileManagerState.updateSelection(va3.n, false);
                     return j4b.a;
                 }
@@ -132,7 +132,7 @@ public final class ActionRunnable implements zb4 {
                 FileSelectionController selectionController = owner.selectionCtr;
                 if (selectionController != null) {
                     FileManagerState fileManagerState = (FileManagerState) selectionController.model;
-                    fileManagerState.selectionAnchor = null;
+                    fileManagerState.anchor = null;
                     fileManagerState.updateSelection(va3.n, false);
                     return j4b.a;
                 }
@@ -201,7 +201,7 @@ public final class ActionRunnable implements zb4 {
             case 25: {
                 ArchiveExtractController extractController = owner.extractCtr;
                 if (extractController != null) {
-                    ExtractOptions2 pending = (ExtractOptions2) extractController.pendingOptions;
+                    ExtractOptions2 pending = (ExtractOptions2) extractController.pending;
                     FileManagerState fileManagerState = (FileManagerState) extractController.model;
                     if (pending == null) {
                         fileManagerState.dismissDialog();

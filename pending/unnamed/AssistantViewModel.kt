@@ -225,7 +225,7 @@ class AssistantViewModel : lhb() {
                 appendLine("- 当前选中的实例：${VersionState.current.flow.value?.versionName ?: "（未选中）"}")
                 // A placeholder is shown instead of an empty string when there are no instances.
                 appendLine("- 已有实例：${VersionState.all.flow.value.joinToString("、") { it.versionName }.ifEmpty { "（无）" }}")
-                appendLine("- 权限模式：${AssistantSettings.permissionMode.current().name}")
+                appendLine("- 权限模式：${(AssistantSettings.permissionMode.current() as PermissionLevel).name}")
                 appendLine()
                 // The count comes from the same list printed below, so it always matches the
                 // number of bullets.

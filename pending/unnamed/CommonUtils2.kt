@@ -32,6 +32,9 @@ abstract class CommonUtils2 {
         fun parseUri(uri: String): x6b = unnamed.parseUri(uri)
 
         @JvmStatic
+        fun compareNatural(s1: String, s2: String): Int = unnamed.compareNatural(s1, s2)
+
+        @JvmStatic
         fun fileUri(path: String?): x6b = unnamed.fileUri(path)
     }
 }

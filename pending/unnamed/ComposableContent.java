@@ -151,7 +151,7 @@ public final class ComposableContent implements ComposeFunction {
             case 4: {
                 // Runs on completion and releases captured whether or not a throwable is given.
                 // The three arguments are not used.
-                Releasable releasable = (Releasable) captured;
+                ReleasableOwner releasable = (ReleasableOwner) captured;
                 Throwable throwable = (Throwable) p1;
                 Unit result = (Unit) p2;
                 CoroutineContext context = (CoroutineContext) p3;

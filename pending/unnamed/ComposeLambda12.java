@@ -42,7 +42,7 @@ public final class ComposeLambda12 implements oc4 {
      * version bounds.
      */
     private final Object drawRendererInfo(Object p1, Object p2, Object p3) {
-        RendererInfo rendererInfo = (RendererInfo) this.target;
+        PluginRendererInfo rendererInfo = (PluginRendererInfo) this.target;
         my3 scope = (my3) p1;
         fk1 composerParam = (fk1) p2;
         int flags = (Integer) p3;
@@ -270,7 +270,7 @@ public final class ComposeLambda12 implements oc4 {
      * Draws an optional note, then an optional row showing the supported version bounds.
      */
     private final Object drawRendererVersions(Object p1, Object p2, Object p3) {
-        VersionInfo versionInfo = (VersionInfo) this.target;
+        RendererVersionInfo versionInfo = (RendererVersionInfo) this.target;
         my3 scope = (my3) p1;
         fk1 composerParam = (fk1) p2;
         int flags = (Integer) p3;
@@ -404,7 +404,7 @@ public final class ComposeLambda12 implements oc4 {
             String fieldValue = (String) valueState.getValue();
             r13 themeLocal = al6.b;
             goa textStyle = ((xk6) composer.k(themeLocal)).b.n;
-            m49 shape = ((xk6) composer.k(themeLocal)).c.d;
+            m49 shape = (m49) ((xk6) composer.k(themeLocal)).c.d;
             boolean changedForField = composer.i(envSettings);
             Object rememberedForField = composer.O();
             // A separate remembered callback (SettingsLambda index 1) serves the text field, keyed
@@ -491,7 +491,7 @@ public final class ComposeLambda12 implements oc4 {
      * Draws the resource pack icon card through bsa.c with 3 of padding.
      */
     private final Object drawCard(Object p1, Object p2, Object p3) {
-        ResourcePackInfoHolder packInfo = (ResourcePackInfoHolder) this.target;
+        ResourcePackInfo packInfo = (ResourcePackInfo) this.target;
         dsa scope = (dsa) p1;
         fk1 composerParam = (fk1) p2;
         int flags = (Integer) p3;
@@ -850,7 +850,7 @@ public final class ComposeLambda12 implements oc4 {
                             boolean changed = composer.e(option.ordinal());
                             Object remembered = composer.O();
                             if (changed || remembered == empty) {
-                                remembered = new ResumeAction(0, option);
+                                remembered = new PermissionLevelPick(0, option);
                                 composer.l0(remembered);
                             }
                             AiStoragePermissionUi.renderPermissionOption(option, selected, (zb4) remembered, composer,
@@ -1299,7 +1299,7 @@ public final class ComposeLambda12 implements oc4 {
                 return drawDifficulty(p1, p2, p3);
             case 21:
                 {
-                    PlayerInfo playerInfo = (PlayerInfo) target;
+                    RoomPlayer playerInfo = (RoomPlayer) target;
                     my3 scope = (my3) p1;
                     fk1 composerParam = (fk1) p2;
                     int flags = (Integer) p3;
@@ -1369,7 +1369,7 @@ public final class ComposeLambda12 implements oc4 {
                         // The lambda is built with key 121262920 and captures contentItem, so it
                         // follows the item passed in.
                         contentRenderer.render(contentItem.content,
-                                g11.K(121262920, new ContentLambda(contentItem, 1), composer), composer, 48);
+                                g11.K(121262920, new ContentItemLambda(contentItem, 1), composer), composer, 48);
                     } else {
                         composer.W();
                     }

@@ -54,7 +54,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
    /**
     * This constructor always produces case 2.
     */
-   public ComposeLambda6(String second, SampleSource third, Action first, ItemProvider fourth) {
+   public ComposeLambda6(String second, SampleSource third, Action first, ItemListSource fourth) {
       this.caseIndex = 2;
       this.second = second;
       this.third = third;
@@ -88,11 +88,11 @@ public final class ComposeLambda6 implements TwoArgFunction {
       switch (caseIndex) {
          case 0: {
             Action action = (Action)first;
-            Modifier3 skinModifier = (Modifier3)second;
-            SkinData skin = (SkinData)third;
-            SkinTheme theme = (SkinTheme)fourth;
-            Composer2 composer = (Composer2)arg;
-            StringResources.SkinPreview(action, skinModifier, skin, theme, composer, ChangedBits.spreadBitsMask(1));
+            UiModifier skinModifier = (UiModifier)second;
+            SkinModelState skin = (SkinModelState)third;
+            SkinViewerState theme = (SkinViewerState)fourth;
+            UiComposer composer = (UiComposer)arg;
+            LauncherUtils.SkinPreview(action, skinModifier, skin, theme, composer, ChangedBits.spreadBitsMask(1));
             return unit;
          }
          case 1: {
@@ -108,7 +108,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
             String title = (String)second;
             SampleSource sampleSource = (SampleSource)third;
             Action action = (Action)first;
-            ItemProvider provider = (ItemProvider)fourth;
+            ItemListSource provider = (ItemListSource)fourth;
             ComposerCore composer = (ComposerCore)arg;
             int changedFlags = (Integer)changed;
             // Low bits equal to 2 mean the inputs are unchanged. shouldExecute then decides
@@ -117,7 +117,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
             if (composer.shouldExecute(changedFlags & 1, dirty)) {
                Modifier3 padded = AppHelpers.paddingAll(modifier, 16.0F);
                HorizontalAlignment alignment = Alignments.centerHorizontally;
-               ColumnLayoutPolicy policy = LayoutHelper.rememberMeasurePolicy(ProfileUtils.defaultAlignment, alignment, composer, 48);
+               ColumnLayoutPolicy policy = MeasurePolicies.rememberMeasurePolicy(ProfileUtils.defaultAlignment, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.compositionKey);
                ScopeLocals scope = composer.currentRecomposeScope();
                Modifier3 materialized = ComposeUtilsKt.rememberModifier(composer, padded);
@@ -132,12 +132,12 @@ public final class ComposeLambda6 implements TwoArgFunction {
 
                // Layout, scope, key hash, click handler and modifier are set on the node just
                // started, before any child content is emitted.
-               BitFlags.updateIfChanged(composer, NodeKeys.KEY_LAYOUT, policy);
-               BitFlags.updateIfChanged(composer, NodeKeys.KEY_SCOPE, scope);
+               NodeUpdaters.updateIfChanged(composer, NodeKeys.KEY_LAYOUT, policy);
+               NodeUpdaters.updateIfChanged(composer, NodeKeys.KEY_SCOPE, scope);
                Integer boxedHash = keyHash;
-               BitFlags.updateIfChanged(composer, NodeKeys.KEY_HASH, boxedHash);
-               BitFlags.setClickHandler(composer, NodeKeys.KEY_CLICK);
-               BitFlags.updateIfChanged(composer, NodeKeys.KEY_MODIFIER, materialized);
+               NodeUpdaters.updateIfChanged(composer, NodeKeys.KEY_HASH, boxedHash);
+               NodeUpdaters.setClickHandler(composer, NodeKeys.KEY_CLICK);
+               NodeUpdaters.updateIfChanged(composer, NodeKeys.KEY_MODIFIER, materialized);
                TextComposables.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues)composer.consume(ThemeLocals.LOCAL_THEME)).typography.bodyMedium,
                   composer, 0, 0, 131070);
                Spacers.spacer(composer, SpacingKt.size(modifier, 16.0F));
@@ -168,21 +168,21 @@ public final class ComposeLambda6 implements TwoArgFunction {
             return unit;
          }
          case 3: {
-            ImportState state = (ImportState)second;
+            DialogState state = (DialogState)second;
             Callback callback = (Callback)third;
-            ImportOptions options = (ImportOptions)fourth;
+            DialogOptions options = (DialogOptions)fourth;
             Action action = (Action)first;
             Composer2 composer = (Composer2)arg;
-            ComposeImportStateHolder.ComposeImportState(state, callback, options, action, composer, ChangedBits.spreadBitsMask(513));
+            AppUtils2.ComposeSection(state, callback, options, action, composer, ChangedBits.spreadBitsMask(513));
             return unit;
          }
          case 4: {
-            TerracottaInfo info = (TerracottaInfo)second;
-            Callback callback = (Callback)third;
-            Action action = (Action)first;
-            Action secondAction = (Action)fourth;
-            Composer2 composer = (Composer2)arg;
-            TerracottaStatus.TerracottaStatus(info, callback, action, secondAction, composer, ChangedBits.spreadBitsMask(3121));
+            TerracottaState info = (TerracottaState)second;
+            ValueCallback callback = (ValueCallback)third;
+            SimpleAction action = (SimpleAction)first;
+            SimpleAction secondAction = (SimpleAction)fourth;
+            ComposeContext composer = (ComposeContext)arg;
+            UiUtils.TerracottaStatus(info, callback, action, secondAction, composer, ChangedBits.spreadBitsMask(3121));
             return unit;
          }
          case 5: {
@@ -195,7 +195,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
             return unit;
          }
          case 6: {
-            FileSelection selection = (FileSelection)first;
+            SelectionState3 selection = (SelectionState3)first;
             Callback callback = (Callback)second;
             File file = (File)third;
             Callback secondCallback = (Callback)fourth;
@@ -213,7 +213,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
             String loaderName = (String)arg;
             ResourcePackInfo pack = (ResourcePackInfo)changed;
             PackTask task = new PackTask(pack, file, loaderName, 23);
-            TaskDispatcher dispatcher = DispatcherDefaults.DEFAULT;
+            DefaultDispatcher dispatcher = DispatcherDefaults.DEFAULT;
             // The pack task runs on a background context inside the captured scope. This call only
             // starts it.
             ScopeLauncher.launch(scope, LaunchContexts.BACKGROUND, null, new PackTaskRunner(task, holder, state, null, 1), 2);
@@ -254,17 +254,17 @@ public final class ComposeLambda6 implements TwoArgFunction {
             PackInfo pack = (PackInfo)arg;
             String loaderName = (String)changed;
             PackTask task = new PackTask(pack, file, loaderName, 28);
-            TaskDispatcher dispatcher = DispatcherDefaults.DEFAULT;
+            DefaultDispatcher dispatcher = DispatcherDefaults.DEFAULT;
             ScopeLauncher.launch(scope, LaunchContexts.BACKGROUND, null, new PackTaskRunner(task, selector, state, null, 4), 2);
             return unit;
          }
          case 12: {
-            ShareData share = (ShareData)second;
+            ShareState share = (ShareState)second;
             Callback callback = (Callback)third;
             Action action = (Action)first;
             Action secondAction = (Action)fourth;
             Composer2 composer = (Composer2)arg;
-            LauncherUtilsKt2.ShareDialogContent(share, callback, action, secondAction, composer, ChangedBits.spreadBitsMask(1));
+            ShareDialogs.ComposeSection(share, callback, action, secondAction, composer, ChangedBits.spreadBitsMask(1));
             return unit;
          }
          case 13: {
@@ -282,7 +282,7 @@ public final class ComposeLambda6 implements TwoArgFunction {
             Callback secondCallback = (Callback)fourth;
             Action action = (Action)first;
             Composer2 composer = (Composer2)arg;
-            CommonUtils2.showVulkanCheck(valueSource, callback, secondCallback, action, composer, ChangedBits.spreadBitsMask(1));
+            CommonUtils2Kt.showVulkanCheck(valueSource, callback, secondCallback, action, composer, ChangedBits.spreadBitsMask(1));
             return unit;
          }
          // Every index not listed above, including 15, renders a row: an icon, then a weighted
@@ -309,19 +309,19 @@ public final class ComposeLambda6 implements TwoArgFunction {
                }
 
                NodeSetter keyLayout = NodeKeys.KEY_LAYOUT;
-               BitFlags.updateIfChanged(composer, keyLayout, rowPolicy);
+               NodeUpdaters.updateIfChanged(composer, keyLayout, rowPolicy);
                NodeSetter keyScope = NodeKeys.KEY_SCOPE;
-               BitFlags.updateIfChanged(composer, keyScope, scope);
+               NodeUpdaters.updateIfChanged(composer, keyScope, scope);
                Integer boxedHash = keyHash;
                NodeSetter keyHashSetter = NodeKeys.KEY_HASH;
-               BitFlags.updateIfChanged(composer, keyHashSetter, boxedHash);
+               NodeUpdaters.updateIfChanged(composer, keyHashSetter, boxedHash);
                NodeCallback keyClick = NodeKeys.KEY_CLICK;
-               BitFlags.setClickHandler(composer, keyClick);
+               NodeUpdaters.setClickHandler(composer, keyClick);
                NodeSetter keyModifier = NodeKeys.KEY_MODIFIER;
-               BitFlags.updateIfChanged(composer, keyModifier, materialized);
+               NodeUpdaters.updateIfChanged(composer, keyModifier, materialized);
                ComposeUtils2.IconLabel(AppUtils.withShape(AppHelpers.paddingAll(modifier, 8.0F), ShapeFactory.roundedCornerShape(10.0F)), 48.0F, imageUrl, null, composer, 432, 8);
                LayoutWeight weight = new LayoutWeight(1.0F, true);
-               ColumnLayoutPolicy columnPolicy = LayoutHelper.rememberMeasurePolicy(ProfileUtils.defaultAlignment, Alignments.start, composer, 0);
+               ColumnLayoutPolicy columnPolicy = MeasurePolicies.rememberMeasurePolicy(ProfileUtils.defaultAlignment, Alignments.start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compositionKey);
                ScopeLocals columnScope = composer.currentRecomposeScope();
                Modifier3 columnModifier = ComposeUtilsKt.rememberModifier(composer, weight);
@@ -332,12 +332,12 @@ public final class ComposeLambda6 implements TwoArgFunction {
                   composer.useNode();
                }
 
-               BitFlags.updateIfChanged(composer, keyLayout, columnPolicy);
-               BitFlags.updateIfChanged(composer, keyScope, columnScope);
+               NodeUpdaters.updateIfChanged(composer, keyLayout, columnPolicy);
+               NodeUpdaters.updateIfChanged(composer, keyScope, columnScope);
                // The column sets its key hash and click handler through one call, where the outer
                // row uses two separate setters.
                NodeHelpers.updateCompositeKey(columnKeyHash, composer, keyHashSetter, composer, keyClick);
-               BitFlags.updateIfChanged(composer, keyModifier, columnModifier);
+               NodeUpdaters.updateIfChanged(composer, keyModifier, columnModifier);
                ProfileUtils.renderDownloadAssetItem(null, platform, title, null, composer, 3504);
                // The null and non-null subtitle branches use different group keys so the composer
                // can tell them apart. The two keys must stay distinct.

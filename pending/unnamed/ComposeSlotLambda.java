@@ -512,7 +512,7 @@ public final class ComposeSlotLambda implements ComposeFunction {
                         Surfaces.surface(Paddings.padding(SpacingKt.fillMaxHeight(SpacingKt.fillMaxWidth(modifierCompanion, 0.5F), 0.85F), 6.0F),
                                 ((ThemeValues) $composer.consume(ThemeLocals.current)).shapes.large,
                                 SurfaceColors.containerColor(false, $composer, 6, 0), SurfaceColors.contentColor($composer), 0.0F, 6.0F, null,
-                                ComposableLambdas.composableLambda(-2054552955, new SheetContent(stalenessLabelForInput, insets, metadata, taskIdString,
+                                ComposableLambdas.composableLambda(-2054552955, new TaskSheetContent(stalenessLabelForInput, insets, metadata, taskIdString,
                                         successfulTaskCountSuffixResourceIds, unsuccessfulTaskCountSuffixResourceIds, inputs), $composer),
                                 $composer, 12779526, 80);
                         // Closes the box node opened by startReusableNode above.
@@ -693,7 +693,7 @@ public final class ComposeSlotLambda implements ComposeFunction {
                 }
             case 3:
                 {
-                    VersionEntry entry = (VersionEntry) first;
+                    InstalledVersionEntry entry = (InstalledVersionEntry) first;
                     ScreenNavigator navigator = (ScreenNavigator) second;
                     SharedState sharedState = (SharedState) sixth;
                     Action primaryAction = (Action) fourth;
@@ -763,7 +763,7 @@ public final class ComposeSlotLambda implements ComposeFunction {
                         }
                         UnaryLambda onEntryEvent = (UnaryLambda) entryValue;
                         Version entryVersion = entry.version;
-                        VersionEntryCompanion entryCompanion = VersionEntry.Companion;
+                        VersionEntryCompanion entryCompanion = InstalledVersionEntry.Companion;
                         VersionCards.body(fullHeight, entry, navigator, sharedState, valueState, onEntryEvent, primaryAction, secondaryAction,
                                 entryVersion, arrayRef, callback, $composer, Version.$stable << 24 | 0x40001046);
                         $composer.end(true);
@@ -868,7 +868,7 @@ public final class ComposeSlotLambda implements ComposeFunction {
                         boolean callbackChanged = $composer.changedInstance(resultCallback);
                         Object resultValue = $composer.rememberedValue();
                         if (callbackChanged || resultValue == empty) {
-                            resultValue = new CallbackLambda(0, resultCallback);
+                            resultValue = new ResultCallbackLambda(0, resultCallback);
                             $composer.updateRememberedValue(resultValue);
                         }
                         ComposeFunction onResult = (ComposeFunction) resultValue;
@@ -907,7 +907,7 @@ public final class ComposeSlotLambda implements ComposeFunction {
                         boolean keysChanged = $composer.changedInstance(viewHost) | $composer.changedInstance(context);
                         Object handlerValue = $composer.rememberedValue();
                         if (keysChanged || handlerValue == empty) {
-                            handlerValue = new ContextLambda(2, viewHost, context);
+                            handlerValue = new EntryEventLambda(2, viewHost, context);
                             $composer.updateRememberedValue(handlerValue);
                         }
                         QuaternaryLambda onEntryEvent = (QuaternaryLambda) handlerValue;
@@ -963,7 +963,7 @@ public final class ComposeSlotLambda implements ComposeFunction {
                         boolean callbackChanged = $composer.changedInstance(resultCallback);
                         Object resultValue = $composer.rememberedValue();
                         if (callbackChanged || resultValue == empty) {
-                            resultValue = new CallbackLambda(1, resultCallback);
+                            resultValue = new ResultCallbackLambda(1, resultCallback);
                             $composer.updateRememberedValue(resultValue);
                         }
                         ComposeFunction onResult = (ComposeFunction) resultValue;
@@ -1012,7 +1012,7 @@ public final class ComposeSlotLambda implements ComposeFunction {
                         boolean callbackChanged = $composer.changedInstance(resultCallback);
                         Object resultValue = $composer.rememberedValue();
                         if (callbackChanged || resultValue == empty) {
-                            resultValue = new CallbackLambda(2, resultCallback);
+                            resultValue = new ResultCallbackLambda(2, resultCallback);
                             $composer.updateRememberedValue(resultValue);
                         }
                         ComposeFunction onResult = (ComposeFunction) resultValue;
@@ -1061,7 +1061,7 @@ public final class ComposeSlotLambda implements ComposeFunction {
                         boolean callbackChanged = $composer.changedInstance(resultCallback);
                         Object resultValue = $composer.rememberedValue();
                         if (callbackChanged || resultValue == empty) {
-                            resultValue = new CallbackLambda(3, resultCallback);
+                            resultValue = new ResultCallbackLambda(3, resultCallback);
                             $composer.updateRememberedValue(resultValue);
                         }
                         ComposeFunction onResult = (ComposeFunction) resultValue;
@@ -1110,7 +1110,7 @@ public final class ComposeSlotLambda implements ComposeFunction {
                         boolean callbackChanged = $composer.changedInstance(resultCallback);
                         Object resultValue = $composer.rememberedValue();
                         if (callbackChanged || resultValue == empty) {
-                            resultValue = new CallbackLambda(4, resultCallback);
+                            resultValue = new ResultCallbackLambda(4, resultCallback);
                             $composer.updateRememberedValue(resultValue);
                         }
                         ComposeFunction onResult = (ComposeFunction) resultValue;

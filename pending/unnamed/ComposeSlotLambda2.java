@@ -556,7 +556,7 @@ public final class ComposeSlotLambda2 implements nc4 {
                 return unit;
             }
             case 26: {
-                CrashKind crashKind = (CrashKind) first;
+                CrashType crashKind = (CrashType) first;
                 zb4 onClose = (zb4) second;
                 fk1 composer = (fk1) p1;
                 int changed = (Integer) p2;

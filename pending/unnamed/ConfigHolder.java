@@ -4,6 +4,8 @@ public final class ConfigHolder {
 
    public final ConfigSource source;
    public final FunctionDispatcher dispatcher;
+   /** The same dispatcher under the coded name the holder's selector reads it by. */
+   public final FunctionDispatcher b;
    public final SwitchLambda2 action;
 
 
@@ -12,6 +14,7 @@ public final class ConfigHolder {
       source.getClass();
       this.source = source;
       this.dispatcher = dispatcher;
+      this.b = dispatcher;
       this.action = new SwitchLambda2(12, this);
    }
 }

@@ -9,6 +9,15 @@ public abstract class ConfirmDialogs {
     * NoWarning shows nothing, DocExistsWarning shows the warning dialog, and any other kind
     * throws.
     */
+   // The dialog of a document request: nothing while there is none; else a dialog (a tap outside or back runs
+   // onDismiss) with a confirm click that gives the target to callback. The code shows no texts for it.
+   public static final void showDialog(DocumentRequest request, Callback callback, DocumentTarget target, Action onDismiss, Object composer, int changedFlags) {
+      if (request == null) {
+         return;
+      }
+      MainDialogs.dialog(onDismiss, composer, () -> ClickNodes.clickable(composer, () -> callback.f(target)));
+   }
+
    // showWarning for a callback held as a one-argument function (the main screen's).
    public static final void showWarning(WarningKind kind, cc4 callback, Action2 action, Object composer, int changedFlags) {
       showWarning(kind, (Callback) callback, action, (UiComposer) composer, changedFlags);

@@ -70,7 +70,7 @@ public final class ContentLambda5 implements nc4 {
                 if (cls.T(intValue & 1, changed)) {
                     Modifier3 tagged = AppUtils.withValue(modifierRoot, "Container");
                     PropertyRef valueRef = new PropertyRef(mutableState, ca7.class, "value", "getValue()Ljava/lang/Object;", 0);
-                    Modifier3 modifier3R = AlertTextKt.withCallback(tagged, new ModifierLambda(20, valueRef, flowCollector));
+                    Modifier3 modifier3R = AlertTextKt.withCallback(tagged, new ContainerLayoutLambda(20, valueRef, flowCollector));
                     xl6 measurePolicyResolveValue = ThemeDefaults.resolveValue(TypeSystemImpl.BOTTOM_LEFT, true);
                     int iHashCode = Long.hashCode(cls.T);
                     Text2 textLifecycleOwnerCurrent = cls.m();
@@ -131,7 +131,7 @@ public final class ContentLambda5 implements nc4 {
                     Integer num2 = iHashCode2;
                     ComposableSwitchI composableSwitchI3 = LauncherUtils2.kind26;
                     MiscUtils.updateIfChanged(cls2, composableSwitchI3, num2);
-                    DispatchFunction5 dispatchFunction5 = LauncherUtils2.kind18;
+                    ke1 dispatchFunction5 = LauncherUtils2.kind18;
                     MiscUtils.setClickHandler(cls2, dispatchFunction5);
                     ComposableSwitchI composableSwitchI4 = LauncherUtils2.kind23;
                     MiscUtils.updateIfChanged(cls2, composableSwitchI4, modifier3RememberModifier2);
@@ -233,7 +233,7 @@ public final class ContentLambda5 implements nc4 {
                     Integer num3 = iHashCode;
                     ComposableSwitchI composableSwitchI7 = LauncherUtils2.kind26;
                     MiscUtils.updateIfChanged(cls3, composableSwitchI7, num3);
-                    DispatchFunction5 dispatchFunction52 = LauncherUtils2.kind18;
+                    ke1 dispatchFunction52 = LauncherUtils2.kind18;
                     MiscUtils.setClickHandler(cls3, dispatchFunction52);
                     ComposableSwitchI composableSwitchI8 = LauncherUtils2.kind23;
                     // Weight 1.0f with fill true lets the column take the space the fixed 18.0f
@@ -305,7 +305,7 @@ public final class ContentLambda5 implements nc4 {
                             break;
                         case 2:
                             cls3.c0(-1590845969);
-                            IndicatorAnimations.pulsingIndicator(modifier3PaddingHorizontal, 0L, 2.0f, 0L, 0, 0.0f, cls3, 384, 58);
+                            IndicatorAnimations.pulsingIndicator((ww6) modifier3PaddingHorizontal, 0L, 2.0f, 0L, 0, 0.0f, cls3, 384, 58);
                             cls3.r(false);
                             break;
                         case 3:
@@ -349,7 +349,7 @@ public final class ContentLambda5 implements nc4 {
                     Object objO = cls4.O();
                     EmptyMarker empty = Empty2.EMPTY;
                     if (zI || objO == empty) {
-                        objO = new ScopeEffect(scopedController, null, 0);
+                        objO = new OwnerEventLoop(scopedController, null, 0);
                         cls4.l0(objO);
                     }
                     // Both effects are keyed on scopeProvider and launched before the content
@@ -358,7 +358,7 @@ public final class ContentLambda5 implements nc4 {
                     boolean zI2 = cls4.i(scopedController);
                     Object objO2 = cls4.O();
                     if (zI2 || objO2 == empty) {
-                        objO2 = new ScopeEffect(scopedController, null, 1);
+                        objO2 = new OwnerEventLoop(scopedController, null, 1);
                         cls4.l0(objO2);
                     }
                     ComposeHelper.launchEffect(cls4, (nc4) objO2, scopeProvider);

@@ -419,7 +419,7 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                     File dirMeta = new File(dirCacheModpackDownloader, "fkVersion");
                     File fileFkMain = new File(dirCacheModpackDownloader, "installer.zip");
                     File dirFkStateFile = new File(dirCacheModpackDownloader, "icon.png");
-                    return ComposeUtils2.await(ComposeMiscKt.createTypography(new ModpackInstallLambda((ModpackDownloader) this.target, dirCacheModpackDownloader, dirMeta, fileFkMain, dirFkStateFile, 10)));
+                    return ComposeUtils2.await(ComposeMiscKt.createTypography(new UiTaskContinuation((ModpackDownloader) this.target, dirCacheModpackDownloader, dirMeta, fileFkMain, dirFkStateFile, 10)));
                 }
 
                 case 19: {
@@ -536,7 +536,7 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                 case 24: {
                     es2.q0(obj);
                     MediaImporter importer = (MediaImporter) this.target;
-                    LoadState idle = LoadState.IDLE;
+                    LoadingStatus idle = LoadingInitial.INSTANCE;
                     importer.loadState.setValue(idle);
                     return j4b.a;
                 }

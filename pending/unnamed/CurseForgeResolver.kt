@@ -14,8 +14,8 @@ internal class CurseForgeResolver(
    s: String,
 ) : ProjectApiClient(ProjectOwner.CURSEFORGE, s) {
 
-   public suspend fun fetchPublicProject(projectId: String): ModProject {
-      val route: ModProject = retryRequest("CurseForgeProject", 2) { requestProject(projectId) }
+   public suspend fun fetchPublicProject(projectId: String): CurseForgeData {
+      val route: CurseForgeData = retryRequest("CurseForgeProject", 2) { requestProject(projectId) }
       // Status 4 marks a publicly available project
       if (route.status != 4) {
          throw ProjectUnavailableException("The project {$projectId} is not in a publicly available state.")
@@ -120,11 +120,11 @@ internal class CurseForgeResolver(
 
    // The project with this id, read by the project serializer.
    @Suppress("UNCHECKED_CAST")
-   suspend fun requestProject(projectId: String): ModProject =
+   suspend fun requestProject(projectId: String): CurseForgeData =
       NetworkObjects.json.decodeFromJsonElement(
          CurseForgeDataSerializer.INSTANCE as DeserializationStrategy<Any?>,
          requestData("/mods/$projectId"),
-      ) as ModProject
+      ) as CurseForgeData
 
    // The files that match this fingerprint, as FingerprintRequest posts it.
    suspend fun requestFingerprintMatches(fingerprint: Long): CurseForgeFingerprintsMatches =

@@ -226,13 +226,13 @@ public final class DispatchCallback extends FunctionReferenceBase implements Fun
                 // Inputs that are not collections get a default capacity of 10.
                 int capacity = CollectionUtils.collectionSizeHint(iterable, 10);
                 ArrayList list = new ArrayList<>(capacity);
-                for (Pair6 pair : (Iterable<Pair6>) iterable) {
+                for (ModUpdateEntry pair : (Iterable<ModUpdateEntry>) iterable) {
                     ModData data = pair.data;
-                    ModState modState = pair.state;
-                    list.add(new ViewState(data, modState));
+                    NameSource modState = pair.state;
+                    list.add(new ModUpdateRow(data, modState));
                 }
 
-                ListState state = new ListState(list);
+                ModUpdateConfirmState state = new ModUpdateConfirmState(list);
                 holder.listState.setValue(state);
                 return cont.getResult();
             }

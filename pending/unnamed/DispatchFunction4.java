@@ -97,8 +97,7 @@ public final class DispatchFunction4 implements cc4 {
                 return ValueUnwrapper.unwrap(obj);
             case 15:
                 ((HttpClientFactory2) obj).getClass();
-                // The client's receive pipeline takes the body-saving interceptor before every other.
-                ((HttpClientFactory2) obj).receivePipeline.intercept(dy4.t, new LauncherTaskContinuation(3, null, 8));
+                ((HttpClientFactory2) obj).host.events.send(dy4.t, new LauncherTaskContinuation(3, null, 8));
                 break;
             case 16:
                 ((TaskQueue) obj).getClass();

@@ -199,7 +199,7 @@ public final class DispatchLambda implements Callback {
                 TextResource unpackTitle = Column.text(R.string.import_modpack_task_unpack);
                 DefaultDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
                 Row.addTaskOn(tasks, unpackTitle, R.drawable.ic_unarchive_outlined, "ImportModpack.ImportFile", IoDispatcher2.IO, new LauncherTaskCoroutine3(importContext, file5, file4, null, 4));
-                Row.addTask(tasks, Column.text(R.string.import_modpack_task_parse), R.drawable.ic_build_outlined, "ImportModpack.ParsePack", null, ModpackInstallCoroutine.INSTANCE.detectModpackFormat(importContext, file2, file4), 8);
+                Row.addTask(tasks, Column.text(R.string.import_modpack_task_parse), R.drawable.ic_build_outlined, "ImportModpack.ParsePack", null, new ModpackParseStep(importContext, file2, file4, null), 8);
                 return Unit.INSTANCE;
             default:
                 MutableState2 disabledState = (MutableState2) this.f$0;

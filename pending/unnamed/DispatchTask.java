@@ -126,7 +126,7 @@ public final class DispatchTask implements Runnable {
             }
             case 4: {
                 EmojiInitializer emojiInitializer = (EmojiInitializer)first;
-                SizeFactory sizeFactory = (SizeFactory)second;
+                MetadataLoaderCallback sizeFactory = (MetadataLoaderCallback)second;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor)third;
                 try {
                     FontRequestResult fontRequestResult = FontProviderLookup.lookup(emojiInitializer.context);
@@ -197,27 +197,27 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 9: {
-                TaskState compatTaskState = (TaskState)first;
+                AnalyticsCollector compatTaskState = (AnalyticsCollector)first;
                 ImmutableListBuilder immutableListBuilder = (ImmutableListBuilder)second;
-                VersionEntry versionEntry = (VersionEntry)third;
+                MediaPeriodId versionEntry = (MediaPeriodId)third;
                 MetricsHolder memoryState = compatTaskState.holder;
                 // The queue is always replaced. playing and reading change only when the built
                 // list is non-empty, and they then take its first entry and versionEntry.
                 // versionEntry must be non-null.
                 ImmutableArray immutableArray = immutableListBuilder.build();
-                FileOperationLogic tracker = memoryState.tracker;
-                ContextHolder owner = memoryState.owner;
+                MediaPeriodQueueTracker tracker = memoryState.tracker;
+                ExoPlayerImpl owner = memoryState.owner;
                 owner.getClass();
                 tracker.queue = ImmutableSequence.copyOf(immutableArray);
                 if(!immutableArray.isEmpty()) {
-                    tracker.playing = (VersionEntry)immutableArray.get(0);
+                    tracker.playing = (MediaPeriodId)immutableArray.get(0);
                     versionEntry.getClass();
                     tracker.reading = versionEntry;
                 }
                 // current is resolved only when unset. An existing value is kept even after the
                 // queue changes.
-                if(((VersionEntry)tracker.current) == null) {
-                    tracker.current = FileOperationLogic.resolveCurrent(owner, (ImmutableSequence)tracker.queue, (VersionEntry)tracker.playing, (SourceProvider)tracker.period);
+                if(((MediaPeriodId)tracker.current) == null) {
+                    tracker.current = MediaPeriodQueueTracker.resolveCurrent(owner, (ImmutableSequence)tracker.queue, (MediaPeriodId)tracker.playing, (PeriodHolder)tracker.period);
                 }
                 tracker.update(((ExoPlayerImpl)owner).timeline());
                 return;
@@ -226,17 +226,17 @@ public final class DispatchTask implements Runnable {
                 ListenerOwner listenerOwner = (ListenerOwner)first;
                 Pair pair = (Pair)second;
                 RequestCallback callback1 = (RequestCallback)third;
-                VersionEntry version = (VersionEntry)pair.second;
+                MediaPeriodId version = (MediaPeriodId)pair.second;
                 // pair.first must be a non-null Integer, since it is unboxed here.
                 listenerOwner.outer.listeners.dispatch(((Integer)pair.first), version, callback1);
                 return;
             }
             case 11: {
-                ((SurfaceRenderer)first).attach(((SurfaceView)second), ((SurfaceConfig)third));
+                ((SurfaceViewAttacher)first).attach(((SurfaceView)second), ((SurfaceConfig)third));
                 return;
             }
             case 12: {
-                TaskGroup taskGroup = (TaskGroup)first;
+                s6 taskGroup = (s6)first;
                 EditorView editorView1 = (EditorView)second;
                 // Only rebuild the item list if the group still belongs to this editor.
                 if(taskGroup.editor == editorView1) {
@@ -249,7 +249,7 @@ public final class DispatchTask implements Runnable {
                     else {
                         items.clear();
                     }
-                    for(TaskItem taskItem: (ArrayList<TaskItem>)third) {
+                    for(pob taskItem: (ArrayList<pob>)third) {
                         taskGroup.items.addAll(taskItem.entries);
                     }
                     // The layout is marked not busy first, then a zero-distance scroll is issued

@@ -287,7 +287,7 @@ public final class FileManagerCallback implements Callback {
                 RawDirectoryListing listing = ((FileManagerUiState) store.state()).rawList;
                 // The listing in memory is re-sorted and filtered without reloading; a null
                 // listing gives an empty list.
-                List files = SpacingKt.sortFiles(listing != null ? listing.entries : EmptyItems.INSTANCE, config, ((FileManagerUiState) store.state()).showHidden);
+                List files = FileListSorting.sortFiles(listing != null ? listing.entries : EmptyItems.INSTANCE, config, ((FileManagerUiState) store.state()).showHidden);
                 k5a flow = store.uiState;
                 FileManagerUiState value = (FileManagerUiState) flow.getValue();
                 // Mask 1048059 clears bits 2 and 9, replacing the file list and the sort config.

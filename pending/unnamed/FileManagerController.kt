@@ -9,7 +9,7 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlinx.coroutines.Job
 
-class FileManagerController(val context: Context, args: ArgumentBundle) : zr3(), RouteState {
+class FileManagerController(@JvmField val context: Context, args: ArgumentBundle) : zr3(), RouteState {
 
     /**
      * The controller cannot work without a root, so a missing argument fails at construction.
@@ -31,7 +31,9 @@ class FileManagerController(val context: Context, args: ArgumentBundle) : zr3(),
     lateinit var entryCtr: FileEditorController
     lateinit var trashCtr: FileOperationLogic
     lateinit var editorCtr: FileEditorController
-    val model = FileManagerState(context)
+    @JvmField val model = FileManagerState(context)
+    // The shared state under the second name the file manager's callbacks read it by.
+    @JvmField val store = model
 
     val stateModel = StateFlowFactory.create(InitialState.DEFAULT)
     val stateFlow = MemoryInfoHelper.readOnly(stateModel)

@@ -22,7 +22,7 @@ import java.util.List;
  * The kind value selects which constructor filled the seven slots. The same slot holds different
  * types per kind, so invoke must cast by kind. A slot a constructor does not set stays null.
  */
-public final class ImportTask implements Function1 {
+public final class ImportTask implements Callback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -81,7 +81,7 @@ public final class ImportTask implements Function1 {
      * prompt and fifth as the file. Kinds 4 and 5 read them the other way round, so the two
      * serializable arguments must be passed in the order the kind expects.
      */
-    public ImportTask(DownloadSource taskHolder, Serializable serializable, Serializable serializable2, Context context, ViewScope viewScope, SwitchAction2 textItem, ResourceFetchContinuation resourceFetchContinuation, int i) {
+    public ImportTask(DownloadSource taskHolder, Object serializable, Object serializable2, Context context, ViewScope viewScope, SwitchAction2 textItem, ResourceFetchContinuation resourceFetchContinuation, int i) {
         this.kind = i;
         this.second = taskHolder;
         this.fourth = serializable;

@@ -47,8 +47,8 @@ public final class InnerCopyTypeParameter implements TypeParameter {
     }
 
     @Override
-    public final Constants getVariance() {
-        Constants variance = original.getVariance();
+    public final PositionEnum getVariance() {
+        PositionEnum variance = original.getVariance();
         return variance;
     }
 

@@ -696,11 +696,11 @@ public final class LaunchContinuation implements cc4 {
                 SwitchAction onFinish = new SwitchAction(14, viewModel, screenCallback);
                 SwitchContinuation onError = new SwitchContinuation(viewModel, messageAction, screenCallback, 6);
 
-                TaskRunner taskRunner = updater.taskRunner;
+                LaunchSupport taskRunner = updater.taskRunner;
                 // A runner already in progress is not launched again, yet the updater is still
                 // bound and loading is still shown.
                 if (!taskRunner.isRunning()) {
-                    TaskRunner.launch(taskRunner, new UpdaterJob(updater, null, 6), onSuccess,
+                    LaunchSupport.launch(taskRunner, new UpdaterJob(updater, null, 6), onSuccess,
                             new SwitchContinuation(onFinish, onCancel, onError, 4));
                 }
                 viewModel.bindUpdater(updater);

@@ -41,7 +41,7 @@ abstract class ModMetadata {
 
             for (metadata in mods) {
                 // A non-ModFile item throws here, which the Exception handler logs and rethrows.
-                metadata as ModFile
+                metadata as ModrinthApiVersion
                 if (ArrayLookup.isIn(gameVersion, metadata.gameVersions)) {
                     val downloadUrl = ComposeUtils6.pickPrimaryExtension(metadata.files)
                     // Builds without a usable file are skipped with a warning rather than failing

@@ -13,6 +13,10 @@ class ModUpdater(
     val client: DispatchCallback,
 ) {
     val projectLoader = TaskFlowRunner(coroutineScope)
+    // The run of the update task flow, which the screen cancels when it is closed.
+    @JvmField val task = projectLoader.runner
+    // The same run under the name the update screen starts it by.
+    @JvmField val taskRunner = projectLoader.runner
     val projectState = projectLoader.state as StateFlowHolder
 
     @JvmField val errors         = ArrayList<Any?>()

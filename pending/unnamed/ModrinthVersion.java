@@ -154,7 +154,7 @@ public final class ModrinthVersion implements ProjectVersion
     
     @Override
     public Tracker2 resolveInstance(final Tracker2 tracker2) {
-        final ProjectInfo project = AnchorUtils.findProject(this.projectId);
+        final ProjectType project = AnchorUtils.findProject(this.projectId);
         if (project != null) {
             final Tracker2 instance = project.instance;
             if (instance != null) {
@@ -194,16 +194,16 @@ public final class ModrinthVersion implements ProjectVersion
     }
     
     @Override
-    public ProjectLinks getLinks(Tracker2 tracker2) {
-        final ProjectInfo project = AnchorUtils.findProject(this.projectId);
+    public ProjectPageLinks getLinks(Tracker2 tracker2) {
+        final ProjectType project = AnchorUtils.findProject(this.projectId);
         if (project != null) {
             final Tracker2 instance = project.instance;
             if (instance != null) {
                 tracker2 = instance;
             }
         }
-        final LabeledItem projectType = tracker2.projectType;
-        return new ProjectLinks(HashUtil.concat("https://modrinth.com/", projectType.slug(), "/", this.id), this.projectSlug, this.projectTitle, this.iconUrl);
+        final ProjectType projectType = ((SearchConfig) tracker2).projectType;
+        return new ProjectPageLinks(HashUtil.concat("https://modrinth.com/", projectType.slug(), "/", this.id), this.projectSlug, this.projectTitle, this.iconUrl);
     }
     
     static {

@@ -59,6 +59,11 @@ public final class MultiFormatHandler implements SubtitleParserFactory, ViewBind
       return FlexibleUtils.starProjection(typeParameter, typeAttr);
    }
 
+   // computeProjection under the name the upper-bound eraser calls it by.
+   public static TypeArgument resolveProjection(TypeParameter typeParameter, JavaTypeAttributes typeAttr, FlagSetFactory eraser, ValueType erasedUpperBound) {
+      return computeProjection(typeParameter, typeAttr, eraser, erasedUpperBound);
+   }
+
    public static ByteSequence decodeHex(String hex) {
       // An odd length is reported and null is returned, because each byte needs two characters.
       if (hex.length() % 2 != 0) {
@@ -241,13 +246,13 @@ public final class MultiFormatHandler implements SubtitleParserFactory, ViewBind
             // A null or unlisted MIME type falls through to the report below, and null is
             // returned.
             case "application/dvbsubs":
-               return new SubtitleFileSession(initializationData);
+               return new DvbParser(initializationData);
             case "application/pgs":
-               return new PasteController(21);
+               return new PgsParser(21);
             case "application/x-mp4-vtt":
                return new Mp4WebvttParser(1);
             case "text/vtt":
-               return new FlagSetFactory(24);
+               return new WebvttParser(24);
             case "application/x-quicktime-tx3g": {
                Tx3gParser parser = new Tx3gParser();
                parser.buffer = new BitReader();

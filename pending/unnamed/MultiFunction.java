@@ -163,8 +163,8 @@ public final class MultiFunction implements BinaryFunction {
                 case 16:
                     return ObjectChecks.objectsEqual(inputObject1, inputObject2);
                 case 17: {
-                    BoxScope boxScope = (BoxScope) inputObject1;
-                    return ((BoxScope) inputObject2).alignment.align(boxScope.alignment);
+                    AlignmentCarrier boxScope = (AlignmentCarrier) inputObject1;
+                    return ((AlignmentCarrier) inputObject2).alignment.align(boxScope.alignment);
                 }
                 case 18: {
                     UiComposer composer3 = (UiComposer) inputObject1;

@@ -130,7 +130,7 @@ public final class OnboardingLambda implements TwoArgFunction {
                         // Each branch opens its own replace group with a distinct key, even the
                         // empty one. That lets the composer tell which branch ran last time when
                         // the list empties or fills.
-                        if (!listState.isEmpty()) {
+                        if (!listState.items.isEmpty()) {
                             composer.startReplaceGroup(674248517);
                             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                             Callback firstCallback = CallbackMemo.rememberCallback(composer);
@@ -328,11 +328,11 @@ public final class OnboardingLambda implements TwoArgFunction {
                             StyledTextBuilder highlighted = new StyledTextBuilder();
                             highlighted.appendStyled(styledBody);
                             // Highlight licence and liability keywords in the page body.
-                            MatchSequence matches = RegexWrapper.findAll(new RegexWrapper("AGPL|LGPL|\u4e0d\u627f\u62c5\u4efb\u4f55|\u514d\u8d23|\u98ce\u9669|\u65e0\u6cd5\u4f7f\u7528|\u4e0d\u5141\u8bb8|\u5fc5\u987b|\u5236\u88c1|not liable|no warranty|risk|unreachable|sanction|must not|prohibited"),
+                            eq2 matches = RegexWrapper.findAll(new RegexWrapper("AGPL|LGPL|\u4e0d\u627f\u62c5\u4efb\u4f55|\u514d\u8d23|\u98ce\u9669|\u65e0\u6cd5\u4f7f\u7528|\u4e0d\u5141\u8bb8|\u5fc5\u987b|\u5236\u88c1|not liable|no warranty|risk|unreachable|sanction|must not|prohibited"),
                                     styledBody.text);
                             MatchSequenceIterator matchIterator = new MatchSequenceIterator(matches, (byte) 0);
                             while (matchIterator.hasNext()) {
-                                RegexMatch match = (RegexMatch) matchIterator.next();
+                                vj6 match = (vj6) matchIterator.next();
                                 // Match ranges are inclusive at both ends, and the style end is
                                 // exclusive, hence last + 1. A match covering offsets 5 to 8 is
                                 // styled from 5 up to 9. The offsets line up because the regex

@@ -73,7 +73,7 @@ public final class PanelContent implements Callback {
             TaskQueue.queueTask(taskQueue, null, ComposeUtilsKt.composableI, 3);
 
             // Only these two units are offered in the unit selector.
-            SizeUnit[] values = new SizeUnit[]{SizeUnit.Dp, SizeUnit.Percentage};
+            ButtonSizeType[] values = new ButtonSizeType[]{ButtonSizeType.DP, ButtonSizeType.PERCENTAGE};
 
             List listOf = ComposeUtils2.listOf(values);
 
@@ -82,8 +82,8 @@ public final class PanelContent implements Callback {
             bi1 composableLambdaInstance4 = new bi1(composeRenderLambda3, true, -1777959497);
             TaskQueue.queueTask(taskQueue, null, composableLambdaInstance4, 3);
 
-            SizeUnit sizeUnit = (SizeUnit) joystickState.sizeUnit.getValue();
-            // This switch branches on the ordinal, so reordering the SizeUnit constants changes
+            ButtonSizeType sizeUnit = (ButtonSizeType) joystickState.sizeUnit.getValue();
+            // This switch branches on the ordinal, so reordering the ButtonSizeType constants changes
             // which branch runs. Ordinal 2 queues nothing more. Any other ordinal returns null
             // instead of the normal result.
             switch (sizeUnit.ordinal()) {

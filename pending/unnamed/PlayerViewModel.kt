@@ -12,6 +12,8 @@ class PlayerViewModel : BaseViewModel() {
     }
 
     @JvmField val launcherDir: File = LauncherUtilsKt2.FILE_LAUNCHER_BACKGROUND
+    // The same background file under the name the player's click handler checks it by.
+    @JvmField val noEmitFrames: File = launcherDir
     @JvmField val playing: MutableState2<Boolean> = StateUtils.mutableStateOf(false)
     @JvmField val buffering: MutableState2<Boolean> = StateUtils.mutableStateOf(false)
     @JvmField val paused: MutableState2<Boolean> = StateUtils.mutableStateOf(false)

@@ -7,6 +7,15 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * act on the same state.
  */
 public final class PointerHandler implements PointerInputEventHandler {
+    // The handler of a full-size box that takes every pointer event while an overlay is shown: it handles
+    // nothing itself, so the events stop at the box and do not reach what lies under it.
+    public static final PointerInputEventHandler blockingHandler = new PointerInputEventHandler() {
+        @Override
+        public Object invoke(SyncHandle scope, lt1 continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     public final int variant;
     public final ca7 state;
 

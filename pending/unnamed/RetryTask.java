@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The item RetryCounter.schedule queues: the section's content, composed for the item with its place in
- * the counter (index clamped to the counter's minimum). Called with the item's modifier, the composer and
- * the changed bits.
+ * the counter (its count, at most the counter's min). Called with the item's modifier, the composer and the
+ * changed bits.
  */
 public final class RetryTask implements Function3<Object, Object, Object, Object> {
   public final RetryCounter counter;

@@ -11,8 +11,8 @@ public final class RoutingApplicationCall implements ApplicationCall, CoroutineS
     public final Route route;
     public final CoroutineContext pipeline;
     public final DefaultHolder routeChannel;
-    public final CacheStorage requestParameters;
-    public final SharedStateHolder responseBuilder;
+    public final RoutingParameters requestParameters;
+    public final RoutingResponse responseBuilder;
     public final SerializerHolder6 lazyRoute;
 
     public RoutingApplicationCall(ApplicationCall call,
@@ -29,10 +29,10 @@ public final class RoutingApplicationCall implements ApplicationCall, CoroutineS
         routeChannel = channel;
 
         // Parameters are built from lookupLazy together with the delegate call's own parameters.
-        requestParameters =  new CacheStorage(this, lookupLazy, call.getParameters());
+        requestParameters =  new RoutingParameters(this, lookupLazy, call.getParameters());
         Response response = call.getResponse();
 
-        SharedStateHolder shared = new SharedStateHolder();
+        RoutingResponse shared = new RoutingResponse();
 
         // The response builder keeps this call, tracks and the delegate's response.
         shared.source = this;
@@ -65,7 +65,7 @@ public final class RoutingApplicationCall implements ApplicationCall, CoroutineS
 
 
     @Override
-    public Request getRequest() {
+    public Object getRequest() {
         return delegate.getRequest();
     }
 

@@ -12,7 +12,7 @@ public final class ScopedDeclarationNode extends SimpleFunctionNode implements D
     public final TypeParameterTable typeParameters;
     public final ParamSet containerSource;
 
-    public ScopedDeclarationNode(Descriptor owner, SimpleFunctionNode containingDeclaration,
+    public ScopedDeclarationNode(DeclarationNode owner, SimpleFunctionNode containingDeclaration,
                                  ElementSet annotations, NodeName name, int kind,
                                  MemberScopeNode memberScope, IndexedStringAccessor sourceElement,
                                  x21 ownerScope, TypeParameterTable typeParameters,
@@ -30,7 +30,7 @@ public final class ScopedDeclarationNode extends SimpleFunctionNode implements D
         this.containerSource = containerSource;
     }
 
-    private static Descriptor checkArgs(Descriptor owner, ElementSet annotations, int kind, IndexedStringAccessor sourceElement, TypeParameterTable typeParameters) {
+    private static DeclarationNode checkArgs(DeclarationNode owner, ElementSet annotations, int kind, IndexedStringAccessor sourceElement, TypeParameterTable typeParameters) {
         owner.getClass();
         annotations.getClass();
         // A kind of zero is rejected.
@@ -59,7 +59,7 @@ public final class ScopedDeclarationNode extends SimpleFunctionNode implements D
 
     @Override
     public final FunctionNodeBase copyWith(int missingFirstCtorPhase, ElementSet newAnnotations,
-                              Descriptor modality, DeclarationNode newOwner, NodeName preferEqualTo,
+                              DeclarationNode modality, DeclarationNode newOwner, NodeName preferEqualTo,
                               Constants eventMap) {
 
         modality.getClass();

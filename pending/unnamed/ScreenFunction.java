@@ -39,7 +39,7 @@ public final class ScreenFunction implements Callback {
         int i = this.index;
         switch (i) {
             case 0: {
-                TypeRef type = (KotlinTypeRef) obj;
+                KotlinTypeRef type = (KotlinTypeRef) obj;
                 Annotated classDescriptor = type.getConstructor().getDescriptor();
                 // True only when the constructor has a descriptor that is a ClassSymbol or
                 // TypeParameter. A null descriptor gives false.

@@ -112,7 +112,7 @@ public abstract class SelectionComposables {
 
             float selectionProgress = selected ? 1.0F : 0.0F;
 
-            MutableState2 progress = AnimationSpecs.animateFloat(
+            androidx.compose.runtime.State progress = AnimationSpecs.animateFloat(
                     selectionProgress,
                     AlertTextKt.tween(300, 0, TypeSystemImplHelper.easing, 2),
                     "SelectionAnimation",
@@ -183,7 +183,7 @@ public abstract class SelectionComposables {
 
             // Padding is read with Ltr, so left always feeds start and right feeds end. Each side
             // animates separately.
-            MutableState2 startPadding = AnimationSpecs.animateDp(
+            androidx.compose.runtime.State startPadding = AnimationSpecs.animateDp(
                     selected ? selectedPadding2.left(ltr) : unselectedPadding2.left(ltr),
                     null,
                     null,
@@ -192,7 +192,7 @@ public abstract class SelectionComposables {
                     14
             );
 
-            MutableState2 endPadding = AnimationSpecs.animateDp(
+            androidx.compose.runtime.State endPadding = AnimationSpecs.animateDp(
                     selected ? selectedPadding2.right(ltr) : unselectedPadding2.right(ltr),
                     null,
                     null,
@@ -201,7 +201,7 @@ public abstract class SelectionComposables {
                     14
             );
 
-            MutableState2 topPadding = AnimationSpecs.animateDp(
+            androidx.compose.runtime.State topPadding = AnimationSpecs.animateDp(
                     selected ? selectedPadding2.top() : unselectedPadding2.top(),
                     null,
                     null,
@@ -210,7 +210,7 @@ public abstract class SelectionComposables {
                     14
             );
 
-            MutableState2 bottomPadding = AnimationSpecs.animateDp(
+            androidx.compose.runtime.State bottomPadding = AnimationSpecs.animateDp(
                     selected ? selectedPadding2.bottom() : unselectedPadding2.bottom(),
                     null,
                     null,
@@ -428,7 +428,7 @@ public abstract class SelectionComposables {
             if (newTypeParam.varargElementType != null) {
                 int slotContextKey = BitUtils.flag;
 
-                Calculator calculator = ProfileUtilsHelper.moduleOf(newOwner);
+                ModuleRef calculator = ProfileUtilsHelper.moduleOf(newOwner);
                 calculator.getClass();
 
                 finalVariance = calculator.builtIns().arrayElementType(variance);

@@ -653,7 +653,7 @@ public final class SettingsPanelLambda implements TriFunction {
                     // is resolved through rememberModifier before it is set on the node.
                     Modifier3 groupModifier = ArgReader.paddingSymmetricDefault(SpacingKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 4.0f, 0.0f, 2);
 
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ProfileUtils.top, ContentDefaults.start, composer, 0);
+                    te1 measurePolicy = ColumnPolicies.columnMeasurePolicy(ProfileUtils.top, ContentDefaults.start, composer, 0);
 
                     // Long.hashCode folds the 64-bit key to an int as high ^ low, for example
                     // 0x1_00000002L gives 1 ^ 2 = 3.

@@ -583,7 +583,7 @@ public final class SettingsScreenLambda2 implements ComposeFunction, TriCallback
                     // mask 13 tells that helper which of its four sides use their defaults.
                     Modifier3 columnModifier = AppHelpers.paddingEachDefault(Size2.fillWidth(base, 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13);
                     HorizontalBias horizontalBias = TypeSystemImpl.ZERO_L;
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(ProfileUtils.verticalArrangement, horizontalBias, composer, 48);
+                    te1 columnPolicy = ColumnPolicies.rememberColumnPolicy(ProfileUtils.verticalArrangement, horizontalBias, composer, 48);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     Text2 currentScope = composer.currentScope();
                     Modifier3 rememberedModifier = ComposeUtilsKt.rememberModifier(composer, columnModifier);
@@ -619,7 +619,7 @@ public final class SettingsScreenLambda2 implements ComposeFunction, TriCallback
                     // The inner column gets its own remembered policy, and its own scope, hash and
                     // modifier read after the outer node was opened. It is reusing the outer
                     // values would give the inner node the outer node's settings.
-                    ColumnMeasurePolicy innerPolicy = ColumnPolicies.rememberColumnPolicy(new Density(8.0f, true, new Lambda(23)), horizontalBias, composer, 54);
+                    te1 innerPolicy = ColumnPolicies.rememberColumnPolicy(new Density(8.0f, true, new Lambda(23)), horizontalBias, composer, 54);
                     int innerHashCode = Long.hashCode(composer.compositionKey);
                     Text2 innerScope = composer.currentScope();
                     Modifier3 innerRememberedModifier = ComposeUtilsKt.rememberModifier(composer, innerModifier);

@@ -5,6 +5,8 @@ import java.util.List;
 public final class SinglePaneScene implements ItemCatalog {
     public final Object key;
     public final SceneEntry entry;
+    /** The same entry under the coded name the scene's content reads it by. */
+    public final SceneEntry b;
     public final List previousEntries;
     public final List entries;
     public final ComposableLambda content;
@@ -16,6 +18,7 @@ public final class SinglePaneScene implements ItemCatalog {
     public SinglePaneScene(Object key, SceneEntry entry, List previousEntries) {
         this.key = key;
         this.entry = entry;
+        this.b = entry;
         this.previousEntries = previousEntries;
         this.entries = ComposeUtils2.singleItemList(entry);
         SwitchLambda2 contentBody = new SwitchLambda2(5, this);

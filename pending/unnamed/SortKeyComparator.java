@@ -52,8 +52,8 @@ public final class SortKeyComparator implements Comparator {
    public final int compare(Object lhs, Object rhs) {
       switch (this.mode) {
          case 0: {
-            FunctionDescriptor function1 = (FunctionDescriptor) lhs;
-            FunctionDescriptor function2 = (FunctionDescriptor) rhs;
+            ReflectCallable function1 = (ReflectCallable) lhs;
+            ReflectCallable function2 = (ReflectCallable) rhs;
             // A null substitution means the type parameter lists differ in size; the pair is
             // reported and treated as equal.
             TypeSubstitution substitution = Errors.buildSubstitution(function1.getTypeParameters(), function2.getTypeParameters());
@@ -273,7 +273,7 @@ public final class SortKeyComparator implements Comparator {
                int versionComparison = Version2.compareStrings(thisVersion, otherVersion);
                // The version comparison is negated to reverse its order, and equal versions fall
                // back to natural name order.
-               return versionComparison != 0 ? -versionComparison : CommonUtils2Kt.compareNatural(first.getVersionName(), second.getVersionName());
+               return versionComparison != 0 ? -versionComparison : CommonUtils2.compareNatural(first.getVersionName(), second.getVersionName());
             }
          }
          case 8: {

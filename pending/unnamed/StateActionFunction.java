@@ -230,7 +230,7 @@ public final class StateActionFunction implements Callback {
                     ref.getClass();
                     // The entry is built from the captured VersionInfo and listener. The ref
                     // argument is only null-checked.
-                    return new VersionEntry(versionInfo.getMinecraftVersion(), versionInfo.getLoaderInfo(), version);
+                    return new VersionSummary(versionInfo.getMinecraftVersion(), versionInfo.getLoaderInfo(), version);
                 }
             case 10:
                 {
@@ -381,7 +381,7 @@ public final class StateActionFunction implements Callback {
                 }
             case 17:
                 {
-                    Controller controller = (Controller) localVarD;
+                    NestedNavHolder controller = (NestedNavHolder) localVarD;
                     StateHolder3 holder = (StateHolder3) localVarC;
                     String location = (String) innerArg;
                     location.getClass();
@@ -420,7 +420,7 @@ public final class StateActionFunction implements Callback {
                 }
             case 20:
                 {
-                    ViewBinder bindingPlan = (ViewBinder) localVarD;
+                    ViewBindingPlan bindingPlan = (ViewBindingPlan) localVarD;
                     View view = (View) localVarC;
                     DisposableEffectScope continuation = (DisposableEffectScope) innerArg;
                     // bind runs before the RenderStep is created.
@@ -429,7 +429,7 @@ public final class StateActionFunction implements Callback {
                 }
             case 21:
                 {
-                    PendingState pending = (PendingState) localVarD;
+                    ScopedController pending = (ScopedController) localVarD;
                     ComposableLambda lambda = (ComposableLambda) localVarC;
                     ViewHolderRef holder = (ViewHolderRef) innerArg;
                     // Once the pending state is disposed, the call is ignored entirely.
@@ -441,7 +441,7 @@ public final class StateActionFunction implements Callback {
                     
                     Owner owner = holder.getOwner();
                     View view = holder.view;
-                    DownloadTask newTask = owner.getTask();
+                    f66 newTask = owner.getTask();
                     // The latest lambda is stored before either attach path, so whichever path
                     // attaches sees it.
                     pending.pendingLambda = lambda;

@@ -2,13 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend body a screen launches on its scope (given the scope and the continuation), told apart by kind.
  * Kind 25 deletes a tunnel of the tunnel screen: first is the screen's busy state, second the tunnel, third the
  * context a failure is shown in.
+ * Kind 26 loads one list of a version's loader choices (SettingsViewModel.addActionGroup): first (prepare) is
+ * given null to clear the choice it sets, second (block) is the suspend fetch, third (finish) takes its result.
  */
 public final class SuspendLauncher implements Function2<Object, Object, Object> {
     public final Object first;
@@ -23,8 +29,41 @@ public final class SuspendLauncher implements Function2<Object, Object, Object> 
         this.kind = kind;
     }
 
+    public SuspendLauncher(Object owner, Callback prepare, Callback block, Callback finish, Continuation completion) {
+        this(prepare, block, finish, completion, 26);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (this.kind == 26) {
+            Continuation outer = (Continuation) continuation;
+            Callback finish = (Callback) this.third;
+            ((Callback) this.first).invoke(null);
+            Continuation afterFetch = new Continuation() {
+                @Override
+                public CoroutineContext getContext() {
+                    return outer.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    try {
+                        ResultKt.throwOnFailure(result);
+                        finish.invoke(result);
+                    } catch (Throwable failure) {
+                        outer.resumeWith(ResultKt.createFailure(failure));
+                        return;
+                    }
+                    outer.resumeWith(Unit.INSTANCE);
+                }
+            };
+            Object list = ((Callback) this.second).invoke(afterFetch);
+            if (list == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return list;
+            }
+            finish.invoke(list);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 25) {
             return TunnelManager.delete((ca7) this.first, (FrpTunnel) this.second, (Context) this.third,
                     (Continuation) continuation);

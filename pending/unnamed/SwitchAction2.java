@@ -178,7 +178,7 @@ public final class SwitchAction2 implements cc4 {
             ((Integer)delegate).intValue();
             return captured;
          case 8:
-            ItemScope itemScope = (ItemScope)captured;
+            ItemIndexScope itemScope = (ItemIndexScope)captured;
             return itemScope.resolveIndex((Integer)delegate, itemScope.state);
          case 9:
             s36 listState = (s36)captured;
@@ -282,7 +282,7 @@ public final class SwitchAction2 implements cc4 {
             dialog.show();
             return new TaggedValue(15, dialog);
          case 18:
-            ResultSink sink = (ResultSink)captured;
+            ListResultSink sink = (ListResultSink)captured;
             List results = (List)delegate;
             sink.listener.onResult(results);
             return unit;
@@ -308,7 +308,7 @@ public final class SwitchAction2 implements cc4 {
             return unit;
          case 21:
             VersionHolder container = (VersionHolder)captured;
-            VersionInfo version = (VersionInfo)delegate;
+            com.prinetec.zalithlauncher.game.version.installed.VersionInfo version = (com.prinetec.zalithlauncher.game.version.installed.VersionInfo)delegate;
             container.versionInfo = version;
             return unit;
          case 22:
@@ -316,7 +316,7 @@ public final class SwitchAction2 implements cc4 {
             Throwable error2 = (Throwable)delegate;
             // Completes only when no throwable is given; on failure nothing is called.
             if (error2 == null) {
-               ((lx4)tracker.provider.get()).complete();
+               ((kotlinx.coroutines.CompletableJob)tracker.provider.get()).complete();
             }
 
             return unit;
@@ -332,7 +332,7 @@ public final class SwitchAction2 implements cc4 {
             return unit;
          case 25:
             ComposableContent content = (ComposableContent)captured;
-            Slot view = (Slot)delegate;
+            HostedViewSlot view = (HostedViewSlot)delegate;
             boolean match;
             // Compares by identity, not equals.
             if (view.content == content) {

@@ -387,7 +387,7 @@ public final class SwitchContinuation implements Callback {
                return UnitValue.INSTANCE;
             }
             case 14: {
-               Editor editor = (Editor) this.first;
+               gla editor = (gla) this.first;
                ErrorReporter2 reporter = (ErrorReporter2) this.third;
                SerializableBoolean consumed = (SerializableBoolean) this.second;
                TouchChange change = (TouchChange) arg;
@@ -1158,10 +1158,10 @@ public final class SwitchContinuation implements Callback {
             case 25: {
                Callback callback = (Callback) this.second;
                SearchConfig config = (SearchConfig) this.first;
-               Holder2 holder = (Holder2) this.third;
+               SearchKeyHolder holder = (SearchKeyHolder) this.third;
                List results = (List) arg;
-               // The holder must be a TripleCopy, or this cast throws.
-               ConfigKey key = ((TripleCopy) holder).key;
+               // The holder must be a SearchKeyHolder, or this cast throws.
+               ConfigKey key = ((SearchKeyHolder) holder).key;
                callback.invoke(new SearchResult(config, key, results));
                return UnitValue.INSTANCE;
             }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Two coroutine bodies selected by label: 1 holds a ClickType and ca7 state, 0 holds a
+ * Two coroutine bodies selected by label: 1 holds a ClickMode and ca7 state, 0 holds a
  * PlayerViewModel and a Float. $controlType and $showOverlay$delegate change type with label, so
  * every cast must match it.
  */
@@ -72,9 +72,9 @@ public final class SwitchCoroutine extends lba implements nc4 {
         if (label != 0) {
             es2.q0(result);
             ca7 state = (ca7) showOverlay;
-            // Unless ComposeUiUtils.cachedFlag is set, isPlaying is replaced: CLICK gives !newValue,
+            // Unless ComposeUiUtils.flag is set, isPlaying is replaced: CLICK gives !newValue,
             // SLIDE gives true, and any other type gives false.
-            if (!ComposeUiUtils.cachedFlag) {
+            if (!ComposeUiUtils.flag) {
                 ClickMode type = (ClickMode) controlType;
                 if (type == ClickMode.CLICK ? !newValue : type == ClickMode.SLIDE) {
                     isPlaying = true;
@@ -94,7 +94,7 @@ public final class SwitchCoroutine extends lba implements nc4 {
             viewModel.buffering.setValue(newValue);
             // playing is true only when the background file exists and either isPlaying or newValue
             // holds.
-            boolean playing = viewModel.launcherDir.exists() && (isPlaying || newValue) ? true : fallback;
+            boolean playing = viewModel.noEmitFrames.exists() && (isPlaying || newValue) ? true : fallback;
             viewModel.playing.setValue(playing);
             // ended is inverted rather than set, so every run changes its value.
             ended.setValue(!(Boolean) ended.getValue());

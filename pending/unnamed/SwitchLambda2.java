@@ -67,8 +67,8 @@ public final class SwitchLambda2 implements nc4 {
             }
             case 3: {
                 FileSortState sortState = (FileSortState) this.captured;
-                FileItem node1 = (FileItem) first;
-                FileItem node2 = (FileItem) second;
+                FileSettings node1 = (FileSettings) first;
+                FileSettings node2 = (FileSettings) second;
                 File f1 = node1.file;
                 File f2 = node2.file;
                 sz7 sortOrderState = sortState.sortOrder;
@@ -142,7 +142,7 @@ public final class SwitchLambda2 implements nc4 {
                 int force = changed & 1;
                 el4 impl = (el4) composer;
                 if (impl.T(force, shouldRun)) {
-                    scene.entry.a(0, impl);
+                    scene.b.a(0, impl);
                 } else {
                     impl.W();
                 }
@@ -293,7 +293,7 @@ public final class SwitchLambda2 implements nc4 {
                 so7 offset = (so7) second;
                 selector.getClass();
                 long packedSize = selector.d();
-                long packedValue = ((so7) holder.dispatcher.f(selector)).a;
+                long packedValue = ((so7) holder.b.f(selector)).a;
                 // whether the offset lies inside the selector's bounds
                 float xOffset = Float.intBitsToFloat((int) (packedValue >> 32));
                 // Position halves are float bits but size halves are plain ints, so sizes are

@@ -56,10 +56,10 @@ public final class TaskDispatcher implements Action2 {
                 case 1:
                     return AppHelpers.getSavedStateViewModel((StoreOwner) this.data);
                 case 2:
-                    ScopeOwner holder = (ScopeHolder) this.data;
+                    HandlerHost holder = (HandlerHost) this.data;
                     // The task is posted to the holder's dispatcher rather than run here, so it
                     // runs after this call returns.
-                    holder.dispatcher().post(new DispatchTask(0, holder));
+                    holder.dispatcher().post(new HostTask(0, holder));
                     return Unit.INSTANCE;
                 case 3:
                     FileUtils.delete(((SaveData) this.data).saveFile);
@@ -207,8 +207,8 @@ public final class TaskDispatcher implements Action2 {
                     CloseHelper.launch(Node.lifecycleScope(splashActivity2), null, null, new SplashStartLambda(splashActivity2, null, 10), 3).invokeOnCompletion(new DispatchingLambda2(5, splashActivity2));
                     return Unit.INSTANCE;
                 case 16:
-                    Frame frame = ((FrameSupplier) this.data).get();
-                    Icons icons = frame.icons;
+                    SubcomposeFrame frame = ((SubcomposeFrameSupplier) this.data).get();
+                    SubcomposeRoot icons = frame.icons;
                     int i3 = ((ObjectArrayList) ((NodeMap) icons.getNodes()).map).size;
                     // Work happens only when the recorded count differs from the node list size.
                     // In that case every marker in slots is flagged dirty.
@@ -227,7 +227,7 @@ public final class TaskDispatcher implements Action2 {
                                     for (int j = 0; j < count; j++) {
                                         // a slot byte below 0x80 is full
                                         if ((slots & 0xffL) < 128L) {
-                                            ((Marker) objArr2[(group << 3) + j]).dirty = true;
+                                            ((SubcomposeSlot) objArr2[(group << 3) + j]).dirty = true;
                                         }
                                         slots >>= 8;
                                     }
@@ -245,10 +245,10 @@ public final class TaskDispatcher implements Action2 {
                         // none, they are marked removed only when detached.
                         if (icons.pending != null) {
                             if (!icons.state.flagged) {
-                                Icons.markDirty(icons, false, 7);
+                                SubcomposeRoot.markDirty(icons, false, 7);
                             }
                         } else if (!icons.isAttached()) {
-                            Icons.markRemoved(icons, false, 7);
+                            SubcomposeRoot.markRemoved(icons, false, 7);
                         }
                     }
                     return Unit.INSTANCE;
@@ -264,7 +264,7 @@ public final class TaskDispatcher implements Action2 {
                     Throwable decodeError;
                     decode: {
                         try {
-                            decodeResult = Decoder.INSTANCE.decode(stream);
+                            decodeResult = SvgParser.INSTANCE.decode(stream);
                         } catch (Throwable th) {
                             try {
                                 stream.close();
@@ -285,7 +285,7 @@ public final class TaskDispatcher implements Action2 {
                     if (decodeError != null) {
                         throw decodeError;
                     }
-                    ElementaryStreamSink sink = (ElementaryStreamSink) decodeResult.svg;
+                    SvgImage sink = (SvgImage) decodeResult.svg;
                     SvgElement svgElement = (SvgDocument) sink.rootElement;
                     if (svgElement != null) {
                         MutableRect mutableRect = svgElement.viewBox;
@@ -467,7 +467,7 @@ public final class TaskDispatcher implements Action2 {
                     toggleHolder.flag.set(!toggleHolder.enabled);
                     return Unit.INSTANCE;
                 case 27:
-                    Context context = ((ContextHolder) this.data).view.getContext();
+                    Context context = ((TextInputBridge) this.data).view.getContext();
                     return (ClipboardManager) context.getSystemService(ClipboardManager.class);
                 case 28:
                     MirroredPainter mirroredPainter = (MirroredPainter) this.data;

@@ -104,7 +104,7 @@ public final class TaskRunnable implements Action2 {
 
                 // A failed cancel is ignored so that the shared state below is still reset.
                 try {
-                    ((ListRef) holder.ref).cancel(true);
+                    ((java.util.concurrent.Future) holder.ref).cancel(true);
                 } catch (Throwable ignored) { }
 
                 // The shared install state is reset only if this holder is still the current
@@ -305,8 +305,8 @@ public final class TaskRunnable implements Action2 {
 
                     // A listener failure is logged and the stream is closed with PROTOCOL_ERROR.
                     // Failure to close is ignored.
-                    Platform platform = Platform.current;
-                    Platform.current.log(
+                    OkHttpPlatform platform = OkHttpPlatform.current;
+                    OkHttpPlatform.current.log(
                             4,
                             "Http2Connection.Listener failure for " + connection.connectionName,
                             e
@@ -382,7 +382,7 @@ public final class TaskRunnable implements Action2 {
                         // held.
                         TaskRunnable task = new TaskRunnable(19, connection, ref);
 
-                        TaskRunner.execute(
+                        OkTaskQueues.execute(
                                 connection.queue,
                                 connection.connectionName + " onSettings",
                                 0L,
@@ -633,9 +633,9 @@ public final class TaskRunnable implements Action2 {
             case 26: {
 
                 Flow flow = (Flow) target;
-                SuspendOwner owner = (SuspendOwner) payload;
+                LazyStateHolder owner = (LazyStateHolder) payload;
 
-                ViewState layout = (ViewState) flow.getValue();
+                AddressUtils layout = (AddressUtils) flow.getValue();
                 IntRange2 range = (IntRange2) owner.owner.stateFlow.getValue();
 
                 ImageHelper helper = new ImageHelper(range, layout);

@@ -103,7 +103,7 @@ public final class TypeAliasExpander implements Listener, ViewBinder, TypefaceFa
         scopeImpl.getClass();
         ScopeNode node = new ScopeNode(scopeImpl);
         onCreated.invoke(node);
-        NodeCallback nodeCallback = new NodeCallback(node, false, null, 13);
+        ScopeDisposeHandler nodeCallback = new ScopeDisposeHandler(node, false, null, 13);
         scopeImpl.register(ScopeEvents.DISPOSE, nodeCallback);
         return node;
     }

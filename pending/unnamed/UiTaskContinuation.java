@@ -502,7 +502,7 @@ public final class UiTaskContinuation implements Callback {
                 return Boolean.valueOf(changed);
             }
             case 10: {
-                ModDownloadManager modDownloadManager = (ModDownloadManager)this.first;
+                ModpackDownloader modDownloadManager = (ModpackDownloader)this.first;
                 File modpackRoot = (File)this.second;
                 File deps = (File)this.third;
                 File modsDir = (File)this.fourth;

@@ -572,7 +572,7 @@ public abstract class UiUtils {
         return ((state.isReversed() ? -delta : getScrollOffset(state)) > 0.0F ? 1 : 0) == 0;
     }
 
-    public static boolean isNotClassFile(FileEntry file) {
+    public static boolean isNotClassFile(ArchiveItem file) {
         return !StringMatching.endsWith(file.name(), ".class", true);
     }
 
@@ -1038,7 +1038,7 @@ public abstract class UiUtils {
             }
             ComposeWidgets.launchedEffect(composer, (BiCallback) effect, enabledKey);
             resolvedLeading = leadingArg;
-            ComposableBlock menuContent = ComposeBlocks.rememberComposableBlock(1533099071, new ItemListContent(enabled,
+            ComposableBlock menuContent = ComposeBlocks.rememberComposableBlock(1533099071, new DropdownFieldContent(enabled,
                     onExpandedChange, expanded, trailingContent, label, placeholder, textStyle, labelStyle, resolvedLeading,
                     contentPadding, list, content), composer);
             int shifted = dirty >> 15;
@@ -2451,13 +2451,13 @@ public abstract class UiUtils {
             Object keySlot = composer.rememberedValue();
             EmptySlot empty = ComposeSlots.EMPTY;
             if (keySlot == empty) {
-                keySlot = new ItemKeyMapper(27);
+                keySlot = new SaveKeyOf(27);
                 composer.updateRememberedValue(keySlot);
             }
             ValueCallback keyMapper = (ValueCallback) keySlot;
             Object matcherSlot = composer.rememberedValue();
             if (matcherSlot == empty) {
-                matcherSlot = new ItemMatcher(17);
+                matcherSlot = new SaveQueryMatcher(17);
                 composer.updateRememberedValue(matcherSlot);
             }
             BiCallback matcher = (BiCallback) matcherSlot;

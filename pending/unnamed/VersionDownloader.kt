@@ -43,11 +43,13 @@ class VersionDownloader(val context: Context, val versionId: String, val baseDir
         client.downloadLibraries(manifest, client.librariesDir, LibraryCallback(1, this))
     }
 
-    fun launchDownload(file: File, versionName: String): TaskHandle = BundleFactory.createSession(
-        name = "MinecraftDownloader",
-        scheduler = TaskDispatchers.background,
-        onIdle = LauncherTask(this, versionName, file, null, 16),
-        agentExt = CoroutineDispatch(this, null, 15),
+    fun launchDownload(file: File, versionName: String): Session = BundleFactory.createSession(
+        "MinecraftDownloader",
+        TaskDispatchers.background,
+        // The task body (scope, task, continuation) handed on to the suspend task.
+        LauncherTask(this, versionName, file, null, 16).let { body -> object : ComposeFunction { override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = @Suppress("UNCHECKED_CAST") ((body as Any) as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3) } },
+        CoroutineDispatch(this, null, 15),
+        null, null, 0x30,
     )
 
     /**

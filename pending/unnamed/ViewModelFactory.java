@@ -62,8 +62,8 @@ public final class ViewModelFactory implements ModelFactory {
                 Object first = taggedHolder.first;
                 Object second = taggedHolder.second;
                 ArgumentBundle savedStateHandle = AppHelpers.createSavedStateHandle2(creationExtras);
-                ComponentBuilder builder = new ComponentBuilder((ComponentHolder) first, (ComponentFactory) second, savedStateHandle);
-                ComponentBuilder component = (ComponentBuilder) ((ComponentEntry) Node.getEntryPoint(builder, ComponentEntry.class));
+                ViewModelComponent builder = new ViewModelComponent((ComponentHolder) first, (ComponentFactory) second, savedStateHandle);
+                ViewModelComponent component = (ViewModelComponent) ((ComponentEntry) Node.getEntryPoint(builder, ComponentEntry.class));
                 Objects.requireNonNull(component);
                 providerEntries[1] = component.assistantProvider;
                 providerEntries[3] = component.fileManagerProvider;
@@ -79,7 +79,7 @@ public final class ViewModelFactory implements ModelFactory {
                 // The creation callback is optional and comes from the caller's extras.
                 Callback creationCallback = (Callback) creationExtras.map.get(callbackKey);
                 Object[] launcherEntries = {"lf", null};
-                ComponentBuilder componentBuilder = (ComponentBuilder) (ComponentEntry) Node.getEntryPoint(builder, ComponentEntry.class);
+                ViewModelComponent componentBuilder = (ViewModelComponent) (ComponentEntry) Node.getEntryPoint(builder, ComponentEntry.class);
                 Objects.requireNonNull(componentBuilder);
                 launcherEntries[1] = componentBuilder.launcherProvider.get();
                 EnsureActive.checkEntry("lf", launcherEntries[1]);

@@ -5,6 +5,22 @@ package unnamed;
 public abstract class AbstractRef {
     // A float list made ready for lookups (the same coded class holds this collection helper): its storage is
     // cut to its size.
+    /** Takes the next count bytes of the buffer (kotlinx-io's readByteArray(count)); EOF when it holds fewer. */
+    public static byte[] readBytes(ByteBuffer2 buffer, int count) {
+        if (buffer.getCount() < count) {
+            throw new IllegalStateException(new java.io.EOFException("Buffer holds " + buffer.getCount() + " bytes, " + count + " asked"));
+        }
+        byte[] out = new byte[count];
+        try {
+            for (int i = 0; i < count; i++) {
+                out[i] = buffer.readByte();
+            }
+        } catch (java.io.EOFException e) {
+            throw new IllegalStateException(e);
+        }
+        return out;
+    }
+
     public static void prepare(FloatValues values) {
         values.trim();
     }

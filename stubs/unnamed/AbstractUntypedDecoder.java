@@ -12,6 +12,13 @@ public abstract class AbstractUntypedDecoder {
     public static final ComposableBlock secondSection = new ComposableBlock(-2, false, (oc4) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
     public static final ComposableBlock thirdSection = new ComposableBlock(-3, false, (oc4) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
+    // A divider bar of the modpack import screen (its controller, back stack, view model and callback come with
+    // it); the code shows nothing more of it than the bar.
+    public static void drawDividerBar(Controller controller, Navigator navigator, Object viewModel, Callback callback,
+            Object composer, int changed) {
+        LayoutEmitter.emitLeaf(composer, null, EmptyModifier.INSTANCE);
+    }
+
     /** As a serialization decoder: the module it looks serializers up in, the empty one unless it says. */
     public TypeResolver getSerializersModule() {
         return hb9.a;
@@ -23,6 +30,16 @@ public abstract class AbstractUntypedDecoder {
     }
 
     /** The reflection library's capitalizeAsciiOnly: the text with its first letter upper case when it is a-z. */
+    // The default animation spec of a section's arrow and its expand and collapse: a spring without bounce.
+    public static AnimationSpec defaultSpec() {
+        return new AnimationSpec();
+    }
+
+    // The spec a card's animateContentSize is given: the default spring.
+    public static AnimationSpec defaultFlowSpec() {
+        return new AnimationSpec();
+    }
+
     public static String capitalizeFirst(String text) {
         if (text.isEmpty() || text.charAt(0) < 'a' || text.charAt(0) > 'z') {
             return text;

@@ -6,5 +6,10 @@ package unnamed;
 public interface ArchiveItem {
     String getName();
 
+    // getName under the name a file filter reads it by.
+    default String name() {
+        return getName();
+    }
+
     boolean isDirectory();
 }

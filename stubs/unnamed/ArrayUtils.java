@@ -21,6 +21,11 @@ public final class ArrayUtils {
         java.util.Arrays.fill(array, element);
     }
 
+    /** contentEquals(other): both null, or the same elements in the same order. */
+    public static boolean contentEquals(Object[] array, Object[] other) {
+        return java.util.Arrays.equals(array, other);
+    }
+
     /** asIterable(): the array's elements as an iterable. */
     public static Iterable asIterable(Object[] array) {
         return ArraysKt.asIterable(array);

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class BaseType extends KotlinType {
+public abstract class BaseType extends KotlinType implements KType {
   public final Action2 computeJavaType;
 
   protected BaseType(Action2 computeJavaType) {

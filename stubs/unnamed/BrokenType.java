@@ -5,7 +5,7 @@ import java.util.List;
 
 // Stand-in for kotlin-reflect's ErrorType under a readable name: a type that could not be resolved, with why (its kind
 // and the message made from the kind's format). It has no annotations, arguments or attributes.
-public final class BrokenType implements TypeBase {
+public final class BrokenType extends KotlinTypeRef {
     public final BrokenTypeKind kind;
     public final String debugMessage;
 
@@ -41,6 +41,20 @@ public final class BrokenType implements TypeBase {
 
     @Override
     public TypeBase unwrap() {
+        return this;
+    }
+
+    // A broken type is never marked nullable; asking for the nullable copy is not supported.
+    @Override
+    public KotlinTypeRef makeNullable(boolean nullable) {
+        if (!nullable) {
+            return this;
+        }
+        throw new UnsupportedOperationException("a nullable copy of a broken type is not part of this build");
+    }
+
+    @Override
+    public KotlinTypeRef replaceAttributes(TypeSubstitutor attributes) {
         return this;
     }
 

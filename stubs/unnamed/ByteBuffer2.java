@@ -93,6 +93,15 @@ public class ByteBuffer2 implements DataBuffer {
         writeByte((byte) value);
     }
 
+    /** Takes the next byte; EOFException when the buffer is empty. */
+    public byte readByte() throws EOFException {
+        if (size == 0L) {
+            throw new EOFException("Buffer is empty");
+        }
+        size--;
+        return bytes[start++];
+    }
+
     /** Moves every byte of source to the end of this buffer; returns how many. */
     public long transferFrom(ByteBuffer2 source) {
         long moved = source.size;

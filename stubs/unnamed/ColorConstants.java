@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's colour model constant the vector group reads before it compares colours: the RGB
-// colour model's packed component count (3).
+// Stand-in for the UI toolkit's colour model constant that the vector group reads (into a local it does not use)
+// before it compares colours: the RGB model's component count.
 package unnamed;
 
 public final class ColorConstants {

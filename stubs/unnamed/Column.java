@@ -44,6 +44,20 @@ public class Column {
                 goa.UNSPECIFIED_UNIT, null, null, goa.UNSPECIFIED_UNIT, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
+    // A text node of a string resource with its format arguments. A set bit of defaults leaves that parameter (bit 2
+    // modifier, then colour, font size, line height, overflow, soft wrap, max lines, min lines) at its default.
+    public static void textRes(StringRes text, Object modifier, long color, long fontSize, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        kma.b(us2.V(text.key, text.args, composer),
+                (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : (androidx.compose.ui.Modifier) modifier,
+                (defaults & 4) != 0 ? goa.UNSPECIFIED_COLOR : color, (defaults & 8) != 0 ? goa.UNSPECIFIED_UNIT : fontSize,
+                null, null, goa.UNSPECIFIED_UNIT, null, null, (defaults & 16) != 0 ? goa.UNSPECIFIED_UNIT : lineHeight,
+                (defaults & 32) != 0 ? 1 : overflow, (defaults & 64) != 0 || softWrap,
+                (defaults & 128) != 0 ? Integer.MAX_VALUE : maxLines, (defaults & 256) != 0 ? 1 : minLines, style,
+                composer, 0, 0, 0);
+    }
+
     // serializer.nullable (kotlinx.serialization.builtins).
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);

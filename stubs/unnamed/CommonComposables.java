@@ -3,7 +3,19 @@
 package unnamed;
 
 public final class CommonComposables {
+  // Fixed slots whose bodies the first commit does not hold (no text or icon of theirs is named anywhere): the
+  // label of the tunnel card's full-width button, the content below a subtitle's title, and the content of the
+  // icon placeholder card. Each composes nothing of its own.
+  public static final ComposableBlock actionContent = empty(382);
+  public static final ComposableBlock subtitleContent = empty(18);
+  public static final ComposableBlock placeholderContent = empty(122);
+
   private CommonComposables() {
+  }
+
+  private static ComposableBlock empty(int key) {
+    return new ComposableBlock((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer,
+        changed) -> kotlin.Unit.INSTANCE, false, key);
   }
 
   public static ScrollPosition rememberScroll(Object composer) {

@@ -8,4 +8,9 @@ public abstract class ComposerCore extends ComposerHandle {
     public void skipRest() {
         skipToGroupEnd();
     }
+
+    // createNode(factory) under the name some callers give it.
+    public void insertWith(Object factory) {
+        createNode(factory);
+    }
 }

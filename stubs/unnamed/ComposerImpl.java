@@ -445,6 +445,14 @@ public abstract class ComposerImpl extends ComposeContext {
         return frames.isEmpty() ? rootLocals : top().locals;
     }
 
+    // insertMovableContent (coded E): the movable content runs here with its parameter; the stand-in moves no
+    // slots, so the content's state stays where it is composed.
+    public void E(r57 movable, s28 locals, Object parameter, boolean force) {
+        if (movable.content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) movable.content).invoke(parameter, this, 0);
+        }
+    }
+
     // Opens a group whose content sees the given locals (key, value pairs) besides the current ones; close
     // it with endProviders().
     public void startProviders(Object[] provided) {

@@ -1,7 +1,7 @@
 // Stand-in for a UI toolkit lambda class whose kind says which lambda it is: 9 is the key-navigation node's
 // "move focus to the found target" step (captured is the FocusDirectionRequest; a cancelled request counts as
 // moved); 10 is the window-insets node's rulers block, which sets no ruler here since the stand-in layout keeps
-// none.
+// none; 25 is the HTTP client's URL encoder step (captured is the StringBuilder).
 package unnamed;
 
 import kotlin.Unit;
@@ -25,6 +25,20 @@ public final class ContainerCallback implements Function1<Object, Object> {
       }
       case 10:
         return Unit.INSTANCE;
+      case 25: {
+        // A URL component's encoder: each byte of the component's UTF-8 form is appended to the builder as it is
+        // when it is a letter, a digit or a URL symbol, else as %XX.
+        int value = ((Byte) arg) & 0xff;
+        StringBuilder out = (StringBuilder) captured;
+        if ((value >= 'a' && value <= 'z') || (value >= 'A' && value <= 'Z') || (value >= '0' && value <= '9')
+            || UrlCodec.UNSAFE_SYMBOLS.contains((char) value)) {
+          out.append((char) value);
+        } else {
+          out.append('%').append(Character.toUpperCase(Character.forDigit(value >> 4, 16)))
+              .append(Character.toUpperCase(Character.forDigit(value & 15, 16)));
+        }
+        return Unit.INSTANCE;
+      }
       default:
         throw new IllegalStateException("ContainerCallback kind " + kind);
     }

@@ -8,4 +8,14 @@ public interface Described {
 
     // The type parameters of that declaration.
     java.util.List getParameters();
+
+    /** getDeclaration under the name some callers read it by (kotlin-reflect's getDeclarationDescriptor). */
+    default Annotated getDescriptor() {
+        return getDeclaration();
+    }
+
+    /** The constructor's direct supertypes (kotlin-reflect's TypeConstructor.getSupertypes). */
+    default java.util.Collection getSupertypes() {
+        throw new UnsupportedOperationException("a type constructor's supertypes are not part of this build");
+    }
 }

@@ -12,9 +12,18 @@ public class DescriptorBuilder {
     public long readTimeoutMillis = 10_000L;
     public long timeout;
     public boolean enabled = true;
+    // Coded names the image loader's client sets: y the read timeout in milliseconds (0: readTimeoutMillis stands),
+    // i a switch it turns on that the build does not read.
+    public long y;
+    public boolean i;
 
     public void setTimeout(long amount, TimeUnit unit) {
         this.connectTimeoutMillis = unit.toMillis(amount);
+    }
+
+    // setTimeout under its coded name.
+    public void a(long amount, TimeUnit unit) {
+        setTimeout(amount, unit);
     }
 
     public void setDelay(long amount, TimeUnit unit) {
@@ -24,7 +33,7 @@ public class DescriptorBuilder {
     public OkHttpClient build() {
         return new OkHttpClient.Builder()
                 .connectTimeout(this.connectTimeoutMillis, TimeUnit.MILLISECONDS)
-                .readTimeout(this.readTimeoutMillis, TimeUnit.MILLISECONDS)
+                .readTimeout(this.y != 0L ? this.y : this.readTimeoutMillis, TimeUnit.MILLISECONDS)
                 .callTimeout(this.timeout, TimeUnit.MILLISECONDS)
                 .retryOnConnectionFailure(this.enabled)
                 .build();

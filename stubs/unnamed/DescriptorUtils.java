@@ -2,7 +2,15 @@ package unnamed;
 
 // Stand-in for the Kotlin compiler's DescriptorUtils: a declaration is local when a callable contains it.
 public final class DescriptorUtils {
+    // The root package's name (FqName.ROOT), the same object as ScopedPath.ROOT.
+    public static final ScopedPath ROOT = ScopedPath.ROOT;
+
     private DescriptorUtils() {
+    }
+
+    // The class declaration of a type (getClassDescriptorForType); the type model it reads is not part of this build.
+    public static Object resolve(KTypeRef type) {
+        throw new UnsupportedOperationException("class descriptors of types are not part of this build");
     }
 
     // isKindOf: a class declaration of the given kind (an enum entry, an interface...).

@@ -9,6 +9,35 @@ import android.view.View;
  * gives it: the view that shows and edits the text of the launcher's text editor.
  */
 public class EditorView extends View {
+    // The highlighting result shown (styles), whether the text is measured again when it changes (autoMeasure) and
+    // the last measuring's result, the callbacks told of spans, the renderer and the scroll handler.
+    public EditorSnapshot styles;
+    public boolean autoMeasure;
+    public Object measuredLayout;
+    public ApiCallbackRegistry callbackRegistry;
+    public final EditorRenderer renderer = new EditorRenderer();
+    private final EditorEventHandler eventHandler = new EditorEventHandler(this);
+    public boolean layoutBusy;
+
+    public void setStyles(EditorSnapshot styles) {
+        this.styles = styles;
+        renderer.refresh();
+        invalidate();
+    }
+
+    // Measuring the text's layout: the stand-in measures no text.
+    public Object measure() {
+        throw new UnsupportedOperationException("text measuring is not part of this build");
+    }
+
+    public void setLayoutBusy(boolean busy) {
+        this.layoutBusy = busy;
+    }
+
+    public EditorEventHandler getEventHandler() {
+        return eventHandler;
+    }
+
     /** Set once the editor is released; work posted to it before then is skipped when it runs. */
     public boolean released;
 

@@ -9,6 +9,12 @@ public final class Encoder {
     private Encoder() {
     }
 
+    // The naming strategy the format gives a descriptor's properties (null when it has none), as the serialization
+    // library's names map builder asks for it first.
+    public static Object register(JsonEncoder format, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return format.json.getConfiguration().getNamingStrategy();
+    }
+
     // The scrollbar of a scrolling container (b08.g0): a SCROLL element with the state it reads.
     public static ww6 g0(Object modifier, Object scrollbarState, Object composer) {
         return b08.g0((androidx.compose.ui.Modifier) modifier, scrollbarState, composer);

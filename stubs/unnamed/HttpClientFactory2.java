@@ -11,6 +11,9 @@ public class HttpClientFactory2 {
     // Where responses are transformed, and where a received response is first seen.
     public final InterceptorChain responsePipeline = new InterceptorChain();
     public final InterceptorChain receivePipeline = new InterceptorChain();
+    // The client as a plugin reaches it, and its receive-side hooks (handing on to receivePipeline).
+    public final HttpClientFactory2 host = this;
+    public final ClientReceiveEvents events = new ClientReceiveEvents(receivePipeline);
     // The send pipeline, where outgoing requests can be intercepted.
     public final InterceptorChain pipeline = new InterceptorChain();
     public final InterceptorChain sendPipeline = pipeline;

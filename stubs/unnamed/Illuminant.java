@@ -36,6 +36,11 @@ public class Illuminant {
         this.bottom = bottom;
     }
 
+    // The top-left corner as a packed int offset (x in the high 32 bits).
+    public final long toLong() {
+        return ((long) this.left << 32) | (this.top & 0xffffffffL);
+    }
+
     public final int width() {
         return this.right - this.left;
     }

@@ -14,12 +14,15 @@ public class JsonEncoder {
     // Its settings and module as readable fields.
     public final JsonConfig config;
     public final JsonModule module;
+    // Whether alternative names (JsonNames) are read, as the names map builder reads it.
+    public final EncodedNames settings;
 
     public JsonEncoder(Json json) {
         this.json = json;
         this.options = new Options(json.getConfiguration().getPrettyPrintIndent());
         this.config = JsonConfig.of(json.getConfiguration());
         this.module = new JsonModule(json.getSerializersModule());
+        this.settings = new EncodedNames(json.getConfiguration().getUseAlternativeNames());
     }
 
     // The format's settings as the pretty printer reads them.

@@ -4,9 +4,10 @@ import java.util.List;
 
 // Stand-in for kotlin-reflect's KotlinType (the type model kotlin.reflect reads) under a readable name: its
 // annotations, constructor, arguments, attributes and nullability, and a copy with another nullability or other
-// attributes.
-public abstract class KotlinTypeRef {
-    public abstract Iterable getAnnotations();
+// attributes. It is the TypeBase every type of the model is (ValueType and BrokenType extend it); unwrap gives this
+// type itself unless a wrapper says otherwise.
+public abstract class KotlinTypeRef implements TypeBase {
+    public abstract AnnotationSet getAnnotations();
 
     public abstract Described getConstructor();
 
@@ -27,5 +28,10 @@ public abstract class KotlinTypeRef {
 
     public boolean isNullable() {
         return isMarkedNullable();
+    }
+
+    @Override
+    public TypeBase unwrap() {
+        return this;
     }
 }

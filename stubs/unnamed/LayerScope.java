@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the UI toolkit's ReusableGraphicsLayerScope under a readable name: the properties of a graphics layer
 // as its modifier sets them, with changedFlags marking which changed. Nothing is drawn.
-public class LayerScope {
+public class LayerScope implements FloatPropertySetter {
     public DensityScale graphicsDensity;
     public float scaleX = 1.0F;
     public float scaleY = 1.0F;
@@ -23,6 +23,12 @@ public class LayerScope {
     public int blendMode = 3;
     public ColorFilterValue colorFilter;
     public int changedFlags;
+
+    // As a fading layer's block sets it: the alpha.
+    @Override
+    public void setValue(float value) {
+        setAlpha(value);
+    }
 
     public void setScaleX(float v) {
         if (scaleX != v) {

@@ -33,7 +33,7 @@ public class LocalKey implements CompositionLocalKey {
     }
 
     // A local and the value an ancestor gives it.
-    public static class ProvidedValue {
+    public static class ProvidedValue implements mi8 {
         public final LocalKey local;
         public final Object value;
 

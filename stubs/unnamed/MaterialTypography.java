@@ -42,6 +42,7 @@ public class MaterialTypography implements ContentColor {
     public final goa bodyMedium;
     public final goa bodySmall;
     public final goa labelMedium;
+    public final goa labelSmall;
     // bodySmall under the name a row's detail line (a path under its title) reads it by.
     public final goa detailStyle;
     // titleMedium under the name a finding's heading reads it by.
@@ -109,6 +110,7 @@ public class MaterialTypography implements ContentColor {
         bodyMedium = k;
         bodySmall = l;
         labelMedium = n;
+        labelSmall = o;
         detailStyle = l;
         headingStyle = h;
         label = n;

@@ -5,4 +5,9 @@ public interface OffsetMappingRef {
   OffsetMappingRef IDENTITY = offset -> offset;
 
   int toTransformed(int offset);
+
+  // originalToTransformed under its coded name.
+  default int i(int offset) {
+    return toTransformed(offset);
+  }
 }

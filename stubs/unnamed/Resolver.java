@@ -20,6 +20,11 @@ public interface Resolver {
     throw new UnsupportedOperationException(getClass().getName() + " resolves no scalars");
   }
 
+  // As a value filter (the test a list's items pass): resolve(value) tells whether value is accepted.
+  default boolean resolve(Object value) {
+    throw new UnsupportedOperationException(getClass().getName() + " filters no values");
+  }
+
   // As a property-tree builder: createRoot() makes the root node, and the child node for a path is made under
   // three names (createNode, createChild, getFindValueConverter), each handing on to the next in a ring, so a
   // call under any name reaches the one a class gives.

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class RouteGraph {
+public class RouteGraph {
     public final Map<Object, Object> contents;
 
     public RouteGraph(Map<Object, Object> contents) {

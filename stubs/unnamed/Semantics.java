@@ -9,6 +9,11 @@ public final class Semantics {
     private Semantics() {
     }
 
+    // semantics under the name a sheet's box gives it.
+    public static ModifierChain apply(Object modifier, boolean mergeDescendants, Object properties) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.CALLBACK, properties, mergeDescendants);
+    }
+
     public static UiModifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
         return (UiModifier) ModifierChain.with(modifier, ModifierChain.Kind.CALLBACK, properties, mergeDescendants);
     }

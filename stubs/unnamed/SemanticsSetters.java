@@ -15,7 +15,7 @@ public final class SemanticsSetters {
         merged.addAll((java.util.List) child);
         return merged;
       });
-  public static final SemanticsKey STATE_DESCRIPTION = new SemanticsKey("StateDescription");
+  public static final SemanticsKey STATE_DESCRIPTION = new EventKey("StateDescription");
   public static final SemanticsKey LIVE_REGION = new SemanticsKey("LiveRegion");
   public static final SemanticsKey TRAVERSAL_INDEX = new SemanticsKey("TraversalIndex");
   public static final SemanticsKey ROLE = new SemanticsKey("Role");
@@ -39,6 +39,12 @@ public final class SemanticsSetters {
 
   public static void setTraversalIndex(EventChannel receiver, float index) {
     receiver.set(TRAVERSAL_INDEX, index);
+  }
+
+  // A semantics block of the toolkit's own that a merged lambda calls by this name; which properties it writes
+  // is not known here.
+  public static void applyDefaults(SemanticsReceiver receiver) {
+    throw new UnsupportedOperationException("toolkit semantics block is not part of this build");
   }
 
   public static void setRole(EventChannel receiver, int role) {

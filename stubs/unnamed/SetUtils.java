@@ -10,6 +10,13 @@ public final class SetUtils {
     private SetUtils() {
     }
 
+    /** kotlin's Set.plus(element): a new set of the elements and element, in their first order. */
+    public static Set plusElement(Set set, Object element) {
+        Set result = new LinkedHashSet<>(set);
+        result.add(element);
+        return result;
+    }
+
     public static Set setOf(Object[] elements) {
         return new LinkedHashSet<>(Arrays.asList(elements));
     }

@@ -17,6 +17,8 @@ public class SettingsStore {
   // paste, and the host that shows its text toolbar (null when it shows none).
   public final MutableStateCell value = new MutableStateCell(new EditingValue("", 0L));
   public boolean enabled = true;
+  // The field's onValueChange: a new value (ola) goes to it.
+  public cc4 v;
   public boolean editable = true;
   public Object inputState;
   public ModuleContext module;

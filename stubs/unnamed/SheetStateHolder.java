@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SheetStateHolder {
+    // Where the sheet is going to rest (the end of a running animation, else where it rests).
+    SheetValue getTargetValue();
 }

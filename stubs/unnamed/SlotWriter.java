@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the UI toolkit's slot table writer, handed to change-list operations.
+ * Stand-in for the UI toolkit's slot table writer, handed to change-list operations; it also writes, reads and
+ * moves the groups of a GroupTable (movable content moved out of a composition).
  */
 public class SlotWriter implements PathState, SlotEditor, GroupWriter {
     /** The value last written to the current slot. */

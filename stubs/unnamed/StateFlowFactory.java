@@ -6,6 +6,21 @@ package unnamed;
 // characters are shown as a name, and that name), a key's display name for the control editor, and the
 // material3 Switch composable (toggle).
 public final class StateFlowFactory {
+    // A list of items for a flow target, one line each, clicked to give the item to onItem, and a dismiss click
+    // (onDismiss); the code shows nothing more of it.
+    public static void createFlow(Object target, Callback onItem, java.util.List items, Action onDismiss,
+            Object composer, int changed) {
+        LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, () -> {
+            for (Object item : items) {
+                kma.b(String.valueOf(item), ModifierChain.with(EmptyModifier.INSTANCE,
+                        new ClickableElement(() -> onItem.f(item), true)), 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                        true, 0, 0, null, composer, 0, 0, 0);
+            }
+            LayoutEmitter.emitLeaf(composer, null,
+                    ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onDismiss, true)));
+        });
+    }
+
     // The labels of the mods update dialog's two buttons: the outlined one (cancel) and the filled one (confirm).
     public static final ComposableLambda primaryButtonContent = new ComposableLambda((oc4) (scope, composer, changed) -> {
         ContentSlots.text(StringResources.stringResource(com.zynova.launcher.R.string.generic_cancel, composer), composer);

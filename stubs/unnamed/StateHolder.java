@@ -64,6 +64,22 @@ public class StateHolder implements Transformer {
         return ((kotlin.jvm.functions.Function2) primary).invoke(scope, value);
     }
 
+    // A saved-state registry holder: the providers registered by key; saveState puts each one's saved bundle under
+    // its key.
+    public final java.util.Map<String, kotlin.jvm.functions.Function0> savedStateProviders = new java.util.LinkedHashMap<>();
+
+    public void saveState(android.os.Bundle out) {
+        for (java.util.Map.Entry<String, kotlin.jvm.functions.Function0> entry : savedStateProviders.entrySet()) {
+            Object saved = entry.getValue().invoke();
+            if (saved instanceof android.os.Bundle) {
+                out.putBundle(entry.getKey(), (android.os.Bundle) saved);
+            }
+        }
+    }
+
+    // A render options holder (kind 23): the style sheet rules parsed for it.
+    public Object content;
+
     // The cell the holder's value is read from and written to: a state cell is its own.
     public final StateHolder state = this;
 }

@@ -8,6 +8,15 @@ public final class TextViews {
     private TextViews() {
     }
 
+    // Text of a styled text (material3 Text with an AnnotatedString): Texts.TextAnnotated.
+    public static void styledText(AnnotatedText text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        Texts.TextAnnotated(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+                minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,

@@ -6,6 +6,11 @@ public final class TypeHelper {
   private TypeHelper() {
   }
 
+  // A type read from a metadata proto argument: the reflect type model is not part of this build.
+  public static Object toType(Argument argument, ClassLoader classLoader, TypeParamScope scope, Object outer) {
+    throw new UnsupportedOperationException("the kotlin-reflect type model is not part of this build");
+  }
+
   public static VarianceKind toVariance(Object protoVariance) {
     if (protoVariance instanceof VarianceKind) {
       return (VarianceKind) protoVariance;

@@ -2,5 +2,6 @@ package unnamed;
 
 // Stand-in for the Kotlin reflection library's descriptor and type internals under the readable name the
 // decompiled code gives this part of them.
-public class TypeProjection {
+// A TypeArgument too: the same type-argument projection under its other readable name.
+public class TypeProjection extends TypeArgument {
 }

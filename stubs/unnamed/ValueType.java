@@ -2,9 +2,8 @@ package unnamed;
 
 // Stand-in for the Kotlin reflection/descriptor library's KotlinType under the readable name the decompiled code
 // gives it; the files reach type projections (TypeProjection: getType, isStarProjection, getProjectionKind) by
-// the same name. Only members whose types exist are declared; getProjectionKind, getConstructor, unwrap and
-// toKotlinType wait for their result types (PositionEnum, Described, TypeBase/KotlinTypeRef).
-public abstract class ValueType implements Ref, TypeBase {
+// the same name. It is a KotlinTypeRef; toKotlinType is the type behind any wrapper (unwrap) as one.
+public abstract class ValueType extends KotlinTypeRef implements Ref, TypeBase {
     // TypeProjection.getType: the projected type.
     public abstract ValueType getType();
 
@@ -19,4 +18,23 @@ public abstract class ValueType implements Ref, TypeBase {
 
     // KotlinType.isMarkedNullable: whether the type is written with `?`.
     public abstract boolean isMarkedNullable();
+
+    // KotlinType.unwrap as the model's type.
+    public KotlinTypeRef toKotlinType() {
+        return (KotlinTypeRef) unwrap();
+    }
+
+    // A copy with the other nullability: the same type when it already has it.
+    @Override
+    public KotlinTypeRef makeNullable(boolean nullable) {
+        if (nullable == isMarkedNullable()) {
+            return this;
+        }
+        throw new UnsupportedOperationException("a nullability copy of " + getClass().getSimpleName() + " is not part of this build");
+    }
+
+    @Override
+    public KotlinTypeRef replaceAttributes(TypeSubstitutor attributes) {
+        throw new UnsupportedOperationException("an attribute copy of " + getClass().getSimpleName() + " is not part of this build");
+    }
 }

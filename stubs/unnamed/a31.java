@@ -51,6 +51,14 @@ public final class a31 {
         minLines, style, composer, changed, changed1, defaults);
   }
 
+  // material3 Text(AnnotatedString) with the same parameters: the text held in the coded text value xs, as plain text.
+  public static void b(xs text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long lineHeight,
+      int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
+      int changed1, int defaults) {
+    b(String.valueOf(text), modifier, color, fontSize, lineHeight, overflow, softWrap, maxLines, minLines, style,
+        composer, changed, changed1, defaults);
+  }
+
   public static hn5 K(hn5 serializer) {
     return new CodedSerializer(BuiltinSerializersKt.getNullable(serializer));
   }

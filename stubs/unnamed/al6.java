@@ -8,4 +8,14 @@ public final class al6 {
 
     private al6() {
     }
+
+    // The launcher's theme: content sees the colour scheme, text styles and shapes as the theme (the palette
+    // style the scheme was built with is not read here).
+    public static void a(kd1 colorScheme, x47 paletteStyle, zr9 shapes, MaterialTypography typography, Object content,
+            Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProviders(new Object[] {new LocalKey.ProvidedValue(b, new xk6(colorScheme, typography, shapes))});
+        LayoutEmitter.runSlot(content, composer);
+        c.endProviders();
+    }
 }

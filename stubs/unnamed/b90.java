@@ -5,6 +5,12 @@ package unnamed;
 public final class b90 {
     public static final f71 T = f71.INSTANCE;
 
+    // The composable content of one value that a movable-content lambda (LambdaWrapper kind 5) hands its value to;
+    // the code shows no body for it.
+    public static final oc4 M = (value, composer, changed) -> {
+        throw new UnsupportedOperationException("the movable content's body is not part of this build");
+    };
+
     // CompletableDeferred(): a deferred value to await and complete.
     public static tg1 e() {
         return new DeferredAnswer<Object>(kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null));

@@ -10,6 +10,9 @@ public final class ctb {
   }
 
 
+  // The title of a resource pack's icon card, which the code does not hold: empty.
+  public static final bi1 r = new bi1((nc4) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
   // The anchor of a resource pack row's description tooltip, which the code does not hold: empty.
   public static final bi1 s = new bi1((nc4) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 

@@ -6,6 +6,9 @@ import java.util.List;
 
 public class f66 {
   public final List<ea> observers = new ArrayList<>();
+  // The state the lifecycle is in (each event moves it), and the wrapped compositions attached to it.
+  public TaskScheduler state = TaskScheduler.INITIALIZED;
+  public final List<ScopedController> compositions = new ArrayList<>();
 
   public void a(ea observer) {
     observers.add(observer);
@@ -15,7 +18,21 @@ public class f66 {
     observers.remove(observer);
   }
 
+  public void attach(ScopedController composition) {
+    compositions.add(composition);
+  }
+
+  public void detach(ScopedController composition) {
+    compositions.remove(composition);
+  }
+
   public void dispatch(t56 event) {
+    if (event != t56.ON_ANY) {
+      state = TaskScheduler.values()[event.a()];
+    }
+    for (ScopedController composition : new ArrayList<>(compositions)) {
+      composition.onStateChanged(event);
+    }
     for (ea observer : new ArrayList<>(observers)) {
       observer.onStateChanged(event);
     }

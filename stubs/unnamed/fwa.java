@@ -11,6 +11,16 @@ public final class fwa {
         return new ConstantKey(0L, contentColor, 0L, contentColor);
     }
 
+    // traverseDescendants(node, visitor): the visitor is given each node below node in the modifier chain, nearest
+    // first; an answer of SkipSubtreeAndContinueTraversal or CancelTraversal ends the walk, as the chain has one child.
+    public static void r(qw2 node, cc4 visitor) {
+        for (LinkedBase current = node.child; current != null; current = current.child) {
+            if (visitor.f(current) != dwa.ContinueTraversal) {
+                return;
+            }
+        }
+    }
+
     // traverseAncestors(node, key, visitor): the visitor is given each ancestor of the node in the modifier chain,
     // nearest first, until it answers false.
     public static void o(vw6 node, Object key, cc4 visitor) {

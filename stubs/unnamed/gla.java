@@ -1,12 +1,39 @@
 // Stand-in for the UI toolkit's TextFieldSelectionManager under its coded name (the selection handles and toolbar of
-// a text field): i() answers whether the field has focus, and y is the key its pointer input handlers restart on.
+// a text field): i() answers whether the field has focus, and y is the key its pointer input handlers restart on;
+// store is the field's state.
 package unnamed;
 
 public class gla {
   public boolean focused;
   public Object y;
+  // The text field's state (LegacyTextFieldState) whose selection this manages.
+  public SettingsStore store;
+
+  // updateSelection(value, position, isStartHandle, adjustment): the selection for a touch at position needs
+  // the field's text layout, which the stand-in's text fields do not make (their layoutResult is null).
+  public void apply(EditingValue value, long position, boolean isStartHandle, Object adjustment) {
+    throw new UnsupportedOperationException("The text field has no text layout to place a selection in");
+  }
 
   public boolean i() {
     return focused;
+  }
+
+  // Whether the floating text toolbar shows, and which handles show.
+  public boolean showFloatingToolbar;
+  public ep4 handleState = ep4.None;
+
+  // enterSelectionMode(showFloatingToolbar): the selection handles show.
+  public void e(boolean showToolbar) {
+    handleState = ep4.Selection;
+    showFloatingToolbar = showToolbar;
+  }
+
+  public void u(boolean show) {
+    showFloatingToolbar = show;
+  }
+
+  public void r(ep4 state) {
+    handleState = state;
   }
 }

@@ -18,6 +18,11 @@ public final class hq2 {
   }
 
   // The file system's createFile(file): an empty file, made only when none exists yet.
+  // positionChange(change, ignoreConsumed): the pointer stand-in keeps no previous position to measure from.
+  public static long Z(ja8 change, boolean ignoreConsumed) {
+    throw new UnsupportedOperationException("pointer position changes are not part of this build");
+  }
+
   public static void H(al5 fileSystem, e18 file) {
     try {
       if (!fileSystem.i(file)) {

@@ -6,8 +6,21 @@ import java.util.Collection;
 // collection's elements into a new array, x0 into the given array when it is large enough (a null after the
 // last element) or into a new one of its type. Both hand on to kotlin's CollectionToArray, which walks the
 // collection, so a collection's own toArray may hand on to them.
+// The same coded class also holds the UI toolkit's BasicText (s).
 public final class k0b {
   private k0b() {
+  }
+
+  // kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: a value cast to a function type of that arity must
+  // be one (or null).
+  public static void I(int arity, Object function) {
+    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+  }
+
+  // BasicText(text, modifier, style, maxLines): the text as one text node (kma.b).
+  public static void s(androidx.compose.ui.Modifier modifier, String text, Object style, int maxLines, Object composer,
+      int changed, int defaults) {
+    kma.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, maxLines, 0, style, composer, 0, 0, 0);
   }
 
   public static Object[] w0(Collection collection) {

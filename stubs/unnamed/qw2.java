@@ -4,4 +4,7 @@ package unnamed;
 
 public abstract class qw2 extends vw6 {
   public long D;
+  // The child a traversal of the node visits next (C) and what it held for it (B); cleared once visited.
+  public qw2 C;
+  public Object B;
 }

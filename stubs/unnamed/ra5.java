@@ -12,6 +12,15 @@ public final class ra5 {
   private ra5() {
   }
 
+  // bundleOf(pairs): each pair's first is the key, its second the value.
+  public static android.os.Bundle l(ny7[] pairs) {
+    ForgeClassifier[] entries = new ForgeClassifier[pairs.length];
+    for (int i = 0; i < pairs.length; i++) {
+      entries[i] = new ForgeClassifier(pairs[i].n, pairs[i].o);
+    }
+    return BundleUtils.bundleOf(entries);
+  }
+
   public static List B(List list) {
     return Collections.unmodifiableList(new ArrayList(list));
   }

@@ -7,8 +7,11 @@ import java.util.List;
 public class s6 {
     public EditorView n;
     public List items;
+    // The editor under the name the rebuild of the items reads it by.
+    public EditorView editor;
 
     public s6(EditorView editor) {
         this.n = editor;
+        this.editor = editor;
     }
 }

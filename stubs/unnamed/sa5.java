@@ -36,7 +36,7 @@ public final class sa5 {
                 });
     }
 
-    public static ya1 L(BaseViewModel viewModel) {
+    public static CoroutineScopeHolder L(BaseViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
 

@@ -25,6 +25,11 @@ public final class sw2 {
     public static void m(lhb viewModel, d06 registry, f66 lifecycle) {
     }
 
+    // Spacer(modifier): an empty leaf that only takes the room its modifier gives it (kw2.k).
+    public static void a(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        kw2.k(composer, modifier);
+    }
+
     public static MutableStateCell p(Object flow, Object composer) {
         return FlowStates.collectAsState(flow, composer);
     }

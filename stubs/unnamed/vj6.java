@@ -28,6 +28,11 @@ public final class vj6 extends RegexMatch {
         return a();
     }
 
+    // b() under kotlin's readable name.
+    public w85 range() {
+        return b();
+    }
+
     public w85 b() {
         return new w85(matcher.start(), matcher.end() - 1, 1);
     }

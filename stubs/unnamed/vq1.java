@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class vq1 {
-  public static final LocalKey a = LocalContentColorKey.key;
+  public static final r13 a = LocalContentColorKey.key;
 
   private vq1() {
   }

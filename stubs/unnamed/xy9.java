@@ -11,7 +11,7 @@ public final class xy9 {
   public static final Object c = new Object();
   public static List h = Collections.emptyList();
   public static final cc4 a = changes -> kotlin.Unit.INSTANCE;
-  // The compositions that read each state object that is not an s5a (a snapshot map, a list), by object.
+  // The compositions that read each snapshot state object kept as a StateRecordHolder (a snapshot map), by object.
   private static final java.util.Map<r5a, java.util.Set<ComposerImpl>> otherReaders =
       Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
@@ -28,7 +28,7 @@ public final class xy9 {
     ComposerImpl composer = ComposerImpl.composing();
     if (composer != null && state instanceof s5a) {
       ((s5a) state).readIn(composer);
-    } else if (composer != null && state != null) {
+    } else if (composer != null && state instanceof StateRecordHolder) {
       otherReaders.computeIfAbsent(state,
           k -> Collections.synchronizedSet(Collections.newSetFromMap(new java.util.WeakHashMap<>()))).add(composer);
     }
@@ -49,7 +49,7 @@ public final class xy9 {
   public static void l(SnapshotHandle snapshot, r5a state) {
     if (state instanceof s5a) {
       ((s5a) state).changed();
-    } else if (state != null) {
+    } else if (state instanceof StateRecordHolder) {
       java.util.Set<ComposerImpl> readers = otherReaders.remove(state);
       if (readers != null) {
         ComposerImpl[] toInvalidate;

@@ -18,6 +18,12 @@ public class ym1 {
     attributes.put((AttributeKey<Object>) key, value);
   }
 
+  // computeIfAbsent(key, block): the key's value, made by block and put first when there is none.
+  @SuppressWarnings("unchecked")
+  public Object a(Object key, kotlin.jvm.functions.Function0<Object> block) {
+    return attributes.computeIfAbsent((AttributeKey<Object>) key, block);
+  }
+
   @SuppressWarnings("unchecked")
   public Object findValue(Object key) {
     return attributes.getOrNull((AttributeKey<Object>) key);

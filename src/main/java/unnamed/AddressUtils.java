@@ -51,6 +51,11 @@ public class AddressUtils {
         return new on5(kotlin.reflect.KTypeProjection.invariant(type));
     }
 
+    /** kotlin's setOf(element) under the name the type eraser calls it by. */
+    public static <T> java.util.Set<T> singletonSet(T element) {
+        return setOf(element);
+    }
+
     /** kotlin's setOf(element): a read-only set of the one element. */
     public static <T> java.util.Set<T> setOf(T element) {
         return java.util.Collections.singleton(element);

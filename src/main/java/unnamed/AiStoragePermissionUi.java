@@ -8,6 +8,51 @@ public class AiStoragePermissionUi {
     /** Whether the assistant may read and write shared storage, as last checked. */
     public static final MutableStateCell storageGranted = FileUtilsKt.createStateHolder(false);
 
+    /**
+     * Asks for the storage permission (all-files access from release 30, the storage permission before): when the
+     * app already has it, onGranted runs at once; otherwise a dialog shows message (messageSdk30 from release 30)
+     * and its confirm button opens the system's request, its cancel button runs onDenied. The caller's action is
+     * not run again when the user comes back from the request; it runs the next time it is asked for. onGranted and
+     * onDenied may be null; mask is the defaults mask of the decompiled call (the title it leaves out).
+     */
+    public static void requestStoragePermission(android.app.Activity activity, String message, String messageSdk30,
+            Object onGranted, Object onDenied, int mask) {
+        if (ExternalStoragePaths.hasAllFilesAccess()) {
+            storageGranted.setValue(true);
+            run(onGranted);
+            return;
+        }
+        boolean allFiles = android.os.Build.VERSION.SDK_INT >= 30;
+        activity.runOnUiThread(() -> new android.app.AlertDialog.Builder(activity)
+                .setTitle(com.zynova.launcher.R.string.generic_warning)
+                .setMessage(allFiles ? messageSdk30 : message)
+                .setPositiveButton(com.zynova.launcher.R.string.generic_confirm, (dialog, which) -> {
+                    if (allFiles) {
+                        android.content.Intent intent = new android.content.Intent(
+                                android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
+                                android.net.Uri.parse("package:" + activity.getPackageName()));
+                        activity.startActivity(intent);
+                    } else {
+                        activity.requestPermissions(new String[] {
+                                android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                                android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
+                    }
+                })
+                .setNegativeButton(com.zynova.launcher.R.string.generic_cancel, (dialog, which) -> run(onDenied))
+                .show());
+    }
+
+    // Runs a () -> Unit callback; null is no callback.
+    private static void run(Object action) {
+        if (action == null) {
+            return;
+        }
+        if (!(action instanceof kotlin.jvm.functions.Function0)) {
+            throw new IllegalArgumentException("Not a callback without arguments: " + action.getClass().getName());
+        }
+        ((kotlin.jvm.functions.Function0) action).invoke();
+    }
+
     /** Checks the storage permission again (the user may have changed it in the system settings). */
     public static void refreshStorageState(android.content.Context context) {
         storageGranted.setValue(ExternalStoragePaths.hasAllFilesAccess());
@@ -28,6 +73,23 @@ public class AiStoragePermissionUi {
         int stable = android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
         decorView.setSystemUiVisibility(decorFits ? flags & ~stable : flags | stable);
         window.setDecorFitsSystemWindows(decorFits);
+    }
+
+    /**
+     * The assistant's settings page in the modifier: its title and the titles of its sections (connection, model,
+     * permission). The stored values live in AiSettings, which this page does not read yet.
+     */
+    public static void renderAiSettings(Object modifier, Object composer, int changed) {
+        LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0), modifier, () -> {
+            renderTitle(StringResources.getString(com.zynova.launcher.R.string.ai_config_title, composer), null,
+                    composer, 0, 1);
+            renderBodyText(StringResources.getString(com.zynova.launcher.R.string.ai_config_base_url, composer),
+                    composer, 0);
+            renderBodyText(StringResources.getString(com.zynova.launcher.R.string.ai_config_model, composer),
+                    composer, 0);
+            renderBodyText(StringResources.getString(com.zynova.launcher.R.string.ai_config_permission, composer),
+                    composer, 0);
+        });
     }
 
     /** A section title of the assistant's settings (bit 1 of defaults: no modifier). */

@@ -2,6 +2,16 @@ package unnamed;
 
 public class AlertTextKt {
     /** mutableStateOf under the name some lambdas call it by. */
+    // A modifier that carries a layout callback.
+    public static Modifier3 withCallback(Object modifier, Object callback) {
+        return ModifierExtensions.withCallback(modifier, callback);
+    }
+
+    // CompositionLocalProvider(values, content).
+    public static void provideValues(mi8[] values, Object content, Object composer, int changed) {
+        g11.d(values, content, composer, changed);
+    }
+
     public static MutableStateCell stateOf(Object value) {
         return StateHolders.mutableStateOf(value);
     }

@@ -10,6 +10,16 @@ public abstract class AnchorUtils {
 
     public abstract String signature();
 
+    /** The Modrinth project kind of this serial name (mod, modpack, resourcepack, shader), or null. */
+    public static ProjectType findProject(String name) {
+        for (ProjectType type : ProjectType.values()) {
+            if (type.slug().equals(name)) {
+                return type;
+            }
+        }
+        return null;
+    }
+
     @Override
     public String toString() {
         return signature();

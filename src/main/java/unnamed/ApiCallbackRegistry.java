@@ -8,6 +8,8 @@ import java.util.Iterator;
 public final class ApiCallbackRegistry {
     public final StateHolder objectPool;
     public final ObserverList registry;
+    // Told of a span once styles are applied (API 29 and above; null when none is registered).
+    public SpanCallback callback;
 
     public ApiCallbackRegistry(EditorView editorView) {
         this.objectPool = new StateHolder(22);

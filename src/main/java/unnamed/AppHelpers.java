@@ -10,6 +10,18 @@ import kotlinx.serialization.json.JsonPrimitive;
  * reads as null (or the given default).
  */
 public final class AppHelpers {
+    /** The owner's view model of saved state handles (lifecycle's SavedStateHandlesVM), made and kept on first use. */
+    public static SavedStateHandlesHolder getSavedStateViewModel(StoreOwner owner) {
+        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+        androidx.lifecycle.ViewModel existing = store.get(SavedStateHandlesHolder.KEY);
+        if (existing instanceof SavedStateHandlesHolder) {
+            return (SavedStateHandlesHolder) existing;
+        }
+        SavedStateHandlesHolder holder = new SavedStateHandlesHolder();
+        store.put(SavedStateHandlesHolder.KEY, holder);
+        return holder;
+    }
+
   private AppHelpers() {
   }
 

@@ -2,6 +2,11 @@ package unnamed;
 
 public class AppUtils {
     /** Modifier.clip(shape): the content clipped to the shape. */
+    /** Modifier.layoutId(id): the id a layout finds the child by, kept as a LAYOUT element. */
+    public static ww6 withValue(androidx.compose.ui.Modifier modifier, Object layoutId) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.LAYOUT, "layoutId", layoutId);
+    }
+
     public static ww6 withShape(androidx.compose.ui.Modifier modifier, Object shape) {
         return ClipUtils.clip(modifier, shape);
     }

@@ -13,6 +13,12 @@ public class AppUtils2 {
     }
 
     /** stringResource(id): the string in the current language. */
+    /** An icon (g15.b): the painter over the modifier, tinted. */
+    public static void drawIcon(Object painter, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        g15.b(painter, contentDescription, (androidx.compose.ui.Modifier) modifier, tint, composer, changed, defaults);
+    }
+
     public static String getStringResource(int id, Object composer) {
         return us2.U(id, composer);
     }

@@ -6,8 +6,25 @@ package unnamed;
  * responses; the code names it RGB_TO_XYZ_MATRIX).
  */
 public final class AppUtils3 {
+    /**
+     * The colour settings: one node for each of the two palettes, clicked to give it to onSelect (the downloader
+     * comes with it); the code shows nothing more of it.
+     */
+    public static void showSettings(ColorPalette palette, ColorPalette secondPalette, Callback onSelect,
+            AssetDownloader downloader, Object composer, int changed) {
+        LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, () -> {
+            ClickNodes.clickable(composer, () -> onSelect.f(palette));
+            ClickNodes.clickable(composer, () -> onSelect.f(secondPalette));
+        });
+    }
+
     // The progress shown while something is saved: a circular progress indicator in the caller's modifier (the
     // theme colours only style it).
+    /** Modifier.animateContentSize(spec): a layout element holding the spec (nothing animates here). */
+    public static ModifierChain withSpringEnter(Object modifier, Object spec, int defaults) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.LAYOUT, "animateContentSize", spec);
+    }
+
     public static void showSavingProgress(int changed, Composer2 composer, Modifier3 modifier, Object colors) {
         LayoutEmitter.emit(composer, null, modifier, () -> ne8.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63));
     }

@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * The file manager's extraction: the context, the file operations, the folder scope, the shared state (model), the
- * browser it reloads and the scope its jobs run in; pendingTask is the folder an extraction waits to go into and
- * pendingOptions the archive and its options, while the screen asks about existing files.
+ * browser it reloads and the scope its jobs run in; pending is the extraction the extract dialog is working on (an
+ * ExtractRequest: the archive and its options; the file manager's Kotlin parts read it as pendingOptions), pendingTask
+ * the folder it waits to go into while the screen asks about existing files, and archive the archive's opened stream
+ * while the screen asks for its password.
  */
 public class ArchiveExtractController {
   public final Object context;
@@ -13,7 +15,8 @@ public class ArchiveExtractController {
   public final Object browse;
   public final Object scope;
   public Object pendingTask;
-  public Object pendingOptions;
+  public Object pending;
+  public Object archive;
 
   public ArchiveExtractController(Object context, Object logic, Object paths, Object model, Object browse, Object scope) {
     this.context = context;
@@ -22,5 +25,13 @@ public class ArchiveExtractController {
     this.model = model;
     this.browse = browse;
     this.scope = scope;
+  }
+
+  public Object getPendingOptions() {
+    return pending;
+  }
+
+  public void setPendingOptions(Object options) {
+    pending = options;
   }
 }

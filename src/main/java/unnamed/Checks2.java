@@ -79,6 +79,11 @@ public final class Checks2 {
         return new FlexibleTypeImpl(lowerBound, upperBound, 0);
     }
 
+    /** The intersection of two Kotlin types (the reflection library's type intersector). */
+    public static KotlinTypeSimple intersect(Object first, Object second) {
+        throw new UnsupportedOperationException("Kotlin type intersection is not part of this build");
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
@@ -186,5 +191,13 @@ public final class Checks2 {
             boolean reverseLayout) {
         PagerViews.pager(changed, defaults, contentPadding, pageSize, flingBehavior, pageContent, composer, key,
                 modifier, verticalAlignment, pageNestedScrollConnection, state, snapPosition, reverseLayout);
+    }
+
+    // A reflected simple type that records the alias it was written as (its abbreviation); an error type stays as it is.
+    public static <T extends KotlinTypeRef> T withAbbreviation(T type, KotlinTypeRef abbreviation) {
+        if (Row.isError(type)) {
+            return type;
+        }
+        throw new UnsupportedOperationException("abbreviated types are not part of this build");
     }
 }

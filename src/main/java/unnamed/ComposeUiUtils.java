@@ -48,6 +48,8 @@ import java.util.WeakHashMap;
 public abstract class ComposeUiUtils {
     public static Boolean cachedBoolean;
     public static boolean cachedFlag;
+    /** When set, the player screen keeps the playing state it is given instead of taking it from the click mode. */
+    public static boolean flag;
 
     /**
      * Runs bw2 under a 180,000 ms (3 minute) timeout through g13.V.

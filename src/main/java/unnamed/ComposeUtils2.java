@@ -6,6 +6,29 @@ package unnamed;
  * parseResult reads the answer).
  */
 public abstract class ComposeUtils2 {
+    /** The image request key of the style sheet an SVG is drawn with (null for none). */
+    public static final LayoutKey unitHolder = new LayoutKey(null);
+
+    /** The holder of no value that ProfileUtils keeps (the same object). */
+    public static final xa1 emptyHolder = ProfileUtils.emptyHolder;
+
+    /** A built list (the steps of a task flow, say) as the read-only list it hands on: the same as unwrap. */
+    public static java.util.List await(java.util.List built) {
+        return unwrap(built);
+    }
+
+    /** A file shown as an image (coil's AsyncImage with the file as its model): AsyncImages.image. */
+    public static void FileImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Object contentScale, Object onState, Object composer, int changed, int defaults) {
+        AsyncImages.image(model, contentDescription, modifier, contentScale, onState, composer, changed, defaults);
+    }
+
+    /** An icon loaded from imageUrl, size dp square, in the modifier (AsyncImages.image with the url as its model). */
+    public static void IconLabel(androidx.compose.ui.Modifier modifier, float size, String imageUrl,
+            String contentDescription, Object composer, int changed, int defaults) {
+        AsyncImages.image(imageUrl, contentDescription, SizeModifiers.size(modifier, size), null, null, composer, 0, 0);
+    }
+
     /** A built list as the read-only list it hands on. */
     /** mutableListOf(elements): a new list of the elements in order. */
     /** padding(horizontal, vertical) with the defaults mask: hands on to Paddings. */
@@ -20,6 +43,11 @@ public abstract class ComposeUtils2 {
 
     public static java.util.List unwrap(java.util.List list) {
         return java.util.Collections.unmodifiableList(list);
+    }
+
+    /** kotlinx.collections.immutable's toImmutableList(): a read-only copy of the list. */
+    public static java.util.List toImmutableList(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
     }
 
     /** The text of a string resource, formatted with the arguments (the app's context reads it). */

@@ -17,6 +17,10 @@ public class ComposeUtils4 {
     public static final zw positiveInfinityVec4 = new zw(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 
+    /** The label slot of the launcher info-text field; the code names no text for it, so it shows nothing. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> fieldLabel =
+            (composer, changed) -> kotlin.Unit.INSTANCE;
+
     /** rememberScrollState(): the scroll state kept at this position of the composition. */
     /** WindowInsets.systemBars: the insets of the status and navigation bars (nothing is measured here). */
     public static final InsetsSpec SYSTEM_BARS = new InsetsSpec() {

@@ -5,6 +5,31 @@ public class ComposeUtils6 extends ChangedBits {
     public static final Object instance = new Object();
 
     // A child name under a parent in a flattened key map: "parent.child".
+    /** Encodes text[from, to) with the encoder and writes the bytes to the buffer. */
+    public static void encode(java.nio.charset.CharsetEncoder encoder, ByteBuffer2 buffer, String text, int from, int to) {
+        try {
+            java.nio.ByteBuffer bytes = encoder.encode(java.nio.CharBuffer.wrap(text, from, to));
+            byte[] array = new byte[bytes.remaining()];
+            bytes.get(array);
+            buffer.write(array, 0, array.length);
+        } catch (java.nio.charset.CharacterCodingException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** The address of the version's primary file, else of its first file; null when it has none. */
+    public static String pickPrimaryExtension(ModrinthFile[] files) {
+        if (files == null || files.length == 0) {
+            return null;
+        }
+        for (ModrinthFile file : files) {
+            if (file.primary) {
+                return file.url;
+            }
+        }
+        return files[0].url;
+    }
+
     public static String joinQualifiedName(String parent, String child) {
         return parent + "." + child;
     }

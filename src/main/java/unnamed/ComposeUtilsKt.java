@@ -119,6 +119,17 @@ public final class ComposeUtilsKt {
     sa5.v(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
   }
 
+  /**
+   * Button with material3's whole parameter list (onClick, modifier, enabled, shape, colors, elevation, border,
+   * contentPadding, interactionSource, content): the button above; elevation, padding and interaction source
+   * only style it.
+   */
+  public static void button(zb4 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+      Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+      int changed, int defaults) {
+    button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+  }
+
   /** The view model's coroutine scope (cancelled when the view model is cleared). */
   public static CoroutineScopeHolder viewModelCoroutineScope(BaseViewModel viewModel) {
     return viewModel.getViewModelScope();

@@ -483,4 +483,7 @@ public abstract class ContextFiles {
     public static final gn5[] globalContextProperties = {new r97(ContextHolder.INSTANCE, ContextFiles.class, "GlobalContext",
             "getGlobalContext()Landroid/content/Context;", 1)};
     public static final PropertyDelegate globalContextProvider = new PropertyDelegate(3);
+
+    /** The game folder's (.minecraft) path; PathManager.sync sets it once the launcher's paths are known. */
+    public static volatile String dotMinecraftPath;
 }

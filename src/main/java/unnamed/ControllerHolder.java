@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ControllerHolder extends ActionTarget {
+public final class ControllerHolder extends ControlComponents {
 
     public Action controller;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 @en9
-public final class CustomizableEnv implements EnvItem {
+public final class CustomizableEnv extends EnvItem {
     public static final SerializerProvider3 Companion = new SerializerProvider3();
     public final String defaultValue;
     public final String key;
@@ -9,6 +9,7 @@ public final class CustomizableEnv implements EnvItem {
 
     // Bits of i tell which fields were present in the serialized form.
     public CustomizableEnv(int i, String str, Title title, String defaultValue) {
+        super(str);
         // Bit 1 marks the key, which is required: without it construction never completes and no
         // instance is made.
         if ((i & 1) == 0) {

@@ -1,5 +1,8 @@
 package unnamed;
 
 /** A renderer environment variable (the name CustomizableEnv uses for RendererEnv). */
-public interface EnvItem extends RendererEnv {
+public abstract class EnvItem extends RendererEnv {
+    protected EnvItem(String key) {
+        super(key);
+    }
 }

@@ -42,6 +42,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** The substitution of the first type parameters by the second, or null when the lists differ in size. */
+    public static TypeSubstitution buildSubstitution(java.util.List from, java.util.List to) {
+        return from.size() != to.size() ? null : new TypeSubstitution(from, to);
+    }
+
     /** IllegalStateException with the message and the cause. */
     public static void fail(String message, Throwable cause) {
         throw new IllegalStateException(message, cause);

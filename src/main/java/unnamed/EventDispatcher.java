@@ -29,6 +29,11 @@ public final class EventDispatcher implements AutoCloseable {
         }
     }
 
+    // submit under the name a session's channel is sent on with.
+    public final void send(LayoutUtils message) {
+        submit(message);
+    }
+
     @Override
     public final void close() {
         // The compare-and-set lets only the first close enqueue the stop markers, so repeated

@@ -18,6 +18,11 @@ public abstract class ExpressionBase extends ExpressionNode implements Serializa
         return new ReceiverCall(owner, Collections.EMPTY_LIST, methodOwner, new ExtensionDescriptor(methodIndex, methodSignature, true), callerClass);
     }
 
+    // createDeferred under the name the JVM metadata's extensions are built by.
+    public static ReceiverCall createSimple(ExpressionNode owner, ExpressionNode methodOwner, int methodIndex, CallSignature methodSignature, Class callerClass) {
+        return createDeferred(owner, methodOwner, methodIndex, methodSignature, callerClass);
+    }
+
     public ExpressionBase() {
         super(0);
     }

@@ -3,25 +3,20 @@ package unnamed;
 import java.nio.file.Path;
 
 /**
- * An archive the file manager is about to extract: the archive, its password (null when none) and what to do with
- * files that already exist (overwrite them, or keep both under a new name; neither skips them).
+ * An archive the file manager is about to extract (an ExtractRequest) under the name its Kotlin parts read it by;
+ * password is the options' password (null when none).
  */
-public class ExtractOptions2 {
-  public final Path archive;
+public class ExtractOptions2 extends ExtractRequest {
   public final String password;
-  public final boolean overwrite;
-  public final boolean keepBoth;
 
-  public ExtractOptions2(Path archive, String password, boolean overwrite, boolean keepBoth) {
-    this.archive = archive;
-    this.password = password;
-    this.overwrite = overwrite;
-    this.keepBoth = keepBoth;
+  public ExtractOptions2(Path archive, ExtractOptions options, boolean overwrite, boolean keepBoth) {
+    super(archive, options, overwrite, keepBoth);
+    this.password = options == null ? null : options.password;
   }
 
-  /** A copy with the given flags; a null password, or mask bit 1 set, keeps the original's. */
-  public static ExtractOptions2 copyWith(ExtractOptions2 original, String password, boolean overwrite, boolean keepBoth, int mask) {
-    String newPassword = (mask & 1) != 0 || password == null ? original.password : password;
-    return new ExtractOptions2(original.archive, newPassword, overwrite, keepBoth);
+  /** A copy with the given values; mask bits 2, 3 and 4 keep the original's options, overwrite and keepBoth. */
+  public static ExtractOptions2 copyWith(ExtractOptions2 original, ExtractOptions options, boolean overwrite,
+      boolean keepBoth, int mask) {
+    return (ExtractOptions2) ExtractRequest.copy(original, options, overwrite, keepBoth, mask);
   }
 }

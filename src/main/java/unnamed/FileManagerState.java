@@ -29,14 +29,14 @@ public class FileManagerState {
   public final k5a dialog = new k5a(null);
   public final Location location = new Location();
   // The key of the entry a range selection starts from (the last one clicked outside a range), or null.
-  public String selectionAnchor;
+  public String anchor;
 
   public String getSelectionAnchor() {
-    return selectionAnchor;
+    return anchor;
   }
 
   public void setSelectionAnchor(String key) {
-    selectionAnchor = key;
+    anchor = key;
   }
   /** The folders to go back and forward to and the one shown. */
   public NavigationHistory navigation = new NavigationHistory();
@@ -100,7 +100,7 @@ public class FileManagerState {
   }
 
   public void clearSelection() {
-    selectionAnchor = null;
+    anchor = null;
     updateSelection(Collections.emptySet(), false);
   }
 

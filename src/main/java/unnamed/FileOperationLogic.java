@@ -31,6 +31,15 @@ public class FileOperationLogic {
         return getResolver();
     }
 
+    /**
+     * The trash's kind (the one whose second is the shared state): shows the loaded trash items again after the
+     * trash sort changed. The first commit holds neither this body nor the trash loading that makes the list (no
+     * code builds a loaded trash list), so it fails with an error naming it, rather than doing made-up work.
+     */
+    public void loadTrash(java.util.List items) {
+        throw new UnsupportedOperationException("FileOperationLogic.loadTrash: body not in the first commit");
+    }
+
     /** A target path inside the folder the file manager works in. */
     public java.nio.file.Path targetPath(java.nio.file.Path path) {
         return getResolver().resolve(path);

@@ -182,6 +182,14 @@ public final class FileUtils {
     kotlinx.coroutines.JobKt.ensureActive(context);
   }
 
+  /** Whether the first reflected type is a subtype of the second. */
+  public static boolean areSameItem(KType first, KType second) {
+    if (first.equals(second)) {
+      return true;
+    }
+    throw new UnsupportedOperationException("subtyping of reflected types is not part of this build");
+  }
+
   /** The colour of the launcher's panels: the theme's surface container colour (the higher one when raised). */
   public static long themeSpacingLong(boolean raised, Object composer, int changed, int defaults) {
     kd1 colors = ((ThemeValues) ((fk1) composer).consume(ThemeLocals.LOCAL_THEME)).colors;

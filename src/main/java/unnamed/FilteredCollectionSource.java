@@ -92,6 +92,11 @@ public final class FilteredCollectionSource implements Scope {
         return getDelegate().getClassifier(name, location);
     }
 
+    // getClassifier under the name a built-ins lookup reads it by.
+    public final Classifier findRecord(ItemName name, Location location) {
+        return getClassifier(name, location);
+    }
+
     @Override
     public Collection getVariables(ItemName name, Location location) {
         switch (kind) {

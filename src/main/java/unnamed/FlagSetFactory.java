@@ -38,11 +38,37 @@ public class FlagSetFactory {
         this.upperBound = second;
     }
 
+    // kotlin-reflect's upper-bound eraser (TypeParameterUpperBoundEraser), merged in here: the erasure used when no
+    // bound applies, the memoized erasure of a parameter's upper bound, and the bounds after substitution. The type
+    // model they work on is not part of this build.
+    public ValueType defaultErasure(Object typeAttr) {
+        throw new UnsupportedOperationException("the upper-bound eraser is not part of this build");
+    }
+
+    public ValueType eraseUpperBound(TypeParameter typeParameter, Object typeAttr) {
+        throw new UnsupportedOperationException("the upper-bound eraser is not part of this build");
+    }
+
+    public BoundSet substituteBounds(MapTypeSubstitutor substitutor, java.util.List upperBounds, Object typeAttr) {
+        throw new UnsupportedOperationException("the upper-bound eraser is not part of this build");
+    }
+
     @Override
     public String toString() {
         if (this.kind == 25) {
             return "Bounds{lower=" + this.lowerBound + " upper=" + this.upperBound + "}";
         }
         return "FlagSetFactory(" + this.kind + ", " + this.first + ", " + this.second + ")";
+    }
+
+    // The annotations a type's attributes carry (its annotations attribute), none when it has no such attribute.
+    public static AnnotationSet annotationsOf(FlagSet3 attributes) {
+        for (Object id : FlagSet3.registry.idPerType.values()) {
+            Object slot = attributes.entries.get(((Number) id).intValue());
+            if (slot instanceof AnnotationsAttribute) {
+                return ((AnnotationsAttribute) slot).annotations;
+            }
+        }
+        return AnnotationSet.EMPTY;
     }
 }

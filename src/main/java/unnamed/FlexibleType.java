@@ -11,6 +11,18 @@ public final class FlexibleType extends BaseType {
    public final BaseType upperBound;
    public final boolean markedNullable;
 
+   /** A flexible type over two Kotlin types; only bounds of the reflection model's own type class are supported. */
+   public FlexibleType(KotlinType lowerBound, KotlinType upperBound, boolean markedNullable, Action2 action) {
+      this(asBaseType(lowerBound), asBaseType(upperBound), markedNullable, action);
+   }
+
+   private static BaseType asBaseType(KotlinType type) {
+      if (type == null || type instanceof BaseType) {
+         return (BaseType) type;
+      }
+      throw new UnsupportedOperationException("Flexible types over " + type.getClass().getName() + " are not part of this build");
+   }
+
    public FlexibleType(BaseType lowerBound, BaseType upperBound, boolean markedNullable, Action2 action) {
       super(action);
       this.lowerBound = lowerBound;
@@ -57,6 +69,11 @@ public final class FlexibleType extends BaseType {
    @Override
    public final Classifier getClassifier() {
       return this.lowerBound.getClassifier();
+   }
+
+   // The type that stands for this one in most operations: its lower bound.
+   public final BaseType getDelegate() {
+      return this.lowerBound;
    }
 
    @Override

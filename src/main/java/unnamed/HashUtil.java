@@ -110,6 +110,11 @@ public abstract class HashUtil {
         return prefixInt(value, prefix);
     }
 
+    /** The four parts joined in order (a string template's concatenation). */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     /** The exception a search that found nothing throws, with the message. */
     public static java.util.NoSuchElementException noSuchElement(String message) {
         return new java.util.NoSuchElementException(message);

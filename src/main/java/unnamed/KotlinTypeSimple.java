@@ -1,4 +1,4 @@
 package unnamed;
 
-public class KotlinTypeSimple {
+public class KotlinTypeSimple implements TypeMarker {
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend bodies that view models start in their scope, told apart by kind. Kind 19 hands a gamepad motion event to
  * the remapping in progress (GamepadViewModel.remapInputs).
  */
-public final class LauncherCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LauncherCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, EffectBlock {
   public final Object owner;
   public final Object argument;
   public final int kind;

@@ -19,6 +19,7 @@ public class LauncherPaths {
     public static void sync() {
         DIR_CACHE = LauncherUtilsKt2.tempDir;
         DIR_CACHE_APP_ICON = LauncherUtilsKt2.serversFile;
+        AppPaths.DIR_IMAGE_CACHE = LauncherUtilsKt2.profilesFile;
         tu2.s = DIR_CACHE_APP_ICON;
         tu2.DIR_CONTROL_LAYOUTS = LauncherUtilsKt2.DIR_CONTROL_LAYOUTS;
     }

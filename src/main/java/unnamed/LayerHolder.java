@@ -5,8 +5,10 @@ package unnamed;
  * y() the size being drawn (packed floats), r() its transform, whose f() saves the canvas state (LayerUtils.B
  * restores it). Nothing is drawn.
  */
-public class LayerHolder {
+public class LayerHolder extends s01 {
   public Object o;
+  // The graphics layer being drawn into (null when none).
+  public Object p;
   public long size;
   public int saveCount;
 

@@ -1,6 +1,11 @@
 package unnamed;
 
 public class LayerUtils {
+    // A colour given to a composition local (LocalContentColor provides color).
+    public static LocalKey.ProvidedValue provide(long color, LocalKey local) {
+        return local.provides(color);
+    }
+
     // Which reader a grammar source takes, from its content type's ordinal: 0 JSON, 1 YAML, any other XML (plist).
     public static int detectFormat(int contentType) {
         return contentType;
@@ -41,6 +46,12 @@ public class LayerUtils {
             boolean fill) {
         mza.h(composer, setter, modifier);
         return new FloatFlagElement(weight, fill);
+    }
+
+    /** setModifierThenWeight under the name a column child's caller gives it. */
+    public static FloatFlagElement withWeight(Object composer, Object modifier, Object setter, float weight,
+            boolean fill) {
+        return setModifierThenWeight(composer, modifier, setter, weight, fill);
     }
 
     /** groupedStringResource under the name another caller gives it. */

@@ -1,10 +1,12 @@
 package unnamed;
 
-// Holds the running install it stands for (a cancellable reference).
-public final class ListRefHolder {
+// An install the assistant started (an InstallSession) together with the running work it stands for (ref, a
+// cancellable future).
+public final class ListRefHolder extends InstallSession {
     public final Object ref;
 
-    public ListRefHolder(Object ref) {
+    public ListRefHolder(String name, String gameVersion, String loaderName, Object installer, Object ref) {
+        super(name, gameVersion, loaderName, installer);
         this.ref = ref;
     }
 }

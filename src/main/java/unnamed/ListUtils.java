@@ -121,6 +121,11 @@ public final class ListUtils {
     return kotlin.collections.CollectionsKt.first(items);
   }
 
+  /** kotlin's Iterable.first(): the first element; an empty one fails. */
+  public static Object first(Iterable items) {
+    return kotlin.collections.CollectionsKt.first(items);
+  }
+
   public static Object firstItem(List items) {
     return first(items);
   }

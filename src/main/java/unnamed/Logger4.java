@@ -39,6 +39,11 @@ public final class Logger4 {
         throw new IllegalArgumentException(message + kind);
     }
 
+    /** A pair that breaks a rule, logged (not thrown): prefix, first, separator, second, closing quote. */
+    public static void report(Object first, String separator, Object second, String prefix) {
+        android.util.Log.w("Logger4", prefix + first + separator + second + "'");
+    }
+
     /** Something looked up and not found: prefix, the subject, then the suffix. */
     public static void failFormatted(Object subject, String suffix, String prefix) {
         throw new IllegalStateException(prefix + subject + suffix);

@@ -25,11 +25,14 @@ public enum ModLoader implements LoaderType {
     public final String loader;
     /** The same id as loader. */
     public final String n;
+    /** Whether the launcher recognises the loader (every loader but UNKNOWN). */
+    public final boolean supported;
 
     ModLoader(String displayName, String id) {
         this.displayName = displayName;
         this.loader = id;
         this.n = id;
+        this.supported = !"unknown".equals(id);
     }
 
     public String id() {

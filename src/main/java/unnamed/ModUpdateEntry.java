@@ -7,9 +7,12 @@ package unnamed;
 public final class ModUpdateEntry {
   public final ModData data;
   public final NameSource nameSource;
+  // The update under the name the confirm step reads it by.
+  public final NameSource state;
 
   public ModUpdateEntry(ModData data, NameSource nameSource) {
     this.data = data;
     this.nameSource = nameSource;
+    this.state = nameSource;
   }
 }

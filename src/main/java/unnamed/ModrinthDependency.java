@@ -1,5 +1,19 @@
 package unnamed;
 
-/** A dependency of a Modrinth version as the API returns it. */
+/**
+ * A dependency of a Modrinth version as the API returns it (version_id, project_id, file_name, all optional,
+ * and dependency_type: required, optional, incompatible or embedded).
+ */
 public final class ModrinthDependency {
+    public final String versionId;
+    public final String projectId;
+    public final String fileName;
+    public final String dependencyType;
+
+    public ModrinthDependency(String versionId, String projectId, String fileName, String dependencyType) {
+        this.versionId = versionId;
+        this.projectId = projectId;
+        this.fileName = fileName;
+        this.dependencyType = dependencyType;
+    }
 }

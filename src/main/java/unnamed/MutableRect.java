@@ -55,6 +55,16 @@ public final class MutableRect {
     /**
      * Sum of the edges, not the width: left 2 and right 6 give 8.
      */
+    // For a box kept as its left, top, width and height (the SVG view box): the right edge (left plus width) and the
+    // bottom edge (top plus height).
+    public final float sumX() {
+        return this.left + this.right;
+    }
+
+    public final float sumY() {
+        return this.top + this.bottom;
+    }
+
     public final float c() {
         return this.left + this.right;
     }

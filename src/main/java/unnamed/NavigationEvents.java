@@ -60,6 +60,31 @@ public class NavigationEvents extends ControllerSlots {
     navigateTo(path);
   }
 
+  /** After the list was sorted or filtered again: selected keys whose entry is no longer listed are dropped. */
+  public void applyFiles(java.util.List files) {
+    FileManagerState model = model();
+    java.util.Set selected = model.getSelectedItems();
+    if (selected == null || selected.isEmpty()) {
+      return;
+    }
+    java.util.HashSet<String> listed = new java.util.HashSet<>();
+    for (Object file : files) {
+      listed.add(EntryKeys.keyOf(file));
+    }
+    java.util.LinkedHashSet kept = new java.util.LinkedHashSet(selected);
+    kept.retainAll(listed);
+    if (kept.size() != selected.size()) {
+      model.select(kept, Boolean.TRUE.equals(model.selectionMode.getValue()));
+    }
+  }
+
+  /**
+   * After the list was sorted or filtered again: nothing is read ahead, since each listed entry already carries
+   * what its row shows (name, folder flag, size, last change).
+   */
+  public void prefetch(java.util.List files) {
+  }
+
   public void dismiss() {
     model().dismissDialog();
   }

@@ -6,4 +6,9 @@ public abstract class NodeUtils extends ComposeUiUtils {
     public static Class getRawJavaClass(ml5 kClass) {
         return getJavaClass(kClass);
     }
+
+    /** The UI toolkit's per-node selector that a merged lambda hands a layout node to. */
+    public static Object convert(LayoutNodeRef node) {
+        throw new UnsupportedOperationException("layout node selector is not part of this build");
+    }
 }

@@ -6,17 +6,19 @@ import kotlinx.serialization.Serializable;
  * Environment entry held as a key/value pair.
  */
 @Serializable
-public final class NormalEnv implements EnvEntry {
+public final class NormalEnv extends EnvEntry {
     public final String key;
     public final String value;
 
     public NormalEnv(String key, String value) {
+        super(key);
         this.key = key;
         this.value = value;
     }
 
     // Used by the generated serializer; both fields must have been read.
     public NormalEnv(String key, String value, int seenFields) {
+        super(key);
         // Bit 0 marks key and bit 1 marks value, so both must be set. For example, seenFields 1
         // means value was missing.
         if (3 != (seenFields & 3)) {

@@ -5,13 +5,14 @@ import java.util.Objects;
 
 // A renderer plugin's environment variable whose value is picked from the options its config lists
 // (RendererConfig.Env): key, the options, the title shown for it and the option it starts with (null: the first).
-public final class OptionEnv implements EnvItem {
+public final class OptionEnv extends EnvItem {
     public final String key;
     public final List<String> options;
     public final Title title;
     public final String defaultValue;
 
     public OptionEnv(String key, List<String> options, Title title, String defaultValue) {
+        super(key);
         this.key = key;
         this.options = options;
         this.title = title;

@@ -10,9 +10,9 @@ import java.util.Locale;
 public class Owner {
   public Object value;
   public OwnerFlows flows;
-  public DownloadTask task;
+  public f66 task;
 
-  public DownloadTask getTask() {
+  public f66 getTask() {
     return task;
   }
 

@@ -36,5 +36,6 @@ public class PathManager {
         DIR_NATIVE_LIB = LauncherUtilsKt2.DIR_NATIVE_LIB;
         RuntimeRegistry.runtimesDir = LauncherUtilsKt2.gameDir;
         LauncherPaths.sync();
+        ContextFiles.dotMinecraftPath = InstanceManager.getGameRoot().getAbsolutePath();
     }
 }

@@ -39,6 +39,14 @@ public final class PathNode {
                 : java.util.Arrays.asList(this.key.split("\\.", -1));
     }
 
+    /** The name the root package goes by (kotlin's special name "<root>"). */
+    public static final PathSegment ROOT_NAME = new PathSegment("<root>");
+
+    /** The last segment of the name. */
+    public PathSegment shortName() {
+        return new PathSegment(this.key.substring(this.key.lastIndexOf('.') + 1));
+    }
+
     public boolean isRoot() {
         return this.key.isEmpty();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One segment of a dotted name (a.b.c has a, b and c). */
-public final class PathSegment implements SegmentName {
+public final class PathSegment implements NodeName, ItemName {
   public final String name;
 
   public PathSegment(String name) {

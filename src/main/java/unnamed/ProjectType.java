@@ -5,5 +5,18 @@ public enum ProjectType {
     MOD,
     MODPACK,
     RESOURCEPACK,
-    SHADER
+    SHADER;
+
+    // The asset class (platform.PlatformClasses) of this kind; SearchConfig's constants set it.
+    public SearchConfig instance;
+
+    static {
+        // Reading a constant starts SearchConfig, whose constants fill in instance.
+        Object start = SearchConfig.MOD;
+    }
+
+    /** The serial name, which is also the word in the kind's Modrinth page address. */
+    public String slug() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

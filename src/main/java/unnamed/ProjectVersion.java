@@ -37,5 +37,5 @@ public interface ProjectVersion {
     /** Throws UnknownProjectException when its project is not known. */
     void checkProject();
 
-    ProjectLinks getLinks(Tracker2 classes);
+    ProjectPageLinks getLinks(Tracker2 classes);
 }

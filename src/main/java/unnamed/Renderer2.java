@@ -52,6 +52,12 @@ public abstract class Renderer2 {
         tag(modifier, text, highlighted, containerColor, contentColor, shape, style, composer, changed, defaults);
     }
 
+    // The header under its other name.
+    public static void render(androidx.compose.ui.Modifier modifier, String title, String subtitle, Object titleStyle,
+            Object subtitleStyle, Object composer, int changed, int defaults) {
+        header(modifier, title, subtitle, titleStyle, subtitleStyle, composer, changed, defaults);
+    }
+
     // A header: modifier, title, subtitle (left out when null or empty), title style and subtitle style.
     // Default bits: 1 modifier, 8 title style, 16 subtitle style.
     public static void header(androidx.compose.ui.Modifier modifier, String title, String subtitle, Object titleStyle,

@@ -5,5 +5,11 @@ package unnamed;
  * (NormalEnv), one the user fills in (CustomizableEnv), one picked from options (OptionEnv) or one
  * switched on and off (ToggleableEnv). RendererEnvSerializer writes them by their class.
  */
-public interface RendererEnv {
+public abstract class RendererEnv {
+    /** The variable's name. */
+    public final String key;
+
+    protected RendererEnv(String key) {
+        this.key = key;
+    }
 }

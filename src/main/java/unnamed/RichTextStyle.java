@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Immutable set of eight optional style parts. equals and hashCode compare all eight fields, so a
  * new field must be added to equals, hashCode and toString together.
  */
-public final class RichTextStyle {
+public final class RichTextStyle implements ListEntryStyle {
     public static final RichTextStyle DEFAULT;
     public final TextRangeUtil paragraphSpacing;
 

@@ -84,6 +84,11 @@ public class Row {
 
     // addTask(title, icon, id, dispatcher, task) of a task flow's builder list, with its default mask: bit 3 leaves
     // the dispatcher out (the flow's own).
+    // The layout of a row state at a spacing: not part of this build (no caller lays rows out).
+    public static Object layout(RowState state, float spacing) {
+        throw new UnsupportedOperationException("row layout is not part of this build");
+    }
+
     public static void addTask(java.util.List tasks, Object title, Integer icon, String id, Object dispatcher,
             Object task, int mask) {
         tasks.add(new TitledTask(title, icon, id, (mask & 8) != 0 ? null : dispatcher, task));
@@ -106,5 +111,11 @@ public class Row {
     public static void addTaskOn(java.util.List tasks, Object title, Integer icon, String id, Object dispatcher,
             Object task) {
         tasks.add(new TitledTask(title, icon, id, dispatcher, task));
+    }
+
+    // Whether a reflected type, behind any wrapper, is an error type.
+    public static boolean isError(KotlinTypeRef type) {
+        TypeBase unwrapped = type.unwrap();
+        return unwrapped instanceof BrokenType || unwrapped instanceof ErrorValueType;
     }
 }

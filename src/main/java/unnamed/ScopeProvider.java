@@ -11,4 +11,9 @@ public interface ScopeProvider extends ProviderBase {
 
     /** A local position on the screen (x and y floats packed in a long). */
     long toScreen(long localPosition);
+
+    /** The coroutine scope of a view model (CoreUtils.scopeOf). */
+    static CoroutineScopeHolder scopeOf(BaseViewModel viewModel) {
+        return CoreUtils.scopeOf(viewModel);
+    }
 }

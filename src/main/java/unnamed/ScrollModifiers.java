@@ -3,6 +3,12 @@ package unnamed;
 /** Scroll modifiers over a ScrollPosition: each adds a SCROLL element with the state to the chain. */
 public class ScrollModifiers {
     /** Modifier.verticalScroll(state) in its $default form (bit 2 leaves it enabled). */
+    // Modifier.nestedScroll(connection): the connection (a sheet's) takes the content's scrolls first; the element
+    // keeps it.
+    public static ModifierChain withConnection(Object modifier, Object connection) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.SCROLL, connection);
+    }
+
     public static ModifierChain verticalScroll(Object modifier, ScrollPosition state, Object composer, int mask) {
         return ModifierChain.with(modifier, ModifierChain.Kind.SCROLL, state, true);
     }

@@ -5,5 +5,16 @@ package unnamed;
  * download screen or a favourite is about.
  */
 public enum SearchConfig implements AssetClasses, Tracker2 {
-  MOD, MODPACK, RESOURCE_PACK, SAVES, SHADERS
+  MOD(ProjectType.MOD), MODPACK(ProjectType.MODPACK), RESOURCE_PACK(ProjectType.RESOURCEPACK), SAVES(null),
+  SHADERS(ProjectType.SHADER);
+
+  // Its Modrinth project kind (none for saves).
+  public final ProjectType projectType;
+
+  SearchConfig(ProjectType projectType) {
+    this.projectType = projectType;
+    if (projectType != null) {
+      projectType.instance = this;
+    }
+  }
 }

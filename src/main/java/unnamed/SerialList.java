@@ -15,9 +15,12 @@ import java.util.RandomAccess;
 public final class SerialList<E extends SerialListItem> implements List, r5a, RandomAccess, km5, ResultCallback {
     public static final SerialListCompanion Companion = new SerialListCompanion();
     public final jz9 delegate;
+    /** The same list under the name the onboarding screen reads it by. */
+    public final jz9 items;
 
     public SerialList(jz9 observableList) {
         this.delegate = observableList;
+        this.items = observableList;
     }
 
     @Override
@@ -82,6 +85,7 @@ public final class SerialList<E extends SerialListItem> implements List, r5a, Ra
         jz9 list = new jz9();
         list.addAll(i40.y0(objArrCopyOf));
         this.delegate = list;
+        this.items = list;
     }
 
     // Merging of concurrent snapshot records is not supported.

@@ -19,7 +19,8 @@ import java.util.Locale;
  * for one operation share one body: {@code get()}, {@code getValue()} and {@code load()} read;
  * {@code storeValue} and {@code save} save; {@code set}, {@code setValue}, {@code put},
  * {@code update}, {@code updateValue}, {@code writeValue} and {@code record} save and update the
- * state; {@code parse} and {@code tryParse} parse text.
+ * state; {@code parse} and {@code tryParse} parse text. TextChoice and EnumChoice, the names the list
+ * pickers read a setting by (its state cell and default), are its superclasses.
  */
 public class SettingEntry<T> extends TextChoice {
     public static final int $stable = 8;

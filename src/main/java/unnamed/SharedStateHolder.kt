@@ -175,6 +175,15 @@ class SharedStateHolder : g48 {
         return (delegate as g48).h()
     }
 
+    /**
+     * entry(clazz, contentKey, metadata, content) under the name the file manager's routes call it by: the
+     * content of each route class is kept by its KClass (a builder made with only a fallback starts its map here).
+     */
+    fun register(clazz: kotlin.reflect.KClass<*>, contentKey: Any?, metadata: Any?, content: Any?) {
+        val entries = (store as? MutableMap<Any?, Any?>) ?: LinkedHashMap<Any?, Any?>().also { store = it }
+        entries[clazz] = content
+    }
+
     fun addEntry(clazz: ml5, handler: cc4, otherHandler: cc4, content: bi1) {
         val entries: MutableMap<Any?, Any?> = store as LinkedHashMap<Any?, Any?>
         // A duplicate clazz goes to Failures.fail with code 46, and the first registration is

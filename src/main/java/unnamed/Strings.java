@@ -15,6 +15,12 @@ public final class Strings {
     }
 
     /** The UI text of a string resource without format arguments. */
+    // A section's entry within its layout scope: what the entry holds, as a text.
+    public static void renderItem(Layout2 scope, z50 entry, Object composer, int changed) {
+        kma.b(String.valueOf(entry.a), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                0, 0);
+    }
+
     public static StringRes fromResource(int resId) {
         return new StringRes(resId, new Object[0]);
     }

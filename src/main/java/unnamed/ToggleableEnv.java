@@ -5,13 +5,14 @@ import java.util.Objects;
 // A renderer plugin's environment variable that the user switches on and off (RendererConfig.Env): key and
 // value are set when it is on; title is shown for it and toggle is whether it starts on (true unless the config
 // says otherwise).
-public final class ToggleableEnv implements EnvItem {
+public final class ToggleableEnv extends EnvItem {
     public final String key;
     public final String value;
     public final EnvTitle title;
     public final boolean toggle;
 
     public ToggleableEnv(String key, String value, EnvTitle title, boolean toggle) {
+        super(key);
         this.key = key;
         this.value = value;
         this.title = title;
@@ -20,6 +21,7 @@ public final class ToggleableEnv implements EnvItem {
 
     // The deserializing constructor: seen bits 1 key and 2 value are required, 4 title and 8 toggle optional.
     public ToggleableEnv(int seen, String key, String value, EnvTitle title, boolean toggle) {
+        super(key);
         if ((seen & 3) != 3) {
             PluginExceptions.throwMissingFieldException(seen, 3, ToggleableEnvSerializer.INSTANCE.getDescriptor());
         }

@@ -16,8 +16,8 @@ public class TrackSelectionInfo {
   public Object label;
   public float focusValue;
 
-  // The preferences other than quality: within the renderer's capabilities, then the preferred role score,
-  // then within the selection's constraints; true and higher first sort last, as the maximum is the best.
+  // The preferences other than quality, in order: within the renderer's capabilities, the preferred role score,
+  // within the selection's constraints (true and higher compare greater, so the maximum is the best track).
   public static int compareItems(TrackSelectionInfo a, TrackSelectionInfo b) {
     return CompareResult.INSTANCE.compareBoolean(a.enabled, b.enabled)
         .compareBy(a.priority, b.priority, Defaults2.DEFAULT_ORDER)

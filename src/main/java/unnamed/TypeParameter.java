@@ -34,6 +34,16 @@ public interface TypeParameter extends Annotated, Nullable {
 
     TypeParameter getOriginal();
 
+    /** The declared variance (in, out or none): the position kind getContainer gives. */
+    default PositionEnum getVariance() {
+        return getContainer();
+    }
+
+    /** The parameter's own type (as kotlin-reflect's TypeParameterDescriptor.getDefaultType). */
+    default <T extends KotlinTypeRef> T defaultType() {
+        throw new UnsupportedOperationException("a type parameter's default type is not part of this build");
+    }
+
     /** How the parameter reads in a message (its string form). */
     default String describe() {
         return toString();

@@ -122,7 +122,7 @@ public final class bl6 {
     }
 
     // A tween animation: a duration, a delay and an easing curve (null: the toolkit's FastOutSlowIn).
-    public static final class TweenSpec implements TransitionSpec, TweenConfig, TweenAnimation {
+    public static final class TweenSpec extends AnimationSpec implements TransitionSpec, TweenConfig, TweenAnimation {
         public final int durationMillis;
         public final int delayMillis;
         public final Object easing;
@@ -131,6 +131,12 @@ public final class bl6 {
             this.durationMillis = durationMillis;
             this.delayMillis = delayMillis;
             this.easing = easing;
+        }
+
+        // The tween over vectors of the converter's values; no easing given is FastOutSlowIn.
+        @Override
+        public nab map(vxa converter) {
+            return new VectorizedTween(durationMillis, delayMillis, easing instanceof FloatScaler ? (FloatScaler) easing : Easings.STANDARD);
         }
 
         @Override

@@ -7,6 +7,11 @@ public final class uxa {
   private uxa() {
   }
 
+  // The stagger position of a list item: its index, but no more than limit (kotlin's coerceAtMost).
+  public static int p(int index, int limit) {
+    return Math.min(index, limit);
+  }
+
   // b(modifier, state, visible, delayMillis, verticalArrangement, contentPadding, content, composer, changed,
   // defaults): an argument left out is null (R8 moved the parameters, so the default bits are not read).
   public static void b(Object modifier, Object state, boolean visible, int delayMillis, Object verticalArrangement,

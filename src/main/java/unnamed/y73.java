@@ -5,7 +5,7 @@ package unnamed;
  * kind 0) hands it to the editor composable with the layout file. ActionDispatcher5 reads the same
  * object as ServiceHolder, the editor's state under its readable name.
  */
-public class y73 extends BaseViewModel {
+public class y73 extends ServiceHolder {
     public y73() {
     }
 }

@@ -46,6 +46,36 @@ public abstract class TerracottaState {
     public static final class GuestConnecting extends Ready {
     }
 
+    /** A guest starting to join a room, with how hard the connection is estimated to be. */
+    public static final class GuestStarting extends Ready {
+        /** The estimated difficulty of the connection; getTextRes is its name's string resource. */
+        public enum Difficulty {
+            UNKNOWN(com.zynova.launcher.R.string.terracotta_difficulty_unknown),
+            EASIEST(com.zynova.launcher.R.string.terracotta_difficulty_easiest),
+            SIMPLE(com.zynova.launcher.R.string.terracotta_difficulty_simple);
+
+            private final int textRes;
+
+            Difficulty(int textRes) {
+                this.textRes = textRes;
+            }
+
+            public int getTextRes() {
+                return textRes;
+            }
+        }
+
+        private final Difficulty difficulty;
+
+        public GuestStarting(Difficulty difficulty) {
+            this.difficulty = difficulty;
+        }
+
+        public Difficulty getDifficulty() {
+            return difficulty;
+        }
+    }
+
     /** Joined a room; url is the local address the game connects to. */
     public static final class GuestOK extends Ready {
         private final String url;

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in for the media library's WebvttParser (WebVTT subtitles): a subtitle parser the subtitle parser factory hands out; parsing is not
+// part of this build.
+public final class WebvttParser implements ByteDecoder {
+    // The kind of the merged class the decompiled code builds it as.
+    public final int kind;
+
+    public WebvttParser(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void decodeInto(byte[] data, int start, int length, DecodeMode mode, DecodeSink output) {
+        throw new UnsupportedOperationException("WebvttParser (WebVTT subtitles) is not part of this build");
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-// What crashed: the launcher itself, or the game.
-public enum CrashKind {
-    Launcher,
-    Game
-}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The control layout editor's state under its readable name (y73, the coded one, is this class): the layout it
+ * edits, loaded once (null until then).
+ */
+public class ServiceHolder extends BaseViewModel {
+    public LayoutHolder layout;
+}

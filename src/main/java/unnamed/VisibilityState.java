@@ -1,0 +1,6 @@
+package unnamed;
+
+// A control that its reset action hides (setVisible(false)); ToggleableControl is one.
+public interface VisibilityState {
+  void setVisible(boolean visible);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the reflection library's metadata message ProtoBuf.Property under the readable name the decompiled code gives
+// it; only its default instance is read here (as the type an extension of the JVM metadata belongs to or holds).
+public final class ListField extends ExpressionBase {
+    public static final ListField DEFAULT_INSTANCE = new ListField();
+
+    private ListField() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Gives the current subcompose layout state.
+public interface SubcomposeFrameSupplier {
+  SubcomposeFrame get();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for kotlin-reflect's descriptor utilities under a readable name: the built-ins of the module a
+// declaration belongs to.
+public final class TypeUtils {
+    private TypeUtils() {
+    }
+
+    public static BuiltIns getBuiltIns(TypeParameter declaration) {
+        throw new UnsupportedOperationException("the reflection built-ins are not part of this build");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for one of the material colour library's palette styles under its coded holder (w47.a, the one the
+// launcher's theme takes in dark mode). The colour scheme is built before it reaches the theme, so the stand-in
+// theme does not read it.
+package unnamed;
+
+public final class w47 {
+  public static final x47 a = new x47() {
+  };
+
+  private w47() {
+  }
+}
