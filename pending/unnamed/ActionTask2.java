@@ -73,7 +73,7 @@ public final class ActionTask2 implements Action2 {
                 // parallel, and no dismiss is attached.
                 if (self.getValue() != xs9.Expanded || !self.anchors.getAnchors().contains(xs9.PartiallyExpanded)) {
                     CloseHelper.launch(internalScope, null, null, new SheetSettleCoroutine(self, null, 1), 3)
-                            .invokeOnCompletion(new ConditionalCleanup(self, executeDismiss, 1));
+                            .invokeOnCompletion((kotlin.jvm.functions.Function1) new ConditionalCleanup(self, executeDismiss, 1));
                 } else {
                     CloseHelper.launch(internalScope, null, null, new SheetSettleCoroutine(self, null, 0), 3);
                     CloseHelper.launch(internalScope, null, null, new AnimateSheetCoroutine(hideAnimation, null, 1), 3);

@@ -262,7 +262,7 @@ public final class ActionTask3 implements Action {
 
             case 6: {
                 ArrayList filter = (ArrayList) first;
-                ParsedUrl target = (ParsedUrl) second;
+                EncodedUrl target = (EncodedUrl) second;
 
                 String path = target.path;
                 // An empty filter returns "" without looking at the path.
@@ -314,7 +314,7 @@ public final class ActionTask3 implements Action {
                 );
                 // The cancelled flag is cleared only after the new job is stored.
                 modDownloadManager.setCancelled(false);
-                NavUtils.addOrReplaceTop(resultState, NoOpCallback.INSTANCE, false);
+                NavUtils.addOrReplaceTop(resultState, ExportSelectionKey.INSTANCE, false);
                 return ActionTaskSystem.INSTANCE;
             }
 

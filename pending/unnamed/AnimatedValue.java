@@ -47,6 +47,11 @@ public final class AnimatedValue implements RouteArgs {
         this.upperBound = this.defaultUpperBound;
     }
 
+    /** Animatable(initialValue): a float value animated through the float converter, settling within 0.01. */
+    public static AnimatedValue createFloatSpring(float initialValue) {
+        return new AnimatedValue(Float.valueOf(initialValue), ComposeUtils2.pairB, Float.valueOf(0.01f));
+    }
+
     public static Object animateTo(
             AnimatedValue animatedValue,
             Object targetValue,

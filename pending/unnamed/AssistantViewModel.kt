@@ -7,9 +7,9 @@ class AssistantViewModel : lhb() {
     val _toolItemsState = am5.l(emptyList<ChatMessage>())
     val toolItems = g13.l(_toolItemsState)
     val _generatingState = am5.l(false)
-    val generating = g13.l(_generatingState)
+    @JvmField val generating = g13.l(_generatingState)
     val _errorState = am5.l(null as String?)
-    val error = g13.l(_errorState)
+    @JvmField val error = g13.l(_errorState)
     val _permissionState = am5.l(emptyList<String>())
     val permission = g13.l(_permissionState)
     /** Id of the conversation currently open. */
@@ -20,11 +20,22 @@ class AssistantViewModel : lhb() {
     @JvmField val toolItemsState = _toolItemsState
     @JvmField val permissionState = _permissionState
     @JvmField val errorState = _errorState
+    // The same states under the names the chat screen (ChatScreenKt) reads them by.
+    @JvmField val messages = toolItems
+    @JvmField val mutableMessages = _toolItemsState
+    @JvmField val mutableGenerating = _generatingState
+    @JvmField val mutableError = _errorState
 
     val mutex = va7()
 
+    /** The number of the latest request; the chat screen raises it for each request it launches (requestJob). */
+    @JvmField var requestSeq = 0
+    @JvmField var requestJob: kotlinx.coroutines.Job? = null
+
     /** Bumped every time the in-flight turn is invalidated. */
-    var generation = 0
+    var generation: Int
+        get() = requestSeq
+        set(value) { requestSeq = value }
 
     /**
      * The current version is read once here, so the request keeps that value even if the selection
@@ -50,7 +61,15 @@ class AssistantViewModel : lhb() {
 
     val cancelState = am5.l(null as CancelSignal?)
 
-    val pendingMessage = g13.l(cancelState)
+    @JvmField var pendingMessage: Any? = g13.l(cancelState)
+
+    /** The permission request waiting for the user's answer, as the chat screen reads it. */
+    @JvmField val pendingPermission = g13.l(cancelState)
+
+    /** Clears the error the chat screen shows. */
+    fun dismissError() {
+        _errorState.k(null)
+    }
 
     init {
         e20.x(sa5.L(this), qd2.p, null,

@@ -1,12 +1,14 @@
 package unnamed
 
 import com.prinetec.zalithlauncher.game.sdl.SdlBridge
+import io.ktor.client.call.save
+import io.ktor.client.statement.bodyAsText
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
 import org.libsdl.app.SDLActivity
 import org.lwjgl.glfw.CallbackBridge
 
-public suspend fun validateResponse(response: HttpResponseHolder) {
+public suspend fun validateResponse(response: HttpResponseHandle) {
     // When the call does not expect success, no status check happens and nothing is thrown.
     val expectSuccess: Boolean = response.call.attributes[ValidationAttributes.expectSuccessKey]
     if (!expectSuccess) {

@@ -37,8 +37,8 @@ internal suspend fun AssistantViewModel.sendChatRequest(messages: ArrayList<Chat
         // The error is shown as an assistant message rather than thrown.
         if (generation == this.generation) {
             messagesState.value = messagesState.value + ChatMessage(
-                role = ChatRole.ASSISTANT,
-                content = e.message ?: e::class.simpleName ?: AppContext.get().getString(R.string.ai_error_unknown)
+                ChatRole.ASSISTANT,
+                e.message ?: e::class.simpleName ?: AppContext.get().getString(R.string.ai_error_unknown)
             )
         }
     } finally {

@@ -1146,7 +1146,7 @@ public abstract class ColorUtils3 {
                     boolean interceptBack = hasHistory || fileManagerUiState.multiSelect || !atRoot;
                     Object rememberedValue6 = startRestartGroup.rememberedValue();
                     if (rememberedValue6 == empty) {
-                        rememberedValue6 = ComposeUtils4.createFloatSpring(1.0f);
+                        rememberedValue6 = AnimatedValue.createFloatSpring(1.0f);
                         startRestartGroup.updateRememberedValue(rememberedValue6);
                     }
                     AnimatedValue animatedValue = (AnimatedValue) rememberedValue6;

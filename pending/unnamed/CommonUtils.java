@@ -24,6 +24,11 @@ public abstract class CommonUtils {
         return (Modifier3) Semantics.semantics(modifier, false, null);
     }
 
+    // The process's image loader (coil's SingletonImageLoader.get).
+    public static ImageLoaderCore a(android.content.Context context) {
+        return ImageLoaderCore.get(context);
+    }
+
     public static StringResourceText stringResource(int resId) {
         return new StringRes(resId, new Object[0]);
     }

@@ -62,7 +62,7 @@ public final class ComposableContent implements ComposeFunction {
             }
             case 1: {
                 SnapshotStateMap snapshotStateMap = (SnapshotStateMap) captured;
-                Slot slot = (Slot) p1;
+                SceneEntry slot = (SceneEntry) p1;
                 Composer2 composer2 = (Composer2) p2;
                 int intValue2 = (Integer) p3;
                 // Mask 6 holds the change state of slot. While it is unknown, the composer is
@@ -90,7 +90,7 @@ public final class ComposableContent implements ComposeFunction {
                             // missing entry is created once and stored, so later lookups reuse it.
                             Object composeFunction = snapshotStateMap.get(obj2);
                             if (composeFunction == null) {
-                                ContentHolder holder = new ContentHolder();
+                                r57 holder = new r57();
                                 ComposeLambda12 lambda = new ComposeLambda12(19, holder);
                                 composeFunction = new ComposableLambda(lambda, true, 1032736913);
                                 snapshotStateMap.put(obj2, composeFunction);
@@ -177,8 +177,8 @@ public final class ComposableContent implements ComposeFunction {
                 composer.startReplaceableGroup(-1541271084);
                 // Width and left offset are animated, so a new tabPosition slides and resizes the
                 // indicator instead of jumping.
-                AnimatedState widthState = AnimationSpecs.animateDp(tabPosition.width, Node.rememberSpec(0, composer), null, composer, 0, 12);
-                AnimatedState leftState = AnimationSpecs.animateDp(tabPosition.left, Node.rememberSpec(0, composer), null, composer, 0, 12);
+                AnimatedState widthState = AnimationSpecs.animateDp(tabPosition.width, Node.rememberSpec(0, composer), null, (Composer2) composer, 0, 12);
+                AnimatedState leftState = AnimationSpecs.animateDp(tabPosition.left, Node.rememberSpec(0, composer), null, (Composer2) composer, 0, 12);
                 Modifier3 aligned = Size2.alignTo(Size2.fillFraction(modifier3, 1.0f), TypeSystemImpl.TOP_LEFT, 2);
                 // The placement callback is rebuilt only when leftState changes, so it always
                 // reads the current left animation.
@@ -267,7 +267,7 @@ public final class ComposableContent implements ComposeFunction {
             }
             case 9: {
                 ViewModelSetup viewModelSetup = (ViewModelSetup) captured;
-                Slot slot2 = (Slot) p1;
+                SceneEntry slot2 = (SceneEntry) p1;
                 Composer2 composer2 = (Composer2) p2;
                 int intValue10 = (Integer) p3;
                 if ((intValue10 & 6) == 0) {

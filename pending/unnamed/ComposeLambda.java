@@ -557,7 +557,7 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 ww6 modifier33 = (ww6) secondValue;
                 fk1 composer220 = (fk1) arg0;
                 ((Integer) arg1).getClass();
-                ContentRenderer.render(renderTarget, modifier33, composer220, yw2.Q(49));
+                RenderTargetView.render(renderTarget, modifier33, composer220, yw2.Q(49));
                 return unit;
             case 26:
                 VMActivity vMActivity = (VMActivity) firstValue;
@@ -568,14 +568,14 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 vMActivity.ScreenContent(composableLambda4, composer221, yw2.Q(7));
                 return unit;
             case 27:
-                LoadState loadState = (LoadState) firstValue;
+                ConnectionState loadState = (ConnectionState) firstValue;
                 Context context3 = (Context) secondValue;
                 ActionHandler actionHandler = (ActionHandler) arg0;
                 ActionContinuation actionContinuation = (ActionContinuation) arg1;
                 actionHandler.getClass();
                 actionContinuation.getClass();
                 sz7 mutableStateCell = loadState.state;
-                if ((ClassLookup) mutableStateCell.getValue() instanceof EmptyValue) {
+                if ((PermissionRequestState) mutableStateCell.getValue() instanceof EmptyValue) {
                     context3.getClass();
                     boolean notificationsEnabled = false;
                     if (Build.VERSION.SDK_INT < 33) {
@@ -604,7 +604,7 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                         rememberedValue8 = new LookupAction(callback6, classLookup, 1);
                         composerImpl28.l0(rememberedValue8);
                     }
-                    sa5.c((zb4) rememberedValue8, null, false, null, null, null, null, null, null, ColorUtils3.emptyContent, composerImpl28, 805306368, 510);
+                    sa5.c((zb4) rememberedValue8, null, false, null, null, null, null, null, null, ButtonContents.emptyContent, composerImpl28, 805306368, 510);
                 } else {
                     composerImpl28.W();
                 }
@@ -756,7 +756,7 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 // RESUMED only when the source's current value equals the selected value and list3
                 // is empty. Otherwise STARTED.
                 TaskScheduler currentState = (ComposeUtilsKt.objectsEqual(renderer.source.current(), renderer.selected.getValue()) && list3.isEmpty()) ? TaskScheduler.RESUMED : TaskScheduler.STARTED;
-                DialogState dialogState = LauncherUtilsKt2.createDialogState(currentState, composerArg);
+                ScopedLifecycleOwner dialogState = LauncherUtilsKt2.createDialogState(currentState, composerArg);
                 Composer composer = (Composer) composerArg;
                 // The first scope passed is remembered and reused on every later call, even if a
                 // different one is passed.
@@ -778,7 +778,7 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 }
                 // Provides the lifecycle owner, the content scope, the item catalog, and map2 with
                 // the catalog's entry added.
-                ComposerKt.h(new ProvidedValue[]{lifecycleValue, scopeLocal.a((NoOpListener) animatedContentScope), CatalogLocals.localItemCatalog.a(itemCatalog), EntryLocals.localEntries.a(MapUtils.withEntry(new CatalogEntry(itemCatalog), map2))}, ComposeSupport.rememberUpdatedLambda(-1734941436, new LambdaWrapper(21, itemCatalog), composer), composer, 56);
+                ComposerKt.h(new ProvidedValue[]{lifecycleValue, scopeLocal.a((NoOpListener) animatedContentScope), CatalogLocals.localItemCatalog.a(itemCatalog), EntryLocals.localEntries.a(MapUtils.withEntry(new SceneMapEntry(itemCatalog), map2))}, ComposeSupport.rememberUpdatedLambda(-1734941436, new LambdaWrapper(21, itemCatalog), composer), composer, 56);
                 return unit;
             }
             default: {

@@ -424,11 +424,11 @@ public final class ContinuationLambda extends lba implements nc4 {
             }
 
             default: {
-                LaunchState isRunning = (LaunchState) this.value;
+                StartPhase isRunning = (StartPhase) this.value;
                 es2.q0(result);
 
                 // Every state but START gives true, null included.
-                return isRunning != LaunchState.START;
+                return isRunning != StartPhase.START;
             }
         }
     }

@@ -69,16 +69,16 @@ object FavoriteProjectsRepository {
         if (!changed) return current
 
         val updated = ProjectInfo(
-            name = current.name,
-            visible = newVisible,
-            watch = newWatch,
-            payload = newPayload,
-            tags = newTags,
-            access = newAccess,
-            extras = current.extras
+            current.name,
+            newVisible,
+            newWatch,
+            newPayload,
+            newTags,
+            newAccess,
+            current.extras
         )
 
-        withContext(Dispatchers.IO) { DocumentUtils.saveProject(details, updated) }
+        withContext(Dispatchers.IO) { FavoriteStore.saveProject(details, updated) }
         return updated
     }
 
@@ -94,13 +94,13 @@ object FavoriteProjectsRepository {
                 val current = favorites[key] ?: return@withLock
                 if (details.watch().isBlank()) {
                     if (!current.unavailable) {
-                        favorites[key] = current.copy(unavailable = true)
+                        favorites[key] = FavoriteEntry.copy(current, null, null, true, 6)
                     }
                     return@withLock
                 }
 
                 val updatedInfo = updateProject(current.projectInfo, details)
-                favorites[key] = current.copy(projectInfo = updatedInfo, details = details, unavailable = false)
+                favorites[key] = FavoriteEntry.copy(current, updatedInfo, details, false, 0)
             }
         } catch (e: Throwable) {
             // Cancellation is rethrown so it still propagates. Other failures are only logged and
@@ -118,7 +118,7 @@ object FavoriteProjectsRepository {
                     mutex.withLock {
                         val current = favorites[key]
                         if (current != null && !current.unavailable) {
-                            favorites[key] = current.copy(unavailable = true)
+                            favorites[key] = FavoriteEntry.copy(current, null, null, true, 6)
                         }
                     }
                 }
@@ -129,7 +129,7 @@ object FavoriteProjectsRepository {
     }
 
     suspend fun reloadAll() {
-        val latest = withContext(Dispatchers.IO) { DocumentUtils.loadFavorites() }
+        val latest = withContext(Dispatchers.IO) { FavoriteStore.loadFavorites() }
         // The first load replaces the map outright. Later reloads keep existing entries, which may
         // hold refreshed details, and only add or drop keys.
         if (!isReady()) {
@@ -153,7 +153,7 @@ object FavoriteProjectsRepository {
                 // Loads first so the later map write is not wiped by a first-load clear.
                 reloadAll()
             }
-            withContext(Dispatchers.IO) { DocumentUtils.removeFavorite(owner, name) }
+            withContext(Dispatchers.IO) { FavoriteStore.removeFavorite(owner, name) }
             favorites.remove(FavoriteKey(owner, name))
         }
     }
@@ -163,7 +163,7 @@ object FavoriteProjectsRepository {
             if (!isReady()) {
                 reloadAll()
             }
-            withContext(Dispatchers.IO) { DocumentUtils.addFavorite(owner, info) }
+            withContext(Dispatchers.IO) { FavoriteStore.addFavorite(owner, info) }
             val key = FavoriteKey(owner, info.name)
             // New entries have no details until refreshFavorite runs.
             favorites[key] = FavoriteEntry(owner, info, null, false)

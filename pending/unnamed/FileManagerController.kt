@@ -9,7 +9,7 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlinx.coroutines.Job
 
-class FileManagerController(@JvmField val context: Context, args: ArgumentBundle) : zr3(), RouteState {
+class FileManagerController(@JvmField val context: Context, args: ArgumentBundle) : zr3(), RouteState, FileManagerMessageSource {
 
     /**
      * The controller cannot work without a root, so a missing argument fails at construction.
@@ -30,13 +30,20 @@ class FileManagerController(@JvmField val context: Context, args: ArgumentBundle
     lateinit var directoryScanCtr: DirectoryScanRequest
     lateinit var entryCtr: FileEditorController
     lateinit var trashCtr: FileOperationLogic
-    lateinit var editorCtr: FileEditorController
+    // The editor controller, null until initialize() made it (u, as the editor's coroutines read it).
+    @JvmField var u: RequestBuilder2? = null
+    var editorCtr: FileEditorController
+        get() = (u ?: throw UninitializedPropertyAccessException("editorCtr")) as FileEditorController
+        set(value) { u = value }
     @JvmField val model = FileManagerState(context)
     // The shared state under the second name the file manager's callbacks read it by.
     @JvmField val store = model
 
     val stateModel = StateFlowFactory.create(InitialState.DEFAULT)
     val stateFlow = MemoryInfoHelper.readOnly(stateModel)
+    // The screen reads the UI state through the model and the load state (initial, error, loaded) here.
+    @JvmField val stateSource = model
+    @JvmField val stateSharedFlow = stateFlow
 
     fun initialize() {
         taskManager = TaskManager()
@@ -111,6 +118,12 @@ class FileManagerController(@JvmField val context: Context, args: ArgumentBundle
             it.third = resolvePath
         }
         model.setRefreshListener(FileManagerCallback(this, 0))
+    }
+
+    // The UI state's snackbar message goes to the model's message bar.
+    override fun showSnackbar(uiState: Any?) {
+        val message = (uiState as FileManagerUiState?)?.snackbar ?: return
+        model.messages.show(message.toString())
     }
 
     fun reset() {
@@ -337,6 +350,11 @@ class FileManagerController(@JvmField val context: Context, args: ArgumentBundle
         val items = m.currentState().entries
         val keys = items.map { EntryKeys.keyOf(it) }
         m.setSelection(CollectionHelpers.toSelection(keys), true)
+    }
+
+    // Opens path in the browser (an entry picked in a list, a trash item's location).
+    fun t(path: Path) {
+        browseCtr.browse(path)
     }
 
     fun scanDirectory(path: Path) {

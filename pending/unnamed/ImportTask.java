@@ -161,7 +161,7 @@ public final class ImportTask implements Callback {
                 MutableState mutableState8 = (MutableState) fifth;
                 PlacementScope placementScope = (PlacementScope) obj;
                 // The target is 1 when alphaFor returns 0 or less, and 0 otherwise.
-                float alphaFor = placementScope.alphaFor(Direction.Start, Float.POSITIVE_INFINITY);
+                float alphaFor = placementScope.alphaFor(LayoutRulers.Start, Float.POSITIVE_INFINITY);
                 LambdaPair lambdaPair = ComposeUtils2.pairB;
                 float f = alphaFor <= 0.0f ? 1.0f : 0.0f;
                 AnimatedValue firstValue;

@@ -195,7 +195,7 @@ public final class LaunchContinuation implements cc4 {
             }
 
             case 4: {
-                AxisState axisState = (AxisState) this.first;
+                DragState axisState = (DragState) this.first;
                 h5a startState = (ca7) this.second;
                 h5a endState = (ca7) this.third;
                 h5a callbackState = (ca7) this.fourth;

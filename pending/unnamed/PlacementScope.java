@@ -16,6 +16,12 @@ public class PlacementScope extends i48 {
     }
   }
 
+  // Ruler.current(defaultValue): the ruler's value where a layout around provides it; no layout here provides
+  // ruler values, so the default stands.
+  public float alphaFor(LayoutRulers.Ruler ruler, float defaultValue) {
+    return defaultValue;
+  }
+
   // placeWithLayer(placeable, x, y, layerBlock) with its default mask (zIndex 0).
   public static void drawWithDefault(PlacementScope scope, Layout3 placeable, int x, int y, Object layerBlock, int mask) {
     placeable.placeAt(((long) x << 32) | (y & 0xFFFFFFFFL), 0.0F, (Callback) layerBlock);

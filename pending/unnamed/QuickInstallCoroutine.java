@@ -95,7 +95,7 @@ public final class QuickInstallCoroutine extends CoroutineBlock implements TwoAr
             case 1:
                 return new QuickInstallCoroutine((Action2) this.receiver, (SelectionHolder) input, (StateHolder) output, completion, 1);
             case 2:
-                return new QuickInstallCoroutine((Action2) this.receiver, (ContentLoader) input, (StateHolder) output, completion, 2);
+                return new QuickInstallCoroutine((Action2) this.receiver, (SavesViewModel) input, (StateHolder) output, completion, 2);
             case 3:
                 QuickInstallCoroutine quickInstallCoroutine = new QuickInstallCoroutine((File) input, (MediaImporter) output, completion);
                 quickInstallCoroutine.receiver = value;
@@ -155,7 +155,7 @@ public final class QuickInstallCoroutine extends CoroutineBlock implements TwoAr
                 state.setValue(ContentLoading.INSTANCE);
                 ((Action2) this.receiver).invoke();
                 state.setValue(ContentLoaded.INSTANCE);
-                ((ContentLoader) input).reload();
+                ((SavesViewModel) input).reload();
                 return unit;
             }
             case 3: {

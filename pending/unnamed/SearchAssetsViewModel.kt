@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class SearchAssetsViewModel(
-    initialFilter: PlatformFilter,
+    initialFilter: yh9,
     private val source: SearchConfig,
     private val localSearch: Boolean,
     name: String?,
     private val fallbackName: String?,
 ) : ViewModel() {
-    val loadState = mutableStateOf<Any>(LoadingState)
-    val pages = SnapshotStateList<PageInfo?>()
+    val loadState = mutableStateOf<Any>(LoadingPage.INSTANCE)
+    val pages = SnapshotStateList<AssetsPage?>()
     private var pageJob: Job? = null
     private var searchJob: Job? = null
     var pendingQuery: String? = null
@@ -26,7 +26,7 @@ class SearchAssetsViewModel(
     /**
      * Keeps only the platforms whose supported kinds include this source's kind.
      */
-    val compatibleItems = PlatformFilter.platforms.filter { platformInfo(it).supportedKinds.contains(SourceKind.of(source)) }
+    val compatibleItems = yh9.platforms.filter { platformInfo(it).supportedKinds.contains(SourceKind.of(source)) }
     val searchState = mutableStateOf(SearchRequest(pageOffset = 0, searchString = name ?: ""))
 
     private val mutableTags = MutableStateFlow<List<String>>(emptyList())
@@ -128,10 +128,10 @@ class SearchAssetsViewModel(
         val currentSource = if (localSearch) {
             val query = pendingQuery
             if (query != null) {
-                findByName(PlatformFilter.fromPlatform(selectedLoaders), query)
-                    ?: findByName(PlatformFilter.fromPlatform(selectedLoaders), fallbackName)
+                findByName(yh9.fromPlatform(selectedLoaders), query)
+                    ?: findByName(yh9.fromPlatform(selectedLoaders), fallbackName)
             } else {
-                findByName(PlatformFilter.fromPlatform(selectedLoaders), fallbackName)
+                findByName(yh9.fromPlatform(selectedLoaders), fallbackName)
             }
         } else {
             null
@@ -152,7 +152,7 @@ class SearchAssetsViewModel(
     companion object {
         @JvmStatic
         fun findByName(
-            filter: PlatformFilter,
+            filter: yh9,
             name: String?,
         ): NamedEntry? {
             // Null or blank names match nothing. Ordinals 0 and 1 share primaryEntries, matching

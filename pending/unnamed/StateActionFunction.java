@@ -351,7 +351,7 @@ public final class StateActionFunction implements Callback {
                     loadState.status.setValue(initialState);
                     ListRef sizeFactory = new ListRef(context, location, ComposeUtilsKt.viewModelCoroutineScope(loadState));
                     ActionTask3 actionContent = new ActionTask3(loadState, context);
-                    RetryTask onRetry = new RetryTask(loadState, 0);
+                    LoaderUpdateRetry onRetry = new LoaderUpdateRetry(loadState, 0);
                     RetryCoordinator state = sizeFactory.coordinator;
                     // start is skipped when the coordinator is already active.
                     if (!state.isActive()) {

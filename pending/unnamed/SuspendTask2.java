@@ -234,7 +234,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                 suspendTask2.state = completion2;
                 return suspendTask2;
             case 9:
-                return new SuspendTask2((ItemState2) this.state, (ThemeColors) payload, completion, 9);
+                return new SuspendTask2((PaletteState) this.state, (ThemeColors) payload, completion, 9);
             case 10:
                 return new SuspendTask2((Reporter) this.state, (Context) payload, completion, 10);
             case 11:
@@ -408,14 +408,14 @@ public final class SuspendTask2 extends lba implements nc4 {
                     return unit;
                 case 9:
                     UiHelpers.rethrowIfFailed($result);
-                    ((ItemState2) this.state).e((ThemeColors) obj);
+                    ((PaletteState) this.state).e((ThemeColors) obj);
                     return unit;
                 case 10:
                     UiHelpers.rethrowIfFailed($result);
                     Reporter reporter = (Reporter) this.state;
                     // A null reporter makes this kind do nothing.
                     if (reporter != null) {
-                        BackgroundWorker worker = CommonUtils.a((Context) obj);
+                        ImageLoaderCore worker = CommonUtils.a((Context) obj);
                         ComposeUiUtils.O(reporter, ComposeUtils2.f(worker.b, (CoroutineContext) worker.a.c.getValue(), new DualPassCoroutine(worker, reporter, null, 0), 2));
                     }
                     return unit;

@@ -341,9 +341,9 @@ public final class SwitchComposable implements ComposeFunction {
 				{
 					MutableState state = (MutableState) this.second;
 					ScopeHolder scopeHolder = (ScopeHolder) this.third;
-					LayoutState layoutState = (LayoutState) this.first;
+					AnimationHolder layoutState = (AnimationHolder) this.first;
 					MutableState state2 = (MutableState) this.fourth;
-					LayoutState layoutState2 = (LayoutState) this.fifth;
+					AnimationHolder layoutState2 = (AnimationHolder) this.fifth;
 					MutableState state3 = (MutableState) this.sixth;
 					MeasureScope measureScope = (MeasureScope) arg0;
 					// Layout branch with no composer. It measures the child with the given

@@ -14,6 +14,9 @@ public class ByteBuffer2 implements DataBuffer {
     // The readable bytes are bytes[start until start + size].
     private int start;
     public long size;
+    // The readable bytes as one segment (a view of the array), or null when the buffer is empty; a writer that
+    // fills the segment writableSegment gives moves its limit along with size.
+    public ByteSegment head;
 
     public ByteBuffer2() {
     }
@@ -34,11 +37,17 @@ public class ByteBuffer2 implements DataBuffer {
             long available = size;
             start += (int) available;
             size = 0L;
+            syncHead();
             throw new EOFException("Buffer exhausted before skipping " + byteCount + " bytes (" + available
                     + " available).");
         }
         start += (int) byteCount;
         size -= byteCount;
+        syncHead();
+    }
+
+    private void syncHead() {
+        head = size == 0L ? null : new ByteSegment(bytes, start, start + (int) size, null);
     }
 
     private void ensureRoom(int count) {
@@ -62,7 +71,8 @@ public class ByteBuffer2 implements DataBuffer {
      */
     public ByteSegment writableSegment(int minimumCapacity) {
         ensureRoom(minimumCapacity);
-        return new ByteSegment(bytes, start, start + (int) size, null);
+        head = new ByteSegment(bytes, start, start + (int) size, null);
+        return head;
     }
 
     // Drops an empty tail segment in kotlinx-io; the array form keeps no segments to drop.
@@ -79,12 +89,14 @@ public class ByteBuffer2 implements DataBuffer {
         ensureRoom(count);
         System.arraycopy(source, startIndex, bytes, start + (int) size, count);
         size += count;
+        syncHead();
     }
 
     public void writeByte(byte value) {
         ensureRoom(1);
         bytes[start + (int) size] = value;
         size += 1L;
+        syncHead();
     }
 
     /** Appends the two bytes of value, big endian. */
@@ -99,7 +111,9 @@ public class ByteBuffer2 implements DataBuffer {
             throw new EOFException("Buffer is empty");
         }
         size--;
-        return bytes[start++];
+        byte value = bytes[start++];
+        syncHead();
+        return value;
     }
 
     /** Moves every byte of source to the end of this buffer; returns how many. */
@@ -108,6 +122,7 @@ public class ByteBuffer2 implements DataBuffer {
         write(source.bytes, source.start, source.start + (int) moved);
         source.start = 0;
         source.size = 0L;
+        source.syncHead();
         return moved;
     }
 }

@@ -8,6 +8,7 @@ public final class CompositionLocals {
     public static final LocalKey LOCAL_LAYOUT_DIRECTION = PlatformLocals.LOCAL_LAYOUT_DIRECTION;
     public static final ProvidableLocal LocalLayoutDirection = PlatformLocals.LOCAL_LAYOUT_DIRECTION;
     public static final r13 LocalDensity = il1.h;
+    public static final r13 density = il1.h;
     public static final r13 LocalSizeSource = il1.u;
     // LocalUriHandler: without a provider, links open through the app's context.
     public static final r13 localUriHandler = new r13(0, (kotlin.jvm.functions.Function0<Object>) () ->

@@ -11,7 +11,11 @@ public class Constraints {
 
     public Constraints(long value) {
         this.value = value;
+        this.packed = value;
     }
+
+    // The packed long under the name measure code reads it by.
+    public final long packed;
 
     public static int minWidth(long constraints) {
         return ConstraintsFactory.minWidth(constraints);

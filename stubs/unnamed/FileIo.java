@@ -23,6 +23,11 @@ public final class FileIo {
         return FilesKt.getExtension(file);
     }
 
+    // The file's name without its extension (kotlin.io's nameWithoutExtension).
+    public static String d0(File file) {
+        return FilesKt.getNameWithoutExtension(file);
+    }
+
     public static String extension(File file) {
         return getExtension(file);
     }

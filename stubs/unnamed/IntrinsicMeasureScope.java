@@ -7,4 +7,8 @@ public interface IntrinsicMeasureScope extends DensityScale {
     default int toPx(float dp) {
         return Math.round(dpToPx(dp));
     }
+
+    default int roundToPx(float dp) {
+        return toPx(dp);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the UI toolkit's CompositionLocal under a readable name: a key whose value a composable reads
 // with consume(...) and an ancestor gives with provides(...). Without a provider the default is used: the
 // factory's result (a Function0 or zb4) or the value given.
-public class LocalKey implements CompositionLocalKey {
+public class LocalKey implements CompositionLocalKey, ValueKey {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean made;
@@ -32,12 +32,18 @@ public class LocalKey implements CompositionLocalKey {
         return new ProvidedValue(this, value);
     }
 
+    // provides under its coded name.
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
+
     // A local and the value an ancestor gives it.
-    public static class ProvidedValue implements mi8 {
+    public static class ProvidedValue extends unnamed.ProvidedValue implements mi8 {
         public final LocalKey local;
         public final Object value;
 
         public ProvidedValue(LocalKey local, Object value) {
+            super(local, value, false, null, null, true);
             this.local = local;
             this.value = value;
         }

@@ -12,6 +12,11 @@ public class Node {
         this.kind = kind;
     }
 
+    /** The animation spec a tab indicator slides with (remembered per call site); the toolkit's default spring. */
+    public static AnimationSpec rememberSpec(int flags, Object composer) {
+        return new AnimationSpec();
+    }
+
     /** As the reflection library's JvmPropertySignature: the JVM signature; the kinds that have one override it. */
     public String getSignature() {
         throw new UnsupportedOperationException("no JVM signature: " + getClass().getName());

@@ -34,6 +34,10 @@ public final class Notifier implements kotlin.jvm.functions.Function1<Object, Ob
     }
 
     /** A listener call the shrinker left without a listener type (no listener can be registered): fails. */
+    public static void post() {
+        throw new UnsupportedOperationException("The listener notified here is not part of this build");
+    }
+
     // A failed state whose message is prefix + value + suffix (ErrorReporter.failJoined).
     public static void failJoined(String value, String suffix, String prefix) {
         ErrorReporter.failJoined(value, suffix, prefix);

@@ -11,6 +11,17 @@ public class Renderer {
   public Renderer(Object initialState) {
     valueState = StateFactory.mutableStateOf(initialState);
     currentState = StateFactory.mutableStateOf(initialState);
+    selected = valueState;
+    source = () -> currentState.getValue();
+  }
+
+  // The state it heads for under the name a scene's content reads (the same cell as valueState), and its
+  // transition state (source), whose current() is the state it stands in now.
+  public final MutableStateCell selected;
+  public final Source source;
+
+  public interface Source {
+    Object current();
   }
 
   public Object computeValue() {

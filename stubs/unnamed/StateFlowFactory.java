@@ -181,4 +181,11 @@ public final class StateFlowFactory {
         float y = ((int) size - (int) itemSize) / 2f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    // A drag's position from its start and end offsets (each two floats packed x high, y low): end minus start.
+    public static long computePosition(DragState state, long start, long end) {
+        float x = Float.intBitsToFloat((int) (end >> 32)) - Float.intBitsToFloat((int) (start >> 32));
+        float y = Float.intBitsToFloat((int) end) - Float.intBitsToFloat((int) start);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -19,6 +19,22 @@ public class gla {
     return focused;
   }
 
+  // Whether the field can be edited (h), the text as the field shows it (k), the selection shown in the toolbar (w,
+  // null: none), the offset mapping of the shown text (b) and the text toolbar (j, null: none).
+  public boolean editable = true;
+  public gx text;
+  public kna w;
+  public vo7 b;
+  public y58 j;
+
+  public boolean h() {
+    return editable;
+  }
+
+  public gx k() {
+    return text;
+  }
+
   // Whether the floating text toolbar shows, and which handles show.
   public boolean showFloatingToolbar;
   public ep4 handleState = ep4.None;

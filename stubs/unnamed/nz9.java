@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-public class nz9 extends LinkedHashSet<Object> {
+public class nz9 extends LinkedHashSet<Object> implements GamepadInputTarget {
   public boolean i(Object element) {
     return add(element);
   }

@@ -8,4 +8,12 @@ public class r57 {
   public r57(Object content) {
     this.content = content;
   }
+
+  // movableContentOf { content -> content() }: the movable content that shows the content it is given.
+  public r57() {
+    this((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (inner, composer, changed) -> {
+      LayoutEmitter.runSlot(inner, composer);
+      return kotlin.Unit.INSTANCE;
+    });
+  }
 }

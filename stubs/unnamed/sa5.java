@@ -199,6 +199,12 @@ public final class sa5 {
     // The range of a control style's corner radius fields (dp): the editor's number field range (0 to 100).
     public static final za1 e = NumberFieldStyle.DEFAULT;
 
+    // A composable of a modifier and a one-argument callback whose only caller is its own restart (ActionWrapper
+    // kind 0); the first commit does not hold its body.
+    public static void i(ww6 modifier, cc4 callback, fk1 composer, int changed) {
+        throw new UnsupportedOperationException("sa5.i: composable body not in the first commit");
+    }
+
     // Modifier.onGloballyPositioned(callback): the callback is kept on the modifier (nothing is placed here).
     public static ModifierChain D(androidx.compose.ui.Modifier modifier, cc4 callback) {
         return ModifierChain.with(modifier, ModifierChain.Kind.CALLBACK, callback);

@@ -17,6 +17,11 @@ public final class wg9 {
     return new CodedSerializer(SerializersKt.serializer(type));
   }
 
+  // throwMissingFieldException: the required elements (goldenMask) of descriptor missing from seen.
+  public static void Y(int seen, int goldenMask, zm9 descriptor) {
+    PluginExceptions.throwMissingFieldException(seen, goldenMask, (kotlinx.serialization.descriptors.SerialDescriptor) descriptor);
+  }
+
   // HorizontalPager with R8's parameter order (see PagerViews.pager).
   public static void d(int changed, int defaults, Object contentPadding, Object pageSize, Object flingBehavior,
       Object pageContent, Object composer, Object key, Object modifier, Object verticalAlignment,

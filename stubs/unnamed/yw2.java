@@ -3,6 +3,16 @@ package unnamed;
 // Stand-in for a coded class of merged static helpers; Q is the UI toolkit's updateChangedFlags, o and p the image
 // loading library's conversions between images and drawables.
 public final class yw2 {
+    // The text-processing entries of a text's context menu (the activities that take ACTION_PROCESS_TEXT for the
+    // selected text): none where no activity takes it.
+    public static void n(cja menu, android.content.Context context, boolean editable, String text, long range) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT)
+                .setType("text/plain");
+        if (!context.getPackageManager().queryIntentActivities(intent, 0).isEmpty()) {
+            throw new UnsupportedOperationException("Text-processing entries of a context menu are not part of this build");
+        }
+    }
+
     // intercepted(continuation).
     public static kotlin.coroutines.Continuation F(Object continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);

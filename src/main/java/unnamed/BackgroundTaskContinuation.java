@@ -23,6 +23,12 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
     this.kind = kind;
   }
 
+  // The same, as a caller that passes a trailing flag builds it; the flag is not read.
+  public BackgroundTaskContinuation(Object first, Object second, Object third, Continuation continuation, int kind,
+      boolean flag) {
+    this(first, second, third, continuation, kind);
+  }
+
   @Override
   public Object invoke(Object scope, Object continuation) {
     return ((BackgroundTaskContinuation) create((Continuation) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);

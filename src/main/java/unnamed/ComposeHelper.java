@@ -309,6 +309,8 @@ public class ComposeHelper {
 
     /** The key a host's cleanup work is registered under. */
     public static final Object CLEANUP_KEY = new Object();
+    // The key a paste host keeps its paste controller under.
+    public static final Object E = new Object();
 
     // Constraints that fit the given bounds (Constraints.fitPrioritizing...): minWidth, maxWidth, minHeight,
     // maxHeight, each at least 0 and each maximum at least its minimum.

@@ -1735,6 +1735,11 @@ public abstract class ComposeUiUtils {
         return a;
     }
 
+    /** The disposable of an enqueued request that is not shown in a view: its running job, which cancelling disposes. */
+    public static final kotlinx.coroutines.Job O(Reporter request, kotlinx.coroutines.Deferred job) {
+        return job;
+    }
+
     public static final qp2 createDisposable(o25 request, sg2 job) {
         hga target = request.c;
         if (target instanceof bm4) {

@@ -12,6 +12,29 @@ public abstract class ComposeUtils2 {
     /** The holder of no value that ProfileUtils keeps (the same object). */
     public static final xa1 emptyHolder = ProfileUtils.emptyHolder;
 
+    /**
+     * launch with kotlin's $default mask (bit 0: no context, bit 1: start DEFAULT), giving the launched coroutine
+     * itself.
+     */
+    public static ErrorReportingSubscriber x(Object scope, Object context, Object start, Object block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        kotlinx.coroutines.CoroutineStart how = (mask & 2) != 0 || start == null
+                ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start;
+        ErrorReportingSubscriber coroutine = new ErrorReportingSubscriber(
+                kotlinx.coroutines.CoroutineContextKt.newCoroutineContext((kotlinx.coroutines.CoroutineScope) scope, ctx),
+                !how.isLazy());
+        coroutine.start(how, coroutine, e20.block(block));
+        return coroutine;
+    }
+
+    /** async(scope, context, block) with kotlin's $default mask (bit 1: start DEFAULT): the deferred result. */
+    public static kotlinx.coroutines.Deferred f(Object scope, kotlin.coroutines.CoroutineContext context, Object block,
+            int mask) {
+        return kotlinx.coroutines.BuildersKt.async((kotlinx.coroutines.CoroutineScope) scope, context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, e20.block(block));
+    }
+
     /** A built list (the steps of a task flow, say) as the read-only list it hands on: the same as unwrap. */
     public static java.util.List await(java.util.List built) {
         return unwrap(built);

@@ -5,6 +5,9 @@ package unnamed;
  * Disconnected (both show the ready-state screens) or Failed (shows its log message).
  */
 public abstract class ConnectionState {
+    // The state of the screen's notification permission request (a PermissionRequestState).
+    public final sz7 state = new sz7(EmptyValue.INSTANCE, null);
+
     ConnectionState() {
     }
 }

@@ -28,6 +28,11 @@ public class DragState extends TrackedEntry implements ConfigSource {
     public final int step;
     public final Object callback;
 
+    // The drag's position, kept as the tracked entry's start (setStartTime): the same value.
+    public void setPosition(long position) {
+        setStartTime(position);
+    }
+
     public DragState(int step, Object callback) {
         this.step = step;
         this.callback = callback;

@@ -28,6 +28,23 @@ public final class FavoriteEntry {
     public final RemoteProject c;
     public final boolean d;
 
+    // The platform, project, remote project and invalid flag under the names the favourites repository reads.
+    public ProjectOwner getOwner() {
+        return platform;
+    }
+
+    public ProjectInfo getProjectInfo() {
+        return project;
+    }
+
+    public RemoteProject getDetails() {
+        return remote;
+    }
+
+    public boolean getUnavailable() {
+        return invalid;
+    }
+
     public FavoriteEntry(ProjectOwner platform, ProjectInfo project, RemoteProject remote, boolean invalid) {
         this.platform = platform;
         this.project = project;

@@ -40,6 +40,16 @@ public final class FavoriteItem {
         this.h = sha1;
     }
 
+    /** When the favourite was saved to the archive (its timestamp). */
+    public long getImportedAt() {
+        return timestamp;
+    }
+
+    /** The archived file of the favourite (SessionHolder.a). */
+    public java.io.File getFile() {
+        return SessionHolder.a(this);
+    }
+
     /** The name the favourite is shown under. */
     public String getName() {
         return displayName;

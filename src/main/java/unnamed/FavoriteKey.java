@@ -12,6 +12,11 @@ public final class FavoriteKey {
         this.projectId = projectId;
     }
 
+    /** The project id under the name the favourites repository reads it by. */
+    public String getName() {
+        return projectId;
+    }
+
     @Override
     public boolean equals(Object obj) {
         return obj instanceof FavoriteKey && ((FavoriteKey) obj).owner == owner

@@ -5,9 +5,11 @@ package unnamed;
  * and a scope; fifth keeps its running save) and the entry creator (built from the context, the file operations, the
  * shared state, the browser and a scope). The getters read the slots under the names the tasks give them.
  */
-public class FileEditorController extends ControllerSlots {
+public class FileEditorController extends RequestBuilder2 {
   public FileEditorController(Object... parts) {
     super(parts);
+    o = first;
+    q = third;
   }
 
   // The editor: its shared state and the browser it reloads.

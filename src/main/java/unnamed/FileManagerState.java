@@ -14,6 +14,8 @@ import java.util.Set;
 public class FileManagerState {
   public final Context context;
   public final k5a uiState = new k5a(null);
+  // The screen's read-only view of uiState.
+  public final StateFlowHolder stateFlow = MemoryInfoHelper.readOnly(uiState);
   public final k5a editorState = new k5a(new EditorUiState(null, false, false, false, false, null));
   public final k5a n = editorState;
   public final k5a loadingEvents = new k5a(null);

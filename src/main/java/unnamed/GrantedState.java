@@ -1,7 +1,7 @@
 package unnamed;
 
 // The notification permission was found granted: the handler and continuation that asked, kept for the screen.
-public class GrantedState {
+public class GrantedState implements PermissionRequestState {
   public final Object handler;
   public final Object continuation;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 // LazyListScope.items' content type of an index (kind is the compiler's lambda number): the class of the item at
 // that index, so items of one class share their compositions.
-public final class ItemTransform implements Callback {
+public class ItemTransform implements Callback {
     public final int kind;
     public final List items;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
  * Runs one suspending job at a time in a scope and reports its end: the result to onSuccess, a failure
  * to onError. A cancelled run reports neither.
  */
-public final class LaunchSupport {
+public class LaunchSupport {
     private final CoroutineScope scope;
     private volatile Job job;
 

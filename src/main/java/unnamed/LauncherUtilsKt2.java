@@ -16,6 +16,11 @@ public final class LauncherUtilsKt2 {
   private LauncherUtilsKt2() {
   }
 
+  /** A shown scene's lifecycle owner, its state capped at maxState. */
+  public static ScopedLifecycleOwner createDialogState(TaskScheduler maxState, Object composer) {
+    return new ScopedLifecycleOwner(maxState);
+  }
+
   /** The app's private files folder (DIR_FILES_PRIVATE). */
   public static File configFile;
   /** The app's external files folder (DIR_FILES_EXTERNAL). */

@@ -12,6 +12,13 @@ import kotlin.collections.MapsKt;
  * Map helpers (kotlin's MapsKt): capacities and conversions between maps and pairs.
  */
 public final class MapUtils {
+    /** map + entry (MapsKt.plus): a copy of the map with the entry's key mapped to its value. */
+    public static Map withEntry(Map.Entry entry, Map map) {
+        LinkedHashMap copy = new LinkedHashMap(map);
+        copy.put(entry.getKey(), entry.getValue());
+        return copy;
+    }
+
     private MapUtils() {
     }
 

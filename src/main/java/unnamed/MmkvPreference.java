@@ -167,6 +167,11 @@ public final class MmkvPreference extends SavedStateProperty implements ValueSto
     return (String) value;
   }
 
+  /** The stored text of this text setting without leading and trailing blanks. */
+  public String trim() {
+    return readString().trim();
+  }
+
   public String readString() {
     MMKV mmkv = SavedStateStore.instance();
     String fallback = (String)this.defaultValue;

@@ -9,6 +9,9 @@ public enum ModCategories implements SearchParameter, CurseForgeCategory {
 
     public static final EntryList<ModCategories> entries = new EntryList<>(values());
 
+    /** entries under the name the loader lookup reads it by. */
+    public static final EntryList<ModCategories> ENTRIES = entries;
+
     private final String curseForgeId;
 
     ModCategories(String curseForgeId) {

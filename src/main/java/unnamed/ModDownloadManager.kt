@@ -17,10 +17,15 @@ class ModDownloadManager(
     val versionInfo: LoaderVersion?
 ) : BaseViewMode() {
 
-    private val _modLoaderFlow: MutableStateFlow<List<DownloadCandidate>> = MutableStateFlow(emptyList())
+    // The loader list (f) and busy flag (j) under the names the export scan's coroutine reads them by.
+    @JvmField val f = MutableStateFlowHolder(emptyList<DownloadCandidate>())
+    @Suppress("UNCHECKED_CAST")
+    private val _modLoaderFlow: MutableStateFlow<List<DownloadCandidate>> = f as MutableStateFlow<List<DownloadCandidate>>
     val modLoaderFlow: StateFlow<List<DownloadCandidate>> = _modLoaderFlow.asStateFlow()
 
-    private val _isBusyFlow = MutableStateFlow(false)
+    @JvmField val j = MutableStateFlowHolder(false)
+    @Suppress("UNCHECKED_CAST")
+    private val _isBusyFlow = j as MutableStateFlow<Boolean>
     val isBusyFlow: StateFlow<Boolean> = _isBusyFlow.asStateFlow()
     private val _isDownloadingFlow = MutableStateFlow(false)
     val isDownloadingFlow: StateFlow<Boolean> = _isDownloadingFlow.asStateFlow()

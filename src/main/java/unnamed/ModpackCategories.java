@@ -9,6 +9,9 @@ public enum ModpackCategories implements SearchParameter, CurseForgeCategory {
 
     public static final EntryList<ModpackCategories> entries = new EntryList<>(values());
 
+    /** entries under the name the loader lookup reads it by. */
+    public static final EntryList<ModpackCategories> ENTRIES = entries;
+
     private final String curseForgeId;
 
     ModpackCategories(String curseForgeId) {

@@ -67,4 +67,9 @@ public final class ModrinthApiVersion {
         this.changelogUrl = (seen & 0x4000) == 0 ? null : changelogUrl;
         this.files = files;
     }
+
+    /** The dependencies as a list (empty when the version names none). */
+    public java.util.List<ModrinthDependency> dependencies() {
+        return dependencies == null ? java.util.List.of() : java.util.Arrays.asList(dependencies);
+    }
 }

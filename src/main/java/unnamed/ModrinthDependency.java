@@ -16,4 +16,9 @@ public final class ModrinthDependency {
         this.fileName = fileName;
         this.dependencyType = dependencyType;
     }
+
+    /** The site the dependency's project is on: a Modrinth version names Modrinth projects. */
+    public ProjectOwner getPlatform() {
+        return ProjectOwner.MODRINTH;
+    }
 }

@@ -34,6 +34,48 @@ public class ProjectInfo implements Parcelable {
     // When the favourite was last used (ms since the epoch; 0 before its first use); the favourites list puts the
     // most recent first. The store keeps it after the id.
     public long lastUsed;
+    // The project's type on its site (mod, resourcepack, shader, modpack, ...), when known.
+    public String projectType;
+
+    /** The project's id on its site (projectId). */
+    public String getId() {
+        return projectId;
+    }
+
+    /**
+     * A favourite as the favourites repository refreshes it: id (name), summary (visible), title (watch), icon
+     * (payload), tags, project type (access) and when it was last used (extras).
+     */
+    public ProjectInfo(String name, String visible, String watch, String payload, java.util.List tags, String access,
+            long extras) {
+        this(null, name, null, payload, "", watch, null, tags, 0, 0, visible, "", "", null, false, false);
+        this.projectType = access;
+        this.lastUsed = extras;
+    }
+
+    public String getName() {
+        return projectId;
+    }
+
+    public String getVisible() {
+        return description;
+    }
+
+    public String getWatch() {
+        return title;
+    }
+
+    public String getPayload() {
+        return logoUrl;
+    }
+
+    public String getAccess() {
+        return projectType;
+    }
+
+    public long getExtras() {
+        return lastUsed;
+    }
 
     public ProjectInfo(String projectId) {
         this(null, projectId, null, "", "", "", null, java.util.Collections.emptyList(), 0, 0, "", "", "", null,

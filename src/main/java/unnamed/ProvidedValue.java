@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvidedValue {
+public class ProvidedValue {
     public final ValueKey key;
     public final boolean isLazy;
     public final UpdatePolicy policy;

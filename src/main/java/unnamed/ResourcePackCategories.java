@@ -9,6 +9,9 @@ public enum ResourcePackCategories implements SearchParameter, CurseForgeCategor
 
     public static final EntryList<ResourcePackCategories> entries = new EntryList<>(values());
 
+    /** entries under the name the loader lookup reads it by. */
+    public static final EntryList<ResourcePackCategories> ENTRIES = entries;
+
     private final String curseForgeId;
 
     ResourcePackCategories(String curseForgeId) {

@@ -41,6 +41,11 @@ public final class SavesViewModel extends BaseViewModel {
         saves.setValue(list);
     }
 
+    // refresh under the name the delete action's coroutine calls it by.
+    public void reload() {
+        refresh();
+    }
+
     public void delete(SaveData save) throws IOException {
         try (Stream<Path> walk = Files.walk(save.saveFile.toPath())) {
             List<Path> paths = new ArrayList<>();

@@ -12,6 +12,8 @@ public class SceneEntry extends FileInfo {
 
   /** The entry's key and its composable body (key, composer, changed), which Content runs. */
   public Object key;
+  /** The key its saved state and view models are kept under (its content key). */
+  public Object value;
   public Function3 content;
 
   /** Content(): shows the entry by running its body with its key. */

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A chat session of the AI assistant, as its view model loads and saves it. */
-public interface SessionRef {
+/** A chat session of the AI assistant as the session list refers to it: its id (a), which the view model switches to. */
+public class SessionRef {
+  public final String a;
+
+  public SessionRef(String a) {
+    this.a = a;
+  }
 }

@@ -7,4 +7,20 @@ public enum SourceKind {
     MOD, MODPACK, RESOURCE_PACK, SHADER_PACK;
 
     public static final SourceKindCompanion Companion = new SourceKindCompanion();
+
+    /** The content kind of an asset class; null for saves, which have none. */
+    public static SourceKind of(SearchConfig config) {
+        switch (config) {
+            case MOD:
+                return MOD;
+            case MODPACK:
+                return MODPACK;
+            case RESOURCE_PACK:
+                return RESOURCE_PACK;
+            case SHADERS:
+                return SHADER_PACK;
+            default:
+                return null;
+        }
+    }
 }

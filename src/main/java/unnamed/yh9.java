@@ -9,6 +9,23 @@ public enum yh9 {
 
   public final ProjectOwner n;
 
+  /** The filters in the order the filter row lists them. */
+  public static final java.util.List<yh9> platforms = java.util.List.of(values());
+
+  /** The filter of a platform. */
+  public static yh9 fromPlatform(ProjectOwner platform) {
+    for (yh9 filter : values()) {
+      if (filter.n == platform) {
+        return filter;
+      }
+    }
+    throw new IllegalArgumentException("No filter for " + platform);
+  }
+
+  public ProjectOwner getPlatform() {
+    return n;
+  }
+
   yh9(ProjectOwner platform) {
     this.n = platform;
   }

@@ -47,6 +47,10 @@ class SnapshotStateMap<K, V> : MutableMap<K, V> {
     override val values: MutableCollection<V>
         get() = synchronized(this) { recordRead(); ArrayList(map.values) }
 
+    /** The values at the time of the call as a list (a copy). */
+    val items: List<V>
+        get() = synchronized(this) { recordRead(); ArrayList(map.values) }
+
     /** The entries at the time of the call (a copy). */
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>>
         get() = synchronized(this) {

@@ -86,7 +86,7 @@ public final class ActionHandler implements Callback {
         // ListAction(13, list), and each entry's content is built from this handler's fields.
         int totalCount = actionList.size();
         ListAction itemKey = new ListAction(13, actionList);
-        bi1 itemContent = new bi1(new TaskAction(actionList, callback, this.index, stateSetter, this.inner, this.enabled, this.pressedState, this.clickState), true, 802480018);
+        bi1 itemContent = new bi1(new ActionListItemContent(actionList, callback, this.index, stateSetter, this.inner, this.enabled, this.pressedState, this.clickState), true, 802480018);
         scope.b0(totalCount, null, itemKey, itemContent);
         return unit;
     }

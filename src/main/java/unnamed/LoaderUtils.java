@@ -15,19 +15,19 @@ public abstract class LoaderUtils {
       // goes straight to the common loaders.
       switch (platform.ordinal()) {
          case 0:
-            entries = BukkitLoaders.ENTRIES;
+            entries = ModCategories.ENTRIES;
             break;
          case 1:
-            entries = PurpurLoaders.ENTRIES;
+            entries = ModpackCategories.ENTRIES;
             break;
          case 2:
-            entries = SpigotLoaders.ENTRIES;
+            entries = ResourcePackCategories.ENTRIES;
             break;
          case 3:
             entries = null;
             break;
          case 4:
-            entries = VelocityLoaders.ENTRIES;
+            entries = WorldCategories.ENTRIES;
             break;
          default:
             WhenBranches.noMatch();

@@ -13,7 +13,7 @@ import kotlinx.coroutines.runBlocking
  */
 object PlatformLookup {
     @JvmStatic
-    fun fetch(file: File, sha1: String): ModrinthVersion? = runBlocking {
+    fun fetch(file: File, sha1: String): ModrinthApiVersion? = runBlocking {
         val base = LauncherSettings.modrinthUrl.readString().trimEnd('/')
         val response = NetworkObjects.httpClient.get("$base/version_file/$sha1") {
             parameter("algorithm", "sha1")
@@ -22,7 +22,7 @@ object PlatformLookup {
             response.status == HttpStatusCode.NotFound -> null
             response.status.value !in 200..299 ->
                 throw IllegalStateException("Modrinth lookup of ${file.name} failed: ${response.status}")
-            else -> NetworkObjects.json.decodeFromString(ModrinthVersionSerializer.INSTANCE, response.bodyAsText()) as ModrinthVersion
+            else -> NetworkObjects.json.decodeFromString(ModrinthVersionSerializer.INSTANCE, response.bodyAsText()) as ModrinthApiVersion
         }
     }
 }
