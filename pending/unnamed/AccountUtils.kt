@@ -70,11 +70,11 @@ fun Throwable.isForbidden(): Boolean = when (this) {
 
 fun Context.startMicrosoftLogin(
     onSuccess: ValueHandler,
-    onStart: ActionHandler,
-    onFinish: ActionHandler,
+    onStart: zb4,
+    onFinish: zb4,
     onProgress: DualHandler?,
     onError: ValueHandler,
-    onCancel: ActionHandler?
+    onCancel: zb4?
 ) {
     submitTask(
         createTask(

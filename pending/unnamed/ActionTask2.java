@@ -86,7 +86,7 @@ public final class ActionTask2 implements Action2 {
                 MutableState2 target = (ca7) third;
                 MutableState2 text = (ca7) fourth;
                 // Ordinal 0 sends the text to onFirst and ordinal 1 sends it to onSecond.
-                int ordinal = ((SubmitTarget) target.getValue()).ordinal();
+                int ordinal = ((OptionType) target.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         // Any other ordinal returns null instead of j4b.a.
@@ -335,7 +335,7 @@ public final class ActionTask2 implements Action2 {
                 return j4b.a;
             }
             case 14: {
-                ModSource values = (ModSource) first;
+                OrderSet values = (OrderSet) first;
                 String query = (String) second;
                 MutableState2 text = (MutableState2) third;
                 ca7 supportResult = (ca7) fourth;
@@ -349,7 +349,7 @@ public final class ActionTask2 implements Action2 {
                 el4 type = (el4) first;
                 g31 start = (g31) second;
                 SlotAnchor text = (SlotAnchor) third;
-                ComposableContent x = (ComposableContent) fourth;
+                MovableContentInsert x = (MovableContentInsert) fourth;
                 // Each saved field is restored in a finally block, so the composer state comes
                 // back even if E throws. Inner saves are undone before outer ones.
                 ComposerState savedCurrentScope2 = type.M;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Value, velocity and bounds live in animationState. animateTo, snapTo and reset all run under
  * mutatorMutex, so only one of them mutates at a time.
  */
-public final class AnimatedValue implements RouteArgs {
+public final class AnimatedValue implements RouteArgs, AnimatableFloat {
     public final VectorConverter converter;
     public final Object targetValue;
     public final AnimationState2 animationState;
@@ -83,6 +83,12 @@ public final class AnimatedValue implements RouteArgs {
                 new AnimateAction(animatedValue, initialVelocity, animation, startTime, onFrame, null),
                 continuation
         );
+    }
+
+    // animateTo(target) with the stored spec and no per-frame block.
+    @Override
+    public Object animateTo(float target, Continuation continuation) {
+        return animateTo(this, Float.valueOf(target), null, null, continuation, 10);
     }
 
     public final Object coerceToBounds(Object value) {

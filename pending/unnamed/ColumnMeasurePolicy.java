@@ -6,11 +6,12 @@ import java.util.List;
  * Column layout policy: children stack vertically using the arrangement's default spacing and are
  * aligned horizontally by the bias. Equality and toString cover both fields.
  */
-public final class ColumnMeasurePolicy implements MeasurePolicy, ColumnLayoutPolicy, ColumnPolicy {
+public final class ColumnMeasurePolicy extends te1 implements MeasurePolicy, ColumnLayoutPolicy, ColumnPolicy {
     public final ScrollConsumer verticalArrangement;
     public final HorizontalBias horizontalAlignment;
 
     public ColumnMeasurePolicy(ScrollConsumer scrollConsumer, HorizontalBias horizontalBias) {
+        super(scrollConsumer, horizontalBias);
         this.verticalArrangement = scrollConsumer;
         this.horizontalAlignment = horizontalBias;
     }

@@ -177,8 +177,8 @@ public final class ComposableContent implements ComposeFunction {
                 composer.startReplaceableGroup(-1541271084);
                 // Width and left offset are animated, so a new tabPosition slides and resizes the
                 // indicator instead of jumping.
-                AnimatedState widthState = AnimationSpecs.animateDp(tabPosition.width, Node.rememberSpec(0, composer), null, (Composer2) composer, 0, 12);
-                AnimatedState leftState = AnimationSpecs.animateDp(tabPosition.left, Node.rememberSpec(0, composer), null, (Composer2) composer, 0, 12);
+                androidx.compose.runtime.State widthState = AnimationSpecs.animateDp(tabPosition.width, Node.rememberSpec(0, composer), null, (Composer2) composer, 0, 12);
+                androidx.compose.runtime.State leftState = AnimationSpecs.animateDp(tabPosition.left, Node.rememberSpec(0, composer), null, (Composer2) composer, 0, 12);
                 Modifier3 aligned = Size2.alignTo(Size2.fillFraction(modifier3, 1.0f), TypeSystemImpl.TOP_LEFT, 2);
                 // The placement callback is rebuilt only when leftState changes, so it always
                 // reads the current left animation.
@@ -230,7 +230,7 @@ public final class ComposableContent implements ComposeFunction {
             }
             case 8: {
                 ArrayList arrayList = (ArrayList) captured;
-                TextStyle textStyle = (TextStyle) p1;
+                ShownItemKey textStyle = (ShownItemKey) p1;
                 Composer2 composer2 = (Composer2) p2;
                 int intValue8 = (Integer) p3;
                 textStyle.getClass();
@@ -285,7 +285,7 @@ public final class ComposableContent implements ComposeFunction {
                     Object rememberedValue4 = composer.rememberedValue();
                     if (z || rememberedValue4 == empty) {
                         Bundle savedState = viewModelSetup.savedState;
-                        ViewModelFactory factory = viewModelSetup.factory;
+                        ModelFactory factory = viewModelSetup.factory;
                         StoreOwner owner = viewModelSetup.owner;
                         savedState.getClass();
                         factory.getClass();

@@ -136,7 +136,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                         Object source = composer.rememberedValue();
                         ThemeDefaults.ContentBox(ModifierUtils.clickableWithSource(transparent,
                                 (Alignment2) (source == bundleFactory ? StringBuilderKt.rememberSource(composer) : source),
-                                null, false, null, onClick, 28), composer, 0);
+                                null, false, null, onClick, 28), (ComposerHandle) composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1701943677);
@@ -319,7 +319,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                         label = null;
                     }
                     if (label == null) {
-                        label = Application.groupedString(composer, -1304473710, R.string.generic_unspecified, composer, false);
+                        label = ComposeGroups.groupedString(composer, -1304473710, R.string.generic_unspecified, composer, false);
                     } else {
                         composer.startReplaceGroup(-1304475198);
                         composer.endGroup(false);
@@ -333,7 +333,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                     boolean keysChanged = callbackChanged | composer.changedFlag(checked);
                     Object onToggle = composer.rememberedValue();
                     if (keysChanged || onToggle == bundleFactory) {
-                        onToggle = new ActionLambda(6, onCheckedChange, checked);
+                        onToggle = new CheckToggleAction(6, onCheckedChange, checked);
                         composer.updateRememberedValue(onToggle);
                     }
                     LauncherUtils.checkbox(checked, (Action2) onToggle, null, false, null, composer, 0, 60);
@@ -382,7 +382,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                 // For kind 6 the three arguments are a measure scope, a measure session and
                 // constraints, not a scope, a composer and change bits. This body also returns the
                 // layout result instead of Unit.
-                MeasureSession measureSession = (MeasureSession) composerIn;
+                Measurable measureSession = (Measurable) composerIn;
                 Constraints constraints = (Constraints) changed;
                 long value = constraints.value;
                 int lower = ConstraintsFactory.lowerBound(intState1.getIntValue(), value);
@@ -527,7 +527,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                     // using the default spec.
                     Modifier3 rotated = LauncherUtilsKt2.withVerticalOffset(colors,
                             ((Number) AnimationSpecs.animateFloat(((Boolean) expandedState.getValue()).booleanValue() ? -180.0F : 0.0F, AbstractUntypedDecoder.defaultSpec(),
-                                    null, composer, 0, 28).getValue()).floatValue());
+                                    null, (Composer2) composer, 0, 28).getValue()).floatValue());
                     boolean enabled = holder.isChecked();
                     boolean keysChanged = composer.changedFlag(flag) | composer.changedInstance(holder);
                     Object onClick = composer.rememberedValue();
@@ -630,7 +630,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                 return unit;
             }
             case 10: {
-                ThemeProvider provider = (ThemeProvider) first;
+                RangeHolder provider = (RangeHolder) first;
                 MutableStateCell orientationState = provider.orientationState;
                 Alignment2 interactionSource = (Alignment2) second;
                 Modifier3 modifier = (Modifier3) arg;

@@ -2482,4 +2482,10 @@ public abstract class ComposeUtils {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    // A crash log's preview: the text of its last 40000 characters (the limit the app's other log previews use).
+    public static void FilePreview(java.io.File file, Object modifier, Object composer, int changed) {
+        kma.b(FileAccess.readFilePreview(40000, file, true), (androidx.compose.ui.Modifier) modifier, 0L, 0L, null, null,
+                0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
 }

@@ -340,8 +340,8 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                         sa5.T("trashCtr");
                         throw null;
                     }
-                    PagedTrash pagedTrash = (PagedTrash) trashCtr.state;
-                    UiState uiState = pagedTrash.getUiState();
+                    FileManagerState pagedTrash = (FileManagerState) trashCtr.state;
+                    FileManagerUiState uiState = pagedTrash.getUiState();
                     PanelState opened = uiState.panelState;
                     if (!(opened instanceof OpenedState)) {
                         opened = null;
@@ -351,13 +351,13 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                     // An opened panel with a finished list is left alone.
                     if (baseItem == null || baseItem.trashListView.loading) {
                         k5a uiStateFlow = pagedTrash.uiStateFlow;
-                        UiState currentUiState = (UiState) uiStateFlow.getValue();
+                        FileManagerUiState currentUiState = (FileManagerUiState) uiStateFlow.getValue();
                         currentUiState.getClass();
                         ma3 emptyList = ma3.n;
                         TrashListView trashListView = new TrashListView(55);
                         // The state holds an OpenedState with an empty list before TrashLoadLambda
                         // is launched on the controller's scope.
-                        uiStateFlow.k(UiState.copy$default(currentUiState, null, false, null, null, 0, 0, null, false, null, null, false, null, null,
+                        uiStateFlow.k(FileManagerUiState.copy$default(currentUiState, null, false, null, null, 0, 0, null, false, null, null, false, null, null,
                                 null, new OpenedState(emptyList, trashListView), null, null, false, false, null, 1032191));
                         ya1 scope = (ya1) trashCtr.scope;
                         e20.x(scope, qd2.p, null, new TrashLoadLambda(trashCtr, null, 0), 2);
@@ -663,7 +663,7 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                     // empty list.
                     try (DirectoryStream<Path> dirStream = Files.newDirectoryStream((Path) stateHolder.source)) {
                         for (Path path : dirStream) {
-                            DirectoryInfo info;
+                            TrashItem info;
                             if (Files.isDirectory(path, LinkOption.NOFOLLOW_LINKS)) {
                                 info = SharedStateHolder.readDirectory(path);
                             } else {

@@ -97,6 +97,8 @@ class FileManagerController(@JvmField val context: Context, args: ArgumentBundle
             it.third = browseCtr
             it.fourth = viewModelCoroutineScope()
             it.fifth = ComposableSingletons11.EMPTY
+            it.state = model
+            it.scope = it.fourth
         }
         editorCtr = FileEditorController(model, browseCtr, viewModelCoroutineScope())
 

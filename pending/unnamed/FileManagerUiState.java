@@ -28,6 +28,8 @@ public final class FileManagerUiState {
    public final boolean canNavigateBack;
    public final boolean canNavigateForward;
    public final DialogIntent dialogIntent;
+   // The trash view as the trash loader reads it: the panel state when the trash is open (a PanelState), else null.
+   public final PanelState panelState;
 
    /**
     * References are stored as given; the list and set are not copied here.
@@ -48,6 +50,7 @@ public final class FileManagerUiState {
       this.taskState = taskState;
       this.taskProgress = taskProgress;
       this.trashView = trashView;
+      this.panelState = trashView instanceof PanelState ? (PanelState) trashView : null;
       this.snackbar = snackbar;
       this.locateHighlightPath = locateHighlightPath;
       this.canNavigateBack = canNavigateBack;

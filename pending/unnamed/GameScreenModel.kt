@@ -39,9 +39,13 @@ class GameScreenModel(val version: Version, val imeController: ImeController) : 
         val pressedKeyCount = mutableIntStateOf(0)
         val pressedButtonCount = mutableIntStateOf(0)
         val controlLayout = mutableStateOf<ControlLayout?>(null)
-        val layoutFile = mutableStateOf<File?>(null)
+        @JvmField val layoutFile = mutableStateOf<File?>(null)
         val cursorMode = mutableStateOf(CursorMode.None)
         val enabledState = mutableStateOf(false)
+        /** enabledState under the name the game screen's start-up step sets it by, once the layout is loaded. */
+        @JvmField val loadedState = enabledState
+        /** How the in-game menu shows (hidden, drawer or full), as the game screen's Java parts read and set it. */
+        @JvmField val menuMode = mutableStateOf(MenuMode.HIDE)
         val scrollUpHandle =
             ScrollRepeater(
                 coroutineScope = viewModelScope,

@@ -726,7 +726,7 @@ public final class LambdaWrapper implements nc4 {
                 SearchAssetsViewModel searchAssetsViewModel = (SearchAssetsViewModel) obj4;
                 int intValue5 = (Integer) obj;
                 boolean booleanValue = (Boolean) obj2;
-                jz9 pages = searchAssetsViewModel.pages;
+                ObservableList pages = searchAssetsViewModel.pages;
                 int i17 = searchAssetsViewModel.getSearchState().offset;
                 int i18 = searchAssetsViewModel.getSearchState().limit;
                 pages.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Layout3 {
+public abstract class Layout3 implements PositionedPlaceable {
     public int width;
     public int height;
     public long packedSize = 0L;

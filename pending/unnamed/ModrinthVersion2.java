@@ -30,6 +30,9 @@ public final class ModrinthVersion2 implements ModrinthVersionInfo {
     public final String versionType;
     public final String versionNumber;
     public final String loaders[];
+    // id (the project id) and name (the slug) under their coded names.
+    public final String a;
+    public final String c;
 
     public static final ModrinthVersionCompanion Companion = new ModrinthVersionCompanion();
 
@@ -45,6 +48,7 @@ public final class ModrinthVersion2 implements ModrinthVersionInfo {
             throw null;
         }
         this.id = id;
+        this.a = id;
         this.projectId = projectId;
         // An optional field is kept only when its bit is set. Otherwise it is null even if a
         // non-null argument was passed. For example, name is bit 2 (value 4) and extra is bit 22
@@ -54,6 +58,7 @@ public final class ModrinthVersion2 implements ModrinthVersionInfo {
         } else {
             this.name = name;
         }
+        this.c = this.name;
         this.versionNumber = versionNumber;
         if ((flags & 16) == 0) {
             this.changelog = null;

@@ -55,7 +55,7 @@ public final class PagedSearchResult implements PagedSource {
          Benchmark entry = null;
          // Versions flagged by LanguageLookup.b for MODRINTH are left out of the page.
          if (!LanguageLookup.b(ProjectOwner.MODRINTH, version.a)) {
-            AssetType type = ComposeMiscKt.toModType(config);
+            ModType type = ComposeMiscKt.toModType(config);
             AssetInfo info = type.b(version.c);
             entry = new Benchmark(version, info);
          }

@@ -89,7 +89,7 @@ public final class PanelContent implements Callback {
             switch (sizeUnit.ordinal()) {
                 case 0:
                     // Only endOffset is passed on; startOffset is never used on the joystick path.
-                    JoystickSizeContent joystickSizeContent = new JoystickSizeContent(joystickState, startAlignment, endOffset, endAlignment);
+                    JoystickSizeContent joystickSizeContent = new JoystickSizeContent(joystickState, (Action) startAlignment, endOffset, (Action) endAlignment);
 
                     bi1 composableLambdaInstance5 = new bi1(joystickSizeContent, true, -1319931660);
                     TaskQueue.queueTask(taskQueue, null, composableLambdaInstance5, 3);

@@ -17,17 +17,17 @@ class SearchAssetsViewModel(
     name: String?,
     private val fallbackName: String?,
 ) : ViewModel() {
-    val loadState = mutableStateOf<Any>(LoadingPage.INSTANCE)
-    val pages = SnapshotStateList<AssetsPage?>()
+    @JvmField val loadState = mutableStateOf<Any>(LoadingPage.INSTANCE)
+    @JvmField val pages = SnapshotStateList<AssetsPage?>()
     private var pageJob: Job? = null
     private var searchJob: Job? = null
-    var pendingQuery: String? = null
-    val filterState = mutableStateOf(initialFilter)
+    @JvmField var pendingQuery: String? = null
+    @JvmField val filterState = mutableStateOf(initialFilter)
     /**
      * Keeps only the platforms whose supported kinds include this source's kind.
      */
     val compatibleItems = yh9.platforms.filter { platformInfo(it).supportedKinds.contains(SourceKind.of(source)) }
-    val searchState = mutableStateOf(SearchRequest(pageOffset = 0, searchString = name ?: ""))
+    @JvmField val searchState = mutableStateOf(SearchRequest(pageOffset = 0, searchString = name ?: ""))
 
     private val mutableTags = MutableStateFlow<List<String>>(emptyList())
     val tags: StateFlow<List<String>> = mutableTags.asStateFlow()
@@ -38,6 +38,9 @@ class SearchAssetsViewModel(
 
     val searchRequest: SearchRequest
         get() = searchState.value
+
+    /** The current request, for the Java page callbacks. */
+    fun getSearchState(): SearchRequest = searchState.value
 
     init {
         restartLoading()

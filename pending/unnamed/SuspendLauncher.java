@@ -29,6 +29,10 @@ public final class SuspendLauncher implements Function2<Object, Object, Object> 
         this.kind = kind;
     }
 
+    public SuspendLauncher(Object first, Object second, Continuation completion, int kind) {
+        this(first, second, null, completion, kind);
+    }
+
     public SuspendLauncher(Object owner, Callback prepare, Callback block, Callback finish, Continuation completion) {
         this(prepare, block, finish, completion, 26);
     }

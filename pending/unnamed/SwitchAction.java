@@ -55,7 +55,7 @@ public final class SwitchAction implements Action2 {
             }
             case 2: {
                 Notifier notifier = (Notifier) first;
-                GameInstance instance = (GameInstance) second;
+                SizedModifierNode instance = (SizedModifierNode) second;
                 DensityScale density = AppHelpers.requireLayout(instance).density;
                 instance.widthState.get();
                 int height = instance.heightState.get();
@@ -195,7 +195,7 @@ public final class SwitchAction implements Action2 {
                 return unit;
             }
             case 18: {
-                ElementaryStreamSink sink = (ElementaryStreamSink) first;
+                CountedSink sink = (CountedSink) first;
                 Completion completion = (Completion) second;
                 // Completion fires only when the sink's counter is zero; otherwise nothing
                 // happens.
@@ -302,7 +302,7 @@ public final class SwitchAction implements Action2 {
                 // Nothing is removed or released when owner already equals the binding's owner.
                 if (!ComposeUtilsKt.objectsEqual(owner, binding.owner)) {
                     ListUtils.removeMatching(binding.entries, new OwnerFilter(2, owner));
-                    BindingHandle handle = binding.handle;
+                    OwnerHandle handle = binding.handle;
                     // The handle is released only when both the handle and its host exist.
                     if (handle != null) {
                         HandleHost host = handle.host;

@@ -216,7 +216,7 @@ public final class SwitchContinuation implements Callback {
                ValueState state = (ValueState) this.second;
                ModMetadata2 metadata = (ModMetadata2) arg;
                ActionRunner2 runner = new ActionRunner2(8, metadata);
-               emitter.emit(new LaunchTask(runner, emitter, context, state, null, 5));
+               emitter.emit(new ModDeleteTask(runner, emitter, context, state, null, 5));
                return UnitValue.INSTANCE;
             }
             case 6: {
@@ -1145,7 +1145,7 @@ public final class SwitchContinuation implements Callback {
                   TextValue detail = new TextValue(message);
                   onError.invoke(new ErrorMessage(title, detail));
                } else {
-                  Object value = LauncherConfig.current.state.getValue();
+                  Object value = RouteConfig.current.state.getValue();
                   String route = (String) value;
                   String absolutePath = gameDir.getAbsolutePath();
                   // On success the route is read from the launcher config at this moment and

@@ -176,7 +176,7 @@ public final class TerracottaPageContent implements nc4 {
                            if (invalid || copyAction == emptySlot) {
                               // Tag 0 marks the host copy action; the guest branch builds the same
                               // wrapper with tag 1.
-                              copyAction = new ActionWrapper(onHostAction, readyState, 0);
+                              copyAction = new StateCopyAction(onHostAction, readyState, 0);
                               composer.l0(copyAction);
                            }
 
@@ -201,7 +201,7 @@ public final class TerracottaPageContent implements nc4 {
                            boolean invalid = composer.g(onGuestAction) | composer.i(readyState);
                            Object copyAction = composer.O();
                            if (invalid || copyAction == emptySlot) {
-                              copyAction = new ActionWrapper(onGuestAction, readyState, 1);
+                              copyAction = new StateCopyAction(onGuestAction, readyState, 1);
                               composer.l0(copyAction);
                            }
 

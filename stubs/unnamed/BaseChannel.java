@@ -42,6 +42,27 @@ public class BaseChannel extends AbstractCoroutine<Object> implements he5 {
         return false;
     }
 
+    /**
+     * makeCompletingOnce: completes with state (a Failure completes exceptionally). Gives the final state (a
+     * failure as Failure), or AlertTextKt.resumedMarker while children still run.
+     */
+    public Object tryResume(Object state) {
+        Object proposed = state instanceof Failure
+                ? new kotlinx.coroutines.CompletedExceptionally(((Failure) state).cause, ((Failure) state).handled)
+                : state;
+        Object result = makeCompletingOnce$kotlinx_coroutines_core(proposed);
+        if (result instanceof kotlinx.coroutines.CompletedExceptionally) {
+            kotlinx.coroutines.CompletedExceptionally failed = (kotlinx.coroutines.CompletedExceptionally) result;
+            return new Failure(failed.cause, failed.getHandled());
+        }
+        return result;
+    }
+
+    /** Completes with a failure state (tryResume under the name a caller gives it). */
+    public Object completeExceptionally(Failure failure) {
+        return tryResume(failure);
+    }
+
     /** The value the coroutine completed with; throws when it failed or has not completed yet. */
     public Object resolve() {
         return getCompletedInternal$kotlinx_coroutines_core();

@@ -11,6 +11,12 @@ public class CloseHelper {
   protected CloseHelper() {
   }
 
+  /** Whether dispatcher wants to dispatch a resume in context rather than run it in place. */
+  public static boolean isDispatchNeeded(kotlinx.coroutines.CoroutineDispatcher dispatcher,
+      kotlin.coroutines.CoroutineContext context) {
+    return dispatcher.isDispatchNeeded(context);
+  }
+
   /** The reflection library's KotlinTypeRefiner.refineType: the type refined for a module; the base keeps it. */
   public Ref cast(Ref value) {
     return value;

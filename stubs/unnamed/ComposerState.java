@@ -4,6 +4,27 @@ package unnamed;
 // the one composer's superclass chain (el4 extends it), so the cast succeeds on the composer object. Everything
 // is ComposerImpl's.
 public abstract class ComposerState extends ComposerInstance {
+    // The composition being composed now, and whether the composer skips content it may skip (it never does).
+    public g31 currentScope;
+    public boolean skipping;
+
     protected ComposerState() {
+    }
+
+    // changed, changedInstance, rememberedValue and updateRememberedValue under the names some fields call them by.
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public boolean hasChangedInstance(Object value) {
+        return changedInstance(value);
+    }
+
+    public Object getRemembered() {
+        return rememberedValue();
+    }
+
+    public void setRemembered(Object value) {
+        updateRememberedValue(value);
     }
 }

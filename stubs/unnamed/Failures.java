@@ -20,6 +20,10 @@ public final class Failures {
         throw new IllegalStateException(message + subject);
     }
 
+    public static void report(String message, Object subject) {
+        throw new IllegalStateException(message + subject);
+    }
+
     public static void fail(String message, Object subject) {
         throw new IllegalStateException(message + subject);
     }

@@ -12,6 +12,10 @@ public class FloatValue {
     return value;
   }
 
+  public float getFloatValue() {
+    return value;
+  }
+
   public void set(float value) {
     this.value = value;
   }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface IntState extends androidx.compose.runtime.MutableIntState {
+  default int get() {
+    return getIntValue();
+  }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 // Stand-in for the UI toolkit's MutableInteractionSource under a readable name: the interactions a component
 // emits (presses, hovers, focus) as a flow that indications and state readers collect.
-public class InteractionTracker extends StateRecord2 implements InteractionEvents, InteractionSink, InteractionSource {
+public class InteractionTracker extends StateRecord2 implements InteractionEvents, InteractionSink, InteractionSource, Alignment2 {
     private final MutableSharedFlow<Object> interactions =
             SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 

@@ -14,6 +14,9 @@ public abstract class LayoutNodeRef {
     // The parent node, or null at the root.
     public abstract LayoutNodeRef getParent();
 
+    // The density the node lays out at (the toolkit's default of 1 until a host sets the screen's).
+    public DensityScale density = new DensityScale2(1.0F, 1.0F);
+
     // The node's modifier nodes.
     public final ModifierNodes nodes = new ModifierNodes();
 

@@ -72,6 +72,31 @@ public class Node {
         return scopeOf(owner);
     }
 
+    /**
+     * The items one of whose texts (texts(item, config), an Iterable of strings) contains the trimmed query,
+     * ignoring case; a blank query keeps them all.
+     */
+    public static java.util.List c0(Iterable items, String query, Object config,
+            kotlin.jvm.functions.Function2 texts) {
+        String needle = query.trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.List kept = new java.util.ArrayList();
+        for (Object item : items) {
+            boolean match = needle.isEmpty();
+            if (!match) {
+                for (Object text : (Iterable) texts.invoke(item, config)) {
+                    if (text != null && text.toString().toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                        match = true;
+                        break;
+                    }
+                }
+            }
+            if (match) {
+                kept.add(item);
+            }
+        }
+        return kept;
+    }
+
     public static Number parseNumber(String text) {
         return new java.math.BigDecimal(text);
     }

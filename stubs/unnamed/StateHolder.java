@@ -12,6 +12,12 @@ public class StateHolder implements Transformer {
         this.kind = kind;
     }
 
+    // A scroll delta holder (kind 19): primary is the state that holds the latest delta callback.
+    public StateHolder(int kind, MutableState latest) {
+        this.kind = kind;
+        this.primary = latest;
+    }
+
     // A pair holder: its two values.
     public Object primary;
     public Object secondary;

@@ -33,6 +33,12 @@ public class ba2 {
         return new LayerCoordinator();
     }
 
+    // restartable(inputs, block): runs block with inputs' value, again whenever it changes; a suspending run that
+    // this stand-in cannot make from a plain call.
+    public static Object Y(zb4 inputs, nc4 block) {
+        throw new UnsupportedOperationException("ba2.Y (restartable) is not part of this build");
+    }
+
     // padding(paddingValues).
     public static ModifierChain G(androidx.compose.ui.Modifier modifier, ix7 padding) {
         return ModifierChain.with(modifier, ModifierChain.Kind.PADDING, padding);

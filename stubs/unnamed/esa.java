@@ -8,6 +8,8 @@ import kotlinx.coroutines.sync.MutexKt;
 
 public class esa {
   public final Mutex mutex = MutexKt.Mutex(false);
+  // Whether the tooltip this mutex shows stays until dismissed (not timed out).
+  public boolean a;
 
   public Object c(ma7 priority, Object continuation) {
     return mutex.lock(null, (Continuation) continuation);

@@ -2,7 +2,7 @@
 // request disposable (o), the pending clear job (p) and whether the current disposable may be reused (r).
 package unnamed;
 
-public final class kib {
+public class kib {
   public final android.view.View n;
   public us1 o;
   public xd5 p;

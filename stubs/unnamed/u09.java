@@ -4,10 +4,13 @@ package unnamed;
 
 public class u09 extends IllegalStateException implements ErrorCodeException {
     public final Response n;
+    // The response body as text, read when the exception was made.
+    public final String responseText;
 
     public u09(Response response, String cachedResponseText) {
         super("Bad response: " + response.k() + ". Text: \"" + cachedResponseText + "\"");
         this.n = response;
+        this.responseText = cachedResponseText;
     }
 
     /** The response under its readable name. */

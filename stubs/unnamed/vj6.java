@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Matcher;
 
-public final class vj6 extends RegexMatch {
+public final class vj6 extends MatchResult {
     private final Matcher matcher;
     private final CharSequence input;
 

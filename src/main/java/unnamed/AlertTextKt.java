@@ -1,10 +1,30 @@
 package unnamed;
 
 public class AlertTextKt {
+    /** The coroutine library's COMPLETING_WAITING_CHILDREN: a completion that waits for its children. */
+    public static final Object resumedMarker = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** unboxState: a coroutine's final state without the box an incomplete state is kept in. */
+    public static Object unwrapValue(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
     /** mutableStateOf under the name some lambdas call it by. */
     // A modifier that carries a layout callback.
     public static Modifier3 withCallback(Object modifier, Object callback) {
         return ModifierExtensions.withCallback(modifier, callback);
+    }
+
+    // Text(text, modifier, color, style, textAlign) with kotlin's default mask: a text node.
+    public static void label(Object modifier, String text, long color, Object style, Object textAlign, Object composer,
+            int changed, int defaults) {
+        kma.b(text, (androidx.compose.ui.Modifier) modifier, color, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
+                style, composer, changed, 0, 0);
+    }
+
+    // CompositionLocalProvider(value, content) for one value.
+    public static void showAlert(mi8 value, Object content, Object composer, int changed) {
+        g11.d(new mi8[] {value}, content, composer, changed);
     }
 
     // CompositionLocalProvider(values, content).
@@ -254,5 +274,10 @@ public class AlertTextKt {
             Object composer, int changed, int defaults) {
         AlertText((androidx.compose.ui.Modifier) modifier, text, color, (goa) style, (k64) fontWeight, composer, changed,
                 defaults);
+    }
+
+    /** A height (in pixels) as the value a sheet anchor passes on. */
+    public static Float toHeight(float height) {
+        return height;
     }
 }

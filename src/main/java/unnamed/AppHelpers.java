@@ -25,6 +25,11 @@ public final class AppHelpers {
   private AppHelpers() {
   }
 
+  /** requireLayoutNode(): the layout node a modifier node is attached to. */
+  public static LayoutNodeRef requireLayout(UiNode node) {
+    return NodeUtil.requireLayoutNode(node);
+  }
+
   /** The content a compose view host starts with: a composable that shows nothing. */
   public static final ComposableLambda lambdaCacheP = new ComposableLambda(
       (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false,

@@ -254,6 +254,10 @@ public class ComposeHelper {
         ComposeComposable.launch(composer, block, key);
     }
 
+    public static void runEffect(Object composer, kotlin.jvm.functions.Function2 block, Object key) {
+        ComposeComposable.launch(composer, block, key);
+    }
+
     public static void launchEffect(Object composer, Object block, Object key) {
         ComposeComposable.launch(composer, block, key);
     }
@@ -275,6 +279,11 @@ public class ComposeHelper {
 
     public static float heightLimit(Object composer) {
         return WindowSizes.maxHeight(composer);
+    }
+
+    /** The height limit under one more name: the most a container may take, in dp. */
+    public static float containerHeight(Object composer) {
+        return heightLimit(composer);
     }
 
     public static float maxHeight(Object composer) {
@@ -320,6 +329,11 @@ public class ComposeHelper {
         return ConstraintsFactory.create(minW, Math.max(minW, maxWidth), minH, Math.max(minH, maxHeight));
     }
 
+
+    /** Binds a view model owner to the composition: DisposableEffect keyed by the owner. */
+    public static void bindState(ViewModelState state, Callback effect, Object composer) {
+        ComposeWidgets.disposableEffect(state, effect, composer);
+    }
 
     /** DisposableEffect(key, effect): effect's result is disposed of when the key changes or it leaves. */
     public static void disposableEffect(Object key, Object effect, Object composer) {

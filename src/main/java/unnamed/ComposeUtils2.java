@@ -46,6 +46,13 @@ public abstract class ComposeUtils2 {
         AsyncImages.image(model, contentDescription, modifier, contentScale, onState, composer, changed, defaults);
     }
 
+    /** The mark of a platform: its name as a text in the modifier (no icon picture is part of this build). */
+    public static void PlatformIcon(androidx.compose.ui.Modifier modifier, Preset preset, float size, long tint,
+            long background, Object shape, Object border, Object composer, int changed) {
+        kma.b(preset.name(), modifier, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                0, 262142);
+    }
+
     /** An icon loaded from imageUrl, size dp square, in the modifier (AsyncImages.image with the url as its model). */
     public static void IconLabel(androidx.compose.ui.Modifier modifier, float size, String imageUrl,
             String contentDescription, Object composer, int changed, int defaults) {

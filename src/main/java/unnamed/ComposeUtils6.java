@@ -4,6 +4,11 @@ public class ComposeUtils6 extends ChangedBits {
     // The layout node companion an inlined layout reads before it makes its node.
     public static final Object instance = new Object();
 
+    /** Shows an item's content. */
+    public static void renderIconButton(IconButtonItem item, Object composer, int changed) {
+        LayoutEmitter.runContent(item.content, composer);
+    }
+
     // A child name under a parent in a flattened key map: "parent.child".
     /** Encodes text[from, to) with the encoder and writes the bytes to the buffer. */
     public static void encode(java.nio.charset.CharsetEncoder encoder, ByteBuffer2 buffer, String text, int from, int to) {

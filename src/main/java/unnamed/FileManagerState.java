@@ -18,6 +18,8 @@ public class FileManagerState {
   public final StateFlowHolder stateFlow = MemoryInfoHelper.readOnly(uiState);
   public final k5a editorState = new k5a(new EditorUiState(null, false, false, false, false, null));
   public final k5a n = editorState;
+  // uiState under the name the trash loader reads it by.
+  public final k5a uiStateFlow = uiState;
   public final k5a loadingEvents = new k5a(null);
   public final k5a l = loadingEvents;
   public final Messages messages = new Messages();
@@ -94,6 +96,12 @@ public class FileManagerState {
   /** Sets the selected keys and whether the list is in selection mode. */
   public void select(Set keys, boolean selectionMode) {
     updateSelection(keys, selectionMode);
+  }
+
+  /** The current UI state, typed as the caller reads it (a FileManagerUiState once the controller has set one). */
+  @SuppressWarnings("unchecked")
+  public <T> T getUiState() {
+    return (T) uiState.getValue();
   }
 
   /** The screen's current UI state (a FileManagerUiState once the controller has set one), or null. */

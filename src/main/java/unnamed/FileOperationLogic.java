@@ -13,6 +13,9 @@ public class FileOperationLogic {
     public Object sixth;
     // The selected entries (a Set) of the kind that holds a file list's selection.
     public Object selection;
+    // The trash's kind: the shared state (state, as its second part) and the scope its loads run in.
+    public Object state;
+    public Object scope;
 
     public FileOperationLogic() {
         this(0);

@@ -24,6 +24,11 @@ import java.util.zip.ZipFile;
 public final class FileUtilsKt {
     // A message dialog: the title, the message and one confirm button (confirmText, the platform's OK when null)
     // whose click runs onDismiss, as dismissing it (outside clicks when dismissOnClickOutside) does.
+    /** rememberUpdatedState(value): a state that holds the value of the latest composition. */
+    public static MutableState rememberMutableState(Callback value, Object composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+
     public static void renderSimpleConfirmDialog(String title, String message, String confirmText,
             boolean dismissOnClickOutside, Action onDismiss, Object composer, int changed) {
         String confirm = confirmText != null ? confirmText : StringResources.getString(android.R.string.ok, composer);

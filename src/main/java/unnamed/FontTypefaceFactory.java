@@ -5,6 +5,14 @@ public final class FontTypefaceFactory {
     private FontTypefaceFactory() {
     }
 
+    /** The number field of a settings row (NumberFields.FormattedNumberField with the same arguments). */
+    public static void FormattedNumberField(Object modifier, String label, float value, Object onValueChange,
+            kotlin.ranges.ClosedFloatingPointRange range, Object onValueChangeFinished, String format, String suffix, boolean readOnly,
+            float step, boolean isError, long color, long containerColor, Object composer, int changed, int defaults) {
+        NumberFields.FormattedNumberField(modifier, label, value, onValueChange, range, onValueChangeFinished, format,
+                suffix, readOnly, step, isError, color, containerColor, composer, changed, defaults);
+    }
+
     /**
      * A row with a checkbox and its label: it carries whether it is checked (a SELECTED element) and a click
      * runs onClick. The colours (default mask bits 5 and 6) and the two flags only style it.

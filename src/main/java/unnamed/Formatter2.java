@@ -6,6 +6,11 @@ public interface Formatter2 {
         return (hash + Float.hashCode(value)) * factor;
     }
 
+    /** minOf(Dp(limit), other): the smaller of two dp values. */
+    static DpValue pick(float limit, DpValue other) {
+        return limit <= other.value ? new DpValue(limit) : other;
+    }
+
     static int mixInt(int value, int hash, int factor) {
         return HashMix.mixInt(value, hash, factor);
     }

@@ -20,4 +20,9 @@ public class InstallSession {
         this.installer = installer;
         this.startTime = System.currentTimeMillis();
     }
+
+    /** The new instance's name. */
+    public String getInstanceName() {
+        return name;
+    }
 }

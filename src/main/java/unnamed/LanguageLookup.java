@@ -54,6 +54,17 @@ public abstract class LanguageLookup {
         return findLanguageFor(mode,query) != null;
     }
 
+    // hasLanguageFor under its coded name and under the name the favourites installer calls it by.
+    public static boolean b(ProjectOwner mode, String query)
+    {
+        return hasLanguageFor(mode, query);
+    }
+
+    public static boolean isKnownLanguage(ProjectOwner mode, String query)
+    {
+        return hasLanguageFor(mode, query);
+    }
+
     /**
      * Returns the first language in entry order whose key equals the query exactly (mode 0) or
      * whose id equals it ignoring case (mode 1). Returns null when none match.
@@ -111,4 +122,7 @@ public abstract class LanguageLookup {
         }
         CollectionUtils.sortList(allLangIds);
     }
+
+    // startIndex under its coded name (declared after the static block, which assigns startIndex).
+    public static final int a = startIndex;
 }

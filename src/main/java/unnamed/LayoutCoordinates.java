@@ -26,6 +26,16 @@ public interface LayoutCoordinates extends LayoutPosition {
 
     long toScreenPosition(long position);
 
+    // toScreenPosition under the name a position read uses (localToScreen).
+    default long screenPosition(long position) {
+        return toScreenPosition(position);
+    }
+
+    // toWindowPosition under the name the same read uses beside it (localToWindow).
+    default long localPosition(long position) {
+        return toWindowPosition(position);
+    }
+
     void transformToScreen(float[] matrix);
 
     void transformFrom(LayoutCoordinates source, float[] matrix);

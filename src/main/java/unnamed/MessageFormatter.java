@@ -17,6 +17,11 @@ public final class MessageFormatter {
         ((ComposerImpl) composer).end(isNode);
     }
 
+    /** minOf(Dp(limit), other): the smaller of two dp values. */
+    public static DpValue minOf(float limit, DpValue other) {
+        return Formatter2.pick(limit, other);
+    }
+
     /** The smaller of two comparable values (minOf); the first when they are equal. */
     public static Comparable limit(Comparable a, Comparable b) {
         return a.compareTo(b) <= 0 ? a : b;

@@ -7,6 +7,9 @@ data class MinecraftVersionEntry(
     val dataVersion: Int?,
     val displayName: String?,
 ) {
+    /** The manifest's entry under the name the assistant's install tool reads it by. */
+    val version: VersionManifest.VersionEntry get() = info
+
     /** The version's id in the manifest. */
     val id: String get() = info.id
 

@@ -16,6 +16,15 @@ public class ModifierUtils {
         return c49.A(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, role, onClick) with kotlin's default mask: bit 8
+     * leaves enabled at true.
+     */
+    public static ModifierChain clickableWithSource(androidx.compose.ui.Modifier modifier, Alignment2 interactionSource,
+            Object indication, boolean enabled, Object role, Action2 onClick, int mask) {
+        return ModifierChain.with(modifier, new ClickableElement(onClick, (mask & 8) != 0 || enabled));
+    }
+
     /** Modifier.offset { density -> offset }: the modifier followed by an offset the callback works out. */
     public static ModifierChain withCallback(androidx.compose.ui.Modifier modifier, Callback offset) {
         return ModifierChain.with(modifier, ModifierChain.Kind.OFFSET, offset);

@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * A dependency of a Modrinth version as the API returns it (version_id, project_id, file_name, all optional,
- * and dependency_type: required, optional, incompatible or embedded).
+ * and dependency_type: required, optional, incompatible or embedded, kept as the dependency type of that name).
  */
 public final class ModrinthDependency {
     public final String versionId;
     public final String projectId;
     public final String fileName;
-    public final String dependencyType;
+    public final PlatformDependencyType dependencyType;
 
-    public ModrinthDependency(String versionId, String projectId, String fileName, String dependencyType) {
+    public ModrinthDependency(String versionId, String projectId, String fileName, PlatformDependencyType dependencyType) {
         this.versionId = versionId;
         this.projectId = projectId;
         this.fileName = fileName;

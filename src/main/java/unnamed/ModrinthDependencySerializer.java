@@ -49,7 +49,7 @@ public final class ModrinthDependencySerializer implements GeneratedSerializer {
                 out.encodeNullableSerializableElement(descriptor, i, optional, optionals[i]);
             }
         }
-        out.encodeStringElement(descriptor, 3, value.dependencyType);
+        out.encodeStringElement(descriptor, 3, value.dependencyType.name().toLowerCase(java.util.Locale.ROOT));
         out.endStructure(descriptor);
     }
 
@@ -76,7 +76,8 @@ public final class ModrinthDependencySerializer implements GeneratedSerializer {
         if ((seen & 8) == 0) {
             PluginExceptions.throwMissingFieldException(seen, 8, descriptor);
         }
-        return new ModrinthDependency(values[0], values[1], values[2], values[3]);
+        return new ModrinthDependency(values[0], values[1], values[2],
+                PlatformDependencyType.valueOf(values[3].toUpperCase(java.util.Locale.ROOT)));
     }
 
     @Override

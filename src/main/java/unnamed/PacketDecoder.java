@@ -33,6 +33,22 @@ public interface PacketDecoder {
         onFinished.f(new Offset(packedOffset));
     }
 
+    /** Back navigation: the top destination leaves navigator's back stack; toStart leaves only the first. */
+    static void close(Navigator navigator, boolean toStart) {
+        java.util.List stack = navigator.backStack;
+        do {
+            if (stack.size() <= 1) {
+                return;
+            }
+            stack.remove(stack.size() - 1);
+        } while (toStart);
+    }
+
+    /** A short notice (duration 1 is the long one) for the screen navigator shows. */
+    static void showMessage(Navigator navigator, String message, int duration) {
+        Notices.show(null, message, duration);
+    }
+
     /** target takes the position (packed) as an Offset. */
     static void setTarget(MutableState target, long packedOffset) {
         target.setValue(new Offset(packedOffset));

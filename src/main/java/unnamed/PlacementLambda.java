@@ -4,21 +4,36 @@ import kotlin.Unit;
 
 /**
  * The placement block of a measure result, picked by kind. Kind 3 places the measured child
- * offset upward by the given pixels, so the padding it cut from the top stays outside the layout.
+ * offset upward by the given pixels, so the padding it cut from the top stays outside the layout; kind 17
+ * places the child at the origin.
  */
 public final class PlacementLambda implements Callback {
     public final int offset;
     public final int kind;
     public final j48 placeable;
+    // Kind 17 places this measured child at the layout's origin.
+    public final PositionedPlaceable child;
 
     public PlacementLambda(int offset, int kind, j48 placeable) {
         this.offset = offset;
         this.kind = kind;
         this.placeable = placeable;
+        this.child = null;
+    }
+
+    public PlacementLambda(PositionedPlaceable child, int kind) {
+        this.offset = 0;
+        this.kind = kind;
+        this.placeable = null;
+        this.child = child;
     }
 
     @Override
     public Object invoke(Object placementScope) {
+        if (this.kind == 17) {
+            this.child.placeAt(0L, 0.0f, null);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 3) {
             throw new IllegalStateException("No placement of kind " + this.kind);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where a modpack or project comes from. */
-public enum PlatformType {
+public enum PlatformType implements Preset {
     Modrinth,
     CurseForge,
     MCBBS

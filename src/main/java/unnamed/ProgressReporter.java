@@ -5,6 +5,11 @@ package unnamed;
  * the task list shows them.
  */
 public class ProgressReporter extends lga {
+  // Shows message under the step's title.
+  public void report(Object message) {
+    setMessage(message);
+  }
+
   /**
    * Sets the given parts; a set bit of mask leaves that part as it is (bit 0 the progress, 1 the title, 2 the
    * message). The three later parts have no field here and are not kept.

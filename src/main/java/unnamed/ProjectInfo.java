@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A favourite project as its site's store keeps it (a Parcelable in MMKV): its id on the site. */
-public class ProjectInfo implements Parcelable {
+public class ProjectInfo implements Parcelable, ProjectEntry {
     public final String projectId;
     // What a project page shows (the full form; a stored favourite keeps only its id).
     public final java.io.File folder;
@@ -36,6 +36,16 @@ public class ProjectInfo implements Parcelable {
     public long lastUsed;
     // The project's type on its site (mod, resourcepack, shader, modpack, ...), when known.
     public String projectType;
+
+    /** The name the project is shown under (its title). */
+    public String displayName() {
+        return title;
+    }
+
+    /** The site the project comes from. */
+    public PlatformType platform() {
+        return platformType;
+    }
 
     /** The project's id on its site (projectId). */
     public String getId() {
@@ -71,6 +81,18 @@ public class ProjectInfo implements Parcelable {
 
     public String getAccess() {
         return projectType;
+    }
+
+    /** projectType as the kind it names (mod, modpack, resourcepack, shader); null when unknown or not kept. */
+    public ProjectType getType() {
+        if (projectType != null) {
+            for (ProjectType type : ProjectType.values()) {
+                if (type.slug().equals(projectType.toLowerCase(java.util.Locale.ROOT))) {
+                    return type;
+                }
+            }
+        }
+        return null;
     }
 
     public long getExtras() {

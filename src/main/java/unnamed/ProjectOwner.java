@@ -10,8 +10,9 @@ import kotlin.enums.EnumEntriesKt;
  * name) so that it can travel in navigation keys and shared data.
  */
 public enum ProjectOwner implements Parcelable, t48 {
-    MODRINTH("Modrinth"),
-    CURSEFORGE("CurseForge");
+    // CurseForge first: CommonUtils.favoriteStoreFor opens ordinal 0 as the CurseForge favourites store.
+    CURSEFORGE("CurseForge"),
+    MODRINTH("Modrinth");
 
     public static final EnumEntries<ProjectOwner> entries = EnumEntriesKt.enumEntries(values());
     public static final ProjectOwnerCompanion Companion = new ProjectOwnerCompanion();

@@ -52,6 +52,12 @@ public abstract class Renderer2 {
         tag(modifier, text, highlighted, containerColor, contentColor, shape, style, composer, changed, defaults);
     }
 
+    // The header under one more name (a settings section's title and its subtitle).
+    public static void title(androidx.compose.ui.Modifier modifier, String title, String subtitle, Object titleStyle,
+            Object subtitleStyle, Object composer, int changed, int defaults) {
+        header(modifier, title, subtitle, titleStyle, subtitleStyle, composer, changed, defaults);
+    }
+
     // The header under its other name.
     public static void render(androidx.compose.ui.Modifier modifier, String title, String subtitle, Object titleStyle,
             Object subtitleStyle, Object composer, int changed, int defaults) {

@@ -49,13 +49,18 @@ data class ResolvedVersion(
     val url: String,
     val sha1: String?,
     val requiredProjects: List<String>,
-)
+) {
+    /** The project's title, as the favourites installer names an installed dependency. */
+    val name: String get() = title
+}
 
 /** Everything to install for a resource (itself first, then what it needs), and the needs that could not be met. */
 data class DependencyResolution(val dependencies: List<ResolvedVersion>, val missing: List<MissingDependency>)
 
 /** What an install did: how many files it wrote and which required dependencies it left out. */
-data class DependencyInstall(val installedCount: Int, val missing: List<MissingDependency>)
+data class DependencyInstall(val installedCount: Int, val missing: List<MissingDependency>) {
+    val failures: List<MissingDependency> get() = missing
+}
 
 /** The result the resource manager hands back for one resource. */
 data class InstallResult(val installedCount: Int, val missing: List<MissingDependency>) {
@@ -76,6 +81,9 @@ interface PlatformApi {
 }
 
 object PlatformApis {
+    @JvmStatic
+    fun of(platform: ProjectOwner): PlatformApi = forPlatform(platform)
+
     @JvmStatic
     fun forPlatform(platform: ProjectOwner): PlatformApi = when (platform) {
         ProjectOwner.MODRINTH -> ModrinthApi

@@ -18,6 +18,9 @@ public enum ResourceType {
 
     /** MODS under the name the install code reads it by. */
     public static final ResourceType MOD = MODS;
+    /** RESOURCEPACKS and SHADERPACKS under the names the favourites installer reads them by. */
+    public static final ResourceType RESOURCE_PACK = RESOURCEPACKS;
+    public static final ResourceType SHADER = SHADERPACKS;
 
     /** The constants as kotlin's enum entries list. */
     public static final sc3 ENTRIES = new sc3(values());
@@ -51,6 +54,28 @@ public enum ResourceType {
 
     public final File folderOf(File gameDir) {
         return resolve(gameDir);
+    }
+
+    /** The type's category as the favourites installer reads it: the folder of its files. */
+    public final Category getCategory() {
+        return new Category(new Folder(this.folderName));
+    }
+
+    public static final class Category {
+        public final Folder folder;
+
+        public Category(Folder folder) {
+            this.folder = folder;
+        }
+    }
+
+    /** A folder of an instance's game directory, by its name. */
+    public static final class Folder {
+        public final String dirName;
+
+        public Folder(String dirName) {
+            this.dirName = dirName;
+        }
     }
 
     /** The type for a site's project type ("mod", "resourcepack", "shader", ...); MODS for any other. */

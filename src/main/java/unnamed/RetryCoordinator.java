@@ -16,6 +16,10 @@ public final class RetryCoordinator extends LaunchSupport {
     return isRunning();
   }
 
+  public boolean isBusy() {
+    return isRunning();
+  }
+
   public static void start(RetryCoordinator coordinator, Function1 work, Action2 onSuccess, Function1 onError) {
     LaunchSupport.launch(coordinator, work, result -> onSuccess.run(), onError);
   }

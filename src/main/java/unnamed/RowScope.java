@@ -1,4 +1,8 @@
 package unnamed;
 
-public class RowScope {
+/** The scope of a row's content: weight(weight, modifier, fill) is Modifier.weight in the row. */
+public interface RowScope {
+    default ModifierChain weight(float weight, Object modifier, boolean fill) {
+        return StringBuilderKt.weight(weight, modifier, fill);
+    }
 }

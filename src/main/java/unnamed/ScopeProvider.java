@@ -6,6 +6,12 @@ package unnamed;
 public interface ScopeProvider extends ProviderBase {
     StateHolder getScope();
 
+    /** The handle of the view-model scope this provider stands for. */
+    ScopeHandle getHandle();
+
+    /** The coroutine context of that scope. */
+    ScopeContext getContext();
+
     /** A position on the screen in this provider's local coordinates (x and y floats packed in a long). */
     long toLocal(long screenPosition);
 

@@ -38,4 +38,8 @@ public final class SessionHolder {
     public static java.io.File a(FavoriteItem item) {
         return FavoriteStorage.resolveFile(item);
     }
+
+    public static java.io.File archivedFile(FavoriteItem item) {
+        return a(item);
+    }
 }

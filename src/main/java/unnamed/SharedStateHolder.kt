@@ -19,6 +19,8 @@ class SharedStateHolder : g48 {
     @JvmField var holder: Any? = null
     @JvmField var store: Any? = null
     @JvmField var delegate: Any? = null
+    // The trash folder (a Path) whose entries a trash listing reads, for the holder that lists one.
+    @JvmField var source: Any? = null
 
     constructor(source: j08, vararg kinds: Int) {
         holder = ff1(source)
@@ -415,6 +417,11 @@ class SharedStateHolder : g48 {
 
         @JvmField
         val UNTIMED_LAST_ACTION = qd0(3, -9223372036854775807L)
+
+        // readTrashEntry under the name the trash listing calls it by.
+        @JvmStatic
+        @Throws(IOException::class)
+        fun readDirectory(path: Path): TrashEntry? = readTrashEntry(path)
 
         // Reads a trash folder: its "content" directory plus "meta.json"; missing, unreadable or empty entries come back marked corrupted.
         @JvmStatic

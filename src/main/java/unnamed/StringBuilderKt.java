@@ -22,6 +22,11 @@ public final class StringBuilderKt {
     }
 
     /** ColumnScope's Modifier.weight(weight, fill): a WEIGHT element. */
+    /** remember { MutableInteractionSource() }: a new interaction source, kept in the composer's slot. */
+    public static InteractionTracker rememberSource(Object composer) {
+        return (InteractionTracker) MiscHelpers.rememberInteractionSource(composer);
+    }
+
     public static ModifierChain weight(float weight, Object modifier, boolean fill) {
         return ModifierChain.with(modifier, ModifierChain.Kind.WEIGHT, weight, fill);
     }

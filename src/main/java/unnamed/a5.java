@@ -10,6 +10,11 @@ public final class a5 implements nc4 {
   public final Object completion;
   public final int kind;
 
+  // Kind 6: an anchored drag's block (viewModel) on its state (request).
+  public a5(Object block, Object state, Object completion, int kind) {
+    this(block, state, null, completion, kind);
+  }
+
   public a5(Object viewModel, Object request, Object callback, Object completion, int kind) {
     this.viewModel = viewModel;
     this.request = request;

@@ -71,4 +71,9 @@ public final class j23 {
         }
         ContentSlots.text(String.valueOf(progress), composer);
     }
+
+    // Back navigation under the coded name (PacketDecoder.close): the top destination leaves, or all but the first.
+    public static void g0(Navigator navigator, boolean toStart) {
+        PacketDecoder.close(navigator, toStart);
+    }
 }

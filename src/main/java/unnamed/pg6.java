@@ -7,6 +7,8 @@ package unnamed;
 public final class pg6 {
     public static final pg6 a = new pg6();
     public static final java.util.Map<String, String> c = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The same map under the name the key-code lookup (RequestUtilsKt.keyNameToCode) reads it by. */
+    public static final java.util.Map<String, String> keyAliases = c;
 
     private pg6() {
     }

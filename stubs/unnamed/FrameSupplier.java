@@ -1,6 +1,0 @@
-package unnamed;
-
-// Gives the current frame.
-public interface FrameSupplier {
-    Frame get();
-}
