@@ -391,9 +391,9 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 }
             case 8:
                 {
-                    ImageSource source = (ImageSource) firstValue;
+                    AsyncImageModel source = (AsyncImageModel) firstValue;
                     String label = (String) secondValue;
-                    SizeProvider sizeProvider = (SizeProvider) argument0;
+                    dp0 sizeProvider = (dp0) argument0;
                     Composer2 composer2 = (Composer2) argument1;
                     int flags = (Integer) argument2;
                     sizeProvider.getClass();
@@ -406,10 +406,10 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                     if (composer.shouldExecute(group, skipping)) {
                         SizeState state = (SizeState) AddressUtils.collectAsState(source.state, composer).getValue();
                         PainterBase brush = state.painter();
-                        SizeValue sizeValue;
+                        PackedSize sizeValue;
                         if (brush != null) {
                             long h = brush.intrinsicSize();
-                            sizeValue = new SizeValue(h);
+                            sizeValue = new PackedSize(h);
                         } else {
                             sizeValue = null;
                         }

@@ -14,6 +14,7 @@ public final class McbbsDownloadSource extends DownloadSource {
      * getTargetVersionName is called.
      */
     public String targetVersionName;
+    public GameDownloadInfo gameDownloadInfo;
 
     public McbbsDownloadSource(File gameDir, MCBBSManifest settings) {
         super(PlatformType.MCBBS);

@@ -3,15 +3,15 @@ package unnamed
 import android.content.Context
 import java.io.File
 
-public suspend fun ModLoaderInstaller(
-    source: GameInstaller,
+internal suspend fun ModLoaderInstaller(
+    source: McbbsDownloadSource,
     context: Context,
-    progress: ProgressListener,
-    callback: InstallCallback,
+    progress: ViewScope,
+    callback: SwitchAction2,
     targetFile: File,
-    config: InstallConfig
+    config: ResourceFetchContinuation
 ) {
-    val settings: InstallSettings = source.settings
+    val settings: MCBBSManifest = source.settings
     val versionId: String = settings.gameVersion
 
     // Set on source before the loop, which passes source.gameDownloadInfo to every loader install.
@@ -19,24 +19,24 @@ public suspend fun ModLoaderInstaller(
     source.gameDownloadInfo = gameDownloadInfo
 
     // Install each add-on that names a known mod loader
-    for (addon: InstallSettings.Addon in settings.addons) {
+    for (addon: MCBBSManifest.Addon in settings.addons) {
         val item = when (addon.id) {
-            "forge"    -> ny7(ModLoaderType.FORGE, addon.version)
-            "fabric"   -> ny7(ModLoaderType.FABRIC, addon.version)
-            "quilt"    -> ny7(ModLoaderType.QUILT, addon.version)
-            "optifine" -> ny7(ModLoaderType.OPTIFINE, addon.version)
-            "neoforge" -> ny7(ModLoaderType.NEOFORGE, addon.version)
+            "forge"    -> ny7(ModLoader.FORGE, addon.version)
+            "fabric"   -> ny7(ModLoader.FABRIC, addon.version)
+            "quilt"    -> ny7(ModLoader.QUILT, addon.version)
+            "optifine" -> ny7(ModLoader.OPTIFINE, addon.version)
+            "neoforge" -> ny7(ModLoader.NEOFORGE, addon.version)
             else       -> null
         }
         // Add-on ids other than the five loaders are skipped silently.
         if (item == null) continue
 
-        val result: InstallCallback = InstallCallback(13, source)
+        val result: SwitchAction2 = SwitchAction2(13, source)
         installModLoader(item, versionId, source.gameDownloadInfo, result)
     }
 
     // Built after the loop, once every recognised add-on has been handed to installModLoader.
-    val result: GameDownloader = GameDownloader(context, source.gameDownloadInfo, progress)
+    val result: GameInstaller = GameInstaller(context, source.gameDownloadInfo, progress)
     val finalCallback: InstallTask = InstallTask(5, null, config, callback, source, targetFile)
     val res: Any? = result.download(false, finalCallback)
     // The callback gets whatever download returns, unchecked.

@@ -33,7 +33,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
      * Used by cases 0, 5, 6 and 7. The two provider arguments go to thirdArg and fourthArg, and
      * scope stays null until j sets it.
      */
-    public ModpackInstallCoroutine2(int caseIndex, lt1 completion, Provider2 provider2, Provider2 provider22, Object firstArg, Object secondArg) {
+    public ModpackInstallCoroutine2(int caseIndex, lt1 completion, Object provider2, Object provider22, Object firstArg, Object secondArg) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
@@ -102,21 +102,21 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
             case 2:
                 return new ModpackInstallCoroutine2((Path) this.scope, (ArchiveFile) this.firstArg, (ArchiveEntry) this.secondArg, (Action2) this.thirdArg, (Callback) this.fourthArg, completion, 2);
             case 3:
-                return new ModpackInstallCoroutine2((LaunchRequest) this.scope, (InstallStateHolder) this.firstArg, (Activity) this.secondArg, (Action2) this.thirdArg, (Callback) this.fourthArg, completion, 3);
+                return new ModpackInstallCoroutine2((VersionLaunchTask) this.scope, (InstallStateHolder) this.firstArg, (Activity) this.secondArg, (Action2) this.thirdArg, (Callback) this.fourthArg, completion, 3);
             case 4:
                 return new ModpackInstallCoroutine2((Activity) this.scope, (bv8) this.firstArg, (InstallStateHolder) this.secondArg, (Version) this.thirdArg, (QuickPlayTarget) this.fourthArg, completion, 4);
 
             case 6: {
                 ModpackData modpack = (ModpackData) this.firstArg;
                 File targetFile = (File) this.secondArg;
-                ModpackInstallCoroutine2 coroutine = new ModpackInstallCoroutine2(6, completion, (ResourceFetchContinuation) this.thirdArg, (SwitchAction2) this.fourthArg, modpack, targetFile);
+                ModpackInstallCoroutine2 coroutine = new ModpackInstallCoroutine2(6, completion, (ResourceFetchContinuation) this.thirdArg, (TaskGroupSink) this.fourthArg, modpack, targetFile);
                 coroutine.scope = value;
                 return coroutine;
             }
             case 5: {
                 McbbsDownloadSource modpack2 = (McbbsDownloadSource) this.firstArg;
                 File targetFile2 = (File) this.secondArg;
-                ModpackInstallCoroutine2 coroutine = new ModpackInstallCoroutine2(5, completion, (ResourceFetchContinuation) this.thirdArg, (SwitchAction2) this.fourthArg, modpack2, targetFile2);
+                ModpackInstallCoroutine2 coroutine = new ModpackInstallCoroutine2(5, completion, (ResourceFetchContinuation) this.thirdArg, (TaskGroupSink) this.fourthArg, modpack2, targetFile2);
                 coroutine.scope = value;
                 return coroutine;
             }
@@ -126,7 +126,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
             default: {
                 ModpackInfo modpack3 = (ModpackInfo) this.firstArg;
                 File targetFile3 = (File) this.secondArg;
-                ModpackInstallCoroutine2 coroutine = new ModpackInstallCoroutine2(7, completion, (ResourceFetchContinuation) this.thirdArg, (SwitchAction2) this.fourthArg, modpack3, targetFile3);
+                ModpackInstallCoroutine2 coroutine = new ModpackInstallCoroutine2(7, completion, (ResourceFetchContinuation) this.thirdArg, (TaskGroupSink) this.fourthArg, modpack3, targetFile3);
                 coroutine.scope = value;
                 return coroutine;
             }
@@ -199,7 +199,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
                     // above, and are set before the stream opens.
                     archive.selectEntry(nameIndex, true);
                     archive.currentEntryIndex = nameIndex;
-                    archive.currentFolderIndex = ((int[]) ((PasteController) ((ArchiveIndex) archiveIndex).streamMap).folderIndices)[nameIndex];
+                    archive.currentFolderIndex = ((int[]) ((ArchiveStreamMap) ((ArchiveIndex) archiveIndex).streamMap).folderIndices)[nameIndex];
                     InputStream inputStream = archive.openEntryStream();
                     Action2 action2 = (Action2) third;
                     Callback callback = (Callback) fourth;
@@ -238,7 +238,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
                     return u;
                 case 3:
                     UiHelpers.rethrowIfFailed(result);
-                    LaunchRequest task = (LaunchRequest) this.scope;
+                    VersionLaunchTask task = (VersionLaunchTask) this.scope;
                     Version version = task.version;
                     QuickPlayTarget quickPlay = task.quickPlay;
                     // Offline login is turned off and quick play is set on the version before the
@@ -305,11 +305,11 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
                     McbbsDownloadSource modpack5 = (McbbsDownloadSource) first;
                     File targetFile = (File) second;
                     ResourceFetchContinuation coroutineThread = (ResourceFetchContinuation) third;
-                    TaskDispatcher dispatcher = kp2.a;
+                    bf2 dispatcher = kp2.a;
                     RunningTask installTask = TaskLauncher.startTask("ImportModpack.FinalInstall", TaskType.INSTALL, new FinalInstallCoroutine(targetFile, file, coroutineThread, modpack5, null), null, null, null, 56);
                     TaskItem item = new TaskItem(stringRes, icon, installTask);
 
-                    SwitchAction2 switchAction2 = (SwitchAction2) fourth;
+                    TaskGroupSink switchAction2 = (TaskGroupSink) fourth;
                     FrozenMutableList target = ComposeUtils2.newBuffer();
                     target.add(item);
                     FrozenMutableList frozen = ComposeUtils2.freezeList(target);
@@ -323,11 +323,11 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
                     ModpackData modpack6 = (ModpackData) first;
                     File targetFile2 = (File) second;
                     ResourceFetchContinuation coroutineThread2 = (ResourceFetchContinuation) third;
-                    TaskDispatcher dispatcher2 = kp2.a;
+                    bf2 dispatcher2 = kp2.a;
                     RunningTask installTask2 = TaskLauncher.startTask("ImportModpack.FinalInstall", TaskType.INSTALL, new ResumableTaskCoroutine(targetFile2, file2, coroutineThread2, modpack6, null, 9), null, null, null, 56);
                     TaskItem item2 = new TaskItem(stringRes2, icon2, installTask2);
 
-                    SwitchAction2 switchAction22 = (SwitchAction2) fourth;
+                    TaskGroupSink switchAction22 = (TaskGroupSink) fourth;
                     FrozenMutableList target2 = ComposeUtils2.newBuffer();
                     target2.add(item2);
                     FrozenMutableList frozen2 = ComposeUtils2.freezeList(target2);
@@ -343,11 +343,11 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
                     ModpackInfo modpack7 = (ModpackInfo) first;
                     File targetFile3 = (File) second;
                     ResourceFetchContinuation coroutineThread3 = (ResourceFetchContinuation) third;
-                    TaskDispatcher dispatcher3 = kp2.a;
+                    bf2 dispatcher3 = kp2.a;
                     RunningTask installTask3 = TaskLauncher.startTask("ImportModpack.FinalInstall", TaskType.INSTALL, new ResumableTaskCoroutine(targetFile3, file3, coroutineThread3, modpack7, null, 14), null, null, null, 56);
                     TaskItem item3 = new TaskItem(stringRes3, icon3, installTask3);
 
-                    SwitchAction2 switchAction23 = (SwitchAction2) fourth;
+                    TaskGroupSink switchAction23 = (TaskGroupSink) fourth;
                     FrozenMutableList target3 = ComposeUtils2.newBuffer();
                     target3.add(item3);
                     FrozenMutableList frozen3 = ComposeUtils2.freezeList(target3);

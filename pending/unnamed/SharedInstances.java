@@ -16,4 +16,7 @@ public final class SharedInstances {
 
    // ContentScale.Fit: an image keeps its aspect ratio and fits inside its bounds.
    public static final FitScale CONTENT_SCALE = FitScale.INSTANCE;
+
+   // ContentScale.Fit under the name the image viewers read it by.
+   public static final FitScale fit = FitScale.INSTANCE;
 }

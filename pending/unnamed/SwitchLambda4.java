@@ -262,29 +262,29 @@ public final class SwitchLambda4 implements Function2 {
                     return unit;
                 } else if (!z) {
                     composer.c0(-2020332613);
-                    boolean primaryEnabled = ((ViewState) viewState.getValue()).primaryEnabled;
-                    RawDirectoryListing listing = ((ViewState) viewState.getValue()).listing;
+                    boolean primaryEnabled = ((ActionRowState) viewState.getValue()).primaryEnabled;
+                    EditedValue listing = ((ActionRowState) viewState.getValue()).listing;
                     // A null listing leaves z2 false. Otherwise z2 is true when current differs
                     // from initial by equals.
                     if (listing != null) {
                         z2 = !listing.current.equals(listing.initial);
                     }
-                    boolean secondaryEnabled = ((ViewState) viewState.getValue()).secondaryEnabled;
-                    boolean tertiaryEnabled = ((ViewState) viewState.getValue()).tertiaryEnabled;
+                    boolean secondaryEnabled = ((ActionRowState) viewState.getValue()).secondaryEnabled;
+                    boolean tertiaryEnabled = ((ActionRowState) viewState.getValue()).tertiaryEnabled;
                     ww6 fillWidth = ov9.e(colors, 1.0f);
                     // The resolver handlers differ only in the tag passed to ActionHandler, 11 to
                     // 15. Each one is rebuilt when composer.i reports that resolver changed.
                     boolean changed1 = composer.i(resolver);
                     Object remembered1 = composer.O();
                     if (changed1 || remembered1 == bundleFactory) {
-                        remembered1 = new ActionHandler(resolver, 11);
+                        remembered1 = new ResolverAction(resolver, 11);
                         composer.l0(remembered1);
                     }
                     Function0 firstAction = (Function0) remembered1;
                     boolean changed2 = composer.i(resolver);
                     Object remembered2 = composer.O();
                     if (changed2 || remembered2 == bundleFactory) {
-                        remembered2 = new ActionHandler(resolver, 12);
+                        remembered2 = new ResolverAction(resolver, 12);
                         composer.l0(remembered2);
                     }
                     Function0 secondAction = (Function0) remembered2;
@@ -300,21 +300,21 @@ public final class SwitchLambda4 implements Function2 {
                     boolean changed4 = composer.i(resolver);
                     Object remembered4 = composer.O();
                     if (changed4 || remembered4 == bundleFactory) {
-                        remembered4 = new ActionHandler(resolver, 13);
+                        remembered4 = new ResolverAction(resolver, 13);
                         composer.l0(remembered4);
                     }
                     Function0 fourthAction = (Function0) remembered4;
                     boolean changed5 = composer.i(resolver);
                     Object remembered5 = composer.O();
                     if (changed5 || remembered5 == bundleFactory) {
-                        remembered5 = new ActionHandler(resolver, 14);
+                        remembered5 = new ResolverAction(resolver, 14);
                         composer.l0(remembered5);
                     }
                     Function0 fifthAction = (Function0) remembered5;
                     boolean changed6 = composer.i(resolver);
                     Object remembered6 = composer.O();
                     if (changed6 || remembered6 == bundleFactory) {
-                        remembered6 = new ActionHandler(resolver, 15);
+                        remembered6 = new ResolverAction(resolver, 15);
                         composer.l0(remembered6);
                     }
                     Function0 sixthAction = (Function0) remembered6;
@@ -475,7 +475,7 @@ public final class SwitchLambda4 implements Function2 {
             }
             case 12: {
                 Function0 action = (Function0) first;
-                Mode mode = (Mode) second;
+                SwitchMode mode = (SwitchMode) second;
                 bi1 content = (bi1) third;
                 fk1 composer2 = (fk1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();

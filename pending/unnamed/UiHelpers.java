@@ -203,6 +203,17 @@ public abstract class UiHelpers {
         return ((xk6) ((el4) composer).k(al6.b)).a;
     }
 
+    // CardDefaults.cardColors() as the card reads it: the card's container colour (CardColors.containerColor).
+    public static long defaultColors(boolean influencedByBackground, Object composer, int changed, int defaults) {
+        return CardColors.containerColor(influencedByBackground, composer, changed, defaults);
+    }
+
+    // CardDefaults.cardElevation(): material3's filled card elevations in dp (default, pressed, focused, hovered,
+    // dragged, disabled).
+    public static CardElevation defaultElevation(Object composer) {
+        return new CardElevation(0.0F, 0.0F, 0.0F, 1.0F, 6.0F, 0.0F);
+    }
+
     // A card's container colour in the theme (surfaceContainerHighest) and the colour of content on it (onSurface).
     public static long cardContainerColor(fk1 composer) {
         return getThemeColors(composer).G;

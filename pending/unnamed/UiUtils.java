@@ -2783,4 +2783,16 @@ public abstract class UiUtils {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    // The pager's scroll position within its current page, in pixels.
+    public static float currentOffset(ScrollMetrics metrics) {
+        return metrics.rawOffset;
+    }
+
+    // Whether a fling of this velocity moves toward later pages: a positive velocity does, unless the layout is
+    // reversed.
+    public static boolean isForward(ScrollMetrics metrics, float velocity) {
+        boolean reversed = metrics.reversed != null && Boolean.TRUE.equals(metrics.reversed.getValue());
+        return reversed ? velocity < 0.0F : velocity > 0.0F;
+    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.prinetec.zalithlauncher.game.version.installed.Version;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that re-runs launchVersion with the captured arguments and the composer it is given.
  */
-public final class VersionLaunchAction implements Callback2 {
+public final class VersionLaunchAction implements Function2 {
     public final ZenithLayout versionWrapper;
     public final LayerEntity state;
     public final LayerManager viewModel;

@@ -5,6 +5,10 @@ package unnamed;
 // kotlinx.serialization's Encoder: the serializers import that one by name, which hides this class
 // in their files. Members get added here as the UI helpers are written.
 public final class Encoder {
+    // The content of the editor's floating button (SwitchLambda4's default kind), a composable lambda the first
+    // commit does not hold.
+    public static final Object buttonContent = new LostBodyLambda("Encoder.buttonContent", 0) {
+    };
 
     private Encoder() {
     }

@@ -71,4 +71,9 @@ public final class am5 {
           String.valueOf(dialog), onConfirm);
     }
   }
+
+    // A composable in a modifier with a text and content, its body not held: the text, then the content.
+    public static void g(ww6 modifier, String text, bi1 content, Object composer, int changed) {
+        PlainComposable.show(composer, modifier, text, content);
+    }
 }

@@ -142,4 +142,12 @@ public final class b90 {
             }
         };
     }
+
+    // The icon of a button whose content the code does not hold: empty content.
+    public static final bi1 m = new bi1((nc4) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    // A composable of a lifecycle owner with a callback and an action, its body not held: the action as an entry.
+    public static void l(c66 owner, cc4 callback, zb4 action, Object composer, int changed) {
+        PlainComposable.show(composer, EmptyModifier.INSTANCE, action);
+    }
 }

@@ -3,6 +3,12 @@ package unnamed;
 // Stand-in for the UI toolkit's clickable modifier under its coded name: A(modifier, enabled, onClickLabel, role,
 // onClick, mask) is Modifier.clickable; default bit 1 leaves enabled at true.
 public final class c49 {
+    // A text input over its state, with its enabled flag and change callback.
+    public static void b(InputState inputState, boolean enabled, kotlin.jvm.functions.Function1 onChange, ww6 modifier,
+            fk1 composer, int changed) {
+        throw LostComposable.of("c49.b (input)");
+    }
+
     // copyTo(source, target, limit): copies at most limit bytes (continuation last); gives the count copied.
     public static Object F(io.ktor.utils.io.ByteReadChannel source, io.ktor.utils.io.ByteWriteChannel target, long limit,
             Object continuation) {

@@ -10,4 +10,11 @@ public class cl1 {
   public void A(Object value) {
     read.add(value);
   }
+
+  // a() abandons the recorded reads; i() marks the changes applied (the stand-in keeps no pending changes).
+  public void a() {
+    read.clear();
+  }
+
+  public void i() {}
 }

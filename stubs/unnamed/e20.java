@@ -156,4 +156,7 @@ public final class e20 {
         };
     }
 
+
+    // The icon of a button whose content the code does not hold: empty content.
+    public static final bi1 q = new bi1((nc4) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

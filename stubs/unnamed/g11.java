@@ -76,4 +76,12 @@ public final class g11 {
             cc4 onSelect, cc4 onDialog, Object composer, int changed) {
         PlainComposable.list(composer, modifier, items, onItem);
     }
+
+    // The content of a button that the code does not hold: empty content.
+    public static final bi1 t = new bi1((nc4) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    // A composable over a list with provided values and content, its body not held: content sees the values.
+    public static void c(java.util.List items, exa[] provided, bi1 content, Object composer, int changed) {
+        d(provided, content, composer, changed);
+    }
 }

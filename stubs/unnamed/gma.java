@@ -67,4 +67,9 @@ public final class gma {
             int changed) {
         PlainComposable.show(composer, EmptyModifier.INSTANCE, content);
     }
+
+    // A composable of a control button's event editor in a modifier with content, its body not held: the content.
+    public static void f(ww6 modifier, xn7 options, nc4 content, Object composer, int changed) {
+        PlainComposable.show(composer, modifier, content);
+    }
 }

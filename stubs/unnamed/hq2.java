@@ -49,4 +49,9 @@ public final class hq2 {
       return vertical ? "VerticalDivider" : "HorizontalDivider";
     }
   }
+
+  // A composable with three actions, its body not held: the three actions as entries.
+  public static void g(zb4 first, zb4 second, zb4 third, Object composer, int changed) {
+    PlainComposable.show(composer, EmptyModifier.INSTANCE, first, second, third);
+  }
 }

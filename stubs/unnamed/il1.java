@@ -27,4 +27,9 @@ public final class il1 {
 
   private il1() {
   }
+
+  // A composable of a qv7 and its state with content, its body not held: the content.
+  public static void a(qv7 value, lw5 state, bi1 content, Object composer, int changed) {
+    PlainComposable.show(composer, EmptyModifier.INSTANCE, content);
+  }
 }

@@ -49,4 +49,10 @@ public final class kw2 {
     public static void H(v97 map, Object key) {
         map.l(key);
     }
+
+    // A composable of two text field states and a callback, its body not held: the two texts.
+    public static void c(jqa first, jqa second, cc4 callback, Object composer, int changed) {
+        PlainComposable.show(composer, EmptyModifier.INSTANCE, String.valueOf(first.valueState.getValue()),
+        String.valueOf(second.valueState.getValue()));
+    }
 }

@@ -7,6 +7,12 @@ public final class l97 {
   public int b;
   public j97 c;
 
+  public l97() {}
+
+  public l97(int capacity) {
+    a = new Object[Math.max(capacity, 1)];
+  }
+
   public void a(Object item) {
     if (b == a.length) {
       a = java.util.Arrays.copyOf(a, b * 2);

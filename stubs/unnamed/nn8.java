@@ -14,6 +14,16 @@ public class nn8 {
     // the work loop waiting for work, which C() hands out once.
     public final w97 h = new w97();
     public m01 workContinuation;
+    // The movable content waiting for insertion (k), removed (l) and available for reuse by reference (n),
+    // and the compositions whose changes failed (P records one).
+    public final java.util.ArrayList<Object> k = new java.util.ArrayList<>();
+    public final v97 l = new v97();
+    public final v97 n = new v97();
+    public final java.util.ArrayList<cl1> failedCompositions = new java.util.ArrayList<>();
+
+    public void P(cl1 composition) {
+        failedCompositions.add(composition);
+    }
 
     public m01 C() {
         m01 continuation = workContinuation;

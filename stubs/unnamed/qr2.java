@@ -2,6 +2,12 @@ package unnamed;
 
 // Stand-in for a coded class of merged static helpers; s0 is the UI toolkit's mutableStateOf, u0 painterResource.
 public final class qr2 {
+    // The tab of a tab row with its selected flag and select callback.
+    public static void h(TabState tabState, boolean selected, kotlin.jvm.functions.Function1 onSelect, ww6 modifier,
+            fk1 composer, int changed) {
+        throw LostComposable.of("qr2.h (tab)");
+    }
+
     /** A byte count as text with its unit (FileUtilsKt.formatSize): 1536 gives "1.5 KB". */
     public static String c0(long bytes) {
         return FileUtilsKt.formatSize(bytes);

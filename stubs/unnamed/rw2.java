@@ -33,4 +33,10 @@ public final class rw2 {
       Object elevation, Object content, Object composer, int changed, int defaults) {
     sa5.c(onClick, modifier, true, shape, null, elevation, null, null, null, content, composer, changed, 0);
   }
+
+  // The same button with its click action as a plain kotlin Function0.
+  public static void c(kotlin.jvm.functions.Function0 onClick, Object modifier, Object shape, long containerColor,
+      long contentColor, Object elevation, Object content, Object composer, int changed, int defaults) {
+    c(zb4.of(onClick), modifier, shape, containerColor, contentColor, elevation, content, composer, changed, defaults);
+  }
 }

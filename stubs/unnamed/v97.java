@@ -42,6 +42,10 @@ public class v97 {
     return g(key);
   }
 
+  public boolean j() {
+    return map.isNotEmpty();
+  }
+
   public boolean c(Object key) {
     return map.containsKey(key);
   }

@@ -23,6 +23,11 @@ public class w97 {
     b = set.elements;
   }
 
+  public void b() {
+    set.clear();
+    refresh();
+  }
+
   public void a(Object value) {
     set.add(value);
     refresh();

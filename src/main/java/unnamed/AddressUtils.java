@@ -147,4 +147,9 @@ public class AddressUtils {
     public static Modifier3 withIcon(Modifier3 modifier, int icon) {
         return modifier;
     }
+
+    // StateFlow.collectAsState: a state cell holding the flow's current value (FlowStates.collectAsState).
+    public static MutableStateCell collectAsState(Object flow, Object composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
 }

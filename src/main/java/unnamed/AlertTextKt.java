@@ -236,6 +236,12 @@ public class AlertTextKt {
         });
     }
 
+    /** alertText under the name the settings screen calls it by. */
+    public static void renderAlert(androidx.compose.ui.Modifier modifier, String title, String message, Object content,
+            Object composer, int changed) {
+        alertText(modifier, title, message, content, composer, changed);
+    }
+
     /** CompositionLocalProvider of a text style: content sees it as its default text style. */
     public static void styledContent(Object provided, Object content, Object composer, int changed) {
         bl6.g(provided, content, composer, changed);

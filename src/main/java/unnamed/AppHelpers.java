@@ -270,6 +270,16 @@ public final class AppHelpers {
     });
   }
 
+  /** Takes the last node out of a node walk's stack and gives it back; null when the stack is absent or empty. */
+  public static LinkedBase lastNodeOrNull(ObjectArrayList stack) {
+    if (stack == null || stack.size == 0) {
+      return null;
+    }
+    LinkedBase last = (LinkedBase) stack.content[stack.size - 1];
+    stack.content[--stack.size] = null;
+    return last;
+  }
+
   private static ComposableLambda label(int resId, int key) {
     return new ComposableLambda((oc4) (scope, composer, changed) -> {
       Text.b(StringResources.getStringRes(resId, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

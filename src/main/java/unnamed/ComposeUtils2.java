@@ -130,6 +130,11 @@ public abstract class ComposeUtils2 {
         return parseValue(element);
     }
 
+    /** The same under the name listOfSingle. */
+    public static <T> java.util.List<T> listOfSingle(T element) {
+        return parseValue(element);
+    }
+
     /** The same under the name singleArg. */
     public static <T> java.util.List<T> singleArg(T element) {
         return parseValue(element);

@@ -92,6 +92,13 @@ class GameInstaller(context: Context, source: Any?, scope: CoroutineScope) : Lis
     suspend fun install(onProgress: (Float) -> Unit): Unit =
         throw UnsupportedOperationException("Installing " + describe(source) + " from the assistant: the install steps are not in the first commit")
 
+    /** The download steps of the game of source, onFinished running after the last; not in the first commit. */
+    fun download(isolated: Boolean, onFinished: Any?): List<Any?> =
+        throw UnsupportedOperationException("Downloading " + describe(source) + ": the download steps are not in the first commit")
+
+    /** The same steps as download(isolated, onFinished), under the name modpack installs call them by. */
+    fun install(isolated: Boolean, onFinished: Any?): List<Any?> = download(isolated, onFinished)
+
     private fun describe(source: Any?): String =
         if (source is InstallPlan) source.gameVersion + " (" + source.loader + ")" else source.toString()
 

@@ -9,4 +9,11 @@ public class ImageViews {
             int defaults) {
         LayoutEmitter.emitLeaf(composer, null, modifier);
     }
+
+    // The image loader's Image(model, contentDescription, modifier, ...): one leaf node in the modifier; the image
+    // is neither loaded nor drawn here.
+    public static void showImage(Object model, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        LayoutEmitter.emitLeaf(composer, null, modifier);
+    }
 }

@@ -26,6 +26,11 @@ abstract class LayoutUtils {
     abstract fun getByteSize(): Int
 
     companion object {
+        // The row of one item, with its flag and two callbacks; a composable the first commit does not hold.
+        @JvmStatic
+        fun ItemRow(item: Item?, enabled: Boolean, onClick: Function1<Any?, Any?>?, onSecondary: Function1<Any?, Any?>?,
+                    composer: fk1?, changed: Int): Unit = throw LostComposable.of("LayoutUtils.ItemRow")
+
         // kotlin's lazy(mode, initializer), under the names the decompiled code uses (the mode comes under
         // several readable names of LazyThreadSafetyMode; one synchronized holder satisfies them all).
         @JvmStatic

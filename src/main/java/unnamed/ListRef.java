@@ -21,12 +21,23 @@ public class ListRef implements InstallTaskFlow {
   public final ListRefState state = new ListRefState(null);
   public final MutableStateFlow<List<Step>> steps = StateFlowKt.MutableStateFlow(List.of());
   public final MutableStateCell error = new MutableStateCell(null);
+  // The cache and temporary files the run leaves behind (null until it writes them); the run's end deletes both.
+  public java.io.File cacheFile;
+  public java.io.File tempFile;
 
   public ListRef(Context context, Object source, CoroutineScope scope) {
     this.context = context;
     this.source = source;
     this.scope = scope;
     this.coordinator = new RetryCoordinator(scope);
+  }
+
+  public java.io.File getCacheFile() {
+    return cacheFile;
+  }
+
+  public java.io.File getTempFile() {
+    return tempFile;
   }
 
   @Override

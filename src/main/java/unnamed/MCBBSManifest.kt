@@ -31,6 +31,10 @@ class MCBBSManifest(
         return addons.find { it.id == "game" }?.version
     }
 
+    /** The game version the modpack is made for; a manifest without a "game" addon has none to install. */
+    val gameVersion: String
+        get() = gameVersion() ?: throw IllegalStateException("The modpack manifest names no game version")
+
     class Addon(
         @JsonKey("id") val id: String,
         @JsonKey("version") val version: String

@@ -14,6 +14,12 @@ public final class Strings {
     private Strings() {
     }
 
+    // The prompt asking to delete the target files, answered through the callback.
+    public static void DeletePrompt(Resolver resolver, java.util.ArrayList target, kotlin.jvm.functions.Function1 onResult,
+            Object composer, int changed) {
+        throw LostComposable.of("Strings.DeletePrompt");
+    }
+
     /** The UI text of a string resource without format arguments. */
     // A section's entry within its layout scope: what the entry holds, as a text.
     public static void renderItem(Layout2 scope, z50 entry, Object composer, int changed) {

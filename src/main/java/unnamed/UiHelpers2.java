@@ -1,6 +1,12 @@
 package unnamed;
 
 public class UiHelpers2 {
+    // The row of one entry, with its flag and two actions.
+    public static void EntryRow(EntryModel entry, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onSecondary, fk1 composer, int changed) {
+        throw LostComposable.of("UiHelpers2.EntryRow");
+    }
+
     // A file size as text over the caller's modifier.
     public static void FileSizeText(String text, Modifier3 modifier, long color, long fontSize, int maxLines,
             UiComposer composer, int changed) {

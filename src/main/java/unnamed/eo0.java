@@ -31,4 +31,9 @@ public final class eo0 {
             Object composer, int changed) {
         LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, null);
     }
+
+    // A composable of an item with a callback and an action, its body not held: the action as an entry.
+    public static void s(qcb item, cc4 callback, zb4 action, Object composer, int changed) {
+        PlainComposable.show(composer, EmptyModifier.INSTANCE, action);
+    }
 }

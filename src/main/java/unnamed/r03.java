@@ -20,4 +20,9 @@ public final class r03 {
                         composer, 0, 0, 0));
         e20.a(onRemove, null, false, null, null, c49.m, composer, 1572864, 62);
     }
+
+    // A composable of an item with an action and a callback, its body not held: the action as an entry.
+    public static void m(rn3 item, zb4 action, cc4 callback, Object composer, int changed) {
+        PlainComposable.show(composer, EmptyModifier.INSTANCE, action);
+    }
 }

@@ -43,4 +43,14 @@ public final class wc {
         zb4 onSkip = () -> onResult.f(Boolean.FALSE);
         ComposeWidgets.alertDialog(title, message, retry, skip, false, onRetry, onSkip, composer, 0, 0);
     }
+
+    // A composable with an action, a content slot and a callback, its body not held: the action, then the content.
+    public static void e(zb4 action, oc4 content, cc4 callback, Object composer, int changed) {
+        PlainComposable.show(composer, EmptyModifier.INSTANCE, action, content);
+    }
+
+    // A composable with two actions and a callback, its body not held: the two actions as entries.
+    public static void h(zb4 first, zb4 second, cc4 callback, Object composer, int changed) {
+        PlainComposable.show(composer, EmptyModifier.INSTANCE, first, second);
+    }
 }

@@ -43,4 +43,9 @@ public final class yv7 {
     public static void M(sn7 editor, nc4 onEvent, cc4 onChange, Object composer, int changed) {
         LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, null);
     }
+
+    // A composable of an item with a callback in a modifier, its body not held: one node in the modifier.
+    public static void N(le5 item, cc4 callback, ww6 modifier, Object composer, int changed) {
+        PlainComposable.show(composer, modifier);
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A composable whose body the first commit does not hold: its one caller names only its arguments. Running it
+ * fails with an error naming the composable, rather than showing made-up content.
+ */
+final class LostComposable {
+  private LostComposable() {
+  }
+
+  static UnsupportedOperationException of(String name) {
+    return new UnsupportedOperationException(name + ": body not in the first commit");
+  }
+}
