@@ -7,6 +7,9 @@ class AccountTaskCoroutine(
     private val kind: Int,
     private val subject: Any?,
 ) {
+    // The task-list form (subject, completion, kind) that Java builders of task flows call.
+    constructor(subject: Any?, completion: Any?, kind: Int) : this(kind, subject)
+
     /**
      * kind 0 expects subject to be an Account, and kind 1 ignores subject. Any other kind runs
      * cleanup on the IO dispatcher and returns Unit. The scope and info arguments are not read.

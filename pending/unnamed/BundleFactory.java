@@ -198,6 +198,20 @@ public final class BundleFactory implements NameSource, ViewBinder, Listener, Ke
       return new Session(session.id, context, session.task, session.onError, session.onCancel, session.onFinally);
    }
 
+   // createSession for a body given as a plain suspend function of two arguments (Function3 with the continuation
+   // last) and any error handler; the body is handed on through a ComposeFunction, bits of n as above.
+   public static Session createSession(String token, kotlinx.coroutines.CoroutineDispatcher a1, final kotlin.jvm.functions.Function3 a2, Object a3, Action2 a4, Action2 a5, int n) {
+      ComposeFunction task = a2 instanceof ComposeFunction ? (ComposeFunction) a2 : new ComposeFunction() {
+         @Override
+         public Object y(Object p1, Object p2, Object p3) {
+            return a2.invoke(p1, p2, p3);
+         }
+      };
+      Session session = create(token, a1, task, null, a4, a5, n | 0x8);
+      Object handler = (n & 0x8) != 0x0 ? session.onError : a3;
+      return new Session(session.id, session.context, task, handler, session.onCancel, session.onFinally);
+   }
+
    @Override
    public LinkMatch find(int atIndex, int lowerBound, CharSequence text) {
       int localStart = -1;

@@ -28,6 +28,13 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class ComposeSupport {
+   // The content of the import screen's clickable surface (ComposeContentLambda2): its body is not in the first
+   // commit.
+   public static final ComposableLambda cachedLambdaAk = new ComposableLambda(
+         (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            throw LostComposable.of("ComposeSupport.cachedLambdaAk");
+         }, false, "ComposeSupport.cachedLambdaAk".hashCode());
+
     // The composable singletons of a settings panel's five buttons (their icon and label).
     public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> firstButtonContent = IconButtons.DEFAULT_CONTENT;
     public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> secondButtonContent = IconButtons.DEFAULT_CONTENT;
@@ -388,7 +395,7 @@ public abstract class ComposeSupport {
       if (!node.node.attached) {
          NodeChecks.reportError("visitAncestors called on an unattached node");
       }
-      UiNode current = node.node.parent;
+      UiNode current = (UiNode) node.node.parent;
       LayoutNodeRef layoutNode = NodeUtil.requireLayoutNode(node);
       int steps;
       int searchDirection;
@@ -406,7 +413,7 @@ public abstract class ComposeSupport {
          // 0x400. If none does, the whole chain is skipped and the search moves to the parent
          // layout node.
          if ((((UiNode) layoutNode.nodes.head).aggregateMask & 0x400) != 0) {
-            for (; current != null; current = current.parent) {
+            for (; current != null; current = (UiNode) current.parent) {
                if ((current.kindMask & 0x400) != 0) {
                   found = current;
                   NodeStack stack = null;
@@ -421,7 +428,7 @@ public abstract class ComposeSupport {
                      if ((found.kindMask & 0x400) != 0 && found instanceof DelegatingNode) {
                         UiNode delegate = ((DelegatingNode) found).delegate;
                         int count = 0;
-                        for (; delegate != null; delegate = delegate.child) {
+                        for (; delegate != null; delegate = (UiNode) delegate.child) {
                            if ((delegate.kindMask & 0x400) != 0) {
                               if (++count == 1) {
                                  found = delegate;

@@ -148,7 +148,7 @@ public final class ImportTask implements Callback {
                     // starts. The coroutine receives the same states to update.
                     mutableState2.setValue(true);
                     mutableState3.setValue(null);
-                    CloseableKt.launch(coroutineScope, null, null, new LauncherTaskCoroutine2(context, uri, mutableState3, mutableState4, mutableState5, mutableState2, null), 3);
+                    CloseableKt.launch(coroutineScope, null, null, new LauncherTaskCoroutine2(context, uri, (ca7) mutableState3, (ca7) mutableState4, (ca7) mutableState5, (ca7) mutableState2, null), 3);
                 }
                 return unit;
             case 1:
@@ -232,7 +232,7 @@ public final class ImportTask implements Callback {
                 }
                 return unit;
             case 3:
-                ModpackImporter modpackImporter = (ModpackImporter) second;
+                McbbsDownloadSource modpackImporter = (McbbsDownloadSource) second;
                 VersionNamePrompt versionNamePrompt = (VersionNamePrompt) fourth;
                 File file = (File) fifth;
                 Context context2 = (Context) first;

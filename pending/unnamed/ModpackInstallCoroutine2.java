@@ -271,13 +271,13 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
                         LaunchContinuation onSuccess = new LaunchContinuation(activity, accountManager, version, quickPlay, 19);
                         ComposeRenderLambda2 onFailure = new ComposeRenderLambda2(activity, accountManager, version, quickPlay, 27);
                         DispatchTask2 dispatchTask2 = new DispatchTask2(accountManager, 0);
-                        TaskRunner runner = accountLoader.runner;
+                        LaunchSupport runner = accountLoader.runner;
                         if (!runner.isRunning()) {
                             Account selectedAccount = (Account) AccountHolder.accounts.selected.getValue();
                             if (selectedAccount != null) {
                                 AccountLaunchCoroutine onLoad2 = new AccountLaunchCoroutine(accountLoader, activity, version, selectedAccount, launchFlag, action22, callback2, null);
                                 CallbackPair callbacks = new CallbackPair(23, onSuccess, onFailure);
-                                TaskRunner.start(runner, onLoad2, dispatchTask2, callbacks);
+                                LaunchSupport.start(runner, onLoad2, dispatchTask2, callbacks);
                             }
                         }
                     } while (!mutableStateFlowHolder.compareAndSet(v, accountLoader));
@@ -293,7 +293,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
                     message.getClass();
                     String messageSdk30 = activity2.getString(R.string.renderer_version_storage_permissions_sdk30, ((bv8) first).k());
                     messageSdk30.getClass();
-                    AiStoragePermissionUi.requestStoragePermission(activity2, message, messageSdk30, null, new VersionLaunchAction((InstallStateHolder) second, (Version) third, (QuickPlayTarget) fourth, 2), 18);
+                    AiStoragePermissionUi.requestStoragePermission(activity2, message, messageSdk30, null, new StoragePermissionDeniedAction((InstallStateHolder) second, (Version) third, (QuickPlayTarget) fourth, 2), 18);
                     return u;
                 case 5:
                     final File file = (File) this.scope;

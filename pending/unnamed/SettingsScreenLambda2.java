@@ -131,7 +131,7 @@ public final class SettingsScreenLambda2 implements ComposeFunction, TriCallback
                 // forces the body.
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                     Modifier3 textModifier = AppHelpers.paddingAll(modifier, 8.0f);
-                    Text.render(LauncherUtils.getStringRes(R.string.control_editor_menu_title, composer), textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) composer.consume(LocalThemeKey.instance)).styles.color, composer, 48, 0, 131068);
+                    Text.render(LauncherUtils.getStringRes(R.string.control_editor_menu_title, composer), textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.consume(LocalThemeKey.instance)).styles.color, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -248,14 +248,14 @@ public final class TaskRunnable implements Action2 {
 
             case 14: {
                 Composer composer = (Composer) target;
-                ComposableContent render = (ComposableContent) payload;
+                MovableContentInsert render = (MovableContentInsert) payload;
 
                 composer.applyContent(render.content, render.locals, render.parameter, true);
                 return Unit.INSTANCE;
             }
 
             case 15:
-                ((Dispatcher) target).dispatch((LinkedBase) payload);
+                ((NodeDispatcher) target).dispatch((LinkedBase) payload);
                 return Unit.INSTANCE;
 
             case 16: {
@@ -536,14 +536,14 @@ public final class TaskRunnable implements Action2 {
             }
 
             case 24:
-                ((Callback) target).invoke(((Wrapper) (Holder) payload).source.get());
+                ((Callback) target).invoke(((SuppliedHolder) (Holder) payload).source.get());
                 return Unit.INSTANCE;
 
             case 25:
                 Icons icons = (Icons) target;
                 BooleanRef ref = (BooleanRef) payload;
 
-                NodeChain chain = icons.nodeChain;
+                ModifierNodes chain = icons.nodeChain;
                 // Bit 8 in the tail's aggregate mask means some node in the chain has kind 8.
                 // Without it the walk is skipped.
                 if ((((LinkedBase) chain.tail).aggregateMask & 8) != 0) {

@@ -4,6 +4,8 @@ class VersionValidatorJob(
     val owner: SettingsViewModel,
     val mode: Int,
 ) : suspend () -> Any? {
+    constructor(owner: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(owner, mode)
+
     override suspend fun invoke(): Any? {
         // The mode selects which source is queried for owner.version. Every mode above 8 or below
         // 0 falls through to the tertiary source.

@@ -130,6 +130,14 @@ public class CloseHelper {
   }
 
 
+  // TextButton(onClick, modifier, enabled, shape, colors, content): the material TextButton (sa5.c) with the
+  // rest left at their defaults.
+  public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+      Object content, Object composer, int changed, int defaults) {
+    sa5.c(zb4.of(onClick), modifier, enabled, shape, colors, null, null, null, null, content, composer, changed,
+        defaults);
+  }
+
   // IconButton(onClick, modifier, enabled, colors, interactionSource, content) (IconButtons.iconButton).
   public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
       Object interactionSource, Object content, Object composer, int changed, int defaults) {

@@ -21,6 +21,17 @@ public class Column {
     public static final ComposableLambda tertiaryContent = label(com.zynova.launcher.R.string.frp_action_copy);
     public static final ComposableLambda destructiveContent = label(com.zynova.launcher.R.string.frp_action_delete);
 
+    // The icon of a copy button beside a monospace label and the content of a dismiss text button
+    // (ComposeContentLambda2): their bodies are not in the first commit.
+    public static final ComposableLambda iconContent = lost("Column.iconContent");
+    public static final ComposableLambda dismissContent = lost("Column.dismissContent");
+
+    private static ComposableLambda lost(String name) {
+        return new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            throw LostComposable.of(name);
+        }, false, name.hashCode());
+    }
+
     private static ComposableLambda label(int id) {
         return new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             u(StringResources.stringResource(id, composer), composer, 0);

@@ -6,4 +6,11 @@ package unnamed;
 public abstract class Composer extends fk1 {
     // The recompose scopes waiting on movable content that moves (scope to instance or set of instances).
     public final ScatterMap pendingMovable = new ScatterMap();
+
+    // insertMovableContent: the movable content runs here with the locals and parameter it was composed with.
+    public abstract void E(r57 movable, s28 locals, Object parameter, boolean force);
+
+    public final void applyContent(r57 movable, s28 locals, Object parameter, boolean force) {
+        E(movable, locals, parameter, force);
+    }
 }

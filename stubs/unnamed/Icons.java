@@ -17,6 +17,9 @@ public class Icons {
     // A layout node taken out of use (kept for reuse); applying changes to it is an error.
     public boolean isDeactivated;
 
+    // A layout node's modifier nodes (its NodeChain): first and last node.
+    public final ModifierNodes nodeChain = new ModifierNodes();
+
     public Icons() {
         this(0);
     }

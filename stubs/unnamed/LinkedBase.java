@@ -11,6 +11,8 @@ public abstract class LinkedBase {
     public LinkedBase parent;
     public LinkedBase child;
     public boolean isAttached;
+    // The next delegate of a delegating node (its delegates form a list of their own).
+    public LinkedBase next;
 
     public void onAttach() {
     }

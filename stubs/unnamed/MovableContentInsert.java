@@ -6,10 +6,15 @@ public class MovableContentInsert {
   public final r57 content;
   public final s28 key;
   public final Object flags;
+  // The same locals and parameter under the names that inserting code reads.
+  public final s28 locals;
+  public final Object parameter;
 
   public MovableContentInsert(r57 content, s28 key, Object flags) {
     this.content = content;
     this.key = key;
     this.flags = flags;
+    this.locals = key;
+    this.parameter = flags;
   }
 }

@@ -58,6 +58,11 @@ public class StateHolder implements Transformer {
         setValue(value);
     }
 
+    // Reloading what a holder shows after its action went back to idle: no holder kind here says what it reloads.
+    public void refresh() {
+        throw new UnsupportedOperationException("refreshing a " + getClass().getName() + " is not part of this build");
+    }
+
     // A saver holder (kind 29) is a Transformer: applyWith saves a value with its save function (primary, given
     // the scope and the value), apply restores it with its restore function (secondary).
     @Override

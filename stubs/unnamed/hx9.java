@@ -34,6 +34,23 @@ public class hx9 {
         throw noSlotTable();
     }
 
+    /** The writer's current group. */
+    public int t;
+
+    /** forAllData: passes every slot of a group to the visitor; not available without a slot table. */
+    public void m(int group, Object visitor) {
+        throw noSlotTable();
+    }
+
+    /** removeGroup: removes the current group; not available without a slot table. */
+    public void I() {
+        throw noSlotTable();
+    }
+
+    /** close: the stand-in writer holds nothing to close. */
+    public void e(boolean normalClose) {
+    }
+
     /** advanceBy: moves the writer's current slot by the given distance; not available without a slot table. */
     public void a(int distance) {
         throw noSlotTable();

@@ -20,6 +20,22 @@ public class nn8 {
     public final v97 l = new v97();
     public final v97 n = new v97();
     public final java.util.ArrayList<cl1> failedCompositions = new java.util.ArrayList<>();
+    // The nested movable content states (m), extractions pending (o), the continuation of the recompose loop
+    // waiting for work (r) and the frame-clock state (b).
+    public final NestedContentMap m = new NestedContentMap();
+    public final v97 o = new v97();
+    public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> r;
+    public final FrameClockState b = new FrameClockState();
+
+    // Whether work is waiting: changed objects, movable content to insert or removed.
+    public boolean G() {
+        return !cancelled && (h.set.isNotEmpty() || !k.isEmpty() || l.j());
+    }
+
+    // Whether the loop should run a frame: not once the recomposer is cancelled.
+    public boolean O() {
+        return !cancelled;
+    }
 
     public void P(cl1 composition) {
         failedCompositions.add(composition);

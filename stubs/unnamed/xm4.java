@@ -14,6 +14,11 @@ public class xm4 {
         this.o = value;
     }
 
+    // Applies fn to the held value and returns its result.
+    public Object z(kotlin.jvm.functions.Function1<Object, Object> fn) {
+        return fn.invoke(o);
+    }
+
     private CharSequence text() {
         return ((Layout) o).getText();
     }

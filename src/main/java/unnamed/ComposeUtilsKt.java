@@ -26,6 +26,19 @@ public final class ComposeUtilsKt {
   /** Allowed range of a control button's corner values, in percent of the shorter side. */
   public static final ClosedFloatingPointRange<Float> tonalRange = RangesKt.rangeTo(0.0f, 100.0f);
 
+  /** Two fixed items of the control editor's joystick panel (PanelContent); their bodies are not in the first commit. */
+  public static final ComposeFunction composableH = lostItem("ComposeUtilsKt.composableH");
+  public static final ComposeFunction composableI = lostItem("ComposeUtilsKt.composableI");
+
+  private static ComposeFunction lostItem(String name) {
+    return new ComposeFunction() {
+      @Override
+      public Object invoke(Object itemScope, Object composer, Object changed) {
+        throw LostComposable.of(name);
+      }
+    };
+  }
+
   /** The settings-style list screen: a column with a back entry (onBack) and one text entry per item. */
   public static void settingsScreen(int changed, Object composer, Action2 onBack, ListController controller,
       java.util.List items) {
@@ -213,6 +226,13 @@ public final class ComposeUtilsKt {
     surfaceCard(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed,
         defaults);
   }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) under one more name. */
+    public static void unusedClick(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, Object composer, int changed, int defaults) {
+        IconButtons.iconButton(zb4.of(onClick), modifier, enabled, colors, interactionSource, content, composer,
+                changed, defaults);
+    }
 
     /** The material TextButton (sa5.c) in its full decompiled parameter order. */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,

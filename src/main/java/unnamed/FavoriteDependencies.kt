@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** The version of a dependency's project that fits an instance (the favourites installer's step 5). */
 object DependencyResolver {
+    /** The quick install's resolver. */
+    val DEFAULT: QuickInstallResolver get() = QuickInstallResolver
+
     @JvmStatic
     suspend fun resolve(api: PlatformApi, projectId: String, type: ResourceType, version: Version): ResolvedVersion =
         ResourceRepository.resolveVersion(api, projectId, type, version)

@@ -37,6 +37,17 @@ public class LaunchSupport {
         }
     }
 
+    /**
+     * Starts task as launch does; onFinish runs once the run succeeds or fails, and a failure then also goes to
+     * onError (a cancelled run reports neither, as in launch).
+     */
+    public static void start(LaunchSupport flow, Function1 task, kotlin.jvm.functions.Function0 onFinish, Function1 onError) {
+        launch(flow, task, result -> onFinish.invoke(), error -> {
+            onFinish.invoke();
+            return onError.invoke(error);
+        });
+    }
+
     /** Starts task (a suspending function of its continuation) unless a run is already active. */
     public static void launch(LaunchSupport flow, Function1 task, Function1 onSuccess, Function1 onError) {
         if (flow.isRunning()) {

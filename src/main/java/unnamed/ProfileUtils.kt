@@ -41,6 +41,23 @@ object ProfileUtils {
     @JvmField
     val selectAllAction = Any()
 
+    // The control settings' slots whose bodies the first commit does not hold: the content of the physical-mouse
+    // and the gyroscope warning alerts, and the gyroscope toggle's slot on a device without a gyroscope.
+    @JvmField
+    val mouseWarningAction = ComposableLambda({ _: Any?, _: Any? ->
+        throw LostComposable.of("ProfileUtils.mouseWarningAction")
+    }, false, "mouseWarningAction".hashCode())
+
+    @JvmField
+    val gyroscopeWarningAction = ComposableLambda({ _: Any?, _: Any? ->
+        throw LostComposable.of("ProfileUtils.gyroscopeWarningAction")
+    }, false, "gyroscopeWarningAction".hashCode())
+
+    @JvmField
+    val gyroscopeSubtitle = ComposableLambda({ _: Any?, _: Any?, _: Any? ->
+        throw LostComposable.of("ProfileUtils.gyroscopeSubtitle")
+    }, false, "gyroscopeSubtitle".hashCode())
+
     // The home page's loading box (a lazy list item): a circular progress indicator.
     @JvmField
     val loadingContent = ComposableLambda({ _: Any?, composer: Any?, _: Any? ->

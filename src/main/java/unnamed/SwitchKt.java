@@ -7,6 +7,16 @@ import java.util.List;
 // selectable entry, selected while the selected list holds it; a click gives the new selection (a list) to
 // onSelect: in Single mode the option alone, in Multiple mode the selection with the option added or removed.
 public class SwitchKt {
+  // A surface clicked through onClick around its content: enabled unless bit 4 of defaults leaves enabled at its
+  // default (true). Shape, colours and level are kept undrawn.
+  public static void clickableSurface(Object modifier, Object shape, boolean enabled, long color, long contentColor,
+      int level, Object onClick, Object content, Object composer, int changed, int defaults) {
+    boolean isEnabled = (defaults & 4) != 0 || enabled;
+    Object base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+    LayoutEmitter.emit(composer, null, ModifierChain.with(base, new ClickableElement(zb4.of(onClick), isEnabled)),
+        () -> LayoutEmitter.runContent(content, composer));
+  }
+
   public static void dropdown(String title, List options, SelectionMode mode, List selected, Callback onSelect,
       Callback label, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, float spacing,
       Object composer, int changed, int defaults) {

@@ -193,7 +193,7 @@ object ModpackInstallCoroutine {
     }
 
     /** Endless recompose loop: waits for work, runs a frame, then disposes removed movable content. */
-    fun runRecomposeLoop(recomposer: nn8): suspend (CoroutineScope, st) -> Nothing = { _, frameClock ->
+    fun runRecomposeLoop(recomposer: nn8): suspend (CoroutineScope, st) -> Unit = { _, frameClock ->
         val toRecompose = ArrayList<cl1>()
         val toInsert = ArrayList<t57>()
         val toApply = ArrayList<cl1>()
@@ -267,7 +267,7 @@ object ModpackInstallCoroutine {
                         rememberManager.j(slots, abandonSet)
                         val writer = state.a.l()
                         try {
-                            writer.m(writer.t, pp6(18, rememberManager))
+                            writer.m(writer.t, SlotForgetAction(18, rememberManager))
                             writer.I()
                         } catch (e: Throwable) {
                             // The writer is closed with false when the removal throws, and with
