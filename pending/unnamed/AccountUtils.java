@@ -14,11 +14,24 @@ public final class AccountUtils {
     }
 
     /**
-     * Refreshes the account's login session before the step that needs it; the first commit does not hold this
-     * body, so running it fails with an error naming it.
+     * Refreshes the account's login session before the step that needs it (refreshAccount of AccountUtils.kt, with
+     * the caller's context as the client), waiting for it here; the caller's dispatcher is left out so that the
+     * refresh runs on this thread.
      */
     public static void refreshSession(Account account, lga progress, kotlin.coroutines.CoroutineContext context) {
-        throw new UnsupportedOperationException("AccountUtils.refreshSession: body not in the first commit");
+        kotlin.coroutines.CoroutineContext here = context.minusKey(kotlin.coroutines.ContinuationInterceptor.Key);
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(here,
+                    (scope, continuation) -> AccountUtilsKt.refreshAccount(account, progress, context,
+                            (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("account refresh interrupted");
+        }
+    }
+
+    public static void refreshAccount(Account account, lga progress, kotlin.coroutines.CoroutineContext context) {
+        refreshSession(account, progress, context);
     }
 
     public static TextSpec toDisplayText(Throwable throwable) {

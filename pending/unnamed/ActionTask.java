@@ -50,7 +50,7 @@ public final class ActionTask implements Action2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final TaskRunner showDialogRunnable = (TaskRunner) second;
+                final TitledTaskRunner showDialogRunnable = (TitledTaskRunner) second;
                 final Version version = (Version) first;
                 final Action2 onVersionDeleted = (Action2) third;
 
@@ -249,7 +249,7 @@ public final class ActionTask implements Action2 {
      * Always builds kind 1; note the argument order differs from the field order, with the version
      * stored in first.
      */
-    public ActionTask(final TaskRunner taskRunner, final Version version, final Action2 action2) {
+    public ActionTask(final TitledTaskRunner taskRunner, final Version version, final Action2 action2) {
         kind = 1;
         second = taskRunner;
         first = version;

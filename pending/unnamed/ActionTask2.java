@@ -173,7 +173,7 @@ public final class ActionTask2 implements Action2 {
             }
             case 11: {
                 GamepadKeyMappingStore self = (GamepadKeyMappingStore) first;
-                GamepadKey key = (GamepadKey) second;
+                GamepadButton key = (GamepadButton) second;
                 MutableState2 isPressed = (MutableState2) third;
                 ca7 isMenuShow = (ca7) fourth;
                 MappingListener listener = self.selectedMapping;

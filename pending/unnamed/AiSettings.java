@@ -62,6 +62,9 @@ public final class AiSettings extends SourceCollector {
     public static final MmkvPreference model = aiModel;
     public static final MmkvPreference selectedModel = aiModel;
     public static final MmkvPreference baseUrl = deepSeekBaseUrl;
+    // The chat request's response mode: no key, type or values for it are named in this build, so
+    // there is none; streamChat, its only reader, refuses anyway.
+    public static final Object responseMode = null;
 
     public AiSettings(int kind) {
         super(kind);

@@ -71,6 +71,53 @@ class AssistantViewModel : lhb() {
         _errorState.k(null)
     }
 
+    /** The assistant's offer of help the chat screen shows over the chat; null when there is none. */
+    val _offerHelpState = am5.l(null as HelpOffer?)
+    @JvmField val offerHelp = g13.l(_offerHelpState)
+
+    /** Whether the built-in tools are registered, so that a request offers them. */
+    val _toolsInstalledState = am5.l(ToolRegistry.initialized)
+    @JvmField val toolsInstalled = g13.l(_toolsInstalledState)
+
+    /** Closes the help offer. */
+    fun dismissOffer() {
+        _offerHelpState.k(null)
+    }
+
+    /** Closes the help offer and sends its message as the user's question. */
+    fun acceptOffer() {
+        val offer = _offerHelpState.value as HelpOffer? ?: return
+        _offerHelpState.k(null)
+        ChatScreenKt.sendMessage(this, qr2.s0(offer.message), qr2.s0(false))
+    }
+
+    /**
+     * What a send needs before its request starts: the built-in tools registered (once, as buildSystemPrompt does)
+     * and an open conversation for the exchange to be saved into.
+     */
+    fun beforeSend() {
+        synchronized(ToolRegistry.lock) {
+            if (!ToolRegistry.initialized) {
+                ToolRegistry.initialized = true
+                BuiltinTools.registerAll()
+            }
+        }
+        _toolsInstalledState.k(true)
+        if (currentSession == null) {
+            val now = System.currentTimeMillis()
+            val session = Conversation(UUID.randomUUID().toString(), "", now, now, emptyList<ChatMessage>())
+            currentSession = session
+            _sessionIdState.l(null, session.id)
+        }
+    }
+
+    /** Gives the open conversation a new title and saves it. */
+    fun renameSession(title: String) {
+        val session = currentSession ?: return
+        currentSession = Conversation(session.id, title.trim(), session.createdAt, session.updatedAt, session.items)
+        sendToolResults()
+    }
+
     init {
         e20.x(sa5.L(this), qd2.p, null,
             LoadAccountsCoroutine(this, null, 0), 2)

@@ -103,6 +103,9 @@ public abstract class ColorUtils3 {
     public static final CodecString uninitializedCodec = new CodecString("UNINITIALIZED", 9);
     public static final BundleFactory sentinel = new BundleFactory(21);
     public static final long[] emptyLongArray = new long[0];
+    // The style a save's sheet is shown with (ModalSheet.display): the first commit does not hold its value, so the
+    // sheet takes its defaults.
+    public static final Object sheetStyle = null;
     public static final int[] colorPrimaryAttrs = {com.zynova.launcher.R.attr.colorPrimary};
     public static final int[] colorPrimaryVariantAttrs = {com.zynova.launcher.R.attr.colorPrimaryVariant};
 

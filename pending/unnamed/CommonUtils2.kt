@@ -32,6 +32,10 @@ abstract class CommonUtils2 {
         fun parseUri(uri: String): x6b = unnamed.parseUri(uri)
 
         @JvmStatic
+        fun drawMessageList(text: String, messages: List<String>, modifier: androidx.compose.ui.Modifier?, composer: fk1, i: Int) =
+            unnamed.drawMessageList(text, messages, ModifierChain.join(modifier, null), composer, i)
+
+        @JvmStatic
         fun compareNatural(s1: String, s2: String): Int = unnamed.compareNatural(s1, s2)
 
         @JvmStatic

@@ -235,7 +235,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 }
             case 4:
                 {
-                    SelectionHolder selection = (SelectionState) firstValue;
+                    OptionSelection selection = (OptionSelection) firstValue;
                     Navigator navigator = (Navigator) secondValue;
                     ItemScope item = (ItemScope) argument0;
                     Composer2 composer2 = (Composer2) argument1;

@@ -540,7 +540,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                         onClick = new CaptureLambda(flag, holder, capturedState = expandedState, 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    CloseHelper.iconButton((Action2) onClick, rotated, enabled, null, null, ComposeSupport.rememberUpdatedLambda(680609949, new CallbackLambda(24, capturedState), composer), composer, 1572864, 56);
+                    CloseHelper.iconButton((Action2) onClick, rotated, enabled, null, null, ComposeSupport.rememberUpdatedLambda(680609949, new ExpandToggleIcon(24, capturedState), composer), composer, 1572864, 56);
                     composer.endGroup(true);
                     // changed1 & 0xe forwards the scope bits computed above to animatedVisibility,
                     // so it can skip when the scope is unchanged.
@@ -657,7 +657,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                 // on later compositions.
                 if (derived == bundleFactory) {
                     StateHolder stateHolder = new StateHolder(19, latestState);
-                    DerivedValue derivedValue = new DerivedValue(stateHolder);
+                    DefaultScrollableState derivedValue = new DefaultScrollableState(stateHolder);
                     composer.updateRememberedValue(derivedValue);
                     derived = derivedValue;
                 }

@@ -107,6 +107,7 @@ class ComposeKeys(@JvmField val kind: Int) :
         @JvmField val u: fj1 = v23.u
         @JvmField val LOCAL_MAP: fj1 = v23.v
         @JvmField val setLocals: fj1 = v23.v
+        @JvmField val localMapSetter: fj1 = v23.v
         @JvmField val SET_LOCALS: fj1 = v23.v
         @JvmField val setLocalMap: fj1 = v23.v
         @JvmField val SetProvided: fj1 = v23.v
@@ -126,6 +127,9 @@ class ComposeKeys(@JvmField val kind: Int) :
         @JvmField val compositeHash: fj1 = v23.x
         @JvmField val compositeKeyHash: fj1 = v23.x
         @JvmField val SetHash: fj1 = v23.x
+        @JvmField val keyHashSetter: fj1 = v23.x
+        // The material theme's composition local (Themes.localTheme) under the name a section header reads it by.
+        @JvmField val localTheme = Themes.localTheme
         @JvmField val HASH: fj1 = v23.x
         @JvmField val SET_KEY: fj1 = v23.x
         @JvmField val SET_COMPOSITION_KEY: fj1 = v23.x

@@ -590,7 +590,7 @@ public final class ComposeLambda12 implements oc4 {
                             ComposeOutlines.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             mza.h(composer, setModifier, columnModifier);
                             ww6 toolbarModifier = ov9.e(companion, 1.0F);
-                            ImportListState query = (ImportListState) importer.query.getValue();
+                            ScreenshotFilter query = (ScreenshotFilter) importer.query.getValue();
                             // Every importer callback below is remembered under the key of
                             // importer and rebuilt only when importer changes or nothing is stored
                             // yet. Each one uses a distinct index on ImporterLambda or

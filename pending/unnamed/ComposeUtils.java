@@ -2488,4 +2488,13 @@ public abstract class ComposeUtils {
         kma.b(FileAccess.readFilePreview(40000, file, true), (androidx.compose.ui.Modifier) modifier, 0L, 0L, null, null,
                 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
+
+    // The terracotta panel's grid of host and guest actions (TerracottaPanelContent kind 0). The first commit does
+    // not hold its body.
+    public static void gridLayout(zb4 hold, zb4 header, zb4 onReady, zb4 onCancel, zb4 onConfirm, zb4 sessionAction,
+            boolean enabled, cc4 onLeft, GridState gridState, cc4 onRight, GridSpec gridSpec, cc4 footer,
+            zb4 readyAction, zb4 itemsAction, zb4 contentAction, ww6 modifier, long containerColor, long contentColor,
+            el4 composer, int changed) {
+        throw LostComposable.of("ComposeUtils.gridLayout (terracotta panel)");
+    }
 }

@@ -25,7 +25,7 @@ public final class CompositionCache {
             // arguments return the same instance.
             if (lambda == null) {
                 CompositionCache compositionCache = cachedEntry.owner;
-                EntryContent content = new EntryContent(18, compositionCache, cachedEntry);
+                ComposableSwitchLambda2 content = new ComposableSwitchLambda2(18, compositionCache, cachedEntry);
                 lambda = new ComposableBlock(content, true, 818252804);
                 cachedEntry.lambda = lambda;
             }
@@ -35,7 +35,7 @@ public final class CompositionCache {
         cacheMap.put(obj, cachedEntry2);
         ComposableBlock composableLambda = cachedEntry2.lambda;
         if (composableLambda == null) {
-            EntryContent content = new EntryContent(18, this, cachedEntry2);
+            ComposableSwitchLambda2 content = new ComposableSwitchLambda2(18, this, cachedEntry2);
             return cachedEntry2.lambda = new ComposableBlock(content, true, 818252804);
         }
         return composableLambda;

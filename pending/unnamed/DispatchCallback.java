@@ -37,7 +37,7 @@ public final class DispatchCallback extends FunctionReferenceBase implements Fun
                 LauncherUtils info = (LauncherUtils) first;
                 int kind = ((Number) second).intValue();
                 info.getClass();
-                PacketDecoder.dispatchTo(((LaunchState) receiver).session, info, kind);
+                PacketDecoder.dispatchTo(((SessionReceiver) receiver).session, info, kind);
                 return unit;
             }
             case 1: {

@@ -59,7 +59,7 @@ public final class DispatchLambda implements Callback {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LocalizedText localizedText = (LocalizedText) this.f$0;
+                ControlLayoutLabel localizedText = (ControlLayoutLabel) this.f$0;
                 Locale locale = (Locale) this.f$1;
                 ComposeFunction composeFunctionOrNull = (ComposeFunction) this.f$2;
                 ControlData controlData = (ControlData) this.f$3;

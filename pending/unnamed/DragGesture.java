@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * final, so changing any of them needs a new instance.
  */
 public final class DragGesture implements PointerInputEventHandler {
-    public final DragState dragState;
+    public final ControlDragState dragState;
     public final ca7 onDragStart;
     public final ca7 onDrag;
     public final ca7 onDragEnd;
@@ -19,7 +19,7 @@ public final class DragGesture implements PointerInputEventHandler {
     public final ca7 velocityX;
     public final ca7 velocityY;
 
-    public DragGesture(float minFlingDistance, float minFlingVelocity, Callback decayAnimation, ca7 onDragStart, ca7 onDrag, ca7 onDragEnd, ca7 dragOffsetX, ca7 dragOffsetY, ca7 velocityX, ca7 velocityY, DragState dragState) {
+    public DragGesture(float minFlingDistance, float minFlingVelocity, Callback decayAnimation, ca7 onDragStart, ca7 onDrag, ca7 onDragEnd, ca7 dragOffsetX, ca7 dragOffsetY, ca7 velocityX, ca7 velocityY, ControlDragState dragState) {
         this.dragState = dragState;
         this.onDragStart = onDragStart;
         this.onDrag = onDrag;
@@ -35,7 +35,7 @@ public final class DragGesture implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(SyncHandle syncHandle, lt1 continuation) {
-        DragState dragState = this.dragState;
+        ControlDragState dragState = this.dragState;
         LaunchContinuation launchContinuation = new LaunchContinuation(dragState, this.onDragStart, this.onDrag, this.onDragEnd, 4);
         ResetTask resetTask = new ResetTask(dragState, this.onDragEnd, 0);
         ResetTask resetTask2 = new ResetTask(dragState, this.onDragEnd, 1);

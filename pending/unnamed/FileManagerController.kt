@@ -30,11 +30,10 @@ class FileManagerController(@JvmField val context: Context, args: ArgumentBundle
     lateinit var directoryScanCtr: DirectoryScanRequest
     lateinit var entryCtr: FileEditorController
     lateinit var trashCtr: FileOperationLogic
-    // The editor controller, null until initialize() made it (u, as the editor's coroutines read it).
+    lateinit var editorCtr: FileEditorController
+    // The editor controller under its coded name (u), as the editor's coroutines read it: null until initialize()
+    // made it, then the same object as editorCtr.
     @JvmField var u: RequestBuilder2? = null
-    var editorCtr: FileEditorController
-        get() = (u ?: throw UninitializedPropertyAccessException("editorCtr")) as FileEditorController
-        set(value) { u = value }
     @JvmField val model = FileManagerState(context)
     // The shared state under the second name the file manager's callbacks read it by.
     @JvmField val store = model
@@ -101,6 +100,7 @@ class FileManagerController(@JvmField val context: Context, args: ArgumentBundle
             it.scope = it.fourth
         }
         editorCtr = FileEditorController(model, browseCtr, viewModelCoroutineScope())
+        u = editorCtr
 
         val log = logic
         // With no requested path, the start folder falls back to the scope root.

@@ -78,6 +78,9 @@ class FrpManager {
         mutableLanAddress.value = FrpApi.getTunnels(token)
     }
 
+    /** The manager's state as its readers see it: tunnels is the account's tunnel list. */
+    class UiState(@JvmField val tunnels: StateFlowRef<List<FrpTunnel>>)
+
     companion object {
 
         val instance: FrpManager = FrpManager()
@@ -101,6 +104,8 @@ class FrpManager {
         private fun launcherSecretKey() = UiHelpers.getOrCreateSecretKey()
         private val mutableLanAddress = MutableStateFlow<List<FrpTunnel>>(emptyList())
         @JvmField val lanAddress: StateFlowRef<List<FrpTunnel>> = StateFlowRef(mutableLanAddress.asStateFlow())
+        /** What the tunnel screens and the assistant's tools read: the account's tunnel list. */
+        @JvmField val uiState: UiState = UiState(lanAddress)
         private val mutableTunnelMap = MutableStateFlow<Map<String, FrpNode>>(emptyMap())
         val tunnelMap: StateFlow<Map<String, FrpNode>> = mutableTunnelMap.asStateFlow()
         private val mutableToken = MutableStateFlow<FrpToken?>(null)

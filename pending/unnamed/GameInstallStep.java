@@ -61,14 +61,14 @@ public final class GameInstallStep implements cc4 {
                 // then either way.
                 if (((Boolean) action2.invoke()).booleanValue()) {
                     if (flag) {
-                        long l = density.getDensityValue();
+                        long l = density.getCenter();
                         ElementaryStreamSink layer = density.layer;
                         // The layer id is read before locking so the finally block can release the
                         // same layer even if drawing throws.
                         long layerId = layer.getLayerId();
                         layer.getLock().lock();
                         try {
-                            ((InternalStoragePathHandler) layer.graphicsLayer).drawRelativeQuad(-1.0f, 1.0f, l);
+                            ((LayerTransform) layer.graphicsLayer).drawRelativeQuad(-1.0f, 1.0f, l);
                             DrawUtils.drawSection(drawscope, brush, drawstyle, 46);
                         } finally {
                             LayerUtils.release(layer, layerId);
@@ -96,7 +96,7 @@ public final class GameInstallStep implements cc4 {
                 Row.addItem(items, Column.stringRes(R.string.download_install_clear_temp), R.drawable.ic_auto_delete_outlined, "Download.Game.ClearTemp", null, new ClearTempCallback(list, paths, null, 0), 8);
                 ListItemInfo version = list.info;
                 String name = version.name;
-                Row.addButton(items, new vs(R.string.download_game_install_vanilla, new Object[]{name}), null, new VersionDownloader(list.context, name, version.version, list.mode, null, new ProgressTracker(20), 368).launchDownload(paths.versionDir, name));
+                Row.addButton(items, new StringRes(R.string.download_game_install_vanilla, new Object[]{name}), null, new VersionDownloader(list.context, name, version.version, list.mode, null, new ProgressTracker(20), 368).launchDownload(paths.versionDir, name));
                 File vanillaDir = paths.vanillaDir;
                 File copyDir = paths.copyDir;
                 File mergeB = paths.mergeB;

@@ -11,7 +11,7 @@ import unnamed.KotlinSuspendLambda as SuspendLambda
 internal class GameUpdateDownloadLambda(
     private val task: UpdateTask,
     private val appContext: Context,
-    private val progressSink: CoroutineScopeHolder,
+    private val progressSink: ViewScope,
     private val resultSink: SwitchAction2,
     private val targetFile: File,
     private val options: ResourceFetchContinuation,

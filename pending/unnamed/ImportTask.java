@@ -262,7 +262,7 @@ public final class ImportTask implements Callback {
                 DefaultDispatcher dispatcherSet = DispatcherDefaults.INSTANCE;
                 // The download task runs on the IO dispatcher and has no icon.
                 Row.addTask(list3, Strings.getString(R.string.download_modpack_download), null, "ImportModpack.DownloadMods", CoroutineDispatchers.IO, new CoroutineTask3(modDownloadingImporter, null, 8), 2);
-                Row.addTask(list3, Strings.getString(R.string.download_modpack_get_loaders), Integer.valueOf(R.drawable.ic_build_outlined), "ImportModpack.RetrieveLoader", null, new GameUpdateDownloadLambda(modDownloadingImporter, context3, viewScope2, textItem2, file2, resourceFetchContinuation2, null), 8);
+                Row.addTask(list3, Strings.getString(R.string.download_modpack_get_loaders), Integer.valueOf(R.drawable.ic_build_outlined), "ImportModpack.RetrieveLoader", null, new GameUpdateDownloadLambda(modDownloadingImporter, context3, (CoroutineScopeHolder) viewScope2, textItem2, file2, resourceFetchContinuation2, null), 8);
                 return unit;
             case 5:
                 MmcModpackImporter mmcModpackImporter = (MmcModpackImporter) second;

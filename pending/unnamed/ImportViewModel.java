@@ -67,7 +67,7 @@ public final class ImportViewModel extends BaseViewModel {
         // Launches only when the job's flow is not already running. Success, error and finish all
         // route through onFailed-aware callbacks.
         if (!flow.isRunning()) {
-            LaunchSupport.launch(flow, new ImportTask(importJob, null, 1), new TaskCallback(8, onSuccess, importJob), new CombinedCallback(12, onError, onFinished));
+            LaunchSupport.launch(flow, new ImportJobTask(importJob, null, 1), new TaskCallback(8, onSuccess, importJob), new CombinedCallback(12, onError, onFinished));
         }
         this.importJob.setValue(importJob);
         // onCompleted runs as soon as the import is launched, not when it finishes.

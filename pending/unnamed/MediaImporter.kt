@@ -33,6 +33,9 @@ class MediaImporter(
     val itemStates: ObservableList = ObservableList()
     val dialogState: MutableState2<Any> = StateUtils.mutableStateOf(NoDialog.INSTANCE)
     @JvmField val loadState: MutableState2<Any> = StateUtils.mutableStateOf(LoadingInitial)
+    // The items the list marks as selected, and the ones waiting for the import button (shown while any wait).
+    @JvmField val selectedItems: jz9 = jz9()
+    @JvmField val pendingItems: MutableState2<List<MediaEntry>> = StateUtils.mutableStateOf(emptyList())
 
     init {
         startImport()

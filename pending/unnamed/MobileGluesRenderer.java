@@ -5,7 +5,7 @@ import com.zynova.launcher.R;
 /**
  * Stateless singleton that describes the MobileGlues renderer to the launcher.
  */
-public final class MobileGluesRenderer implements TextStyle {
+public final class MobileGluesRenderer implements GlRendererProfile {
 	public static final MobileGluesRenderer INSTANCE = new MobileGluesRenderer();
 
 	@Override

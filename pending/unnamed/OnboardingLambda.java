@@ -32,7 +32,7 @@ public final class OnboardingLambda implements TwoArgFunction {
     public final Object seventh;
     public final Object eighth;
 
-    public OnboardingLambda(Context context, FrpTunnel tunnel, ThreeArgFunction listener, MutableValue firstValue,
+    public OnboardingLambda(Context context, FrpTunnel tunnel, pc4 listener, MutableValue firstValue,
             MutableValue secondValue, MutableValue thirdValue, MutableValue fourthValue, MutableValue fifthValue) {
         kind = 2;
         this.first = context;
@@ -562,7 +562,7 @@ public final class OnboardingLambda implements TwoArgFunction {
                 {
                     Context context = (Context) first;
                     FrpTunnel tunnel = (FrpTunnel) second;
-                    ThreeArgFunction listener = (ThreeArgFunction) third;
+                    pc4 listener = (pc4) third;
                     MutableValue firstValue = (MutableValue) fourth;
                     MutableValue secondValue = (MutableValue) fifth;
                     MutableValue thirdValue = (MutableValue) sixth;

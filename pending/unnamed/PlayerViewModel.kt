@@ -3,7 +3,7 @@ package unnamed
 import java.io.File
 import unnamed.SuspendCalls as CloseHelper
 
-class PlayerViewModel : BaseViewModel() {
+class PlayerViewModel : pf0() {
     init {
         StateUtils.mutableStateOf(DisplayMode.Auto)
         // Settings are reloaded before the background load below is launched, because init blocks

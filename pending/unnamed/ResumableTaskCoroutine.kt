@@ -571,7 +571,7 @@ class ResumableTaskCoroutine(
         val request = ResourceRequests.create(project, project.platform())
         val result = DependencyResolver.DEFAULT.resolve(
             request,
-            savedV as InstallTarget,
+            savedV as DependencyStrategy,
             savedW as Version,
             TaskProgressListener(progress, 19)
         ) as ResolveResult

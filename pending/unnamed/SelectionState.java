@@ -7,6 +7,11 @@ public final class SelectionState {
     public static final SelectionState Unselected = new SelectionState(null, null, null, null, null);
     public static final SelectionState Indeterminate = new SelectionState(null, null, null, null, null);
 
+    /** A marker's place among Selected, Unselected and Indeterminate, as an enum constant's ordinal. */
+    public int ordinal() {
+        return this == Selected ? 0 : this == Unselected ? 1 : this == Indeterminate ? 2 : -1;
+    }
+
     public Direction mainItem;
     public RenderState filter;
     public FontSource sort;

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import com.prinetec.zalithlauncher.game.version.installed.Version;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
 
 // The confirm action of the add-server dialog: with an address given, it marks the dialog busy and adds the server
 // to the version's server list (servers.dat) off the main thread; the added entry goes to onAdded, a failure to
@@ -40,23 +38,16 @@ public final class ServerAddCallback implements Action2 {
         busyState.setValue(Boolean.TRUE);
         messageState.setValue(null);
         String name = (String) nameState.getValue();
-        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (coroutineScope, continuation) -> {
-                    Object added;
-                    try {
-                        added = BuildersKt.withContext(Dispatchers.getIO(),
-                                new LauncherTaskCoroutine2(version, name, address, null, 8),
-                                (kotlin.coroutines.Continuation) continuation);
-                    } catch (Throwable e) {
-                        added = null;
-                        messageState.setValue(e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName());
-                    }
-                    busyState.setValue(Boolean.FALSE);
-                    if (added != null) {
-                        onAdded.f(added);
-                    }
-                    return Unit.INSTANCE;
-                });
+        ServerAddKt.addServer(scope, version, name, address, (added, failure) -> {
+            busyState.setValue(Boolean.FALSE);
+            if (failure != null) {
+                messageState.setValue(failure.getMessage() != null ? failure.getMessage()
+                        : failure.getClass().getSimpleName());
+            } else if (added != null) {
+                onAdded.f(added);
+            }
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

@@ -50,13 +50,13 @@ public final class SettingsPanelLambda implements TriFunction {
                     AlignmentLambda flowBuilder$iv3 = new AlignmentLambda(23);
                     boolean invalid$iv3 = ((ComposerImpl) composer).changed(callback);
                     Object it$iv3 = ((ComposerImpl) composer).rememberedValue();
-                    // The remembered ContentLambda is rebuilt only on the first composition or
+                    // The remembered PanelItemsContent is rebuilt only on the first composition or
                     // when a different callback arrives; otherwise the stored one is reused. Each
                     // rememberedValue call reads the next slot in order, so every branch must make
                     // the same number of remember calls in the same order on every pass, or later
                     // calls read another call's slot.
                     if (invalid$iv3 || it$iv3 == ComposerSentinel.EMPTY) {
-                        it$iv3 = new ContentLambda(callback, 4, (byte) 0);
+                        it$iv3 = new PanelItemsContent(callback, 4, (byte) 0);
                         ((ComposerImpl) composer).updateRememberedValue(it$iv3);
                     }
                     FillModifier fillModifier = SpacingKt.FILL_WIDTH;
@@ -255,13 +255,13 @@ public final class SettingsPanelLambda implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Tracker2 tracker2 = (Tracker2) arg0;
-                Verifier verify = (Verifier) arg1;
+                SearchConfig tracker2 = (SearchConfig) arg0;
+                Asset verify = (Asset) arg1;
                 List tasks = (List) arg2;
 
                 // Branches 7, 9, 10 and 12 all run the default download with the tracker's context
                 // scope and the shared callback.
-                AssetUtils.downloadAssetDefault(verify, tasks, tracker2.context.scope, callback);
+                AssetUtils.downloadAssetDefault(verify, tasks, tracker2.context.scope, (Callback) callback);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -499,36 +499,36 @@ public final class SettingsPanelLambda implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Tracker2 tracker2 = (Tracker2) arg0;
-                Verifier verify = (Verifier) arg1;
+                SearchConfig tracker2 = (SearchConfig) arg0;
+                Asset verify = (Asset) arg1;
                 List tasks = (List) arg2;
 
-                AssetUtils.downloadAssetDefault(verify, tasks, tracker2.context.scope, callback);
+                AssetUtils.downloadAssetDefault(verify, tasks, tracker2.context.scope, (Callback) callback);
                 return Unit.INSTANCE;
             }
             case 10: {
-                Tracker2 tracker2 = (Tracker2) arg0;
-                Verifier verify = (Verifier) arg1;
+                SearchConfig tracker2 = (SearchConfig) arg0;
+                Asset verify = (Asset) arg1;
                 List tasks = (List) arg2;
-                AssetUtils.downloadAssetDefault(verify, tasks, tracker2.context.scope, callback);
+                AssetUtils.downloadAssetDefault(verify, tasks, tracker2.context.scope, (Callback) callback);
                 return Unit.INSTANCE;
             }
             case 11: {
-                Tracker2 tracker2 = (Tracker2) arg0;
-                Verifier verify = (Verifier) arg1;
+                SearchConfig tracker2 = (SearchConfig) arg0;
+                Asset verify = (Asset) arg1;
                 List tasks = (List) arg2;
 
                 // Unlike the other download branches, this one calls downloadAsset with an extra
                 // CoroutineTask3 and MultiFunction(9) instead of the default form.
-                AssetUtils.downloadAsset(verify, tasks, tracker2.context.scope, new CoroutineTask3(3, null, 2), new MultiFunction(9), callback);
+                AssetUtils.downloadAsset(verify, tasks, tracker2.context.scope, new CoroutineTask3(3, null, 2), new MultiFunction(9), (Callback) callback);
                 return Unit.INSTANCE;
             }
             case 12: {
-                Tracker2 tracker2 = (Tracker2) arg0;
-                Verifier verify = (Verifier) arg1;
+                SearchConfig tracker2 = (SearchConfig) arg0;
+                Asset verify = (Asset) arg1;
                 List tasks = (List) arg2;
 
-                AssetUtils.downloadAssetDefault(verify, tasks, tracker2.context.scope, callback);
+                AssetUtils.downloadAssetDefault(verify, tasks, tracker2.context.scope, (Callback) callback);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -96,7 +96,7 @@ public final class SettingsScreenLambda2 implements ComposeFunction, TriCallback
                     dirty |= composer.changed(state) ? 4 : 2;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                    ThemeDefaults.ContentBox(Shapes.applyShape(Size2.height(Size2.fillWidth(AppHelpers.paddingSymmetricDefault(modifier, 0.0f, Dimens.Vertical, 1), 1.0f), Dimens.Horizontal), state.color, Shapes.ROUNDED), composer, 0);
+                    ThemeDefaults.ContentBox(Shapes.applyShape(Size2.height(Size2.fillWidth(AppHelpers.paddingSymmetricDefault(modifier, 0.0f, Dimens.Vertical, 1), 1.0f), Dimens.Horizontal), state.color, Shapes.ROUNDED), (ComposerHandle) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

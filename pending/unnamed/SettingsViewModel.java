@@ -54,7 +54,7 @@ public final class SettingsViewModel extends BaseViewModel {
         EnsureActive.cancel(ComposeUtilsKt.getViewModelCoroutineScope(this), null);
     }
 
-    public final void addActionGroup(Callback prepare, Callback block, Callback finish) {
+    public final void addActionGroup(Callback prepare, kotlin.jvm.functions.Function1 block, Callback finish) {
         CloseHelper.launch(ComposeUtilsKt.getViewModelCoroutineScope(this), null, null, new SuspendLauncher(this, prepare, block, finish, null), 3);
     }
 

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,7 +15,8 @@ import kotlin.jvm.functions.Function2;
  * Kind 25 deletes a tunnel of the tunnel screen: first is the screen's busy state, second the tunnel, third the
  * context a failure is shown in.
  * Kind 26 loads one list of a version's loader choices (SettingsViewModel.addActionGroup): first (prepare) is
- * given null to clear the choice it sets, second (block) is the suspend fetch, third (finish) takes its result.
+ * given null to clear the choice it sets, second (block) is the suspend fetch (a suspend function of no argument,
+ * given the continuation), third (finish) takes its result.
  */
 public final class SuspendLauncher implements Function2<Object, Object, Object> {
     public final Object first;
@@ -33,7 +35,7 @@ public final class SuspendLauncher implements Function2<Object, Object, Object> 
         this(first, second, null, completion, kind);
     }
 
-    public SuspendLauncher(Object owner, Callback prepare, Callback block, Callback finish, Continuation completion) {
+    public SuspendLauncher(Object owner, Callback prepare, Function1 block, Callback finish, Continuation completion) {
         this(prepare, block, finish, completion, 26);
     }
 
@@ -61,7 +63,7 @@ public final class SuspendLauncher implements Function2<Object, Object, Object> 
                     outer.resumeWith(Unit.INSTANCE);
                 }
             };
-            Object list = ((Callback) this.second).invoke(afterFetch);
+            Object list = ((Function1) this.second).invoke(afterFetch);
             if (list == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return list;
             }

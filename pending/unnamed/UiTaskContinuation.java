@@ -515,7 +515,7 @@ public final class UiTaskContinuation implements Callback {
                 Object[] arrobject = new Object[]{modDownloadManager.host.displayName()};
                 Row.addTask(list, new StringRes(R.string.download_game_install_base_download_file2, arrobject), null, "Download.ModPack.Installer", null, new ModpackFileDownloadStep(modDownloadManager, modsDir, tmpDir, null), 10);
                 Row.addTask(list, Strings.text(R.string.download_modpack_install_parse), R.drawable.ic_build_outlined, "Parse.ModPack", null, new ResumableTaskCoroutine(modDownloadManager, modsDir, deps, null, 11), 8);
-                Row.addTask(list, Strings.text(R.string.download_install_input_version_name), R.drawable.ic_edit_outlined, "Download.ModPack.WaitUserForVersionName", null, new LauncherTask(modDownloadManager, null, 19), 8);
+                Row.addTask(list, Strings.text(R.string.download_install_input_version_name), R.drawable.ic_edit_outlined, "Download.ModPack.WaitUserForVersionName", null, new ModpackVersionNameStep(modDownloadManager, null, 19), 8);
                 // Only this step names the IO dispatcher explicitly.
                 Row.addTask(list, Strings.text(R.string.download_modpack_download), null, "Download.ModPack.Mods", IoDispatcher2.IO, new CoroutineTask3(modDownloadManager, null, 9), 2);
                 Row.addTask(list, Strings.text(R.string.download_modpack_get_loaders), R.drawable.ic_build_outlined, "ModPack.Retrieve.Loader", null, new ResumableTaskCoroutine(modDownloadManager, deps, tmpDir, null, 12), 8);

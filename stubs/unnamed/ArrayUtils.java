@@ -26,6 +26,11 @@ public final class ArrayUtils {
         return java.util.Arrays.equals(array, other);
     }
 
+    /** sortedWith(comparator): a new list of the array's elements in comparator's order. */
+    public static java.util.List sortedWith(Object[] array, java.util.Comparator comparator) {
+        return ArraysKt.sortedWith(array, comparator);
+    }
+
     /** asIterable(): the array's elements as an iterable. */
     public static Iterable asIterable(Object[] array) {
         return ArraysKt.asIterable(array);

@@ -26,6 +26,11 @@ public class Column {
     public static final ComposableLambda iconContent = lost("Column.iconContent");
     public static final ComposableLambda dismissContent = lost("Column.dismissContent");
 
+    // The label of an outlined text field and the content of the surface under it (ComposeContentLambda3 kind 1):
+    // their bodies are not in the first commit.
+    public static final ComposableLambda LABEL = lost("Column.LABEL");
+    public static final ComposableLambda SURFACE_CONTENT = lost("Column.SURFACE_CONTENT");
+
     private static ComposableLambda lost(String name) {
         return new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             throw LostComposable.of(name);

@@ -4,4 +4,8 @@ package unnamed;
  * Stand-in for the UI toolkit's scope a dialog's title and text slots run in.
  */
 public interface DialogScope {
+    // align(modifier): the child placed within the dialog's slot; no alignment is given, so the slot's own applies.
+    default ModifierChain align(androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.ALIGN, (Object) null);
+    }
 }

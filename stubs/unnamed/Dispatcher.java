@@ -67,6 +67,11 @@ public abstract class Dispatcher extends CoroutineDispatcher {
         }
     }
 
+    // Runs work (a login of the account screen, say) and hands what it gives to onResult.
+    public static void dispatch(Action2 work, Callback onResult) {
+        onResult.invoke(work.invoke());
+    }
+
     // One game directory in the list of game paths: its title and path; a click selects it while enabled.
     public static void gamePathItem(GamePath path, boolean selected, ww6 modifier, zb4 onClick, zb4 onEdit,
             zb4 onDelete, boolean enabled, fk1 composer, int changed) {

@@ -110,6 +110,45 @@ public class EditorView extends View {
         return props;
     }
 
+    /** Replaces the whole text. */
+    public void setText(CharSequence text) {
+        ob1.Text replaced = new ob1.Text();
+        replaced.x(0, 0, text == null ? "" : text, 0, 0);
+        content = replaced;
+        invalidate();
+    }
+
+    // The language that highlights the text, the colour scheme and whether the user may edit the text.
+    private DrawingSurface editorLanguage;
+    private r53 colorScheme;
+    private boolean editable = true;
+
+    public DrawingSurface getEditorLanguage() {
+        return editorLanguage;
+    }
+
+    public void setEditorLanguage(DrawingSurface language) {
+        this.editorLanguage = language;
+        invalidate();
+    }
+
+    public r53 getColorScheme() {
+        return colorScheme;
+    }
+
+    public void setColorScheme(r53 scheme) {
+        this.colorScheme = scheme;
+        invalidate();
+    }
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    public void setEditable(boolean editable) {
+        this.editable = editable;
+    }
+
     // The height of a row: the text size (at least one pixel); nothing is measured here.
     public int getRowHeight() {
         return Math.max(1, (int) Math.ceil(textSizePx));

@@ -21,6 +21,20 @@ public class ElementaryStreamSink implements CanvasContext {
         return this;
     }
 
+    // The same start under the names the image painter reads: getLayerId() is the size to put back, and
+    // getLock().lock() saves the canvas.
+    public long getLayerId() {
+        return saveLayer();
+    }
+
+    public ElementaryStreamSink getLock() {
+        return this;
+    }
+
+    public void lock() {
+        begin();
+    }
+
     public void begin() {
         canvas.save();
     }

@@ -2,4 +2,9 @@ package unnamed;
 
 // Stand-in for the UI toolkit's internals under the readable name the decompiled code gives this part of them.
 public class GestureUtils {
+  // detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag): hands on to the drag detector stand-in.
+  public static Object handleDrags(Object scope, Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag,
+      kotlin.coroutines.Continuation continuation) {
+    return PointerGestureDetector.detectGestures(scope, onDragStart, onDragEnd, onDrag, continuation);
+  }
 }

@@ -47,6 +47,8 @@ public class MaterialTypography implements ContentColor {
     public final goa detailStyle;
     // titleMedium under the name a finding's heading reads it by.
     public final goa headingStyle;
+    // bodyLarge, the style a Text takes when it is given none, under the name a menu title reads it by.
+    public final goa color;
     // labelMedium and titleLarge, titleMedium, titleSmall under the names the chat's markdown reads them by.
     public final goa label;
     public final goa heading1;
@@ -113,6 +115,7 @@ public class MaterialTypography implements ContentColor {
         labelSmall = o;
         detailStyle = l;
         headingStyle = h;
+        color = j;
         label = n;
         heading1 = g;
         heading2 = h;

@@ -21,6 +21,14 @@ public final class StateFlowFactory {
         });
     }
 
+    // The default leading slot of a selectable item (animateSelection): a slot that emits nothing.
+    public static final ComposeFunction defaultLeading = new ComposeFunction() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     // The labels of the mods update dialog's two buttons: the outlined one (cancel) and the filled one (confirm).
     public static final ComposableLambda primaryButtonContent = new ComposableLambda((oc4) (scope, composer, changed) -> {
         ContentSlots.text(StringResources.stringResource(com.zynova.launcher.R.string.generic_cancel, composer), composer);

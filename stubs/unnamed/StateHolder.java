@@ -18,6 +18,12 @@ public class StateHolder implements Transformer {
         this.primary = latest;
     }
 
+    // A scroll delta holder (kind 19) hands a delta to the latest delta callback and gives back what it consumed.
+    public float consumeDelta(float delta) {
+        Object callback = ((MutableState) primary).getValue();
+        return ((Number) ((kotlin.jvm.functions.Function1) callback).invoke(delta)).floatValue();
+    }
+
     // A pair holder: its two values.
     public Object primary;
     public Object secondary;

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the code editor's Content (its text) under a readable name the decompiled code gives it: its lines
 // (getLineInfo), its cursor, and getLayout(), which turns a line and column into a character offset and back.
-public abstract class TextLayoutHolder {
+public abstract class TextLayoutHolder implements EditorText {
   public Object cursor;
 
   public abstract LineInfo getLineInfo(int line);

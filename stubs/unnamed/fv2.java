@@ -30,6 +30,13 @@ public final class fv2 {
     private fv2() {
     }
 
+    /** buildList(builderAction): a new list that the builder fills. */
+    public static java.util.List s(cc4 builderAction) {
+        java.util.List list = new java.util.ArrayList();
+        builderAction.f(list);
+        return list;
+    }
+
     /** coerceIn(min, max) for floats. */
     // Int.coerceIn(min, max).
     public static int y(int value, int min, int max) {

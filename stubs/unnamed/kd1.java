@@ -77,6 +77,8 @@ public class kd1 {
     // A progress indicator's colours: indicatorColor primary, trackColor secondaryContainer.
     public final long indicatorColor;
     public final long trackColor;
+    // The fill of a selected item's indicator (material3's navigation item indicator: secondaryContainer).
+    public final long indicator;
 
     // Colour set of one material3 component (hk9), built from this scheme on first use and cached here.
     public hk9 b0;
@@ -176,6 +178,7 @@ public class kd1 {
         background = n;
         indicatorColor = a;
         trackColor = h;
+        indicator = h;
     }
 
     // The packed colour long of an ARGB int (as Color(argb)).

@@ -28,6 +28,11 @@ public final class pr2 {
     }, null, composer, changed);
   }
 
+  // collectAsState(flow): the flow's value as a state (FlowStates.collectAsState).
+  public static MutableStateCell m(Object flow, Object composer) {
+    return FlowStates.collectAsState(flow, composer);
+  }
+
   public static Object u(long color, Boolean shown) {
     return new uc1(Boolean.TRUE.equals(shown) ? color : uc1.j);
   }

@@ -19,6 +19,8 @@ public class zr9 extends ShapeSet {
     public final Object containerShape;
     // The text field shape (extra small) under the name a settings field reads it by, as the first commit's ShapeStyle.
     public final ShapeStyle fieldShape;
+    // The shape a plain surface takes from the theme (material3's medium, as cards and containers).
+    public final CornerShape defaultShape;
 
     public zr9(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
@@ -33,5 +35,6 @@ public class zr9 extends ShapeSet {
         this.input = (ShapeSpec) extraSmall;
         this.containerShape = medium;
         this.fieldShape = extraSmall instanceof ShapeStyle ? (ShapeStyle) extraSmall : null;
+        this.defaultShape = (CornerShape) medium;
     }
 }

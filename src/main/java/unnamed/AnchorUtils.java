@@ -10,6 +10,11 @@ public abstract class AnchorUtils {
 
     public abstract String signature();
 
+    /** The form a content takes in the collection DispatchingLambda2's kind 1 adds it to: not part of this build. */
+    public static Object convert(Object content) {
+        throw new UnsupportedOperationException("converting a content is not part of this build");
+    }
+
     /** The Modrinth project kind of this serial name (mod, modpack, resourcepack, shader), or null. */
     public static ProjectType findProject(String name) {
         for (ProjectType type : ProjectType.values()) {

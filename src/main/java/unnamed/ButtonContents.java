@@ -6,6 +6,14 @@ public class ButtonContents {
     public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> label =
             (composer, changed) -> kotlin.Unit.INSTANCE;
 
+    /** The label of the tunnel form's save button (OnboardingLambda kind 2): the frp_save text. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> continueLabel =
+            (composer, changed) -> {
+                kma.b(StringResources.stringResource(com.zynova.launcher.R.string.frp_save, composer), null, 0L, 0L,
+                        null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+
     /** The content of a lookup's button (ComposeLambda kind 28); the code names no text for it: nothing. */
     public static final bi1 emptyContent = new bi1((nc4) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

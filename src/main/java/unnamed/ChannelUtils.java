@@ -49,6 +49,14 @@ public final class ChannelUtils {
         });
     }
 
+    // dropdownItem under the name the control editor's menu calls it by.
+    public static void selectionItem(Modifier3 modifier, String title, java.util.List items, Object selected,
+            Callback onSelect, Object itemText, Object icon, boolean enabled, float width, Object shape,
+            long containerColor, long contentColor, Object composer, int changed, int defaults) {
+        dropdownItem(modifier, title, items, selected, onSelect, itemText, icon, enabled, width, shape, containerColor,
+                contentColor, composer, changed, defaults);
+    }
+
     // textItem under the name the control editor's menu calls it by.
     public static void menuItem(Modifier3 modifier, String text, boolean enabled, Object icon, long containerColor,
             long contentColor, Action2 onClick, Object composer, int changed, int defaults) {
@@ -94,6 +102,12 @@ public final class ChannelUtils {
         });
     }
 
+    // A row of a value with three actions and a content slot. The first commit does not hold its body.
+    public static void content(ww6 modifier, long value, Callback onFirst, Callback onSecond, Callback onThird,
+            Object contentSlot, Object composer, int changed) {
+        throw LostComposable.of("ChannelUtils.content");
+    }
+
     // A decoration slot (an icon or a thumb mark) in a square box of the given size in dp.
     public static void renderNested(ComposeFunction content, float size, Object composer, int changed) {
         Object box = ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.Kind.SIZE, size);
@@ -124,6 +138,14 @@ public final class ChannelUtils {
             kma.b(value + (unit == null ? "" : unit), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
                     composer, 0, 0, 0);
         });
+    }
+
+    // The same switch setting row as SwitchRow, under the name the control editor's menu calls it by.
+    public static void switchLayout(Object modifier, String title, boolean checked, Object onCheckedChange,
+            boolean enabled, Object icon, long checkedColor, long uncheckedColor, Object composer, int changed,
+            int defaults) {
+        ColorSetting.ToggleSwitchRow(modifier, title, checked, onCheckedChange, enabled, checkedColor, uncheckedColor,
+                composer, changed, defaults & 16);
     }
 
     // A switch setting row (ToggleSwitchRow with the checked and unchecked colours).

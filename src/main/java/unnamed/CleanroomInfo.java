@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Cleanroom version picked on the loader install screen. */
-public final class CleanroomInfo implements CleanroomProvider {
+public final class CleanroomInfo implements CleanroomProvider, Item {
   public final String version;
 
   public CleanroomInfo(String version) {

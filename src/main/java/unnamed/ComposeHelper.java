@@ -277,6 +277,11 @@ public class ComposeHelper {
         return WindowSizes.maxHeight(composer);
     }
 
+    /** The process's image loader (coil's LocalImageLoader.current): the one of the composition's context. */
+    public static ImageLoaderCore currentLoader(Object composer) {
+        return ImageLoaderCore.get((android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.LOCAL_CONTEXT));
+    }
+
     public static float heightLimit(Object composer) {
         return WindowSizes.maxHeight(composer);
     }

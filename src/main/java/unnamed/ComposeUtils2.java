@@ -12,6 +12,12 @@ public abstract class ComposeUtils2 {
     /** The holder of no value that ProfileUtils keeps (the same object). */
     public static final xa1 emptyHolder = ProfileUtils.emptyHolder;
 
+    /** Crossfade(targetState, modifier, animationSpec, label, content): hands on to StateUtils.crossfade. */
+    public static void Crossfade(Object targetState, androidx.compose.ui.Modifier modifier, Object animationSpec,
+            String label, Object content, Object composer, int changed, int defaults) {
+        StateUtils.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
+
     /**
      * launch with kotlin's $default mask (bit 0: no context, bit 1: start DEFAULT), giving the launched coroutine
      * itself.

@@ -17,6 +17,12 @@ public class ComposeUtils4 {
     public static final zw positiveInfinityVec4 = new zw(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
             Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 
+    /** An item's icon loaded by the image loader (coil's AsyncImage with the item as its model), in the modifier. */
+    public static void icon(Object model, Object modifier, String contentDescription, ImageLoaderCore loader,
+            boolean flag, Object composer, int changed) {
+        AsyncImages.image(model, contentDescription, (androidx.compose.ui.Modifier) modifier, null, null, composer, 0, 0);
+    }
+
     /** The label slot of the launcher info-text field; the code names no text for it, so it shows nothing. */
     public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> fieldLabel =
             (composer, changed) -> kotlin.Unit.INSTANCE;

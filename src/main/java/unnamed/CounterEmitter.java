@@ -20,6 +20,12 @@ public final class CounterEmitter implements cc4 {
         this.interval = interval;
     }
 
+    /** The same emitter with a plain Kotlin function as the sink (as ChunkedCopyTask passes its progress updater). */
+    public CounterEmitter(AtomicLong totalBytes, kotlin.jvm.functions.Function1 sink, CopyRequest tracker,
+            AtomicInteger sequence, int type, long interval) {
+        this(totalBytes, (cc4) sink::invoke, tracker, sequence, type, interval);
+    }
+
     @Override
     public final Object f(Object obj) {
         long delta = ((Long) obj).longValue();

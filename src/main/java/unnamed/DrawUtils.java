@@ -78,6 +78,10 @@ public interface DrawUtils {
             int filterQuality, int mask) {
     }
 
+    // drawImage of a whole image with a colour filter (mask: which arguments were defaulted).
+    static void drawSection(DrawUtils scope, x15 image, sl0 colorFilter, int mask) {
+    }
+
     static void drawWithBrush(DrawUtils scope, Object brush, long topLeft, long size, float alpha, Object style,
             int blendMode, int mask) {
     }

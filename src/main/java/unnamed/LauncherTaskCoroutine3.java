@@ -20,19 +20,31 @@ public final class LauncherTaskCoroutine3 extends SuspendLambda implements Compo
   public final Object owner;
   public final Object source;
   public final Object target;
+  // Kind 6 (a quick install of a project by its id) also captures the version it installs into and the callback
+  // its errors go to.
+  public final Object version;
+  public final Object callback;
   public final int kind;
 
   public LauncherTaskCoroutine3(Object owner, Object source, Object target, Continuation continuation, int kind) {
+    this(owner, source, target, null, null, continuation, kind);
+  }
+
+  public LauncherTaskCoroutine3(Object owner, Object source, Object target, Object version, Object callback,
+      Continuation continuation, int kind) {
     super(3, continuation);
     this.owner = owner;
     this.source = source;
     this.target = target;
+    this.version = version;
+    this.callback = callback;
     this.kind = kind;
   }
 
   @Override
   public Object invoke(Object scope, Object progress, Object continuation) {
-    return new LauncherTaskCoroutine3(owner, source, target, (Continuation) continuation, kind).invokeSuspend(Unit.INSTANCE);
+    return new LauncherTaskCoroutine3(owner, source, target, version, callback, (Continuation) continuation, kind)
+        .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

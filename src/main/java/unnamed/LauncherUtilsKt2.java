@@ -215,4 +215,14 @@ public final class LauncherUtilsKt2 {
             Callback filterDialog, Composer2 composer, int changed) {
         PlainComposable.show(composer, null, hint);
     }
+
+  /**
+   * The game download a modpack needs (its game version and loader versions, under versionName), worked out from
+   * what the pack targets: a suspend function called with its continuation. The code holds no source for the
+   * loader versions, so it refuses.
+   */
+  public static Object loadAll(PackManifest target, Object versionName, kotlin.coroutines.Continuation<?> continuation) {
+    throw new UnsupportedOperationException("Resolving the game and loader versions of modpack " + target.getName()
+        + " is not part of this build");
+  }
 }

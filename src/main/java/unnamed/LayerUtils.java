@@ -26,6 +26,11 @@ public class LayerUtils {
         restoreCanvas(context, previousSize);
     }
 
+    /** restoreCanvas under the name the image painter's draw code gives it. */
+    public static void release(CanvasContext context, long previousSize) {
+        restoreCanvas(context, previousSize);
+    }
+
     /** restoreCanvas under the name the painters' draw code gives it. */
     public static void restore(CanvasContext context, long previousSize) {
         restoreCanvas(context, previousSize);

@@ -40,6 +40,14 @@ public class ListRef implements InstallTaskFlow {
     return tempFile;
   }
 
+  /**
+   * Opens the run: the folders its steps download, copy and merge into (the flag is the caller's, SuspendActionTask
+   * passes true). The code holds no layout for those folders, so opening refuses.
+   */
+  public ListHandle open(boolean flag) {
+    throw new UnsupportedOperationException("The folders of an install run of " + source + " are not part of this build");
+  }
+
   @Override
   public StateFlow<List<Step>> getTasks() {
     return steps;

@@ -12,7 +12,7 @@ import java.util.Map;
  * them, by key code (primaryIndex) and by D-pad direction (secondaryIndex). Kept in MMKV as a parcel: the name,
  * then the mappings.
  */
-public final class MappingProfile implements Parcelable, ProfileManager {
+public final class MappingProfile implements Parcelable, ProfileManager, MappingListener {
     public static final Creator<MappingProfile> CREATOR = new Creator<MappingProfile>() {
         @Override
         public MappingProfile createFromParcel(Parcel source) {
@@ -70,6 +70,16 @@ public final class MappingProfile implements Parcelable, ProfileManager {
             }
         }
         com.tencent.mmkv.MMKV.l(2, "GamepadKeyMappingList").encode(name, this);
+    }
+
+    // The keys a button (a GamepadButton) sends in game (inGame) or in menus become keys, or the button's default
+    // ones when keys is null; as update does, the profile is then saved again.
+    @Override
+    public void onChanged(Object button, Boolean inGame, Object keys) {
+        GamepadButton pressed = (GamepadButton) button;
+        Object newKeys = keys != null ? keys : inGame ? pressed.defaultPrimary : pressed.defaultSecondary;
+        update(new GamepadMapping(pressed.button, pressed.defaultTarget, pressed.defaultPrimary, pressed.defaultSecondary),
+                inGame, new ArrayList((java.util.Collection) newKeys));
     }
 
     @Override

@@ -68,10 +68,10 @@ data class ResolveResult(val missingDependencies: List<MissingDependency>) {
     fun missingNames(): String = missingDependencies.joinToString(", ")
 }
 
-/** The quick install's resolver (DependencyResolver.DEFAULT): a request, the install target and the instance. */
+/** The quick install's resolver (DependencyResolver.DEFAULT): a request, the dependency strategy and the instance. */
 object QuickInstallResolver {
-    suspend fun resolve(request: ResourceRequest, target: InstallTarget, version: Version, listener: Any?): ResolveResult =
+    suspend fun resolve(request: ResourceRequest, strategy: DependencyStrategy, version: Version, listener: Any?): ResolveResult =
         throw UnsupportedOperationException(
-            "Quick install of ${request.project.displayName()}: resolving a project against an install target is not in the first commit"
+            "Quick install of ${request.project.displayName()}: resolving a project's dependencies is not in the first commit"
         )
 }

@@ -38,6 +38,12 @@ public final class NodeFormConfirmButton extends ContentLambdaBase {
     }
 
     private void save() {
+        save(context, onSave, portText, nameText, selectedNodeId, formError, noteText);
+    }
+
+    /** The save click of the form: checks the fields, then hands name, node id, port and note to onSave. */
+    public static void save(Context context, pc4 onSave, MutableValue portText, MutableValue nameText,
+            MutableValue selectedNodeId, MutableValue formError, MutableValue noteText) {
         String name = ((String) nameText.getValue()).trim();
         int nodeId = ((Number) selectedNodeId.getValue()).intValue();
         Integer port = parsePort(((String) portText.getValue()).trim());

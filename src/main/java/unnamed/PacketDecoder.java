@@ -28,6 +28,11 @@ public interface PacketDecoder {
                 defaults);
     }
 
+    /** A session receiver's call (DispatchCallback case 0) handed to its session: no part of this build does that. */
+    static void dispatchTo(Object session, Object info, int kind) {
+        throw new UnsupportedOperationException("dispatching to a session is not part of this build");
+    }
+
     /** A shown element's position settled: onFinished hears it as an Offset. */
     static void onFinish(VisibilityOwner owner, Callback onFinished, long packedOffset) {
         onFinished.f(new Offset(packedOffset));
@@ -66,6 +71,61 @@ public interface PacketDecoder {
                 return;
             }
         }
+    }
+
+    /**
+     * The file selector page (FileSelector): the folder shown (at first selector.startPath) and its entries, its
+     * folders and, when the selector picks files (selectFile), its files too, folders first, then by name. A
+     * folder's row opens it; a file's row, or the confirm row for the folder shown when folders are picked, gives
+     * the absolute path to selector.onSelected and leaves the page (onBack). The controller is the screen's.
+     */
+    static void fileSelector(FileSelector selector, Controller controller, Action2 onBack, Object composer,
+            int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object kept = c.rememberedValue();
+        if (kept == Empty2.EMPTY) {
+            kept = new MutableStateCell(selector.startPath);
+            c.updateRememberedValue(kept);
+        }
+        MutableStateCell folder = (MutableStateCell) kept;
+        String shown = (String) folder.getValue();
+        java.util.List<java.io.File> entries = new java.util.ArrayList<>();
+        java.io.File[] children = new java.io.File(shown).listFiles();
+        if (children != null) {
+            for (java.io.File child : children) {
+                if (selector.b || child.isDirectory()) {
+                    entries.add(child);
+                }
+            }
+        }
+        entries.sort(java.util.Comparator.comparing((java.io.File f) -> !f.isDirectory())
+                .thenComparing(java.io.File::getName));
+        LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, () -> {
+            kma.b(shown, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            for (java.io.File entry : entries) {
+                kotlin.jvm.functions.Function0<Object> open = () -> {
+                    if (entry.isDirectory()) {
+                        folder.setValue(entry.getAbsolutePath());
+                    } else {
+                        selector.onSelected.f(entry.getAbsolutePath());
+                        onBack.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                kma.b(entry.getName(), ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(open, true)), 0L,
+                        0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            }
+            if (!selector.selectFile) {
+                kotlin.jvm.functions.Function0<Object> pick = () -> {
+                    selector.onSelected.f(new java.io.File(shown).getAbsolutePath());
+                    onBack.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+                kma.b(StringResources.stringResource(com.zynova.launcher.R.string.generic_confirm, composer),
+                        ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(pick, true)), 0L, 0L, null, null,
+                        0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            }
+        });
     }
 
     /** The boolean value of attr in theme, or defaultValue when the theme does not set it. */

@@ -36,6 +36,8 @@ public class ProjectInfo implements Parcelable, ProjectEntry {
     public long lastUsed;
     // The project's type on its site (mod, resourcepack, shader, modpack, ...), when known.
     public String projectType;
+    // The project's slug on its site (the short name its page address uses), when known.
+    public String slug;
 
     /** The name the project is shown under (its title). */
     public String displayName() {
@@ -93,6 +95,10 @@ public class ProjectInfo implements Parcelable, ProjectEntry {
             }
         }
         return null;
+    }
+
+    public String getSlug() {
+        return slug;
     }
 
     public long getExtras() {

@@ -31,11 +31,14 @@ public enum ResourceType {
     public final String key;
     /** The name shown to the user. */
     public final String description;
+    /** The folder's name under the name the asset download reads it by. */
+    public final String scope;
 
     ResourceType(String folderName, String key, String description) {
         this.folderName = folderName;
         this.key = key;
         this.description = description;
+        this.scope = folderName;
     }
 
     /** The folder of this type inside a game directory. */

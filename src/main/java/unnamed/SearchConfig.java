@@ -5,14 +5,18 @@ package unnamed;
  * download screen or a favourite is about.
  */
 public enum SearchConfig implements AssetClasses, Tracker2 {
-  MOD(ProjectType.MOD), MODPACK(ProjectType.MODPACK), RESOURCE_PACK(ProjectType.RESOURCEPACK), SAVES(null),
-  SHADERS(ProjectType.SHADER);
+  MOD(ProjectType.MOD, ResourceType.MODS), MODPACK(ProjectType.MODPACK, ResourceType.NONE),
+  RESOURCE_PACK(ProjectType.RESOURCEPACK, ResourceType.RESOURCEPACKS), SAVES(null, ResourceType.SAVES),
+  SHADERS(ProjectType.SHADER, ResourceType.SHADERPACKS);
 
   // Its Modrinth project kind (none for saves).
   public final ProjectType projectType;
+  // The folder of a version its downloads go into (none for modpacks, which become versions of their own).
+  public final ResourceType context;
 
-  SearchConfig(ProjectType projectType) {
+  SearchConfig(ProjectType projectType, ResourceType context) {
     this.projectType = projectType;
+    this.context = context;
     if (projectType != null) {
       projectType.instance = this;
     }

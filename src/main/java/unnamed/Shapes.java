@@ -69,6 +69,14 @@ public final class Shapes implements ShapeScheme {
         return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", largeIncreased=" + this.largeIncreased + ", extraLarge=" + this.extraLarge + ", extralargeIncreased=" + this.extraLargeIncreased + ", extraExtraLarge=" + this.extraExtraLarge + ")";
     }
 
+    // The fully rounded shape (CircleShape: each corner rounded by half the shorter side).
+    public static final CornerShape ROUNDED = FixedShapes.DEFAULT;
+
+    // background(color, shape): the modifier filled with the colour in the shape.
+    public static ModifierChain applyShape(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
     // RoundedCornerShape(size): the same corner radius (in dp) on all four corners.
     public static m49 rounded(float size) {
         return p49.b(size);

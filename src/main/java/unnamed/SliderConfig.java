@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SliderConfig {
+/** An animation spec (AnimationSpec) under the name a transition's animation state reads its spec by. */
+public interface SliderConfig extends Mapper {
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.io.File
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -19,6 +20,19 @@ object SuspendCalls {
     /** withContext as readable code calls it with a trailing suspend block, giving the block's own type. */
     suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)
+
+    /**
+     * ComposeUiUtils.runBatchWithTimeout as suspend code calls it: the batch copy block (ww5 kind 6) over list, file,
+     * source and callback, under the same five-minute timeout.
+     */
+    suspend fun runBatchWithTimeout(list: List<*>?, file: File?, source: String?, callback: cc4?): Any? {
+        kotlinx.coroutines.withTimeout(300000L) {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                ww5(list, file, source, callback, null, 6).K(this, continuation)
+            }
+        }
+        return Unit
+    }
 
     fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): Job =
         CloseHelper.launch(scope, context, start, block, mask)

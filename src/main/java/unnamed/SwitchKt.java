@@ -17,6 +17,15 @@ public class SwitchKt {
         () -> LayoutEmitter.runContent(content, composer));
   }
 
+  // A switch row of a menu (fills the modifier): a click, when enabled, hands the row's option to onChange. What
+  // the row shows (a label, whether it is on) is not in the code: SwitchOption holds nothing the code reads.
+  public static void settingSwitch(SwitchOption option, Callback onChange, Object modifier, boolean enabled,
+      Object composer, int changed) {
+    Object base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+    LayoutEmitter.emitLeaf(composer, null,
+        ModifierChain.with(base, new ClickableElement(() -> onChange.f(option), enabled)));
+  }
+
   public static void dropdown(String title, List options, SelectionMode mode, List selected, Callback onSelect,
       Callback label, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, float spacing,
       Object composer, int changed, int defaults) {

@@ -50,6 +50,11 @@ public final class TranslatableString {
         return getText();
     }
 
+    // The text for a locale under the name the control layout info reads it by (format).
+    public String resolve(java.util.Locale locale) {
+        return format(locale);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Small helpers of the launcher's screens that R8 merged into one class under this name: a panel that shows
- * its content only while visible (show) and an index bound (clamp).
+ * its content only while visible (show), a spaced column (layout) and an index bound (clamp).
  */
 public final class Validator2 {
   private Validator2() {
@@ -21,6 +22,17 @@ public final class Validator2 {
     }
     LayoutEmitter.emit(composer, ColumnLayouts.columnPolicy(null, null, composer, 0), modifier,
         () -> ((Function4) content).invoke(ScopeInstance.INSTANCE, ScopeInstance.INSTANCE, composer, 0));
+  }
+
+  /**
+   * A column with the modifier whose content (a composable of the composer and its change flags) is laid out
+   * with the arrangement between its items and the padding around them; the stand-in places nothing, so
+   * only the modifier and the content are kept.
+   */
+  public static void layout(Object modifier, Object state, boolean enabled, int flags, Object arrangement,
+      Object padding, Object content, Object composer, int changed, int mask) {
+    LayoutEmitter.emit(composer, ColumnLayouts.columnPolicy(null, null, composer, 0), modifier,
+        () -> ((Function2) content).invoke(composer, 0));
   }
 
   /** value, at most max: 5 and 3 give 3, 2 and 3 give 2. */

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class ValueSerializerOwner {
     public final KSerializer serializer() {
-        // Returns the same ValueSerializer instance on every call.
-        return ValueSerializer.INSTANCE;
+        // Returns the same OwnerSerializer instance on every call.
+        return OwnerSerializer.INSTANCE;
     }
 }

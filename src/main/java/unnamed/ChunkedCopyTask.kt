@@ -3,6 +3,7 @@ package unnamed
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
+import unnamed.SuspendCalls as ComposeUiUtils
 
 internal class ChunkedCopyTask(private val request: CopyRequest, private val file: File, private val totalActiveTasks: AtomicLong, private val progressUpdater: Function1<Long, Unit>, private val activeTasks: AtomicInteger, private val progressIntervalMs: Int, private val minProgressStep: Long) {
     suspend fun run() {

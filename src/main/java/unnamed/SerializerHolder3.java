@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerHolder3 {
     /**
-     * Always returns the shared Serializer3.INSTANCE.
+     * Always returns the shared Holder3Serializer.INSTANCE.
      */
     public final hn5 serializer() {
-        return Serializer3.INSTANCE;
+        return Holder3Serializer.INSTANCE;
     }
 }

@@ -299,8 +299,8 @@ public final class DispatchingLambda2 implements Function1 {
                 return Equality.objectsEqual(((RouteEvent) q).route, routeKey);
             }
             case 1:
-                // Returns whatever SlotTable.add returns for the converted content.
-                return ((SlotTable) this.payload).add(AnchorUtils.convert(((ComposableContent) q).content));
+                // Returns whatever the collection's add returns for the converted content.
+                return ((java.util.Collection) this.payload).add(AnchorUtils.convert(((ContentReference) q).content));
             case 0: {
                 SnapshotFlowManager manager = (SnapshotFlowManager) this.payload;
 

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * An opened game install run (ListRef.open) as its step list (GameInstallStep kind 2) reads it: the folder the game
+ * version is downloaded into, the game folder, the vanilla and copy folders, the seven loader files merged into the
+ * version's json (each null when not installed) and the folder they are merged in, and the folder of the game files.
+ */
+public final class InstallPaths implements ListHandle {
+  public final File versionDir;
+  public final File gameDir;
+  public final File vanillaDir;
+  public final File copyDir;
+  public final File mergeA;
+  public final File mergeB;
+  public final File mergeC;
+  public final File mergeD;
+  public final File mergeE;
+  public final File mergeF;
+  public final File mergeG;
+  public final File mergeDir;
+  public final File filesDir;
+
+  public InstallPaths(File versionDir, File gameDir, File vanillaDir, File copyDir, File mergeA, File mergeB, File mergeC,
+      File mergeD, File mergeE, File mergeF, File mergeG, File mergeDir, File filesDir) {
+    this.versionDir = versionDir;
+    this.gameDir = gameDir;
+    this.vanillaDir = vanillaDir;
+    this.copyDir = copyDir;
+    this.mergeA = mergeA;
+    this.mergeB = mergeB;
+    this.mergeC = mergeC;
+    this.mergeD = mergeD;
+    this.mergeE = mergeE;
+    this.mergeF = mergeF;
+    this.mergeG = mergeG;
+    this.mergeDir = mergeDir;
+    this.filesDir = filesDir;
+  }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the generated serializer (decompiled name ypb) that SerializerHolder10.serializer() gives: the model class it
+// serializes is not in the first commit, so nothing names its fields and each member refuses.
+package unnamed;
+
+public final class ypb implements hn5 {
+    public static final ypb a = new ypb();
+
+    private ypb() {
+    }
+
+    private static UnsupportedOperationException refused() {
+        return new UnsupportedOperationException("the serializer ypb is not part of this build");
+    }
+
+    @Override
+    public void b(b08 encoder, Object value) {
+        throw refused();
+    }
+
+    @Override
+    public Object c(ra2 decoder) {
+        throw refused();
+    }
+
+    @Override
+    public zm9 e() {
+        throw refused();
+    }
+}
