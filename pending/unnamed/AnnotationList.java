@@ -11,7 +11,7 @@ public class AnnotationList implements ElementSet {
     /**
      * Property descriptor for the annotations getter.
      */
-    public static final PropertyDescriptor[] PROPERTIES = {new PropertyRef(AnnotationList.class, "annotations", "getAnnotations()Ljava/util/List;", 0)};
+    public static final PropertyRef[] PROPERTIES = {new PropertyRef(AnnotationList.class, "annotations", "getAnnotations()Ljava/util/List;", 0)};
     public final ComputedValue annotations;
 
     @Override

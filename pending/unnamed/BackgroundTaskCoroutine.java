@@ -264,9 +264,9 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                     // The two coroutines are launched only when the scope's context lacks the
                     // KIND_11 element. Otherwise Notifier.report runs and null is returned.
                     if (isCoroutineExecuting.getCoroutineContext().get(TypeSystemImpl.KIND_11) == null) {
-                        StateMachine coroutine = new StateMachine(animationState, configActions, currentIndex2, menuStateObj, null);
+                        EditorMenuAnimation coroutine = new EditorMenuAnimation(animationState, configActions, currentIndex2, menuStateObj, null);
                         CloseHelper.launch(isCoroutineExecuting, null, null, coroutine, 3);
-                        ScopedTask mainCoroutine = new ScopedTask(normalState, null, 10);
+                        AnimatedValueCoroutine mainCoroutine = new AnimatedValueCoroutine(normalState, null, 10);
                         CloseHelper.launch(isCoroutineExecuting, null, null, mainCoroutine, 3);
                         return unit;
                     }

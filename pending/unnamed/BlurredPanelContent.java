@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for a box scope. It draws a padded surface and hands all thirteen stored values
- * to PanelContentLambda, which renders the content inside.
+ * to PanelBodyContent, which renders the content inside.
  */
 public final class BlurredPanelContent implements Function3 {
     public final String title;
@@ -63,7 +63,7 @@ public final class BlurredPanelContent implements Function3 {
             // The bound is limited against the current size, and the result becomes the surface's
             // maximum height.
             float maxHeight = ((DpValue) MessageFormatter.limit(ComposeHelper.currentSize(composer), dpValue)).value;
-            SurfaceKt.surface(SpacingKt.wrap(SpacingKt.sizeRange(paddedModifier, 0.0f, maxHeight, 1)), ((Style) composer.consume(Typography.LOCAL)).colors.surface, UiHelpers.themeSpacingLong(false, composer, 6, 0), UiHelpers.getLabelSize(composer), 0.0f, 6.0f, null, ComposeSupport.rememberUpdatedLambda(-188254671, new PanelContentLambda(this.title, this.subtitle, this.iconPainter, this.titleContent, this.enabled, this.trailingContent, this.selected, this.maxLines, this.textStyle, this.contentPadding, this.dividerContent, this.leadingContent, this.trailingTextContent, 1), composer), composer, 12779520, 80);
+            SurfaceKt.surface(SpacingKt.wrap(SpacingKt.sizeRange(paddedModifier, 0.0f, maxHeight, 1)), ((xk6) composer.consume(Typography.LOCAL)).colors.surface, UiHelpers.themeSpacingLong(false, composer, 6, 0), UiHelpers.getLabelSize(composer), 0.0f, 6.0f, null, ComposeSupport.rememberUpdatedLambda(-188254671, new PanelBodyContent(this.title, this.subtitle, this.iconPainter, this.titleContent, this.enabled, this.trailingContent, this.selected, this.maxLines, this.textStyle, this.contentPadding, this.dividerContent, this.leadingContent, this.trailingTextContent, 1), composer), composer, 12779520, 80);
         } else {
             composer.skipToGroupEnd();
         }

@@ -554,9 +554,9 @@ public final class ComposeLambda12 implements oc4 {
                     int forced = flags & 1;
                     el4 composer = (el4) composerParam;
                     if (composer.T(forced, dirty)) {
-                        // The state must be Ready or Loading. Any other type throws through
+                        // The state must be Ready or Loading (MediaImporter starts it at SelectionNone). Any other type throws through
                         // noBranchMatched.
-                        ImportUiState state = (ImportUiState) importer.selection.getValue();
+                        Object state = importer.selection.getValue();
                         if (state instanceof ImportUiStateReady) {
                             composer.c0(1290124500);
                             vt3 fillMax = ov9.c;

@@ -96,7 +96,7 @@ public final class GameInstallStep implements cc4 {
                 Row.addItem(items, Column.stringRes(R.string.download_install_clear_temp), R.drawable.ic_auto_delete_outlined, "Download.Game.ClearTemp", null, new ClearTempCallback(list, paths, null, 0), 8);
                 ListItemInfo version = list.info;
                 String name = version.name;
-                Row.addButton(items, new StringRes(R.string.download_game_install_vanilla, new Object[]{name}), null, new VersionDownloader(list.context, name, version.version, list.mode, null, new ProgressTracker(20), 368).launchDownload(paths.versionDir, name));
+                Row.addButton(items, new StringRes(R.string.download_game_install_vanilla, new Object[]{name}), null, new VersionDownloader(list.context, name, version.version, new GameFileManager(), list.mode, new ProgressTracker(20), null).launchDownload(paths.versionDir, name));
                 File vanillaDir = paths.vanillaDir;
                 File copyDir = paths.copyDir;
                 File mergeB = paths.mergeB;

@@ -8,23 +8,23 @@ import java.util.List;
 public final class ListItemsComposer implements Function1 {
     public final List index;
 
-    public final ItemConfig isLastItem;
+    public final TextStyleSpec isLastItem;
 
     public final boolean selectedFile;
 
     public final CardState index1;
 
-    public final Function1 i;
+    public final Callback i;
 
-    public final Function1 selectedPath;
+    public final Callback selectedPath;
 
-    public final Function1 item;
+    public final Callback item;
 
     public final long contentSize;
 
     public final long indexInSnapshot;
 
-    public ListItemsComposer(List index, ItemConfig isLastItem, boolean selectedFile, CardState index1, Function1 i, Function1 selectedPath, Function1 item, long contentSize, long indexInSnapshot) {
+    public ListItemsComposer(List index, TextStyleSpec isLastItem, boolean selectedFile, CardState index1, Callback i, Callback selectedPath, Callback item, long contentSize, long indexInSnapshot) {
         this.index = index;
         this.isLastItem = isLastItem;
         this.selectedFile = selectedFile;
@@ -41,11 +41,11 @@ public final class ListItemsComposer implements Function1 {
         // The item count is read from the list each time this runs. The provider, counter and
         // renderer all capture that same list, and the renderer also gets every other captured
         // value.
-        TaskQueue taskQueue0 = (TaskQueue) obj;
+        LazyListScope taskQueue0 = (LazyListScope) obj;
         DispatchFunction5 keyFactory = new DispatchFunction5(27);
         List index = this.index;
         int size = index.size();
-        ItemProvider provider = new ItemProvider(10, keyFactory, index);
+        ListItemKey provider = new ListItemKey(10, keyFactory, index);
         ItemCounter counter = new ItemCounter(6, index);
         ItemContentRenderer renderer = new ItemContentRenderer(index, this.isLastItem, this.selectedFile, this.index1, this.i, this.selectedPath, this.item, this.contentSize, this.indexInSnapshot);
         taskQueue0.queueItems(size, provider, counter, new CachingAction(renderer, true, 802480018));

@@ -60,7 +60,7 @@ public final class MenuItemContent2 implements Function4 {
 
             Object remembered = composer1.rememberedValue();
             if (sizeChanged || remembered == ComposerKt.EMPTY) {
-                remembered = new DpLambda(it, 27);
+                remembered = new UnsignedIntConverter(it, 27);
                 composer1.updateRememberedValue(remembered);
             }
 

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Read-only view exposing a model, a layout, an extras map and a type.
  */
-public interface MetadataHolder {
+public interface MetadataHolder extends AnnotationRef {
     Constants getModel();
 
     ScopedPath getLayout();

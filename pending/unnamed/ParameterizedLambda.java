@@ -17,7 +17,7 @@ public final class ParameterizedLambda implements nc4 {
 	/**
 	 * Sets switchCase 0, which replays EqualityToggle with two constructor refs and a bi1.
 	 */
-	public ParameterizedLambda(AnnotatedConstructorRef first, AnnotatedConstructorRef second, boolean flag, bi1 third, int changedFlags, int defaultFlags) {
+	public ParameterizedLambda(ScreenKey first, ScreenKey second, boolean flag, bi1 third, int changedFlags, int defaultFlags) {
 		this.switchCase = 0;
 		this.first = first;
 		this.second = second;
@@ -47,25 +47,25 @@ public final class ParameterizedLambda implements nc4 {
 		Unit unit = j4b.a;
 		switch (this.switchCase) {
 			case 0: {
-				AnnotatedConstructorRef firstRef = (AnnotatedConstructorRef) this.first;
-				AnnotatedConstructorRef secondRef = (AnnotatedConstructorRef) this.second;
+				ScreenKey firstRef = (ScreenKey) this.first;
+				ScreenKey secondRef = (ScreenKey) this.second;
 				bi1 content = (bi1) this.third;
 				fk1 composer = (fk1) param;
 				((Integer) param2).getClass();
 				// The low bit of changedFlags is forced on before yw2.Q. defaultFlags passes
 				// through unchanged.
 				int flags = yw2.Q(this.changedFlags | 1);
-				ComposeSupport.EqualityToggle(firstRef, secondRef, this.flag, content, composer, flags, this.defaultFlags);
+				ComposeSupport.EqualityToggle(firstRef, secondRef, this.flag, (ComposableBlock) content, (UiComposer) composer, flags, this.defaultFlags);
 				return unit;
 			}
 			default: {
-				zb4 action = (zb4) this.first;
-				nc4 content = (nc4) this.second;
-				cc4 callback = (cc4) this.third;
+				Action2 action = (Action2) this.first;
+				Callback2 content = (Callback2) this.second;
+				Callback callback = (Callback) this.third;
 				fk1 composer = (fk1) param;
 				((Integer) param2).getClass();
 				int flags = yw2.Q(this.changedFlags | 1);
-				KeyboardLayouts.TabSection(action, this.flag, content, callback, composer, flags, this.defaultFlags);
+				KeyboardLayouts.TabSection(action, this.flag, content, callback, (Composer2) composer, flags, this.defaultFlags);
 				return unit;
 			}
 		}

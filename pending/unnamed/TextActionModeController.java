@@ -9,23 +9,23 @@ public final class TextActionModeController implements ActionModeCallback {
     public final Action2 enabledProvider;
     public final MutationQueue mutex;
     public final DeferredScope scope;
-    public final ActionRunnable showAction;
-    public final ActionRunnable hideAction;
+    public final TextActionModeRunnable showAction;
+    public final TextActionModeRunnable hideAction;
     public DispatchTask state;
     public Runnable pendingHide;
     public ActionMode actionMode;
 
     /**
-     * The ActionRunnable modes 0, 1 and 2 back the scope, showAction and hideAction respectively.
+     * The TextActionModeRunnable modes 0, 1 and 2 back the scope, showAction and hideAction respectively.
      */
     public TextActionModeController(View view, cc4 callback, Action2 enabledProvider) {
         this.view = view;
         this.onAction = callback;
         this.enabledProvider = enabledProvider;
         this.mutex = new MutationQueue();
-        this.scope = new DeferredScope(new ActionRunnable(this, 0));
-        this.showAction = new ActionRunnable(this, 1);
-        this.hideAction = new ActionRunnable(this, 2);
+        this.scope = new DeferredScope(new TextActionModeRunnable(this, 0));
+        this.showAction = new TextActionModeRunnable(this, 1);
+        this.hideAction = new TextActionModeRunnable(this, 2);
     }
 
     /**

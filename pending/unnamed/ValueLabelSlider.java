@@ -125,7 +125,7 @@ public final class ValueLabelSlider implements oc4 {
 
         fz5 labelStyle = LayerUtils.n(composerImpl, mergedModifier2, obj6, 1.0f, true);
 
-        LocalThemeKey localThemeKey = ThemeLocals.b;
+        r13 localThemeKey = ThemeLocals.b;
         ThemeHolder holder1 = (ThemeHolder) composerImpl.k(localThemeKey);
         goa textStyle = holder1.b.i;
         AlertTextKt.w(labelStyle, this.text, 0L, textStyle, null, composerImpl, 0, 20);
@@ -164,7 +164,7 @@ public final class ValueLabelSlider implements oc4 {
         boolean change1 = composerImpl.g(onClick);
         Object cached1 = composerImpl.O();
         if (change1 || cached1 == empty) {
-            cached1 = new Callback(1, onClick);
+            cached1 = new CallbackAdapter(1, onClick);
             composerImpl.l0(cached1);
         }
 

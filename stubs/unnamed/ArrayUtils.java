@@ -78,6 +78,16 @@ public final class ArrayUtils {
         return java.util.Arrays.asList(array);
     }
 
+    // firstOrNull(array) for object arrays: the first element, or null for an empty array.
+    public static <T> T firstOrNull(T[] array) {
+        return ArraysKt.firstOrNull(array);
+    }
+
+    // lastOrNull(array) for object arrays: the last element, or null for an empty array.
+    public static <T> T lastOrNull(T[] array) {
+        return ArraysKt.lastOrNull(array);
+    }
+
     // lastOrNull(array): the last element, or null for an empty array.
     public static Float lastOrNull(float[] array) {
         return array.length == 0 ? null : array[array.length - 1];

@@ -5,4 +5,7 @@ package unnamed;
  * same helpers as ChangedBits, which it extends.
  */
 public class ChangedFlags extends ChangedBits {
+    public static int intValue(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -14,6 +14,10 @@ public final class CompositionLocals {
     public static final r13 localUriHandler = new r13(0, (kotlin.jvm.functions.Function0<Object>) () ->
             new UriOpener(2, StringResources.context()));
 
+    // The vertical arrangement a column takes by default (Arrangement.Top), under the coded name a slider row's
+    // column reads it by.
+    public static final Arrangements c = Arrangements.TOP;
+
     private CompositionLocals() {
     }
 }

@@ -84,6 +84,13 @@ public abstract class Dispatcher extends CoroutineDispatcher {
         });
     }
 
+    // A mod loader item composable (loader, modifier, alignment, binder, a size, panel); its one caller
+    // (SuspendLambdaTask) names only its arguments.
+    public static void dispatch(ModLoader loader, Modifier3 modifier, Alignment alignment, ViewBinder binder,
+            float size, Panel panel, Composer2 composer, int changed) {
+        throw LostComposable.of("Dispatcher.dispatch (mod loader item)");
+    }
+
     // A filter chip of the versions screen: the filter's name and how many versions it holds; a click picks it.
     public static void render(Modifier3 modifier, VersionFilter filter, int count, boolean selected,
             ComposerFlags shape, long containerColor, long contentColor, goa style, boolean enabled, Action2 onClick,

@@ -6,6 +6,14 @@ package unnamed;
 // document lookup and the grid, column, text field and slider composables are still to come).
 public abstract class DocumentUtils {
     // An imported file's kind: its name's extension, lowercased ("file" when it has none).
+    // material3's Slider under a coded name: hands on to SliderComposables.slider.
+    public static void b(Modifier3 modifier, float value, cc4 onValueChange, ClosedFloatRange valueRange,
+            boolean enabled, Action onValueChangeFinished, Alignment2 colors, int steps, LongMetrics interactionSource,
+            el4 composer, int changed, int defaults) {
+        SliderComposables.slider(modifier, value, onValueChange, valueRange, enabled, onValueChangeFinished, colors,
+                steps, interactionSource, composer, changed, defaults);
+    }
+
     public static String detectKind(java.io.File file, String name) {
         int dot = name.lastIndexOf('.');
         return dot < 0 || dot == name.length() - 1 ? "file" : name.substring(dot + 1).toLowerCase(java.util.Locale.ROOT);
@@ -37,6 +45,17 @@ public abstract class DocumentUtils {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return new BuiltDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind,
                 typeParameters, builder));
+    }
+
+    // kotlinx.serialization's buildClassSerialDescriptor(name, typeParameters) with no elements.
+    public static DescriptorImpl createDescriptor(String name, zm9[] typeParameters) {
+        kotlinx.serialization.descriptors.SerialDescriptor[] params =
+            new kotlinx.serialization.descriptors.SerialDescriptor[typeParameters.length];
+        for (int i = 0; i < params.length; i++) {
+            params[i] = (kotlinx.serialization.descriptors.SerialDescriptor) (Object) typeParameters[i];
+        }
+        return new DescriptorImpl(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(name,
+            params, builder -> kotlin.Unit.INSTANCE));
     }
 
     public static String getMimeType(String fileName) {

@@ -9,6 +9,11 @@ public final class HttpVersions {
   private HttpVersions() {
   }
 
+  // An index counter that overflowed (kotlin's throwIndexOverflow): fails.
+  public static void throwIndexOverflow() {
+    CollectionsKt.throwIndexOverflow();
+  }
+
   public static List listOf(Object... elements) {
     return CollectionsKt.listOf(elements);
   }

@@ -7,4 +7,9 @@ public final class ImageSourceData {
   public ImageSourceData(byte[] bytes) {
     this.bytes = bytes;
   }
+
+  // The bytes as a readable source (okio), from the start.
+  public okio.BufferedSource source() {
+    return new okio.Buffer().write(bytes);
+  }
 }

@@ -31,6 +31,11 @@ public final class LazyListScope implements MouseHandler, i36, ListScope {
         entries.add(new Entry(count, key, itemContent));
     }
 
+    // items(count, key, contentType, itemContent) under the name ListItemsComposer calls it by.
+    public void queueItems(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     // The number of items declared.
     public int size() {
         int n = 0;

@@ -43,6 +43,11 @@ public final class Notifier implements kotlin.jvm.functions.Function1<Object, Ob
         ErrorReporter.failJoined(value, suffix, prefix);
     }
 
+    /** A failed check with no message of its own (the code returns nothing after it). */
+    public static void report() {
+        throw new IllegalStateException();
+    }
+
     public static void notifyListeners() {
         throw new IllegalStateException("No listener can be registered here");
     }

@@ -24,6 +24,13 @@ public class Renderer {
     Object current();
   }
 
+  // A composable of the same name (two texts, a size, modifier, content, action); its one caller
+  // (SuspendLambdaTask) names only its arguments.
+  public static void render(String first, String second, float size, Modifier3 modifier, Content content,
+      Action action, Composer2 composer, int changed) {
+    throw LostComposable.of("Renderer.render");
+  }
+
   public Object computeValue() {
     return currentState.getValue();
   }

@@ -28,6 +28,21 @@ public final class ResolvedValue {
     this.segmentIncrement = segmentIncrement;
   }
 
+  // A success with its quality, the captured parameters (a Map, or an empty parameter set) and the segments used.
+  public ResolvedValue(double quality, Object parameters, int segmentIncrement) {
+    this(true, quality, parametersMap(parameters), segmentIncrement);
+  }
+
+  private static Map parametersMap(Object parameters) {
+    if (parameters instanceof Map) {
+      return (Map) parameters;
+    }
+    if (parameters instanceof DefaultHolder && ((DefaultHolder) parameters).isEmpty()) {
+      return Collections.emptyMap();
+    }
+    throw new IllegalArgumentException("Unsupported route parameters: " + parameters);
+  }
+
   /**
    * Matches the segment at segmentIndex against a parameter written prefix{name}suffix: the part between
    * prefix and suffix, URL-decoded, becomes the parameter name. An optional parameter that does not match

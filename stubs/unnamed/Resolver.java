@@ -3,14 +3,19 @@ package unnamed;
 // Stand-in for the HTTP server routing's selector evaluation under a readable name: resolve tells how the
 // path segment at segmentIndex of the request matches this selector.
 public interface Resolver {
-  // The decompiled selectors take the context under one of two names (ResolveContext is a ResolutionContext);
-  // each form hands on to the other, so a selector gives one of them.
+  // The decompiled selectors take the context under one of two names (ResolveContext is a ResolutionContext)
+  // and give the evaluation as resolve or match; each form hands on to the next, so a selector gives one of them.
   default ResolvedValue resolve(ResolutionContext context, int segmentIndex) {
     return resolve(context instanceof ResolveContext ? (ResolveContext) context : new ResolveContext(context.items),
         segmentIndex);
   }
 
   default ResolvedValue resolve(ResolveContext context, int segmentIndex) {
+    return match(context, segmentIndex);
+  }
+
+  // The same evaluation under the name some selectors give it; the three forms make a ring.
+  default ResolvedValue match(ResolveContext context, int segmentIndex) {
     return resolve((ResolutionContext) context, segmentIndex);
   }
 

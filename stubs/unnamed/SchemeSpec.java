@@ -19,6 +19,8 @@ public final class SchemeSpec {
     public final TonePalette surfacePalette;
     public final DeviceType platform = DeviceType.PHONE;
     public final SchemeVariant variant = SchemeVariant.TONAL_SPOT;
+    // The colour spec version its roles follow (the library's default, 2021).
+    public final SpecVersion spec = SpecVersion.DEFAULT;
 
     public SchemeSpec(HctColor sourceColor, boolean isDark, TonePalette primaryPalette, TonePalette secondaryPalette,
             TonePalette tertiaryPalette, TonePalette neutralPalette, TonePalette neutralVariantPalette) {

@@ -5,6 +5,8 @@ package unnamed;
 public class TypeRef {
     // The type's classifier (a class or a type parameter); null when it has none.
     public ClassifierRef classifier;
+    // Where the type's Java form comes from (null when it was not given); its getType() is that java.lang.reflect.Type.
+    public TypeProjection arguments;
 
     public ClassifierRef getClassifier() {
         return classifier;

@@ -73,6 +73,14 @@ public final class fv2 {
     }
 
     // rememberSaveable(vararg inputs, init): the value init makes, kept across recompositions and saved state
+    // A slider composable of the same coded name (modifier, state, interaction source, enabled, value callbacks,
+    // stroke width, colours, direction, shape); its one caller (SliderContent) names only its arguments.
+    public static void b(ww6 modifier, qn7 state, gd2 interactionSource, boolean enabled, cc4 onValueChange,
+            float strokeWidth, cc4 onValueChangeFinished, cc4 onStart, cc4 onEnd, yr4 colors, boolean reverse,
+            bi1 shape, fk1 composer, int changed, int changed1) {
+        throw LostComposable.of("fv2.b (slider)");
+    }
+
     // (SaveableState.rememberSaveable).
     public static Object V(Object[] inputs, zb4 init, Object composer) {
         return SaveableState.rememberSaveable(inputs, null, init, composer, 0);

@@ -30,6 +30,12 @@ public class i48 implements ItemPlacer {
     scope.place(placeable, (int) (position >> 32), (int) position);
   }
 
+  // place(placeable, x, y) called on the scope from outside (the placeable may be any measured child the scope
+  // knows how to place).
+  public static void place(i48 scope, Object placeable, int x, int y) {
+    scope.place(placeable, x, y);
+  }
+
   // placeRelative(placeable, x, y).
   public static void k(i48 scope, j48 placeable, int x, int y) {
     scope.place(placeable, x, y);

@@ -282,6 +282,11 @@ public class AlertTextKt {
                 defaults);
     }
 
+    /** Modifier.alpha(alpha) under the coded name a label row calls it by. */
+    public static ModifierChain D(Modifier3 modifier, float alpha) {
+        return ViewComposables.alpha(modifier, alpha);
+    }
+
     /** A height (in pixels) as the value a sheet anchor passes on. */
     public static Float toHeight(float height) {
         return height;

@@ -4,9 +4,9 @@ public final class AnimationState {
     public final MutableStateCell enabledState;
     public final MutableStateCell pendingState;
 
-    public final ExtractController tracker;
+    public final StateTracker tracker;
     public final long creationTime;
-    public TaskHandle animationJob;
+    public ObjectBuffer animationJob;
 
     public long color;
     public long pivot;
@@ -18,7 +18,7 @@ public final class AnimationState {
 
         this.enabledState = QrUtils.createStateHolder(false);
         this.pendingState = QrUtils.createStateHolder(false);
-        this.tracker = new ExtractController();
+        this.tracker = new StateTracker();
         // Taken once, at construction, from the monotonic clock.
         this.creationTime = MonotonicClock.elapsedNanos();
         this.color = TimestampMessage.UNSPECIFIED;

@@ -1,6 +1,15 @@
 package unnamed;
 
 public class AppUtils {
+    // The material colour utilities' colour specs as DynamicColor.evaluate picks them by a scheme's spec version:
+    // the 2025 spec (nullFactory) and the 2021 one (defaultFactory). Their tone rules are not part of this build.
+    public static final ColorSpecEvaluator nullFactory = (color, scheme) -> {
+        throw new UnsupportedOperationException("The 2025 colour spec's tone rules are not part of this build");
+    };
+    public static final ColorSpecEvaluator defaultFactory = (color, scheme) -> {
+        throw new UnsupportedOperationException("The 2021 colour spec's tone rules are not part of this build");
+    };
+
     /** Modifier.clip(shape): the content clipped to the shape. */
     /** Modifier.layoutId(id): the id a layout finds the child by, kept as a LAYOUT element. */
     public static ww6 withValue(androidx.compose.ui.Modifier modifier, Object layoutId) {

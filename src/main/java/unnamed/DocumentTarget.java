@@ -8,6 +8,8 @@ public class DocumentTarget {
   public final ModpackData pack;
   public final Object exporter;
   public final PackBuilder packBuilder;
+  // The open handle on the chosen document while one is held; released when the selection is cleared (JobResetTask).
+  public ReleasableOwner handle;
 
   public DocumentTarget(Context context, ModpackData pack, Object exporter, PackBuilder packBuilder) {
     this.context = context;

@@ -9,6 +9,7 @@ import java.util.Set;
  */
 public final class EmptyParameters implements DefaultHolder {
     public static final EmptyParameters EMPTY = new EmptyParameters();
+    public static final EmptyParameters INSTANCE = EMPTY;
 
     @Override
     public final boolean equals(Object obj) {

@@ -229,6 +229,16 @@ public class LayerUtils {
      * Sets the current node's modifier, then gives the weight modifier of a child of that row or column
      * (RowScope.weight): the weight must be above 0.
      */
+    // Sets the node's modifier, then gives the weight modifier of the row's next child (tx5.n).
+    public static fz5 n(el4 composer, Modifier3 materialized, fj1 setModifier, float weight, boolean fill) {
+        return tx5.n(composer, materialized, setModifier, weight, fill);
+    }
+
+    // The two texts joined, first then second.
+    public static String u(String first, String second) {
+        return first + second;
+    }
+
     public static ModifierChain setModifierWithWeight(Object composer, Object materialized, Object setModifier,
             float weight, boolean fill) {
         mza.h(composer, setModifier, materialized);

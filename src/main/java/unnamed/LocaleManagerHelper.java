@@ -12,4 +12,9 @@ public class LocaleManagerHelper {
     public static void setApplicationLocales(Object localeManager, LocaleList locales) {
         ((LocaleManager) localeManager).setApplicationLocales(locales);
     }
+
+    // Bundle.getParcelableArrayList(key, clazz) (API 33): the list under key, with elements of the given class.
+    public static java.util.ArrayList getParcelableArrayList(android.os.Bundle bundle, String key, Class clazz) {
+        return bundle.getParcelableArrayList(key, clazz);
+    }
 }

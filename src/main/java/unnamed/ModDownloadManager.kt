@@ -63,10 +63,15 @@ class ModDownloadManager(
     private val _isCancelledFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val isCancelledFlow: StateFlow<Boolean> = _isCancelledFlow.asStateFlow()
 
-    private val _platformFlow = MutableStateFlow<PlatformState>(DefaultPlatform)
+    // The platform and the selected file under the names the reset action (JobResetTask) reads them by.
+    @JvmField val platformState = MutableStateFlowHolder(DefaultPlatform)
+    @Suppress("UNCHECKED_CAST")
+    private val _platformFlow = platformState as MutableStateFlow<PlatformState>
     val platformFlow: StateFlow<PlatformState> = _platformFlow.asStateFlow()
 
-    private val _selectedFileFlow = MutableStateFlow<Any?>(null)
+    @JvmField val selectedFileState = MutableStateFlowHolder(null)
+    @Suppress("UNCHECKED_CAST")
+    private val _selectedFileFlow = selectedFileState as MutableStateFlow<Any?>
     val selectedFileFlow: StateFlow<Any?> = _selectedFileFlow.asStateFlow()
 
     private val operationLock = OperationLock()
@@ -76,6 +81,9 @@ class ModDownloadManager(
 
     // The running export scan; a new scan cancels it first.
     @JvmField var downloadJob: Job? = null
+
+    // The running verification; a new one cancels it first.
+    @JvmField var verifyJob: Job? = null
 
     private val fileNames: List<String> = listOf(
         "$versionName.json",
@@ -93,6 +101,8 @@ class ModDownloadManager(
         verifyTask = null
         downloadJob?.cancel(null)
         downloadJob = null
+        verifyJob?.cancel(null)
+        verifyJob = null
     }
 
     suspend fun executeTask() {

@@ -107,6 +107,17 @@ public class Row {
         return region;
     }
 
+    // addTask under the name the game install's step list calls it by.
+    public static void addItem(java.util.List tasks, Object title, Integer icon, String id, Object dispatcher,
+            Object task, int mask) {
+        addTask(tasks, title, icon, id, dispatcher, task, mask);
+    }
+
+    // A step that runs a background task (BundleFactory.createSession): its id and dispatcher are the task's.
+    public static void addButton(java.util.List tasks, Object title, Integer icon, Session session) {
+        tasks.add(new TitledTask(title, icon, session.id, session.context, session));
+    }
+
     // addTask with the dispatcher given.
     public static void addTaskOn(java.util.List tasks, Object title, Integer icon, String id, Object dispatcher,
             Object task) {

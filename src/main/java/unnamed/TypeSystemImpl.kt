@@ -13,7 +13,8 @@ import java.lang.reflect.Modifier
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 
-class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader, ImageRequestListener, HookInstaller, TypeSystemContextBase, NeighborProvider, TypeCheckerContext, TypeFactoryContext, TransferFunction, InferenceContext, SuperTypesContext, CodeMatcher, ItemCallback {
+class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader, ImageRequestListener, HookInstaller, TypeSystemContextBase, NeighborProvider, TypeCheckerContext, TypeFactoryContext, TransferFunction, InferenceContext, SuperTypesContext, CodeMatcher, ItemCallback,
+    kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
     companion object {
         @JvmField
         val BOTTOM_LEFT = BiasAlignmentPoint(-1f, -1f)
@@ -158,6 +159,7 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
         @JvmField
         val KIND_10 = TypeSystemImpl(10)
 
+        // Kind 11 is also a coroutine context key: BackgroundTaskCoroutine looks it up in its scope's context.
         @JvmField
         val KIND_11 = TypeSystemImpl(11)
 

@@ -181,6 +181,11 @@ public class UiHelpers2 {
     private static final java.util.Map<android.view.View, PoolingContainerListeners> POOLING_LISTENERS =
             new java.util.WeakHashMap<>();
 
+    /** A saved-state read found nothing usable under key: fails with the key. */
+    public static void throwMissingSavedState(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");
+    }
+
     /** The pooling container listeners of a view (ValueHolder2 is one): onRelease tells each of them. */
     public static final class PoolingContainerListeners {
         public final java.util.List<ValueHolder2> listeners = new java.util.ArrayList<>();

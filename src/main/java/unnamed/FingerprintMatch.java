@@ -5,7 +5,7 @@ import java.util.List;
 @Serializable2
 public final class FingerprintMatch {
    public final int id;
-   public final ModFile file;
+   public final CurseForgeFile file;
    public final List latestFiles;
    public static final FingerprintMatchCompanion Companion = new FingerprintMatchCompanion();
    /**
@@ -14,14 +14,14 @@ public final class FingerprintMatch {
    public static final SerializerHolder6[] childSerializers;
 
    static {
-      ModFileCompanion fileCompanion = ModFile.Companion;
+      CurseForgeFile.Companion fileCompanion = CurseForgeFile.Companion;
       SerializerFactory factory = new SerializerFactory(21);
       childSerializers = new SerializerHolder6[]{
          null, null, LayoutUtils.createMember(LazyMode.PUBLICATION, factory)
       };
    }
 
-   public FingerprintMatch(int seen0, int id, ModFile file, List latestFiles) {
+   public FingerprintMatch(int seen0, int id, CurseForgeFile file, List latestFiles) {
       // Every required field must have been present in the serialized input.
       if (7 != (seen0 & 7)) {
          // 7 sets bits 0 to 2, so id, file and latestFiles are all required.

@@ -1,7 +1,9 @@
 package unnamed
 
-class JsonElementReader(private val reader: JsonReader) {
-    suspend fun read(scope: RecursiveScope<Unit, JsonElement>): JsonElement {
+import kotlinx.serialization.json.JsonElement
+
+class JsonElementReader(private val reader: JsonTreeReader) {
+    suspend fun read(scope: DeepRecursiveScope<Unit, JsonElement>): JsonElement {
         val lexer = reader.lexer
         // Token codes: 1 string, 0 other literal, 6 begin object, 8 begin array
         return when (lexer.peekNextToken().toInt()) {

@@ -38,14 +38,14 @@ public final class PrefixRoute extends AbstractRef implements Resolver {
     }
 
     @Override
-    public final SelectorResult match(ResolveContext context, int segmentIndex) {
+    public final ResolvedValue match(ResolveContext context, int segmentIndex) {
         List segments = context.segments;
         String prefix = this.prefix;
         // An empty prefix skips the check and matches even when no segment is left.
         if (prefix.length() > 0) {
             String segment = (String) CollectionUtils.getOrNull(segmentIndex, segments);
             if (segment == null || !NumberParser.startsWith(segment, prefix, false)) {
-                return SelectorResult.FAILED;
+                return ResolvedValue.FAILED;
             }
         }
         String name = this.name;
@@ -53,7 +53,7 @@ public final class PrefixRoute extends AbstractRef implements Resolver {
         if (name.length() == 0) {
             // The score is 0.1 when at least one segment remains and 0.2 when none remain. The
             // last argument is the count of segments consumed.
-            return new MatchedResult((segmentIndex < segments.size() ? 0.1 : 0.2), EmptyParameters.INSTANCE, segments.size() - segmentIndex);
+            return new ResolvedValue((segmentIndex < segments.size() ? 0.1 : 0.2), EmptyParameters.INSTANCE, segments.size() - segmentIndex);
         }
         // Example: prefix "v", segments ["a","v1","x"] and segmentIndex 1 capture ["1","x"] and
         // consume 2 segments.
@@ -74,7 +74,7 @@ public final class PrefixRoute extends AbstractRef implements Resolver {
             values.add(value);
             ++position;
         }
-        return new MatchedResult((segmentIndex < segments.size() ? 0.1 : 0.2), new NamedParameters(name, values), segments.size() - segmentIndex);
+        return new ResolvedValue((segmentIndex < segments.size() ? 0.1 : 0.2), new NamedParameters(name, values), segments.size() - segmentIndex);
     }
 
     @Override

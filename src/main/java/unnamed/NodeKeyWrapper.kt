@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class NodeKeyWrapper(
     val key: NodeKey,
-) : NodeElement() {
+) : ModifierNodeElement<NodeBase>() {
     override fun create(): NodeBase {
         val node = KeyModifierNode()
         node.key = this.key

@@ -41,7 +41,7 @@ public final class DynamicColor {
     * The evaluator depends on the spec version. SPEC_2025 goes to nullFactory and every other
     * version goes to defaultFactory.
     */
-   public final double evaluate(EvaluationContext state) {
+   public final double evaluate(SchemeSpec state) {
       return (state.spec == SpecVersion.SPEC_2025 ? AppUtils.nullFactory : AppUtils.defaultFactory).evaluate(this, state);
    }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateResetTask extends CoroutineBase implements Action2 {
+public final class StateResetTask extends nu5 implements Action2 {
    public final int index;
    public final AnimationState state;
 
@@ -28,7 +28,7 @@ public final class StateResetTask extends CoroutineBase implements Action2 {
             Boolean disabled = Boolean.FALSE;
             pendingState.setValue(disabled);
             state.setEnabled(false);
-            ExtractController tracker = state.tracker;
+            StateTracker tracker = state.tracker;
             ((StateDelegate2) tracker.visibleState).setValue(disabled);
             ((StateDelegate2) tracker.activeState).setValue(disabled);
             ((StateDelegate2) tracker.selectedState).setValue(disabled);

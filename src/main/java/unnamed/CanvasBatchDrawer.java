@@ -21,7 +21,7 @@ public final class CanvasBatchDrawer implements ItemValidator {
      * limit 100 gives 105, so it returns false. canvas must be set before the first call.
      */
     @Override // unnamed.ItemValidator
-    public final boolean isAcceptable(ArrayList inputString, boolean spacingCount, RunVisitor runVisitor) {
+    public final boolean isAcceptable(ArrayList inputString, boolean spacingCount, ValidationContext runVisitor) {
         float f = this.offset;
         Canvas canvas = this.canvas;
         DrawBounds drawBounds = this.bounds;

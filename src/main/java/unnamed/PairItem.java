@@ -1,0 +1,5 @@
+package unnamed;
+
+// One side of a transfer between two items (TransferExecutor.transfer).
+public interface PairItem {
+}
