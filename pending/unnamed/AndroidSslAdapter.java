@@ -71,7 +71,7 @@ public final class AndroidSslAdapter implements TlsSocketAdapter {
                     echConfigList = null;
                 }
                 if (echConfigList != null) {
-                    SSLSockets.setEchConfigList(socket, echConfigList);
+                    EchSockets.setEchConfigList(socket, echConfigList);
                 }
             }
         } catch (Throwable th) {

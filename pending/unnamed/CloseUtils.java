@@ -16,6 +16,11 @@ import kotlin.reflect.KClass;
 
 public abstract class CloseUtils {
 
+    // closeFinally of a stream: closes it, adding a failure of the close to the cause when there is one.
+    public static void closeFinally(java.io.Closeable resource, Throwable cause) {
+        CloseableUtils.closeFinally(resource, cause);
+    }
+
     /**
      * Any throwable from closing is rethrown unchecked.
      */

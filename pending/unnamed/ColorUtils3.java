@@ -27,6 +27,14 @@ import javax.xml.parsers.ParserConfigurationException;
 import org.xml.sax.SAXException;
 
 public abstract class ColorUtils3 {
+    /** The platform bitmap of an image (asAndroidBitmap): only an AndroidImage has one. */
+    public static android.graphics.Bitmap toBitmap(ImageHolder image) {
+        if (image instanceof AndroidImage) {
+            return ((AndroidImage) image).bitmap;
+        }
+        throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+    }
+
     public static final char[] hexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
     public static final SharedObject sharedInstance = new SharedObject();
     // Linear sRGB to CIE XYZ (D65).
@@ -1716,5 +1724,10 @@ public abstract class ColorUtils3 {
     // The text a completion item sorts by, in lower case.
     public static String normalize(String text) {
         return text.toLowerCase(java.util.Locale.ROOT);
+    }
+
+    // L* (tone) of an ARGB colour.
+    public static double argbToLightness(int argb) {
+        return ColorMath.lstarFromArgb(argb);
     }
 }

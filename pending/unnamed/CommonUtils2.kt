@@ -28,6 +28,12 @@ abstract class CommonUtils2 {
         fun verticalFadeEdgeModifier(modifier: androidx.compose.ui.Modifier?, state: ListState, composer: fk1, i: Int): ww6 =
             unnamed.verticalFadeEdgeModifier(ModifierChain.join(modifier, null), state as s36, composer, i)
 
+        // A scrollbar for the scroll state beside the content: the stand-in composer draws nothing, so the modifier
+        // stays as it is.
+        @JvmStatic
+        fun withScrollbar(modifier: androidx.compose.ui.Modifier?, state: ScrollState, composer: fk1, changed: Int,
+                          defaults: Int): ww6 = ModifierChain.join(modifier, null)
+
         @JvmStatic
         fun parseUri(uri: String): x6b = unnamed.parseUri(uri)
 

@@ -201,6 +201,15 @@ public abstract class ComposeUtils {
         }
     }
 
+    /** getNativePaint for any paint: only an AndroidPaint has a platform Paint. */
+    public static final Paint getNativePaint(PaintSpec paint) {
+        if (!(paint instanceof AndroidPaint)) {
+            ErrorHelper.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
+                    + Reflection.factory.getOrCreateKotlinClass(paint.getClass()).getSimpleName());
+        }
+        return getNativePaint((AndroidPaint) paint);
+    }
+
     public static final Paint getNativePaint(AndroidPaint paint) {
         if (!(paint instanceof AndroidPaint)) {
             Class paintClass = paint.getClass();

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ContentUpdater(
-    val source: FileSettings,
+    @JvmField val source: FileSettings,
 ) {
     // A mod of the list made from what its file says about itself: its details can be looked up at once.
     constructor(mod: ModMetadata2) : this(FileSettings(mod.file, mod.icon, mod.loader, true))

@@ -27,7 +27,7 @@ public final class DownloadGameTypeDialog implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        LayoutScope strategyscope1 = (LayoutScope) obj;
+        ConstraintsScope strategyscope1 = (ConstraintsScope) obj;
         Composer2 composer1 = (Composer2) obj1;
         int i = (Integer) obj2;
         strategyscope1.getClass();

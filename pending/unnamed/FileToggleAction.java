@@ -10,7 +10,7 @@ import java.io.File;
  * classId 0 re-enables a file by dropping its ".disabled" suffix, and any other id disables it by
  * appending that suffix. The stored file changes only after a successful rename.
  */
-public final class FileToggleAction extends SuspendLambda implements Function2 {
+public final class FileToggleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentUpdater holder;
     public final int classId;
 
@@ -53,7 +53,7 @@ public final class FileToggleAction extends SuspendLambda implements Function2 {
             case 0: {
                 // A failure passed in as the resume value is rethrown before any file is touched.
                 UiHelpers.rethrowIfFailed(obj);
-                FileEntry source = holder.source;
+                FileSettings source = holder.source;
                 File file = source.getFile();
                 file.getClass();
                 // If the file is already enabled, the target stays the current path.
@@ -63,7 +63,7 @@ public final class FileToggleAction extends SuspendLambda implements Function2 {
                     path.getClass();
                     file = new File(StringUtils.removeLastChars(9, path));
                 }
-                if (FileEntry.rename(source.getFile(), file)) {
+                if (FileSettings.rename(source.getFile(), file)) {
                     // fileState keeps the old file when the rename fails.
                     source.fileState.setValue(file);
                 }
@@ -71,14 +71,14 @@ public final class FileToggleAction extends SuspendLambda implements Function2 {
             }
             default: {
                 UiHelpers.rethrowIfFailed(obj);
-                FileEntry source = holder.source;
+                FileSettings source = holder.source;
                 String path = source.getFile().getAbsolutePath();
                 File file = source.getFile();
                 file.getClass();
                 // Files that are already disabled are left alone, so the suffix is never doubled.
                 if (UiHelpers.isEnabled(file)) {
                     File disabledFile = new File(StringConcat.concat(path, ".disabled"));
-                    if (FileEntry.rename(source.getFile(), disabledFile)) {
+                    if (FileSettings.rename(source.getFile(), disabledFile)) {
                         source.fileState.setValue(disabledFile);
                     }
                 }

@@ -18,7 +18,7 @@ public abstract class GeneralUtilsKt {
 	 * node with 2, and 3 arguments: the inner node takes subList(0,1) and the outer takes
 	 * subList(1,3).
 	 */
-	public static final CacheStorage wrapNodes(AbstractTypeBase type, TypeNode node, int i) {
+	public static final PossiblyInnerType wrapNodes(AbstractTypeBase type, ClassifierWithTypeParameters node, int i) {
 		// A null or special node ends the recursion, so the outermost level gets a null outer
 		// link.
 		if (node == null || TypeUtils.isSpecial(node)) {
@@ -33,10 +33,10 @@ public abstract class GeneralUtilsKt {
 				ErrorUtils.reportMismatch(node);
 			}
 
-			return new CacheStorage(node, type.getArguments().subList(i, type.getArguments().size()), null);
+			return new PossiblyInnerType(node, type.getArguments().subList(i, type.getArguments().size()), null);
 		} else {
 			Object container = node.getContainer2();
-			return new CacheStorage(node, type.getArguments().subList(i, end), wrapNodes(type, container instanceof TypeNode ? (TypeNode) container : null, end));
+			return new PossiblyInnerType(node, type.getArguments().subList(i, end), wrapNodes(type, container instanceof ClassifierWithTypeParameters ? (ClassifierWithTypeParameters) container : null, end));
 		}
 	}
 
@@ -44,7 +44,7 @@ public abstract class GeneralUtilsKt {
 	 * Returns the node's own type parameters, followed by copies of parameters from enclosing
 	 * declarations and from the constructor of the first enclosing class.
 	 */
-	public static final List collectChildren(TypeNode node) {
+	public static final List collectChildren(ClassifierWithTypeParameters node) {
 		List typeParameters = node.getTypeParameters();
 
 		if (!node.isInner() && !(node.getContainer2() instanceof TopLevelContainer)) {
@@ -69,7 +69,7 @@ public abstract class GeneralUtilsKt {
 		ClassifierNode classNode = (ClassNode) parent;
 		List classParameters = null;
 		if (classNode != null) {
-			NodeConstructor constructor = classNode.getConstructor();
+			ClassNode.Constructor constructor = classNode.getConstructor();
 			if (constructor != null) {
 				classParameters = constructor.getParameters();
 			}
@@ -297,7 +297,7 @@ public abstract class GeneralUtilsKt {
         CoroutineContextHolder context = Dispatchers.Default;
         return CloseableKt.withContext(
                 CoroutineDispatchers.IO,
-                new CoroutineStateMachine(list, null),
+                new ListWorkLambda(list, null),
                 continuation
         );
     }

@@ -8,19 +8,24 @@ import java.util.List;
  */
 public final class InnerCopyTypeParameter implements TypeParameter {
     public final TypeParameter original;
-    public final Descriptor containingDeclaration;
+    public final DeclarationDescriptorRef containingDeclaration;
     public final int indexOffset;
 
-    public InnerCopyTypeParameter(TypeParameter original, Descriptor containingDeclaration, int indexOffset) {
+    public InnerCopyTypeParameter(TypeParameter original, DeclarationDescriptorRef containingDeclaration, int indexOffset) {
         this.original = original;
         this.containingDeclaration = containingDeclaration;
         this.indexOffset = indexOffset;
     }
 
     @Override
-    public final Container getContainer() {
-        Container container = original.getContainer();
+    public final PositionEnum getContainer() {
+        PositionEnum container = original.getContainer();
         return container;
+    }
+
+    @Override
+    public final TypeDescriptor getTypeDescriptor() {
+        return original.getTypeDescriptor();
     }
 
     @Override
@@ -81,7 +86,7 @@ public final class InnerCopyTypeParameter implements TypeParameter {
     }
 
     @Override
-    public final Descriptor getContainingDeclaration() {
+    public final DeclarationDescriptorRef getContainingDeclaration() {
         return containingDeclaration;
     }
 

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.serialization.json.JsonObject;
 
 /** 让 AI 读写**实例**配置（渲染/Java/内存/隔离等）与**游戏内设置**（options.txt）。 */
 public abstract class InstanceConfigTools {
@@ -119,11 +120,11 @@ public abstract class InstanceConfigTools {
                         + "改完会自动保存并回读校验。不确定当前值就先 get_instance_config。",
                         LauncherHelper.objectSchema(
                                 CollectionUtils.mapOf(
-                                        new ForgeClassifier<String, ReadOnlyMapWrapper>("instance",
+                                        new ForgeClassifier<String, JsonObject>("instance",
                                                 LauncherHelper.stringSchemaNoDefault(6, "实例名称；不传则使用当前选中的实例", null)),
-                                        new ForgeClassifier<String, ReadOnlyMapWrapper>("key",
+                                        new ForgeClassifier<String, JsonObject>("key",
                                                 LauncherHelper.stringSchemaNoDefault(4, "要修改的配置项", SETTING_KEYS)),
-                                        new ForgeClassifier<String, ReadOnlyMapWrapper>("value",
+                                        new ForgeClassifier<String, JsonObject>("value",
                                                 LauncherHelper.stringSchemaNoDefault(6, "新的值；数字 / 开关也按字符串传，例如 4096、on、auto", null))),
                                 ComposeUtils2.listOf("key", "value"),
                                 4),
@@ -149,11 +150,11 @@ public abstract class InstanceConfigTools {
                         + "修改前会自动备份为 options.txt.bak，改完会回读校验。",
                         LauncherHelper.objectSchema(
                                 CollectionUtils.mapOf(
-                                        new ForgeClassifier<String, ReadOnlyMapWrapper>("instance",
+                                        new ForgeClassifier<String, JsonObject>("instance",
                                                 LauncherHelper.stringSchemaNoDefault(6, "实例名称；不传则使用当前选中的实例", null)),
-                                        new ForgeClassifier<String, ReadOnlyMapWrapper>("key",
+                                        new ForgeClassifier<String, JsonObject>("key",
                                                 LauncherHelper.stringSchemaNoDefault(6, "options.txt 里的键名，例如 renderDistance", null)),
-                                        new ForgeClassifier<String, ReadOnlyMapWrapper>("value",
+                                        new ForgeClassifier<String, JsonObject>("value",
                                                 LauncherHelper.stringSchemaNoDefault(6, "新的值；传空字符串表示删除该键（恢复默认）", null))),
                                 ComposeUtils2.listOf("key", "value"),
                                 4),
@@ -230,7 +231,7 @@ public abstract class InstanceConfigTools {
             ArrayList options = new ArrayList(IterableUtils.collectionSizeOrDefault(entries, 10));
             Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
-                TextStyle hit = (TextStyle)iterator.next();
+                RendererInfo hit = (RendererInfo)iterator.next();
                 options.add(new ForgeClassifier(hit.getId(), hit.getDisplayName()));
             }
             result = options;
@@ -247,7 +248,7 @@ public abstract class InstanceConfigTools {
         List options = (List)result;
         // "auto" is always the first item, ahead of every registry entry, whether the read
         // succeeded or not.
-        return ListUtils.plus(
+        return (ArrayList) ListUtils.plus(
                 ComposeUtils2.listOfSingle(new ForgeClassifier<String, String>("auto", "自动")),
                 options
         );

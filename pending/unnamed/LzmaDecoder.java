@@ -16,6 +16,8 @@ public abstract class LzmaDecoder extends LzmaCoderBase {
    public int readAhead = -1;
    public int uncompressedSize = 0;
    public final RangeDecoder2 rc;
+   // rc under the coded name the length encoder reads it by.
+   public final RangeDecoder2 m;
    public final LzWindow lz;
    public final int niceLen;
    public final LengthDecoder literalEncoder;
@@ -27,6 +29,7 @@ public abstract class LzmaDecoder extends LzmaCoderBase {
    public LzmaDecoder(RangeDecoder2 rc, LzWindow lz, int lc, int lp, int pb, int dictSize, int niceLen) {
       super(pb);
       this.rc = rc;
+      this.m = rc;
       this.lz = lz;
       this.niceLen = niceLen;
       this.literalEncoder = new LengthDecoder(this, lc, lp);

@@ -6,9 +6,9 @@ package unnamed;
 public final class LzmaPriceEncoder extends vt5 {
     public final int[][] lengthPrices;
     public final int[] priceTable;
-    public final eu5 rangeEncoder;
+    public final LzmaDecoder rangeEncoder;
 
-    public LzmaPriceEncoder(eu5 encoder, int posBits, int maxLength) {
+    public LzmaPriceEncoder(LzmaDecoder encoder, int posBits, int maxLength) {
         this.rangeEncoder = encoder;
         this.priceTable = new int[1 << posBits];
         // The width is at least 16, so the low and mid loops in updatePrices always fit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableIntObjectMap;
 import java.util.ArrayList;
 
 /**
@@ -9,7 +11,7 @@ public final class OffsetTracker {
 
     public final ArrayList items;
 
-    public final SlotTableStats segmentIndex;
+    public final MutableIntObjectMap segmentIndex;
 
     public final int startIndex;
 
@@ -31,7 +33,7 @@ public final class OffsetTracker {
         }
         ArrayList arrayList = new ArrayList();
         this.segments = arrayList;
-        SlotTableStats object = new SlotTableStats();
+        MutableIntObjectMap object = new MutableIntObjectMap();
         int offset = 0;
         int listSize = initialItems.size();
         for (int i = 0; i < listSize; i++) {
@@ -50,7 +52,7 @@ public final class OffsetTracker {
      * Returns false for an unknown contentId. Otherwise it stores the new length and returns true.
      */
     public final boolean updateSegmentLength(int contentId, int newByteLength) {
-        ScatterMapBase map = this.segmentIndex;
+        IntObjectMap map = this.segmentIndex;
         SegmentEntry itemEntry = (SegmentEntry) map.get(contentId);
         if (itemEntry == null) {
             return false;

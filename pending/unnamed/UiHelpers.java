@@ -1972,6 +1972,11 @@ public abstract class UiHelpers {
      * rethrowUnchecked, so checked throwables escape without a throws clause. This is the
      * counterpart of wrapThrowable.
      */
+    // Whether a mod file is enabled: its name does not end with the ".disabled" suffix.
+    public static boolean isEnabled(java.io.File file) {
+        return !file.getName().endsWith(".disabled");
+    }
+
     // rethrowIfFailed under the name some coroutine bodies call it by.
     public static final void checkResult(Object result) {
         rethrowIfFailed(result);

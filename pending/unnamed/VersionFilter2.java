@@ -32,8 +32,8 @@ public final class VersionFilter2 extends SuspendBlock implements Func2 {
                 // Closed here only on the success path. The failure path closes above.
                 openStream.close();
                 JsonMapper gson = VersionSorter.gson;
-                TypeRef listType = new UnlistedVersionsType();
-                List versions = (List) gson.fromJson(json, new TypeRef<>(listType.type));
+                JsonTypeToken listType = new UnlistedVersionsType();
+                List versions = (List) gson.fromJson(json, new JsonTypeToken<>(listType.type));
                 if (versions != null) {
                     VersionManifest manifest = this.versionList;
                     ArrayList merged = ListUtils.toMutableList(manifest.getVersions());

@@ -2,6 +2,9 @@ package unnamed;
 
 // Stand-in for kotlin's array copy helpers under a readable name.
 public final class ByteArrays {
+    // The empty byte array.
+    public static final byte[] DEFAULT = new byte[0];
+
     private ByteArrays() {
     }
 

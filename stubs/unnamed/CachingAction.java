@@ -8,6 +8,11 @@ public class CachingAction extends ComposableLambda {
         super(block, tracked, key);
     }
 
+    /** composableLambda(key, block) in the composer: the remembered lambda (ComposableLambdas). */
+    public static CachingAction composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     /** The lambda with its two arguments (the scope and the values it is given), in the composer. */
     public Object invokeWithComposer(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);

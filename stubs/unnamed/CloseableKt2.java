@@ -14,4 +14,15 @@ public final class CloseableKt2 {
 
     private CloseableKt2() {
     }
+
+    // rememberScrollState() in the composer.
+    public static ScrollState rememberMutableState(Object composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    // verticalScroll(state, enabled, reverseScrolling) on the modifier; the stand-in scrolls no content, so the
+    // direction is not kept.
+    public static ModifierChain verticalScroll(Object modifier, ScrollState state, boolean enabled, boolean reverse) {
+        return Scrolling.verticalScroll(modifier, state, enabled, 0);
+    }
 }

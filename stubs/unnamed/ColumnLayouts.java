@@ -18,6 +18,10 @@ public final class ColumnLayouts {
         return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
+    public static te1 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static te1 policy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }

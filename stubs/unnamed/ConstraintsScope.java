@@ -13,4 +13,9 @@ public interface ConstraintsScope extends BoxScope3, Dimensions {
     default float height() {
         return maxHeight();
     }
+
+    // maxHeight under its Kotlin property getter name.
+    default float getMaxHeight() {
+        return maxHeight();
+    }
 }

@@ -12,6 +12,8 @@ public class DensityHolder {
     public float height;
     // The draw context: the canvas drawn on and the transform over it.
     public final ElementaryStreamSink layer = new ElementaryStreamSink(0L);
+    // The same draw context under the name a lazy list's item-animation draw reads it by.
+    public final ElementaryStreamSink canvasState = layer;
     // The draw context as a text cursor's draw reads it, and the stroke paint that draw makes once and keeps here.
     public final CanvasOpsHolder drawParams = new CanvasOpsHolder();
     public PaintHolder strokePaint;

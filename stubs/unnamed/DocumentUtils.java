@@ -58,6 +58,51 @@ public abstract class DocumentUtils {
             params, builder -> kotlin.Unit.INSTANCE));
     }
 
+    // The Java method or constructor of a container's class whose JVM signature (name and descriptor, e.g.
+    // "getName()Ljava/lang/String;", "<init>(I)V") is the given one; null when there is no container or no match.
+    public static java.lang.reflect.GenericDeclaration findDeclaration(DeclarationContainer container, String signature) {
+        if (container == null || container.jClass == null) {
+            return null;
+        }
+        for (java.lang.reflect.Method method : container.jClass.getDeclaredMethods()) {
+            if (signature.equals(method.getName() + descriptorOf(method.getParameterTypes(), method.getReturnType()))) {
+                return method;
+            }
+        }
+        for (java.lang.reflect.Constructor constructor : container.jClass.getDeclaredConstructors()) {
+            if (signature.equals("<init>" + descriptorOf(constructor.getParameterTypes(), void.class))) {
+                return constructor;
+            }
+        }
+        return null;
+    }
+
+    private static String descriptorOf(Class[] parameters, Class result) {
+        StringBuilder sb = new StringBuilder("(");
+        for (Class parameter : parameters) {
+            sb.append(typeDescriptor(parameter));
+        }
+        return sb.append(')').append(typeDescriptor(result)).toString();
+    }
+
+    private static String typeDescriptor(Class type) {
+        if (type.isArray()) {
+            return type.getName().replace('.', '/');
+        }
+        if (!type.isPrimitive()) {
+            return "L" + type.getName().replace('.', '/') + ";";
+        }
+        if (type == void.class) return "V";
+        if (type == boolean.class) return "Z";
+        if (type == byte.class) return "B";
+        if (type == char.class) return "C";
+        if (type == short.class) return "S";
+        if (type == int.class) return "I";
+        if (type == long.class) return "J";
+        if (type == float.class) return "F";
+        return "D";
+    }
+
     public static String getMimeType(String fileName) {
         int dot = fileName.lastIndexOf('.');
         String extension = dot >= 0 ? fileName.substring(dot + 1).toLowerCase(java.util.Locale.ROOT) : "";

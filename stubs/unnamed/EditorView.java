@@ -57,6 +57,27 @@ public class EditorView extends View {
         invalidate();
     }
 
+    public float getTextSizePx() {
+        return textSizePx;
+    }
+
+    /** One dp in pixels, from the display the editor is shown on. */
+    public float getDpUnit() {
+        return android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, 1f, getResources().getDisplayMetrics());
+    }
+
+    /** How far the content is scrolled (the view's own scroll position). */
+    public int getOffsetX() {
+        return getScrollX();
+    }
+
+    public int getOffsetY() {
+        return getScrollY();
+    }
+
+    /** The events the editor raises; a component's own manager takes this one as its parent. */
+    public final EventBus eventBus = new EventBus(null);
+
     /** The editor's auto-completion window. */
     public CompletionHelper completion = new CompletionHelper();
 

@@ -21,6 +21,16 @@ public class ElementaryStreamSink implements CanvasContext {
         return this;
     }
 
+    // The same start under the names the animated vector's draw code reads: saveState() is the size to put back,
+    // getDrawState().begin() saves the canvas.
+    public long saveState() {
+        return saveLayer();
+    }
+
+    public ElementaryStreamSink getDrawState() {
+        return this;
+    }
+
     // The same start under the names the image painter reads: getLayerId() is the size to put back, and
     // getLock().lock() saves the canvas.
     public long getLayerId() {

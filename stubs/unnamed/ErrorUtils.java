@@ -11,6 +11,11 @@ public final class ErrorUtils {
         throw new IllegalStateException(message);
     }
 
+    /** Type arguments left over after a classifier's own and outer parameters: a warning, the type is still built. */
+    public static void reportMismatch(ClassifierWithTypeParameters classifier) {
+        Logger3.warn("trailing type arguments were found for " + classifier);
+    }
+
     /** Throws kotlin.NoWhenBranchMatchedException. */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

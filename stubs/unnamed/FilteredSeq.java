@@ -8,7 +8,7 @@ import kotlin.sequences.Sequence;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class FilteredSeq implements Sequence<Object>, Iterable<Object>, Flow<Object> {
+public class FilteredSeq implements Sequence<Object>, Iterable<Object>, Flow<Object>, SourceIterable {
   public final Object source;
   public final boolean sendWhen;
   public final Function1 predicate;

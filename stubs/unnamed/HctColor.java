@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the material colour utilities' Hct: a colour as CAM16 hue and chroma with CIELAB L* as tone,
 // in the default viewing conditions. from(hue, chroma, tone) finds the sRGB colour with that hue and tone and
 // the chroma asked for, or the most chroma sRGB has at that hue and tone.
-public final class HctColor {
+public class HctColor {
     public final int argb;
     public final double hue;
     public final double chroma;

@@ -9,6 +9,11 @@ import java.util.List;
 public interface ImmutableLists extends List {
   ListIteratorImpl EMPTY_LIST_ITERATOR = new ListIteratorImpl(ImmutableArray.EMPTY, 0);
 
+  // A builder that starts with room for four elements.
+  static ImmutableListBuilder builder() {
+    return new ImmutableListBuilder(4);
+  }
+
   static ImmutableArray wrapArray(int length, Object[] elements) {
     return length == 0 ? ImmutableArray.EMPTY : new ImmutableArray(length, elements);
   }

@@ -16,6 +16,18 @@ public class ListBuilder2 extends ArrayList<Object> {
         this.kind = kind;
     }
 
+    // The items as source lines joined with '\n'.
+    public String getContent() {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < size(); i++) {
+            if (i != 0) {
+                sb.append('\n');
+            }
+            sb.append(get(i));
+        }
+        return sb.toString();
+    }
+
     // SpreadBuilder.addSpread: every element of an array, collection or iterator, in order.
     public void addSpread(Object spread) {
         if (spread instanceof Object[]) {

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 
 // Stand-in for the collections library's read-only indexed list iterator (the iterator of an immutable
 // list): walks the list by index both ways and cannot change it (a ReadOnlyIterator, whose remove throws).
-public class ListIteratorImpl extends ReadOnlyIterator implements ListIterator {
+public class ListIteratorImpl extends ReadOnlyListIterator implements ListIterator {
   private final List list;
   private int position;
 

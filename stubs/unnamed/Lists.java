@@ -21,6 +21,11 @@ public final class Lists {
         return java.util.Collections.singletonList(element);
     }
 
+    // kotlin's sortWith: sorts the list in place by the comparator.
+    public static void sortWith(List list, java.util.Comparator comparator) {
+        kotlin.collections.CollectionsKt.sortWith(list, comparator);
+    }
+
     // kotlin's first(list): the first element; an empty list throws.
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);

@@ -15,4 +15,10 @@ public interface Modifier2 extends androidx.compose.ui.Modifier {
     static ww6 combine(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
         return ModifierChain.join(first, second);
     }
+
+    // The vertical scroll modifier as a composable call (modifier, scroll state, composer, changed): the modifier
+    // scrolled by the state, as q97.U gives it.
+    static ModifierChain s(androidx.compose.ui.Modifier modifier, tf9 state, Object composer, int changed) {
+        return q97.M(modifier, state, true, true);
+    }
 }

@@ -36,6 +36,16 @@ public final class Reflection {
             return getOrCreateKotlinClass(javaClass);
         }
 
+        // The owner of a callable reference declared at a file's top level: the package of that file's class.
+        public DeclarationContainer packageOf(Class javaClass) {
+            return new DeclarationContainer(javaClass, kotlin.jvm.internal.Reflection.getOrCreateKotlinPackage(javaClass));
+        }
+
+        // The owner of a callable reference declared in a class.
+        public DeclarationContainer classOf(Class javaClass) {
+            return new DeclarationContainer(javaClass, getOrCreateKotlinClass(javaClass));
+        }
+
         /**
          * A lambda's toString as Kotlin renders it without kotlin-reflect: its first generic interface,
          * e.g. "Function1<java.lang.Object, kotlin.Unit>", without the "kotlin.jvm.functions." prefix.

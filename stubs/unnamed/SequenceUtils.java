@@ -12,6 +12,21 @@ public final class SequenceUtils {
         return kotlin.sequences.SequencesKt.constrainOnce(sequence);
     }
 
+    /** The sequence of seed, next(seed), ... up to the first null (kotlin's generateSequence). */
+    public static kotlin.sequences.Sequence flatten(Object seed, kotlin.jvm.functions.Function1 next) {
+        return kotlin.sequences.SequencesKt.generateSequence(seed, next);
+    }
+
+    /** The sequence without its first n elements (kotlin's drop). */
+    public static kotlin.sequences.Sequence drop(kotlin.sequences.Sequence sequence, int n) {
+        return kotlin.sequences.SequencesKt.drop(sequence, n);
+    }
+
+    /** The elements of a sequence in a list (kotlin's toList). */
+    public static java.util.List toList(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
+
     /** Two int matrices are equal when both are null or they have equal rows in the same order. */
     public static boolean areInt2DEqual(int[][] a, int[][] b) {
         if (a == b) {

@@ -8,6 +8,8 @@ public class SpacingKt extends Size2 {
     public static final ModifierChain FILL_WIDTH = ov9.e(EmptyModifier.INSTANCE, 1.0F);
     // fillMaxSize(), the modifier the main screen's background and overlay take.
     public static final ModifierChain DEFAULT_SPACING = ov9.c;
+    // fillMaxSize() under its coded field name.
+    public static final ModifierChain c = ov9.c;
 
     public static ModifierChain applyWeight(androidx.compose.ui.Modifier modifier, float weight) {
         return ModifierChain.with(modifier, ModifierChain.Kind.WEIGHT, weight, true);

@@ -10,6 +10,18 @@ import kotlinx.serialization.json.JsonPrimitive;
  * reads as null (or the given default).
  */
 public final class AppHelpers {
+
+    /** An assistant tool built without an update mode. */
+    public static ToolDefinition newTool(String name, String description,
+            kotlinx.serialization.json.JsonObject parameters, oc4 action) {
+        return new ToolDefinition(name, description, parameters, action);
+    }
+
+    /** The material colour utilities' Cam16.fromInt: the CAM16 hue, chroma and lightness of a colour. */
+    public static CamColor colorToCam16(int argb) {
+        return new CamColor(argb);
+    }
+
     /** The owner's view model of saved state handles (lifecycle's SavedStateHandlesVM), made and kept on first use. */
     public static SavedStateHandlesHolder getSavedStateViewModel(StoreOwner owner) {
         androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();

@@ -6,6 +6,18 @@ public final class ChannelUtils {
     private ChannelUtils() {
     }
 
+    // The leading icons of the personalization rows (lambda bodies the decompiler lost): the wallpaper row shows
+    // an image, the more-settings row the "more" sign.
+    public static final bi1 p = rowIcon(com.zynova.launcher.R.drawable.ic_image_outlined);
+    public static final bi1 q = rowIcon(com.zynova.launcher.R.drawable.ic_more_horiz);
+
+    private static bi1 rowIcon(int resource) {
+        return new bi1((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            IconButton.render(new ResourcePainter(resource), null, null, 0L, composer, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }, false, 0);
+    }
+
     // A settings row with a slider: the title, a slider of value over range whose changes go to onChange (onDone
     // runs when one ends), and the value followed by suffix.
     public static void textField(Modifier3 modifier, String title, int value, Callback onChange, ClosedFloatRange range,

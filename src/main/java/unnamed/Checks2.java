@@ -200,4 +200,8 @@ public final class Checks2 {
         }
         throw new UnsupportedOperationException("abbreviated types are not part of this build");
     }
+
+    // Draws a recorded graphics layer into the scope; the stand-in layers record nothing, so nothing is drawn.
+    public static void drawLayer(DrawScope2 scope, DrawLayer layer) {
+    }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
 public class ComposeUtils4 {
+    /** Turns the canvas's Z reordering on (true) or off (false), as the toolkit's canvas utilities do. */
+    public static void setReorderBarrier(android.graphics.Canvas canvas, boolean enable) {
+        if (enable) {
+            canvas.enableZ();
+        } else {
+            canvas.disableZ();
+        }
+    }
+
     /** The unbounded animation bounds of each vector size: every component at minus or plus infinity. */
     public static final AnimationVector1D negativeInfinityVec1 = new AnimationVector1D(Float.NEGATIVE_INFINITY);
     public static final AnimationVector2D negativeInfinityVec2 =

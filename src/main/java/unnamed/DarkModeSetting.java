@@ -3,7 +3,7 @@ package unnamed;
 import com.zynova.launcher.R;
 
 /** The launcher's dark mode setting: always dark, always light, or as the system is (the default). */
-public enum DarkModeSetting {
+public enum DarkModeSetting implements StoredValue {
     DARK,
     LIGHT,
     FOLLOW_SYSTEM;

@@ -71,6 +71,11 @@ public interface DrawUtils {
         return new ElementaryStreamSink(getSize());
     }
 
+    // getDrawContext under the name the animated vector's draw code calls it by.
+    default ElementaryStreamSink getCanvasHolder() {
+        return getDrawContext();
+    }
+
     static void drawWithColor(DrawUtils scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }
 

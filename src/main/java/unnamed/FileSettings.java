@@ -17,10 +17,19 @@ public class FileSettings {
     this.iconBytes = iconBytes;
     this.loader = loader;
     this.enabled = enabled;
+    this.fileState = new sz7(file, null);
   }
 
+  /** The file as it is now: the list's enable/disable toggle renames it and stores the new path here. */
+  public final sz7 fileState;
+
   public File getFile() {
-    return file;
+    return (File) fileState.getValue();
+  }
+
+  /** Renames a file; true when the rename took place. */
+  public static boolean rename(File from, File to) {
+    return from.renameTo(to);
   }
 
   /** Whether the mod's file told enough about it (its details can be looked up online). */
@@ -29,6 +38,6 @@ public class FileSettings {
   }
 
   public File file() {
-    return file;
+    return getFile();
   }
 }

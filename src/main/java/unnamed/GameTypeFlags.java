@@ -13,6 +13,8 @@ public class GameTypeFlags {
   public final boolean flagB;
   public final boolean flagC;
   public final boolean flagD;
+  // The other value is the search text of the version list's filter (the dialog's query field edits it).
+  public final String query;
 
   public GameTypeFlags(boolean release, boolean snapshot, boolean aprilFools, boolean old, Object other) {
     this.release = release;
@@ -24,6 +26,7 @@ public class GameTypeFlags {
     this.flagB = snapshot;
     this.flagC = aprilFools;
     this.flagD = old;
+    this.query = (String) other;
   }
 
   // A copy with the given values; each set bit of mask (bit 0 release ... bit 4 other) keeps this one's value.

@@ -425,6 +425,11 @@ class LauncherHelper(val variant: Int) : TomlValueReader, MutationPolicy, Window
             }
         }
 
+        /** objectSchema as a call with a default mask: bit 2 (or a null list) leaves required empty. */
+        @JvmStatic
+        fun objectSchema(properties: Map<String, JsonObject>, required: List<String>?, mask: Int): JsonObject =
+            objectSchema(properties, if (mask and 2 != 0 || required == null) emptyList() else required)
+
         @JvmStatic
         fun sortByOrder(
             queryValues: List<Any>,

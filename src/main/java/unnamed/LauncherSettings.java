@@ -56,6 +56,7 @@ public final class LauncherSettings {
     /** Dark, light or following the system (the default). */
     public static final EnumPreference darkMode = choice("launcherDarkMode", DarkModeSetting.FOLLOW_SYSTEM);
     public static final SavedStateProperty<Enum<?>> themeMode = darkMode;
+    public static final EnumPreference themeSetting = darkMode;
     /** The palette the launcher's own screens are drawn with. */
     public static final MmkvPreference darkThemeSetting = bool("launcherDarkTheme", false);
     /** The text size of the launcher, in percent. */

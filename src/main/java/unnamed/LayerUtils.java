@@ -31,6 +31,11 @@ public class LayerUtils {
         restoreCanvas(context, previousSize);
     }
 
+    /** restoreCanvas under the name the animated vector's and the content painter's draw code give it. */
+    public static void restoreState(CanvasContext context, long previousSize) {
+        restoreCanvas(context, previousSize);
+    }
+
     /** restoreCanvas under the name the painters' draw code gives it. */
     public static void restore(CanvasContext context, long previousSize) {
         restoreCanvas(context, previousSize);

@@ -7,6 +7,10 @@ public final class PlatformUtil {
     private PlatformUtil() {
     }
 
+    /** Device, model, maker and API level, for log lines. */
+    public static final String deviceInfo = android.os.Build.DEVICE + ", " + android.os.Build.MODEL + ", "
+            + android.os.Build.MANUFACTURER + ", " + android.os.Build.VERSION.SDK_INT;
+
     /** The value stored for the ordinal index of a packed option; it must not be negative. */
     public static int fromIndex(int index) {
         if (index < 0) {

@@ -11,6 +11,11 @@ public interface RendererInfo {
 
     String getUuid();
 
+    /** The renderer's id: its unique id. */
+    default String getId() {
+        return getUuid();
+    }
+
     RendererConfig getConfig();
 
     String getLibraryName();

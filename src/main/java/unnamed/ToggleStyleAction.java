@@ -17,6 +17,16 @@ public final class ToggleStyleAction implements Action2 {
         this.state = state;
     }
 
+    // The same with a kotlin Function1 as the callback (the game type filter passes its onSelect).
+    public ToggleStyleAction(kotlin.jvm.functions.Function1 callback, GameTypeFlags state, int mode) {
+        this(new Callback() {
+            @Override
+            public Object f(Object value) {
+                return callback.invoke(value);
+            }
+        }, state, mode);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.mode) {

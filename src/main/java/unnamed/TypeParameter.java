@@ -44,6 +44,31 @@ public interface TypeParameter extends Annotated, Nullable {
         throw new UnsupportedOperationException("a type parameter's default type is not part of this build");
     }
 
+    /** The parameter's name. */
+    default TypeName getName() {
+        throw new UnsupportedOperationException("a type parameter's name is not part of this build");
+    }
+
+    /** The parameter's annotations. */
+    default ElementSet getAnnotations() {
+        throw new UnsupportedOperationException("a type parameter's annotations are not part of this build");
+    }
+
+    /** The parameter's own type (as kotlin-reflect's TypeParameterDescriptor.getDefaultType). */
+    default DefaultType getDefaultType() {
+        throw new UnsupportedOperationException("a type parameter's default type is not part of this build");
+    }
+
+    /** The parameter as a classifier type (as kotlin-reflect's ClassifierDescriptor.getTypeConstructor's type). */
+    default <T extends KotlinTypeRef> T getClassifier() {
+        throw new UnsupportedOperationException("a type parameter's classifier type is not part of this build");
+    }
+
+    /** A visit by a descriptor visitor (as kotlin-reflect's DeclarationDescriptor.accept). */
+    default Object accept(ElementVisitor visitor, Object data) {
+        throw new UnsupportedOperationException("visiting a type parameter is not part of this build");
+    }
+
     /** How the parameter reads in a message (its string form). */
     default String describe() {
         return toString();

@@ -74,4 +74,10 @@ data class VersionManifest(
         latest = this.latest,
         versions = versions
     )
+
+    companion object {
+        /** [withVersions] of manifest, as a static call. */
+        @JvmStatic
+        fun withVersions(manifest: VersionManifest, versions: List<VersionEntry>) = manifest.withVersions(versions)
+    }
 }

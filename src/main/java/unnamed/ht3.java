@@ -8,7 +8,7 @@ import java.util.Iterator;
  * starts from, c the direction, a qt3) and a flattening sequence (b the sequence, c the transformer of its
  * elements, d what makes an iterator of a transformed element). iterator() walks or flattens accordingly.
  */
-public final class ht3 implements pm9 {
+public class ht3 implements pm9 {
     public final Object b;
     public final Object c;
     public final Object d;

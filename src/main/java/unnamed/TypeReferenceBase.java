@@ -56,7 +56,7 @@ public abstract class TypeReferenceBase implements ReflectiveDeclaration, Serial
     }
 
     @Override
-    public final KTypeRef getVisibility() {
+    public final in5 getVisibility() {
         return this.getResolvedType().getVisibility();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.Iterator;
 
-public final class ChainIterable implements SourceIterable {
+public final class ChainIterable extends ht3 implements SourceIterable {
     public final int kind;
     public final Object option;
     public final Object source;
@@ -12,7 +12,8 @@ public final class ChainIterable implements SourceIterable {
     /**
      * kind 0 walks a file tree with the given direction and filter.
      */
-    public ChainIterable(File file, WalkDirection direction, EntryFilter filter) {
+    public ChainIterable(File file, WalkDirection direction, Invokable filter) {
+        super(file, direction, filter);
         this.kind = 0;
         this.source = file;
         this.option = direction;
@@ -23,6 +24,7 @@ public final class ChainIterable implements SourceIterable {
      * kind 1 requires non-null source and option. transform may be null.
      */
     public ChainIterable(SourceIterable source, Callback option, Callback transform) {
+        super(source, option, transform);
         this.kind = 1;
         source.getClass();
         option.getClass();

@@ -5,16 +5,16 @@ import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LifecycleObserver implements EventObserver {
-   public final LifecycleEvent owner;
-   public final ClipState holder;
+public final class LifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
+   public final androidx.lifecycle.Lifecycle.Event owner;
+   public final ValueRef holder;
    public final CoroutineScope scope;
-   public final LifecycleEvent stopEvent;
-   public final Completion onDestroy;
+   public final androidx.lifecycle.Lifecycle.Event stopEvent;
+   public final CancellableCompletion onDestroy;
    public final SessionLock effect;
    public final Function2 callback;
 
-   public LifecycleObserver(LifecycleEvent owner, ClipState holder, CoroutineScope scope, LifecycleEvent stopEvent, Completion onDestroy, SessionLock effect, Function2 callback) {
+   public LifecycleObserver(androidx.lifecycle.Lifecycle.Event owner, ValueRef holder, CoroutineScope scope, androidx.lifecycle.Lifecycle.Event stopEvent, CancellableCompletion onDestroy, SessionLock effect, Function2 callback) {
       this.owner = owner;
       this.holder = holder;
       this.scope = scope;
@@ -25,8 +25,8 @@ public final class LifecycleObserver implements EventObserver {
    }
 
    @Override
-   public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
-      ClipState holder = this.holder;
+   public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+      ValueRef holder = this.holder;
       // The start event launches the callback and keeps its job in holder, so the stop event can
       // cancel it.
       if (event == this.owner) {
@@ -47,7 +47,7 @@ public final class LifecycleObserver implements EventObserver {
 
       // Checked after the stop branch, so if stopEvent is ON_DESTROY, both the cancel and the
       // resume run.
-      if (event == LifecycleEvent.ON_DESTROY) {
+      if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
          this.onDestroy.resume(Unit.INSTANCE);
       }
 

@@ -30,12 +30,12 @@ public final class ViewAction implements Callback {
                 break;
             default:
                 DrawUtils drawUtils = (DrawUtils) obj;
-                sn4 vectorGroup = vectorAnimator.group;
+                VectorNode vectorGroup = vectorAnimator.group;
                 float offsetX = vectorAnimator.offsetX;
                 float offsetY = vectorAnimator.offsetY;
                 ElementaryStreamSink elementaryStreamSink = drawUtils.getCanvasHolder();
                 long saveState = elementaryStreamSink.saveState();
-                DrawState ds = elementaryStreamSink.getDrawState();
+                ElementaryStreamSink ds = elementaryStreamSink.getDrawState();
                 ds.begin();
                 // The state saved before the shift is restored in finally, so a draw that throws
                 // still leaves the offset undone.

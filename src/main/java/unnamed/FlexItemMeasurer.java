@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class FlexItemMeasurer implements BoundsProvider {
-    public final SuspendOwner owner;
+public final class FlexItemMeasurer implements GridScrollMetrics {
+    public final FlexScrollState owner;
 
-    public FlexItemMeasurer(SuspendOwner flexScrollState) {
+    public FlexItemMeasurer(FlexScrollState flexScrollState) {
         owner = flexScrollState;
     }
 

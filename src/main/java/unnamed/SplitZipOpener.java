@@ -90,7 +90,7 @@ public final class SplitZipOpener extends StreamBuilder {
       Path root = origin2.getParent();
       String baseNameWithoutExtension = FileNames.getBaseName(Objects.toString(origin2.getFileName(), null));
 
-      List<Path> disks = IntStream.range(0, (int) numberOfDisks)
+      List<Path> disks = (List<Path>) IntStream.range(0, (int) numberOfDisks)
         .mapToObj(new SplitArchivePath(numberOfDisks, origin2, root, baseNameWithoutExtension))
         .collect(Collectors.toList());
       archive = SplitSeekableChannel.open(disks, finalFileAttributes);
