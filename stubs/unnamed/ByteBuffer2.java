@@ -31,15 +31,15 @@ public class ByteBuffer2 implements DataBuffer {
         return size == 0L;
     }
 
-    /** Drops the next byteCount bytes; EOFException when there are fewer. */
-    public void skip(long byteCount) throws EOFException {
+    /** Drops the next byteCount bytes; EOFException (undeclared, as Kotlin throws it) when there are fewer. */
+    public void skip(long byteCount) {
         if (byteCount > size) {
             long available = size;
             start += (int) available;
             size = 0L;
             syncHead();
-            throw new EOFException("Buffer exhausted before skipping " + byteCount + " bytes (" + available
-                    + " available).");
+            throw ByteBuffer2.<RuntimeException>undeclared(new EOFException("Buffer exhausted before skipping " + byteCount
+                    + " bytes (" + available + " available)."));
         }
         start += (int) byteCount;
         size -= byteCount;
@@ -124,5 +124,10 @@ public class ByteBuffer2 implements DataBuffer {
         source.size = 0L;
         source.syncHead();
         return moved;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException undeclared(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -4,10 +4,16 @@ import java.io.Closeable;
 
 // Closes a source once its channel is cancelled: the source and why it was closed (null while it is open).
 public final class ChannelCloser {
-    public final Closeable source;
+    public final Source source;
     public ClosedState closeCause;
 
-    public ChannelCloser(Closeable source) {
+    /** The source as Kotlin closes it: no checked exception. */
+    public interface Source extends Closeable {
+        @Override
+        void close();
+    }
+
+    public ChannelCloser(Source source) {
         this.source = source;
     }
 }

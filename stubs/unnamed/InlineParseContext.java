@@ -2,9 +2,9 @@
 package unnamed;
 
 public class InlineParseContext {
-  public final ParsingState state;
+  public final InlineScanner state;
 
-  public InlineParseContext(ParsingState state) {
+  public InlineParseContext(InlineScanner state) {
     this.state = state;
   }
 }

@@ -8,6 +8,8 @@ public class UiNode extends LinkedBase {
     public static final UiNode COMPANION = companion;
 
     public boolean attached;
+    // The node a modifier node delegates to: itself.
+    public final UiNode node = this;
     public LayoutNodeRef owner;
 
     protected UiNode() {

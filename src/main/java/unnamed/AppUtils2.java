@@ -1,6 +1,13 @@
 package unnamed;
 
 public class AppUtils2 {
+    /** A drag event's position in the root as a packed offset (x float bits high, y low). */
+    public static long packDragPosition(DragInput input) {
+        float x = input.dragEvent.getX();
+        float y = input.dragEvent.getY();
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /**
      * A label: the text in the modifier with its colour and sizes (font size, letter spacing, line height),
      * overflow, soft wrap and line limits; layout and autoSize only style it.

@@ -7,7 +7,7 @@ package unnamed;
 public final class CodeSpanParser implements InlineContentParser {
     @Override
     public final StateHolder parse(InlineParseContext context) {
-        ParsingState state = context.state;
+        InlineScanner state = context.state;
         SourcePosition start = state.position();
         int tickLength = state.matchRun('`');
         SourcePosition contentStart = state.position();

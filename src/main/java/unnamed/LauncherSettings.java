@@ -62,7 +62,7 @@ public final class LauncherSettings {
     /** The text size of the launcher, in percent. */
     public static final IntPreference fontScaleSetting = integer("launcherFontScale", 100, 50, 200);
     public static final EnumPreference language = choice("launcherLanguage", AppLanguage.FOLLOW_SYSTEM);
-    public static final MmkvPreference festivalEffects = add(SettingsRegistry.holidayDecor);
+    public static final MmkvPreference festivalEffects = bool("launcherFestivalEffects", true);
     public static final MmkvPreference fullScreen = bool("launcherFullScreen", true);
     /** The title shown in the launcher's top bar ("" for the app name). */
     public static final MmkvPreference launcherTitle = text("launcherTitle", "");
@@ -77,7 +77,7 @@ public final class LauncherSettings {
     // ---- launcher: animation ----
 
     /** Turns page animations off. */
-    public static final MmkvPreference reduceMotion = add(SettingsRegistry.staticShimmer);
+    public static final MmkvPreference reduceMotion = bool("launcherReduceMotion", false);
     public static final MmkvPreference disableSetting = reduceMotion;
     /** The animation speed; the page transition lasts a fifth of twice the base duration. */
     public static final IntPreference animateSpeed = integer("launcherAnimateSpeed", 5, 0, 10);

@@ -12,6 +12,8 @@ public class Sentinel {
     public static final Sentinel EMPTY = new Sentinel(2);
     /** The marker every user of one shared entry counts under. */
     public static final Sentinel SHARED_KEY = new Sentinel(3);
+    /** The key drag-and-drop nodes are found by when the node tree is walked. */
+    public static final Sentinel traverseKey = new Sentinel(4);
 
     public final int kind;
 

@@ -29,8 +29,8 @@ public final class SettingsRegistry {
   public static final MmkvPreference permissionCheck = new MmkvPreference(0, Boolean.TRUE, "permissionCheck");
   // The launcher settings' reduce-motion switch (loading shimmers stand still) and festival effects switch
   // (the holiday decoration), as LauncherSettings lists them too.
-  public static final MmkvPreference staticShimmer = new MmkvPreference(0, Boolean.FALSE, "launcherReduceMotion");
-  public static final MmkvPreference holidayDecor = new MmkvPreference(0, Boolean.TRUE, "launcherFestivalEffects");
+  public static final MmkvPreference staticShimmer = LauncherSettings.reduceMotion;
+  public static final MmkvPreference holidayDecor = LauncherSettings.festivalEffects;
   // How the side drawer comes in (TransitionStyle).
   public static final EnumPreference<TransitionStyle> transitionSetting =
       new EnumPreference<>("transitionSetting", TransitionStyle.Slide);

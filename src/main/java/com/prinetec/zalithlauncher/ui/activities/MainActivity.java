@@ -128,6 +128,11 @@ public class MainActivity extends ComposeActivity {
         return events;
     }
 
+    /** The launch and install flow of the main screen. */
+    public unnamed.InstallStateHolder getInstallState() {
+        return (unnamed.InstallStateHolder) installStateHolder.getValue();
+    }
+
     public Navigator getNavigator() {
         return navigator;
     }

@@ -20,13 +20,13 @@ public abstract class FileSystemApi {
         }
     }
 
-    public abstract boolean exists(FileEntry path) throws IOException;
+    public abstract boolean exists(FileEntry path);
 
-    public abstract Closeable sink(FileEntry path, boolean mustCreate) throws IOException;
+    public abstract Closeable sink(FileEntry path, boolean mustCreate);
 
-    public abstract List list(FileEntry directory) throws IOException;
+    public abstract List list(FileEntry directory);
 
-    public abstract Metadata metadata(FileEntry path) throws IOException;
+    public abstract Metadata metadata(FileEntry path);
 
-    public abstract void delete(FileEntry path) throws IOException;
+    public abstract void delete(FileEntry path);
 }

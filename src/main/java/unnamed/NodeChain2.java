@@ -4,7 +4,7 @@ package unnamed;
  * Tree node in which left holds the child that reconcile last matched and right is a further
  * branch. The walk methods visit right before left.
  */
-public final class NodeChain2 extends ModifierNode implements Attachable, Linkable {
+public final class NodeChain2 extends UiNode implements Attachable, Linkable {
     public NodeChain2 left;
     public NodeChain2 right;
     public long timestamp;

@@ -39,6 +39,14 @@ import org.lwjgl.glfw.CallbackBridge;
  * stores a restart block holding the same arguments and the caller's changed value.
  */
 public abstract class UiUtils {
+    /** Whether an attached drag-and-drop node's bounds in the root hold the packed position. */
+    public static boolean containsPoint(NodeChain2 node, long position) {
+        if (!node.attached) {
+            return false;
+        }
+        throw new UnsupportedOperationException("Layout coordinates of modifier nodes are not part of this build");
+    }
+
     /**
      * Binary search over newline separated entries; the labels starting at {@code labelIndex}
      * are compared as if they were joined with dots.

@@ -3,13 +3,13 @@ package unnamed;
 
 import java.util.List;
 
-public class ParsingState {
+public class InlineScanner {
   private final List<? extends CharSequence> lines;
   private int lineIndex;
   private int index;
   private CharSequence line = "";
 
-  public ParsingState(List<? extends CharSequence> lines, int lineIndex, int index) {
+  public InlineScanner(List<? extends CharSequence> lines, int lineIndex, int index) {
     this.lines = lines;
     this.lineIndex = lineIndex;
     this.index = index;
