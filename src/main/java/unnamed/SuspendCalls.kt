@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 object SuspendCalls {
     @Suppress("UNCHECKED_CAST")
     suspend fun withContext(context: Any?, block: Any?): Any? =
-        kotlinx.coroutines.withContext(context as CoroutineContext, block as suspend CoroutineScope.() -> Any?)
+        kotlinx.coroutines.withContext(context as CoroutineContext, e20.block(block) as suspend CoroutineScope.() -> Any?)
 
     /** withContext under the name the API requests call it by: block runs on the given dispatcher. */
     suspend fun withDispatcher(dispatcher: Any?, block: Any?): Any? = withContext(dispatcher, block)

@@ -73,6 +73,8 @@ public abstract class ComposeActivity extends Activity implements LifecycleOwner
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        // The launcher's folders are set up as each activity is created, as ThemedActivity does.
+        unnamed.ContextFiles.initDirectories(this);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.prinetec.zalithlauncher.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,5 +33,12 @@ public class StartTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(Uri.parse("file:///sdcard/pack.zip"), next.getData());
         assertTrue(SplashActivity.isConsumed(open));
+    }
+
+    @Test
+    public void mainScreenComposesItsContent() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertFalse(main.contentRoot().allTexts().isEmpty());
+        assertFalse(main.isFinishing());
     }
 }
