@@ -2,11 +2,9 @@ package com.prinetec.zalithlauncher;
 
 import android.app.Application;
 import android.os.Build;
-import android.util.Log;
 
 import com.tencent.mmkv.MMKV;
 
-import com.prinetec.zalithlauncher.ui.activities.ComposeActivity;
 
 /**
  * The launcher's application: it learns the device architecture once at start and puts the crash
@@ -14,8 +12,6 @@ import com.prinetec.zalithlauncher.ui.activities.ComposeActivity;
  * fails (CrashHandler).
  */
 public class ZLApplication extends Application {
-    private static final String TAG = "ZLApplication";
-    private static final String CRASH_HANDLER_CLASS = "unnamed.CrashHandler";
 
     /** Architecture codes kept in DEVICE_ARCHITECTURE, from the device's preferred ABI. */
     public static final int ARCH_UNKNOWN = 0;
@@ -43,14 +39,7 @@ public class ZLApplication extends Application {
         propertyDelegate.setValue(null, this, architectureOf(Build.SUPPORTED_ABIS));
         // The launcher's global context, read through ContextFiles.getGlobalContext2().
         unnamed.ContextFiles.globalContextProvider.setValue(unnamed.ContextFiles.globalContextProperties[0], null, this);
-        // CrashHandler is reached by name: while it is parked, uncaught exceptions go to the
-        // platform's handler.
-        if (ComposeActivity.isBuilt(CRASH_HANDLER_CLASS)) {
-            Thread.setDefaultUncaughtExceptionHandler(
-                    (Thread.UncaughtExceptionHandler) ComposeActivity.newByName(CRASH_HANDLER_CLASS, this));
-        } else {
-            Log.w(TAG, "No crash handler; crashes are not reported");
-        }
+        Thread.setDefaultUncaughtExceptionHandler(new unnamed.CrashHandler(this));
     }
 
     /** The architecture code of the first (most preferred) ABI of abis. */

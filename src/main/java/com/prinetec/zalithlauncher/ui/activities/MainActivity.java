@@ -47,9 +47,9 @@ public class MainActivity extends ComposeActivity {
     /** Shows error messages (MainActivityEventHandler mode 0). */
     public final Lazy errorPresenter = viewModel(ErrorPresenter::new);
     /** The launcher update check and its dialog state. */
-    public final Lazy updateChecker = lazyByName("unnamed.UpdateChecker");
+    public final Lazy updateChecker = viewModel(unnamed.UpdateChecker::new);
     /** The background media player of the theme. */
-    public final Lazy playerState = lazyByName("unnamed.PlayerViewModel");
+    public final Lazy playerState = viewModel(unnamed.PlayerViewModel::new);
 
     /** The home page (its page, its warning) and the main screen's dialogs' host for it. */
     public final Lazy homePageModel = viewModel(HomePageViewModel::new);
@@ -58,8 +58,8 @@ public class MainActivity extends ComposeActivity {
     /** The main layout's view model and its pager's view model (H and G hand them to the main layout). */
     public final Lazy mainLayoutModel = viewModel(unnamed.me9::new);
     public final Lazy pagerModel = viewModel(unnamed.jx6::new);
-    /** The launch and install flow of the main screen (InstallStateHolder, reached by name while parked). */
-    public final Lazy installStateHolder = lazyByName(INSTALL_STATE_CLASS);
+    /** The launch and install flow of the main screen. */
+    public final Lazy installStateHolder = viewModel(unnamed.InstallStateHolder::new);
 
     /** True while a key press is being captured for a setting (StartKeyCapture .. StopKeyCapture). */
     public boolean keyCaptureActive;
@@ -71,11 +71,8 @@ public class MainActivity extends ComposeActivity {
     private final unnamed.VersionModel versionModel = new unnamed.VersionModel();
     private final ScreenModel.Events events = new ScreenModel.Events();
 
-    /** The content's classes, reached by name while they are parked. */
-    static final String CONTENT_CLASS = "unnamed.GameLaunchContent";
-    static final String SETTINGS_CLASS = "unnamed.LauncherSettings";
+    /** The screens' event handler, reached by name while it is parked. */
     static final String EVENT_HANDLER_CLASS = "unnamed.MainActivityEventHandler";
-    static final String INSTALL_STATE_CLASS = "unnamed.InstallStateHolder";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,10 +84,7 @@ public class MainActivity extends ComposeActivity {
             BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, (scope, continuation) -> events.flow.collect(handler, continuation));
         }
-        // While the content is parked the screen stays empty.
-        if (isBuilt(CONTENT_CLASS)) {
-            setContent(createContent());
-        }
+        setContent(createContent());
     }
 
     @Override
@@ -113,9 +107,8 @@ public class MainActivity extends ComposeActivity {
      * dialog keeps its conditions), the launch count and the sponsorship dialog's setting.
      */
     public Function2 createContent() {
-        Object launchCount = staticByName(SETTINGS_CLASS, "launchCount");
         MmkvPreference sponsorPrompt = new MmkvPreference(0, Boolean.TRUE, SPONSOR_PROMPT_KEY);
-        return (Function2) newByName(CONTENT_CLASS, this, new ArrayList<Object>(), false, launchCount, sponsorPrompt);
+        return new unnamed.GameLaunchContent(this, new ArrayList<Object>(), false, unnamed.LauncherSettings.launchCount, sponsorPrompt);
     }
 
     /** Events that change the launch state are taken only while the activity is alive and not finishing. */

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The launcher's entry (the launcher intent's activity). It runs the start tasks (unpacking what
@@ -23,9 +22,6 @@ public class SplashActivity extends ComposeActivity {
 
     /** The intent that arrived while the splash was running (onNewIntent); preferred over getIntent(). */
     public Intent pendingIntent;
-
-    /** The start tasks' class, reached by name while it is parked. */
-    static final String START_TASKS_CLASS = "unnamed.TaskDispatcher";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -115,11 +111,7 @@ public class SplashActivity extends ComposeActivity {
 
     /** The splash content's first action: run the start tasks again and route when they are done. */
     public Object onFirstAction() {
-        if (isBuilt(START_TASKS_CLASS)) {
-            return ((Function0) newByName(START_TASKS_CLASS, 15, this)).invoke();
-        }
-        route();
-        return Unit.INSTANCE;
+        return new unnamed.TaskDispatcher(15, this).invoke();
     }
 
     /** The second action: go on to the main screen without waiting. */
