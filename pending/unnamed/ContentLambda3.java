@@ -53,9 +53,9 @@ public final class ContentLambda3 implements ComposeFunction {
     @Override
     public final Object invoke(Object boxScope, Object composer, Object mask) {
         int kind = this.kind;
-        DefaultValueFactory nodeFactory = Icons.nodeFactory;
+        Constructor nodeFactory = Icons.nodeFactory;
         Colors base = Colors.DEFAULT;
-        BundleFactory empty = Empty2.EMPTY;
+        bq0 empty = Empty2.EMPTY;
         Unit unitInstance = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -140,7 +140,7 @@ public final class ContentLambda3 implements ComposeFunction {
                         int iIntValue = ((Number) rememberedValue3).intValue();
                         Density density = new Density(4.0f, true, new Lambda(23));
                         Modifier2 alignment = TypeSystemImpl.ZERO_M;
-                        State stateRememberMeasurePolicy = RememberHelper.rememberMeasurePolicy(density, alignment, composer5, 54);
+                        f69 stateRememberMeasurePolicy = RememberHelper.rememberMeasurePolicy(density, alignment, composer5, 54);
                         int iHashCode = Long.hashCode(composer5.compositeKeyHash);
                         Text2 parentRecomposeScope = composer5.currentRecomposeScope();
                         Modifier3 modifierRememberModifier = ComposeUtilsKt.rememberModifier(composer5, base);
@@ -161,7 +161,7 @@ public final class ContentLambda3 implements ComposeFunction {
                         Integer numValueOf = iHashCode;
                         ComposableSwitchI compositeKeyHash = LauncherUtils2.kind26;
                         MiscUtils.updateIfChanged(composer5, compositeKeyHash, numValueOf);
-                        DispatchFunction5 factory = LauncherUtils2.kind18;
+                        ke1 factory = LauncherUtils2.kind18;
                         MiscUtils.setClickHandler(composer5, factory);
                         ComposableSwitchI updateFactory = LauncherUtils2.kind23;
                         MiscUtils.updateIfChanged(composer5, updateFactory, modifierRememberModifier);
@@ -181,7 +181,7 @@ public final class ContentLambda3 implements ComposeFunction {
                             composer5.updateRememberedValue(rememberedValue5);
                         }
                         String str = (String) rememberedValue5;
-                        State stateRememberMeasurePolicy2 = RememberHelper.rememberMeasurePolicy(new Density(2.0f, true, new Lambda(23)), alignment, composer5, 54);
+                        f69 stateRememberMeasurePolicy2 = RememberHelper.rememberMeasurePolicy(new Density(2.0f, true, new Lambda(23)), alignment, composer5, 54);
                         int iHashCode2 = Long.hashCode(composer5.compositeKeyHash);
                         Text2 parentRecomposeScope2 = composer5.currentRecomposeScope();
                         Modifier3 modifierRememberModifier2 = ComposeUtilsKt.rememberModifier(composer5, modifier);
@@ -326,8 +326,8 @@ public final class ContentLambda3 implements ComposeFunction {
                 boolean zCheckpoint6 = (valueI6 & 17) != 16;
                 Composer composer13 = (Composer) composer12;
                 if (composer13.shouldExecute(1 & valueI6, zCheckpoint6)) {
-                    EnumEntries entries = ServerCategory.entries;
-                    int size = entries.getSize();
+                    kotlin.enums.EnumEntries entries = ServerCategory.entries;
+                    int size = entries.size();
                     int i = 0;
                     // One chip per ServerCategory, in enum order. The remembered slots are
                     // consumed once per pass, so the count must stay equal across compositions;
@@ -449,7 +449,7 @@ public final class ContentLambda3 implements ComposeFunction {
                     // Outer column: full width, 8 dp padding, 4 dp spacing between children.
                     Modifier3 cardModifier = AppHelpers.paddingAll(Size2.fillFraction(base, 1.0f), 8.0f);
                     Density columnSpacing = new Density(4.0f, true, new Lambda(23));
-                    HorizontalAlign horizontalAlign = TypeSystemImpl.NEG_ONE_L;
+                    HorizontalBias horizontalAlign = TypeSystemImpl.NEG_ONE_L;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasureFactory.create(columnSpacing, horizontalAlign, composer19, 6);
                     int columnHash = Long.hashCode(composer19.compositeKeyHash);
                     Text2 columnLocals = composer19.currentRecomposeScope();
@@ -468,14 +468,14 @@ public final class ContentLambda3 implements ComposeFunction {
                     Integer columnHashValue = columnHash;
                     ComposableSwitchI setHash = LauncherUtils2.kind26;
                     MiscUtils.updateIfChanged(composer19, setHash, columnHashValue);
-                    DispatchFunction5 reuseNode = LauncherUtils2.kind18;
+                    ke1 reuseNode = LauncherUtils2.kind18;
                     MiscUtils.setClickHandler(composer19, reuseNode);
                     ComposableSwitchI setModifier = LauncherUtils2.kind23;
                     MiscUtils.updateIfChanged(composer19, setModifier, columnMaterialized);
                     // The Min intrinsic height lets the header fill exactly the height of the
                     // title row.
                     Modifier3 rowModifier = Size2.fillFraction(IntrinsicModifiers.height(base, IntrinsicMode.Min), 1.0f);
-                    State rowPolicy = RememberHelper.rememberMeasurePolicy(new Density(4.0f, true, new Lambda(23)), TypeSystemImpl.ZERO_M, composer19, 54);
+                    f69 rowPolicy = RememberHelper.rememberMeasurePolicy(new Density(4.0f, true, new Lambda(23)), TypeSystemImpl.ZERO_M, composer19, 54);
                     int rowHash = Long.hashCode(composer19.compositeKeyHash);
                     Text2 rowLocals = composer19.currentRecomposeScope();
                     Modifier3 rowMaterialized = ComposeUtilsKt.rememberModifier(composer19, rowModifier);

@@ -19,6 +19,11 @@ public class RememberHelper {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    // rowPolicy under the name a server row and a card's title row call it by.
+    public static f69 rememberMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     // rowPolicy under its coded name.
     public static f69 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);

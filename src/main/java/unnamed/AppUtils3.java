@@ -6,6 +6,16 @@ package unnamed;
  * responses; the code names it RGB_TO_XYZ_MATRIX).
  */
 public final class AppUtils3 {
+    // The labels of a provider row's two text buttons (ContentLambda3 kind 4); not in the first commit.
+    public static final ComposableLambda easingCurve13 = lostLabel("AppUtils3.easingCurve13");
+    public static final ComposableLambda easingCurve14 = lostLabel("AppUtils3.easingCurve14");
+
+    private static ComposableLambda lostLabel(String name) {
+        return new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            throw LostComposable.of(name);
+        }, false, name.hashCode());
+    }
+
     /**
      * The colour settings: one node for each of the two palettes, clicked to give it to onSelect (the downloader
      * comes with it); the code shows nothing more of it.

@@ -30,6 +30,18 @@ public final class ComposeUtilsKt {
   public static final ComposeFunction composableH = lostItem("ComposeUtilsKt.composableH");
   public static final ComposeFunction composableI = lostItem("ComposeUtilsKt.composableI");
 
+  /** Label and icon slots of two action chips (ContentLambda3 kind 2); their bodies are not in the first commit. */
+  public static final ComposableLambda composableAo = lostLambda("ComposeUtilsKt.composableAo");
+  public static final ComposableLambda composableAp = lostLambda("ComposeUtilsKt.composableAp");
+  public static final ComposableLambda composableAq = lostLambda("ComposeUtilsKt.composableAq");
+  public static final ComposableLambda composableAr = lostLambda("ComposeUtilsKt.composableAr");
+
+  private static ComposableLambda lostLambda(String name) {
+    return new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+      throw LostComposable.of(name);
+    }, false, name.hashCode());
+  }
+
   private static ComposeFunction lostItem(String name) {
     return new ComposeFunction() {
       @Override

@@ -26,6 +26,11 @@ public final class LauncherTaskCoroutine3 extends SuspendLambda implements Compo
   public final Object callback;
   public final int kind;
 
+  /** The main screen's submitted items (owner) for its activity (source); the step's body is not in the first commit. */
+  public LauncherTaskCoroutine3(Object owner, Object source, Continuation continuation) {
+    this(owner, source, null, null, null, continuation, -1);
+  }
+
   public LauncherTaskCoroutine3(Object owner, Object source, Object target, Continuation continuation, int kind) {
     this(owner, source, target, null, null, continuation, kind);
   }

@@ -35,6 +35,10 @@ public final class StringBuilderKt {
         o91.w(hash, composer, setHash, composer2, check);
     }
 
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setHash, Object composer2, Object check) {
+        o91.w(hash, composer, setHash, composer2, check);
+    }
+
     public static void applyKeyHash(int hash, Object composer, Object setHash, Object composer2, Object check) {
         o91.w(hash, composer, setHash, composer2, check);
     }

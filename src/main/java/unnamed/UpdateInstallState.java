@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /** Hands a new value to the activity's install state. */
 public final class UpdateInstallState implements MainEvent {
-    public final Object value;
+    public final InstallState value;
 
-    public UpdateInstallState(Object value) {
+    public UpdateInstallState(InstallState value) {
         this.value = value;
     }
 

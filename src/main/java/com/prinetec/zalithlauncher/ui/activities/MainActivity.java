@@ -71,19 +71,14 @@ public class MainActivity extends ComposeActivity {
     private final unnamed.VersionModel versionModel = new unnamed.VersionModel();
     private final ScreenModel.Events events = new ScreenModel.Events();
 
-    /** The screens' event handler, reached by name while it is parked. */
-    static final String EVENT_HANDLER_CLASS = "unnamed.MainActivityEventHandler";
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         offerIntentFile(getIntent());
         // The screens' events go to MainActivityEventHandler (its mode 1) in order, while the activity lives.
-        if (isBuilt(EVENT_HANDLER_CLASS)) {
-            FlowCollector handler = (FlowCollector) newByName(EVENT_HANDLER_CLASS, this, 1);
-            BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, (scope, continuation) -> events.flow.collect(handler, continuation));
-        }
+        FlowCollector handler = new unnamed.MainActivityEventHandler(this, 1);
+        BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> events.flow.collect(handler, continuation));
         setContent(createContent());
     }
 
