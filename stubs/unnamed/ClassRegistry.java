@@ -25,4 +25,8 @@ public final class ClassRegistry {
     public KClass typeInfoOf(Class javaClass) {
         return get(javaClass);
     }
+
+    public KClass classFor(Class javaClass) {
+        return get(javaClass);
+    }
 }

@@ -9,4 +9,9 @@ public final class CreationExtrasHelper {
     public static ViewModelExtras defaultExtras(Object owner) {
         return ExtrasFactory.defaultExtras(owner);
     }
+
+    /** defaultExtras under the name one caller reads it by. */
+    public static ViewModelExtras asSpanStyle(Object owner) {
+        return defaultExtras(owner);
+    }
 }

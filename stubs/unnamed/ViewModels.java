@@ -32,4 +32,12 @@ public final class ViewModels {
             Object extras, Object composer) {
         return get(modelClass, owner, key, factory, extras, composer);
     }
+
+    // The same with a ViewModelProvider.Factory (ModelFactory), which makes the model from its Java class and the extras.
+    public static Object obtain(Object modelClass, Object owner, String key, ModelFactory factory,
+            Object extras, Object composer) {
+        Class javaClass = modelClass instanceof kotlin.reflect.KClass
+                ? kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass) : (Class) modelClass;
+        return get(modelClass, owner, key, e -> factory.create(javaClass, (ViewModelExtras) e), extras, composer);
+    }
 }

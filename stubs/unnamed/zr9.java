@@ -15,6 +15,8 @@ public class zr9 extends ShapeSet {
     public final Object cardShape;
     // The shape of text fields (material3's extra small).
     public final ShapeSpec input;
+    // The text field shape (extra small) under the name a page-number field reads it by.
+    public final ShapeSpec shape;
     // The shape of a container such as a panel (material3's medium, as cards).
     public final Object containerShape;
     // The text field shape (extra small) under the name a settings field reads it by, as the first commit's ShapeStyle.
@@ -33,6 +35,7 @@ public class zr9 extends ShapeSet {
         this.large = large;
         this.cardShape = medium;
         this.input = (ShapeSpec) extraSmall;
+        this.shape = (ShapeSpec) extraSmall;
         this.containerShape = medium;
         this.fieldShape = extraSmall instanceof ShapeStyle ? (ShapeStyle) extraSmall : null;
         this.defaultShape = (CornerShape) medium;

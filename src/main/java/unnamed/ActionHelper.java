@@ -13,6 +13,12 @@ public final class ActionHelper implements Function0<Object> {
     this.callback = callback;
   }
 
+  /** material3's TextButton: a button node running onClick with content inside (sa5.c). */
+  public static void showTextActionButton(Action2 onClick, Object modifier, boolean enabled, Object shape,
+      Object colors, Object content, Object composer, int changed, int defaults) {
+    sa5.c(onClick, modifier, enabled, shape, colors, null, null, null, null, content, composer, changed, defaults);
+  }
+
   @Override
   public Object invoke() {
     throw LostComposable.of("ActionHelper tag " + tag);

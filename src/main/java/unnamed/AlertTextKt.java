@@ -276,6 +276,11 @@ public class AlertTextKt {
     }
 
     /** AlertText under one more name (a text in the colour and style). */
+    public static void showAlertText(Object modifier, String text, long color, Object style, Object fontWeight,
+            Object composer, int changed, int defaults) {
+        showText(modifier, text, color, style, fontWeight, composer, changed, defaults);
+    }
+
     public static void showText(Object modifier, String text, long color, Object style, Object fontWeight,
             Object composer, int changed, int defaults) {
         AlertText((androidx.compose.ui.Modifier) modifier, text, color, (goa) style, (k64) fontWeight, composer, changed,

@@ -6,6 +6,11 @@ package unnamed;
  * parseResult reads the answer).
  */
 public abstract class ComposeUtils2 {
+    // A one-item list of value, or an empty list when it is null.
+    public static java.util.List listOfNullable(Object value) {
+        return value == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(value);
+    }
+
     /** The image request key of the style sheet an SVG is drawn with (null for none). */
     public static final LayoutKey unitHolder = new LayoutKey(null);
 

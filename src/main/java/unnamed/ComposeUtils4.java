@@ -1,6 +1,12 @@
 package unnamed;
 
 public class ComposeUtils4 {
+    // A provider item's icon at the caller's modifier; the first commit holds no body for it.
+    public static void renderSwitchItem(SwitchItemData item, Object modifier, String contentDescription, boolean dark,
+            boolean selected, Object composer, int changed) {
+        throw LostComposable.of("ComposeUtils4.renderSwitchItem");
+    }
+
     /** Turns the canvas's Z reordering on (true) or off (false), as the toolkit's canvas utilities do. */
     public static void setReorderBarrier(android.graphics.Canvas canvas, boolean enable) {
         if (enable) {

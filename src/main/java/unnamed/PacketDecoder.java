@@ -16,6 +16,21 @@ public interface PacketDecoder {
     /** The message decoded from the rest of the buffer. */
     <T> T decode(ByteBuffer buffer);
 
+    /**
+     * material3's OutlinedTextField with the modifier first: modifier, value, onValueChange, label, placeholder,
+     * leading and trailing icons, shape, colours, visual transformation, keyboard options and actions, singleLine,
+     * maxLines and minLines (0 for material3's defaults), interaction source, isError.
+     */
+    static void renderTextField(Object modifier, String value, Object onValueChange, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, boolean isError, Object composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, modifier, true, false, null, label, placeholder, leadingIcon, trailingIcon,
+                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines == 0 ? (singleLine ? 1 : Integer.MAX_VALUE) : maxLines, minLines == 0 ? 1 : minLines,
+                interactionSource, shape, colors, false, false, composer, changed, changed1, 0, 0);
+    }
+
     /** material3's OutlinedTextField under this name: MaterialHelpers.outlinedTextField with the same arguments. */
     static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,

@@ -6,4 +6,11 @@ package unnamed;
  */
 public class PingStatus {
     public static final PingStatusCompanion Companion = new PingStatusCompanion();
+
+    // The players part: how many are online and the most the server takes.
+    public final PlayerInfo players;
+
+    public PingStatus(PlayerInfo players) {
+        this.players = players;
+    }
 }

@@ -610,6 +610,18 @@ public abstract class SelectionComposables {
         return enclosingClass;
     }
 
+    /**
+     * A column in the modifier with the content padding inside it, running the content lambda with the
+     * column scope. The third argument (null at every call) is not read.
+     */
+    public static final void layout(ModifierChain modifier, ContentPadding contentPadding, Object third,
+                                    ComposableBlock content, Object composer, int changed) {
+        Object padded = contentPadding instanceof PaddingSpec
+                ? Paddings.withPadding(modifier, (PaddingSpec) contentPadding) : modifier;
+        LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0), padded,
+                () -> LayoutEmitter.runContent(content, composer));
+    }
+
     public static void setLightStatusBar(Window window, boolean lightStatusBar) {
         int sdkInt = Build.VERSION.SDK_INT;
 

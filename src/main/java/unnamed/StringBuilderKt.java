@@ -180,6 +180,10 @@ public final class StringBuilderKt {
     }
 
     // A remembered int state starting at value (rememberSaveable { mutableIntStateOf(value) }).
+    public static ParcelableIntState rememberParcelableInt(int value, Object composer) {
+        return rememberIntState(value, composer);
+    }
+
     public static ParcelableIntState rememberIntState(int value, Object composer) {
         return ComposeInline.rememberIntState(value, composer);
     }

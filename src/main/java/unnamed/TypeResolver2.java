@@ -8,6 +8,8 @@ public abstract class TypeResolver2 {
     public static final zq8 instance = zq8.a;
     /** kotlin's reflection factory (classOf gives a KClass), under the name other callers use. */
     public static final TypeFactory factory = ReflectionAccess.factory;
+    /** kotlin's reflection factory as ClassRegistry (classFor gives a KClass), under one more name. */
+    public static final ClassRegistry FACTORY = ClassRegistry.INSTANCE;
 
     static {
         ar8 factory = null;

@@ -60,8 +60,8 @@ public final class PackListContent implements ComposeFunction {
                 // Without a store owner no holder can be obtained, so this logs and returns null
                 // instead of UnitValue.
                 if (lifecycleOwner != null) {
-                    TypeFactory typeFactory = TypeResolver2.FACTORY;
-                    SelectionHolder viewModel = (SelectionHolder) ViewModels.obtain(typeFactory.classFor(SelectionHolder.class), lifecycleOwner, str, CloseUtils.buildViewModelFactory(typeFactory, SelectionHolder.class, new FactoryLambda(1), callback), CommonUtils.asSpanStyle(lifecycleOwner), composerImpl);
+                    ClassRegistry typeFactory = TypeResolver2.FACTORY;
+                    SelectionHolder viewModel = (SelectionHolder) ViewModels.obtain(typeFactory.classFor(SelectionHolder.class), lifecycleOwner, str, CloseUtils.buildViewModelFactory(typeFactory, SelectionHolder.class, new FactoryLambda(1), callback), CreationExtrasHelper.asSpanStyle(lifecycleOwner), composerImpl);
                     boolean effectChanged = composerImpl.changedInstance(viewModel);
                     Object effect = composerImpl.rememberedValue();
                     if (effectChanged || effect == Empty2.EMPTY) {
@@ -134,8 +134,8 @@ public final class PackListContent implements ComposeFunction {
                 // Without a store owner this branch also logs and returns null rather than
                 // UnitValue.
                 if (lifecycleOwner2 != null) {
-                    TypeFactory typeFactory2 = TypeResolver2.FACTORY;
-                    ShaderSelectionHolder viewModel2 = (ShaderSelectionHolder) ViewModels.obtain(typeFactory2.classFor(ShaderSelectionHolder.class), lifecycleOwner2, str2, CloseUtils.buildViewModelFactory(typeFactory2, ShaderSelectionHolder.class, new FactoryLambda(1), callback5), CommonUtils.asSpanStyle(lifecycleOwner2), composerImpl2);
+                    ClassRegistry typeFactory2 = TypeResolver2.FACTORY;
+                    ShaderSelectionHolder viewModel2 = (ShaderSelectionHolder) ViewModels.obtain(typeFactory2.classFor(ShaderSelectionHolder.class), lifecycleOwner2, str2, CloseUtils.buildViewModelFactory(typeFactory2, ShaderSelectionHolder.class, new FactoryLambda(1), callback5), CreationExtrasHelper.asSpanStyle(lifecycleOwner2), composerImpl2);
                     boolean effectChanged2 = composerImpl2.changedInstance(viewModel2);
                     Object effect2 = composerImpl2.rememberedValue();
                     if (effectChanged2 || effect2 == Empty2.EMPTY) {

@@ -53,7 +53,7 @@ public final class ContentLambda3 implements ComposeFunction {
     @Override
     public final Object invoke(Object boxScope, Object composer, Object mask) {
         int kind = this.kind;
-        Constructor nodeFactory = Icons.nodeFactory;
+        my5.Constructor nodeFactory = Icons.nodeFactory;
         Colors base = Colors.DEFAULT;
         bq0 empty = Empty2.EMPTY;
         Unit unitInstance = Unit.INSTANCE;
@@ -262,7 +262,7 @@ public final class ContentLambda3 implements ComposeFunction {
                     // Rebuilt only when action23 changes. The section itself receives the
                     // expandable state and list unchanged.
                     if (zChanged6 || rememberedValue8 == empty) {
-                        rememberedValue8 = new ToggleAction(13, action23);
+                        rememberedValue8 = new SectionToggleAction(13, action23);
                         composer9.updateRememberedValue(rememberedValue8);
                     }
                     SectionHelper.ExpandableSection(64, composer9, (Action2) rememberedValue8, expandableState, itemsList);
@@ -376,7 +376,7 @@ public final class ContentLambda3 implements ComposeFunction {
                         composer15.updateRememberedValue(rememberedValue11);
                     }
                     Callback callback = (Callback) rememberedValue11;
-                    SelectionState selectionState = new SelectionState(2);
+                    FilterRowState selectionState = new FilterRowState(2);
                     ListHelper.FilterRow(modLoaderKey, options, SelectionMode.Single, selectedLoaders, callback, selectionState, customModifier, null, null, false, 0.0f, composer15, 1573248, 1920);
                 } else {
                     composer15.skipToGroupEnd();
@@ -417,7 +417,7 @@ public final class ContentLambda3 implements ComposeFunction {
                         composer17.updateRememberedValue(rememberedValue15);
                     }
                     Callback callback3 = (Callback) rememberedValue15;
-                    TextStyleSet shapes = ((xk6) composer17.consume(Typography.LOCAL_STYLE)).shapes.shape;
+                    ShapeSpec shapes = ((xk6) composer17.consume(Typography.LOCAL_STYLE)).shapes.shape;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119, 0);
                     boolean zChanged10 = composer17.changedInstance(assetsPage) | composer17.changed(callback2);
                     Object rememberedValue16 = composer17.rememberedValue();
