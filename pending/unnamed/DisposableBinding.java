@@ -30,7 +30,7 @@ public final class DisposableBinding extends LinkedBase {
         }
         Job job = this.pendingJob;
         if (job != null) {
-            job.cancel();
+            job.cancel(null);
         }
         this.pendingJob = null;
     }

@@ -230,7 +230,7 @@ public abstract class ModSearchScreens {
                 $composer2.l0(gameVersionsRemembered);
             }
             List list2 = (List) gameVersionsRemembered;
-            g11.c(fo1.R(new ny7(SerialSettings.class, primaryColor)), new exa[]{new exa(secondaryColor, errorColor2, Boolean.FALSE), new exa(errorColor, errorColor3, Boolean.FALSE)}, g11.K(559629725, new ModDetailsContent(searchViewModel, defaultConfig, confirmed, headerContent, isPageMode, cacheKey, list, enableConfig, list2, dismiss), $composer2), $composer2, 384);
+            g11.c(fo1.R(new ny7(SerialSettings.class, primaryColor)), new exa[]{new exa(secondaryColor, errorColor2, Boolean.FALSE), new exa(errorColor, errorColor3, Boolean.FALSE)}, g11.K(559629725, new ModDetailsContent(searchViewModel, defaultConfig, (ComposeFunction) confirmed, (ComposeFunction) headerContent, isPageMode, (Callback) cacheKey, list, enableConfig, list2, (Callback) dismiss), $composer2), $composer2, 384);
         } else {
             // When skipped, the caller's arguments are kept unchanged, so the restart lambda
             // receives them as given.

@@ -19,7 +19,7 @@ public final class SettingsScreenContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object scope, Object keyCache, Object changed) {
-        BundleFactory empty = ComposerConstants.EMPTY;
+        bq0 empty = ComposerConstants.EMPTY;
         ModifierRoot root = ModifierRoot.EMPTY;
         Context context = this.context;
         switch (kind) {

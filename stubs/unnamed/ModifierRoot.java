@@ -4,4 +4,5 @@ package unnamed;
 // object is EmptyModifier.INSTANCE, which implements it.
 public interface ModifierRoot extends UiModifier {
     ModifierRoot INSTANCE = EmptyModifier.INSTANCE;
+    ModifierRoot EMPTY = EmptyModifier.INSTANCE;
 }

@@ -12,6 +12,11 @@ public class Node {
         this.kind = kind;
     }
 
+    /** Binds target to state: target takes state's current value (once; later changes are not followed). */
+    public static void bind(androidx.compose.runtime.MutableState<Object> target, androidx.compose.runtime.MutableState<Object> state) {
+        target.setValue(state.getValue());
+    }
+
     /** The animation spec a tab indicator slides with (remembered per call site); the toolkit's default spring. */
     public static AnimationSpec rememberSpec(int flags, Object composer) {
         return new AnimationSpec();

@@ -8,6 +8,8 @@ public class SelectionEdge {
     public int column;
     // The position as the editor's layout rows are looked up by (set with the others).
     public int row;
+    // The position's offset within the text run it falls in.
+    public int offset;
 
     public SelectionEdge() {
     }

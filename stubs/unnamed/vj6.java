@@ -28,6 +28,11 @@ public final class vj6 extends MatchResult {
         return a();
     }
 
+    // The group values as the match state's group list (group 0 the whole match, "" for a group that matched nothing).
+    public List getGroups() {
+        return new MatchResultImpl(matcher, input).getGroups();
+    }
+
     // b() under kotlin's readable name.
     public w85 range() {
         return b();

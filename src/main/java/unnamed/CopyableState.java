@@ -23,6 +23,11 @@ public final class CopyableState {
      * cleared here. Example: i = 6 keeps the current completed count and name. An empty state
      * starts from a new TaskProgress for source, and kind and message are always carried over.
      */
+    /** Sets the counts and the current name, keeping the byte counts. */
+    public void copyWith(int total, int completed, String name) {
+        copyWith(this, total, completed, name, null, null, null, 56);
+    }
+
     public static void copyWith(CopyableState copyableState, Integer total, Integer completed, String name, Long bytesTotal, Long bytesDone, Long bytesPerSecond, int i) {
         Integer newTotal = (i & 1) != 0 ? null : total;
         Integer newCompleted = (i & 2) != 0 ? null : completed;

@@ -140,3 +140,12 @@ object FileManagerOps {
         }
     }
 }
+
+/** Deletes path and everything below it without following links, calling check before each entry (it may throw to stop). */
+fun deleteTree(path: Path, check: () -> Unit) {
+    check()
+    if (Files.isDirectory(path, LinkOption.NOFOLLOW_LINKS)) {
+        Files.newDirectoryStream(path).use { children -> children.forEach { deleteTree(it, check) } }
+    }
+    Files.deleteIfExists(path)
+}

@@ -30,6 +30,16 @@ public class FileOperationLogic {
         return (PathResolver) first;
     }
 
+    /** The file manager's logic: the guard that refuses paths outside the folder it works in (first). */
+    public PathResolver getPathGuard() {
+        return getResolver();
+    }
+
+    /** The file manager's logic: the trash holder (fifth). */
+    public Object getTrash() {
+        return fifth;
+    }
+
     public ScopeResolver getScopeResolver() {
         return getResolver();
     }

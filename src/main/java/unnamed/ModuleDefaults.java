@@ -1,4 +1,5 @@
 package unnamed;
 
 public class ModuleDefaults {
+  public static final ModuleDefaults INSTANCE = new ModuleDefaults();
 }

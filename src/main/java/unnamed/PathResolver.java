@@ -34,6 +34,11 @@ public class PathResolver implements ScopeResolver {
     return resolved;
   }
 
+  // Refuses a path outside the root (OutOfScopeException), as resolve does.
+  public void check(Path path) {
+    resolve(path);
+  }
+
   public Path b(Path path) {
     return resolve(path);
   }

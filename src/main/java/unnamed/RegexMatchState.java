@@ -11,7 +11,7 @@ public class RegexMatchState implements java.util.function.Supplier<java.util.re
     public final Matcher matcher;
     public final CharSequence input;
     public final GroupCollection groupsView;
-    public GroupValueList groupsCache;
+    public MultiViewList groupsCache;
 
     public RegexMatchState(Matcher matcher, CharSequence charSequence) {
         charSequence.getClass();
@@ -24,9 +24,9 @@ public class RegexMatchState implements java.util.function.Supplier<java.util.re
      * The group list is created on the first call and then reused.
      */
     public final List getGroups() {
-        GroupValueList groupValues = this.groupsCache;
+        MultiViewList groupValues = this.groupsCache;
         if (groupValues == null) {
-            groupValues = new GroupValueList(0, this);
+            groupValues = new MultiViewList(0, this);
             this.groupsCache = groupValues;
         }
         return groupValues;

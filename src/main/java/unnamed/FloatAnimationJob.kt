@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * value.
  */
 class FloatAnimationJob(
-    @JvmField val caller: AnimatedValue,
+    @JvmField val caller: ThumbAnimations,
     @JvmField val value: Float,
     continuation: Continuation?,
     @JvmField val mode: Int

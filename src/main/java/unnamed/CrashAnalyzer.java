@@ -49,7 +49,7 @@ public abstract class CrashAnalyzer {
         if (!deps.isEmpty()) {
             Iterator itr = deps.iterator();
             while (itr.hasNext()) {
-                RegexMatchState result = (RegexMatchState)itr.next();
+                vj6 result = (vj6)itr.next();
                 Object modId = ((MultiViewList)result.getGroups()).get(1);
                 Object requestedBy = ((MultiViewList)result.getGroups()).get(2);
                 addIfAbsent(findings, new CrashFinding(R.string.crash_analysis_missing_title, R.string.crash_analysis_missing_detail, R.string.crash_analysis_missing_action, ComposeUtils2.listOf(new String[] {(String)modId, (String)requestedBy})));
@@ -59,7 +59,7 @@ public abstract class CrashAnalyzer {
         }
         if (modLoadFailurePattern.containsMatchIn(text)) {
             // The failing mod is taken from its mod id, else its mixin config, else its jar name
-            RegexMatchState modIdMatcher = modIdPattern.matchAt(text, 0);
+            vj6 modIdMatcher = modIdPattern.matchAt(text, 0);
             String snippet = null;
             if (modIdMatcher != null) {
                 snippet = (String)((MultiViewList)modIdMatcher.getGroups()).get(1);
@@ -68,11 +68,11 @@ public abstract class CrashAnalyzer {
             if (snippet != null) {
                 modLabel = snippet;
             } else {
-                RegexMatchState mixinMatcher = mixinPattern.matchAt(text, 0);
+                vj6 mixinMatcher = mixinPattern.matchAt(text, 0);
                 if (mixinMatcher != null) {
                     modLabel = (String)((MultiViewList)mixinMatcher.getGroups()).get(1);
                 } else {
-                    RegexMatchState jarMatcher = jarPattern.matchAt(text, 0);
+                    vj6 jarMatcher = jarPattern.matchAt(text, 0);
                     if (jarMatcher != null) {
                         snippet = (String)((MultiViewList)jarMatcher.getGroups()).get(1);
                     } else {

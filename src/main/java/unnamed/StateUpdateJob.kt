@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class StateUpdateJob(
     val mode: Int,
     val state: MutableState<Any?>,
