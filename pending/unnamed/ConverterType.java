@@ -52,13 +52,13 @@ public final class ConverterType extends ConverterBase implements Function1 {
                 return Boolean.valueOf(((Boolean) obj).booleanValue());
             case 5:
                 // The color is converted to sRGB before it is split, so the returned channels are
-                // sRGB values. ColorValue takes alpha first.
+                // sRGB values. AnimationVector4D takes alpha first.
                 long j = BitUtils.pack(((BitUtils) obj).value, ColorSpaces.SRGB);
                 float red = BitUtils.getRed(j);
                 float green = BitUtils.getGreen(j);
                 float blue = BitUtils.getBlue(j);
                 float alpha = BitUtils.getAlpha(j);
-                return new ColorValue(alpha, red, green, blue);
+                return new AnimationVector4D(alpha, red, green, blue);
             case 6:
                 return obj;
             case 7:

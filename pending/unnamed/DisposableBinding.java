@@ -34,4 +34,23 @@ public final class DisposableBinding extends LinkedBase {
         }
         this.pendingJob = null;
     }
+
+    /** The holder this binding was made for; bind(element) ends its wait. */
+    public final ProducerHolder getElement() {
+        return this.owner;
+    }
+
+    /** pendingJob under the name the holder's collect sets it by. */
+    public final Job getCollectJob() {
+        return this.pendingJob;
+    }
+
+    public final void setCollectJob(Job job) {
+        this.pendingJob = job;
+    }
+
+    /** The layout bounds have come: the same as the callback onAttach registers (SwitchLambda kind 13). */
+    public final void bind(ProducerHolder holder) {
+        new SwitchLambda(13, this, holder).f(null);
+    }
 }

@@ -3,10 +3,10 @@ package unnamed
 import androidx.compose.ui.node.ModifierNodeElement
 
 private class KeyedNodeElement<S : Any>(
-    private val key: DocumentSyntax?,
-    private val transitionSpec: TransitionStateHolder,
+    private val key: DeferredAnimator?,
+    private val transitionSpec: ca7<*>,
     private val fadeSpec: ProviderWrapper,
-) : ModifierNodeElement<LayoutCacheNode<S>>() {
+) : ModifierNodeElement<LayoutCacheNode>() {
     /**
      * Equality compares key and transitionSpec only.
      */
@@ -25,7 +25,7 @@ private class KeyedNodeElement<S : Any>(
      * Compose calls this on the existing node when a new element is not equal. All three fields
      * are reassigned.
      */
-    override fun update(node: LayoutCacheNode<S>) {
+    override fun update(node: LayoutCacheNode) {
         node.key = key
         node.transitionState = transitionSpec
         node.listener = fadeSpec

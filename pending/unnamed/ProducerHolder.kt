@@ -1,10 +1,11 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
+import kotlinx.coroutines.CompletableDeferred
 
 class ProducerHolder : ModifierNodeElement<DisposableBinding>() {
     var job: DisposableBinding? = null
-    var collector: Collector? = null
+    var collector: CompletableDeferred<Unit>? = null
 
     override fun create(): DisposableBinding = DisposableBinding(this)
 

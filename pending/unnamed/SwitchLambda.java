@@ -226,15 +226,15 @@ public final class SwitchLambda implements cc4 {
                 case 13: {
                     final LayerKey layerKey2 = (LayerKey) o;
                     final DisposableBinding disposableBinding = (DisposableBinding) first;
-                    final CancelableJob pendingJob = disposableBinding.pendingJob;
+                    final Job pendingJob = disposableBinding.pendingJob;
                     if (pendingJob != null) {
-                        pendingJob.cancel();
+                        pendingJob.cancel(null);
                     }
                     // The field is cleared even when no job was pending, so a later call never
                     // cancels the same job twice.
                     disposableBinding.pendingJob = null;
                     final ProducerHolder producerHolder = (ProducerHolder) second;
-                    final Job collector = producerHolder.collector;
+                    final kotlinx.coroutines.CompletableDeferred collector = producerHolder.collector;
                     if (collector != null) {
                         // The collector is completed with the unit value before its reference is
                         // dropped.

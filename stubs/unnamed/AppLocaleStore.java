@@ -28,6 +28,14 @@ public final class AppLocaleStore {
     return localeManager();
   }
 
+  /**
+   * Brings the requested and the kept app locales in line (AppCompatDelegate.syncRequestedAndStoredLocales): the
+   * requested locales are the one store here, so they are applied to the process.
+   */
+  public static void syncLocales(Context context) {
+    applyLocales();
+  }
+
   /** Makes the requested locales the process default; an empty request keeps the system's. */
   public static void applyLocales() {
     LocaleListWrapper list = requestedLocales;

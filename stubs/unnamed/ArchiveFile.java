@@ -6,7 +6,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class ArchiveFile {
+public class ArchiveFile implements java.io.Closeable {
     // The 7z signature every archive starts with.
     public static final byte[] DEFAULT_BYTES = {'7', 'z', (byte) 0xBC, (byte) 0xAF, 0x27, 0x1C};
 
@@ -25,5 +25,10 @@ public class ArchiveFile {
 
     public InputStream openEntryStream() throws IOException {
         throw new IOException("7z decoding is not available for " + this.fileName);
+    }
+
+    // Nothing is held open: the archive's content is never read.
+    @Override
+    public void close() {
     }
 }

@@ -92,4 +92,19 @@ public final class ArrayUtils {
     public static Float lastOrNull(float[] array) {
         return array.length == 0 ? null : array[array.length - 1];
     }
+
+    // indexOf(array, element): the first index of element, or -1.
+    public static int indexOf(Object element, Object[] array) {
+        return ArraysKt.indexOf(array, element);
+    }
+
+    // copyInto(source, destination, destOffset, start, end) with the offsets first.
+    public static void shiftObjects(int destOffset, int start, int end, Object[] source, Object[] destination) {
+        System.arraycopy(source, start, destination, destOffset, end - start);
+    }
+
+    // copyInto for bytes: source[start, end) into destination at destOffset.
+    public static void shiftBytes(byte[] source, int destOffset, byte[] destination, int start, int end) {
+        System.arraycopy(source, start, destination, destOffset, end - start);
+    }
 }

@@ -37,6 +37,17 @@ public final class BitUtils extends TimestampMessage {
         return blue(color);
     }
 
+    /**
+     * color.convert(space): the colour in the given colour space. sRGB is the one colour space at hand here, so an
+     * sRGB colour converted to sRGB is itself; any other conversion refuses.
+     */
+    public static long pack(long color, Spec space) {
+        if (space == ColorSpaces.SRGB && (color & 0x3fL) == 0) {
+            return color;
+        }
+        throw new UnsupportedOperationException("colour space conversion is not part of this build");
+    }
+
     /** The colour as text, in the form Color(r, g, b, a, space). */
     public static String toHexString(long color) {
         return format(color);

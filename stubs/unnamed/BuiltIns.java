@@ -4,6 +4,8 @@ package unnamed;
 public abstract class BuiltIns {
     public abstract ValueType getNothingType();
 
+    public abstract ValueType getNullableAnyType();
+
     // The module's view of a package (its members' scope).
     public PackageView getPackageFor(ScopedPath fqName) {
         throw new UnsupportedOperationException("the built-ins module's packages are not part of this build");

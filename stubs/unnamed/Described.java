@@ -14,6 +14,11 @@ public interface Described {
         return getDeclaration();
     }
 
+    /** The built-in types of the module the constructor belongs to (kotlin-reflect's TypeConstructor.getBuiltIns). */
+    default BuiltIns getBuiltIns() {
+        throw new UnsupportedOperationException("a type constructor's built-ins are not part of this build");
+    }
+
     /** The constructor's direct supertypes (kotlin-reflect's TypeConstructor.getSupertypes). */
     default java.util.Collection getSupertypes() {
         throw new UnsupportedOperationException("a type constructor's supertypes are not part of this build");

@@ -16,4 +16,9 @@ public final class KindConstant {
     public static void failNegativeSize() {
         throw new NegativeArraySizeException();
     }
+
+    // An iterator's remove or set before next or previous gave an element.
+    public static void throwIllegalState() {
+        throw new IllegalStateException();
+    }
 }

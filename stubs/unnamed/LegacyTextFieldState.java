@@ -10,6 +10,11 @@ public class LegacyTextFieldState {
   public final in8 recomposeScope;
   public final KeyboardActionRunner keyboardActionRunner;
   public final MutableStateCell hasFocus = new MutableStateCell(Boolean.FALSE);
+
+  // Whether the field has focus now (hasFocus's value).
+  public boolean isFocused() {
+    return Boolean.TRUE.equals(hasFocus.getValue());
+  }
   public final MutableStateCell handleState = new MutableStateCell(SelectionHandleMode.None);
   public final MutableStateCell showSelectionHandles = new MutableStateCell(Boolean.FALSE);
   public final MutableStateCell showFloatingToolbar = new MutableStateCell(Boolean.FALSE);

@@ -13,6 +13,11 @@ public class PackedSize {
     public static void invalidateSize(Object node) {
     }
 
+    // invalidateMeasurement(node) under the name the text layout hosts call it by.
+    public static void invalidateMeasurements(Object node) {
+        invalidateSize(node);
+    }
+
     // invalidatePlacement(node) under the name the text layout hosts call it by.
     public static void invalidateLayout(Object node) {
         invalidate(node);

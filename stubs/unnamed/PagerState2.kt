@@ -30,6 +30,24 @@ open class PagerState2(
     val currentPageOffsetFraction: Float
         get() = offsetFractionState.value
 
+    /** The pages laid out and their sizes: nothing is measured here, so it keeps the toolkit's layout before one. */
+    @JvmField
+    val layoutInfoState = mutableStateOf(PageLayoutInfo(0, 0, LayoutOrientation.Horizontal))
+
+    val layoutInfo: PageLayoutInfo
+        get() = layoutInfoState.value
+
+    /** The current page's offset in pixels: its offset fraction of one page with its spacing. */
+    val currentPageOffset: Int
+        get() = Math.round(currentPageOffsetFraction * (layoutInfo.pageSize + layoutInfo.pageSpacing))
+
+    /** What the pager's pages are prefetched with, asked at normal priority (nothing is prefetched here). */
+    @JvmField
+    val prefetchState = PrefetchState()
+
+    @JvmField
+    val prefetchPriority = false
+
     /** Clamps a page index to the pages there are (0 when there are none). */
     fun positionOf(index: Int): Int =
         if (pageCount > 0) index.coerceIn(0, pageCount - 1) else 0

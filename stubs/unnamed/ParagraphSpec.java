@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the UI toolkit's ParagraphStyle under a readable name: the paragraph-level part of a text style
 // (alignment, direction, line height, indent, line breaking, hyphens and motion; 0 is unspecified).
-public final class ParagraphSpec {
+public final class ParagraphSpec implements ParagraphStyle {
     public final int textAlign;
     public final int textDirection;
     public final long lineHeight;

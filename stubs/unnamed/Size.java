@@ -2,4 +2,6 @@ package unnamed;
 
 // Stand-in for the UI toolkit's internals under the readable name the decompiled code gives this part of them.
 public class Size {
+    // Size.Zero, boxed: width and height 0.
+    public static final PackedSize ZERO = new PackedSize(0L);
 }

@@ -3,9 +3,12 @@ package unnamed;
 
 public final class SolidColor extends h0a {
   public final long value;
+  // The colour under the name the text paint reads.
+  public final long color;
 
   public SolidColor(long value) {
     this.value = value;
+    this.color = value;
   }
 
   @Override

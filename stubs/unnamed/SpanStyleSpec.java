@@ -44,4 +44,12 @@ public final class SpanStyleSpec {
         this.drawStyle = drawStyle;
         this.b = fontSize;
     }
+
+    // hasSameNonLayoutAttributes: what only drawing reads (foreground, background, decoration, shadow, draw style)
+    // is the same.
+    public boolean drawsSameAs(SpanStyleSpec other) {
+        return other != null && java.util.Objects.equals(foreground, other.foreground) && background == other.background
+                && java.util.Objects.equals(textDecoration, other.textDecoration)
+                && java.util.Objects.equals(shadow, other.shadow) && java.util.Objects.equals(drawStyle, other.drawStyle);
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 // Stand-in for the UI toolkit's Snapshot under a second readable name the decompiled code gives it; Snapshot
 // implements it.
 public interface StateSnapshot {
+  // The observer told of state reads in this snapshot.
+  Callback getReadObserver();
 }

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the UI toolkit's Stroke draw style under a readable name: line width, miter limit, cap and
 // join (0 butt/miter, 1 round, 2 square/bevel). The constructor takes the defaults mask of the toolkit's
 // default-arguments constructor: bit 1 miter (4), bit 2 cap (butt), bit 3 join (miter), bit 4 path effect.
-public final class StrokeStyle {
+public final class StrokeStyle implements DrawStyleSpec {
   public final float width;
   public final float miter;
   public final int cap;

@@ -15,6 +15,16 @@ public class TextStyleSpec extends goa {
         super(span, paragraph, platform);
     }
 
+    // The span style, whose non-layout part is what drawing the text reads (drawStyle.drawsSameAs).
+    public SpanStyleSpec getDrawStyle() {
+        return spanStyle;
+    }
+
+    // hasSameLayoutAffectingAttributes (c).
+    public boolean sameLayoutAs(goa other) {
+        return c(other);
+    }
+
     // TextStyle.Default.
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(goa.d.spanStyle, goa.d.paragraphStyle, null);
 

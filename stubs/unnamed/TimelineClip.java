@@ -5,10 +5,19 @@ package unnamed;
 public class TimelineClip {
     public final ShapeType orientation;
     public final boolean reverseDirection;
+    // The scrollable's state the scroll amounts go to (null when the logic was made without one).
+    public final ScrollingState state;
+    // Whether a fling animation runs now.
+    public boolean isFlinging;
 
     public TimelineClip(ShapeType orientation, boolean reverseDirection) {
+        this(orientation, reverseDirection, null);
+    }
+
+    public TimelineClip(ShapeType orientation, boolean reverseDirection, ScrollingState state) {
         this.orientation = orientation;
         this.reverseDirection = reverseDirection;
+        this.state = state;
     }
 
     // The amount as an offset along the orientation.
@@ -33,5 +42,19 @@ public class TimelineClip {
 
     public long reverseIfNeeded(long offset) {
         return reverseDirection ? PackedOffset.times(offset, -1.0F) : offset;
+    }
+
+    public float reverseIfNeeded(float amount) {
+        return coerce(amount);
+    }
+
+    // toFloat under the name the nested scroll connection calls it by.
+    public float toDelta(long offset) {
+        return toFloat(offset);
+    }
+
+    // Flings the state with the packed velocity and gives the velocity left over.
+    public yab fling(long velocity) {
+        throw new UnsupportedOperationException("a fling animation of the scrolling logic is not part of this build");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the Kotlin reflection/descriptor library's KotlinType under the readable name the decompiled code
 // gives it; the files reach type projections (TypeProjection: getType, isStarProjection, getProjectionKind) by
 // the same name. It is a KotlinTypeRef; toKotlinType is the type behind any wrapper (unwrap) as one.
-public abstract class ValueType extends KotlinTypeRef implements Ref, TypeBase {
+public abstract class ValueType extends KotlinTypeRef implements Ref, TypeBase, Projection {
     // TypeProjection.getType: the projected type.
     public abstract ValueType getType();
 

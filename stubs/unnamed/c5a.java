@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * replayExpirationMillis): sharing runs while there are subscribers and stops that long after the last
  * one leaves. It hands on to the real implementation.
  */
-public final class c5a implements SharingStarted {
+public final class c5a implements SharingStarted, WhileSubscribedPolicy {
     public final long stopTimeoutMillis;
     public final long replayExpirationMillis;
     private final SharingStarted delegate;
@@ -19,6 +19,16 @@ public final class c5a implements SharingStarted {
         this.stopTimeoutMillis = stopTimeoutMillis;
         this.replayExpirationMillis = replayExpirationMillis;
         this.delegate = SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis);
+    }
+
+    @Override
+    public long getStopDelay() {
+        return this.stopTimeoutMillis;
+    }
+
+    @Override
+    public long getReplayExpiration() {
+        return this.replayExpirationMillis;
     }
 
     @Override

@@ -4,13 +4,15 @@ import android.os.LocaleList;
 
 /**
  * Stands in for the support library's platform LocaleList wrapper under its coded name: a holds the
- * platform list; equal when the lists are equal.
+ * platform list (also read as localeList); equal when the lists are equal. LocaleListWrapper2 is its readable name.
  */
-public final class gc6 {
+public class gc6 {
     public final LocaleList a;
+    public final LocaleList localeList;
 
     public gc6(LocaleList list) {
         this.a = list;
+        this.localeList = list;
     }
 
     @Override

@@ -11,6 +11,9 @@ import java.util.RandomAccess;
  * partial view of a bigger one; t makes a list of one element.
  */
 public abstract class m35 extends ImmutableList implements RandomAccess, ImmutableValueList {
+    // The shared iterator over no elements.
+    public static final j35 o = new j35(java.util.Collections.emptyListIterator());
+
     public int b(int offset, Object[] target) {
         int size = size();
         for (int i = 0; i < size; i++) {

@@ -11,6 +11,10 @@ public class t74 extends Format {
     public int d;
     public int P = -1;
     public java.util.List s;
+    // The channel count, the channel mask and the sample rate; -1 when unknown.
+    public int J = -1;
+    public int K = -1;
+    public int L = -1;
 
     public t74() {
     }

@@ -46,6 +46,15 @@ public final class vj6 extends MatchResult {
         return matcher.group();
     }
 
+    // range and value under kotlin's getter names.
+    public IntRange2 getRange() {
+        return new IntRange2(matcher.start(), matcher.end() - 1, 1);
+    }
+
+    public String getValue() {
+        return c();
+    }
+
     public vj6 d() {
         int next = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);
         if (next > input.length()) {

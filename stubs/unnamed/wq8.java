@@ -12,4 +12,9 @@ public final class wq8 {
     public static void d() {
         throw new IllegalArgumentException();
     }
+
+    // A mutable iterator's remove before next (or twice after one next) fails its state check.
+    public static void o() {
+        throw new IllegalStateException();
+    }
 }

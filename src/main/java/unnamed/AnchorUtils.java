@@ -62,6 +62,11 @@ public abstract class AnchorUtils {
         LayoutEmitter.emit(composer, null, null, () -> LayoutEmitter.runContent(content, composer));
     }
 
+    /** invalidateSemantics(node): the node's semantics are read again (kw2.D). */
+    public static void invalidateSemantics(Object node) {
+        kw2.D(node);
+    }
+
     /** Draws a tab's indicator line of the given colour, thickness and inset into the draw scope (nothing is drawn). */
     public static void D(az2 drawScope, long color, float thickness, float inset) {
     }

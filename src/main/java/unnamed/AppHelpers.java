@@ -292,6 +292,14 @@ public final class AppHelpers {
     return last;
   }
 
+  /** Sets the paint's alpha from a fraction (0 to 1, clamped); NaN leaves it as it is. */
+  public static void setPaintAlphaFraction(android.graphics.Paint paint, float alpha) {
+    if (Float.isNaN(alpha)) {
+      return;
+    }
+    paint.setAlpha(Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f));
+  }
+
   private static ComposableLambda label(int resId, int key) {
     return new ComposableLambda((oc4) (scope, composer, changed) -> {
       Text.b(StringResources.getStringRes(resId, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

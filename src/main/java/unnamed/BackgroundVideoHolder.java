@@ -39,4 +39,10 @@ public final class BackgroundVideoHolder {
     public static androidx.media3.exoplayer.ExoPlayer getPlayer() {
         return (androidx.media3.exoplayer.ExoPlayer) playerState.getValue();
     }
+
+    /** Puts the video at uri into the player and prepares it. */
+    public static void loadVideo(androidx.media3.exoplayer.ExoPlayer player, Uri uri) {
+        videoUri = uri;
+        ((PlayerImpl) player).prepare(uri);
+    }
 }

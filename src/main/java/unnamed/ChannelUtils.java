@@ -6,6 +6,12 @@ public final class ChannelUtils {
     private ChannelUtils() {
     }
 
+    // The app locales kept by the app (AppLocaleStore's requested locales) as language tags; "" when none.
+    public static String readStoredLocales(android.content.Context context) {
+        LocaleListWrapper stored = AppLocaleStore.requestedLocales;
+        return stored == null ? "" : stored.wrapped.a.toLanguageTags();
+    }
+
     // The leading icons of the personalization rows (lambda bodies the decompiler lost): the wallpaper row shows
     // an image, the more-settings row the "more" sign.
     public static final bi1 p = rowIcon(com.zynova.launcher.R.drawable.ic_image_outlined);

@@ -1,6 +1,18 @@
 package unnamed;
 
 public class ComposeHelper {
+    /** The profile installer's diagnostics callback that ignores everything (its EMPTY_DIAGNOSTICS). */
+    public static final ProfileDiagnostics DEFAULT_CALLBACK = ProfileDiagnostics.EMPTY;
+
+    /**
+     * The profile installer's writeProfile(context, executor, diagnostics, forceWrite): copies the app's baseline
+     * profile for the Android runtime to compile ahead of time. No such runtime is part of this build.
+     */
+    public static void installProfile(android.content.Context context, java.util.concurrent.Executor executor,
+            ProfileDiagnostics diagnostics, boolean forceWrite) {
+        throw new UnsupportedOperationException("installing a baseline profile is not part of this build");
+    }
+
     // A panel: the content inside a box in the modifier (the scope key is not read).
     public static void render(Modifier3 modifier, Listener scopeKey, Object content, Object composer, int changed) {
         AppUtils.ProgressCard(modifier, scopeKey, content, composer, changed, 0);

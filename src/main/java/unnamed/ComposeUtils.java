@@ -426,6 +426,11 @@ public abstract class ComposeUtils {
         return new RemoteBody(code, sentAt, receivedAt, new HeaderMap(MapsKt.toMap(headers)), null, null);
     }
 
+    /** The whole file's text, decoded as UTF-8. */
+    public static final String readFile(File file) throws IOException {
+        return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     /**
      * Returns "" for a missing path, a directory, or an empty file. Otherwise it returns at most
      * the last 524288 bytes, decoded as UTF-8.

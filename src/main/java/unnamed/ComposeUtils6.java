@@ -9,6 +9,14 @@ public class ComposeUtils6 extends ChangedBits {
         LayoutEmitter.runContent(item.content, composer);
     }
 
+    /** The packed colour with its alpha multiplied by alpha (Color.modulate); NaN or 1 and above leave it as it is. */
+    public static long scaleColorAlpha(long color, float alpha) {
+        if (Float.isNaN(alpha) || alpha >= 1.0f) {
+            return color;
+        }
+        return BitUtils.withAlpha(color, BitUtils.getAlpha(color) * alpha);
+    }
+
     // A child name under a parent in a flattened key map: "parent.child".
     /** Encodes text[from, to) with the encoder and writes the bytes to the buffer. */
     public static void encode(java.nio.charset.CharsetEncoder encoder, ByteBuffer2 buffer, String text, int from, int to) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only holds the delegate; the reference is final and never replaced.
  */
-public final class DelegatingWrapper implements UserInteraction {
+public final class DelegatingWrapper implements UserInteraction, FocusLost {
     public final FocusStart delegate;
 
     public DelegatingWrapper(FocusStart delegate) {

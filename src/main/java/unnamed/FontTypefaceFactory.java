@@ -5,6 +5,12 @@ public final class FontTypefaceFactory {
     private FontTypefaceFactory() {
     }
 
+    /** The colour row of a settings panel (ColorSetting.ExpandableSection with the same arguments). */
+    public static void ColorSettingItem(Object modifier, String label, long color, Object onColorChange, Object composer,
+            int changed) {
+        ColorSetting.ExpandableSection(modifier, label, color, (kotlin.jvm.functions.Function1) onColorChange, composer, changed);
+    }
+
     /** The number field of a settings row (NumberFields.FormattedNumberField with the same arguments). */
     public static void FormattedNumberField(Object modifier, String label, float value, Object onValueChange,
             kotlin.ranges.ClosedFloatingPointRange range, Object onValueChangeFinished, String format, String suffix, boolean readOnly,

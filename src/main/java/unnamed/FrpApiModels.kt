@@ -6,6 +6,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 class ApiErrorBody(val error: String? = null)
 
-/** The tunnel API's answer to a created tunnel: the public address it is reached at, when the service gives one. */
+/**
+ * The tunnel API's answer to a created tunnel: the public address it is reached at, and the new tunnel's id and
+ * remote port, each when the service gives it.
+ */
 @Serializable
-class TunnelCreateResult(val endpoint: String? = null)
+class TunnelCreateResult(val endpoint: String? = null, val id: Int? = null, val remotePort: Int? = null)

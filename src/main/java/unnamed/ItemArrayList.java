@@ -27,6 +27,10 @@ public final class ItemArrayList extends ArrayList implements ItemList {
         return element instanceof Item ? super.remove(((Item) element)) : false;
     }
 
+    public ItemArrayList() {
+        super();
+    }
+
     public ItemArrayList(int initialCapacity) {
         super(initialCapacity);
     }

@@ -69,4 +69,44 @@ public class JsonReader {
     public String getPath() {
         return this.reader.getPath();
     }
+
+    public void beginObject() {
+        try {
+            this.reader.beginObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void endObject() {
+        try {
+            this.reader.endObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public boolean hasNext() {
+        try {
+            return this.reader.hasNext();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public String nextName() {
+        try {
+            return this.reader.nextName();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void skipValue() {
+        try {
+            this.reader.skipValue();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 }

@@ -31,6 +31,9 @@ import java.util.regex.Matcher;
 import java.util.zip.ZipFile;
 
 public abstract class LauncherUtils {
+    /** The warning log level, under the name the background video's set-up logs its failure with. */
+    public static final LogLevel2 WARNING = LogLevel2.WARNING;
+
     /** The game folder and the external files folder (PathManager's, as set when the launcher started). */
     public static File DIR_GAME = PathManager.DIR_GAME;
     public static File DIR_FILES_EXTERNAL = PathManager.DIR_FILES_EXTERNAL;

@@ -14,6 +14,11 @@ public final class Lazies {
         return new LazyValue(initializer);
     }
 
+    /** lazy(initializer): the value is computed on first use. */
+    public static LazyValue of(Function0 initializer) {
+        return new LazyValue(initializer);
+    }
+
     public static LazyHolder create(LazyMode mode, Action initializer) {
         return new LazyHolder(initializer);
     }

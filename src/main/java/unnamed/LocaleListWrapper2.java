@@ -2,10 +2,11 @@ package unnamed;
 
 import android.os.LocaleList;
 
-public final class LocaleListWrapper2 {
+public final class LocaleListWrapper2 extends gc6 {
     public final LocaleList localeList;
 
     public LocaleListWrapper2(LocaleList localeList) {
+        super(localeList);
         this.localeList = localeList;
     }
 

@@ -408,6 +408,14 @@ public final class ModFileParser extends lba implements nc4 {
    }
 
    /**
+    * The entries of a mod file's text (ModFileInspector kind 0). The first commit does not say what format
+    * that text has or what an entry is, so this refuses; the caller then shows no entries.
+    */
+   public static List parse(String text) {
+      throw new UnsupportedOperationException("Parsing a mod file's entries is not part of this build");
+   }
+
+   /**
     * Appends the primary jar to the -DignoreList JVM argument of a version JSON
     * when it uses bootstraplauncher 0.1.17 or newer.
     */

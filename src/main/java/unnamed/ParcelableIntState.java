@@ -73,6 +73,11 @@ public final class ParcelableIntState extends SnapshotStateObject implements Par
         return getIntValue();
     }
 
+    // The value as a float, as a number field shows it.
+    public float getFloatValue() {
+        return getIntValue();
+    }
+
     public void setIntValue(int intValue) {
         IntStateEntry current = (IntStateEntry) Snapshots.current(this.state);
         // Writing an unchanged value is skipped, so it triggers no write notification.

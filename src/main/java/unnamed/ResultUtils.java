@@ -18,6 +18,11 @@ public final class ResultUtils {
         return ResultChecks.exceptionOrNull(result);
     }
 
+    /** ensureSuccess under the name some coroutine bodies call it by. */
+    public static void throwOnFailure(Object result) {
+        ensureSuccess(result);
+    }
+
     public static Throwable exceptionOf(Object result) {
         return exceptionOrNull(result);
     }

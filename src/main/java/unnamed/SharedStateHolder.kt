@@ -21,6 +21,8 @@ class SharedStateHolder : g48 {
     @JvmField var delegate: Any? = null
     // The trash folder (a Path) whose entries a trash listing reads, for the holder that lists one.
     @JvmField var source: Any? = null
+    // The folder (a PathResolver) whose paths a move into that trash folder resolves.
+    @JvmField var tracks: Any? = null
 
     constructor(source: j08, vararg kinds: Int) {
         holder = ff1(source)

@@ -38,6 +38,13 @@ class TaggedHolder(
      */
     fun currentValue(): xl6 = (secondary as sz7).value as xl6
 
+    /**
+     * Kind 23 only: the same two position states as [primary] and [secondary], under the names
+     * HazeArea reads (first = local position, second = screen position).
+     */
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+
     override fun toString(): String {
         if(kind == 25) {
             return "HttpStatement[" + (primary as jy4).a + "]";
@@ -96,6 +103,8 @@ class TaggedHolder(
             23 -> {
                 this.primary = qr2.s0(so7(9205357640488583168L))
                 this.secondary = qr2.s0(so7(9205357640488583168L))
+                this.first = this.primary
+                this.second = this.secondary
             }
             24 -> {
                 this.primary = HashMap<Any?, Any?>()

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Delta that carries a piece of text.
  */
-public final class TextDelta implements DeltaContent {
+public final class TextDelta implements DeltaContent, StreamEvent {
     public final String text;
 
     public TextDelta(String text) {

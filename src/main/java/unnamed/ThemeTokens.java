@@ -21,6 +21,12 @@ public final class ThemeTokens {
     public final MutableStateCell tertiaryColor;
     public final ParcelableIntState tone;
     public final ParcelableIntState weight;
+    // The same cells under the names the joystick style editor reads them by (the config field each came from).
+    public final EditorSettings alpha;
+    public final EditorSettings joystickSize;
+    public final ParcelableIntState borderWidth;
+    public final ParcelableIntState backgroundCornerRadius;
+    public final ParcelableIntState joystickCornerRadius;
 
     static {
         // Reading StyleConfig.Companion makes sure StyleConfig is initialized before any instance
@@ -45,6 +51,11 @@ public final class ThemeTokens {
         this.weight = new ParcelableIntState(styleConfig.backgroundShape);
         this.tone = new ParcelableIntState(styleConfig.joystickShape);
         this.elevation = new EditorSettings(styleConfig.joystickSize);
+        this.alpha = this.cornerRadius;
+        this.joystickSize = this.elevation;
+        this.borderWidth = this.density;
+        this.backgroundCornerRadius = this.weight;
+        this.joystickCornerRadius = this.tone;
     }
 
     public final long getBackgroundColor() {
@@ -70,6 +81,27 @@ public final class ThemeTokens {
 
     public final long getTertiaryColor() {
         return ((TimestampMessage) this.tertiaryColor.getValue()).value;
+    }
+
+    // The colours under the names of the config fields they came from (see the constructor).
+    public final long getJoystickColor() {
+        return getOutlineColor();
+    }
+
+    public final long getCanLockColor() {
+        return getPrimaryColor();
+    }
+
+    public final long getLockedColor() {
+        return getSecondaryColor();
+    }
+
+    public final long getLockMarkColor() {
+        return getTertiaryColor();
+    }
+
+    public final long getBorderColor() {
+        return getBackgroundColor();
     }
 
     public final StyleConfig toBuilder() {

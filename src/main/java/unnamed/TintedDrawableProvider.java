@@ -19,6 +19,10 @@ public final class TintedDrawableProvider {
     /**
      * Class-level locking means concurrent callers all get the same single instance.
      */
+    public static TintedDrawableProvider get() {
+        return getInstance();
+    }
+
     public static synchronized TintedDrawableProvider getInstance() {
         if(instance == null) {
             initInstance();

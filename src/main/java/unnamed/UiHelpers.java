@@ -2397,4 +2397,13 @@ public abstract class UiHelpers {
         ((CappedLifecycleOwner) owner).moveTo(maxState);
         return (CappedLifecycleOwner) owner;
     }
+
+    /**
+     * The UI toolkit's registerOnLayoutRectChanged(node, callback): the callback gets the node's layout bounds
+     * each time they change, until the returned job is cancelled. The composer stand-in lays nothing out, so no
+     * bounds arrive and the callback is not called.
+     */
+    public static kotlinx.coroutines.Job getRectLayout(Object node, cc4 onBoundsChanged) {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
 }

@@ -1746,6 +1746,15 @@ public abstract class UiUtils {
         keys.remove(event);
     }
 
+    /** setInputEnabled for a control's event list: the switch adds the launcher event or takes it out. */
+    public static final void setInputEnabled(InputSettings target, boolean enabled, ControlEvent event) {
+        if (enabled) {
+            target.add(event);
+            return;
+        }
+        target.remove(event);
+    }
+
     /**
      * Enum-backed picker. The current and default values are matched by enum name, so keyOf must
      * map items to those names. When defaults are computed: no placeholder or icon, enabled,

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for the HTTP client libraries' (okhttp / ktor) internals under the readable name the decompiled code
-// gives this part of them.
-public class EntryComparator {
-}
