@@ -72,8 +72,8 @@ public final class AboutLauncherPage implements nc4 {
 
                     String noticeText = LauncherUtils.getStringRes(R.string.about_launcher_unofficial_notice, (el4) composer);
                     ThemeLocal themeLocal = al6.b;
-                    goa noticeStyle = ((Style) ((el4) composer).k(themeLocal)).b.l;
-                    long noticeColor = TimestampMessage.c(((Style) ((el4) composer).k(themeLocal)).a.q, 0.7F);
+                    goa noticeStyle = ((xk6) ((el4) composer).k(themeLocal)).b.l;
+                    long noticeColor = TimestampMessage.c(((xk6) ((el4) composer).k(themeLocal)).a.q, 0.7F);
 
                     Text.b(noticeText,
                             AppHelpers.paddingSymmetricDefault(tw6.b, 14.0F, 0.0F, 2), noticeColor,
@@ -156,7 +156,7 @@ public final class AboutLauncherPage implements nc4 {
                 }
 
                 if (list != null) {
-                    ListSection section = new ListSection(1, list);
+                    PluginListSection section = new PluginListSection(1, list);
                     RetryCounter.schedule(counter, taskQueue, new bi1(section, true, -1738747851));
                 }
 

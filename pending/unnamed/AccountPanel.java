@@ -207,7 +207,7 @@ public final class AccountPanel implements Function2 {
             boolean removeChanged = composer2.changed(removeAction);
             Object removeCached = composer2.rememberedValue();
             if (removeChanged || removeCached == Empty2.EMPTY) {
-                removeCached = new ActionAdapter(0, removeAction);
+                removeCached = new ActionAdapter(0, (Callback) removeAction);
                 composer2.updateRememberedValue(removeCached);
             }
 

@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class AnimatedInvoker implements oc4 {
     public final int kind;
-    public final Owner2 owner;
+    public final ze7 owner;
     public final jqa primary;
     public final jqa secondary;
 
-    public AnimatedInvoker(Owner2 owner2, jqa primary, jqa secondary, int i) {
+    public AnimatedInvoker(ze7 owner2, jqa primary, jqa secondary, int i) {
         this.kind = i;
         this.owner = owner2;
         this.primary = primary;
@@ -35,7 +35,7 @@ public final class AnimatedInvoker implements oc4 {
                 el4 composerImpl = (el4) composer;
                 // When T returns false, W is called instead of drawing the row.
                 if (composerImpl.T(changed & 1, render)) {
-                    Owner2Companion companion = Owner2.Companion;
+                    ye7 companion = ze7.Companion;
                     // Every kind passes the same constant 8 to its row.
                     NodeUtils.ThemedChipRow(this.owner, this.primary, this.secondary, composerImpl, 8);
                 } else {
@@ -52,7 +52,7 @@ public final class AnimatedInvoker implements oc4 {
                 boolean render = (changed & 17) != 16;
                 el4 composerImpl = (el4) composer;
                 if (composerImpl.T(changed & 1, render)) {
-                    Owner2Companion companion = Owner2.Companion;
+                    ye7 companion = ze7.Companion;
                     ChangedBits.renderSwitchRow(this.owner, this.primary, this.secondary, composerImpl, 8);
                 } else {
                     composerImpl.W();
@@ -68,7 +68,7 @@ public final class AnimatedInvoker implements oc4 {
                 boolean render = (changed & 17) != 16;
                 el4 composerImpl = (el4) composer;
                 if (composerImpl.T(changed & 1, render)) {
-                    Owner2Companion companion = Owner2.Companion;
+                    ye7 companion = ze7.Companion;
                     a31.a(this.owner, this.primary, this.secondary, composerImpl, 8);
                 } else {
                     composerImpl.W();
@@ -84,7 +84,7 @@ public final class AnimatedInvoker implements oc4 {
                 boolean render = (changed & 17) != 16;
                 el4 composerImpl = (el4) composer;
                 if (composerImpl.T(changed & 1, render)) {
-                    Owner2Companion companion = Owner2.Companion;
+                    ye7 companion = ze7.Companion;
                     NodeUtils.TertiaryChipRow(this.owner, this.primary, this.secondary, composerImpl, 8);
                 } else {
                     composerImpl.W();
@@ -101,7 +101,7 @@ public final class AnimatedInvoker implements oc4 {
                 boolean render = (changed & 17) != 16;
                 el4 composerImpl = (el4) composer;
                 if (composerImpl.T(changed & 1, render)) {
-                    Owner2Companion companion = Owner2.Companion;
+                    ye7 companion = ze7.Companion;
                     NodeUtils.SecondaryChipRow(this.owner, this.primary, this.secondary, composerImpl, 8);
                 } else {
                     composerImpl.W();

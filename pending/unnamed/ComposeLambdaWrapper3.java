@@ -62,7 +62,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
             }
             case 2: {
                 Modifier3 status = (Modifier3) arg0;
-                Palette enabled = (Palette) arg1;
+                IconPainter enabled = (IconPainter) arg1;
                 String shape2 = (String) arg2;
                 String shape3 = (String) arg3;
                 Action2 composerFlags2 = (Action2) callback;
@@ -74,7 +74,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 int default4 = defaultBits;
                 Action2 onClick = composerFlags2;
                 boolean button = flag;
-                TerracottaComposables.IconActionCard(status, enabled, shape2, shape3, onClick, button, composer4, changed4, default4);
+                TerracottaComposables.IconActionCard(status, enabled, shape2, shape3, (Action) onClick, button, composer4, changed4, default4);
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
             }
@@ -127,7 +127,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
         this.defaultBits = default3;
     }
 
-    public ComposeLambdaWrapper3(Modifier3 status, Palette enabled, String shape2, String shape3, Action2 composerFlags2, boolean button, int n, int default4) {
+    public ComposeLambdaWrapper3(Modifier3 status, IconPainter enabled, String shape2, String shape3, Action2 composerFlags2, boolean button, int n, int default4) {
         this.variant = 2;
         this.arg0 = status;
         this.arg1 = enabled;

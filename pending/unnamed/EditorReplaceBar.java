@@ -95,7 +95,7 @@ public final class EditorReplaceBar implements Function2 {
             // needs exactly one matching end, or later groups read the wrong slots.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            DefaultValueFactory nodeFactory = NodeFactories.layoutNode;
+            my5.Constructor nodeFactory = NodeFactories.layoutNode;
             // A new node is created only on first insertion. Later recompositions reuse the
             // existing node.
             if (inserting) {
@@ -118,7 +118,7 @@ public final class EditorReplaceBar implements Function2 {
 
             // Top row: match counter, previous/next and close buttons
             Modifier3 topRowMod = Size2.fillMaxWidth(modifier, 1.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            mk0 centerVertically = Alignments.centerVertically;
             RowMeasurePolicy topRowPolicy = RowHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new IndexedLambda(23)), centerVertically, composer, 54);
             int topRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             Text2 topRowLocals = composer.currentCompositionLocalMap();
@@ -140,7 +140,7 @@ public final class EditorReplaceBar implements Function2 {
             // currentMatch holds.
             final String matchLabel = matchCount > 0 ? currentMatch + "/" + matchCount : "0";
             CompositionLocalKey localTheme = ThemeLocals.localTheme;
-            PlainText.render(matchLabel, counterMod, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((EditorTheme) composer.consume(localTheme)).typography.label, composer, 48, 0, 131068);
+            PlainText.render(matchLabel, counterMod, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.consume(localTheme)).typography.label, composer, 48, 0, 131068);
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -200,8 +200,8 @@ public final class EditorReplaceBar implements Function2 {
             // A weight of 1 lets the query field fill the width left after the toggle button, at a
             // fixed height of 40.
             Modifier3 queryFieldMod = Size2.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F);
-            TextStyleSpec queryStyle = ((EditorTheme) composer.consume(localTheme)).typography.body;
-            ShapeSpec queryShape = ((EditorTheme) composer.consume(localTheme)).shapes.small;
+            TextStyleSpec queryStyle = ((xk6) composer.consume(localTheme)).typography.body;
+            ShapeSpec queryShape = ((xk6) composer.consume(localTheme)).shapes.small;
             // The case, whole-word and regex toggles are handed to the query field as its options
             // content.
             ComposableLambda searchOptions = ComposeSupport.rememberUpdatedLambda(1718415886, new SearchOptionsBar(caseSensitive, onToggleCase, wholeWord, onToggleWholeWord, regex, onToggleRegex), composer);
@@ -214,8 +214,8 @@ public final class EditorReplaceBar implements Function2 {
             if (showReplace) {
                 composer.startReplaceGroup(1190001006);
                 Modifier3 replaceFieldMod = Size2.height(Size2.fillMaxWidth(PaddingHelper.paddingStartDefault(modifier, 28.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 40.0F);
-                TextStyleSpec replaceStyle = ((EditorTheme) composer.consume(localTheme)).typography.body;
-                ShapeSpec replaceShape = ((EditorTheme) composer.consume(localTheme)).shapes.small;
+                TextStyleSpec replaceStyle = ((xk6) composer.consume(localTheme)).typography.body;
+                ShapeSpec replaceShape = ((xk6) composer.consume(localTheme)).shapes.small;
                 // The replace field shows placeholder and reports edits through
                 // placeholderTransform.
                 PacketDecoder.textField(replaceFieldMod, this.placeholder, placeholderTransform, null, null, null, null, replaceShape, replaceStyle, null, null, null, true, 0, 0, null, false, composer, 6, 196608, 2061304);

@@ -203,7 +203,7 @@ public final class ShaderPackImportContent implements oc4 {
                     Object scrollEffect = composerImpl.O();
                     // The effect object is recreated only when scrollState changes.
                     if (scrollChanged || scrollEffect == composerSentinel) {
-                        scrollEffect = new SampleJob(scrollState, null, 6);
+                        scrollEffect = new ScrollStateEffect(scrollState, null, 6);
                         composerImpl.l0(scrollEffect);
                     }
 

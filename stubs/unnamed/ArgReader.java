@@ -48,4 +48,11 @@ public final class ArgReader {
     public static ModifierChain withCallback(androidx.compose.ui.Modifier modifier, Object callback) {
         return ModifierChain.with(modifier, callback);
     }
+
+    // The tunnel composable (navigation holder, page state) that DeferredAction3 kind 3 restarts: body not in the
+    // first commit.
+    public static void display(Commit navHelper, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, ArrayRef navigator, kotlin.jvm.functions.Function1 third,
+            Composer2 composer, int changed) {
+        throw LostComposable.of("ArgReader.display");
+    }
 }

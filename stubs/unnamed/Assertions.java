@@ -22,4 +22,9 @@ public final class Assertions {
     public static void throwUnsupported() {
         fail();
     }
+
+    /** check(false): IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * filter); each of these names (and cc4's
  * f) hands on to the next in a ring, so a call under any name reaches the body a class gives.
  */
-public interface Callback extends cc4, SingleArgFunction, ResultCallback, Invokable {
+public interface Callback extends cc4, SingleArgFunction, ResultCallback, Invokable, ValueHandler {
     // A progress callback given as a function: the progress goes in as its argument.
     default void onProgress(Object progress) {
         invoke(progress);

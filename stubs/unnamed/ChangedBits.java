@@ -62,4 +62,9 @@ public class ChangedBits {
         LayoutEmitter.emit(composer, null, row, () -> kma.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                 false, 1, 0, null, composer, 0, 0, 0));
     }
+
+    // One of the chip rows (yw2.f) under the name the settings content calls it by.
+    public static void renderSwitchRow(ze7 key, jqa primary, jqa secondary, fk1 composer, int changed) {
+        yw2.f(key, primary, secondary, composer, changed);
+    }
 }

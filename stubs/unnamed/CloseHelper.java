@@ -8,6 +8,12 @@ import android.graphics.Matrix;
  * setFrom.
  */
 public class CloseHelper {
+  // The contents of the assistant's three cards (ComposeLambdaWrapper2 kinds 0, 1 and the error card), lost
+  // content constants: bodies not in the first commit.
+  public static final ComposableLambda u = LostComposable.content("CloseHelper.u");
+  public static final ComposableLambda v = LostComposable.content("CloseHelper.v");
+  public static final ComposableLambda k = LostComposable.content("CloseHelper.k");
+
   protected CloseHelper() {
   }
 
@@ -43,6 +49,11 @@ public class CloseHelper {
   /** launch: starts block in scope; mask bit 1 drops context, bit 2 start (as the compiler's default mask). */
   public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
     return e20.x((kotlinx.coroutines.CoroutineScope) scope, context, start, block, mask);
+  }
+
+  /** launch under its coded name. */
+  public static kotlinx.coroutines.Job x(Object scope, Object context, Object start, Object block, int mask) {
+    return launch(scope, context, start, block, mask);
   }
 
   public static kotlinx.coroutines.Job launchJob(Object scope, Object context, Object start, Object block, int mask) {
@@ -143,5 +154,22 @@ public class CloseHelper {
       Object interactionSource, Object content, Object composer, int changed, int defaults) {
     IconButtons.iconButton(zb4.of(onClick), modifier, enabled, colors, interactionSource, content, composer, changed,
         defaults);
+  }
+
+  // The same IconButton under the names toolbars and account rows call it by.
+  public static void button(Object onClick, Object modifier, boolean enabled, Object colors,
+      Object interactionSource, Object content, Object composer, int changed, int defaults) {
+    iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+  }
+
+  public static void Button(Object onClick, Object modifier, boolean enabled, Object colors,
+      Object interactionSource, Object content, Object composer, int changed, int defaults) {
+    iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+  }
+
+  // body not in the first commit: a composable of (onClick, modifier, enabled, shape, colors, content) whose name is lost
+  public static void content(Action2 onClick, Modifier3 modifier, boolean enabled, Shape shape, ComposerFlags colors,
+      kotlin.jvm.functions.Function2 content, Composer2 composer, int changed, int defaults) {
+    throw LostComposable.of("CloseHelper.content");
   }
 }

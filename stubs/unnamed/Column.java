@@ -129,4 +129,15 @@ public class Column {
             int changed) {
         PlainComposable.show(composer, null, setting, button, bottom);
     }
+
+    // The column content SwitchLambda3 shows for an owner (its other kinds); body not in the first commit.
+    public static void render(LayoutScope scope, Owner owner, Composer composer, int changed) {
+        throw LostComposable.of("Column.render (SwitchLambda3)");
+    }
+
+    // The content of the settings screen's battery card (SettingsScreenContent); body not in the first commit.
+    public static final ComposableLambda cardContent = new ComposableLambda(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw LostComposable.of("Column.cardContent");
+            }, false, 0);
 }

@@ -7,6 +7,11 @@ import java.io.File;
  * with StringBuilder).
  */
 public final class CommonHelpers {
+    // The UI toolkit's inlined composite key hash update of a layout node (NodeKeys.updateKeyHash) under this name.
+    public static void updateComposerKey(int hash, Object composer, Object setter, Object sameComposer, Object nodeBlock) {
+        NodeKeys.updateKeyHash(hash, composer, setter, sameComposer, nodeBlock);
+    }
+
     /** Makes the folders a file is to be written in. */
     public static void prepareFile(java.io.File file) {
         java.io.File parent = file.getParentFile();

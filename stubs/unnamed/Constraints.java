@@ -74,6 +74,11 @@ public class Constraints {
      * A copy with new bounds; mask bits keep the current value instead: 1 minWidth, 2 maxWidth,
      * 4 minHeight, 8 maxHeight. Bounds that do not make sense (a max under its min, a negative min) throw.
      */
+    // copy under the name the decompiled code calls it by (copy$default).
+    public static long copy$default(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         int minW = (mask & 1) != 0 ? minWidth(constraints) : minWidth;
         int maxW = (mask & 2) != 0 ? maxWidth(constraints) : maxWidth;

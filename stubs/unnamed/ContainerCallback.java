@@ -7,13 +7,23 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ContainerCallback implements Function1<Object, Object> {
+public final class ContainerCallback implements Function1<Object, Object>, kotlinx.coroutines.flow.FlowCollector<Object> {
   public final int kind;
   public final Object captured;
 
   public ContainerCallback(int kind, Object captured) {
     this.kind = kind;
     this.captured = captured;
+  }
+
+  // The collector FlowCollectContinuation2 (kind 0) wraps around its target (captured): body not in the first commit.
+  public ContainerCallback(Object collector) {
+    this(-1, collector);
+  }
+
+  @Override
+  public Object emit(Object value, kotlin.coroutines.Continuation<? super Unit> continuation) {
+    throw LostComposable.of("ContainerCallback(collector).emit");
   }
 
   @Override

@@ -5,6 +5,13 @@ package unnamed;
 // kotlinx.serialization's Encoder: the serializers import that one by name, which hides this class
 // in their files. Members get added here as the UI helpers are written.
 public final class Encoder {
+    // graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip) under this holder's name.
+    public static UiModifier graphicsLayer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY,
+            float alpha, float translationX, float translationY, Object shape, boolean clip, int defaults) {
+        return LayerModifiers.graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip,
+                defaults);
+    }
+
     // The content of the editor's floating button (SwitchLambda4's default kind), a composable lambda the first
     // commit does not hold.
     public static final Object buttonContent = new LostBodyLambda("Encoder.buttonContent", 0) {

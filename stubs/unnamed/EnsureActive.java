@@ -143,4 +143,9 @@ public final class EnsureActive {
         }
         return Math.max(0, Math.min(position, windowLength - popupLength));
     }
+
+    // The four-argument suspend check that SuspendContinuation19 re-enters; body not in the first commit.
+    public static Object check(Object a, Object b, LoopyVal c, Object continuation) {
+        throw new UnsupportedOperationException("EnsureActive.check: body not in the first commit");
+    }
 }

@@ -2,7 +2,7 @@
 // column placed by this horizontal alignment.
 package unnamed;
 
-public final class HorizontalAlignModifier extends ModifierChain {
+public class HorizontalAlignModifier extends ModifierChain {
   public final Object alignment;
 
   public HorizontalAlignModifier(Object alignment) {

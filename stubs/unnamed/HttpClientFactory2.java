@@ -17,4 +17,9 @@ public class HttpClientFactory2 {
     // The send pipeline, where outgoing requests can be intercepted.
     public final InterceptorChain pipeline = new InterceptorChain();
     public final InterceptorChain sendPipeline = pipeline;
+
+    // forward_bypass: the suspend function SuspendStateMachine re-enters; body not in the first commit.
+    public static Object forward_bypass(Object a, Object b, Object c, Object continuation) {
+        throw new UnsupportedOperationException("HttpClientFactory2.forward_bypass: body not in the first commit");
+    }
 }

@@ -9,6 +9,9 @@ public final class HttpVersions {
   private HttpVersions() {
   }
 
+  // The icon of the game type dialog's icon button (a lost content constant): body not in the first commit.
+  public static final ComposableLambda ICON_CONTENT = LostComposable.content("HttpVersions.ICON_CONTENT");
+
   // An index counter that overflowed (kotlin's throwIndexOverflow): fails.
   public static void throwIndexOverflow() {
     CollectionsKt.throwIndexOverflow();

@@ -18,4 +18,12 @@ public final class LayoutHelpers {
     public static Modifier3 weighted(float weight, Object modifier, boolean fill) {
         return LayoutWeights.weight(weight, modifier, fill);
     }
+
+    // Arrangement.Top, the column default.
+    public static final VerticalArrangement verticalArrangement = Arrangements.TOP;
+
+    // The app's dim overlay of a modifier (ProfileUtils.applyDimOverlay) under the name a list item calls it by.
+    public static UiModifier applyDimOverlay(int defaults, Object composer, Object modifier, boolean enabled) {
+        return (UiModifier) ProfileUtils.applyDimOverlay(defaults, (fk1) composer, (ww6) modifier, enabled);
+    }
 }

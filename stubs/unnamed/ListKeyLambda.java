@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListKeyLambda implements Callback {
+public class ListKeyLambda implements Callback {
     private final int kind;
     private final List items;
 

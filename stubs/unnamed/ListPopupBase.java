@@ -77,10 +77,12 @@ public class ListPopupBase {
       popup.setContentView(listView);
     }
     popup.setFocusable(modal);
+    // Wrapping content takes the anchor's width, as a drop-down list does.
+    int width = contentWidth == ViewGroup.LayoutParams.WRAP_CONTENT ? anchorView.getWidth() : contentWidth;
     if (popup.isShowing()) {
-      popup.update(anchorView, dropDownHorizontalOffset, 0, contentWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
+      popup.update(anchorView, dropDownHorizontalOffset, 0, width < 0 ? -1 : width, -1);
     } else {
-      popup.setWidth(contentWidth);
+      popup.setWidth(width);
       popup.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
       popup.showAsDropDown(anchorView, dropDownHorizontalOffset, 0);
     }

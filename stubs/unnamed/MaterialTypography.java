@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the UI toolkit's material3 Typography: the theme's fifteen text styles (goa) in the order of
 // Typography's constructor (display, headline, title, body, label; each large, medium, small). DEFAULT has the
 // library's default sizes and line heights.
-public class MaterialTypography implements ContentColor {
+public class MaterialTypography implements ContentColor, ThemeTypography {
     public final goa a; // displayLarge
     public final goa b; // displayMedium
     public final goa c; // displaySmall
@@ -24,7 +24,7 @@ public class MaterialTypography implements ContentColor {
     // More readable names callers read: titleStyle and textStyle titleMedium, subtitleStyle and bodyText bodyMedium,
     // labelStyle labelLarge, captionStyle and hintStyle bodySmall, optionStyle and primaryColor bodyLarge,
     // secondaryColor bodyMedium.
-    public final goa titleStyle;
+    public final TextStyleSpec titleStyle;
     // titleLarge, under the name a dialog's title reads it by.
     public final goa title;
     public final goa textStyle;
@@ -96,7 +96,7 @@ public class MaterialTypography implements ContentColor {
         o = styles.length > 14 && styles[14] != null ? styles[14] : goa.d;
         body = j;
         bodyStyle = j;
-        titleStyle = h;
+        titleStyle = TextStyleSpec.of(h);
         title = g;
         textStyle = h;
         subtitleStyle = k;

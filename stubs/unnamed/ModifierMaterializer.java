@@ -9,4 +9,9 @@ public final class ModifierMaterializer {
     public static ww6 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return ModifierChain.join(EmptyModifier.INSTANCE, modifier);
     }
+
+    // A chain is its own materialized form.
+    public static ModifierChain materialize(Object composer, ModifierChain modifier) {
+        return modifier;
+    }
 }

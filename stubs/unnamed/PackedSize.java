@@ -41,6 +41,12 @@ public class PackedSize {
         return ((long) leading << 32) | (trailing & 0xFFFFFFFFL);
     }
 
+    // The emoji text view helper's getFilters(filters) (merged here): emoji processing is not part of this build, so
+    // no emoji filter is added and the filters stay as given.
+    public android.text.InputFilter[] getFilters(android.text.InputFilter[] filters) {
+        return filters;
+    }
+
     // kotlin.math's pow for doubles (merged here).
     public static double pow(double base, double exponent) {
         return Math.pow(base, exponent);

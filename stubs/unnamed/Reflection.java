@@ -22,6 +22,11 @@ public final class Reflection {
         return TYPES.resolveType(javaClass);
     }
 
+    /** typeOf<T>() of a plain class under its coded name, as kotlin-reflect's own KType (its types are TypeOf, one). */
+    public static KType a(Class javaClass) {
+        return (KType) typeOf(javaClass);
+    }
+
     /** typeOf<T>() of a generic class with one type argument (e.g. List<MimeType>). */
     public static in5 typeOfGeneric(Class javaClass, on5 argument) {
         return TYPES.m(TYPES.b(javaClass), java.util.Collections.singletonList(argument), false);

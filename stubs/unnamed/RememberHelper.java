@@ -3,6 +3,12 @@ package unnamed;
 // Stand-in for the declarative UI toolkit runtime internals that the decompiled code carries under this name
 // (rowPolicy is rememberRowMeasurePolicy).
 public class RememberHelper {
+    // rememberColumnMeasurePolicy (ColumnPolicyFactory does the work).
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            Object composer, int changed) {
+        return ColumnPolicyFactory.create(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
 
     // rememberRowMeasurePolicy(arrangement, alignment): e69.a.
     public static f69 rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ScrollOwner {
+  // A lazy list's state: its last measure result (a ScrollUiState) as a state.
+  State getUiState();
 }

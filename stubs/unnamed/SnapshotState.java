@@ -13,10 +13,13 @@ public final class SnapshotState extends AbstractMap<Object, Object> {
 
   private final Map<Object, Object> entries;
   public final int size;
+  // The map's entries as a trie node (one node holding them all, in insertion order).
+  public final TrieNode root;
 
   SnapshotState(Map<Object, Object> entries) {
     this.entries = Collections.unmodifiableMap(entries);
     this.size = entries.size();
+    this.root = new TrieNode(entries);
   }
 
   @Override

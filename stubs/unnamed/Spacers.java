@@ -8,4 +8,8 @@ public final class Spacers {
     public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
         PackedSize.spacer(composer, modifier);
     }
+
+    public static void place(Object composer, androidx.compose.ui.Modifier modifier) {
+        PackedSize.spacer(composer, modifier);
+    }
 }

@@ -6,6 +6,18 @@ package unnamed;
 // characters are shown as a name, and that name), a key's display name for the control editor, and the
 // material3 Switch composable (toggle).
 public final class StateFlowFactory {
+    // body not in the first commit: an about page card of an icon, a title, a text and a content slot
+    public static void c(Object modifier, IconImage icon, String title, String text, Object content, long color1,
+            long color2, Object composer, int changed) {
+        throw LostComposable.of("StateFlowFactory.c");
+    }
+
+    // body not in the first commit: an about page card of an icon, a title and a text, clicked to run onClick
+    public static void k(Object modifier, IconImage icon, String title, String text, Object content, Action2 onClick,
+            long color1, long color2, boolean flag, Object composer, int changed, int defaults) {
+        throw LostComposable.of("StateFlowFactory.k");
+    }
+
     // A list of items for a flow target, one line each, clicked to give the item to onItem, and a dismiss click
     // (onDismiss); the code shows nothing more of it.
     public static void createFlow(Object target, Callback onItem, java.util.List items, Action onDismiss,

@@ -25,6 +25,12 @@ public class TextStyleSpec extends goa {
         return c(other);
     }
 
+    // The style as a TextStyleSpec: itself when it is one, else a style of its span, paragraph and platform parts.
+    public static TextStyleSpec of(goa style) {
+        return style instanceof TextStyleSpec ? (TextStyleSpec) style
+                : new TextStyleSpec(style.spanStyle, style.paragraphStyle, style.platformStyle);
+    }
+
     // TextStyle.Default.
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(goa.d.spanStyle, goa.d.paragraphStyle, null);
 

@@ -18,4 +18,13 @@ public interface TrackOutput extends uta {
     default void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData) {
         a(timeUs, flags, size, offset, cryptoData);
     }
+
+    // sampleData and sampleMetadata under the names a subtitle transcoding output calls them by.
+    default void commit(int length, BitReader data) {
+        sampleData(length, data);
+    }
+
+    default void sendSample(long timeUs, int flags, int size, int offset, Object cryptoData) {
+        sampleMetadata(timeUs, flags, size, offset, cryptoData);
+    }
 }

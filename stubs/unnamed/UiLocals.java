@@ -10,6 +10,7 @@ public final class UiLocals {
     // LocalFocusManager: the window's focus manager.
     public static final LocalKey localFocus = new LocalKey(new FocusController());
     public static final LocalKey FOCUS = localFocus;
+    public static final LocalKey focus = localFocus;
 
     private UiLocals() {
     }

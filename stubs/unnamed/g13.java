@@ -80,6 +80,21 @@ public final class g13 {
         return kotlin.Unit.INSTANCE;
     }
 
+    // AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation, block): no frames are drawn here, so
+    // the state takes the target at once, records the frame and finish times, stops running, and block sees it once.
+    public static Object j(uw state, Object targetValue, Object animationSpec, boolean sequentialAnimation,
+            Object block, Continuation continuation) {
+        long now = System.nanoTime();
+        state.o.setValue(targetValue);
+        state.q = now;
+        state.r = now;
+        state.s = false;
+        if (block != null) {
+            ((Function1) block).invoke(new sw(state));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     // asStateFlow: a read-only view of a mutable state flow.
     public static fm8 l(kotlinx.coroutines.flow.StateFlow flow) {
         return new fm8(flow);

@@ -79,6 +79,9 @@ public class kd1 {
     public final long trackColor;
     // The fill of a selected item's indicator (material3's navigation item indicator: secondaryContainer).
     public final long indicator;
+    // outline (A) under its readable name, and again as the colour a toolbar's divider is drawn in.
+    public final long outline;
+    public final long dividerColor;
 
     // Colour set of one material3 component (hk9), built from this scheme on first use and cached here.
     public hk9 b0;
@@ -179,6 +182,8 @@ public class kd1 {
         indicatorColor = a;
         trackColor = h;
         indicator = h;
+        outline = A;
+        dividerColor = A;
     }
 
     // The packed colour long of an ARGB int (as Color(argb)).

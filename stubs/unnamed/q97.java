@@ -5,6 +5,13 @@ package unnamed;
 // first composition and keeps it in the composer's remember slot at that position, so recomposition hands back
 // the same state.
 public final class q97 {
+    // AnimationState<Float>.copy(value, velocity) with kotlin's default mask (bit 2 set: the state's own velocity):
+    // a new state of the same converter, frame times and running flag, at value.
+    public static uw v(uw state, float value, float velocity, int mask) {
+        Object velocityVector = (mask & 2) != 0 ? state.p : new AnimationVector1D(velocity);
+        return new uw(state.n, value, velocityVector, state.q, state.r, state.s);
+    }
+
     // The channel as a buffered kotlinx-io source (asSource().buffered()).
     // ktor's close(cause) of a write channel: closes it, with cause when it failed.
     public static void q(io.ktor.utils.io.ByteWriteChannel channel, Throwable cause) {

@@ -9,6 +9,18 @@ package unnamed;
  * the ARGB int.
  */
 public final class sa5 {
+    // Three content lambda constants of the shader pack import form (a button's content, the name field's label, a
+    // button's content); their bodies are not in the first commit.
+    public static final bi1 I = lostContent("sa5.I");
+    public static final bi1 J = lostContent("sa5.J");
+    public static final bi1 N = lostContent("sa5.N");
+
+    private static bi1 lostContent(String name) {
+        return new bi1((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            throw LostComposable.of(name);
+        }, false, name.hashCode());
+    }
+
 
     private sa5() {
     }

@@ -11,7 +11,8 @@ public class t74 extends Format {
     public int d;
     public int P = -1;
     public java.util.List s;
-    // The channel count, the channel mask and the sample rate; -1 when unknown.
+    // The channel count (channelCount), the channel mask and the sample rate (sampleRate) under their coded names;
+    // -1 when unknown.
     public int J = -1;
     public int K = -1;
     public int L = -1;
@@ -26,5 +27,7 @@ public class t74 extends Format {
         d = builder.d;
         P = builder.O;
         s = builder.r;
+        J = channelCount = builder.channelCount;
+        L = sampleRate = builder.sampleRate;
     }
 }

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 // Stand-in for the UI toolkit's ColumnMeasurePolicy under its coded name: a column with its vertical
 // arrangement and horizontal alignment of the children. Nothing is measured.
-public class te1 implements ColumnPolicy {
+public class te1 implements ColumnPolicy, MeasurePolicyRef {
     public final Object verticalArrangement;
     public final Object horizontalAlignment;
 

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for kotlin's function reference class under its coded name (a bound reference to a member function:
 // the receiver, its class, the member's name and JVM signature): invoking it calls that no-argument member on the
 // receiver.
-public class w0 implements zb4, hm5 {
+public class w0 implements Action, hm5 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

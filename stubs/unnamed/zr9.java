@@ -23,6 +23,8 @@ public class zr9 extends ShapeSet {
     public final ShapeStyle fieldShape;
     // The shape a plain surface takes from the theme (material3's medium, as cards and containers).
     public final CornerShape defaultShape;
+    // material3's medium shape as a Shape.
+    public final ShapeSpec mediumShape;
 
     public zr9(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
@@ -39,5 +41,6 @@ public class zr9 extends ShapeSet {
         this.containerShape = medium;
         this.fieldShape = extraSmall instanceof ShapeStyle ? (ShapeStyle) extraSmall : null;
         this.defaultShape = (CornerShape) medium;
+        this.mediumShape = (ShapeSpec) medium;
     }
 }

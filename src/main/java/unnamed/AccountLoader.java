@@ -15,4 +15,9 @@ public final class AccountLoader {
     this.runner = new LaunchSupport(scope);
     this.task = this.runner;
   }
+
+  // The suspending load that SuspendContinuation11 re-enters: body not in the first commit.
+  public Object a(Object version, Object continuation) {
+    throw LostComposable.of("AccountLoader.a");
+  }
 }

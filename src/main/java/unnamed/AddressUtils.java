@@ -7,6 +7,11 @@ public class AddressUtils {
     public AddressUtils() {
     }
 
+    // body not in the first commit: the restart of the about page (AboutLauncherPage kind 2)
+    public static void b(int changed, Composer2 composer, Action2 onDismiss, Callback onAction, Callback onBack) {
+        throw LostComposable.of("AddressUtils.b");
+    }
+
     /** The item intervals of a lazy layout's content; a content builder (TaskQueue) keeps its own. */
     public MutableIntervals getQueue() {
         throw new UnsupportedOperationException(getClass().getName() + " keeps no intervals");

@@ -118,4 +118,10 @@ public class AiStoragePermissionUi {
     public static void renderCard(Modifier3 modifier, Object content, Object composer, int changed) {
         LayoutEmitter.emit(composer, null, modifier, () -> LayoutEmitter.runContent(content, composer));
     }
+
+    // The storage permission section of the settings screen (SettingsScreenContent kind 0); body not in the first
+    // commit.
+    public static void render(android.content.Context context, BoxScope3 scope, Composer2 composer, Integer changed) {
+        throw LostComposable.of("AiStoragePermissionUi.render");
+    }
 }

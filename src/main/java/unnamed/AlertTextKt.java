@@ -1,6 +1,12 @@
 package unnamed;
 
 public class AlertTextKt {
+    // body not in the first commit: a button of an icon and a text (the shader pack import form's download button)
+    public static void IconTextButton(zb4 onClick, Object modifier, Object third, float fourth, ky7 icon, String text,
+            Object seventh, Object eighth, boolean flag, el4 composer, int changed, int defaults) {
+        throw LostComposable.of("AlertTextKt.IconTextButton");
+    }
+
     /** The coroutine library's COMPLETING_WAITING_CHILDREN: a completion that waits for its children. */
     public static final Object resumedMarker = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
 
@@ -83,6 +89,13 @@ public class AlertTextKt {
     }
 
     /** A clickable item holding its content: onClick runs when it is clicked while enabled. */
+    // A card of (changed flags, composer, navigator, two actions, modifier), restarted by CallbackLambda2 index 0:
+    // body not in the first commit.
+    public static void AlertText(int changed, fk1 composer, Navigator navigator, Action2 first, Action2 second,
+            Modifier3 modifier) {
+        throw LostComposable.of("AlertTextKt.AlertText (navigator card)");
+    }
+
     public static void AlertText(Action2 onClick, boolean enabled, ComposableLambda content, Composer2 composer,
             int changed) {
         LayoutEmitter.emit(composer, null, ModifierChain.with(EmptyModifier.INSTANCE,

@@ -70,4 +70,9 @@ public abstract class AnchorUtils {
     /** Draws a tab's indicator line of the given colour, thickness and inset into the draw scope (nothing is drawn). */
     public static void D(az2 drawScope, long color, float thickness, float inset) {
     }
+
+    // The paged layout pass that SuspendingContinuation2 re-enters (arrangement, config, model, owner): body not in the first commit.
+    public static Object execute(Object arrangement, Object config, Object model, Object owner, Object continuation) {
+        throw LostComposable.of("AnchorUtils.execute");
+    }
 }

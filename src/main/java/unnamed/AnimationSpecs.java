@@ -154,4 +154,9 @@ public abstract class AnimationSpecs {
     public static FloatAnimationState createVectorAnimation(int defaults, float initialValue, float initialVelocity) {
         return new FloatAnimationState(initialValue, initialVelocity);
     }
+
+    // defaultSpec under the name ListItemComposable calls it by.
+    public static AnimatorConfig defaultSpring() {
+        return defaultSpec();
+    }
 }

@@ -42,6 +42,11 @@ public final class AppHelpers {
     return NodeUtil.requireLayoutNode(node);
   }
 
+  /** requireLayoutNode() of a pointer input node, read for its owner's density and its size. */
+  public static PointerNodeCoordinator nodeCoordinatorOf(PointerInputNode node) {
+    return PointerNodeCoordinator.of(node);
+  }
+
   /** The content a compose view host starts with: a composable that shows nothing. */
   public static final ComposableLambda lambdaCacheP = new ComposableLambda(
       (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false,
@@ -307,4 +312,7 @@ public final class AppHelpers {
       return kotlin.Unit.INSTANCE;
     }, false, key);
   }
+
+  // The key a single-entry local map (InputEventHandler) was last read with: the shared empty key until one is set.
+  public static InputEvent emptyStateCache = EventHolders.emptyHolder;
 }

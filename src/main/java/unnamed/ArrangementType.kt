@@ -292,6 +292,11 @@ class ArrangementType(val value: Int) : Interceptor, HorizontalArranger, UiConte
         }
     }
 
+    // The suspend function a ClassLoaderContinuation frame (loader pair, loader, remaining loaders) re-enters:
+    // body not in the first commit.
+    fun invokeTools(first: Any?, second: Any?, third: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("ArrangementType.invokeTools: body not in the first commit")
+
     fun isEqualType(first: DeclarationDescriptorRef?, second: DeclarationDescriptorRef?, compareSources: Boolean): Boolean {
         if (first is ClassifierDescriptorRef && second is ClassifierDescriptorRef) {
             return first.getTypeConstructor() == second.getTypeConstructor()

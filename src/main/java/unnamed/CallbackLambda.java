@@ -14,6 +14,14 @@ public final class CallbackLambda extends CallbackLambdaBase implements Callback
         this.state = obj;
     }
 
+    // Variants 10 (the shader pack import form's name change, given its callback) and 11 (the start of its file
+    // picker, given the launcher): their bodies are not in the first commit.
+    public CallbackLambda(int n, Object obj) {
+        this.variant = n;
+        this.state = obj;
+        this.flag = false;
+    }
+
     public CallbackLambda(Object obj, boolean bl, int n) {
         this.variant = n;
         this.state = obj;
@@ -78,6 +86,9 @@ public final class CallbackLambda extends CallbackLambdaBase implements Callback
                 ((FloatPropertySetter) object).setValue(flag ? 1.0F : ((Number) provider.invoke()).floatValue());
                 return result;
             }
+            case 10:
+            case 11:
+                throw LostComposable.of("CallbackLambda variant " + this.variant);
             case 5: {
                 ToggleableControl control = (ToggleableControl) state;
                 DisposableEffectScope scope = (DisposableEffectScope) object;

@@ -48,7 +48,7 @@ class ChatStreamTransform(
         val content: String? = deltaObject["content"]?.jsonPrimitive?.contentOrNull
         // Empty content strings are not emitted.
         if (content != null && content.isNotEmpty()) {
-            downstream.emit(ContentDelta(content))
+            downstream.emit(TextDelta(content))
         }
 
         val toolCalls = deltaObject["tool_calls"] as? JsonArray ?: return

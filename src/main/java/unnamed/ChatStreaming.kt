@@ -9,7 +9,7 @@ fun chatTools(): List<ToolDefinition> = synchronized(ToolRegistry.lock) { ToolRe
 
 /**
  * The assistant's reply to [messages] from the chat service at [baseUrl], as the stream events ChatStreamTransform
- * reads from the service's lines (StreamError, ContentDelta, ToolCallDelta). The service's request path and the
+ * reads from the service's lines (StreamError, TextDelta, ToolCallDelta). The service's request path and the
  * response mode are named nowhere in this build, so the stream fails at once, saying so.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -33,7 +33,7 @@ fun streamChat(
  */
 internal fun AssistantViewModel.applyChatEvent(event: StreamEvent, partialReply: String?): String? = when (event) {
     is StreamError -> throw IllegalStateException(event.message)
-    is ContentDelta -> {
+    is TextDelta -> {
         val reply = (partialReply ?: "") + event.text
         val current = messagesState.value
         val last = current.lastOrNull()

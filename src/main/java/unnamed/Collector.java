@@ -180,4 +180,10 @@ public class Collector {
             return kotlin.Unit.INSTANCE;
         }, listState, modifier, null, false);
     }
+
+    // The asset-class list composable that DeferredAction3 kind 4 restarts: body not in the first commit.
+    public static void collect(java.util.List items, Tracker2 classes, Action action, kotlin.jvm.functions.Function1 onSelect, Function2 content,
+            Composer2 composer, int changed) {
+        throw LostComposable.of("Collector.collect");
+    }
 }

@@ -27,6 +27,17 @@ import javax.xml.parsers.ParserConfigurationException;
 import org.xml.sax.SAXException;
 
 public abstract class ColorUtils3 {
+    // The editor search bar's previous, next and close icons; their bodies are not in the first commit.
+    public static final ComposableLambda previousIcon = lostIcon("ColorUtils3.previousIcon");
+    public static final ComposableLambda nextIcon = lostIcon("ColorUtils3.nextIcon");
+    public static final ComposableLambda closeIcon = lostIcon("ColorUtils3.closeIcon");
+
+    private static ComposableLambda lostIcon(String name) {
+        return new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            throw LostComposable.of(name);
+        }, false, name.hashCode());
+    }
+
     /** The platform bitmap of an image (asAndroidBitmap): only an AndroidImage has one. */
     public static android.graphics.Bitmap toBitmap(ImageHolder image) {
         if (image instanceof AndroidImage) {

@@ -34,6 +34,11 @@ abstract class CommonUtils2 {
         fun withScrollbar(modifier: androidx.compose.ui.Modifier?, state: ScrollState, composer: fk1, changed: Int,
                           defaults: Int): ww6 = ModifierChain.join(modifier, null)
 
+        // withScrollbar for a scroll state as a Java screen holds it (tf9): the modifier stays as it is.
+        @JvmStatic
+        fun scrollbar(modifier: Any?, state: Any?, composer: Any?, changed: Int, defaults: Int): ww6 =
+            ModifierChain.join(modifier, null)
+
         @JvmStatic
         fun parseUri(uri: String): x6b = unnamed.parseUri(uri)
 

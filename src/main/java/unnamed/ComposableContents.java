@@ -1,4 +1,8 @@
 package unnamed;
 
 public class ComposableContents {
+  // The contents of the three toolbar buttons of ComposeContentLambda5's first layout: bodies not in the first commit.
+  public static final bi1 firstContent = LostComposable.content("ComposableContents.firstContent");
+  public static final bi1 secondContent = LostComposable.content("ComposableContents.secondContent");
+  public static final bi1 thirdContent = LostComposable.content("ComposableContents.thirdContent");
 }

@@ -266,6 +266,11 @@ public class ComposeHelper {
         ComposeComposable.launch(composer, block, key);
     }
 
+    /** LaunchedEffect(key, block) under one more name. */
+    public static void effect(Object composer, Object block, Object key) {
+        ComposeComposable.launch(composer, block, key);
+    }
+
     public static void runEffect(Object composer, kotlin.jvm.functions.Function2 block, Object key) {
         ComposeComposable.launch(composer, block, key);
     }
@@ -415,5 +420,17 @@ public class ComposeHelper {
     public static void surfaceBox(Object modifier, boolean selected, Object shape, Object color, Object border,
             int elevation, Object content, Object composer, int changed, int defaults) {
         Surfaces.surface(modifier, shape, 0L, 0L, 0.0F, 0.0F, border, content, composer, changed, 0);
+    }
+
+    /** Surface(modifier, ...) under one more name: the same as surfaceBox. */
+    public static void surface(Object modifier, boolean selected, Object shape, Object color, Object border,
+            int elevation, Object content, Object composer, int changed, int defaults) {
+        surfaceBox(modifier, selected, shape, color, border, elevation, content, composer, changed, defaults);
+    }
+
+    // The suspend function a FlowCollectContinuation frame re-enters (two callbacks, a start time):
+    // body not in the first commit.
+    public static Object collect(Object onComplete, Object onStep, long startTime, Object continuation) {
+        throw LostComposable.of("ComposeHelper.collect");
     }
 }

@@ -23,6 +23,8 @@ import java.util.Set;
  * Holds static helpers only; being abstract, the class cannot be instantiated directly.
  */
 public abstract class ComposeMiscKt {
+    // The layout-node constructor (ComposeUiNode.Constructor) under the name the download screens read it by.
+    public static final my5.Constructor INSTANCE_FACTORY = LayoutNodeRef.f0;
     public static final int FLAG_NINE = 9;
     public static final int FLAG_TEN = 10;
     public static final int FLAG_TWELVE = 12;

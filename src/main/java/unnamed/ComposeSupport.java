@@ -28,6 +28,29 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class ComposeSupport {
+   // body not in the first commit: the dialog card the shader pack import content sits in
+   public static void StandardDialog(ww6 modifier, Object shape, bi1 content, el4 composer, int changed, int defaults) {
+      throw LostComposable.of("ComposeSupport.StandardDialog");
+   }
+
+   // body not in the first commit: the shader pack import dialog's confirm section
+   public static void ConfirmSection(boolean visible, zb4 onDismiss, java.util.List items, ItemShape shape, cc4 onClick,
+         boolean enabled, zb4 header, el4 composer, int changed) {
+      throw LostComposable.of("ComposeSupport.ConfirmSection");
+   }
+
+   // body not in the first commit: the file picker of an import dialog, given back as its launcher
+   public static yf1 createImportDialog(String key, java.io.File target, Object third, java.util.List extensions,
+         cc4 onResult, Object sixth, zb4 onDone, el4 composer, int changed) {
+      throw LostComposable.of("ComposeSupport.createImportDialog");
+   }
+
+   // body not in the first commit: the button that opens an import dialog's file picker
+   public static void ImportFileButton(String extension, cc4 onClick, Object third, Object fourth, Object fifth,
+         el4 composer, int changed) {
+      throw LostComposable.of("ComposeSupport.ImportFileButton");
+   }
+
    // The content of the import screen's clickable surface (ComposeContentLambda2): its body is not in the first
    // commit.
    public static final ComposableLambda cachedLambdaAk = new ComposableLambda(

@@ -111,4 +111,10 @@ public class ComposeUtils4 {
             cause.addSuppressed(closeException);
         }
     }
+
+    // Ends a gamepad remapping (SearchOptionsHandler kind 3): body not in the first commit.
+    public static void finishGamepadRemapping(Callback callback, RemapTarget target, ParcelableIntState slot,
+            String descriptor, java.util.Map first, java.util.Map second, java.util.Set keys) {
+        throw LostComposable.of("ComposeUtils4.finishGamepadRemapping");
+    }
 }

@@ -31,6 +31,10 @@ public final class ComposeUtilsKt {
   public static final ComposeFunction composableI = lostItem("ComposeUtilsKt.composableI");
 
   /** Label and icon slots of two action chips (ContentLambda3 kind 2); their bodies are not in the first commit. */
+  // The contents of the three toolbar buttons of ComposeContentLambda5's second layout: bodies not in the first commit.
+  public static final bi1 composableAk = LostComposable.content("ComposeUtilsKt.composableAk");
+  public static final bi1 composableAl = LostComposable.content("ComposeUtilsKt.composableAl");
+  public static final bi1 composableAm = LostComposable.content("ComposeUtilsKt.composableAm");
   public static final ComposableLambda composableAo = lostLambda("ComposeUtilsKt.composableAo");
   public static final ComposableLambda composableAp = lostLambda("ComposeUtilsKt.composableAp");
   public static final ComposableLambda composableAq = lostLambda("ComposeUtilsKt.composableAq");
@@ -40,6 +44,11 @@ public final class ComposeUtilsKt {
     return new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
       throw LostComposable.of(name);
     }, false, name.hashCode());
+  }
+
+  // body not in the first commit: the mascot's description block of the about page
+  public static void mascotDescription(Object modifier, Object composer, int changed) {
+    throw LostComposable.of("ComposeUtilsKt.mascotDescription");
   }
 
   private static ComposeFunction lostItem(String name) {
@@ -223,6 +232,13 @@ public final class ComposeUtilsKt {
     }
     LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0), m,
         () -> LayoutEmitter.runContent(content, composer));
+  }
+
+  /** An elevated clickable card (ElevatedCard with onClick): the same node as surfaceCard. */
+  public static void elevatedCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+      Object elevation, Object content, Object composer, int changed, int defaults) {
+    surfaceCard(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer, changed,
+        defaults);
   }
 
   /** An outlined clickable card (OutlinedCard with onClick): the same node as surfaceCard. */

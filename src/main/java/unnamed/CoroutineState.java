@@ -41,4 +41,9 @@ public class CoroutineState extends BaseViewModel {
         Function2 body = (scope, continuation) -> block.invoke(continuation);
         return CoroutineLauncher.launch(ComposeUtilsKt.viewModelCoroutineScope(state), onFailure, null, body, 2);
     }
+
+    // handleResult: the suspend function ResumableContinuation3 re-enters; body not in the first commit.
+    public Object handleResult(Object continuation) {
+        throw LostComposable.of("CoroutineState.handleResult");
+    }
 }

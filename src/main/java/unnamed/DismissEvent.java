@@ -2,7 +2,8 @@ package unnamed;
 
 /** The file manager's event that an operation is done and its dialog can close. */
 public final class DismissEvent implements UiCommand {
-    public static final DismissEvent INSTANCE = new DismissEvent();
+    // Qualified: inside this class the simple name means the member type UiCommand.DismissEvent it inherits.
+    public static final unnamed.DismissEvent INSTANCE = new unnamed.DismissEvent();
 
     private DismissEvent() {
     }

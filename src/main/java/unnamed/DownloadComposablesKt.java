@@ -49,4 +49,11 @@ public final class DownloadComposablesKt {
         }
         return matching;
     }
+
+    // The links of a project's platforms (its owner, task, data line and platform info, with a callback): body not
+    // in the first commit.
+    public static void PlatformLinks(ProjectOwner owner, DownloadTask task, ModDataLine dataLine,
+            PlatformInfo platformInfo, Callback callback, Object composer, int changed) {
+        throw LostComposable.of("DownloadComposablesKt.PlatformLinks");
+    }
 }

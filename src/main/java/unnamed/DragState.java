@@ -24,6 +24,8 @@ public class DragState extends TrackedEntry implements ConfigSource {
 
     public boolean reversed;
     public long offset;
+    // A pointer gesture's drag: the packed offset it has moved (GestureDetectionCoroutine).
+    public long packedOffset;
 
     public final int step;
     public final Object callback;

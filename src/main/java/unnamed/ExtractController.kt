@@ -23,4 +23,9 @@ class ExtractController() {
     suspend fun handleEntry(parentUri: Uri, path: Path) {
         copyEntry(parentUri, path)
     }
+
+    // loadFile: the suspend function LoadFileContinuation re-enters; body not in the first commit.
+    fun loadFile(a: Any?, b: Any?, c: Boolean, d: Boolean, e: Boolean, continuation: Any?): Any? {
+        throw UnsupportedOperationException("ExtractController.loadFile: body not in the first commit")
+    }
 }

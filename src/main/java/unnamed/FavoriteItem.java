@@ -55,6 +55,16 @@ public final class FavoriteItem {
         return displayName;
     }
 
+    /** The favourite's id on its site (its onlineId); key stays the favourite's own key. */
+    public String getId() {
+        return onlineId;
+    }
+
+    // The favourite's toggled copy (RegistryLookup.toggleFavorite): body not in the first commit.
+    public static FavoriteItem toggled(FavoriteItem item) {
+        throw LostComposable.of("FavoriteItem.toggled");
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

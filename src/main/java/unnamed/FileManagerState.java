@@ -11,7 +11,7 @@ import java.util.Set;
  * editorState, l and loadingEvents, p, messages and snackbar, k and getString, e and toMessage); each
  * pair is one member.
  */
-public class FileManagerState {
+public class FileManagerState implements UiMessenger {
   public final Context context;
   public final k5a uiState = new k5a(null);
   // The screen's read-only view of uiState.
@@ -59,6 +59,17 @@ public class FileManagerState {
   /** A string resource in the screen's context. */
   public String string(int id) {
     return context.getString(id);
+  }
+
+  // showMessage and string under the names the trash's clearing calls them by.
+  @Override
+  public void post(UiMessage message) {
+    showMessage(message);
+  }
+
+  @Override
+  public String text(int id) {
+    return string(id);
   }
 
   public NavigationHistory currentNavigation() {

@@ -84,4 +84,30 @@ public class FileOperationLogic {
     public EntryCreator getEntryCreator() {
         return new EntryCreator((FileOperations) fourth);
     }
+
+    /** The trash's kind: where its messages go, the shared state (state). */
+    public Object getMessenger() {
+        return state;
+    }
+
+    // The trash's kind: the part that empties the trash, which the first commit does not name (body not in the
+    // first commit).
+    public Object getDelegate() {
+        throw LostComposable.of("FileOperationLogic.delegate");
+    }
+
+    // The trash's kind: empties the trash (body not in the first commit).
+    public Object emptyTrash() {
+        throw LostComposable.of("FileOperationLogic.emptyTrash");
+    }
+
+    // The trash's kind: loads the trash listing again (body not in the first commit; loadTrash is lost alike).
+    public void reload() {
+        throw LostComposable.of("FileOperationLogic.reload");
+    }
+
+    // The suspend function a ResumableContinuation5 frame re-enters: body not in the first commit.
+    public Object execute(Object first, Object second, Object third, Object continuation) {
+        throw LostComposable.of("FileOperationLogic.execute");
+    }
 }

@@ -44,6 +44,10 @@ class GameScreenModel(val version: Version, val imeController: ImeController) : 
         val enabledState = mutableStateOf(false)
         /** enabledState under the name the game screen's start-up step sets it by, once the layout is loaded. */
         @JvmField val loadedState = enabledState
+        /** layoutFile under the name the control-layout refresh (ControlPathCoroutine) reads it by. */
+        val layoutFileState get() = layoutFile
+        /** Counts the refreshes of the control layout (ControlPathCoroutine bumps it after each load). */
+        val cursorState = mutableIntStateOf(0)
         /** How the in-game menu shows (hidden, drawer or full), as the game screen's Java parts read and set it. */
         @JvmField val menuMode = mutableStateOf(MenuMode.HIDE)
         val scrollUpHandle =
@@ -128,6 +132,10 @@ class GameScreenModel(val version: Version, val imeController: ImeController) : 
         // ── State helpers ──────────────────────────────────────────────────
 
         fun isEnabled(): Boolean = enabledState.value
+
+        // body not in the first commit
+        fun shouldReload(): Boolean =
+            throw UnsupportedOperationException("GameScreenModel.shouldReload: body not in the first commit")
 
         /** Presses (checked) or releases an event a gamepad mapping sends, as a control would. */
         fun setItemChecked(item: ToggleableItem, checked: Boolean) {

@@ -16,6 +16,7 @@ public final class IoDispatcher extends Dispatcher {
     public static final IoDispatcher context = instance;
     public static final IoDispatcher shared = instance;
     public static final IoDispatcher INSTANCE = instance;
+    public static final IoDispatcher a = instance;
 
     @Override
     public final void dispatch(CoroutineContext context, Runnable runnable) {

@@ -4,7 +4,7 @@ package unnamed;
  * Unset values are -1 for capitalization, 0 for keyboardType and -1 for imeAction, as toImeOptions
  * treats them.
  */
-public final class KeyboardOptions {
+public final class KeyboardOptions implements KeyboardSettings {
     /**
      * Mask 127 defaults both fields: keyboardType 0, imeAction -1, capitalization -1.
      */

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class LauncherUtils2 extends NodeSetterNames {
+    public static final fj1 setCompositionLocals = v23.v;
     /** The window bounds helper of API 28. */
     public static final WindowBoundsCalculator API_28 = new WindowBoundsApi28();
 
@@ -27,5 +28,11 @@ public class LauncherUtils2 extends NodeSetterNames {
             return null;
         }
         return path;
+    }
+
+    // The suspend function a PathScanContinuation frame re-enters: body not in the first commit.
+    public Object scanPaths(Object first, Object second, Object options, Object action3, Object action0, Object function2,
+            Object continuation) {
+        throw LostComposable.of("LauncherUtils2.scanPaths");
     }
 }

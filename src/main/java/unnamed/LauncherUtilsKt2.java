@@ -225,4 +225,16 @@ public final class LauncherUtilsKt2 {
     throw new UnsupportedOperationException("Resolving the game and loader versions of modpack " + target.getName()
         + " is not part of this build");
   }
+
+  // processPendingFrames: the suspend function SuspendingLoader re-enters; body not in the first commit.
+  public static Object processPendingFrames(Object a, Object b, Object c, Object d, Object continuation) {
+    throw LostComposable.of("LauncherUtilsKt2.processPendingFrames");
+  }
+
+  // The UI toolkit's animateScrollToItem(index, scrollOffset, numOfItemsForTeleport, density, scope) of a lazy list:
+  // it steps through the items the list has laid out; the composer stand-in lays none out, so it refuses.
+  public static void scrollToIndex(FloatScrollSource scope, int index, int scrollOffset, int numOfItemsForTeleport,
+      Density density) {
+    throw new UnsupportedOperationException("Animated scrolling of a lazy list is not part of this build");
+  }
 }

@@ -32,4 +32,11 @@ public final class ListHelper {
     public static <T> List<T> take(int n, List<T> list) {
         return kotlin.collections.CollectionsKt.take(list, n);
     }
+
+    // The header row of an expandable entry (title, expanded, enabled, content, selected, toggle, click), as
+    // ServerEntryRow calls it; body not in the first commit.
+    public static void ExpandableEntry(String title, boolean expanded, boolean enabled, ComposableLambda content,
+            boolean selected, Action2 onToggle, Action2 onClick, Composer composer, int changed) {
+        throw LostComposable.of("ListHelper.ExpandableEntry");
+    }
 }

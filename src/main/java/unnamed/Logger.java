@@ -150,4 +150,9 @@ public class Logger {
     public static void g(Object level, String tag, String message, Throwable throwable) {
         write(level, tag, message, throwable);
     }
+
+    // restart: the suspend function RestartingContinuation re-enters; body not in the first commit.
+    public Object restart(Object continuation) {
+        throw LostComposable.of("Logger.restart");
+    }
 }

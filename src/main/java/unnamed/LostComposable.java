@@ -11,4 +11,11 @@ final class LostComposable {
   static UnsupportedOperationException of(String name) {
     return new UnsupportedOperationException(name + ": body not in the first commit");
   }
+
+  // A (composer, changed) content constant whose body is lost: composing it fails naming it.
+  static bi1 content(String name) {
+    return new bi1((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+      throw of(name);
+    }, false, name.hashCode());
+  }
 }

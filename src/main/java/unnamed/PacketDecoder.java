@@ -12,9 +12,29 @@ import java.nio.ByteBuffer;
  * Also holds a theme lookup: getThemeBoolean reads a boolean attribute from a theme.
  */
 public interface PacketDecoder {
+    // body not in the first commit: the editor search bar's query and replace fields
+    static void textField(Modifier3 modifier, String value, Callback onValueChange, Object fourth, Object fifth,
+            Object trailing, Object seventh, ShapeSpec shape, Object textStyle, Object tenth, Object eleventh,
+            Object twelfth, boolean singleLine, int maxLines, int minLines, Object sixteenth, boolean flag,
+            Object composer, int changed, int changed1, int defaults) {
+        throw LostComposable.of("PacketDecoder.textField (editor search bar)");
+    }
+
+    // body not in the first commit: the shader pack import form's name field
+    static void InputField(ww6 modifier, String value, cc4 onValueChange, bi1 label, boolean flag, long first,
+            long second, Object eighth, int ninth, Object tenth, Object eleventh, Object twelfth, boolean singleLine,
+            boolean readOnly, el4 composer, int changed, int defaults) {
+        throw LostComposable.of("PacketDecoder.InputField");
+    }
+
 
     /** The message decoded from the rest of the buffer. */
     <T> T decode(ByteBuffer buffer);
+
+    // A full-width settings screen (ContentLambda10 kind 26): body not in the first commit.
+    static void renderScreen(ww6 modifier, ComposerRuntime composer, int changed) {
+        throw LostComposable.of("PacketDecoder.renderScreen");
+    }
 
     /**
      * material3's OutlinedTextField with the modifier first: modifier, value, onValueChange, label, placeholder,

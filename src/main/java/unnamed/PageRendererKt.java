@@ -15,4 +15,13 @@ public final class PageRendererKt {
             LayoutEmitter.emitLeaf(composer, null, modifier);
         }
     }
+
+    // The version launch composable VersionLaunchAction recomposes: body not in the first commit.
+    public static void launchVersion(ZenithLayout versionWrapper, LayerEntity state, LayerManager viewModel,
+            Effects versionsViewModel, Navigator navController, Callback1 addInstalledVersion,
+            Callback0 openLayerEditor, Callback0 dismiss,
+            com.prinetec.zalithlauncher.game.version.installed.Version version, DrawerController openDrawer,
+            Callback1 onResult, Composer2 composer, int changed) {
+        throw LostComposable.of("PageRendererKt.launchVersion");
+    }
 }

@@ -28,4 +28,9 @@ public class PasteController {
     public void scrollBy(int pixels) {
         ((ListView) this.view).scrollListBy(pixels);
     }
+
+    // processPaste: the suspend function SuspendStateMachine2 re-enters; body not in the first commit.
+    public Object processPaste(Object a, Object b, Object c, Object d, Object e, Object continuation) {
+        throw LostComposable.of("PasteController.processPaste");
+    }
 }

@@ -22,6 +22,11 @@ public class PlacementScope extends i48 {
     return defaultValue;
   }
 
+  // placeRelative(placeable, x, y): mirrored in a right-to-left layout; these layouts run left to right.
+  public static void drawMirrored(PlacementScope scope, Object placeable, int x, int y) {
+    scope.place(placeable, x, y);
+  }
+
   // placeWithLayer(placeable, x, y, layerBlock) with its default mask (zIndex 0).
   public static void drawWithDefault(PlacementScope scope, Layout3 placeable, int x, int y, Object layerBlock, int mask) {
     placeable.placeAt(((long) x << 32) | (y & 0xFFFFFFFFL), 0.0F, (Callback) layerBlock);

@@ -155,4 +155,10 @@ public abstract class Renderer2 {
         }
         return false;
     }
+
+    // The version-action composable that DeferredAction3 kind 1 restarts: body not in the first commit.
+    public static void render(StringLookup action, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, Action onDismiss, kotlin.jvm.functions.Function1 third,
+            Composer2 composer, int changed) {
+        throw LostComposable.of("Renderer2.render");
+    }
 }

@@ -129,4 +129,10 @@ public class Row {
         TypeBase unwrapped = type.unwrap();
         return unwrapped instanceof BrokenType || unwrapped instanceof ErrorValueType;
     }
+
+    // The row content SwitchLambda3 kinds 0-2 show for an owner; body not in the first commit.
+    public static void render(LayoutScope scope, Owner owner, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        throw LostComposable.of("Row.render (SwitchLambda3)");
+    }
 }

@@ -56,4 +56,9 @@ public final class ServerData {
         return "ServerData(name=" + this.name + ", address=" + this.address + ", resourcePolicy=" + this.resourcePolicy
                 + ", icon=" + (this.icon == null ? null : "<" + this.icon.length() + " chars>") + ", hidden=" + this.hidden + ")";
     }
+
+    // load: the suspend function WrappedContinuation re-enters; body not in the first commit.
+    public Object load(Object a, Object continuation) {
+        throw LostComposable.of("ServerData.load");
+    }
 }

@@ -17,6 +17,12 @@ public final class SettingsComposables implements oc4, TriCallback {
         this.index = i;
     }
 
+    // body not in the first commit: the settings row ComposeLambdaWrapper3 variant 3 restarts
+    public static void show(ItemPlacement state, ComposableLambda title, FlowToggle description, Modifier3 modifier,
+            boolean toggle, kotlin.jvm.functions.Function2 onValueChange, Composer2 composer, int changed, int defaults) {
+        throw LostComposable.of("SettingsComposables.show");
+    }
+
     // Each index selects one composable lambda body; changedParam carries the Compose change flags.
     @Override
     public final Object y(Object receiver, Object composerParam, Object changedParam) {

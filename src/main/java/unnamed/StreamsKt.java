@@ -28,4 +28,9 @@ public final class StreamsKt {
       }
     });
   }
+
+  // The suspend function a ResultContinuation3 frame re-enters: body not in the first commit.
+  public static Object resumeHost(Object flow, Object continuation) {
+    throw LostComposable.of("StreamsKt.resumeHost");
+  }
 }

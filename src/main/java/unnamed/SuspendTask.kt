@@ -31,6 +31,10 @@ class SuspendTask(
      */
     var holder: Any? = null
 
+    // The suspend function a CoroutineContinuation frame re-enters: body not in the first commit.
+    fun execute(input: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("SuspendTask.execute: body not in the first commit")
+
     /**
      * Takes second before first but stores each under its own name, so callers passing (second,
      * first) keep both fields in place. Chosen when the leading argument is a String.

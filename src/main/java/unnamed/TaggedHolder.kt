@@ -665,4 +665,9 @@ class TaggedHolder(
             return rb1(result)
         }
     }
+
+    // requestSession: the suspend function SuspendContinuation13 re-enters; body not in the first commit.
+    fun requestSession(continuation: Any?): Any? {
+        throw UnsupportedOperationException("TaggedHolder.requestSession: body not in the first commit")
+    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 public class UiHelpers2 {
+    // body not in the first commit: the suspend function ResumableContinuation's frame re-enters (the server
+    // socket acceptor's wait)
+    public static Object suspendAwait(Object receiver, Object continuation) {
+        throw LostComposable.of("UiHelpers2.suspendAwait");
+    }
+
     // The row of one entry, with its flag and two actions.
     public static void EntryRow(EntryModel entry, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onSecondary, fk1 composer, int changed) {

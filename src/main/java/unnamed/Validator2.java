@@ -39,4 +39,10 @@ public final class Validator2 {
   public static int clamp(int value, int max) {
     return Math.min(value, max);
   }
+
+  // The two-text composable with three actions that DeferredAction3 kind 5 restarts: body not in the first commit.
+  public static void validate(String first, String second, Action a1, Action a2, Action a3, Composer2 composer,
+      int changed) {
+    throw LostComposable.of("Validator2.validate");
+  }
 }

@@ -83,6 +83,11 @@ public class Version {
     return valid;
   }
 
+  // The control layout file this version is set to (read as version.controlPath): body not in the first commit.
+  public File getControlPath() {
+    throw new UnsupportedOperationException("Version.controlPath: body not in the first commit");
+  }
+
   /** A plain game version, or one with a mod loader installed. */
   public VersionType getVersionType() {
     return versionInfo != null && versionInfo.getLoaderInfo() != null ? VersionType.MODLOADERS : VersionType.VANILLA;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state PageRendererKt.launchVersion takes; the first commit names only its type. */
+public interface LayerEntity {
+}
