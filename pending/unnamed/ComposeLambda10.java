@@ -65,7 +65,7 @@ public final class ComposeLambda10 implements ComposeFunction {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
-        Haptics base = Haptics.INSTANCE;
+        EmptyModifier base = EmptyModifier.INSTANCE;
         boolean flag = this.flag;
         EmptyMarker empty = Empty2.EMPTY;
         Object fifth = this.fifth;

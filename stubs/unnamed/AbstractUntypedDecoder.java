@@ -6,6 +6,9 @@ package unnamed;
  * XZ branch filters (an int read from or written to 4 bytes at a position, big- or little-endian).
  */
 public abstract class AbstractUntypedDecoder {
+    // The content of a text-field setting's clear card (ComposeLambda10 kind 0): body not in the first commit.
+    public static final bi1 ICON_CONTENT = LostComposable.content("AbstractUntypedDecoder.ICON_CONTENT");
+
     // Three fixed sections of a settings page (composables of the section scope, R8 put them here); what they
     // show is not in this code, so they show nothing.
     public static final ComposableBlock firstSection = new ComposableBlock(-1, false, (oc4) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
@@ -69,5 +72,15 @@ public abstract class AbstractUntypedDecoder {
         buf[position + 1] = (byte) (value >>> 8);
         buf[position + 2] = (byte) (value >>> 16);
         buf[position + 3] = (byte) (value >>> 24);
+    }
+
+    // The colour panel of the theme colour picker (ThemeColorPickerContent); body not in the first commit.
+    public static void ColorPanel(TimeSource state, ww6 modifier, zb4 onConfirm, el4 composer, int changed) {
+        throw LostComposable.of("AbstractUntypedDecoder.ColorPanel");
+    }
+
+    // A section of the about page (SwitchActionLambda kind 3); body not in the first commit.
+    public static void drawTextWithIcon(Modifier3 modifier, Composer2 composer, int changed) {
+        throw LostComposable.of("AbstractUntypedDecoder.drawTextWithIcon");
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
 public class Alignments {
     public static final lk0 start = ry4.A;
     public static final lk0 START = ry4.A;
-    public static final lk0 columnAlignment = ry4.A;
+    // Start (bias -1) as the first-commit HorizontalBias, the type the column code reads it as.
+    public static final HorizontalBias columnAlignment = ContentDefaults.NEG_ONE_L;
     public static final lk0 COLUMN_ALIGNMENT = ry4.A;
     public static final lk0 columnAlign = ry4.A;
     public static final lk0 horizontalAlignment = ry4.A;

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the UI toolkit's Arrangement constants (how a row or column spreads its children along its
 // main axis) under one of the readable names the decompiled code gives them. Each is a plain value saying
 // which arrangement it is; nothing is arranged. Spaced arrangements are Density / SpacedArrangement / i30.
-public class Arrangements implements oa9, HorizontalArrangement, VerticalArrangement {
+public class Arrangements extends ArrangementSpec implements oa9, HorizontalArrangement, VerticalArrangement {
     public enum Kind {
         START, END, TOP, BOTTOM, CENTER, SPACE_BETWEEN, SPACE_EVENLY, SPACE_AROUND
     }

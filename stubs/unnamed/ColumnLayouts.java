@@ -14,6 +14,12 @@ public final class ColumnLayouts {
         return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
+    // With an arrangement and a bias given as such: the toolkit's own ColumnMeasurePolicy for them.
+    public static ColumnMeasurePolicy columnMeasurePolicy(g30 verticalArrangement, HorizontalBias horizontalAlignment,
+            Object composer, int changed) {
+        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    }
+
     public static te1 columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }

@@ -20,4 +20,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    // Arrangement.Top, the column default, under the name a column of the about page reads.
+    public static final Arrangements defaultSpacing = Arrangements.TOP;
 }

@@ -17,4 +17,7 @@ public class ContentDefaults extends Alignments {
 
     protected ContentDefaults() {
     }
+
+    // Alignment.Start, the column default, under the name a column of the about page reads.
+    public static final HorizontalBias defaultPlacement = NEG_ONE_L;
 }

@@ -7,4 +7,7 @@ public final class LayoutNodes {
 
     private LayoutNodes() {
     }
+
+    // The node companion under the name a section column touches before it creates its node.
+    public static final Haptics companion = Haptics.INSTANCE;
 }

@@ -9,4 +9,9 @@ public final class LayoutPolicies {
     public static te1 create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return ColumnPolicies.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    // rememberColumnMeasurePolicy under one more name.
+    public static te1 obtain(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return create(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

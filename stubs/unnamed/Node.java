@@ -123,4 +123,9 @@ public class Node {
             Object composer, int changed) {
         Texts.provideTextStyle(textStyle, content, composer, changed);
     }
+
+    // A section of the about page (SwitchActionLambda kind 2) under this name; body not in the first commit.
+    public static void render(Modifier3 modifier, Composer2 composer, int changed) {
+        throw LostComposable.of("Node.render (SwitchActionLambda kind 2)");
+    }
 }

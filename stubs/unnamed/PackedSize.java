@@ -115,6 +115,11 @@ public class PackedSize {
         spacer(composer, modifier);
     }
 
+    // The footer of a controller's item list (ComposeLambdaWrapper kind 1): body not in the first commit.
+    public static void render(Controller controller, Object composer, int changed) {
+        throw LostComposable.of("PackedSize.render (list footer)");
+    }
+
     public static void Spacer(Object composer, androidx.compose.ui.Modifier modifier) {
         spacer(composer, modifier);
     }

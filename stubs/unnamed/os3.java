@@ -62,4 +62,11 @@ public final class os3 {
         iw2 second = b instanceof iw2 ? (iw2) b : new iw2(((Number) b).floatValue());
         return first.compareTo(second) <= 0 ? first : second;
     }
+
+    /** remember { Color(value) } when the slot is empty: the boxed colour, stored in the composer's slot. */
+    public static uc1 e(long value, Object composer) {
+        uc1 color = new uc1(value);
+        ((el4) composer).l0(color);
+        return color;
+    }
 }

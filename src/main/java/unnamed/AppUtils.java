@@ -240,4 +240,9 @@ public class AppUtils {
         Object data = measurable.getParentData();
         return data instanceof sx5 ? ((sx5) data).s() : null;
     }
+
+    // The settings item list of a section (SectionLambda kind 1); body not in the first commit.
+    public static void SettingsItemList(String label, java.util.List items, Action2 onClick, Composer composer, int changed) {
+        throw LostComposable.of("AppUtils.SettingsItemList");
+    }
 }

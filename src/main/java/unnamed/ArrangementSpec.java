@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ArrangementSpec {
+/** A column's vertical arrangement (Arrangement.Vertical) under the name an item row reads it by. */
+public class ArrangementSpec implements g30 {
 }

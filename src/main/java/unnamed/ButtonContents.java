@@ -14,6 +14,11 @@ public class ButtonContents {
                 return kotlin.Unit.INSTANCE;
             };
 
+    // The icons of a pager's previous, next and play/pause buttons (ComposeLambda10): bodies not in the first commit.
+    public static final bi1 PREVIOUS = LostComposable.content("ButtonContents.PREVIOUS");
+    public static final bi1 NEXT = LostComposable.content("ButtonContents.NEXT");
+    public static final bi1 TOGGLE = LostComposable.content("ButtonContents.TOGGLE");
+
     /** The content of a lookup's button (ComposeLambda kind 28); the code names no text for it: nothing. */
     public static final bi1 emptyContent = new bi1((nc4) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

@@ -7,8 +7,17 @@ public class ColorPickerState implements TimeSource {
     public final EditorSettings fraction = new EditorSettings(1.0f);
     public final EditorSettings angle = new EditorSettings(0.0f);
 
+    private final long initial;
+
     public ColorPickerState(long initialColor) {
         this.color = initialColor;
+        this.initial = initialColor;
+    }
+
+    /** The colour the picker started from. */
+    @Override
+    public long initialColor() {
+        return initial;
     }
 
     /** Picks the colour (packed colour value). */

@@ -51,6 +51,11 @@ abstract class CommonUtils2 {
 
         @JvmStatic
         fun fileUri(path: String?): x6b = unnamed.fileUri(path)
+
+        // verticalScroll(state) as the theme colour picker's side column takes it: a vertical scroll of the state.
+        @JvmStatic
+        fun scrollable(modifier: Any?, state: tf9, composer: Any?, changed: Int): ww6 =
+            q97.M(ModifierChain.join(modifier, null) as androidx.compose.ui.Modifier, state, true, true)
     }
 }
 

@@ -433,4 +433,9 @@ public class ComposeHelper {
     public static Object collect(Object onComplete, Object onStep, long startTime, Object continuation) {
         throw LostComposable.of("ComposeHelper.collect");
     }
+
+    /** The most width (dp) a centred content card may take: the window's width. */
+    public static float maxContentWidth(Object composer) {
+        return StringResources.context().getResources().getConfiguration().screenWidthDp;
+    }
 }

@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function2;
  * with the same arguments.
  */
 public abstract class ComposeHelpers {
+  // The UI toolkit's inlined composite key hash update of a layout node (NodeKeys.updateKeyHash) under this name.
+  public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object nodeBlock) {
+    NodeKeys.updateKeyHash(hash, composer, setter, sameComposer, nodeBlock);
+  }
+
   /**
    * Shared shape, built once in the static initializer.
    */

@@ -8,6 +8,11 @@ import android.content.Context;
 import android.os.Build;
 
 public abstract class ComposeUtils3 {
+    /** Modifier.animateContentSize(spec) under the name the editor search bar calls it by (AppUtils3 does the work). */
+    public static ModifierChain withSpringEnter(Object modifier, Object spec, int defaults) {
+        return AppUtils3.withSpringEnter(modifier, spec, defaults);
+    }
+
     /**
      * One shared instance used by every PolicyPopup.
      */

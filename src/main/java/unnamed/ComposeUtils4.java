@@ -117,4 +117,49 @@ public class ComposeUtils4 {
             String descriptor, java.util.Map first, java.util.Map second, java.util.Set keys) {
         throw LostComposable.of("ComposeUtils4.finishGamepadRemapping");
     }
+
+    // rememberScrollState() under the name the theme colour picker calls it by.
+    public static tf9 rememberScroll(el4 composer) {
+        return q97.L(composer);
+    }
+
+    // The first slider of the theme colour picker (ThemeColorPickerContent); body not in the first commit.
+    public static void PrimarySlider(TimeSource state, Object modifier, zb4 onConfirm, el4 composer, int changed) {
+        throw LostComposable.of("ComposeUtils4.PrimarySlider");
+    }
+
+    // The colour as the theme colour picker shows it; body not in the first commit.
+    public static String formatColor(long color) {
+        throw LostComposable.of("ComposeUtils4.formatColor");
+    }
+
+    // The contents of the theme colour picker's icon button, dismiss button and apply button; bodies not in the
+    // first commit.
+    public static final ComposableLambda iconButtonContent = lostContent("ComposeUtils4.iconButtonContent");
+    public static final ComposableLambda textButtonContent = lostContent("ComposeUtils4.textButtonContent");
+    public static final ComposableLambda buttonContent = lostContent("ComposeUtils4.buttonContent");
+
+    private static ComposableLambda lostContent(String name) {
+        return new ComposableLambda(new LostContent(name), false, 0);
+    }
+
+    // A content block called with or without a scope: either way it fails naming the content.
+    private static final class LostContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final String name;
+
+        LostContent(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw LostComposable.of(name);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            throw LostComposable.of(name);
+        }
+    }
 }

@@ -24,4 +24,14 @@ public final class CoreUtils {
     public static CoroutineScopeHolder scopeOf(BaseViewModel viewModel) {
         return ComposeUtilsKt.viewModelScope(viewModel);
     }
+
+    // The about page's mascot description (ComposeUtilsKt.mascotDescription) under the name SwitchActionLambda calls.
+    public static void mascotDescription(Object modifier, Object composer, int changed) {
+        ComposeUtilsKt.mascotDescription(modifier, composer, changed);
+    }
+
+    // The modifier as a node takes it (MiscUtils.rememberModifier).
+    public static Modifier3 rememberModifier(Object composer, Modifier3 modifier) {
+        return MiscUtils.rememberModifier(composer, modifier);
+    }
 }

@@ -5,4 +5,9 @@ public class EntryRenderer {
   // nothing between compositions.
   public void apply(ResultTag previous, ResultTag current) {
   }
+
+  // One entry of a controller's item list (ComposeLambdaWrapper's default kind): body not in the first commit.
+  public static void render(ItemEntry entry, Controller controller, Object composer, int changed) {
+    throw LostComposable.of("EntryRenderer.render");
+  }
 }

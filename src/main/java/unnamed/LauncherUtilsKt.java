@@ -150,4 +150,9 @@ public final class LauncherUtilsKt {
   private static <T extends Throwable> T rethrow(Throwable error) throws T {
     throw (T) error;
   }
+
+    // The loader selection section (LoaderSelectionSection.render) under the name SwitchActionLambda calls.
+    public static void LoaderSelectionSection(Modifier3 modifier, Composer2 composer, int changed) {
+        LoaderSelectionSection.render((ww6) modifier, (ComposerRuntime) composer, changed);
+    }
 }

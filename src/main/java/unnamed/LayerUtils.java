@@ -83,6 +83,10 @@ public class LayerUtils {
         return groupedStringResource(composer, key, resId, composer2, flag);
     }
 
+    public static String stringResource(Object composer, int key, int resId, Object composer2, boolean flag) {
+        return groupedStringResource(composer, key, resId, composer2, flag);
+    }
+
     public static String groupString(Object composer, int key, int resId, Object composer2, boolean flag) {
         return groupedStringResource(composer, key, resId, composer2, flag);
     }

@@ -438,4 +438,9 @@ public abstract class MiscUtils {
 	public static final Modifier3 rememberModifier(Object composer, Modifier3 modifier) {
 		return ComposeUtilsKt.materialize(composer, modifier);
 	}
+
+	/** applyUpdateBlock under the name another caller gives it. */
+	public static final void applyUpdate(Object composer, Object block) {
+		applyUpdateBlock(composer, block);
+	}
 }

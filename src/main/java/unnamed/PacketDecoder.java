@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 public interface PacketDecoder {
     // body not in the first commit: the editor search bar's query and replace fields
     static void textField(Modifier3 modifier, String value, Callback onValueChange, Object fourth, Object fifth,
-            Object trailing, Object seventh, ShapeSpec shape, Object textStyle, Object tenth, Object eleventh,
+            Object trailing, Object seventh, Object shape, Object textStyle, Object tenth, Object eleventh,
             Object twelfth, boolean singleLine, int maxLines, int minLines, Object sixteenth, boolean flag,
             Object composer, int changed, int changed1, int defaults) {
         throw LostComposable.of("PacketDecoder.textField (editor search bar)");

@@ -105,4 +105,9 @@ public abstract class ThemeDefaults {
     public static void Card(Object modifier, Object shape, Object content, Object composer, int changed) {
         LayoutEmitter.emit(composer, boxPolicy(null, false), modifier, () -> LayoutEmitter.runContent(content, composer));
     }
+
+    // rememberLazyListState() under the name a section list calls it by.
+    public static ListState rememberListState(Object composer) {
+        return ListStates.rememberListState(composer);
+    }
 }

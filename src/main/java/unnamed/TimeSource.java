@@ -9,4 +9,9 @@ public interface TimeSource {
     default void b(long color) {
         throw new UnsupportedOperationException("not a colour picker");
     }
+
+    /** The colour the picker started from (packed colour value); a time source has none. */
+    default long initialColor() {
+        throw new UnsupportedOperationException("not a colour picker");
+    }
 }

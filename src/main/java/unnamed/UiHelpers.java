@@ -41,6 +41,13 @@ import javax.crypto.SecretKey;
  */
 public abstract class UiHelpers {
     public static final java.util.Iterator EMPTY_ITERATOR = EmptyIterator.INSTANCE;
+    // A column's top arrangement (Arrangement.Top) under the name an item row reads it by.
+    public static final ArrangementSpec TOP = Arrangements.TOP;
+
+    // The modifier of an item row's column, given its visibility (ItemComposable): body not in the first commit.
+    public static Modifier3 getSlot(int kind, Object composer, Object modifier, boolean visible) {
+        throw LostComposable.of("UiHelpers.getSlot");
+    }
 
     /** Switches the sink on or off. */
     public static void setEnabled(EventSink sink, boolean enabled) {
@@ -2405,5 +2412,15 @@ public abstract class UiHelpers {
      */
     public static kotlinx.coroutines.Job getRectLayout(Object node, cc4 onBoundsChanged) {
         return kotlinx.coroutines.JobKt.Job(null);
+    }
+
+    // The second slider of the theme colour picker (ThemeColorPickerContent); body not in the first commit.
+    public static void SecondarySlider(TimeSource state, Object modifier, zb4 onConfirm, el4 composer, int changed) {
+        throw LostComposable.of("UiHelpers.SecondarySlider");
+    }
+
+    // ColumnScope.weight(weight, fill) under the name a section list calls it by.
+    public static Modifier3 fillSize(float weight, Object modifier, boolean fill) {
+        return LayoutWeights.weight(weight, modifier, fill);
     }
 }

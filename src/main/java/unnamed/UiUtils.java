@@ -2812,4 +2812,9 @@ public abstract class UiUtils {
         boolean reversed = metrics.reversed != null && Boolean.TRUE.equals(metrics.reversed.getValue());
         return reversed ? velocity < 0.0F : velocity > 0.0F;
     }
+
+    // IconPlaceholder for a modifier and composer as SwitchActionLambda holds them.
+    public static final void IconPlaceholder(Modifier3 modifier, Composer2 composer, int changed) {
+        IconPlaceholder((UiModifier) modifier, (ComposeContext) composer, changed);
+    }
 }

@@ -102,7 +102,7 @@ public final class SectionLambda implements Function2 {
                     boolean changed = consoleComposer.changedInstance(items);
                     Object rememberedValue = consoleComposer.rememberedValue();
                     if (changed || rememberedValue == Composers.EMPTY) {
-                        rememberedValue = new ListBuilder(1, items);
+                        rememberedValue = new SectionItemsContent(1, items);
                         consoleComposer.updateRememberedValue(rememberedValue);
                     }
                     Layouts.lazyList(0, 508, null, null, null, consoleComposer, null, (Callback) rememberedValue, listState, listModifier, null, false);

@@ -27,7 +27,7 @@ public final class ToggleRowAction implements ComposableLambda3 {
     public final Object invoke(Object boxScope, Object dpValue, Object composer, Object num) {
         int i = this.mode;
         Object obj = Unit.INSTANCE;
-        BundleFactory empty = Empty2.EMPTY;
+        bq0 empty = Empty2.EMPTY;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         Navigator navigator = this.callbacks;
         boolean z = this.enabled;
@@ -54,7 +54,7 @@ public final class ToggleRowAction implements ComposableLambda3 {
                     }
                     // The two modes differ only in the converter argument, the lambda key and the
                     // ToggleCallback constructor used.
-                    Collector.render(LayoutBuilder.layoutWith(e, (Callback) rememberedValue), ComposeSupport.rememberUpdatedLambda(1541661560, new ToggleCallback(navigator, z), composer2), composer2, 48);
+                    Collector.render(LayoutBuilder.layoutWith(e, (Callback) rememberedValue), ComposeSupport.rememberUpdatedLambda(1541661560, new NavigatorRowContent(navigator, z), composer2), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class ToggleRowAction implements ComposableLambda3 {
                         rememberedValue2 = new UnsignedIntConverter(dp2, 26);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    Collector.render(LayoutBuilder.layoutWith(e2, (Callback) rememberedValue2), ComposeSupport.rememberUpdatedLambda(-1599797791, new ToggleCallback(z, navigator), composer3), composer3, 48);
+                    Collector.render(LayoutBuilder.layoutWith(e2, (Callback) rememberedValue2), ComposeSupport.rememberUpdatedLambda(-1599797791, new NavigatorRowContent(z, navigator), composer3), composer3, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -200,8 +200,8 @@ public final class EditorReplaceBar implements Function2 {
             // A weight of 1 lets the query field fill the width left after the toggle button, at a
             // fixed height of 40.
             Modifier3 queryFieldMod = Size2.height(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 40.0F);
-            TextStyleSpec queryStyle = ((xk6) composer.consume(localTheme)).typography.body;
-            ShapeSpec queryShape = ((xk6) composer.consume(localTheme)).shapes.small;
+            goa queryStyle = ((xk6) composer.consume(localTheme)).typography.body;
+            CornerShape queryShape = ((xk6) composer.consume(localTheme)).shapes.small;
             // The case, whole-word and regex toggles are handed to the query field as its options
             // content.
             ComposableLambda searchOptions = ComposeSupport.rememberUpdatedLambda(1718415886, new SearchOptionsBar(caseSensitive, onToggleCase, wholeWord, onToggleWholeWord, regex, onToggleRegex), composer);
@@ -214,8 +214,8 @@ public final class EditorReplaceBar implements Function2 {
             if (showReplace) {
                 composer.startReplaceGroup(1190001006);
                 Modifier3 replaceFieldMod = Size2.height(Size2.fillMaxWidth(PaddingHelper.paddingStartDefault(modifier, 28.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 40.0F);
-                TextStyleSpec replaceStyle = ((xk6) composer.consume(localTheme)).typography.body;
-                ShapeSpec replaceShape = ((xk6) composer.consume(localTheme)).shapes.small;
+                goa replaceStyle = ((xk6) composer.consume(localTheme)).typography.body;
+                CornerShape replaceShape = ((xk6) composer.consume(localTheme)).shapes.small;
                 // The replace field shows placeholder and reports edits through
                 // placeholderTransform.
                 PacketDecoder.textField(replaceFieldMod, this.placeholder, placeholderTransform, null, null, null, null, replaceShape, replaceStyle, null, null, null, true, 0, 0, null, false, composer, 6, 196608, 2061304);
