@@ -111,7 +111,7 @@ public abstract class KeyboardLayouts {
                 // 0x7fff0 keeps bits 4 to 18 (the flags of z, callback, function2, obj and
                 // callback2) and drops bit 0 and slot 0. KeyRows takes those five in the same
                 // slots, so they pass through unshifted.
-                KeyRows((List) it.next(), z, callback, function2, obj2, callback3, startRestartGroup, i5 & 0x7fff0);
+                KeyRows((List) it.next(), z, callback, function2, obj2, callback3, (Composer2) startRestartGroup, i5 & 0x7fff0);
             }
             // endGroup(false) closes the replace group around the rows, and endGroup(true) then
             // closes the node group opened by startReusableNode; the nesting fixes this order.
@@ -201,7 +201,7 @@ public abstract class KeyboardLayouts {
             startRestartGroup.startReplaceGroup(-1741851316);
             Iterator it = sideRows.iterator();
             while (it.hasNext()) {
-                KeyRows((List) it.next(), z, callback, function2, obj2, callback3, startRestartGroup, i5 & 0x7fff0);
+                KeyRows((List) it.next(), z, callback, function2, obj2, callback3, (Composer2) startRestartGroup, i5 & 0x7fff0);
             }
             startRestartGroup.endGroup(false);
             startRestartGroup.endGroup(true);
@@ -446,7 +446,7 @@ public abstract class KeyboardLayouts {
             // changes, and on first composition.
             boolean pickedChanged = startRestartGroup.changed(obj);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyValue empty = Empty2.empty;
+            Empty2 empty = Empty2.empty;
             if (pickedChanged || rememberedValue == empty) {
                 rememberedValue = (Boolean) callback2.invoke(str2);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -568,7 +568,7 @@ public abstract class KeyboardLayouts {
                     // KeyCell compares the modifier, label and name itself. Bit 0 is clear, so the
                     // zero colors and null shape and style are always resolved from the theme.
                     KeyCell(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), keySpec.label, keySpec.keyName, z, callback, function2, obj, callback2,
-                            0L, 0L, null, 0L, null, 0L, keySpec.width, startRestartGroup, i2 << 6 & 0x1fffc00);
+                            0L, 0L, null, 0L, null, 0L, keySpec.width, (Composer2) startRestartGroup, i2 << 6 & 0x1fffc00);
                     startRestartGroup.endGroup(false);
                 } else {
                     // Blank entries only take up their weight in the row.
@@ -639,7 +639,7 @@ public abstract class KeyboardLayouts {
             if (zDefault != 0) {
                 z = false;
             }
-            EmptyValue empty = Empty2.empty;
+            Empty2 empty = Empty2.empty;
             // Each of these remembered slots is read only when its default bit is set. Remember
             // slots are positional, so the layout stays consistent only while the same i2 bits are
             // passed each time.
@@ -694,7 +694,7 @@ public abstract class KeyboardLayouts {
         int i2 = (startRestartGroup.changed(list) ? 4 : 2) | i | (startRestartGroup.changedInstance(callback) ? 32 : 16) | (startRestartGroup.changedInstance(callback2) ? 256 : 128) | (startRestartGroup.changedInstance(action2) ? 2048 : 1024);
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyValue empty2 = Empty2.empty;
+            Empty2 empty2 = Empty2.empty;
             if (rememberedValue == empty2) {
                 rememberedValue = ComposeUtils2.listOf(new ChoiceItem[]{
                         new ChoiceItem("①"), new ChoiceItem("②"), new ChoiceItem("③")});
@@ -757,7 +757,7 @@ public abstract class KeyboardLayouts {
             // uncertain (8) and the list is a new instance.
             boolean z = (i2 & 14) == 4 || ((i2 & 8) != 0 && startRestartGroup.changedInstance(list));
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyValue empty = Empty2.empty;
+            Empty2 empty = Empty2.empty;
             if (z || rememberedValue == empty) {
                 rememberedValue = new ItemsFactory(8, list);
                 startRestartGroup.updateRememberedValue(rememberedValue);

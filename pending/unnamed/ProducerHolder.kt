@@ -4,8 +4,8 @@ import androidx.compose.ui.node.ModifierNodeElement
 import kotlinx.coroutines.CompletableDeferred
 
 class ProducerHolder : ModifierNodeElement<DisposableBinding>() {
-    var job: DisposableBinding? = null
-    var collector: CompletableDeferred<Unit>? = null
+    @JvmField var job: DisposableBinding? = null
+    @JvmField var collector: CompletableDeferred<Unit>? = null
 
     override fun create(): DisposableBinding = DisposableBinding(this)
 

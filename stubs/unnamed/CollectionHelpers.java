@@ -37,6 +37,11 @@ public final class CollectionHelpers {
         return kotlin.collections.CollectionsKt.toSet(items);
     }
 
+    /** removeAll(predicate): drops from the list every item the callback answers true for. */
+    public static boolean forEachItem(List items, Callback predicate) {
+        return items.removeIf(item -> Boolean.TRUE.equals(predicate.invoke(item)));
+    }
+
     public static List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }

@@ -1,5 +1,21 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's internals under the readable name the decompiled code gives this part of them.
-public class MeasuringScope {
+import java.util.Map;
+
+// Stand-in for the UI toolkit's MeasureScope under a readable name: a density with a layout direction, whether
+// this pass is the lookahead one, and layout(), which makes the measure result.
+public class MeasuringScope extends Density {
+  public boolean lookingAhead;
+
+  public MeasuringScope() {
+    super(0.0f, false, null);
+  }
+
+  public boolean isLookingAhead() {
+    return lookingAhead;
+  }
+
+  public LayoutResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
+    return new MeasureResultValue(width, height, alignmentLines, placementBlock);
+  }
 }

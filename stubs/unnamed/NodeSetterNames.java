@@ -40,6 +40,13 @@ public class NodeSetterNames {
     public static final fj1 SET_LOCALS = v23.v;
     public static final fj1 SET_MEASURE_POLICY = v23.w;
     public static final fj1 SET_KEY_HASH = v23.x;
+    // The same setters under the names ComposableSwitchLambda2 reads, in the order a new or reused node takes them:
+    // measure policy, composition locals, composite key hash, the key-hash check, modifier.
+    public static final fj1 KEY_MEASURE = v23.w;
+    public static final fj1 KEY_DENSITY = v23.v;
+    public static final fj1 KEY_LAYOUT_DIRECTION = v23.x;
+    public static final ke1 KEY_VIEW_CONFIG = v23.y;
+    public static final fj1 KEY_MODIFIER = v23.u;
 
     protected NodeSetterNames() {
     }

@@ -45,4 +45,8 @@ public final class SnapshotState extends AbstractMap<Object, Object> {
   public LinkedHashMap2 toBuilder() {
     return new LinkedHashMap2(this);
   }
+
+  public LinkedHashMap2 builder() {
+    return toBuilder();
+  }
 }

@@ -16,6 +16,11 @@ public final class UrlCodec {
   private UrlCodec() {
   }
 
+  /** A URL parameter percent-encoded (UTF-8); spaceToPlus writes a space as '+'. */
+  public static String encode(String text, boolean spaceToPlus) {
+    return CodecsKt.encodeURLParameter(text, spaceToPlus);
+  }
+
   /** The text with its %XX escapes decoded (UTF-8). */
   public static String decodeComponent(int start, int end, String text, int mask) {
     int from = (mask & 1) != 0 ? 0 : start;

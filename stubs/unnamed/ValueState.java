@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface ValueState extends ObservableState {
     Object getValue();
+
+    // Only a mutable state takes a new value; a read-only one refuses.
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("this state is read-only");
+    }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's internals under the readable name the decompiled code gives this part of them.
+// Stand-in for the UI toolkit's VectorConverters: SIZE converts an IntSize (a PackedFloat2, width in the high 32
+// bits) to a two-component vector and back (rounded, at least 0).
 public class VectorConverters {
+  public static final LambdaPair SIZE = VectorConverter.of(
+      value -> {
+        long packed = ((PackedFloat2) value).packed;
+        return new AnimationVector2D((int) (packed >> 32), (int) (packed & 4294967295L));
+      },
+      vector -> {
+        AnimationVector2D v = (AnimationVector2D) vector;
+        long width = Math.max(0, Math.round(v.x));
+        long height = Math.max(0, Math.round(v.y));
+        return new PackedFloat2(width << 32 | height & 4294967295L);
+      });
 }

@@ -17,6 +17,11 @@ public final class k0b {
     kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
   }
 
+  // kotlin's TypeIntrinsics.asMutableCollection: the value as a mutable collection (a read-only kotlin one throws).
+  public static Collection F(Object collection) {
+    return kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(collection);
+  }
+
   // BasicText(text, modifier, style, maxLines): the text as one text node (kma.b).
   public static void s(androidx.compose.ui.Modifier modifier, String text, Object style, int maxLines, Object composer,
       int changed, int defaults) {

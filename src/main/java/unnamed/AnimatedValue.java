@@ -21,6 +21,9 @@ public final class AnimatedValue implements RouteArgs, AnimatableFloat {
     public final FloatArrayView defaultUpperBound;
     public FloatArrayView lowerBound;
     public FloatArrayView upperBound;
+    // isRunning and valueState (the target value's state) under the names the size animation node reads.
+    public final MutableStateCell running;
+    public final MutableStateCell target;
 
     public AnimatedValue(Object initialValue, LambdaPair typeConverter, Object visibilityThreshold, int mask) {
         // Mask bit 4 means no visibilityThreshold was supplied, so null is passed on.
@@ -34,6 +37,8 @@ public final class AnimatedValue implements RouteArgs, AnimatableFloat {
         this.animationState = new AnimationState2(typeConverter, initialValue, (FloatArrayView)null, 60);
         this.isRunning = FileUtilsKt.createStateHolder(false);
         this.valueState = FileUtilsKt.createStateHolder(initialValue);
+        this.running = this.isRunning;
+        this.target = this.valueState;
         this.mutatorMutex = new MutationLock();
         this.initialVector = new AnimatorConfig(visibilityThreshold);
         FloatArrayView velocity = this.animationState.velocityVector;
@@ -127,6 +132,10 @@ public final class AnimatedValue implements RouteArgs, AnimatableFloat {
 
     public final Object getValue() {
         return this.animationState.valueState.getValue();
+    }
+
+    public final Object value() {
+        return getValue();
     }
 
     public final Object snapTo(Continuation continuation, Object targetValue) {

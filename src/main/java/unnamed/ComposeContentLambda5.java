@@ -22,6 +22,10 @@ public final class ComposeContentLambda5 implements ComposeFunction {
         this.onAction = onAction;
     }
 
+    public ComposeContentLambda5(int variant, zb4 topContent, zb4 bottomContent, zb4 onAction, boolean enabled) {
+        this(variant, Action2.of(topContent), Action2.of(bottomContent), Action2.of(onAction), enabled);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;

@@ -362,6 +362,11 @@ public class ComposeHelper {
         ComposeWidgets.disposableEffect(key, effect, composer);
     }
 
+    /** DisposableEffect(key, effect) under the name a lazy item's content calls it by. */
+    public static void render(Object key, Callback effect, Object composer) {
+        disposableEffect(key, effect, composer);
+    }
+
 
     /** A warning dialog: the icon and title, a confirm button with confirmText (onConfirm) and a cancel button. */
     public static void warningDialog(String title, Object icon, String confirmText, Object text, Object onConfirm,

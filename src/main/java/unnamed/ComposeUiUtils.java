@@ -3023,4 +3023,10 @@ public abstract class ComposeUiUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The tooltip of a gamepad key mapping with its long-click action (ComposableSwitchLambda2 kind 10); body not in
+    // the first commit.
+    public static void Tooltip(GamepadKeyMappingStore store, Action2 onLongClick, Composer2 composer, int changed) {
+        throw LostComposable.of("ComposeUiUtils.Tooltip");
+    }
 }

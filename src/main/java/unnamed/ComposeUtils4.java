@@ -128,6 +128,12 @@ public class ComposeUtils4 {
         throw LostComposable.of("ComposeUtils4.PrimarySlider");
     }
 
+    // The suspend function LoadContinuation2 re-enters (keeping a session and a byte source): body not in the first
+    // commit.
+    public static Object collectSuspending(Object session, Object source, Object continuation) {
+        throw LostComposable.of("ComposeUtils4.collectSuspending");
+    }
+
     // The colour as the theme colour picker shows it; body not in the first commit.
     public static String formatColor(long color) {
         throw LostComposable.of("ComposeUtils4.formatColor");

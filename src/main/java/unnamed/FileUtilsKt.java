@@ -320,4 +320,16 @@ public final class FileUtilsKt {
       com.prinetec.zalithlauncher.ui.activities.ComposeActivity.callStaticByName(loader, "loadPlugins", activity, force);
     }
   }
+
+  // The UI toolkit's lazy layout item (SkippableItem: the item at index with its key, under its saved state), as
+  // ComposableSwitchLambda2 kind 18 calls it; the lazy layout's item content is not part of this build.
+  public static void renderHostedComponent(ItemSource items, ContentRenderer stateHolder, int index, Object key,
+      Composer composer, int changed) {
+    throw new UnsupportedOperationException("FileUtilsKt.renderHostedComponent: lazy layout items are not part of this build");
+  }
+
+  // A colour slot with its click callback (ComposableSwitchLambda2 kind 15); body not in the first commit.
+  public static void renderColorSlot(ContentHolder slot, Callback onSlotClick, Composer2 composer, int changed) {
+    throw LostComposable.of("FileUtilsKt.renderColorSlot");
+  }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * An entry of a keyed list: its key and the content it stands for. Entries are told apart, found
- * and sorted by the key (sortKey).
+ * and sorted by the key (sortKey). A plugin the launcher finds is one too (OrderedItem), keyed by its id.
  */
-public final class KeyedEntry {
+public class KeyedEntry {
     public final Object key;
     public final Object content;
 

@@ -402,6 +402,17 @@ class LauncherHelper(val variant: Int) : TomlValueReader, MutationPolicy, Window
         @JvmField
         var enabled = false
 
+        // The FFmpeg plugin as PluginLoader finds it: its native library folder, the path of libffmpeg.so in it, and
+        // whether that file is there.
+        @JvmField
+        var sourcePath: String? = null
+
+        @JvmField
+        var targetPath: String? = null
+
+        @JvmField
+        var verbose = false
+
         @JvmStatic
         fun objectSchema(
             properties: Map<String, JsonObject>,

@@ -49,4 +49,9 @@ public final class MathUtils {
         return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE
                 : (int) Math.round(value);
     }
+
+    // kotlin.math.roundToInt of a float, as roundToInt above.
+    public static int round(float value) {
+        return roundToInt(value);
+    }
 }

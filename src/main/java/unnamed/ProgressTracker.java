@@ -14,6 +14,11 @@ public final class ProgressTracker implements Function1<File, Boolean> {
     this.kind = kind;
   }
 
+  // The progress report FloatProgressForwarder hands (total, progress) on to: body not in the first commit.
+  public static void reportProgress(ProgressTracker owner, int total, float progress) {
+    throw LostComposable.of("ProgressTracker.reportProgress");
+  }
+
   @Override
   public Boolean invoke(File file) {
     throw new UnsupportedOperationException("ProgressTracker kind " + kind + ": body not in the first commit");

@@ -6,4 +6,9 @@ package unnamed;
  */
 public class ServiceHolder extends BaseViewModel {
     public LayoutHolder layout;
+
+    // body not in the first commit
+    public Object update(Object list, Object change) {
+        throw LostComposable.of("ServiceHolder.update");
+    }
 }

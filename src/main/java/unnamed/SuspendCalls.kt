@@ -34,6 +34,11 @@ object SuspendCalls {
         return Unit
     }
 
+    // The suspend function ContinuationState8 re-enters (its frame keeps a Counter scope): body not in the first commit.
+    @JvmStatic
+    fun resume(scope: Any?, result: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("SuspendCalls.resume: body not in the first commit")
+
     fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): Job =
         CloseHelper.launch(scope, context, start, block, mask)
 }

@@ -35,6 +35,10 @@ public final class SuspendLauncher implements Function2<Object, Object, Object> 
         this(first, second, null, completion, kind);
     }
 
+    public SuspendLauncher(Object first, Continuation completion, int kind) {
+        this(first, null, null, completion, kind);
+    }
+
     public SuspendLauncher(Object owner, Callback prepare, Function1 block, Callback finish, Continuation completion) {
         this(prepare, block, finish, completion, 26);
     }

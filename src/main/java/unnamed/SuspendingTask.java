@@ -20,4 +20,9 @@ public final class SuspendingTask extends BaseContinuation {
         this.label |= Integer.MIN_VALUE;
         return Suspensions.resume(null, null, this);
     }
+
+    // body not in the first commit
+    public final Object resume(Object continuation) {
+        throw LostComposable.of("SuspendingTask.resume");
+    }
 }

@@ -34,7 +34,7 @@ public final class ScrollModifierNode extends ModifierNodeBase {
 
    @Override
    public final LayoutResult measure(MeasuringScope scope, MeasurableChild measurable, long longConstraint) {
-      Placed constraintsCode;
+      Layout3 constraintsCode;
       if (scope.isLookingAhead()) {
          // Lookahead constraints are saved and reused in the main pass, so the child is measured
          // the same way in both.
@@ -56,7 +56,7 @@ public final class ScrollModifierNode extends ModifierNodeBase {
          // ran.
          long resolved = !PackedFloat2.isEqual(this.lastValue, -9223372034707292160L) ? this.lastValue : screenSize;
          MutableStateCell cell = this.offsetState;
-         StateHolder state = (StateHolder)cell.getValue();
+         SizeAnimState state = (SizeAnimState)cell.getValue();
          if (state != null) {
             AnimatedValue offsetAnimatable = state.animation;
             PackedFloat2 current = (PackedFloat2)offsetAnimatable.value();
@@ -72,7 +72,7 @@ public final class ScrollModifierNode extends ModifierNodeBase {
          } else {
             // The first main pass creates the animation already at its target, so nothing animates
             // initially.
-            state = new StateHolder(new AnimatedValue(new PackedFloat2(resolved), VectorConverters.SIZE, new PackedFloat2(4294967297L), 8), resolved);
+            state = new SizeAnimState(new AnimatedValue(new PackedFloat2(resolved), VectorConverters.SIZE, new PackedFloat2(4294967297L), 8), resolved);
          }
 
          cell.setValue(state);
@@ -82,7 +82,7 @@ public final class ScrollModifierNode extends ModifierNodeBase {
 
       int width = (int)(screenSize >> 32);
       int height = (int)(screenSize & 4294967295L);
-      ScrollModifierHelper placement = new ScrollModifierHelper(this, measuredSize, width, height, scope, constraintsCode);
+      CenterAlignAction placement = new CenterAlignAction(this, measuredSize, width, height, scope, constraintsCode);
       return scope.layout(width, height, EmptyMap.INSTANCE, placement);
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards progress updates to the owning tracker.
  */
-public final class FloatProgressForwarder extends ProgressCallback {
+public final class FloatProgressForwarder extends BoundProgressCallback {
     public final ProgressTracker owner;
 
     public FloatProgressForwarder(ProgressTracker owner) {

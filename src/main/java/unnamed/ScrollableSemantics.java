@@ -9,8 +9,8 @@ public final class ScrollableSemantics extends ModifierNode implements Semantics
     public ShapeType orientation;
     public boolean scrollEnabled;
     public ScrollAxisRange scrollAxisRange;
-    public SemanticsLambda scrollByAction;
-    public final SemanticsLambda indexForKey;
+    public ScrollSemanticsLambda scrollByAction;
+    public final ScrollSemanticsLambda indexForKey;
     public Action action;
 
     public ScrollableSemantics(Action action, LayoutSemanticsState state, ShapeType orientation, boolean scrollEnabled) {
@@ -18,14 +18,14 @@ public final class ScrollableSemantics extends ModifierNode implements Semantics
         this.state = state;
         this.orientation = orientation;
         this.scrollEnabled = scrollEnabled;
-        this.indexForKey = new SemanticsLambda(this, 0);
+        this.indexForKey = new ScrollSemanticsLambda(this, 0);
         this.initScrollActions();
     }
 
     @Override
     public final void applySemantics(SemanticsPropertyReceiver receiver) {
         SemanticsPropertiesKt.m(receiver);
-        SemanticsLambda indexLookup = this.indexForKey;
+        ScrollSemanticsLambda indexLookup = this.indexForKey;
         receiver.set(SemanticsProperties.IndexForKey, indexLookup);
         ShapeType orientation = this.orientation;
         ScrollAxisRange range = this.scrollAxisRange;
@@ -46,7 +46,7 @@ public final class ScrollableSemantics extends ModifierNode implements Semantics
             SemanticsPropertyKey horizontalKey = SemanticsProperties.HorizontalScrollAxisRange;
             receiver.set(horizontalKey, range);
         }
-        SemanticsLambda scrollBy = this.scrollByAction;
+        ScrollSemanticsLambda scrollBy = this.scrollByAction;
         // When scrolling is disabled, scrollByAction is null and no ScrollBy action is exposed.
         if (scrollBy != null) {
             receiver.set(SemanticsActions.ScrollBy, new AccessibilityAction(null, scrollBy));
@@ -70,6 +70,6 @@ public final class ScrollableSemantics extends ModifierNode implements Semantics
      */
     public final void initScrollActions() {
         this.scrollAxisRange = new ScrollAxisRange(new DimensionProvider(this, 0), new DimensionProvider(this, 1));
-        this.scrollByAction = this.scrollEnabled ? new SemanticsLambda(this, 1) : null;
+        this.scrollByAction = this.scrollEnabled ? new ScrollSemanticsLambda(this, 1) : null;
     }
 }

@@ -9,9 +9,9 @@ internal class StringFetchCoroutine(
      */
     suspend fun run(): Any? = when (variant) {
         0 -> {
-            e20.O(qd2.p, RegistryLookup(source.id, null, 0))
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { e20.O(qd2.p, FavoriteIdLookup(source.id, null, 0), it) }
             Unit
         }
-        else -> e20.O(qd2.p, SuspendLauncher(source.id, null, 22))
+        else -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { e20.O(qd2.p, SuspendLauncher(source.id, null, 22), it) }
     }
 }

@@ -3,20 +3,20 @@ package unnamed;
 public final class CheckedIterator extends xl4 {
     public Object current;
     public boolean canRemove;
-    public final c38 owner;
+    public final LinkedKeySet owner;
     public int expectedModCount;
 
-    public CheckedIterator(c38 linkedKeySet) {
-        super(linkedKeySet.o, linkedKeySet.q);
+    public CheckedIterator(LinkedKeySet linkedKeySet) {
+        super(linkedKeySet.head, linkedKeySet.map);
         this.owner = linkedKeySet;
-        this.expectedModCount = linkedKeySet.q.r;
+        this.expectedModCount = linkedKeySet.map.r;
     }
 
     @Override
     public final Object next() {
-        // Fails through bo.e() once the owner's q.r differs from the count recorded at creation or
+        // Fails through bo.e() once the owner's map.r differs from the count recorded at creation or
         // after this iterator's last removal.
-        if (this.owner.q.r == this.expectedModCount) {
+        if (this.owner.map.r == this.expectedModCount) {
             Object k = super.next();
             this.current = k;
             this.canRemove = true;
@@ -31,13 +31,13 @@ public final class CheckedIterator extends xl4 {
         // One remove is allowed per next. A second call, or a call before any next, goes to
         // wq8.o().
         if (this.canRemove) {
-            c38 linkedKeySet = this.owner;
+            LinkedKeySet linkedKeySet = this.owner;
             k0b.F(linkedKeySet).remove(this.current);
             this.current = null;
             this.canRemove = false;
             // Resynced after the removal so that this iterator's own change does not fail the next
             // check.
-            this.expectedModCount = linkedKeySet.q.r;
+            this.expectedModCount = linkedKeySet.map.r;
             this.o--;
             return;
         }

@@ -72,9 +72,9 @@ public final class ActionHandler2 implements Callback {
 				List validators = ListUtils.toList(config.validators);
 				List handlers = ListUtils.toList(config.handlers);
 				boolean expectSuccess = config.expectSuccess;
-				setup.on(ApiEndpoint.setupHook, new BackgroundTask(expectSuccess, null));
+				setup.on(RequestHooks.setupHook, new BackgroundTask(expectSuccess, null));
 				setup.on(LauncherHelper.sendHook, new LauncherTask(validators, null, 11));
-				setup.on(LauncherUtils.requestErrorHook, new ErrorHandlerCoroutine(handlers, null, 0));
+				setup.on(ErrorHooks.requestErrorHook, new ErrorHandlerCoroutine(handlers, null, 0));
 				setup.on(ErrorHooks.responseErrorHook, new ErrorHandlerCoroutine(handlers, null, 1));
 				return j4b.a;
 			}
@@ -84,7 +84,7 @@ public final class ActionHandler2 implements Callback {
 				client.requestPipeline.intercept(ChainPhases.sendPhase, new PipelineTask(3, null, 2));
 				InterceptorChain responsePipeline = client.responsePipeline;
 				ChainPhase phase = ChainPhases.receivePhase;
-				responsePipeline.intercept(phase, new LauncherTaskCoroutine3(client, null));
+				responsePipeline.intercept(phase, new ResponseTransformTask(client, null));
 				responsePipeline.intercept(phase, new CoroutineTask3(3, null, 1));
 				return j4b.a;
 			}
@@ -186,12 +186,12 @@ public final class ActionHandler2 implements Callback {
 
 				setup.on(RequestHooks.render, new AcceptCharsetTask(acceptCharset, requestCharset, null));
 				FallbackCharsetTask fallbackTask = new FallbackCharsetTask(fallback, null);
-				setup.on(ApiEndpoint.responseHook, fallbackTask);
+				setup.on(RequestHooks.responseHook, fallbackTask);
 				return j4b.a;
 			}
 			case 12: {
 				PluginSetup setup = (PluginSetup) value;
-				setup.on(LauncherHelper.sendHook, new LauncherTaskCoroutine2(setup, null, 15));
+				setup.on(LauncherHelper.sendHook, new PluginSendTask(setup, null, 15));
 				return j4b.a;
 			}
 			case 13: {

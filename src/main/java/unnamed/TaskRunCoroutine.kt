@@ -1,6 +1,6 @@
 package unnamed
 
-class TaskRunCoroutine(private val runner: TaskRunner, private val flagA: Boolean, private val flagB: Boolean, private val callback: (Any?) -> Any?) {
+class TaskRunCoroutine(private val runner: FlaggedTaskRunner, private val flagA: Boolean, private val flagB: Boolean, private val callback: (Any?) -> Any?) {
     
     suspend fun run(): Any? {
         // TaskRunState takes flagB before flagA.

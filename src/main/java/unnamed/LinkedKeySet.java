@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 /**
  * Mutable set that keeps insertion order by linking every element to its
- * neighbours in a map; {@link #snapshot()} turns the current state into a {@link Snapshot}.
+ * neighbours in a map; {@link #snapshot()} turns the current state into a {@link OrderedSetSnapshot}.
  */
 public final class LinkedKeySet extends BaseMutableSet
         implements Collection, MutableSetMarker {
@@ -16,10 +16,10 @@ public final class LinkedKeySet extends BaseMutableSet
      */
     public Object head;
     public Object tail;
-    public final OrderedMapBuilder map;
-    public Snapshot origin;
+    public final LinkedHashMap2 map;
+    public OrderedSetSnapshot origin;
 
-    public LinkedKeySet(Snapshot snapshot) {
+    public LinkedKeySet(OrderedSetSnapshot snapshot) {
         super(0);
         origin = snapshot;
         head = snapshot.head;
@@ -29,12 +29,12 @@ public final class LinkedKeySet extends BaseMutableSet
 
     @Override
     public final int getSize() {
-        return map.size;
+        return map.size();
     }
 
     @Override
     public final boolean add(Object t) {
-        OrderedMapBuilder m = map;
+        LinkedHashMap2 m = map;
         // Duplicates are rejected before any link changes, so an element keeps its first insertion
         // position.
         if (m.containsKey(t)) {
@@ -57,16 +57,16 @@ public final class LinkedKeySet extends BaseMutableSet
         return true;
     }
 
-    public final Snapshot snapshot() {
+    public final OrderedSetSnapshot snapshot() {
         SnapshotState snapshotState = map.build();
-        Snapshot result;
-        Snapshot snapshot = origin;
+        OrderedSetSnapshot result;
+        OrderedSetSnapshot snapshot = origin;
         // The same state instance means nothing changed, so origin is reused instead of allocating
-        // a new Snapshot.
+        // a new OrderedSetSnapshot.
         if (snapshotState == snapshot.state) {
             result = snapshot;
         } else {
-            result = new Snapshot(head, tail, snapshotState);
+            result = new OrderedSetSnapshot(head, tail, snapshotState);
         }
         origin = result;
         return result;
@@ -90,7 +90,7 @@ public final class LinkedKeySet extends BaseMutableSet
 
     @Override
     public final boolean remove(Object o) {
-        OrderedMapBuilder m = map;
+        LinkedHashMap2 m = map;
         Object removed = m.remove(o);
         // A null from remove means o was absent; links stay untouched.
         if (removed == null) {

@@ -45,7 +45,7 @@ public abstract class PluginLoader {
         // entries.
         ComponentScanner.components.clear();
         CatalogScanner.items.clear();
-        ModScanner.mods.clear();
+        PluginModScanner.mods.clear();
         Iterable<ResolveInfo> queryIntentActivities = themedActivity.getPackageManager().queryIntentActivities(new Intent("android.intent.action.MAIN"), 1152);
         queryIntentActivities.getClass();
         for (ResolveInfo resolveInfo : queryIntentActivities) {
@@ -58,7 +58,7 @@ public abstract class PluginLoader {
                 RuntimeScanner.INSTANCE.scanApp(themedActivity, applicationInfo2, new CollectorCallback(discovered, 5));
                 CatalogScanner.INSTANCE.scanApp(themedActivity, applicationInfo2, new CollectorCallback(discovered, 6));
                 ComponentScanner.INSTANCE.scanApp(themedActivity, applicationInfo2, new CollectorCallback(discovered, 7));
-                ModScanner.INSTANCE.scanApp(themedActivity, applicationInfo2, new CollectorCallback(discovered, 8));
+                PluginModScanner.INSTANCE.scanApp(themedActivity, applicationInfo2, new CollectorCallback(discovered, 8));
             } catch (Throwable e) {
                 result = new Failure(e);
             }
