@@ -115,7 +115,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 Composer composer5 = (Composer) composer4;
                 if (composer5.shouldExecute(mask2, skip2)) {
                     Modifier3 padding = AppHelpers.paddingAll(Colors.DEFAULT, 16.0f);
-                    ColumnPolicy rememberedBox = LayoutHelper.measurePolicy(measure, alignment, composer5, 0);
+                    ColumnPolicy rememberedBox = ColumnLayout.measurePolicy(measure, alignment, composer5, 0);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its two halves. For
                     // example, 0x0000000100000002 becomes 3.
                     int layerId = Long.hashCode(composer5.compoundKeyHash);

@@ -311,14 +311,10 @@ public final class FileUtilsKt {
 
   /**
    * Loads the launcher's plugins (PluginLoader.loadPlugins: installed plugin apps, runtimes, FFmpeg); the themed
-   * activities call it on every resume with force true, as an app may have been installed meanwhile. PluginLoader is
-   * reached by name while it is parked; until then no plugin is loaded.
+   * activities call it on every resume with force true, as an app may have been installed meanwhile.
    */
-  public static void initializeAppSettings(android.app.Activity activity, boolean force) {
-    String loader = "unnamed.PluginLoader";
-    if (com.prinetec.zalithlauncher.ui.activities.ComposeActivity.isBuilt(loader)) {
-      com.prinetec.zalithlauncher.ui.activities.ComposeActivity.callStaticByName(loader, "loadPlugins", activity, force);
-    }
+  public static void initializeAppSettings(ThemedActivity activity, boolean force) {
+    PluginLoader.loadPlugins(activity, force);
   }
 
   // The UI toolkit's lazy layout item (SkippableItem: the item at index with its key, under its saved state), as

@@ -49,6 +49,12 @@ public abstract class UiHelpers {
         throw LostComposable.of("UiHelpers.getSlot");
     }
 
+    // A file's row with its content block (ComposableSwitchLambda2's default kind): body not in the first commit.
+    public static void renderFile(java.io.File file, Modifier3 modifier, ComposableBlock content, Composer composer,
+            int changed, int defaults) {
+        throw LostComposable.of("UiHelpers.renderFile");
+    }
+
     /** Switches the sink on or off. */
     public static void setEnabled(EventSink sink, boolean enabled) {
         sink.setEnabled(enabled);

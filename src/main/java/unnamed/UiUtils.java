@@ -1416,6 +1416,17 @@ public abstract class UiUtils {
         return new QualifiedName(new QualifiedNameParts(Objects.requireNonNull(node.classId()), QualifiedName.DEFAULTS.root, node));
     }
 
+    // The row for a caller holding its callback as a plain Callback (ComposableSwitchLambda2 kind 3).
+    public static final void CompressFormatRow(CompressFormat format, Callback onFormatChange, Object context, int changed) {
+        ValueCallback handler = onFormatChange instanceof ValueCallback ? (ValueCallback) onFormatChange : new ValueCallback() {
+            @Override
+            public Object invoke(Object value) {
+                return onFormatChange.invoke(value);
+            }
+        };
+        CompressFormatRow(format, handler, (ComposeContext) context, changed);
+    }
+
     public static final void CompressFormatRow(CompressFormat format, ValueCallback onFormatChange, ComposeContext context, int changed) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartGroup(612840362);
