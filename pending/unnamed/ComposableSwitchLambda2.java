@@ -153,7 +153,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 spec.getClass();
                 List items2 = ((ItemsArgs) sources).items;
                 controller.getClass();
-                CompressCtr ctr2 = controller.compressCtr;
+                CompressController ctr2 = controller.compressCtr;
                 if (ctr2 == null) {
                     // throwUninitialized is expected to throw. The throw null after it makes the
                     // branch end abruptly in any case.
@@ -210,9 +210,9 @@ public final class ComposableSwitchLambda2 implements Function2 {
                         // The pending request is stored before the UI state is updated.
                         ctr2.pending = new PendingCompress(normalized, items2, spec);
                         StateFlow stateFlow = fileManagerState.uiState;
-                        UpdateFilter upd = (UpdateFilter) stateFlow.getValue();
+                        FileManagerUiState upd = (FileManagerUiState) stateFlow.getValue();
                         upd.getClass();
-                        stateFlow.compareAndSet(null, UpdateFilter.copy$default(upd, null, false, null, null, 0, 0, null, false, null, null, false, null, null, null, null, null, null, false, false, UnzipConfig.INSTANCE, 524287));
+                        stateFlow.updateState(null, FileManagerUiState.copy$default(upd, null, false, null, null, 0, 0, null, false, null, null, false, null, null, null, null, null, null, false, false, UnzipConfig.INSTANCE, 524287));
                     } else {
                         // On a validation error only a snackbar is shown, and pending stays as it
                         // was.
@@ -232,7 +232,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 name3.getClass();
                 FileItem nameFile = ((EntryHolder) entryProvider).file;
                 controller2.getClass();
-                EntryCtr ctr3 = controller2.entryCtr;
+                FileEditorController ctr3 = controller2.entryCtr;
                 if (ctr3 == null) {
                     ComposeUtilsKt.throwUninitialized("entryCtr");
                     throw null;
@@ -452,7 +452,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
             }
             case 17: {
                 GridConfig gridCells = (GridConfig) captureA;
-                ModifierHolder arrangement = (ModifierHolder) captureB;
+                SpacingProvider arrangement = (SpacingProvider) captureB;
                 DensityScale $this$computeGridSizes$default = (DensityScale) a;
                 Constraints constraints = (Constraints) b;
                 // An unbounded width only logs a warning; the computation still goes on with
@@ -531,8 +531,8 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 MeasurerHolder measurer2 = (MeasurerHolder) captureB;
                 Source $this$SubcomposeLayout = (Source) a;
                 Constraints screenConstraints = (Constraints) b;
-                // A new CacheEntry wraps the cache and scope on every measure call.
-                return measurer2.measure(new CacheEntry(compositionCache, $this$SubcomposeLayout), screenConstraints.packed);
+                // A new LazyMeasureScope wraps the cache and scope on every measure call.
+                return measurer2.measure(new LazyMeasureScope(compositionCache, $this$SubcomposeLayout), screenConstraints.packed);
             }
             case 20: {
                 ComposableLambda slotAction = (ComposableLambda) captureA;

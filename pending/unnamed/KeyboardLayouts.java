@@ -334,8 +334,8 @@ public abstract class KeyboardLayouts {
         // 1171 covers bit 0 and the unchanged bit of slots 0 to 3. Slot 0 is forced to 6 and
         // always reads as unchanged, so only callback, obj and callback2 can force a rerun.
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            Theme theme = Defaults.themeOf(startRestartGroup);
-            PageLayout pageLayout = theme.layout;
+            ListState theme = Defaults.themeOf(startRestartGroup);
+            ListScrollPosition pageLayout = theme.layout;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier3 paddingSymmetricDefault = AppHelpers.paddingSymmetricDefault(LayoutModifiers.modifierOf(companion, pageLayout, startRestartGroup), 2.0F, 0.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignLambda(23));
@@ -368,7 +368,7 @@ public abstract class KeyboardLayouts {
      */
     public static final void KeyCell(Modifier3 modifier3, String str, String str2, boolean z, Callback callback,
                                     Callback2 function2, Object obj, Callback callback2, long j, long j2,
-                                    SurfaceShape shape, long j3, LabelStyle labelStyle, long j4, float f,
+                                    SurfaceShape shape, long j3, goa labelStyle, long j4, float f,
                                     Composer2 composer, int i) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1044346846);
@@ -411,7 +411,7 @@ public abstract class KeyboardLayouts {
         // + 16 + 128 + 1024). Only f is compared: 8192 for same, 16384 for changed.
         int i2 = 1170 | (!startRestartGroup.changed(f) ? 8192 : changedFlag);
         SurfaceShape shape2;
-        LabelStyle labelStyle2;
+        goa labelStyle2;
         long j5;
         // 306783379 is bit 0 plus the unchanged bit of slots 0 to 9, and 9363 does the same for
         // slots 0 to 4 of the second word. The body is skipped only when both words report every
@@ -419,7 +419,7 @@ public abstract class KeyboardLayouts {
         if (startRestartGroup.shouldExecute(i1 & 1, (i1 & 306783379) != 306783378 || (i2 & 9363) != 9362)) {
             startRestartGroup.startDefaults();
             int i4;
-            LabelStyle labelStyle3;
+            goa labelStyle3;
             // Bit 0 of i set and defaults still valid means the resolved values can be reused.
             // KeyRows always passes i with bit 0 clear, so calls from there always take the theme
             // branch.
@@ -434,9 +434,9 @@ public abstract class KeyboardLayouts {
                 j = ThemeColors.containerColor(false, startRestartGroup, 6, 2);
                 j2 = ThemeColors.contentColor(startRestartGroup);
                 LocalKey styleKey = StyleLocals.localStyle;
-                SurfaceShape keyShape = ((Style) startRestartGroup.consume(styleKey)).shapes.keyShape;
-                j3 = ((Style) startRestartGroup.consume(styleKey)).scheme.primary;
-                labelStyle3 = ((Style) startRestartGroup.consume(styleKey)).textStyles.labelStyle;
+                SurfaceShape keyShape = ((ThemeHolder) startRestartGroup.consume(styleKey)).shapes.keyShape;
+                j3 = ((ThemeHolder) startRestartGroup.consume(styleKey)).scheme.primary;
+                labelStyle3 = ((ThemeHolder) startRestartGroup.consume(styleKey)).textStyles.labelStyle;
                 j4 = labelStyle3.metrics.size;
                 i4 = i1 & 0x81ffffff;
                 shape2 = keyShape;
@@ -671,7 +671,7 @@ public abstract class KeyboardLayouts {
             // i5 << 3 & 112 moves action2's flag from slot 0 to TabbedPanel's slot 1 (for example,
             // 4 becomes 32). 384 sets both bits of slot 2 for the content lambda. The list slot
             // stays 0, so TabbedPanel compares the list itself.
-            TabbedPanel((List) rememberedValue, action2, ComposeSupport.rememberUpdatedLambda(-64827789, new ContentLambda3(z, callback2, function2, 7), startRestartGroup), startRestartGroup, i5 << 3 & 112 | 384);
+            TabbedPanel((List) rememberedValue, action2, ComposeSupport.rememberUpdatedLambda(-64827789, new ContentLambda3(z, callback2, function2, 7), startRestartGroup), (Composer2) startRestartGroup, i5 << 3 & 112 | 384);
         } else {
             startRestartGroup.skipToGroupEnd();
             callback2 = callback;
@@ -713,7 +713,7 @@ public abstract class KeyboardLayouts {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             ValueState toggled = (ValueState) rememberedValue2;
-            TabbedPanel(list2, action2, ComposeSupport.rememberUpdatedLambda(-471637878, new ToggleLambda(rememberMutableState, rememberMutableState3, rememberMutableState2, toggled, 1), startRestartGroup), startRestartGroup, i3 & 112 | 384);
+            TabbedPanel(list2, action2, ComposeSupport.rememberUpdatedLambda(-471637878, new ToggleLambda(rememberMutableState, rememberMutableState3, rememberMutableState2, toggled, 1), startRestartGroup), (Composer2) startRestartGroup, i3 & 112 | 384);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -738,7 +738,7 @@ public abstract class KeyboardLayouts {
         mutableState4.setValue(!((Boolean) mutableState4.getValue()).booleanValue());
     }
 
-    public static final void TabbedPanel(List list, Action2 action2, ComposableContent function3,
+    public static final void TabbedPanel(List list, Action2 action2, ComposableBlock function3,
                                          Composer2 composer, int i) {
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-2038190397);

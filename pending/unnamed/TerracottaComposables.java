@@ -27,6 +27,54 @@ public abstract class TerracottaComposables {
                 changed, defaultsInvalid);
     }
 
+    // The pages under the names the tunnel screens (TerracottaPageContent) call them by: a failed connection's log is
+    // LogExitPage, an Exception state's page with the export-log hint is ExceptionPage, the waiting page, a room's
+    // player list and the guest-starting page. Plain zero- and one-argument functions are wrapped as Action/Callback.
+    public static final void LogScreen(String message, zb4 onBack, Modifier3 modifier, ScrollState scrollState, Composer2 composer2,
+                                       int changed) {
+        LogExitPage(message, asAction(onBack), modifier, scrollState, composer2, changed);
+    }
+
+    public static final void LogExportScreen(String message, zb4 onBack, Modifier3 modifier, ScrollState scrollState,
+                                             Composer2 composer2, int changed) {
+        ExceptionPage(message, asAction(onBack), modifier, scrollState, composer2, changed);
+    }
+
+    public static final void WaitingForPlayersScreen(boolean enabled, zb4 onHost, cc4 onJoin, Modifier3 modifier, cc4 onInputChange,
+                                                     ScrollState scrollState, Composer2 composer2, int changed) {
+        WaitingPage(enabled, asAction(onHost), asCallback(onJoin), modifier, asCallback(onInputChange), scrollState, composer2, changed);
+    }
+
+    public static final void PlayerListScreen(Modifier3 modifier, String code, List players, zb4 onCopy, zb4 onBack, String title,
+                                              String description, String copyTitle, String copyDescription, String backTitle,
+                                              String backDescription, String playerListTitle, Composer2 composer2, int changed) {
+        RoomPage(modifier, code, players, asAction(onCopy), asAction(onBack), title, description, copyTitle, copyDescription, backTitle,
+                backDescription, playerListTitle, composer2, changed);
+    }
+
+    public static final void GuestStartingScreen(Modifier3 modifier, TerracottaState.GuestStarting.Difficulty difficulty, zb4 onBack,
+                                                 Composer2 composer2, int changed) {
+        GuestStartingPage(modifier, difficulty, asAction(onBack), composer2, changed);
+    }
+
+    private static Action asAction(zb4 action) {
+        return action == null || action instanceof Action ? (Action) action : new Action() {
+            @Override
+            public Object invoke() {
+                return action.a();
+            }
+        };
+    }
+
+    private static Callback asCallback(cc4 callback) {
+        return callback == null || callback instanceof Callback ? (Callback) callback : new Callback() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.f(value);
+            }
+        };
+    }
+
     /**
      * Page layout: a scrolling column with title, indicator and optional titleContent, then a back
      * card below it that doesn't scroll. Bit 5 of defaultsInvalid defaults titleContent to null;
@@ -172,7 +220,7 @@ public abstract class TerracottaComposables {
         // the same values.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TerracottaPageContent(
+            endRestartGroup.block = new TerracottaPageRestarter(
                     modifier,
                     title,
                     backText,

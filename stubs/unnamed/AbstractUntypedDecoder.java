@@ -6,6 +6,11 @@ package unnamed;
  * XZ branch filters (an int read from or written to 4 bytes at a position, big- or little-endian).
  */
 public abstract class AbstractUntypedDecoder {
+    // SlotWriter.removeSlot(index, expected): clears the slot a removed group's value was in; the stand-in
+    // writer keeps no values by slot, so there is nothing to clear.
+    public static void releaseSlot(SlotWriter writer, int index, Object expected) {
+    }
+
     // The content of a text-field setting's clear card (ComposeLambda10 kind 0): body not in the first commit.
     public static final bi1 ICON_CONTENT = LostComposable.content("AbstractUntypedDecoder.ICON_CONTENT");
 

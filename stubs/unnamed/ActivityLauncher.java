@@ -17,6 +17,14 @@ public final class ActivityLauncher implements Launcher, PermissionRequester {
         this.lastInput = input;
     }
 
+    // launch with a callback for the result; no result arrives here, so the callback is only kept.
+    public void launch(Object input, kotlin.jvm.functions.Function0 onDone) {
+        launch(input);
+        this.pendingDone = onDone;
+    }
+
+    public kotlin.jvm.functions.Function0 pendingDone;
+
     // launch under the name a launcher registered for a permission is called by.
     @Override
     public void requestPermission(Object input) {

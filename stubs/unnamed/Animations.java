@@ -24,6 +24,25 @@ public class Animations {
         }
         return state;
     }
+    /** animateDpAsState(target, spec, label) as an Animatable of a DpValue: remembered, it takes the target at once. */
+    public static AnimatedValue animateFloat(float target, Object spec, Object label, Object composer, int changed,
+            int defaults) {
+        Composer c = (Composer) composer;
+        Object kept = c.rememberedValue();
+        AnimatedValue state;
+        if (kept instanceof AnimatedValue) {
+            state = (AnimatedValue) kept;
+        } else {
+            state = new AnimatedValue(new DpValue(target), ComposeUtils2.dpConverter, null);
+            c.updateRememberedValue(state);
+        }
+        DpValue value = new DpValue(target);
+        if (!value.equals(state.getValue())) {
+            state.animationState.valueState.setValue(value);
+        }
+        return state;
+    }
+
     /** animateDpAsState(target, spec, label): a remembered state that takes the target (in dp) at once. */
     public static AnimatedState animateDp(float target, Object spec, Object label, Object composer, int changed,
             int defaults) {

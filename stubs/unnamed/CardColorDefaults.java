@@ -13,7 +13,7 @@ public final class CardColorDefaults {
     }
 
     // material3's CardColors.
-    public static final class CardColors {
+    public static final class CardColors implements CardColorSet {
         public final long containerColor;
         public final long contentColor;
         public final long disabledContainerColor;

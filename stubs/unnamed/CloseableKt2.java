@@ -20,6 +20,11 @@ public final class CloseableKt2 {
         return Scrolling.rememberScrollState(composer);
     }
 
+    // verticalScroll$default(modifier, state, enabled, ..., mask): bit 2 of the mask defaults enabled to true.
+    public static ModifierChain scrollModifier(Object modifier, ScrollState state, boolean enabled, int mask) {
+        return verticalScroll(modifier, state, (mask & 2) != 0 || enabled, false);
+    }
+
     // verticalScroll(state, enabled, reverseScrolling) on the modifier; the stand-in scrolls no content, so the
     // direction is not kept.
     public static ModifierChain verticalScroll(Object modifier, ScrollState state, boolean enabled, boolean reverse) {

@@ -14,6 +14,11 @@ public abstract class DocumentUtils {
                 steps, interactionSource, composer, changed, defaults);
     }
 
+    // An item with its result text (ComposableSwitchLambda2 kind 12); body not in the first commit.
+    public static void render(Layout2 item, String result, Composer2 composer, int changed) {
+        throw LostComposable.of("DocumentUtils.render(Layout2, String)");
+    }
+
     public static String detectKind(java.io.File file, String name) {
         int dot = name.lastIndexOf('.');
         return dot < 0 || dot == name.length() - 1 ? "file" : name.substring(dot + 1).toLowerCase(java.util.Locale.ROOT);

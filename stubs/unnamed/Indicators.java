@@ -11,6 +11,12 @@ public final class Indicators {
     }
 
 
+    // IndicatorAnimations.segmentedIndicator under the owner the terracotta pages call it by.
+    public static void segmentedIndicator(ww6 modifier, long color, long trackColor, int strokeCap, float gapSize,
+            fk1 composer, int changed) {
+        IndicatorAnimations.segmentedIndicator(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
+    }
+
     // CircularProgressIndicator(modifier, color, trackColor, strokeCap, gapSize) (ne8.a); a colour of 0 takes the
     // theme's primary colour.
     public static void circularProgress(androidx.compose.ui.Modifier modifier, long color, long trackColor,

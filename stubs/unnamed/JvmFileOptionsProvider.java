@@ -4,4 +4,9 @@ package unnamed;
 
 public class JvmFileOptionsProvider extends my5 {
   public static final my5.Constructor defaultValueFactory = my5.f0;
+
+  // Attached once it has an owner (u).
+  public boolean isAttached() {
+    return u != null;
+  }
 }

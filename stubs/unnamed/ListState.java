@@ -9,6 +9,8 @@ public class ListState implements ProgressSource, ListStateRef {
     public final IntStateCell firstVisibleOffset;
     // The two cells as the toolkit's scroll position holds them.
     public final ListScrollPosition scrollPosition;
+    // The scroll position again, under the name the keyboards' action list reads it by.
+    public final ListScrollPosition layout;
     // The state's scroll side, under the two names callers read it by.
     public final ScrollInfo scroll = new ScrollInfo(this);
     public final ScrollInfo scrollInfo = scroll;
@@ -23,6 +25,7 @@ public class ListState implements ProgressSource, ListStateRef {
         this.firstVisibleIndex = new IntStateCell(Math.max(firstVisibleItemIndex, 0));
         this.firstVisibleOffset = new IntStateCell(Math.max(firstVisibleItemScrollOffset, 0));
         this.scrollPosition = new ListScrollPosition(this.firstVisibleIndex, this.firstVisibleOffset);
+        this.layout = this.scrollPosition;
     }
 
     public int getFirstVisibleIndex() {

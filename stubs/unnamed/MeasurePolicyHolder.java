@@ -11,4 +11,14 @@ public abstract class MeasurePolicyHolder {
   public FocusNodeBase getNode() {
     return node;
   }
+
+  // The layout node these coordinates belong to; the canvas and graphics layer last recorded for drawing, and
+  // whether the layer must be recorded again (set while the node is not attached).
+  public JvmFileOptionsProvider layoutNode;
+  public CanvasOps drawState;
+  public GraphicsLayer layer;
+  public boolean needsUpdate;
+
+  // What runs when a committed change affects what a layer read.
+  public static final LayerCallback layerKey = new LayerCallback();
 }

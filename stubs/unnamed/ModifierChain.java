@@ -18,7 +18,7 @@ public class ModifierChain implements ww6, FillModifier, Arrangement, SizeModifi
         FILL_MAX_WIDTH, FILL_MAX_HEIGHT, FILL_MAX_SIZE, WIDTH, HEIGHT, SIZE, WIDTH_IN, HEIGHT_IN, SIZE_IN,
         DEFAULT_MIN_SIZE, WRAP_CONTENT_WIDTH, WRAP_CONTENT_HEIGHT, WRAP_CONTENT_SIZE, PADDING, WEIGHT, ALIGN,
         OFFSET, TEXT, PROGRESS, DIALOG, GRAPHICS_LAYER, LINEAR_PROGRESS, SCROLL, FADE_EDGES, SELECTED, RADIO_BUTTON,
-        LAYOUT, CALLBACK
+        LAYOUT, CALLBACK, ASPECT_RATIO
     }
 
     // One modifier element made by a stand-in function: what it does and with which values.

@@ -128,4 +128,9 @@ public class Node {
     public static void render(Modifier3 modifier, Composer2 composer, int changed) {
         throw LostComposable.of("Node.render (SwitchActionLambda kind 2)");
     }
+
+    // A title over a subtitle (ComposableSwitchLambda2 kind 0); body not in the first commit.
+    public static void renderTitle(String title, String subtitle, Composer2 composer, int changed) {
+        throw LostComposable.of("Node.renderTitle");
+    }
 }

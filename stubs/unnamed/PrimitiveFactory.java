@@ -18,6 +18,14 @@ public class PrimitiveFactory implements PathCursor {
     // The objects set aside to be abandoned (an ObjectArrayList); an applier abandons a node only while it is
     // still listed here.
     public Object removals = new ObjectArrayList(new Object[16]);
+    // The node callbacks to release (a ScopeList) and the remembered observers forgotten, in order.
+    public Object list = new ScopeList();
+    public final java.util.List<Object> forgotten = new java.util.ArrayList<>();
+
+    // forgetting(holder): the observer held in a removed slot is forgotten.
+    public void record(ObserverHolder holder) {
+        forgotten.add(holder);
+    }
 
     public PrimitiveFactory(int kind) {
         this.kind = kind;

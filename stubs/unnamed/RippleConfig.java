@@ -7,4 +7,9 @@ public final class RippleConfig {
 
     private RippleConfig() {
     }
+
+    // ripple(bounded, radius, color) under one more name: the same as Theme.create.
+    public static ThemeIndication create(boolean bounded, float radius, long color, ComposerFlags flags, int defaults) {
+        return Theme.create(bounded, radius, color, flags, defaults);
+    }
 }

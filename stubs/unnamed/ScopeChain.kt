@@ -23,6 +23,10 @@ open class ScopeValue
 
 object ScopeLookup {
     fun storeOf(node: ScopeChainNode): Map<Any?, Any?> = node.values
+
+    // requireOwner: the owner of an attached layout node.
+    @JvmStatic
+    fun find(node: my5): Any = node.u ?: throw IllegalStateException("LayoutNode should be attached to an owner")
 }
 
 object RootScopes {

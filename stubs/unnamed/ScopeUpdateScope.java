@@ -8,4 +8,11 @@ public class ScopeUpdateScope extends in8 {
     public Object updateBlock;
     // The anchor of the scope's group in the slot table (none while the scope has no group there).
     public GroupAnchor anchor;
+
+    // Asks the scope's composition to compose it again; a scope without one is ignored.
+    public void invalidate() {
+        if (owner != null) {
+            owner.invalidate(this, null);
+        }
+    }
 }

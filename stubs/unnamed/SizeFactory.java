@@ -169,6 +169,11 @@ public class SizeFactory {
         PlainComposable.show(composer, modifier, mod.name);
     }
 
+    // A file browser's header with its browse button (ComposableSwitchLambda2 kind 7); body not in the first commit.
+    public static void render(HeaderHost host, Action2 onBrowseClick, Composer2 composer, int changed) {
+        throw LostComposable.of("SizeFactory.render(HeaderHost)");
+    }
+
     // List<PathNode>.toPath(target): the vector path commands (PathCommand: an SVG letter and its numbers) drawn
     // into target, which is reset first. An arc (A/a) is drawn as a line to its end point.
     public static BorderStroke toPath(java.util.List commands, BorderStroke target) {

@@ -9,6 +9,11 @@ public class SizeModifiers extends Size2 {
     public static final ModifierChain FULL_SIZE = ov9.c;
     public static final ModifierChain FILL_MAX_WIDTH = ov9.e(EmptyModifier.INSTANCE, 1.0F);
 
+    // Modifier.height(IntrinsicSize): a row as tall as its children's intrinsic height.
+    public static Modifier3 intrinsic(Object modifier, Object mode) {
+        return IntrinsicModifiers.height(modifier, mode);
+    }
+
     public static ModifierChain sizeIn(androidx.compose.ui.Modifier modifier, float min, float max) {
         return ModifierChain.with(modifier, ModifierChain.Kind.SIZE_IN, min, min, max, max);
     }

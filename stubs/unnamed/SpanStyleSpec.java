@@ -18,8 +18,9 @@ public final class SpanStyleSpec {
     public final ShadowSpec shadow;
     public final PlatformSpanSpec platformSpanStyle;
     public final DrawStyleSpec drawStyle;
-    // The font size under its coded name.
+    // The font size under its coded name, and as size.
     public final long b;
+    public final long size;
 
     public SpanStyleSpec(ForegroundSpec foreground, long fontSize, FontWeightSpec fontWeight, FontStyleSpec fontStyle,
             FontSynthesisSpec fontSynthesis, FontFamilySpec fontFamily, String fontFeatureSettings, long letterSpacing,
@@ -43,6 +44,7 @@ public final class SpanStyleSpec {
         this.platformSpanStyle = platformSpanStyle;
         this.drawStyle = drawStyle;
         this.b = fontSize;
+        this.size = fontSize;
     }
 
     // hasSameNonLayoutAttributes: what only drawing reads (foreground, background, decoration, shadow, draw style)

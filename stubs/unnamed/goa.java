@@ -40,6 +40,8 @@ public class goa implements TextStyle, Painter, TypeStyle {
     public final PlatformStyleSpec platformStyle;
     // The span style under its coded name.
     public final SpanStyleSpec a;
+    // The span style again, under the name the keyboard's key cells read the font size through.
+    public final SpanStyleSpec metrics;
 
     private goa(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, Object shadow, int textAlign, long lineHeight) {
@@ -60,6 +62,7 @@ public class goa implements TextStyle, Painter, TypeStyle {
         this.paragraphStyle = new ParagraphSpec(textAlign, 0, lineHeight, null, null, null, 0, 0, null);
         this.platformStyle = null;
         this.a = this.spanStyle;
+        this.metrics = this.spanStyle;
     }
 
     // TextStyle(spanStyle, paragraphStyle, platformStyle).
@@ -77,6 +80,7 @@ public class goa implements TextStyle, Painter, TypeStyle {
         this.paragraphStyle = paragraph;
         this.platformStyle = platform;
         this.a = span;
+        this.metrics = span;
     }
 
     // TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight).

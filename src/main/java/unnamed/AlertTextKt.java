@@ -21,6 +21,13 @@ public class AlertTextKt {
         return ModifierExtensions.withCallback(modifier, callback);
     }
 
+    // Modifier.zIndex(zIndex): modifier followed by a ZIndexModifier node holding the z-index.
+    public static Modifier3 applyFloat(tw6 modifier, float zIndex) {
+        ZIndexModifier node = new ZIndexModifier();
+        node.zIndex = zIndex;
+        return ModifierChain.with(modifier, node);
+    }
+
     // Text(text, modifier, color, style, textAlign) with kotlin's default mask: a text node.
     public static void label(Object modifier, String text, long color, Object style, Object textAlign, Object composer,
             int changed, int defaults) {
@@ -51,6 +58,12 @@ public class AlertTextKt {
     public static int toPixel(float value) {
         return roundToInt(value);
     }
+
+    /** The terracotta host-scanning page's title content: the scanning description text (ScreenContentLambda3 case 0). */
+    public static final ComposeFunction scanningIcon = new ScreenContentLambda3(0);
+
+    // The terracotta page's secondary (always disabled) button content; body not in the first commit.
+    public static final bi1 emptyContent = LostComposable.content("AlertTextKt.emptyContent");
 
     /** The text of the search button of a list screen (ToggleButtonContent): a button's row content. */
     public static final ComposableLambda buttonContent = new ComposableLambda(

@@ -1,6 +1,17 @@
 package unnamed;
 
 public class AppUtils {
+    // The keyboards' tab host over its dismiss action, a ContentSpec and the tab content.
+    // body not in the first commit
+    public static void tabHost(Object action2, Object spec, Object content, Object composer, int changed, int defaults) {
+        throw LostComposable.of("AppUtils.tabHost");
+    }
+
+    // Modifier.aspectRatio(ratio, matchHeightConstraintsFirst): a key cell as wide as its width times its height.
+    public static Modifier3 sizedBy(float ratio, Object modifier, boolean matchHeightConstraintsFirst) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.ASPECT_RATIO, ratio, matchHeightConstraintsFirst);
+    }
+
     // The material colour utilities' colour specs as DynamicColor.evaluate picks them by a scheme's spec version:
     // the 2025 spec (nullFactory) and the 2021 one (defaultFactory). Their tone rules are not part of this build.
     public static final ColorSpecEvaluator nullFactory = (color, scheme) -> {

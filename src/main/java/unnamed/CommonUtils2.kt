@@ -28,6 +28,11 @@ abstract class CommonUtils2 {
         fun verticalFadeEdgeModifier(modifier: androidx.compose.ui.Modifier?, state: ListState, composer: fk1, i: Int): ww6 =
             unnamed.verticalFadeEdgeModifier(ModifierChain.join(modifier, null), state as s36, composer, i)
 
+        // The pager row's modifier for the pager state: body not in the first commit.
+        @JvmStatic
+        fun pagerModifier(modifier: Any?, pager: PagerStateHolder, composer: Any?, changed: Int, defaults: Int): Modifier3 =
+            throw UnsupportedOperationException("CommonUtils2.pagerModifier: body not in the first commit")
+
         // A scrollbar for the scroll state beside the content: the stand-in composer draws nothing, so the modifier
         // stays as it is.
         @JvmStatic
@@ -51,6 +56,11 @@ abstract class CommonUtils2 {
 
         @JvmStatic
         fun fileUri(path: String?): x6b = unnamed.fileUri(path)
+
+        // verticalScroll(state) as the terracotta pages' message columns take it: a vertical scroll of the state.
+        @JvmStatic
+        fun scroll(modifier: Any?, state: ScrollState, composer: Any?, changed: Int): ModifierChain =
+            CloseableKt2.verticalScroll(modifier, state, true, false)
 
         // verticalScroll(state) as the theme colour picker's side column takes it: a vertical scroll of the state.
         @JvmStatic

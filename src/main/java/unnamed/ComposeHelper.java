@@ -266,6 +266,17 @@ public class ComposeHelper {
         ComposeComposable.launch(composer, block, key);
     }
 
+    /** Modifier.border(width, color, shape) under the name the key cells call it by. */
+    public static ModifierChain withBackground(Object modifier, float width, long color, Object shape) {
+        return border((androidx.compose.ui.Modifier) modifier, width, color, shape);
+    }
+
+    /** LaunchedEffect(key1, key2, block) under the name the keyboards' tab panel calls it by. */
+    public static void sideEffect(Object key1, Object key2, Object block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[] {key1, key2},
+                (kotlin.jvm.functions.Function2) block);
+    }
+
     /** LaunchedEffect(key, block) under one more name. */
     public static void effect(Object composer, Object block, Object key) {
         ComposeComposable.launch(composer, block, key);

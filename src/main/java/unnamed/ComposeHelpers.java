@@ -168,4 +168,11 @@ public abstract class ComposeHelpers {
       scope.updater = new ToolbarUpdate(action, modifier, insets, content, changed);
     }
   }
+
+  // rememberSaveable { mutableIntStateOf(initial) } for a fresh slot: the new state is remembered here.
+  public static ParcelableIntState rememberIntState(int initial, Composer2 composer) {
+    ParcelableIntState state = new ParcelableIntState(initial);
+    composer.updateRememberedValue(state);
+    return state;
+  }
 }

@@ -13,6 +13,12 @@ class ContentLambdas(
 ) : nc4 {
     constructor(kind: Int, first: Any?, second: Any?) : this(0, kind, first, second)
 
+    companion object {
+        // composableLambda(key, block) in the composer, under the name the terracotta pages call it by.
+        @JvmStatic
+        fun rememberLambda(key: Int, block: Any?, composer: Any?): RememberedContent = g11.K(key, block, composer)
+    }
+
     override fun K(composer: Any?, changed: Any?): Any? {
         if (kind == 2) {
             LayoutUtils.TextRenderColumnList(

@@ -14,6 +14,11 @@ public abstract class Defaults {
     public static final r13 DEFAULT_CONFIG = new r13(0, new LazyValueFactory(25));
     public static final PagerConfig PAGER_DEFAULT_CONFIG;
 
+    // rememberLazyListState() under the name the keyboards' action list calls it by.
+    public static final ListState themeOf(Object composer) {
+        return ListStates.remember(composer);
+    }
+
     public static final s36 rememberPagerState(Composer2 composerArg) {
         Object[] inputs = new Object[0];
         ListSaverHolder stateHolder = s36.z;

@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public class FileManagerState implements UiMessenger {
   public final Context context;
-  public final k5a uiState = new k5a(null);
+  public final StateFlow uiState = new StateFlow(null);
   // The screen's read-only view of uiState.
   public final StateFlowHolder stateFlow = MemoryInfoHelper.readOnly(uiState);
   public final k5a editorState = new k5a(new EditorUiState(null, false, false, false, false, null));
@@ -89,6 +89,11 @@ public class FileManagerState implements UiMessenger {
 
   public Location currentLocation() {
     return location;
+  }
+
+  // currentLocation under the name the rename check calls it by.
+  public Location currentHolder() {
+    return currentLocation();
   }
 
   public void updateSelection(Set keys, boolean selectionMode) {

@@ -29,6 +29,10 @@ public final class FileUtilsKt {
         return StateFactory.rememberUpdatedState(value, composer);
     }
 
+    public static MutableState rememberMutableState(Object value, Object composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+
     public static void renderSimpleConfirmDialog(String title, String message, String confirmText,
             boolean dismissOnClickOutside, Action onDismiss, Object composer, int changed) {
         String confirm = confirmText != null ? confirmText : StringResources.getString(android.R.string.ok, composer);

@@ -83,6 +83,13 @@ public class LayerUtils {
         return groupedStringResource(composer, key, resId, composer2, flag);
     }
 
+    // Sets a row node's modifier (the last of its setup), then gives RowScope.weight(weight, fill) for a child.
+    public static FloatFlagElement weightModifier(Composer2 composer, Modifier3 rowModifier, NodeSetter setModifier,
+            float weight, boolean fill) {
+        NodeUpdaters.set(composer, setModifier, rowModifier);
+        return new FloatFlagElement(weight, fill);
+    }
+
     public static String stringResource(Object composer, int key, int resId, Object composer2, boolean flag) {
         return groupedStringResource(composer, key, resId, composer2, flag);
     }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class PagerStateHolder {
+// The pager row's scroll state: the row scrolls horizontally on it (applyScrollPaging).
+public class PagerStateHolder extends tf9 {
+  public PagerStateHolder(int initial) {
+    super(initial);
+  }
 }

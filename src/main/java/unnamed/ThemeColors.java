@@ -7,6 +7,15 @@ public abstract class ThemeColors {
    }
 
    /** The current theme's colour of a material colour token (ColorSchemeKeyTokens by ordinal: 25 primary, 31 secondaryContainer ...). */
+   // The surface's container and content colours (see SurfaceColors).
+   public static long containerColor(boolean influencedByBackground, Object composer, int changed, int defaults) {
+      return SurfaceColors.containerColor(influencedByBackground, composer, changed, defaults);
+   }
+
+   public static long contentColor(Object composer) {
+      return SurfaceColors.contentColor(composer);
+   }
+
    public static long colorFor(int token, ComposerState composer) {
       return od1.e(token, (Composer) (Object) composer);
    }

@@ -9,12 +9,13 @@ import kotlin.jvm.functions.Function1;
  * callback. The three-state form (two states and a third, kind 0) is a tab panel's content: it shows the
  * first state's value.
  */
-public final class ToggleLambda implements Action2, Callback {
+public final class ToggleLambda implements Action2, Callback, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
   public final int kind;
   public final Object state;
   public final boolean flag;
   public final Object second;
   public final Object third;
+  public Object fourth;
 
   public ToggleLambda(int kind, Object state) {
     this.kind = kind;
@@ -42,6 +43,18 @@ public final class ToggleLambda implements Action2, Callback {
     this.flag = false;
     this.second = second;
     this.third = third;
+  }
+
+  // The keyboards' tab panel content (kind 1) over the key list, the two callbacks and the toggled flag.
+  public ToggleLambda(Object first, Object second, Object third, Object fourth, int kind) {
+    this(first, second, third, kind);
+    this.fourth = fourth;
+  }
+
+  // body not in the first commit (the four-state tab panel content)
+  @Override
+  public Object invoke(Object page, Object composer, Object changed) {
+    throw LostComposable.of("ToggleLambda kind " + kind + " (tab panel content)");
   }
 
   @Override

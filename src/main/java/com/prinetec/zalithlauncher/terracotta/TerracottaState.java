@@ -76,6 +76,24 @@ public abstract class TerracottaState {
         }
     }
 
+    /** The tunnel stopped with an error; getEnumType().getTextRes() is the string resource the error page shows. */
+    public static final class Exception extends Ready {
+        /** A kind of tunnel error; the kinds there are (and their texts) are not in the first commit. */
+        public interface Type {
+            int getTextRes();
+        }
+
+        private final Type enumType;
+
+        public Exception(Type enumType) {
+            this.enumType = enumType;
+        }
+
+        public Type getEnumType() {
+            return enumType;
+        }
+    }
+
     /** Joined a room; url is the local address the game connects to. */
     public static final class GuestOK extends Ready {
         private final String url;

@@ -115,7 +115,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                         Renderer2.header(null, title, subtitle, null, null, composer, 0, 25);
                         Modifier3 fieldModifier = Size2.fillMaxWidth(base, 1.0F);
                         CompositionLocalKey themeKey = Typography.LOCAL_THEME;
-                        ShapeSpec fieldShape = ((ThemeHolder) composer.consume(themeKey)).shapes.fieldShape;
+                        ShapeStyle fieldShape = ((ThemeHolder) composer.consume(themeKey)).shapes.fieldShape;
                         boolean preferenceChanged = composer.changedInstance(preference);
                         Object onValueChange = composer.rememberedValue();
                         // The value callback is rebuilt when a different preference instance
@@ -154,7 +154,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                             composer.startReplaceGroup(-1219465243);
                             composer.end(false);
                         }
-                        TextStyleSpec captionStyle = ((ThemeHolder) composer.consume(themeKey)).textStyles.caption;
+                        goa captionStyle = ((ThemeHolder) composer.consume(themeKey)).textStyles.caption;
                         long textColor;
                         // Each color branch has its own group key, so the composer can tell which
                         // branch ran last time.
@@ -237,7 +237,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                         }
                         IconButtons.iconButton((Action2) toggle, null, false, null, null, ButtonContents.TOGGLE, composer, 1572864, 62);
                         PackedSize.spacer(composer, Size2.width(base, 6.0F));
-                        UiUtils.ProgressBar(AppHelpers.paddingSymmetricDefault(Size2.fillMaxHeight(base, 1.0F), 0.0F, 12.0F, 1), 0.0F, TimestampMessage.withAlpha(((ThemeHolder) composer.consume(Typography.LOCAL_THEME)).colors.outline, 0.3F), composer, 6);
+                        UiUtils.ProgressBar(AppHelpers.paddingSymmetricDefault(Size2.fillMaxHeight(base, 1.0F), 0.0F, 12.0F, 1), 0.0F, TimestampMessage.withAlpha(((ThemeHolder) composer.consume(Typography.LOCAL_THEME)).colors.outline, 0.3F), (ComposeContext) composer, 6);
                         PackedSize.spacer(composer, Size2.width(base, 6.0F));
                         composer.end(true);
                     } else {
@@ -258,11 +258,11 @@ public final class ComposeLambda10 implements ComposeFunction {
                     composer.startReplaceGroup(-1593461529);
                     // Each parameter goes into remembered state, and the dispatch lambda receives
                     // the state holders rather than the raw values.
-                    StateHolder flagState = FileUtilsKt.rememberMutableState(flag, composer);
-                    StateHolder actionState = FileUtilsKt.rememberMutableState(action, composer);
-                    StateHolder firstState = FileUtilsKt.rememberMutableState(firstCallback, composer);
-                    StateHolder secondState = FileUtilsKt.rememberMutableState(secondCallback, composer);
-                    StateHolder multiState = FileUtilsKt.rememberMutableState(multiCallback, composer);
+                    MutableState flagState = FileUtilsKt.rememberMutableState(flag, composer);
+                    MutableState actionState = FileUtilsKt.rememberMutableState(action, composer);
+                    MutableState firstState = FileUtilsKt.rememberMutableState(firstCallback, composer);
+                    MutableState secondState = FileUtilsKt.rememberMutableState(secondCallback, composer);
+                    MutableState multiState = FileUtilsKt.rememberMutableState(multiCallback, composer);
                     // keys are compared by count and then one by one. Any difference, or nothing
                     // remembered yet, gives a fresh counter starting at 0.
                     Object[] keyCopy = Arrays.copyOf(keys, keys.length);

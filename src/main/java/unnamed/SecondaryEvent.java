@@ -1,0 +1,5 @@
+package unnamed;
+
+// The dialog's secondary (dismiss) event.
+public interface SecondaryEvent extends UiEvent {
+}
