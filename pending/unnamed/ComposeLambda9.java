@@ -133,7 +133,7 @@ public final class ComposeLambda9 implements ComposeFunction {
             return invokeSecondForm(scope, composer, changed);
         }
         int currentKind = kind;
-        DefaultValueFactory nodeFactory = LayoutNodeRef.NODE_FACTORY;
+        my5.Constructor nodeFactory = LayoutNodeRef.NODE_FACTORY;
         ComposerSentinel sentinel = ComposerConstants.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = UnitValue.INSTANCE;
@@ -450,12 +450,12 @@ public final class ComposeLambda9 implements ComposeFunction {
                     MiscUtils.set(composerImpl, ComposeKeys.SET_KEY, keyHashValue);
                     MiscUtils.setHash(composerImpl, ComposeKeys.SET_KEY_HASH);
                     MiscUtils.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
-                    AbstractRef.propertyRow(R.string.fm_new_name, 0, composerImpl, newName);
-                    AbstractRef.propertyRow(R.string.fm_property_source_path, 0, composerImpl, sourcePath);
+                    FileManagerUi.propertyRow(R.string.fm_new_name, 0, composerImpl, newName);
+                    FileManagerUi.propertyRow(R.string.fm_property_source_path, 0, composerImpl, sourcePath);
                     boolean isFolder = this.flag;
                     // The type row shows the folder label when flag is set and the file label
                     // otherwise.
-                    AbstractRef.propertyRow(R.string.fm_property_type, 0, composerImpl, StringResources.getStringRes(isFolder ? R.string.resource_pack_manage_type_folder : R.string.fm_new_file, composerImpl));
+                    FileManagerUi.propertyRow(R.string.fm_property_type, 0, composerImpl, StringResources.getStringRes(isFolder ? R.string.resource_pack_manage_type_folder : R.string.fm_new_file, composerImpl));
                     if (isFolder) {
                         composerImpl.startGroup(1581125749);
                         // Loading only when a LoadingState exists and reports loading.
@@ -473,7 +473,7 @@ public final class ComposeLambda9 implements ComposeFunction {
                             composerImpl.startGroup(743752549);
                             composerImpl.endGroup(false);
                         }
-                        AbstractRef.propertyRow(R.string.fm_property_size, 0, composerImpl, sizeText);
+                        FileManagerUi.propertyRow(R.string.fm_property_size, 0, composerImpl, sizeText);
                         // Shown when there are neither stats nor loading.
                         String foldersText = "-";
                         String filesText;
@@ -488,7 +488,7 @@ public final class ComposeLambda9 implements ComposeFunction {
                                 filesText = "-";
                             }
                         }
-                        AbstractRef.propertyRow(R.string.fm_property_files, 0, composerImpl, filesText);
+                        FileManagerUi.propertyRow(R.string.fm_property_files, 0, composerImpl, filesText);
                         String folderCount;
                         if (dirStats != null && (folderCount = String.valueOf(dirStats.folderCount)) != null) {
                             foldersText = folderCount;
@@ -498,7 +498,7 @@ public final class ComposeLambda9 implements ComposeFunction {
                             composerImpl.startGroup(1581952717);
                             composerImpl.endGroup(false);
                         }
-                        AbstractRef.propertyRow(R.string.fm_property_folders, 0, composerImpl, foldersText);
+                        FileManagerUi.propertyRow(R.string.fm_property_folders, 0, composerImpl, foldersText);
                         // The progress bar appears only while loading, with 4 dp of top padding.
                         if (isInGame2) {
                             composerImpl.startGroup(1582016038);
@@ -512,10 +512,10 @@ public final class ComposeLambda9 implements ComposeFunction {
                     } else {
                         // Files show only the size text passed in, with no counts.
                         composerImpl.startGroup(1582164621);
-                        AbstractRef.propertyRow(R.string.fm_property_size, 0, composerImpl, sizeText);
+                        FileManagerUi.propertyRow(R.string.fm_property_size, 0, composerImpl, sizeText);
                         composerImpl.endGroup(false);
                     }
-                    AbstractRef.propertyRow(R.string.fm_property_deleted_at, 0, composerImpl, deletedAt);
+                    FileManagerUi.propertyRow(R.string.fm_property_deleted_at, 0, composerImpl, deletedAt);
                     composerImpl.endGroup(true);
                 }
                 return unit;

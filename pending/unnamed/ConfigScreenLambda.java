@@ -69,13 +69,13 @@ public final class ConfigScreenLambda implements ComposeFunction {
     public final Object render(Object scope, Object composerArg, Object changedArg) {
         // rememberedValue returns this sentinel while a slot has never been filled, so each "==
         // empty" test below means first composition.
-        Object empty = BundleFactory.INSTANCE;
+        Object empty = Empty2.INSTANCE;
         // Any caseIndex outside 0 to 4 falls to the default branch, which reads the captures as
         // PageParams.
         switch (caseIndex) {
             case 0: {
                 ComposableSwitchI setModifier = LauncherUtils2.setModifier;
-                DispatchFunction5 applyKeyHash = LauncherUtils2.applyCompositeKeyHash;
+                ke1 applyKeyHash = LauncherUtils2.applyCompositeKeyHash;
                 ComposableSwitchI setKeyHash = LauncherUtils2.setCompositeKeyHash;
                 ComposableSwitchI setLocals = LauncherUtils2.setLocals;
                 ComposableSwitchI setPolicy = LauncherUtils2.setMeasurePolicy;
@@ -267,7 +267,7 @@ public final class ConfigScreenLambda implements ComposeFunction {
             }
             case 1: {
                 ComposableSwitchI setModifier = LauncherUtils2.setModifier;
-                DispatchFunction5 applyKeyHash = LauncherUtils2.applyCompositeKeyHash;
+                ke1 applyKeyHash = LauncherUtils2.applyCompositeKeyHash;
                 ComposableSwitchI setKeyHash = LauncherUtils2.setCompositeKeyHash;
                 ComposableSwitchI setLocals = LauncherUtils2.setLocals;
                 ComposableSwitchI setPolicy = LauncherUtils2.setMeasurePolicy;
@@ -323,7 +323,7 @@ public final class ConfigScreenLambda implements ComposeFunction {
                     boolean fetchChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
                     Object fetchValue = composer.rememberedValue();
                     if (fetchChanged || fetchValue == empty) {
-                        fetchValue = new ToggleCallback(coroutineScope, loadingState, errorState, context, modelsState);
+                        fetchValue = new FetchModelsAction(coroutineScope, loadingState, errorState, context, modelsState);
                         composer.updateRememberedValue(fetchValue);
                     }
                     ComposeUtilsKt.button((Action) fetchValue, null, enabled, null, null, null, null, UiParts.buttonContent, composer, 805306368, 506);

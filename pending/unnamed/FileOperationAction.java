@@ -38,7 +38,7 @@ public final class FileOperationAction implements Action {
         Callback callback = this.onDone;
         switch (this.actionId) {
             case 0: {
-                EntryController entryController = fileManagerController.entryCtr;
+                FileEditorController entryController = fileManagerController.entryCtr;
                 if (entryController == null) {
                     // An unset entryCtr always ends this branch in an exception before the
                     // callback runs.

@@ -55,4 +55,15 @@ public final class ArgReader {
             Composer2 composer, int changed) {
         throw LostComposable.of("ArgReader.display");
     }
+
+    // Modifier.padding(start, top, end, bottom) with its default mask (ba2.L).
+    public static ModifierChain paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return ba2.L(modifier, start, top, end, bottom, mask);
+    }
+
+    // CircularProgressIndicator with its defaults (ba2.e), under the name a loading box calls it by.
+    public static void emptyStateBox(int mask, int defaults, long color, Object composer, Object modifier, Object trackColor) {
+        ba2.e(mask, defaults, color, composer, modifier, trackColor);
+    }
 }

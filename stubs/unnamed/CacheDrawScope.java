@@ -26,6 +26,12 @@ public class CacheDrawScope implements ContentScope, LayoutDensity, mi2 {
     return layoutSource.getLayoutDirection();
   }
 
+  // onDrawWithContent(block) under the name a layer's draw code calls it by (as b).
+  @Override
+  public Object drawWith(Callback block) {
+    return b(block);
+  }
+
   // onDrawBehind(block): the draw block kept for drawing, as b keeps its block.
   public Object attach(Object block) {
     return block;

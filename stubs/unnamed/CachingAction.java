@@ -13,6 +13,11 @@ public class CachingAction extends ComposableLambda {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
+    /** The lambda with three arguments (modifier, click action, icon), in the composer. */
+    public Object render(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
+
     /** The lambda with its two arguments (the scope and the values it is given), in the composer. */
     public Object invokeWithComposer(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);

@@ -13,6 +13,11 @@ public final class ColorUtils {
         return ColorValue.withAlpha(color, alpha);
     }
 
+    // The colour with its alpha set to alpha (Color.copy(alpha)).
+    public static long withAlpha(long color, float alpha) {
+        return ColorValue.withAlpha(color, alpha);
+    }
+
     public static int blend(int background, int overlay) {
         int fa = overlay >>> 24;
         int ba = background >>> 24;

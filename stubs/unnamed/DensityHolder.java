@@ -14,6 +14,8 @@ public class DensityHolder {
     public final ElementaryStreamSink layer = new ElementaryStreamSink(0L);
     // The same draw context under the name a lazy list's item-animation draw reads it by.
     public final ElementaryStreamSink canvasState = layer;
+    // The same draw context under the name a layer's draw code reads it by.
+    public final ElementaryStreamSink drawContext = layer;
     // The draw context as a text cursor's draw reads it, and the stroke paint that draw makes once and keeps here.
     public final CanvasOpsHolder drawParams = new CanvasOpsHolder();
     public PaintHolder strokePaint;

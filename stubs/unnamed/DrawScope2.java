@@ -56,6 +56,11 @@ public class DrawScope2 implements DrawUtils {
         return this.canvasScope.getSize();
     }
 
+    /** The same as toPx(dp). */
+    public float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
     /** dp in pixels at the scope's density. */
     @Override
     public float toPx(float dp) {

@@ -19,6 +19,17 @@ public final class LayoutHelpers {
         return LayoutWeights.weight(weight, modifier, fill);
     }
 
+    // LayoutCoordinates.boundsInWindow(): the layout's own rectangle (its size, packed ints) taken to window positions.
+    public static FloatRect windowBounds(LayoutCoordinates coordinates) {
+        long size = coordinates.getSize();
+        long topLeft = coordinates.toWindowPosition(0L);
+        long bottomRight = coordinates.toWindowPosition(DensityHolder.pack((int) (size >> 32), (int) size));
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        return new FloatRect(left, top, Float.intBitsToFloat((int) (bottomRight >> 32)) - left,
+                Float.intBitsToFloat((int) bottomRight) - top);
+    }
+
     // Arrangement.Top, the column default.
     public static final VerticalArrangement verticalArrangement = Arrangements.TOP;
 

@@ -14,6 +14,11 @@ public final class Paddings {
         return ba2.H(modifier, all);
     }
 
+    // padding(paddingValues) for a PaddingValues made by values(...).
+    public static ModifierChain padding(androidx.compose.ui.Modifier modifier, kx7 padding) {
+        return ba2.G(modifier, padding);
+    }
+
     public static ModifierChain all(androidx.compose.ui.Modifier modifier, float all) {
         return padding(modifier, all);
     }
@@ -26,6 +31,17 @@ public final class Paddings {
     public static ModifierChain paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical,
             int mask) {
         return ba2.J(modifier, horizontal, vertical, mask);
+    }
+
+    // padding(start, top, end, bottom) with a defaults mask (as ba2.L).
+    public static ModifierChain only(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return ba2.L(modifier, start, top, end, bottom, mask);
+    }
+
+    // PaddingValues(horizontal, vertical) (as paddingValuesOf).
+    public static kx7 values(int mask, float horizontal, float vertical) {
+        return paddingValuesOf(mask, horizontal, vertical);
     }
 
     // padding(paddingValues) (as withPadding).

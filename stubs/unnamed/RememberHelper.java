@@ -3,6 +3,11 @@ package unnamed;
 // Stand-in for the declarative UI toolkit runtime internals that the decompiled code carries under this name
 // (rowPolicy is rememberRowMeasurePolicy).
 public class RememberHelper {
+    // rememberCoroutineScope() (ComposeHelper makes the scope).
+    public static ComposeScope createCoroutineScope(Object composer) {
+        return ComposeHelper.createCoroutineScope(composer);
+    }
+
     // rememberColumnMeasurePolicy (ColumnPolicyFactory does the work).
     public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
             Object composer, int changed) {

@@ -118,4 +118,8 @@ public final class SharedHelpers {
         }
         return Strings.X(text, context);
     }
+
+    // The cancel and create buttons' labels of ComposeLambda9's create dialog: bodies not in the first commit.
+    public static final bi1 firstButtonContent = LostComposable.content("SharedHelpers.firstButtonContent");
+    public static final bi1 secondButtonContent = LostComposable.content("SharedHelpers.secondButtonContent");
 }

@@ -127,6 +127,11 @@ public class Size2 {
         return ModifierChain.with(modifier, ModifierChain.Kind.WIDTH_IN, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
+    // widthIn(max = max) with min left at its default (mask 1).
+    public static ModifierChain widthIn(androidx.compose.ui.Modifier modifier, float max, int mask) {
+        return widthIn(modifier, Float.NaN, max, mask);
+    }
+
     public static ModifierChain withSize(androidx.compose.ui.Modifier modifier, float size) {
         return ov9.k(modifier, size);
     }

@@ -71,6 +71,8 @@ public class kd1 {
     public final long text;
     public final long mutedText;
     public final long containerColor;
+    // r under its readable name.
+    public final long surfaceVariant;
     // The outlined text field colours made from this scheme (null until a text field makes them).
     public FieldColors fieldColors;
     public final long contentColor;
@@ -177,6 +179,7 @@ public class kd1 {
         text = q;
         mutedText = s;
         containerColor = h;
+        surfaceVariant = r;
         contentColor = i;
         background = n;
         indicatorColor = a;

@@ -9,6 +9,16 @@ public final class yab {
     this.a = a;
   }
 
+  /** The low 32 bits' float (y). */
+  public static float unpackAxis(long packed) {
+    return PackedOffset.y(packed);
+  }
+
+  /** The high 32 bits' float (x). */
+  public static float unpackOther(long packed) {
+    return PackedOffset.x(packed);
+  }
+
   public static long d(long velocity, long other) {
     return PackedOffset.pack(PackedOffset.x(velocity) - PackedOffset.x(other),
         PackedOffset.y(velocity) - PackedOffset.y(other));

@@ -25,6 +25,10 @@ public class zr9 extends ShapeSet {
     public final CornerShape defaultShape;
     // material3's medium shape as a Shape.
     public final ShapeSpec mediumShape;
+    // The dialog shape (material3's extra large, AlertDialog's default).
+    public final Object dialog;
+    // fieldShape under the name a dialog's name field reads it by.
+    public final ShapeStyle field;
 
     public zr9(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
@@ -42,5 +46,7 @@ public class zr9 extends ShapeSet {
         this.fieldShape = extraSmall instanceof ShapeStyle ? (ShapeStyle) extraSmall : null;
         this.defaultShape = (CornerShape) medium;
         this.mediumShape = (ShapeSpec) medium;
+        this.dialog = extraLarge;
+        this.field = fieldShape;
     }
 }

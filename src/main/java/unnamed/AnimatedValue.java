@@ -130,6 +130,10 @@ public final class AnimatedValue implements RouteArgs, AnimatableFloat {
         this.isRunning.setValue(false);
     }
 
+    public final Object currentValue() {
+        return getValue();
+    }
+
     public final Object getValue() {
         return this.animationState.valueState.getValue();
     }

@@ -52,6 +52,11 @@ public final class AppHelpers {
       (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false,
       -1470405585);
 
+  /** An empty content slot (ComposeSettingsCards.controllerSelectorCard passes it to TileScaffold): shows nothing. */
+  public static final ComposableLambda emptyLambda = new ComposableLambda(
+      (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false,
+      -1470405588);
+
   /** Two fixed items of the gamepad settings list; what they show is not in this code, so they show nothing. */
   public static final ComposableLambda lambdaCacheM = new ComposableLambda(
       (oc4) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, -1470405586);
@@ -315,4 +320,9 @@ public final class AppHelpers {
 
   // The key a single-entry local map (InputEventHandler) was last read with: the shared empty key until one is set.
   public static InputEvent emptyStateCache = EventHolders.emptyHolder;
+
+  // CircularProgressIndicator with its defaults (ba2.e).
+  public static void progressIndicator(int mask, int defaults, long color, Object composer, Object modifier, Object trackColor) {
+    ba2.e(mask, defaults, color, composer, modifier, trackColor);
+  }
 }

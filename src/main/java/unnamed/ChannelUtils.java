@@ -177,4 +177,7 @@ public final class ChannelUtils {
     public static void process(EventChannel channel, int role) {
         channel.set("Role", role);
     }
+    // Content constants (ContentLambda11's cards): body not in the first commit.
+    public static final bi1 lambdaL = LostComposable.content("ChannelUtils.lambdaL");
+    public static final bi1 lambdaM = LostComposable.content("ChannelUtils.lambdaM");
 }

@@ -28,6 +28,12 @@ abstract class CommonUtils2 {
         fun verticalFadeEdgeModifier(modifier: androidx.compose.ui.Modifier?, state: ListState, composer: fk1, i: Int): ww6 =
             unnamed.verticalFadeEdgeModifier(ModifierChain.join(modifier, null), state as s36, composer, i)
 
+        // fillBackground for the modifier and list state as the Java cards hold them (the list state Defaults
+        // remembers is an s36).
+        @JvmStatic
+        fun fillBackground(modifier: androidx.compose.ui.Modifier?, state: ListState, composer: fk1, i: Int): ww6 =
+            unnamed.fillBackground(ModifierChain.join(modifier, null), state as s36, composer, i)
+
         // The pager row's modifier for the pager state: body not in the first commit.
         @JvmStatic
         fun pagerModifier(modifier: Any?, pager: PagerStateHolder, composer: Any?, changed: Int, defaults: Int): Modifier3 =

@@ -5,4 +5,7 @@ public class ComposableContents {
   public static final bi1 firstContent = LostComposable.content("ComposableContents.firstContent");
   public static final bi1 secondContent = LostComposable.content("ComposableContents.secondContent");
   public static final bi1 thirdContent = LostComposable.content("ComposableContents.thirdContent");
+  // ComposeLambda9's toggle button icon and its filter field's label: bodies not in the first commit.
+  public static final bi1 toggleIcon = LostComposable.content("ComposableContents.toggleIcon");
+  public static final bi1 fieldLabel = LostComposable.content("ComposableContents.fieldLabel");
 }

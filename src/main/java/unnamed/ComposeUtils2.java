@@ -72,6 +72,12 @@ public abstract class ComposeUtils2 {
 
     /** A built list as the read-only list it hands on. */
     /** mutableListOf(elements): a new list of the elements in order. */
+    /** padding(start, top, end, bottom) with the defaults mask: hands on to AppHelpers.paddingEachDefault. */
+    public static ModifierChain paddingEachDefault(androidx.compose.ui.Modifier modifier, float start, float top,
+            float end, float bottom, int mask) {
+        return AppHelpers.paddingEachDefault(modifier, start, top, end, bottom, mask);
+    }
+
     /** padding(horizontal, vertical) with the defaults mask: hands on to Paddings. */
     public static ModifierChain padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical,
             int mask) {

@@ -168,4 +168,6 @@ public class ComposeUtils4 {
             throw LostComposable.of(name);
         }
     }
+    // Content constants (ContentLambda11's cards): body not in the first commit.
+    public static final bi1 lambdaQ = LostComposable.content("ComposeUtils4.lambdaQ");
 }

@@ -32,9 +32,9 @@ public final class ComposeUtilsKt {
 
   /** Label and icon slots of two action chips (ContentLambda3 kind 2); their bodies are not in the first commit. */
   // The contents of the three toolbar buttons of ComposeContentLambda5's second layout: bodies not in the first commit.
-  public static final bi1 composableAk = LostComposable.content("ComposeUtilsKt.composableAk");
-  public static final bi1 composableAl = LostComposable.content("ComposeUtilsKt.composableAl");
-  public static final bi1 composableAm = LostComposable.content("ComposeUtilsKt.composableAm");
+    public static final bi1 composableAk = LostComposable.content("ComposeUtilsKt.composableAk");
+    public static final bi1 composableAl = LostComposable.content("ComposeUtilsKt.composableAl");
+    public static final bi1 composableAm = LostComposable.content("ComposeUtilsKt.composableAm");
   public static final ComposableLambda composableAo = lostLambda("ComposeUtilsKt.composableAo");
   public static final ComposableLambda composableAp = lostLambda("ComposeUtilsKt.composableAp");
   public static final ComposableLambda composableAq = lostLambda("ComposeUtilsKt.composableAq");
@@ -164,6 +164,12 @@ public final class ComposeUtilsKt {
     button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
   }
 
+  /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content): the button above. */
+  public static void button(zb4 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+      Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+    button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+  }
+
   /** The view model's coroutine scope (cancelled when the view model is cleared). */
   public static CoroutineScopeHolder viewModelCoroutineScope(BaseViewModel viewModel) {
     return viewModel.getViewModelScope();
@@ -270,8 +276,26 @@ public final class ComposeUtilsKt {
                 content, composer, changed, defaults);
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content): the one above. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer,
+                changed, defaults);
+    }
+
+    /** The filled material Button in its full parameter order: button. */
+    public static void filledButton(zb4 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
     /** materializeModifier for a modifier held under its UI-toolkit interface: the chain itself as well. */
     public static UiModifier materializeModifier(Object composer, UiModifier modifier) {
         return modifier;
     }
+    // Content constants (ContentLambda11's cards): body not in the first commit.
+    public static final bi1 composableK = LostComposable.content("ComposeUtilsKt.composableK");
+    public static final bi1 composableP = LostComposable.content("ComposeUtilsKt.composableP");
 }

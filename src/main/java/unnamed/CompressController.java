@@ -22,7 +22,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public class CompressController extends ControllerSlots {
     public CompressController(Object... parts) {
         super(parts);
+        model = third;
     }
+
+    /** The file manager's shared state (third slot) under the name the file manager's actions read it by. */
+    public final Object model;
 
     public Context getContext() {
         return (Context) first;

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class ConstrainedRef {
+// Stand-in for ConstraintLayout's ConstrainedLayoutReference under a readable name (the coded vo1).
+public class ConstrainedRef extends vo1 {
+  public ConstrainedRef(Object id) {
+    super(id);
+  }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-public class ContextCallback implements Action2 {
+public class ContextCallback implements Action2, AssetDownloader {
   public android.content.Context context;
   public int kind;
+  public MutableState state;
 
   public ContextCallback() {
   }
@@ -17,6 +18,19 @@ public class ContextCallback implements Action2 {
   // body not in the first commit
   @Override
   public Object invoke() {
+    throw LostComposable.of("ContextCallback kind " + kind);
+  }
+
+  // A settings page's result callback (kinds 1 to 4) on the context and the page's state.
+  public ContextCallback(android.content.Context context, MutableState state, int kind) {
+    this.context = context;
+    this.state = state;
+    this.kind = kind;
+  }
+
+  // body not in the first commit
+  @Override
+  public Object invoke(Object p1, Object p2, Object p3, Object p4) {
     throw LostComposable.of("ContextCallback kind " + kind);
   }
 }

@@ -40,6 +40,11 @@ public interface DensityScale {
         return pxValue / getDensity();
     }
 
+    // toDp(px) under the name the account panel's menu offset calls it by.
+    default float scale(float pxValue) {
+        return pxToDp(pxValue);
+    }
+
     float getDensity();
 
     float getFontScale();

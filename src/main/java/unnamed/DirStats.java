@@ -10,12 +10,15 @@ public final class DirStats {
 	public final long fileCount;
 	
 	public final long dirCount;
+	// dirCount under the name a properties dialog reads it by.
+	public final long folderCount;
 	
 	public DirStats(long totalSize, long fileCount, long dirCount) {
 		super();
 		this.totalSize = totalSize;
 		this.fileCount = fileCount;
 		this.dirCount = dirCount;
+		this.folderCount = dirCount;
 	}
 	
 	// Each set bit of mask keeps the value of stats instead of the given one.

@@ -87,6 +87,10 @@ public interface DrawUtils {
     static void drawSection(DrawUtils scope, x15 image, sl0 colorFilter, int mask) {
     }
 
+    // drawPath(path, brush, style): drawn as drawWithBrush draws (nothing in this build).
+    static void drawPath(DrawUtils scope, BorderStroke path, Object brush, Object style, int mask) {
+    }
+
     static void drawWithBrush(DrawUtils scope, Object brush, long topLeft, long size, float alpha, Object style,
             int blendMode, int mask) {
     }

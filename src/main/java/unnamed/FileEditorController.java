@@ -10,7 +10,11 @@ public class FileEditorController extends RequestBuilder2 {
     super(parts);
     o = first;
     q = third;
+    model = third;
   }
+
+  /** The entry creator's shared state (third slot), as the file manager's actions read it. */
+  public final Object model;
 
   // The editor: its shared state and the browser it reloads.
   public Object getViewModel() {

@@ -10,6 +10,12 @@ public final class FileManagerUi {
     kma.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 0, null, composer, 0, 0, 0);
   }
 
+  // A row of a file's properties dialog: the label, then the value.
+  public static void propertyRow(int labelId, int changed, Object composer, String value) {
+    text(StringResources.stringResource(labelId, composer), EmptyModifier.INSTANCE, composer);
+    text(value, EmptyModifier.INSTANCE, composer);
+  }
+
   public static void button(int labelId, Runnable onClick, Object composer) {
     text(StringResources.stringResource(labelId, composer), ModifierChain.with(EmptyModifier.INSTANCE,
         new ClickableElement((zb4) () -> {

@@ -68,6 +68,11 @@ public final class FileUtilsKt {
     return StateFactory.rememberUpdatedState(value, composer);
   }
 
+  /** rememberUpdatedState(value) under the name a surface host's handler keys read it by. */
+  public static MutableStateCell rememberLatest(Object value, Object composer) {
+    return StateFactory.rememberUpdatedState(value, composer);
+  }
+
   /** painterResource: the painter of a drawable resource ($default is the same call with defaults). */
   public static ResourcePainter loadImageResource(int resId, Object composer) {
     return new ResourcePainter(resId);

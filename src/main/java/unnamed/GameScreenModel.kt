@@ -38,6 +38,14 @@ class GameScreenModel(val version: Version, val imeController: ImeController) : 
         val pressedButtons = LinkedHashSet<Any>()
         val pressedKeyCount = mutableIntStateOf(0)
         val pressedButtonCount = mutableIntStateOf(0)
+        /** pressedKeys, pressedButtons and selectedTab under the names the screen's merged callbacks (ActionDispatcher2) use. */
+        @JvmField val selectedItems: LinkedHashSet<Any> = pressedKeys
+        @JvmField val pinnedItems: LinkedHashSet<Any> = pressedButtons
+        @JvmField val intState = selectedTab
+        /** Choices the merged callbacks set; the first commit holds no reader of them. */
+        @JvmField val modeState = mutableStateOf<DisplayMode?>(null)
+        @JvmField val filterState = mutableStateOf<FilterOption?>(null)
+        @JvmField val sortState = mutableStateOf<SortOption?>(null)
         val controlLayout = mutableStateOf<ControlLayout?>(null)
         @JvmField val layoutFile = mutableStateOf<File?>(null)
         val cursorMode = mutableStateOf(CursorMode.None)

@@ -5,6 +5,12 @@ package unnamed;
  * keyframes in the animation specs below.
  */
 public abstract class IndicatorAnimations {
+    // LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize), indeterminate (ne8.c).
+    public static void linearProgress(Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed) {
+        ne8.c((androidx.compose.ui.Modifier) modifier, color, trackColor, strokeCap, gapSize, composer, changed);
+    }
+
     public static final k12 TrackColor = new k12(0.3f, 0.0f, 0.8f, 0.15f);
     public static final k12 HighlightColor = new k12(0.2f, 0.0f, 0.0f, 1.0f);
 

@@ -497,6 +497,11 @@ public class InternalStoragePathHandler implements AssetPathHandler, PresenterCa
         canvas.rotate(degrees);
         canvas.translate(-Float.intBitsToFloat(xBits), -Float.intBitsToFloat(yBits));
     }
+    // rotateAround under the name a layer's draw code calls it by.
+    public void rotate(long pivot, float degrees) {
+        rotateAround(pivot, degrees);
+    }
+
     public void scaleAround(float scaleX, float scaleY, long pivot) {
         DrawCanvas canvas = ((CanvasContext) this.target).getCanvas();
         int xBits = (int) (pivot >> 32);

@@ -21,6 +21,16 @@ public class LayerUtils {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** createInvalidStateException under the name another `when` over a load state gives it. */
+    public static RuntimeException illegalStateError(Object composer, int key, boolean flag) {
+        return createInvalidStateException((fk1) composer, key, flag);
+    }
+
+    /** createInvalidStateException under the name a surface host's `when` gives it. */
+    public static RuntimeException groupError(Object composer, int key, boolean flag) {
+        return createInvalidStateException((fk1) composer, key, flag);
+    }
+
     /** restoreCanvas under the name the progress indicators' draw code gives it. */
     public static void restoreLayer(CanvasContext context, long previousSize) {
         restoreCanvas(context, previousSize);

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -22,4 +24,17 @@ private suspend fun GameScreenModel.loadSkin(skinFile: File?) {
 
 private suspend fun GameScreenModel.applySkin(skinFile: File?) {
     applySkinFile(skinFile)
+}
+
+/**
+ * The launch block the game screen's merged callback (ActionDispatcher2) starts: loads file as the
+ * control skin (loadSkin). The continuation and arity are the decompiled lambda's constructor shape.
+ */
+class LoadSkinCoroutine(@JvmField val model: GameScreenModel, @JvmField val file: File?, completion: Any?, arity: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { model.loadSkin(file) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }

@@ -171,4 +171,9 @@ public interface PacketDecoder {
         }
         return defaultValue;
     }
+
+    // A composable ContentLambda11 draws with only a modifier: body not in the first commit.
+    public static void render(Object modifier, Object composer, int changed) {
+        throw LostComposable.of("PacketDecoder.render");
+    }
 }

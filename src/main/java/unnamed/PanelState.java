@@ -6,6 +6,7 @@ package unnamed;
  */
 public class PanelState {
   public final Anchors anchors;
+  public final AnchoredOffsetState anchoredState = new AnchoredOffsetState();
 
   public PanelState() {
     this(new Anchors(null));
@@ -13,6 +14,11 @@ public class PanelState {
 
   public PanelState(Anchors anchors) {
     this.anchors = anchors;
+  }
+
+  /** A sheet shows unless it rests at Hidden. */
+  public boolean isVisible() {
+    return anchoredState.currentValue != ScrollEdge.Hidden;
   }
 
   /** The anchors of a draggable panel; target is the derived state of the anchor it heads for. */

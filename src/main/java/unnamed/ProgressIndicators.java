@@ -1,6 +1,12 @@
 package unnamed;
 
 public abstract class ProgressIndicators {
+    // CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize) (ba2.e).
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed, int defaults) {
+        ba2.e(changed, defaults, color, composer, modifier, trackColor);
+    }
+
 
     /**
      * Both fades last 500 ms and differ only in their easing curves.

@@ -174,6 +174,10 @@ public final class StringBuilderKt {
         mza.g(applier, onAttach);
     }
 
+    public static void setKeyHash(int keyHash, Object composer, Object setKeyHash, Object applier, Object onAttach) {
+        updateKeyHash(keyHash, composer, setKeyHash, applier, onAttach);
+    }
+
     /** Hands a packed offset (x in the high 32 bits, y in the low, as float bits) to the callback as an offset. */
     public static void emit(long packedOffset, Callback callback) {
         callback.invoke(new PointerOffset(packedOffset));

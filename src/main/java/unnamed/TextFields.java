@@ -2,6 +2,19 @@ package unnamed;
 
 /** The launcher's text fields. */
 public class TextFields {
+    /**
+     * An outlined text field taking the modifier first: value, whose changes go to onValueChange, with its label,
+     * slots, line limits and shape (textField).
+     */
+    public static void outlinedField(Object modifier, String value, Object onValueChange, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, Object visualTransformation, boolean singleLine, int maxLines, int minLines,
+            Object shape, boolean isError, Object composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, modifier, true, false, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, isError, visualTransformation, null, null, singleLine, maxLines, minLines, null, shape,
+                null, false, false, composer, changed, changed1, 0, defaults);
+    }
+
     /** A text field: value, whose changes go to onValueChange, with the slots, line limits and shape given. */
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,

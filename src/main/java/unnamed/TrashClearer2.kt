@@ -1,8 +1,19 @@
 package unnamed
 
 import com.zynova.launcher.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class TrashClearer2(private val logic: FileOperationLogic) {
+internal class TrashClearer2(private val logic: FileOperationLogic) : Function2<Any?, Any?, Any?> {
+    /** The launch block the file manager's trash action (FileOperationAction) starts; completion and arity are the decompiled lambda's shape. */
+    constructor(logic: FileOperationLogic, completion: Any?, arity: Int) : this(logic)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { clearTrash() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
     suspend fun awaitTrashSession() {
         this.logic.reload()
     }

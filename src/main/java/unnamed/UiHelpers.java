@@ -40,6 +40,11 @@ import javax.crypto.SecretKey;
  * call those abstract methods.
  */
 public abstract class UiHelpers {
+    // The node's compound key hash written through its setter, then its attach step (StringBuilderKt.updateKeyHash).
+    public static void updateComposer(int keyHash, Object composer, Object setKeyHash, Object applier, Object onAttach) {
+        StringBuilderKt.updateKeyHash(keyHash, composer, setKeyHash, applier, onAttach);
+    }
+
     public static final java.util.Iterator EMPTY_ITERATOR = EmptyIterator.INSTANCE;
     // A column's top arrangement (Arrangement.Top) under the name an item row reads it by.
     public static final ArrangementSpec TOP = Arrangements.TOP;
@@ -2423,6 +2428,12 @@ public abstract class UiHelpers {
     // The second slider of the theme colour picker (ThemeColorPickerContent); body not in the first commit.
     public static void SecondarySlider(TimeSource state, Object modifier, zb4 onConfirm, el4 composer, int changed) {
         throw LostComposable.of("UiHelpers.SecondarySlider");
+    }
+
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, content) (CloseHelper.iconButton).
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        CloseHelper.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     // ColumnScope.weight(weight, fill) under the name a section list calls it by.

@@ -202,4 +202,9 @@ public class UiHelpers2 {
             }
         }
     }
+
+    // A composable ContentLambda11 draws with only a modifier: body not in the first commit.
+    public static void render(Object modifier, Object composer, int changed) {
+        throw LostComposable.of("UiHelpers2.render");
+    }
 }

@@ -2828,4 +2828,14 @@ public abstract class UiUtils {
     public static final void IconPlaceholder(Modifier3 modifier, Composer2 composer, int changed) {
         IconPlaceholder((UiModifier) modifier, (ComposeContext) composer, changed);
     }
+
+    // A decoration ContentLambda11 draws with only a modifier: body not in the first commit.
+    public static void decoration(Object modifier, Object composer, int changed) {
+        throw LostComposable.of("UiUtils.decoration");
+    }
+
+    // The header card ContentLambda11 shows (modifier, title, then an unnamed optional part): body not in the first commit.
+    public static void headerCard(Object modifier, String title, Object extra, Object composer, int changed) {
+        throw LostComposable.of("UiUtils.headerCard");
+    }
 }

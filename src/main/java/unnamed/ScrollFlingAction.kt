@@ -1,7 +1,7 @@
 package unnamed
 
 class ScrollFlingAction(
-    val velocityLimit: SizeProvider,
+    val velocityLimit: FlingVelocityLimit,
     val scrollState: PanelState,
     val density: DensityScale,
     val flingAnimation: FlingHandler,

@@ -9,26 +9,26 @@ internal class ScrollFlingHelper(private val physics: ScrollPhysics, private val
         return (axisValue.toRawBits().toLong() and 4294967295L) or (other shl 32)
     }
 
-    override suspend fun F0(consumed: Long, available: Long): PackedFloats {
-        val velocity = PackedFloats.unpackAxis(available)
-        return PackedFloats(FloatPairs.pack(
-            PackedFloats.unpackOther(consumed),
+    override suspend fun F0(consumed: Long, available: Long): yab {
+        val velocity = yab.unpackAxis(available)
+        return yab(FloatPairs.pack(
+            yab.unpackOther(consumed),
             this.physics.fling(this.density, velocity)))
     }
 
-    override suspend fun G(available: Long): PackedFloats {
+    override suspend fun G(available: Long): yab {
         val scroller = this.physics.state
-        val velocity = PackedFloats.unpackAxis(available)
+        val velocity = yab.unpackAxis(available)
         val current = scroller.current()
         val lowerBound = scroller.range().lowerBound()
         // Only a negative velocity while above the lower bound starts a fling and consumes all of
         // available. Anything else consumes nothing.
         return when {
             !(velocity < 0.0f &&
-                current > lowerBound) -> PackedFloats(0L)
+                current > lowerBound) -> yab(0L)
             else -> {
                 this.physics.fling(this.density, velocity)
-                PackedFloats(available)
+                yab(available)
             }
         }
     }

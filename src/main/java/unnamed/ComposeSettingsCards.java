@@ -58,7 +58,7 @@ public abstract class ComposeSettingsCards {
                 mapped = true;
             }
             Modifier3 modifier1 = CommonUtils2.fillBackground(modifier3, listState, composer, 6);
-            PaddingSpec padding = new PaddingSpec(8.0f, 8.0f, 8.0f, 8.0f);
+            PaddingSpec padding = new kx7(8.0f, 8.0f, 8.0f, 8.0f);
             i30 arrangement = new i30(8.0f, true, new bo(23));
             // A change to j, j2, mapped or the mapping forces a new ContentBuilder. When the slot
             // already reads 4, the || skips the composer.i call.
@@ -102,7 +102,7 @@ public abstract class ComposeSettingsCards {
             composer.s();
             ListState listState = Defaults.rememberState(composer);
             Modifier3 modifier = CommonUtils2.fillBackground(modifier3, listState, composer, 6);
-            PaddingSpec padding = new PaddingSpec(8.0f, 8.0f, 8.0f, 8.0f);
+            PaddingSpec padding = new kx7(8.0f, 8.0f, 8.0f, 8.0f);
             i30 arrangement = new i30(8.0f, true, new bo(23));
             boolean changed = composer.f(j) | composer.f(j2);
             Object content = composer.O();
@@ -148,7 +148,7 @@ public abstract class ComposeSettingsCards {
             boolean available = (Boolean) cached;
             ListState listState = Defaults.rememberState(composer);
             Modifier3 modifier = CommonUtils2.fillBackground(modifier3, listState, composer, 6);
-            PaddingSpec padding = new PaddingSpec(8.0f, 8.0f, 8.0f, 8.0f);
+            PaddingSpec padding = new kx7(8.0f, 8.0f, 8.0f, 8.0f);
             i30 arrangement = new i30(8.0f, true, new bo(23));
             // The availability result is part of the key, so the rows are rebuilt when it flips.
             boolean changed = composer.h(available) | composer.f(j) | composer.f(j2);
@@ -189,7 +189,7 @@ public abstract class ComposeSettingsCards {
             composer.s();
             ListState listState = Defaults.rememberState(composer);
             Modifier3 modifier = CommonUtils2.fillBackground(modifier3, listState, composer, 6);
-            PaddingSpec padding = new PaddingSpec(8.0f, 8.0f, 8.0f, 8.0f);
+            PaddingSpec padding = new kx7(8.0f, 8.0f, 8.0f, 8.0f);
             i30 arrangement = new i30(8.0f, true, new bo(23));
             boolean changed = composer.f(j) | composer.f(j2);
             Object content = composer.O();
@@ -238,7 +238,7 @@ public abstract class ComposeSettingsCards {
             // below.
             ca7 sdlEnabled = FlowStates.collectAsValue(SdlBridge.INSTANCE.getEnabled(), composer);
             Modifier3 modifier = CommonUtils2.fillBackground(modifier3, listState, composer, 6);
-            PaddingSpec padding = new PaddingSpec(8.0f, 8.0f, 8.0f, 8.0f);
+            PaddingSpec padding = new kx7(8.0f, 8.0f, 8.0f, 8.0f);
             i30 arrangement = new i30(8.0f, true, new bo(23));
             boolean changed = ((0xe000 & i2) == 16384) | (composer.f(j) | composer.f(j2)) | ((i2 & 0x1c00) == 2048) | composer.g(sdlEnabled)
                     | ((0x70000 & i2) == 131072) | ((0x380000 & i2) == 1048576) | ((i2 & 0x1c00000) == 8388608);
@@ -292,7 +292,7 @@ public abstract class ComposeSettingsCards {
             // i2 >> 24 & 0xe moves the modifier slot from 0x0e000000 down to 0xe for
             // fillBackground.
             Modifier3 modifier1 = CommonUtils2.fillBackground(modifier3, listState, composer, i2 >> 24 & 0xe);
-            PaddingSpec padding = new PaddingSpec(8.0f, 8.0f, 8.0f, 8.0f);
+            PaddingSpec padding = new kx7(8.0f, 8.0f, 8.0f, 8.0f);
             i30 arrangement = new i30(8.0f, true, new bo(23));
             // A change to j, j2, enabled, content or any of the six actions forces a new
             // ModeCardContent.

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class LayerDrawFunction implements Callback {
     public final int mode;
-    public final DrawState owner;
+    public final LayerDrawState owner;
 
-    public LayerDrawFunction(DrawState owner, int mode) {
+    public LayerDrawFunction(LayerDrawState owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -20,7 +20,7 @@ public final class LayerDrawFunction implements Callback {
         switch (mode) {
             case 0:
                 ContentScope scope = (ContentScope) input;
-                DrawState owner = this.owner;
+                LayerDrawState owner = this.owner;
                 // The owner's config is applied before the draw block is created, so the draw pass
                 // sees it.
                 owner.applyConfig(owner.config);
@@ -29,7 +29,7 @@ public final class LayerDrawFunction implements Callback {
                 return scope.drawWith(new LayerDrawFunction(owner, 1));
             default:
                 DrawScope2 drawScope = (DrawScope2) input;
-                DrawState owner2 = this.owner;
+                LayerDrawState owner2 = this.owner;
                 AnimatedValue animatedValue = owner2.progress;
                 float f = 0.0f;
                 // With no progress value, progress counts as 0, which also turns the glow off
@@ -50,7 +50,7 @@ public final class LayerDrawFunction implements Callback {
                 painterNode.update(densityStrictness, radiusPx, corners, floatValue, floatValue > 0.0f ? owner2.glow.getFloatValue() : 0.0f, drawScope.dpToPx(owner2.strokeWidth), owner2.strokeStyle, owner2.primaryStyle);
                 PainterNode painterNode2 = owner2.painter;
                 // Mirror the drawing for right-to-left layouts
-                if (drawScope.getLayoutDirection() != TextDirection.Ltr) {
+                if (drawScope.getLayoutDirection() != LayoutDirection.Ltr) {
                     f = 180.0f;
                 }
                 long center = density.getCenter();
