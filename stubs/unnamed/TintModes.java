@@ -9,21 +9,8 @@ public final class TintModes {
   }
 
   public static PorterDuff.Mode parseTintMode(int value, PorterDuff.Mode defaultMode) {
-    switch (value) {
-      case 3:
-        return PorterDuff.Mode.SRC_OVER;
-      case 5:
-        return PorterDuff.Mode.SRC_IN;
-      case 9:
-        return PorterDuff.Mode.SRC_ATOP;
-      case 14:
-        return PorterDuff.Mode.MULTIPLY;
-      case 15:
-        return PorterDuff.Mode.SCREEN;
-      case 16:
-        return PorterDuff.Mode.ADD;
-      default:
-        return defaultMode;
-    }
+    // Utils.parseTintMode maps the known codes; it answers SRC_IN for the others, where this gives the default.
+    boolean known = value == 3 || value == 5 || value == 9 || value == 14 || value == 15 || value == 16;
+    return known ? Utils.parseTintMode(value) : defaultMode;
   }
 }
