@@ -15,10 +15,10 @@ public final class ComposeLambdaContent implements Invokable2 {
    public final float spacing;
    public final float elevation;
    public final Invokable2 content;
-   public final ComposableContent footer;
+   public final ComposableBlock footer;
 
    public ComposeLambdaContent(CardListModel var1, CardState var2, Action2 var3, ListConfig var4, boolean var5, boolean var6, boolean var7, CardShape var8, float var9,
-         float var10, Invokable2 var11, ComposableContent var12) {
+         float var10, Invokable2 var11, ComposableBlock var12) {
       this.model = var1;
       this.selected = var2;
       this.onAction = var3;
@@ -43,11 +43,11 @@ public final class ComposeLambdaContent implements Invokable2 {
       int skipBit = changed & 1;
       ComposerState state = (ComposerState)composer;
       if (state.shouldExecute(skipBit, notSkipping)) {
-         long var22 = ((Style)state.consume(StyleLocals.LOCAL_STYLE)).textStyle.color;
+         long var22 = ((goa)state.consume(StyleLocals.LOCAL_STYLE)).textStyle.color;
          CardListModel model = this.model;
-         StateSnapshot var33 = AppUtils2.rememberStateFlowValue(model.downloadState, state);
-         MutableState2 var39 = AppUtils2.rememberStateFlowValue(model.enableState, state);
-         MutableState2 var40 = AppUtils2.rememberStateFlowValue(model.selectState, state);
+         MutableState2 var33 = AppUtils2.rememberStateFlowValue(model.downloadState, state);
+         WritableState var39 = AppUtils2.rememberStateFlowValue(model.enableState, state);
+         WritableState var40 = AppUtils2.rememberStateFlowValue(model.selectState, state);
          // The SnapshotMap2 is created once and kept across recompositions.
          Object var9 = state.rememberedValue();
          if (var9 == Empty2.INSTANCE) {

@@ -12,7 +12,7 @@ public abstract class SwitchMapHolder {
     static {
         // Sized from values() so every current ordinal has a slot. Calling values() also
         // initializes that enum class first.
-        int[] firstCases = new int[yg8.values().length];
+        int[] firstCases = new int[CallableMemberKind.values().length];
         try {
             firstCases[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -28,7 +28,7 @@ public abstract class SwitchMapHolder {
         $SwitchMap$unnamed$yg8 = firstCases;
         // Case numbers follow the order the switch lists its cases, not ordinal order: ordinal 2
         // is case 2, ordinal 3 is case 3, and ordinal 1 is case 4.
-        int[] secondCases = new int[qw6.values().length];
+        int[] secondCases = new int[Modality.values().length];
         try {
             secondCases[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -106,7 +106,7 @@ public abstract class SwitchMapHolder {
             sixthCases[6] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$qw6 = sixthCases;
-        int[] seventhCases = new int[v71.values().length];
+        int[] seventhCases = new int[ClassKindType.values().length];
         try {
             seventhCases[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -149,7 +149,7 @@ public abstract class SwitchMapHolder {
             ninthCases[3] = 4;
         } catch (NoSuchFieldError e) {}
         // Same shape as the fifth table: ordinals 1, 2 and 0 map to cases 1, 2 and 3.
-        int[] tenthCases = new int[q9b.values().length];
+        int[] tenthCases = new int[PositionEnum.values().length];
         try {
             tenthCases[1] = 1;
         } catch (NoSuchFieldError e) {}

@@ -11,15 +11,15 @@ public final class VersionLambda implements ComposeFunction {
     public final ScreenState scopeA;
     public final ScreenState scopeB;
     public final Version version;
-    public final ScreenNavigator hostState;
-    public final ValueProvider provider;
+    public final ArrayRef hostState;
+    public final Action provider;
     public final Controller settings;
     public final Callback onDismiss;
 
     /**
      * Variant 0 renders LoaderPanel.
      */
-    public VersionLambda(ScreenState scopeA, ScreenState scopeB, Version version, ValueProvider provider, Controller settings, ScreenNavigator hostState, Callback onDismiss) {
+    public VersionLambda(ScreenState scopeA, ScreenState scopeB, Version version, Action provider, Controller settings, ArrayRef hostState, Callback onDismiss) {
         this.variant = 0;
         this.scopeA = scopeA;
         this.scopeB = scopeB;
@@ -34,7 +34,7 @@ public final class VersionLambda implements ComposeFunction {
      * This constructor takes the same types as the other, with hostState in a different position,
      * so argument order decides the variant. Variant 1 renders VersionSelectCard.
      */
-    public VersionLambda(ScreenState scopeA, ScreenState scopeB, Version version, ScreenNavigator hostState, ValueProvider provider, Controller settings, Callback onDismiss) {
+    public VersionLambda(ScreenState scopeA, ScreenState scopeB, Version version, ArrayRef hostState, Action provider, Controller settings, Callback onDismiss) {
         this.variant = 1;
         this.scopeA = scopeA;
         this.scopeB = scopeB;
@@ -70,14 +70,14 @@ public final class VersionLambda implements ComposeFunction {
                         remembered = new VersionSettingLambda(settings, version, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueProvider nameProvider = (ValueProvider) remembered;
+                    Action nameProvider = (Action) remembered;
                     boolean settingsChanged = composer.changed(settings);
                     Object rememberedHandler = composer.rememberedValue();
                     if (settingsChanged || rememberedHandler == empty) {
                         rememberedHandler = new SettingsHandlerLambda(settings);
                         composer.updateRememberedValue(rememberedHandler);
                     }
-                    ActionHandler handler = (ActionHandler) rememberedHandler;
+                    EffectBlock handler = (EffectBlock) rememberedHandler;
                     // Version.$stable is shifted left by 6 and bit 21 (0x200000) is also set. The
                     // other body leaves that bit out.
                     int flags = Version.$stable << 6 | 0x200000;
@@ -92,7 +92,7 @@ public final class VersionLambda implements ComposeFunction {
                 int changed = (Integer) obj3;
                 boolean shouldRun = (changed & 0x11) != 16;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    ScreenNavigator hostState = this.hostState;
+                    ArrayRef hostState = this.hostState;
                     boolean navigatorChanged = composer.changed(hostState);
                     Object rememberedHandler = composer.rememberedValue();
                     if (navigatorChanged || rememberedHandler == empty) {
@@ -100,7 +100,7 @@ public final class VersionLambda implements ComposeFunction {
                         rememberedHandler = new NavigatorHandlerLambda(hostState, 8);
                         composer.updateRememberedValue(rememberedHandler);
                     }
-                    ActionHandler handler = (ActionHandler) rememberedHandler;
+                    Callback handler = (Callback) rememberedHandler;
                     Version version = this.version;
                     // As above, | keeps both changed calls running on every pass.
                     boolean versionChanged = composer.changed(settings) | composer.changed(version);
@@ -109,7 +109,7 @@ public final class VersionLambda implements ComposeFunction {
                         remembered = new VersionSettingLambda(settings, version, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueProvider nameProvider = (ValueProvider) remembered;
+                    Action nameProvider = (Action) remembered;
                     int flags = Version.$stable << 6;
                     VersionSelectComponents.VersionSelectCard(this.scopeA, this.scopeB, version, handler, this.provider, nameProvider, this.onDismiss, composer, flags);
                 } else {

@@ -13,6 +13,9 @@ public abstract class AbstractUntypedDecoder {
 
     // The content of a text-field setting's clear card (ComposeLambda10 kind 0): body not in the first commit.
     public static final bi1 ICON_CONTENT = LostComposable.content("AbstractUntypedDecoder.ICON_CONTENT");
+    // The icons of a panel's two action buttons: bodies not in the first commit.
+    public static final ComposableLambda lambdaCacheE = LostComposable.content("AbstractUntypedDecoder.lambdaCacheE");
+    public static final ComposableLambda lambdaCacheF = LostComposable.content("AbstractUntypedDecoder.lambdaCacheF");
 
     // Three fixed sections of a settings page (composables of the section scope, R8 put them here); what they
     // show is not in this code, so they show nothing.

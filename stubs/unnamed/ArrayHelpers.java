@@ -10,6 +10,11 @@ public final class ArrayHelpers {
     private ArrayHelpers() {
     }
 
+    /** lastOrNull(array) for floats: the last element, or null for an empty array. */
+    public static Float lastOrNull(float[] array) {
+        return array.length == 0 ? null : array[array.length - 1];
+    }
+
     /** asList(array): a fixed-size list over the array. */
     public static <T> java.util.List<T> asList(T[] array) {
         return Arrays.asList(array);

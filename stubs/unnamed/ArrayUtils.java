@@ -31,6 +31,11 @@ public final class ArrayUtils {
         return ArraysKt.sortedWith(array, comparator);
     }
 
+    /** asSequence(): the array's elements as a sequence. */
+    public static kotlin.sequences.Sequence asSequence(Object[] array) {
+        return ArraysKt.asSequence(array);
+    }
+
     /** asIterable(): the array's elements as an iterable. */
     public static Iterable asIterable(Object[] array) {
         return ArraysKt.asIterable(array);

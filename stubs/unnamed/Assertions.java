@@ -23,6 +23,13 @@ public final class Assertions {
         fail();
     }
 
+    /** checkState(expression): IllegalStateException when it is false. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     /** check(false): IllegalStateException with the message. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

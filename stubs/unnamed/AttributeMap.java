@@ -22,4 +22,8 @@ public class AttributeMap implements Attributes {
   public void put(AttributeKey key, Object value) {
     values.put(key, value);
   }
+
+  public boolean contains(AttributeKey key) {
+    return values.containsKey(key);
+  }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-// Stand-in for the media player library's (media3) internals under the readable name the decompiled code gives
-// this part of them.
-public class BitmapOutputBuffer {
+import android.graphics.Bitmap;
+
+// Stand-in for the media player library's (media3) image output buffer: the decoded bitmap, and the decoder that
+// owns the buffer.
+public class BitmapOutputBuffer extends OutputBuffer {
+  public final BufferDecoder owner;
+  public Bitmap bitmap;
+
+  public BitmapOutputBuffer(BufferDecoder owner) {
+    this.owner = owner;
+  }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the Kotlin reflection library's descriptor and type internals under the readable name the
-// decompiled code gives this part of them.
+// Stand-in for kotlin-reflect's StandardNames.FqNames under a readable name: the names of built-in classes.
 public class BuiltinNames {
+    public static final NameHolder KCLASS = new NameHolder("kotlin.reflect.KClass");
 }

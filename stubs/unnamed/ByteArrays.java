@@ -4,6 +4,7 @@ package unnamed;
 public final class ByteArrays {
     // The empty byte array.
     public static final byte[] DEFAULT = new byte[0];
+    public static final byte[] EMPTY = DEFAULT;
 
     private ByteArrays() {
     }

@@ -123,6 +123,19 @@ public abstract class ByteString implements Iterable<Byte> {
         };
     }
 
+    // concat(other): this string's bytes followed by other's.
+    public ByteString b(ByteString other) {
+        if (other.size() == 0) {
+            return this;
+        }
+        if (size() == 0) {
+            return other;
+        }
+        byte[] joined = java.util.Arrays.copyOf(toByteArray(), size() + other.size());
+        System.arraycopy(other.toByteArray(), 0, joined, size(), other.size());
+        return new LiteralBytes(joined);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

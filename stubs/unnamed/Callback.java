@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for kotlin's Function1 under the readable name the decompiled code gives it. The lambda
- * classes name their one body invoke, apply, accept or invokeSuspend (callers also use onResult, call and
- * filter); each of these names (and cc4's
+ * classes name their one body invoke, apply, accept, invokeSuspend or placeChildren (callers also use onResult,
+ * call and filter); each of these names (and cc4's
  * f) hands on to the next in a ring, so a call under any name reaches the body a class gives.
  */
 public interface Callback extends cc4, SingleArgFunction, ResultCallback, Invokable, ValueHandler {
@@ -43,6 +43,10 @@ public interface Callback extends cc4, SingleArgFunction, ResultCallback, Invoka
     }
 
     default Object filter(Object p1) {
+        return placeChildren(p1);
+    }
+
+    default Object placeChildren(Object p1) {
         return invoke(p1);
     }
 

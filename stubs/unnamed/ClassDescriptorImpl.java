@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the Kotlin reflection library's descriptor and type internals under the readable name the
-// decompiled code gives this part of them.
-public class ClassDescriptorImpl {
+// Stand-in for kotlin-reflect's ClassDescriptorImpl under a readable name: a class descriptor built in place
+// (such as the Cloneable built-in).
+public abstract class ClassDescriptorImpl implements ClassDescriptor {
 }

@@ -20,6 +20,11 @@ public class ClassId {
         this.local = local;
     }
 
+    // The id of a top-level class of the package.
+    public ClassId(ScopedPath packageFqName, Name topLevelName) {
+        this(packageFqName, new ScopedPath(topLevelName.asString()), false);
+    }
+
     public static ClassId fromString(String text, boolean local) {
         int slash = text.lastIndexOf('/');
         String packageName = slash < 0 ? "" : text.substring(0, slash).replace('/', '.');

@@ -20,6 +20,15 @@ public abstract class ClassImpl extends ClassClassifier {
         return jClass;
     }
 
+    // The class's declared fields, as reflected members.
+    public java.util.List<MemberField> getMembers() {
+        java.util.List<MemberField> out = new java.util.ArrayList<>();
+        for (java.lang.reflect.Field f : jClass.getDeclaredFields()) {
+            out.add(new MemberField(f));
+        }
+        return out;
+    }
+
     public ClassDescriptorRef descriptor() {
         return descriptor;
     }

@@ -149,6 +149,12 @@ public class CloseHelper {
         defaults);
   }
 
+  // The same IconButton under the name a panel's actions call it by.
+  public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object colors,
+      Object interactionSource, Object content, Object composer, int changed, int defaults) {
+    iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+  }
+
   // IconButton(onClick, modifier, enabled, colors, interactionSource, content) (IconButtons.iconButton).
   public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
       Object interactionSource, Object content, Object composer, int changed, int defaults) {

@@ -10,6 +10,11 @@ public final class CollectionOps {
     return CollectionUtils.collectionSizeOrDefault(items, fallback);
   }
 
+  // kotlin's Collection.plus(Iterable): a new list of both, in order.
+  public static java.util.List plus(java.util.Collection items, Iterable more) {
+    return kotlin.collections.CollectionsKt.plus(items, more);
+  }
+
   public static java.util.Set toSet(Iterable items) {
     return ListUtils.toSet(items);
   }

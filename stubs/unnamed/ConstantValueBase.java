@@ -1,6 +1,13 @@
 package unnamed;
 
-// Stand-in for the Kotlin reflection library's descriptor and type internals under the readable name the
-// decompiled code gives this part of them.
-public class ConstantValueBase {
+// Stand-in for kotlin-reflect's ConstantValue under a readable name: a compile-time constant (an annotation
+// argument) with its value; evaluate gives its type in a module.
+public abstract class ConstantValueBase {
+    public final Object value;
+
+    protected ConstantValueBase(Object value) {
+        this.value = value;
+    }
+
+    public abstract ValueType evaluate(ModuleView module);
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * and suspend lambdas extend. It is the same thing as BaseContinuation (and mt1), so the kotlin runtime
  * resumes it; completion is the continuation it resumes when done.
  */
-public abstract class ContinuationBase extends BaseContinuation {
+public abstract class ContinuationBase extends BaseContinuation implements ResumeTarget {
     public final Continuation completion;
 
     public ContinuationBase(Continuation completion) {
@@ -42,10 +42,22 @@ public abstract class ContinuationBase extends BaseContinuation {
      */
     @Override
     public Object invokeSuspend(Object result) {
+        if (resumeMode != 0) {
+            // The cancellable form has no body of its own: its result passes on to the delegate.
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
         return resume(result);
     }
 
+    // The cancellable form hands the result on to its delegate (a FailureResult as the failure it holds).
+    @Override
     public Object resume(Object result) {
+        if (resumeMode != 0) {
+            completion.resumeWith(result instanceof FailureResult
+                    ? kotlin.ResultKt.createFailure(((FailureResult) result).exception) : result);
+            return kotlin.Unit.INSTANCE;
+        }
         return q(result);
     }
 

@@ -6,4 +6,9 @@ public interface Declaration extends Annotated {
     String getName();
 
     Declaration getContainer();
+
+    // getContainer under the name kotlin-reflect gives it.
+    default Declaration getContainingDeclaration() {
+        return getContainer();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for the JSON library's (gson's) internals under the readable name the decompiled code gives this part
-// of them.
-public class DelegatingAdapter {
+// Stand-in for the JSON library's SerializationDelegatingTypeAdapter (gson): a type adapter that can name the
+// adapter doing its work (itself when it serializes on its own).
+public abstract class DelegatingAdapter extends JsonAdapter {
+    public abstract JsonAdapter delegateAdapter();
 }

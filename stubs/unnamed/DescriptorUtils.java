@@ -5,6 +5,11 @@ public final class DescriptorUtils {
     // The root package's name (FqName.ROOT), the same object as ScopedPath.ROOT.
     public static final ScopedPath ROOT = ScopedPath.ROOT;
 
+    // kotlin-reflect's computeAnnotations: a declaration's annotations as reflected annotation instances.
+    public static java.util.List c(Object descriptor) {
+        throw new UnsupportedOperationException("reflected annotations are not part of this build");
+    }
+
     private DescriptorUtils() {
     }
 

@@ -39,7 +39,28 @@ public abstract class DeserializedCallableDescriptor implements FunctionDescript
         this.isExternal = isExternal;
     }
 
+    // Set when the function is initialised with its type parameters; null before.
+    public java.util.List typeParameters;
+
     public boolean isSuspend() {
         return isSuspendModifier;
     }
+
+    @Override
+    public java.util.List getTypeParameters() {
+        return typeParameters;
+    }
+
+    // The kind of callable its annotations are loaded for.
+    public ServiceType getType() {
+        throw new UnsupportedOperationException("the annotated callable kind of a deserialized function is not part of this build");
+    }
+
+    public ElementSet getAnnotations() {
+        return (ElementSet) annotations;
+    }
+
+    // A copy of this function in another owner, with its own modality, visibility, original, kind and name.
+    public abstract DeserializedCallableDescriptor newCopy(Annotated newOwner, Modality modality, VisibilityKind visibility,
+            FunctionDescriptor original, int kind, DescriptorName newName);
 }

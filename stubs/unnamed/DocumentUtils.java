@@ -19,6 +19,11 @@ public abstract class DocumentUtils {
         throw LostComposable.of("DocumentUtils.render(Layout2, String)");
     }
 
+    // kotlin-reflect's makeNullableAsSpecified on a type as the type model has it.
+    public static KotlinTypeRef withNullability(TypeBase type, boolean nullable) {
+        return ((KotlinTypeRef) type).makeNullable(nullable);
+    }
+
     public static String detectKind(java.io.File file, String name) {
         int dot = name.lastIndexOf('.');
         return dot < 0 || dot == name.length() - 1 ? "file" : name.substring(dot + 1).toLowerCase(java.util.Locale.ROOT);

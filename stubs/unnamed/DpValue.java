@@ -15,6 +15,10 @@ public class DpValue implements Comparable<DpValue> {
         return Float.compare(a, b) == 0;
     }
 
+    public static boolean valuesEqual(float a, float b) {
+        return areEqual(a, b);
+    }
+
     public static boolean isEqual(float a, float b) {
         return areEqual(a, b);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the Kotlin reflection library's descriptor and type internals under the readable name the
-// decompiled code gives this part of them.
+// Stand-in for kotlin's emptySet/emptyList under a readable name.
 public class EmptyCollections {
+    public static final java.util.List EMPTY = java.util.Collections.emptyList();
 }

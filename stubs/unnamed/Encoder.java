@@ -20,6 +20,11 @@ public final class Encoder {
     private Encoder() {
     }
 
+    // graphicsLayer(block): the block (a function of the layer scope) kept on the modifier.
+    public static Modifier3 layer(ModifierRoot modifier, Callback block) {
+        return Backgrounds.graphicsLayer(modifier, block);
+    }
+
     // The naming strategy the format gives a descriptor's properties (null when it has none), as the serialization
     // library's names map builder asks for it first.
     public static Object register(JsonEncoder format, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {

@@ -11,6 +11,8 @@ public class EngineRequest {
   public final Object method;
   public final Object attributes;
   public Function1<Throwable, ?> completionHandler;
+  // The job the request runs under (its execution context).
+  public kotlinx.coroutines.Job parentJob;
 
   public EngineRequest(Object url, Object bodyChannel, Object headers, Object method, Object attributes) {
     this.url = url;

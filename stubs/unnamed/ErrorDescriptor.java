@@ -1,6 +1,5 @@
 package unnamed;
 
-// Stand-in for the Kotlin reflection library's descriptor and type internals under the readable name the
-// decompiled code gives this part of them.
+// Stand-in for kotlin-reflect's ErrorUtils object under a readable name (FlexibleUtils.ERROR_DESCRIPTOR is it).
 public class ErrorDescriptor {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Stand-in for the Kotlin reflection library's descriptor and type internals under the readable name the
-// decompiled code gives this part of them.
-public class ErrorKind {
+// Stand-in for kotlin-reflect's ErrorTypeKind under the readable name a constant's type gives it: why an error type
+// was made.
+public enum ErrorKind {
+    UNRESOLVED_KCLASS_CONSTANT_VALUE,
+    UNABLE_TO_SUBSTITUTE_TYPE
 }

@@ -6,6 +6,11 @@ public final class ErrorUtils {
     private ErrorUtils() {
     }
 
+    /** kotlin-reflect's ErrorUtils.createErrorScope: the member scope of an error or captured type. */
+    public static ItemProvider create(ErrorScopeKind kind, boolean throwExceptions, String... formatParams) {
+        throw new UnsupportedOperationException("kotlin-reflect's error scopes (" + kind + ") are not part of this build");
+    }
+
     /** kotlin's error(...) / check failure: an IllegalStateException with the message. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

@@ -1,6 +1,12 @@
 package unnamed;
 
-// Stand-in for the Kotlin reflection library's descriptor and type internals under the readable name the
-// decompiled code gives this part of them.
-public class ErrorValueFactory {
+// Stand-in for kotlin-reflect's ErrorUtils.createErrorType under a readable name: the error type of a kind, with the
+// arguments of its message.
+public final class ErrorValueFactory {
+    private ErrorValueFactory() {
+    }
+
+    public static ValueType create(ErrorKind kind, String... formatParams) {
+        throw new UnsupportedOperationException("kotlin-reflect's error types (" + kind + ") are not part of this build");
+    }
 }

@@ -29,7 +29,7 @@ public final class ErrorValueType extends ValueType implements DescriptorType {
     }
 
     @Override
-    public TypeBase unwrap() {
+    public KotlinTypeRef unwrap() {
         return this;
     }
 

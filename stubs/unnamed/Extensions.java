@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Extensions {
+public class Extensions {
   public final List<Object> registered = new ArrayList<>();
 
   public void add(Object extension) {

@@ -28,7 +28,7 @@ public final class FlexibleTypeImpl extends ValueType {
     }
 
     @Override
-    public TypeBase unwrap() {
+    public KotlinTypeRef unwrap() {
         return this;
     }
 

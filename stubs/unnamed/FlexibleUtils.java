@@ -3,6 +3,30 @@ package unnamed;
 // Stand-in for the Kotlin reflection library's descriptor and type internals under the readable name the
 // decompiled code gives this part of them.
 public class FlexibleUtils {
+    // kotlin-reflect's TypeUtils.isTypeParameter: whether the type's constructor stands for a type parameter.
+    public static boolean isTypeParameter(KotlinTypeRef type) {
+        Described constructor = type.getConstructor();
+        return constructor != null && constructor.getDeclaration() instanceof TypeParameter;
+    }
+
+    // kotlin-reflect's TypeUtils.isNullableType: whether the type can hold null.
+    public static boolean isNullable(KotlinTypeRef type) {
+        throw new UnsupportedOperationException("kotlin-reflect's nullability check of a type is not part of this build");
+    }
+
+    // kotlin-reflect's ErrorUtils object.
+    public static final ErrorDescriptor ERROR_DESCRIPTOR = new ErrorDescriptor();
+
+    // A value that must not be null was null (kotlin's generated null report, by code).
+    public static void reportNull(int code) {
+        ModuleContext.reportNull(code);
+    }
+
+    // The items as a list of their own.
+    public static java.util.List toList(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
     // The star projection of a type parameter under the given (Java) type attributes (kotlin-reflect's
     // makeStarProjection), as a type projection and as a type argument.
     public static TypeProjection starProjection(TypeParameter typeParameter, Object typeAttr) {

@@ -17,4 +17,9 @@ public final class FloatBounds {
   public float upperBound() {
     return upper;
   }
+
+  // The upper bound under the name a range's end is read by.
+  public float max() {
+    return upper;
+  }
 }

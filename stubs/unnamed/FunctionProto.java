@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for the Kotlin reflection library's descriptor and type internals under the readable name the
-// decompiled code gives this part of them.
-public class FunctionProto {
+// Stand-in for kotlin-reflect's ProtoBuf.Function message under the readable name a deserialized function gives
+// it: the serialized function (MemberScopeNode) with its flags.
+public class FunctionProto extends MemberScopeNode {
+    public int flags;
 }

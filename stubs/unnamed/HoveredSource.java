@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for the UI toolkit's HoverInteraction.Enter under a readable name: a pointer has started hovering.
-public interface HoveredSource extends InteractionEvent, HoverEnter {
+public interface HoveredSource extends InteractionEvent, HoverEnter, HoveredState {
 }

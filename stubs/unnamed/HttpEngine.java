@@ -4,6 +4,8 @@ package unnamed;
 
 public class HttpEngine extends HttpClient {
     public final DescriptorBuilder builder;
+    // The client's cookie jar: none unless one is set.
+    public okhttp3.CookieJar cookieJar = okhttp3.CookieJar.NO_COOKIES;
 
     public HttpEngine(DescriptorBuilder builder) {
         super(builder::build);

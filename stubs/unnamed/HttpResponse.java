@@ -26,6 +26,11 @@ public final class HttpResponse implements AutoCloseable {
         this.q = this.code;
     }
 
+    // The status: the code and okhttp's message.
+    public HttpStatus getStatus() {
+        return new HttpStatus(this.code, this.response.message());
+    }
+
     @Override
     public void close() {
         this.response.close();

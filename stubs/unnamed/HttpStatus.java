@@ -25,6 +25,11 @@ public final class HttpStatus {
     /** The reason phrase. */
     public final String o;
 
+    /** The numeric status code under the name ktor's HttpStatusCode gives it. */
+    public int getValue() {
+        return n;
+    }
+
     /** The numeric status code under its readable name. */
     public int getCode() {
         return n;

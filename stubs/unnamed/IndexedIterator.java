@@ -14,6 +14,11 @@ public class IndexedIterator implements Iterator {
         this.list = list;
     }
 
+    // An array walked the same way from its first element (kotlin's array iterator).
+    public IndexedIterator(Object[] items) {
+        this(0, java.util.Arrays.asList(items));
+    }
+
     @Override
     public boolean hasNext() {
         return index < list.size();

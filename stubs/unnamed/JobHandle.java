@@ -8,6 +8,16 @@ import java.util.concurrent.CancellationException;
 public interface JobHandle extends kotlinx.coroutines.Job {
     Object getState();
 
+    // getState under the name the job's children sequence reads it by.
+    default Object state() {
+        return getState();
+    }
+
+    // getState under the name a job's completion handlers read it by.
+    default Object getResult() {
+        return getState();
+    }
+
     // The exception a child waiting on this job is cancelled with.
     default CancellationException createCancellationException() {
         return getCancellationException();

@@ -8,6 +8,11 @@ public final class JvmClassName {
         this.internalName = internalName;
     }
 
+    // The internal name under the name a container source reads it by.
+    public String getName() {
+        return internalName;
+    }
+
     public String asString() {
         return internalName;
     }

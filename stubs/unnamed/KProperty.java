@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the Kotlin reflection library's descriptor and type internals under the readable name the
-// decompiled code gives this part of them.
-public class KProperty {
+// Stand-in for kotlin.reflect.KProperty under the plain name the decompiled code uses (no import): the property
+// references it keeps for its delegated properties (PropertyReference, PropertyRef) are ones.
+public interface KProperty extends kotlin.reflect.KProperty {
 }

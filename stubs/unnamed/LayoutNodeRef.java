@@ -17,8 +17,15 @@ public abstract class LayoutNodeRef {
     // The density the node lays out at (the toolkit's default of 1 until a host sets the screen's).
     public DensityScale density = new DensityScale2(1.0F, 1.0F);
 
+    // The direction the node lays out in (left to right until a host sets another).
+    public LayoutDir layoutDirection = LayoutDir.Ltr;
+
     // The node's modifier nodes.
     public final ModifierNodes nodes = new ModifierNodes();
+    // The node's semantics id: each node gets the next one.
+    private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId =
+            new java.util.concurrent.atomic.AtomicInteger();
+    public final int semanticsId = lastSemanticsId.incrementAndGet();
 
     public LayoutNodeRef parentNode() {
         return getParent();

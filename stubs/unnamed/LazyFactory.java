@@ -16,7 +16,7 @@ public final class LazyFactory {
     }
 
     /** The lazy value create gives; usable as LazyValue, SerializerHolder6 and kotlin.Lazy. */
-    public static final class Holder extends LazyValue implements SerializerHolder6 {
+    public static final class Holder extends LazyValue implements SerializerHolder6, ComponentIndicator {
         public Holder(Function0 initializer) {
             super(initializer);
         }

@@ -13,6 +13,15 @@ public abstract class LinkedBase {
     public boolean isAttached;
     // The next delegate of a delegating node (its delegates form a list of their own).
     public LinkedBase next;
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    // The scope the node's coroutines run in while it is in use.
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return coroutineScope;
+    }
 
     public void onAttach() {
     }

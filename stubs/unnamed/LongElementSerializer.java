@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 // Stand-in for kotlinx.serialization's built-in Long serializer under a readable name: hands on to kotlinx's
 // LongSerializer.
-public final class LongElementSerializer implements KSerializer {
+public final class LongElementSerializer implements ValueSerializer {
     public static final LongElementSerializer INSTANCE = new LongElementSerializer();
 
     private LongElementSerializer() {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
-        return kotlinx.serialization.internal.LongSerializer.INSTANCE.getDescriptor();
+    public TypeDescriptor getDescriptor() {
+        return new TypeDescriptorView(kotlinx.serialization.internal.LongSerializer.INSTANCE.getDescriptor());
     }
 
     @Override

@@ -6,6 +6,11 @@ package unnamed;
 public interface Measurable extends Arrangement {
   <P> P measure(long constraints);
 
+  // measure under the name a control layer's layout calls it by.
+  default Layout3 measureAt(long constraints) {
+    return measure(constraints);
+  }
+
   default Object getParentData() {
     return null;
   }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MeasureResultValue implements LayoutResult {
+public final class MeasureResultValue implements LayoutResult, LayoutScope {
   public final int width;
   public final int height;
   public final Map alignmentLines;
@@ -15,5 +15,25 @@ public final class MeasureResultValue implements LayoutResult {
     this.height = height;
     this.alignmentLines = alignmentLines;
     this.placementBlock = placementBlock;
+  }
+
+  @Override
+  public Map getAlignmentLines() {
+    return alignmentLines;
+  }
+
+  @Override
+  public int getWidth() {
+    return width;
+  }
+
+  @Override
+  public int getHeight() {
+    return height;
+  }
+
+  @Override
+  public void placeChildren() {
+    throw new UnsupportedOperationException("placing a measure result's children is not part of this build");
   }
 }

@@ -15,7 +15,12 @@ public class MeasuringScope extends Density {
     return lookingAhead;
   }
 
-  public LayoutResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
+  // Dp to whole pixels (roundToPx).
+  public int dpToRoundedPx(float dp) {
+    return Math.round(dp * density);
+  }
+
+  public MeasureResultValue layout(int width, int height, Map alignmentLines, Object placementBlock) {
     return new MeasureResultValue(width, height, alignmentLines, placementBlock);
   }
 }

@@ -5,4 +5,9 @@ package unnamed;
 public class ModifierNodes {
     public UiNode head;
     public UiNode tail;
+
+    // Whether any node of the chain is of the given kinds (a kind mask, read from the head's aggregate mask).
+    public boolean has(int mask) {
+        return head != null && (head.aggregateMask & mask) != 0;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Stand-in for the Kotlin reflection library's descriptor and type internals under the readable name the
-// decompiled code gives this part of them.
-public class ModuleView {
+// Stand-in for kotlin-reflect's ModuleDescriptor as a constant's type reads it: getInfo gives its built-ins.
+public abstract class ModuleView implements ModuleRef {
+    public BuiltInsRef getInfo() {
+        return builtIns();
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
 // androidx.compose.runtime.MutableState all reach the same object. A read during composition is recorded by
 // the composing composer; a write that the cell's policy counts as a change (structural, referential or never
 // equal) invalidates every composition that read it, and they recompose from their root.
-public class MutableStateCell extends StateHolder implements ca7<Object>, Flow, MutableState, MutableValue, MutableState2, MutableValueState, androidx.compose.runtime.MutableState<Object>, MutableStateValue, MutableHolder, ObservedState, ReadableValue, StateDelegate2, StateCell {
+public class MutableStateCell extends StateHolder implements ca7<Object>, Flow, MutableState, MutableValue, MutableState2, MutableValueState, androidx.compose.runtime.MutableState<Object>, MutableStateValue, MutableHolder, ObservedState, ReadableValue, StateDelegate2, StateCell, WritableState {
     private Object value;
     // The mutation policy the code passes (an UpdatePolicy; null is structural equality): a write of a value
     // it counts as equivalent to the old one changes nothing.

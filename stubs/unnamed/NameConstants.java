@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for the Kotlin reflection library's descriptor and type internals under the readable name the
-// decompiled code gives this part of them.
+// Stand-in for kotlin-reflect's StandardNames.FqNames under a readable name: holder is the name of the built-in
+// kotlin.Cloneable.
 public class NameConstants {
+    public static final NameHolder holder = new NameHolder("kotlin.Cloneable");
 }

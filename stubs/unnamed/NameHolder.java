@@ -1,6 +1,24 @@
 package unnamed;
 
-// Stand-in for the Kotlin reflection library's descriptor and type internals under the readable name the
-// decompiled code gives this part of them.
+// Stand-in for kotlin-reflect's FqNameUnsafe under a readable name: a dotted class name; getName is its last
+// segment (shortName), getPath the same name as an FqName (toSafe).
 public class NameHolder {
+    public final String fqName;
+
+    public NameHolder(String fqName) {
+        this.fqName = fqName;
+    }
+
+    public Name getName() {
+        return Name.identifier(fqName.substring(fqName.lastIndexOf('.') + 1));
+    }
+
+    public ScopedPath getPath() {
+        return new ScopedPath(fqName);
+    }
+
+    @Override
+    public String toString() {
+        return fqName;
+    }
 }

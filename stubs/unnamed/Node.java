@@ -38,6 +38,11 @@ public class Node {
                 kma.LOCAL_TEXT_STYLE.provides(merged)}, content, composer, changed);
     }
 
+    // kotlin-reflect's getExtensionOrNull: the value of a metadata extension on a serialized class, or null.
+    public static Object findValue(SourceElement proto, ReceiverCall extension) {
+        throw new UnsupportedOperationException("reading metadata extensions is not part of this build");
+    }
+
     /**
      * Told that the installer JVM service was asked to stop, after the stop request; no other state of that
      * service is kept here, so there is nothing to update.

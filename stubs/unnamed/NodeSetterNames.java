@@ -36,6 +36,7 @@ public class NodeSetterNames {
     public static final ke1 applyKeyHash = v23.y;
     public static final ke1 applyCompositeKeyHash = v23.y;
     public static final ke1 KEY_HASH_UPDATE = v23.y;
+    public static final ke1 initNode = v23.y;
     public static final fj1 SET_MODIFIER = v23.u;
     public static final fj1 SET_LOCALS = v23.v;
     public static final fj1 SET_MEASURE_POLICY = v23.w;

@@ -13,6 +13,10 @@ public class PackedSize {
     public static void invalidateSize(Object node) {
     }
 
+    // invalidateSemantics(node): the node's semantics are read again; none are kept here.
+    public static void notifyChanged(Object node) {
+    }
+
     // invalidateMeasurement(node) under the name the text layout hosts call it by.
     public static void invalidateMeasurements(Object node) {
         invalidateSize(node);

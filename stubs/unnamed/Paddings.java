@@ -10,6 +10,11 @@ public final class Paddings {
         return ba2.G(modifier, (ix7) padding);
     }
 
+    // padding(all) under the name a panel's surface calls it by.
+    public static ModifierChain paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
     public static ModifierChain padding(androidx.compose.ui.Modifier modifier, float all) {
         return ba2.H(modifier, all);
     }
@@ -31,6 +36,12 @@ public final class Paddings {
     public static ModifierChain paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical,
             int mask) {
         return ba2.J(modifier, horizontal, vertical, mask);
+    }
+
+    // padding(start, top, end, bottom) with a defaults mask, under the name a panel's column calls it by.
+    public static ModifierChain paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return only(modifier, start, top, end, bottom, mask);
     }
 
     // padding(start, top, end, bottom) with a defaults mask (as ba2.L).

@@ -37,6 +37,11 @@ public class PointerInputChange {
         this.timestamp = uptimeMillis;
     }
 
+    // The pointer's id under the name gesture code reads it by.
+    public long getPointerId() {
+        return id;
+    }
+
     public void consume() {
         this.consumed = true;
     }

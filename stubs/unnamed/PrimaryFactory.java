@@ -1,6 +1,9 @@
 package unnamed;
 
-// Stand-in for the Kotlin reflection library's descriptor and type internals under the readable name the
-// decompiled code gives this part of them.
-public class PrimaryFactory {
+// Stand-in for the UI text library's saver lambdas on the save side (a saver scope and a value to its saved form),
+// told apart by kind; their bodies are not in the first commit.
+public class PrimaryFactory extends LostBodyLambda {
+    public PrimaryFactory(int kind) {
+        super("PrimaryFactory", kind);
+    }
 }

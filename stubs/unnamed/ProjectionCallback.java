@@ -1,6 +1,13 @@
 package unnamed;
 
-// Stand-in for the Kotlin reflection library's descriptor and type internals under the readable name the
-// decompiled code gives this part of them.
+// Stand-in for the refined-type factory lambda kotlin-reflect passes when it builds a class's default type, under a
+// readable name: kind and the lazy value that made it.
 public class ProjectionCallback {
+    public final int kind;
+    public final Object owner;
+
+    public ProjectionCallback(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
 }

@@ -50,7 +50,7 @@ public final class ProjectionEntry extends ValueType {
     }
 
     @Override
-    public TypeBase unwrap() {
-        return type.unwrap();
+    public KotlinTypeRef unwrap() {
+        return (KotlinTypeRef) type.unwrap();
     }
 }

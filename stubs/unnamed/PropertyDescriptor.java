@@ -5,4 +5,10 @@ package unnamed;
 public interface PropertyDescriptor {
     // The extension receiver; null for a property that is no extension.
     Object getReceiverParameter();
+
+    // The declaration the property is in.
+    Annotated getContainingDescriptor();
+
+    // What kind of member it is (KindConstants).
+    Object getKind();
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  * with its name and signature), optionally bound to a receiver. get reads the property through its JVM
  * getter (named in the signature) with plain Java reflection, since kotlin-reflect is not at hand.
  */
-public class PropertyRef extends PropertyReference1Impl {
+public class PropertyRef extends PropertyReference1Impl implements KProperty {
     public PropertyRef(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
  * Subclasses override get and set with direct field access; without an override the real class
  * reaches the property through reflection.
  */
-public class PropertyReference extends MutablePropertyReference1Impl {
+public class PropertyReference extends MutablePropertyReference1Impl implements KProperty {
     public PropertyReference(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

@@ -9,6 +9,12 @@ public class RememberHelper {
     }
 
     // rememberColumnMeasurePolicy (ColumnPolicyFactory does the work).
+    // columnMeasurePolicy under the name a panel's columns call it by.
+    public static ColumnMeasurePolicy rememberProvided(Object verticalArrangement, Object horizontalAlignment,
+            Object composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
             Object composer, int changed) {
         return ColumnPolicyFactory.create(verticalArrangement, horizontalAlignment, composer, changed);

@@ -13,7 +13,16 @@ public class Renderer {
     currentState = StateFactory.mutableStateOf(initialState);
     selected = valueState;
     source = () -> currentState.getValue();
+    transitionState = source;
   }
+
+  // isSeeking: the stand-in transition is never driven by seeking.
+  public boolean isSeeking() {
+    return false;
+  }
+
+  // source under the name the crossfade reads it by.
+  public final Source transitionState;
 
   // The state it heads for under the name a scene's content reads (the same cell as valueState), and its
   // transition state (source), whose current() is the state it stands in now.
@@ -22,6 +31,11 @@ public class Renderer {
 
   public interface Source {
     Object current();
+
+    // current under the name the crossfade reads it by.
+    default Object getCurrentState() {
+      return current();
+    }
   }
 
   // A composable of the same name (two texts, a size, modifier, content, action); its one caller
@@ -40,7 +54,7 @@ public class Renderer {
     return new Segment(currentState.getValue(), valueState.getValue());
   }
 
-  public static final class Segment {
+  public static final class Segment extends StateSegment {
     private final Object initialValue;
     private final Object value;
 
@@ -49,10 +63,12 @@ public class Renderer {
       this.value = value;
     }
 
+    @Override
     public Object getInitialValue() {
       return initialValue;
     }
 
+    @Override
     public Object getValue() {
       return value;
     }

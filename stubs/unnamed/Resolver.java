@@ -25,6 +25,11 @@ public interface Resolver {
     throw new UnsupportedOperationException(getClass().getName() + " resolves no scalars");
   }
 
+  // As the trailing-slash selector: resolveSlash tells how the segment at segmentIndex matches a slash.
+  default Resolution resolveSlash(SlashContext context, int segmentIndex) {
+    throw new UnsupportedOperationException(getClass().getName() + " is no trailing-slash selector");
+  }
+
   // As a value filter (the test a list's items pass): resolve(value) tells whether value is accepted.
   default boolean resolve(Object value) {
     throw new UnsupportedOperationException(getClass().getName() + " filters no values");

@@ -5,6 +5,11 @@ public final class ResourceStrings {
     private ResourceStrings() {
     }
 
+    // The string of a resource, read through the app's context.
+    public static String get(int id) {
+        return AppContext.get().getString(id);
+    }
+
     public static String stringResource(int id, Object composer) {
         return StringResources.stringResource(id, composer);
     }

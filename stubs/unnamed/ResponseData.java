@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stand-in for the HTTP client libraries' (okhttp / ktor) internals under the readable name the decompiled code
-// gives this part of them.
+// Stand-in for the HTTP client's (ktor's) HttpResponse as the decompiled code reaches it: its body, the call's
+// context and its headers.
 public interface ResponseData {
   Object getBody();
 
   CoroutineContext getCallContext();
+
+  Headers getHeaders();
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-// Stand-in for the HTTP client libraries' (okhttp / ktor) internals under the readable name the decompiled code
-// gives this part of them.
-public class ResponseHeaders {
+import java.util.Map;
+
+// Stand-in for the HTTP client's (ktor's) headers of a live response: headers by name, read-only.
+public class ResponseHeaders extends Headers {
+  public ResponseHeaders(Map map) {
+    super(map);
+  }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-// Stand-in for the HTTP client libraries' (okhttp / ktor) internals under the readable name the decompiled code
-// gives this part of them.
-public class ResultChannels {
+// Stand-in for the HTTP client's (ktor's) ByteReadChannel.Empty under a readable holder name: the empty channel.
+public final class ResultChannels {
+  public static final ResultChannel DEFAULT = new EmptyCompletion();
+
+  private ResultChannels() {
+  }
 }

@@ -21,6 +21,10 @@ public class ResumeAction implements Function0<Object> {
 
   @Override
   public Object invoke() {
+    // Kind 7 is an array's iterator factory ({ array.iterator() }, what withIndex on an array makes).
+    if (kind == 7) {
+      return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) target);
+    }
     if (kind == 12) {
       throw new UnsupportedOperationException("decoding images with BitmapFactory is not part of this build");
     }

@@ -63,13 +63,19 @@ public class SaveRegistry {
     }
 
     // A registered provider; unregister takes it back.
-    public final class Entry {
+    public final class Entry implements va9 {
         private final String key;
         private final Action2 provider;
 
         Entry(String key, Action2 provider) {
             this.key = key;
             this.provider = provider;
+        }
+
+        // unregister under its coded name.
+        @Override
+        public void T() {
+            unregister();
         }
 
         public void unregister() {

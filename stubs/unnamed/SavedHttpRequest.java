@@ -1,6 +1,9 @@
 package unnamed;
 
-// Stand-in for the HTTP client libraries' (okhttp / ktor) internals under the readable name the decompiled code
-// gives this part of them.
-public class SavedHttpRequest {
+// Stand-in for the HTTP client's (ktor's) SavedHttpRequest: the request of a saved call (its body read into
+// memory), the same request as the one it was made from.
+public class SavedHttpRequest extends HttpRequest {
+  public SavedHttpRequest(HttpRequestBuilder builder) {
+    super(builder);
+  }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the Kotlin reflection library's descriptor and type internals under the readable name the
-// decompiled code gives this part of them.
+// Stand-in for kotlin-reflect's FqName constants under a readable name: EMPTY is the root package's name.
 public class ScopedPaths {
+    public static final ScopedPath EMPTY = ScopedPath.EMPTY;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the HTTP client libraries' (okhttp / ktor) internals under the readable name the decompiled code
-// gives this part of them.
-public class ScoreFunction {
+// A function giving a key its score (a float), by which entries are ordered.
+public interface ScoreFunction {
+  float score(Object key);
 }

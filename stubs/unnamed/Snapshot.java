@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the UI toolkit's Snapshot under its readable name: a view of all snapshot state. These stand-ins
 // keep one global snapshot (see Snapshots), so entering a snapshot leaves the global one current and restoring
 // has nothing to put back.
-public class Snapshot extends SnapshotFrame implements StateSnapshot {
+public class Snapshot extends SnapshotFrame implements StateSnapshot, SnapshotScope {
     private boolean disposed;
 
     public Snapshot(int id) {

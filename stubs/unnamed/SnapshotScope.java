@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's internals under the readable name the decompiled code gives this part of them.
-public class SnapshotScope {
+// Stand-in for the UI toolkit's Snapshot under one more readable name the decompiled code gives it; Snapshot
+// implements it.
+public interface SnapshotScope extends StateSnapshot {
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-// Stand-in for the Kotlin reflection library's descriptor and type internals under the readable name the
-// decompiled code gives this part of them.
+// Stand-in for kotlin-reflect's LazyClassReceiverParameterDescriptor under a readable name: the `this` receiver of a
+// class.
 public class SourceWrapper {
+    public final TypeSource descriptor;
+
+    public SourceWrapper(TypeSource descriptor) {
+        this.descriptor = descriptor;
+    }
 }

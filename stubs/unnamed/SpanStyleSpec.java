@@ -21,6 +21,8 @@ public final class SpanStyleSpec {
     // The font size under its coded name, and as size.
     public final long b;
     public final long size;
+    // The foreground colour (Color.Unspecified, 16, without a foreground).
+    public final long color;
 
     public SpanStyleSpec(ForegroundSpec foreground, long fontSize, FontWeightSpec fontWeight, FontStyleSpec fontStyle,
             FontSynthesisSpec fontSynthesis, FontFamilySpec fontFamily, String fontFeatureSettings, long letterSpacing,
@@ -45,6 +47,7 @@ public final class SpanStyleSpec {
         this.drawStyle = drawStyle;
         this.b = fontSize;
         this.size = fontSize;
+        this.color = foreground == null ? 16L : foreground.color;
     }
 
     // hasSameNonLayoutAttributes: what only drawing reads (foreground, background, decoration, shadow, draw style)

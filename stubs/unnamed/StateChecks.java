@@ -5,6 +5,13 @@ public final class StateChecks {
     private StateChecks() {
     }
 
+    // checkState: fails when the state does not hold.
+    public static void checkState(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's internals under the readable name the decompiled code gives this part of them.
-public class StateSegment {
+// Stand-in for the UI toolkit's Transition.Segment under a readable name: the state a transition runs from and the
+// one it heads for (Renderer.Segment is one).
+public abstract class StateSegment {
+  public abstract Object getInitialValue();
+
+  public abstract Object getValue();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for the Kotlin reflection library's descriptor and type internals under the readable name the
-// decompiled code gives this part of them.
-public class TypeConstructor {
+// Stand-in for kotlin-reflect's TypeConstructor under a readable name: a class's type constructor with its type
+// parameters.
+public abstract class TypeConstructor {
+    public abstract java.util.List getParameters();
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-// Stand-in for the Kotlin reflection library's descriptor and type internals under the readable name the
-// decompiled code gives this part of them.
-public class TypeConversions {
+// Stand-in for kotlin-reflect's type helpers under a readable name: makeDefaultType is replaceArgumentsWithStarProjections.
+public final class TypeConversions {
+    private TypeConversions() {
+    }
+
+    public static ValueType makeDefaultType(AbstractTypeBase type) {
+        throw new UnsupportedOperationException("replacing a type's arguments with star projections is not part of this build");
+    }
 }

@@ -8,6 +8,16 @@ import kotlin.reflect.KType;
 // Stand-in for kotlin's reflection factory under a readable name: the same thing as kotlin.jvm.internal's
 // ReflectionFactory, which it extends (through unnamed.ReflectionFactory); classOf and createType are its getOrCreateKotlinClass and typeOf.
 public class TypeFactory extends ReflectionFactory {
+  // kotlin-reflect's getEnhancement: the enhancement a type carries (null when none).
+  public static Object extraOf(KotlinTypeRef type) {
+    throw new UnsupportedOperationException("kotlin-reflect's type enhancement is not part of this build");
+  }
+
+  // kotlin-reflect's inheritEnhancement: the type with the enhancement carried over.
+  public static KotlinTypeRef inheritExtra(KotlinTypeRef type, Object enhancement) {
+    throw new UnsupportedOperationException("kotlin-reflect's type enhancement is not part of this build");
+  }
+
   /**
    * The version's info block (a composable merged into this class): a column in the modifier with the version's name
    * and, when it has one, its summary.

@@ -18,6 +18,11 @@ public class TypeParameterRef implements ClassifierRef {
         this.variance = variance;
     }
 
+    // Made from a type parameter's descriptor: its name and variance come from it.
+    public TypeParameterRef(Object container, TypeParameter descriptor, Object typeResolver) {
+        this(container, typeResolver, String.valueOf(descriptor.getName()), descriptor.getVariance());
+    }
+
     public List getUpperBounds() {
         return upperBounds;
     }

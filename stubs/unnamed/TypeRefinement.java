@@ -1,6 +1,9 @@
 package unnamed;
 
-// Stand-in for the Kotlin reflection library's descriptor and type internals under the readable name the
-// decompiled code gives this part of them.
+// Stand-in for kotlin-reflect's TypeProjection as a captured type constructor holds it, under a readable name:
+// refine gives the projection as the refiner sees it; with the identity refiner (IdentityCastOp) that is itself.
 public class TypeRefinement {
+    public TypeRefinement refine(IdentityCastOp refiner) {
+        return this;
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-// Stand-in for the Kotlin reflection library's descriptor and type internals under the readable name the
-// decompiled code gives this part of them.
-public class TypeSource {
+// Stand-in for kotlin-reflect's AbstractClassDescriptor under a readable name: a class with its unsubstituted member
+// scope (getMemberScope) and type constructor (getConstructor).
+public abstract class TypeSource {
+    public abstract ItemProvider getMemberScope();
+
+    public abstract TypeConstructor getConstructor();
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-// Stand-in for the Kotlin reflection library's descriptor and type internals under the readable name the
-// decompiled code gives this part of them.
-public class TypeTag {
+// Stand-in for the UI text library's save lambda that ANY names (a saver scope and a value to its saved form); its
+// body is not in the first commit.
+public class TypeTag implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public static final TypeTag ANY = new TypeTag();
+
+    @Override
+    public Object invoke(Object scope, Object value) {
+        throw new UnsupportedOperationException("TypeTag.ANY: body not in the first commit");
+    }
 }

@@ -7,6 +7,11 @@ public class TypeWrapper {
     public final Object type;
     public final Object kotlinType;
 
+    // kotlin-reflect's InnerClassesScopeWrapper over a class's member scope (kept as type).
+    public TypeWrapper(ItemProvider memberScope) {
+        this(memberScope, null);
+    }
+
     public TypeWrapper(Object type, Object kotlinType) {
         this.type = type;
         this.kotlinType = kotlinType;

@@ -1,6 +1,12 @@
 package unnamed;
 
-// Stand-in for the HTTP client libraries' (okhttp / ktor) internals under the readable name the decompiled code
-// gives this part of them.
+import java.util.HashMap;
+
+// A table of values by key, by which keys can be ordered (a key's place is its value's).
 public class ValueTable {
+  private final HashMap<Object, Object> values = new HashMap<>();
+
+  public HashMap<Object, Object> getValues() {
+    return values;
+  }
 }

@@ -19,6 +19,12 @@ public abstract class ValueType extends KotlinTypeRef implements Ref, TypeBase, 
     // KotlinType.isMarkedNullable: whether the type is written with `?`.
     public abstract boolean isMarkedNullable();
 
+    // unwrap gives a type of the model (every TypeBase is a KotlinTypeRef).
+    @Override
+    public KotlinTypeRef unwrap() {
+        return this;
+    }
+
     // KotlinType.unwrap as the model's type.
     public KotlinTypeRef toKotlinType() {
         return (KotlinTypeRef) unwrap();

@@ -14,4 +14,21 @@ public class VectorConverters {
         long height = Math.max(0, Math.round(v.y));
         return new PackedFloat2(width << 32 | height & 4294967295L);
       });
+
+  // Float.VectorConverter (the same converter as ComposeUtils2.floatConverter).
+  public static final LambdaPair floatConverter = ComposeUtils2.floatConverter;
+
+  // IntOffset.VectorConverter: an IntOffset (OffsetUtil, x in the high 32 bits) to a two-component vector and back
+  // (rounded).
+  public static final LambdaPair offsetConverter = VectorConverter.of(
+      value -> {
+        long packed = ((OffsetUtil) value).packed;
+        return new AnimationVector2D((int) (packed >> 32), (int) packed);
+      },
+      vector -> {
+        AnimationVector2D v = (AnimationVector2D) vector;
+        long x = Math.round(v.x);
+        long y = Math.round(v.y);
+        return new OffsetUtil(x << 32 | y & 4294967295L);
+      });
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's internals under the readable name the decompiled code gives this part of them.
-public class WritableState {
+// Stand-in for the UI toolkit's MutableState (what mutableStateOf and collectAsState give) under one more readable
+// name; MutableStateCell, the one state class, is one.
+public interface WritableState extends MutableState2 {
 }

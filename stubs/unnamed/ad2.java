@@ -58,6 +58,11 @@ public class ad2 implements ql3 {
     }
 
     @Override
+    public void b(int offset, byte[] target, int length) {
+        e(target, offset, length, false);
+    }
+
+    @Override
     public void l() {
         this.s = 0;
     }

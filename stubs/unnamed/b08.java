@@ -36,6 +36,22 @@ public interface b08 extends Encoder, CompositeEncoder {
         endStructure(descriptor(descriptor));
     }
 
+    // beginCollection without a size: the collection's structure is begun as any structure is (formats that
+    // need a collection's size in advance get none).
+    default b08 beginCollection(SerialDescriptor descriptor) {
+        return of(beginStructure(descriptor));
+    }
+
+    // encodeInlineElement: the element's encoder.
+    default b08 I(zm9 descriptor, int index) {
+        return of(encodeInlineElement(descriptor(descriptor), index));
+    }
+
+    // encodeShort.
+    default void R(short value) {
+        encodeShort(value);
+    }
+
     // shouldEncodeElementDefault (the element index plays no part for the encoders used here).
     default boolean i0(zm9 descriptor) {
         return shouldEncodeElementDefault(descriptor(descriptor), 0);

@@ -7,10 +7,13 @@ import java.util.List;
 public abstract class cr4 {
     public final String b;
     public final List c;
+    // c under its readable name.
+    public final List parameters;
 
     public cr4(String content, List parameters) {
         this.b = content;
         this.c = parameters;
+        this.parameters = parameters;
     }
 
     public final String b(String name) {

@@ -4,4 +4,6 @@ package unnamed;
 
 public class f20 {
   public oa8 p = oa8.Unknown;
+  // As kotlin-reflect's lazy Java resolver context under this coded name: its components (a ce0).
+  public Object o;
 }

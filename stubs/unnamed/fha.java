@@ -21,6 +21,20 @@ public final class fha {
     private fha() {
     }
 
+    // startInputSession(service, state, value, imeOptions, offsetMapping): no input method serves this build.
+    public static void g0(bma service, y46 state, ola value, b35 imeOptions, vo7 offsetMapping) {
+        throw new UnsupportedOperationException("Text input sessions are not part of this build");
+    }
+
+    // endInputSession(state): the field's input session, if one runs, stops being the service's current one.
+    public static void H(y46 state) {
+        ema session = state.e;
+        if (session != null) {
+            session.service.b.compareAndSet(session, null);
+        }
+        state.e = null;
+    }
+
     // A text field's context-menu area (its selection manager's copy/paste menu) around the content, drawn in a
     // node with the modifier.
     public static void g(Object modifier, gla manager, Object content, Object composer, int changed) {

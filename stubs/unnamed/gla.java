@@ -49,6 +49,13 @@ public class gla {
     showFloatingToolbar = show;
   }
 
+  // deselect(position): the handles hide (a cursor handle shows for a touch position in a non-empty text) and the
+  // toolbar hides. The stand-in keeps no field value whose selection it would collapse.
+  public void d(Object position) {
+    handleState = position != null && text != null && !text.o.isEmpty() ? ep4.Cursor : ep4.None;
+    showFloatingToolbar = false;
+  }
+
   public void r(ep4 state) {
     handleState = state;
   }

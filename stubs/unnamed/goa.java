@@ -42,6 +42,8 @@ public class goa implements TextStyle, Painter, TypeStyle {
     public final SpanStyleSpec a;
     // The span style again, under the name the keyboard's key cells read the font size through.
     public final SpanStyleSpec metrics;
+    // The span style again, under the name a control layer list reads the text colour through.
+    public final SpanStyleSpec textStyle;
 
     private goa(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, Object shadow, int textAlign, long lineHeight) {
@@ -63,6 +65,7 @@ public class goa implements TextStyle, Painter, TypeStyle {
         this.platformStyle = null;
         this.a = this.spanStyle;
         this.metrics = this.spanStyle;
+        this.textStyle = this.spanStyle;
     }
 
     // TextStyle(spanStyle, paragraphStyle, platformStyle).
@@ -81,6 +84,7 @@ public class goa implements TextStyle, Painter, TypeStyle {
         this.platformStyle = platform;
         this.a = span;
         this.metrics = span;
+        this.textStyle = span;
     }
 
     // TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight).

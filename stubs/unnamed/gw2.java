@@ -29,6 +29,11 @@ public class gw2 {
         return out;
     }
 
+    // kotlinx-metadata's toKmClass: the class model of a class proto read with its strings.
+    public static xp5 V(gg8 proto, dk5 strings, boolean ignoreUnknownVersionRequirements, int mask) {
+        throw new UnsupportedOperationException("reading a class metadata model is not part of this build");
+    }
+
     public static phb S(phb factory, Object composer) {
         return factory;
     }

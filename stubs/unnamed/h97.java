@@ -8,6 +8,11 @@ public final class h97 {
     private h97() {
     }
 
+    // The exception first { predicate } throws when no element matches.
+    public static java.util.NoSuchElementException i(String message) {
+        return new java.util.NoSuchElementException(message);
+    }
+
     /** One toString step: prefix, value, middle, second value, suffix. */
     public static String m(int value, String prefix, int second, String middle, String suffix) {
         return prefix + value + middle + second + suffix;

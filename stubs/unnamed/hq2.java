@@ -19,6 +19,11 @@ public final class hq2 {
 
   // The file system's createFile(file): an empty file, made only when none exists yet.
   // positionChange(change, ignoreConsumed): the pointer stand-in keeps no previous position to measure from.
+  // changedToDownIgnoreConsumed(change): pressed now and not before.
+  public static boolean C(ja8 change) {
+    return !change.h && change.d;
+  }
+
   public static long Z(ja8 change, boolean ignoreConsumed) {
     throw new UnsupportedOperationException("pointer position changes are not part of this build");
   }

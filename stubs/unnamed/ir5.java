@@ -10,4 +10,9 @@ public final class ir5 implements qp2 {
     this.kind = kind;
     this.job = job;
   }
+
+  // As the UI toolkit's PointerInputChangeEventProducer: produce(event, positionCalculator).
+  public o70 s(d06 event, yo positionCalculator) {
+    throw new UnsupportedOperationException("pointer event production is not part of this build");
+  }
 }

@@ -13,6 +13,12 @@ public class j48 {
         this.o = height;
     }
 
+    // get(alignmentLine): the position of the line in this placeable; one measured here has no alignment lines,
+    // so it is AlignmentLine.Unspecified (Integer.MIN_VALUE).
+    public int Z(Object alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
+
     // place(x, y) in the parent's placement block.
     public void placeAt(int x, int y) {
         this.x = x;

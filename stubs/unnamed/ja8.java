@@ -21,4 +21,9 @@ public class ja8 {
     public void a() {
         consumed = true;
     }
+
+    // isConsumed.
+    public boolean c() {
+        return consumed;
+    }
 }

@@ -8,12 +8,30 @@ public abstract class js5 {
     public final String name;
     public final Object boundReceiver;
     public final jq5 proto;
+    // The same metadata under the field name the property's accessors read.
+    public final jq5 r;
 
     public js5(gm5 container, String name, Object boundReceiver, jq5 proto) {
         this.container = container;
         this.name = name;
         this.boundReceiver = boundReceiver;
         this.proto = proto;
+        this.r = proto;
+    }
+
+    // The property's parameters (its receivers), as KCallableImpl.parameters.
+    public java.util.List d() {
+        throw new UnsupportedOperationException("a reflected property's parameters are not part of this build");
+    }
+
+    // The property's return type.
+    public in5 i() {
+        throw new UnsupportedOperationException("a reflected property's return type is not part of this build");
+    }
+
+    // The property's type parameters.
+    public java.util.List q() {
+        throw new UnsupportedOperationException("a reflected property's type parameters are not part of this build");
     }
 
     public abstract zr5 Y();

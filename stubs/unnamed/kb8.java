@@ -42,4 +42,11 @@ public class kb8 extends FrameLayout {
     this.parentSize = coordinates.getSize();
     this.parentPosition = coordinates.toWindowPosition(0L);
   }
+
+  // The layout direction of the popup's parent, as its layout reports it.
+  public nx5 parentLayoutDirection = nx5.Ltr;
+
+  public void setParentLayoutDirection(nx5 direction) {
+    this.parentLayoutDirection = direction;
+  }
 }

@@ -4,8 +4,13 @@ package unnamed;
 // bits first, the vertical arrangement fifth, the content function (of a LazyListScope) eighth, then the list
 // state, the modifier, the content padding and reverseLayout). Nothing is lazy here: one column node holds every
 // item the content declares, in order.
-public final class lz2 {
+public class lz2 {
     private lz2() {
+    }
+
+    // The base of kotlinx-metadata's class metadata reader under this coded name (MetadataWrapper extends it);
+    // kind is the metadata kind code its subclass passes.
+    protected lz2(int kind) {
     }
 
     // The UI toolkit's Float.toStringAsFixed(1): the value rounded (half up) to one decimal.

@@ -35,6 +35,14 @@ public interface mi2 extends DensityScope, DisplayDensity, DensityScale {
     return t0(dp);
   }
 
+  /** roundToPx of a packed TextUnit in sp: its value scaled by the font scale, in whole pixels. */
+  default int o0(long sp) {
+    if ((sp & 0xFF_0000_0000L) != 0x1_0000_0000L) {
+      throw new IllegalStateException("Only Sp can convert to Px");
+    }
+    return Math.round(z(Float.intBitsToFloat((int) sp) * getFontScale()));
+  }
+
   /** toDp: pixels in dp. */
   default float V(float px) {
     return px / a();

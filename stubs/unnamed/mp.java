@@ -25,6 +25,11 @@ public final class mp {
         return new wp(hint);
     }
 
+    // A modifier that hands its node's gestures to block (the stand-in composer sends none).
+    public static ww6 G(ww6 modifier, oc4 block) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.CALLBACK, block);
+    }
+
     /**
      * L*a*b* of an ARGB colour (material colour utilities' labFromArgb): sRGB channels linearised to
      * 0..100, to XYZ, then to Lab against the D65 white point.

@@ -6,6 +6,17 @@ public final class mv2 {
     private mv2() {
     }
 
+    // combineAsVirtualLayouts(contents): one content that composes each of contents in turn.
+    public static bi1 y(java.util.List contents) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> all = (composer, changed) -> {
+            for (Object content : contents) {
+                ((nc4) content).K(composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return new bi1(all, false, contents.hashCode());
+    }
+
     // Layout(content, modifier, measurePolicy): one node with the policy and modifier, holding what content emits.
     public static void k(androidx.compose.ui.Modifier modifier, Object content, xl6 measurePolicy, Object composer,
             int changed) {

@@ -31,6 +31,11 @@ public class my5 extends LayoutNodeRef {
     private static int lastId;
 
     public Object modifier;
+
+    // hitTest(position, hitResult, pointerType, isTouchEvent): nothing is measured, so no node has bounds to hit.
+    public void B(long position, ks4 hitResult, int pointerType, boolean isTouchEvent) {
+        throw new UnsupportedOperationException("hit testing is not part of this build");
+    }
     public Object measurePolicy;
     public s28 locals = s28.EMPTY;
     public int compositeKeyHash;
@@ -56,6 +61,16 @@ public class my5 extends LayoutNodeRef {
             }
         }
         children = new ArrayList<>(newChildren);
+    }
+
+    // zIndex and placeOrder, by which siblings are ordered: this layout places nothing, so a node has no z-index
+    // of its own (0) and no place order (Integer.MAX_VALUE, not placed).
+    public float getSortKey() {
+        return 0.0f;
+    }
+
+    public int getSortIndex() {
+        return Integer.MAX_VALUE;
     }
 
     public List<my5> children() {

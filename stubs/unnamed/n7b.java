@@ -11,6 +11,14 @@ import kotlin.reflect.KClass;
 // descriptor into its parameter types (c) and return type (b), h(type) tells whether a type is of an inline
 // class, j(type) whether it is nullable.
 public final class n7b {
+  // The helpers' object instance.
+  public static final n7b a = new n7b();
+
+  // The instance receiver parameter of a reflected callable (null for a callable with none).
+  public static oz5 g(Object callable) {
+    throw new UnsupportedOperationException("a reflected callable's receiver parameter is not part of this build");
+  }
+
   private n7b() {
   }
 

@@ -44,6 +44,12 @@ public interface nk1 extends StructureDecoder {
         return decodeBooleanElement(descriptor(descriptor), index);
     }
 
+    /** decodeInlineElement: the element's decoder, as the coded ra2. */
+    default ra2 b(zm9 descriptor, int index) {
+        kotlinx.serialization.encoding.Decoder inline = decodeInlineElement(descriptor(descriptor), index);
+        return inline instanceof ra2 ? (ra2) inline : new DecoderAdapter(inline, null);
+    }
+
     /** decodeSerializableElement. */
     @SuppressWarnings("unchecked")
     default Object q(zm9 descriptor, int index, DeserializationStrategy strategy, Object previous) {

@@ -51,4 +51,15 @@ public class nn8 {
         this.cancelled = true;
     }
 
+    // movableContentStateReleased: keeps the state of movable content moved out, under its reference, until it is
+    // placed again or dropped; nested content waiting for extraction from it is not part of this build.
+    public void render(t57 reference, s57 state, p20 applier) {
+        synchronized (c) {
+            n.n(reference, state);
+            if (o.g(reference) != null) {
+                throw new UnsupportedOperationException("Extracting nested movable content is not part of this build");
+            }
+        }
+    }
+
 }

@@ -19,6 +19,11 @@ public final class o03 {
     return UriSource.findChild(context, treeUri, name);
   }
 
+  // kotlin's Intrinsics.areEqual: equal by equals, or both null.
+  public static boolean F(Object first, Object second) {
+    return java.util.Objects.equals(first, second);
+  }
+
   public static bn9 q(String serialName, zm9[] typeParameters, Object builderAction) {
     SerialDescriptor[] parameters = new SerialDescriptor[typeParameters.length];
     for (int i = 0; i < parameters.length; i++) {

@@ -3,6 +3,13 @@ package unnamed;
 // Stand-in for a coded class holding static helpers the shrinker merged; w is the UI toolkit's inlined
 // compound-key-hash update of a reused layout node.
 public final class o91 {
+    // The builder with the text and then the character appended, as a string.
+    public static String r(StringBuilder builder, String text, char last) {
+        builder.append(text);
+        builder.append(last);
+        return builder.toString();
+    }
+
     private o91() {
     }
 

@@ -3,6 +3,11 @@ package unnamed;
 // Stand-in for coded static helpers R8 merged under one name: y(body) drops what is left of a response body
 // channel.
 public final class oq8 {
+  // Whether a reflected callable is an annotation class's constructor.
+  public static boolean K(Object callable) {
+    throw new UnsupportedOperationException("inspecting a reflected callable's owner is not part of this build");
+  }
+
   private oq8() {
   }
 

@@ -4,4 +4,6 @@ package unnamed;
 // its type.
 public interface oz5 {
   os5 getType();
+
+  ey getAnnotations();
 }

@@ -13,6 +13,11 @@ public final class pr2 {
     };
   }
 
+  // kotlin-reflect's ReflectProperties.lazySoft(initial, initializer): a value computed on first use.
+  public static vq8 F(Object initial, kotlin.jvm.functions.Function0 initializer) {
+    return new vq8(initializer);
+  }
+
   private pr2() {
   }
 

@@ -8,4 +8,7 @@ public interface ql3 {
     int read(byte[] buffer, int offset, int length) throws IOException;
 
     void l();
+
+    // peekFully(target, offset, length): the next length bytes from the peek position, which moves past them.
+    void b(int offset, byte[] target, int length);
 }

@@ -9,6 +9,11 @@ public interface ra2 {
                 .beginStructure((kotlinx.serialization.descriptors.SerialDescriptor) (Object) descriptor));
     }
 
+    // decodeShort.
+    default short B() {
+        return ((kotlinx.serialization.encoding.Decoder) this).decodeShort();
+    }
+
     // decodeSerializableValue: a value as the strategy reads it.
     default Object e(kotlinx.serialization.DeserializationStrategy strategy) {
         return ((kotlinx.serialization.encoding.Decoder) this).decodeSerializableValue(strategy);

@@ -5,6 +5,11 @@ package unnamed;
 public interface sl6 {
     j48 y(long constraints);
 
+    // parentData: what the child's parent-data modifiers give its layout; a child without them gives null.
+    default Object B() {
+        return null;
+    }
+
     // maxIntrinsicWidth(height): the width the child takes when nothing limits it, at most height tall.
     default int s(int height) {
         return y(ConstraintsFactory.create(0, ConstraintsFactory.INFINITY, 0, height)).n;

@@ -19,6 +19,15 @@ public final class sw2 {
     private sw2() {
     }
 
+    // kotlinx-metadata's check that class metadata carries its data1 array (the serialized protos): that array.
+    public static String[] I(kotlin.Metadata metadata) {
+        String[] data1 = metadata.d1();
+        if (data1 == null) {
+            throw new IllegalArgumentException("Metadata has no data1");
+        }
+        return data1;
+    }
+
     // The lifecycle library's LegacySavedStateHandleController.attachHandleIfNeeded: a view model that keeps a
     // saved state handle attaches it to the registry and the lifecycle. The view models here keep none (no
     // SavedStateHandle is made for them), so there is nothing to attach.

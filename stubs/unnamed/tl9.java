@@ -9,6 +9,9 @@ public class tl9 {
     public final my5 c;
     public final ol9 d;
     public final int f;
+    // The layout node (c) and the id (f) under the names the semantics ordering reads them by.
+    public final my5 icons;
+    public final int order;
 
     public tl9(vw6 outerSemanticsNode, boolean mergingEnabled, my5 layoutNode, ol9 unmergedConfig) {
         this.a = outerSemanticsNode;
@@ -16,6 +19,8 @@ public class tl9 {
         this.c = layoutNode;
         this.d = unmergedConfig;
         this.f = layoutNode.o;
+        this.icons = layoutNode;
+        this.order = this.f;
     }
 
     // n(): whether this is a fake node (one made for a role or a content description; none are made here).

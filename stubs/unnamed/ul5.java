@@ -4,6 +4,8 @@ package unnamed;
 // declaration container (gm5) as KClassImpl is.
 public abstract class ul5 extends gm5 {
   public final Class o;
+  // The class's lazily computed data (KClassImpl.data).
+  public final nz5 p = i23.M(d46.PUBLICATION, () -> new ql5(this));
 
   protected ul5(Class jClass) {
     this.o = jClass;

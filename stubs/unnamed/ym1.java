@@ -24,6 +24,11 @@ public class ym1 {
     return attributes.computeIfAbsent((AttributeKey<Object>) key, block);
   }
 
+  // getOrNull: the same as findValue.
+  public Object getOrNull(Object key) {
+    return findValue(key);
+  }
+
   @SuppressWarnings("unchecked")
   public Object findValue(Object key) {
     return attributes.getOrNull((AttributeKey<Object>) key);

@@ -3,6 +3,20 @@ package unnamed;
 // Stand-in for a coded class of merged static helpers; Q is the UI toolkit's updateChangedFlags, o and p the image
 // loading library's conversions between images and drawables.
 public final class yw2 {
+    // kotlinx-metadata-jvm's JVM extension of a constructor (a is its JVM signature).
+    public static final class ConstructorExtension {
+        public final ck5 a;
+
+        public ConstructorExtension(ck5 signature) {
+            this.a = signature;
+        }
+    }
+
+    // The JVM extension kotlinx-metadata-jvm reads from a constructor's metadata.
+    public static ConstructorExtension z(bq5 constructor) {
+        throw new UnsupportedOperationException("a constructor's JVM metadata extension is not part of this build");
+    }
+
     // The text-processing entries of a text's context menu (the activities that take ACTION_PROCESS_TEXT for the
     // selected text): none where no activity takes it.
     public static void n(cja menu, android.content.Context context, boolean editable, String text, long range) {

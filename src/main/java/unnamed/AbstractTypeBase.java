@@ -21,6 +21,19 @@ public abstract class AbstractTypeBase extends KotlinTypeRef implements ProjectM
         return replaceAttributesAsSpecified(substitutor);
     }
 
+    // The same copies under the names other files give them.
+    public AbstractTypeBase replaceAttributes(FlagSet3 attributes) {
+        return replaceAttributesAsSpecified(attributes);
+    }
+
+    public AbstractTypeBase replaceType(FlagSet3 attributes) {
+        return replaceAttributesAsSpecified(attributes);
+    }
+
+    public AbstractTypeBase nullable(boolean z) {
+        return makeNullableAsSpecified(z);
+    }
+
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();

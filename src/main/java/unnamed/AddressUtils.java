@@ -7,6 +7,11 @@ public class AddressUtils {
     public AddressUtils() {
     }
 
+    // kotlin's setOf(element): a read-only set of the one element.
+    public static java.util.Set collectNames(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
     // body not in the first commit: the restart of the about page (AboutLauncherPage kind 2)
     public static void b(int changed, Composer2 composer, Action2 onDismiss, Callback onAction, Callback onBack) {
         throw LostComposable.of("AddressUtils.b");

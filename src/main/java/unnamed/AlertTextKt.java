@@ -15,6 +15,11 @@ public class AlertTextKt {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
+    // unwrapValue under the name a job's completion handler calls it by.
+    public static Object asResult(Object state) {
+        return unwrapValue(state);
+    }
+
     /** mutableStateOf under the name some lambdas call it by. */
     // A modifier that carries a layout callback.
     public static Modifier3 withCallback(Object modifier, Object callback) {

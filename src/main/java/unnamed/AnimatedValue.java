@@ -30,6 +30,11 @@ public final class AnimatedValue implements RouteArgs, AnimatableFloat {
         this(initialValue, typeConverter, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
+    // Animatable(initialValue, typeConverter): no visibilityThreshold.
+    public AnimatedValue(Object initialValue, LambdaPair typeConverter) {
+        this(initialValue, typeConverter, null, 4);
+    }
+
     public AnimatedValue(Object initialValue, VectorConverter typeConverter, Object visibilityThreshold) {
         super();
         this.converter = typeConverter;

@@ -13,6 +13,8 @@ import java.util.Map;
 public abstract class AnimationSpecs {
     public static final AnimatorConfig defaultSpringSpec = AlertTextKt.createSpec(0.0F, 0.0F, null, 7);
     public static final AnimatorConfig defaultDpSpringSpec;
+    // The default spring spec under the name animations that take no spec of their own read it by.
+    public static final AnimatorConfig DEFAULT = defaultSpringSpec;
 
     static {
         Map map = ThresholdTable.map;

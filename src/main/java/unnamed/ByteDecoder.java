@@ -14,6 +14,11 @@ public interface ByteDecoder {
         return new ListDecodedResult(textListBuilder.build());
     }
 
+    /** decodeBytes under the name the subtitle decoder calls it by (offset, data, length). */
+    default DecodedResult parse(int offset, byte[] data, int length) {
+        return decodeBytes(offset, data, length);
+    }
+
     /**
      * By default there is no state to reset.
      */

@@ -15,6 +15,14 @@ public class CardState {
     public final k5a zItems;
     public final k5a dragItems;
     public final k5a hidden;
+    // The three lists as the editor's layout reads them: header, body and footer (start, top and bottom in its
+    // placement) are the x items, z items and drag items.
+    public final CardSection header;
+    public final CardSection body;
+    public final CardSection footer;
+    public final CardSection start;
+    public final CardSection top;
+    public final CardSection bottom;
 
     public CardState(String label) {
         this(label, false);
@@ -26,6 +34,12 @@ public class CardState {
         this.zItems = new k5a(Collections.emptyList());
         this.dragItems = new k5a(Collections.emptyList());
         this.hidden = new k5a(hidden);
+        this.header = new CardSection(this.xItems);
+        this.body = new CardSection(this.zItems);
+        this.footer = new CardSection(this.dragItems);
+        this.start = this.header;
+        this.top = this.body;
+        this.bottom = this.footer;
     }
 
     public boolean isHidden() {

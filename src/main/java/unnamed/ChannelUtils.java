@@ -3,6 +3,12 @@ package unnamed;
 // The readable name the decompiled code gives a class R8 merged from several files of the app: small
 // composables of the settings and control screens.
 public final class ChannelUtils {
+    // kotlin-reflect's check whether a reflected callable is an annotation class's constructor (whose value
+    // parameters are then all its parameters).
+    public static boolean L(Object callable) {
+        throw new UnsupportedOperationException("inspecting a reflected callable's owner is not part of this build");
+    }
+
     private ChannelUtils() {
     }
 

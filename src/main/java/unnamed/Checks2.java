@@ -79,6 +79,22 @@ public final class Checks2 {
         return new FlexibleTypeImpl(lowerBound, upperBound, 0);
     }
 
+    /** KotlinTypeFactory.simpleNotNullType: the type KClass<argument> of the built-in KClass descriptor. */
+    public static ValueType ofKClass(FlagSet3 attributes, ClassDescriptor kClass, java.util.List arguments) {
+        throw new UnsupportedOperationException("building kotlin-reflect's simple types is not part of this build");
+    }
+
+    /** KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope: a simple type over a constructor and member scope. */
+    public static ValueType substitute(FlagSet3 attributes, TypeConstructor constructor, java.util.List arguments,
+            boolean nullable, ItemProvider memberScope, ProjectionCallback refinedTypeFactory) {
+        throw new UnsupportedOperationException("building kotlin-reflect's simple types is not part of this build");
+    }
+
+    /** KotlinTypeFactory.flexibleType(lower, upper) over the simple types a not-null type parameter wrapper makes. */
+    public static KotlinTypeRef flexibleType(SimpleTypeModel lowerBound, SimpleTypeModel upperBound) {
+        throw new UnsupportedOperationException("building kotlin-reflect's flexible types is not part of this build");
+    }
+
     /** The intersection of two Kotlin types (the reflection library's type intersector). */
     public static KotlinTypeSimple intersect(Object first, Object second) {
         throw new UnsupportedOperationException("Kotlin type intersection is not part of this build");

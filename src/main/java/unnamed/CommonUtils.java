@@ -9,6 +9,9 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class CommonUtils {
 
+    // An empty byte array, shared.
+    public static final byte[] EMPTY_BYTES = new byte[0];
+
     // Float.roundToInt(): the nearest int, halves up.
     public static int roundToInt(float value) {
         return Rounding.roundToInt(value);
@@ -167,5 +170,30 @@ public abstract class CommonUtils {
         path.getClass();
         target.encodedPath = path;
         target.secure = url.secure;
+    }
+
+    /**
+     * The image held in data[0, length), decoded with BitmapFactory. With a maxSize other than -1, it is sampled
+     * down by powers of two until its larger side is at most maxSize. Data BitmapFactory can't read is malformed.
+     */
+    public static android.graphics.Bitmap decodeBitmap(int length, byte[] data, int maxSize)
+            throws java.io.IOException {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        if (maxSize != -1) {
+            options.inJustDecodeBounds = true;
+            android.graphics.BitmapFactory.decodeByteArray(data, 0, length, options);
+            int largerSide = Math.max(options.outWidth, options.outHeight);
+            options.inSampleSize = 1;
+            while (largerSide > maxSize) {
+                options.inSampleSize *= 2;
+                largerSide /= 2;
+            }
+            options.inJustDecodeBounds = false;
+        }
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(data, 0, length, options);
+        if (bitmap == null) {
+            throw new MalformedDataException("Could not decode image data", new IllegalStateException(), true, 1);
+        }
+        return bitmap;
     }
 }

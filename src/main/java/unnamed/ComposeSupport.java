@@ -3010,4 +3010,10 @@ public abstract class ComposeSupport {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    // The layout id a measurable child was given (Modifier.layoutId), or null.
+    public static Object getResultValue(sl6 measurable) {
+        Object data = measurable.B();
+        return data instanceof sx5 ? ((sx5) data).s() : null;
+    }
 }

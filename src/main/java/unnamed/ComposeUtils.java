@@ -2511,4 +2511,19 @@ public abstract class ComposeUtils {
             el4 composer, int changed) {
         throw LostComposable.of("ComposeUtils.gridLayout (terracotta panel)");
     }
+
+    // createTransitionAnimation (Transition.animateValue) as the crossfade calls it: the value remembered per
+    // transition, following the target (the stand-in transition runs no animation).
+    public static TransitionValue rememberTransitionValue(Renderer transition, Object initialValue, Object targetValue,
+            AnimationSpec animationSpec, LambdaPair converter, Composer2Impl composer, int changed) {
+        boolean transitionChanged = composer.changed(transition);
+        Object kept = composer.rememberedValue();
+        if (transitionChanged || kept == ComposerConstants.EMPTY) {
+            kept = new TransitionValue(transition, initialValue, targetValue, animationSpec, converter);
+            composer.updateRememberedValue(kept);
+        }
+        TransitionValue value = (TransitionValue) kept;
+        value.updateTarget(targetValue, animationSpec);
+        return value;
+    }
 }

@@ -11,6 +11,11 @@ public abstract class ComposeUtils2 {
         return value == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(value);
     }
 
+    // The instance a provider source makes.
+    public static ProviderInstance provide(ProviderSource source) {
+        return source.create();
+    }
+
     /** The image request key of the style sheet an SVG is drawn with (null for none). */
     public static final LayoutKey unitHolder = new LayoutKey(null);
 
@@ -109,6 +114,8 @@ public abstract class ComposeUtils2 {
     public static final LambdaPair pairB = floatConverter;
     public static final LambdaPair dpConverter = (LambdaPair) VectorConverter.of(
             value -> new zw(((DpValue) value).value), vector -> new DpValue(((zw) vector).a(0)));
+    // dpConverter under the name the tab indicator reads it by.
+    public static final LambdaPair pairD = dpConverter;
     /** The converter of an Int (Int.VectorConverter: the value as a float, truncated back). */
     public static final LambdaPair pairC = (LambdaPair) VectorConverter.of(
             value -> new zw(((Number) value).intValue()), vector -> (int) ((zw) vector).a(0));

@@ -4,6 +4,30 @@ public class ComposeUtils6 extends ChangedBits {
     // The layout node companion an inlined layout reads before it makes its node.
     public static final Object instance = new Object();
 
+    // kotlinx-metadata-jvm's JVM extension of a function (methodSignature is its JVM name and descriptor).
+    public static final class FunctionJvmExtension {
+        public final StringPair methodSignature;
+
+        public FunctionJvmExtension(StringPair methodSignature) {
+            this.methodSignature = methodSignature;
+        }
+    }
+
+    // The JVM extension kotlinx-metadata-jvm reads from a function's metadata.
+    public static FunctionJvmExtension signatureOf(FunctionMetadata function) {
+        throw new UnsupportedOperationException("a function's JVM metadata extension is not part of this build");
+    }
+
+    // The embedded Android view of the layout node with the given semantics id, or null.
+    public static AndroidViewHolder findViewHolder(java.util.List<AndroidViewHolder> holders, int semanticsId) {
+        for (AndroidViewHolder holder : holders) {
+            if (holder.layoutNode != null && holder.layoutNode.semanticsId == semanticsId) {
+                return holder;
+            }
+        }
+        return null;
+    }
+
     /** Shows an item's content. */
     public static void renderIconButton(IconButtonItem item, Object composer, int changed) {
         LayoutEmitter.runContent(item.content, composer);

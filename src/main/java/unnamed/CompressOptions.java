@@ -18,4 +18,8 @@ public class CompressOptions {
         this.level = level;
         this.password = password;
     }
+
+    public CompressFormat getType() {
+        return format;
+    }
 }

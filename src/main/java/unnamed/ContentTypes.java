@@ -6,6 +6,7 @@ public abstract class ContentTypes {
     public static final AttributeKey DEFAULT_CONTENT_TYPES;
     // ktor's application/json content type.
     public static final io.ktor.http.ContentType json = io.ktor.http.ContentType.Application.INSTANCE.getJson();
+    public static final io.ktor.http.ContentType JSON = json;
     // ktor's application/x-www-form-urlencoded content type.
     public static final io.ktor.http.ContentType formUrlEncoded = io.ktor.http.ContentType.Application.INSTANCE.getFormUrlEncoded();
 

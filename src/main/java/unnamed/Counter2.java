@@ -7,6 +7,11 @@ public abstract class Counter2 {
       counter.setCount(counter.getCount() + 1);
    }
 
+   // Room for one more element past the count: the same as increment.
+   public static void ensureRoom(Counter2 counter) {
+      increment(counter);
+   }
+
    public abstract int getCount();
 
    public abstract Object getItem();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Places a layout relative to its parent and mirrors the horizontal position when the direction is
  * not left-to-right.
  */
-public abstract class DirectionalDrawable implements DensityScale {
+public abstract class DirectionalDrawable implements DensityScale, PlacementReceiver {
 
     public abstract int getWidth();
 
@@ -37,6 +37,12 @@ public abstract class DirectionalDrawable implements DensityScale {
         long packed = (long) left << 32 | (top & 0xFFFFFFFFL);
         packed = OffsetUtil.offsetBy(packed, layout.packedOffset);
         layout.placeAt(packed, alpha, null);
+    }
+
+    // place(layout, x, y, zIndex): drawAtAlpha.
+    @Override
+    public final void placeAt(Layout3 layout, int x, int y, float zIndex) {
+        drawAtAlpha(layout, x, y, zIndex);
     }
 
     public final void drawAtScoped(Layout3 layout, int left, int top, float alpha, Function2 block) {

@@ -103,7 +103,7 @@ public final class DispatchingLambda2 implements Function1 {
                         (ContentItem) q);
                 return Unit.INSTANCE;
             case 13:
-                ((VersionRemoved) this.payload).handle(
+                ((VersionRemovedListener) this.payload).handle(
                         (ContentItem) q);
                 return Unit.INSTANCE;
             case 12: {

@@ -15,6 +15,17 @@ public interface DrawUtils {
         return px / toPx(1.0f);
     }
 
+    // Whole pixels to dp.
+    default float intToDp(int px) {
+        return toDp((float) px);
+    }
+
+    // The layout direction of the drawing: the draw context's, left to right where the scope keeps none.
+    default Object getLayoutDirection() {
+        LayoutSide direction = getDrawState().layoutDirection();
+        return direction != null ? direction : LayoutDirection.Ltr;
+    }
+
     // toDp as the progress indicators' draw code reaches it (gap fractions: a length in pixels to dp).
     default float toPixels(float px) {
         return toDp(px);

@@ -25,6 +25,12 @@ public class ForgeInstallContinuation extends lba {
     this.onInstalled = onInstalled;
   }
 
+  // Runs the install step for a download step (reporter); its body is not in the first commit either.
+  public Object proceed(Object reporter) {
+    throw new UnsupportedOperationException("Installing asset " + asset.getName() + " into the versions' " + folderName
+        + " folders is not part of this build");
+  }
+
   @Override
   public lt1 j(lt1 completion, Object value) {
     return new ForgeInstallContinuation(asset, versions, folderName, file, onInstalled, completion);

@@ -42,6 +42,11 @@ public interface LayoutCoordinates extends LayoutPosition {
 
     long getSize();
 
+    // getSize under the name some callers use.
+    default long size() {
+        return getSize();
+    }
+
     boolean isAttached();
 
     long fromScreenPosition(long position);

@@ -14,6 +14,11 @@ public final class Lazies {
         return new LazyValue(initializer);
     }
 
+    /** lazy(mode, initializer) under one more name. */
+    public static LazyValue lazy(LazyMode mode, Function0 initializer) {
+        return new LazyValue(initializer);
+    }
+
     /** lazy(initializer): the value is computed on first use. */
     public static LazyValue of(Function0 initializer) {
         return new LazyValue(initializer);

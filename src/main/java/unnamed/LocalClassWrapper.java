@@ -2,9 +2,12 @@ package unnamed;
 
 public final class LocalClassWrapper extends ValueWrapper2 {
     public final ValueType type;
+    // The same type under the name the class-literal constant reads.
+    public final ValueType value;
 
     public LocalClassWrapper(ValueType stableHeight) {
         this.type = stableHeight;
+        this.value = stableHeight;
     }
 
     /**

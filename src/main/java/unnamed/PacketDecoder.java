@@ -12,6 +12,11 @@ import java.nio.ByteBuffer;
  * Also holds a theme lookup: getThemeBoolean reads a boolean attribute from a theme.
  */
 public interface PacketDecoder {
+    // kotlin-reflect's storage getValue(lazy, property): the lazy value's value.
+    static Object getValue(LazyValue lazy, KProperty property) {
+        return lazy.getValue();
+    }
+
     // body not in the first commit: the editor search bar's query and replace fields
     static void textField(Modifier3 modifier, String value, Callback onValueChange, Object fourth, Object fifth,
             Object trailing, Object seventh, Object shape, Object textStyle, Object tenth, Object eleventh,
@@ -175,5 +180,10 @@ public interface PacketDecoder {
     // A composable ContentLambda11 draws with only a modifier: body not in the first commit.
     public static void render(Object modifier, Object composer, int changed) {
         throw LostComposable.of("PacketDecoder.render");
+    }
+
+    // HttpMethod.parse(name): the request method of that name (a known one, or a new one of that name).
+    static io.ktor.http.HttpMethod parseMethod(String name) {
+        return io.ktor.http.HttpMethod.Companion.parse(name);
     }
 }

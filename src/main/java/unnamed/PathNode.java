@@ -47,6 +47,16 @@ public final class PathNode {
         return new PathSegment(this.key.substring(this.key.lastIndexOf('.') + 1));
     }
 
+    /** The last segment of the name as a Name. */
+    public Name getName() {
+        return Name.identifier(shortName().toString());
+    }
+
+    /** The whole dotted name as text (kotlin's asString). */
+    public String render() {
+        return this.key;
+    }
+
     public boolean isRoot() {
         return this.key.isEmpty();
     }

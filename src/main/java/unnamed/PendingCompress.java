@@ -13,6 +13,16 @@ public final class PendingCompress {
         this.options = options;
     }
 
+    // The archive's name without its extension.
+    public String getBaseName() {
+        return name;
+    }
+
+    // The options whose type gives the archive's format.
+    public CompressOptions getFormat() {
+        return options;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

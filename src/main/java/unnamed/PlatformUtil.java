@@ -56,4 +56,10 @@ public final class PlatformUtil {
         IconButtons.iconButton(zb4.of(onClick), modifier, enabled, colors, interactionSource, content, composer,
                 changed, defaults);
     }
+
+    // The size in pixels of the display the context shows on (width, height), as its display metrics give it.
+    public static android.graphics.Point getDisplaySize(android.content.Context context) {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new android.graphics.Point(metrics.widthPixels, metrics.heightPixels);
+    }
 }

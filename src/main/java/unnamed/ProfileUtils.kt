@@ -43,6 +43,10 @@ object ProfileUtils {
 
     // The control settings' slots whose bodies the first commit does not hold: the content of the physical-mouse
     // and the gyroscope warning alerts, and the gyroscope toggle's slot on a device without a gyroscope.
+    // Arrangement.Top (a column's default vertical arrangement) under the name a panel's column reads it by.
+    @JvmField
+    val colorScheme: Arrangements = Arrangements.TOP
+
     @JvmField
     val mouseWarningAction = ComposableLambda({ _: Any?, _: Any? ->
         throw LostComposable.of("ProfileUtils.mouseWarningAction")

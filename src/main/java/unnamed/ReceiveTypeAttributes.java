@@ -18,6 +18,11 @@ public abstract class ReceiveTypeAttributes {
         ReceiveType = new AttributeKey("ReceiveType", typeInfo);
     }
 
+    // Readies a call's state for reading its body with the receive type; the client's pipeline is not part of this build.
+    public static void prepare(Object state) {
+        throw new UnsupportedOperationException("ReceiveTypeAttributes.prepare: the HTTP client pipeline is not part of this build");
+    }
+
     public static final TypeInfo receiveTypeOf(LayoutRenderer renderer) {
         renderer.getClass();
         return (TypeInfo) renderer.getAttributes().get(ReceiveType);

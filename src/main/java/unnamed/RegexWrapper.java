@@ -115,6 +115,11 @@ public class RegexWrapper implements Serializable {
         return sb.toString();
     }
 
+    // kotlin's Regex.replace(input, replacement).
+    public final String replace(CharSequence input, String replacement) {
+        return replaceAllText(input, replacement);
+    }
+
     public final String replaceAllText(CharSequence charSequence, String str) {
         String replaceAll = pattern.matcher(charSequence).replaceAll(str);
         replaceAll.getClass();

@@ -25,6 +25,10 @@ public class RequestBuilder {
     public Object body = EmptyContent.INSTANCE;
     public TypeInfo bodyType;
 
+    public void setMethod(HttpMethod method) {
+        this.method = method;
+    }
+
     public void setBodyType(TypeInfo type) {
         bodyType = type;
     }

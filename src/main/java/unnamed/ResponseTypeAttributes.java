@@ -16,4 +16,7 @@ public abstract class ResponseTypeAttributes {
     }
 
     public static final v70 responseTypeKey;
+
+    // The response type key under the name interceptors read it by.
+    public static final v70 KEY = responseTypeKey;
 }

@@ -13,4 +13,20 @@ public abstract class ScopeBase extends SimpleType {
     public abstract TypeSubstitutor getScope();
 
     public abstract SimpleType withScope(AbstractTypeBase delegate);
+
+    @Override
+    public AbstractTypeBase getDelegate() {
+        return delegate;
+    }
+
+    @Override
+    public SimpleType replaceDelegate(AbstractTypeBase delegate) {
+        return withScope(delegate);
+    }
+
+    // The attributes this type adds, in place of the delegate's.
+    @Override
+    public FlagSet3 getAttributes() {
+        return (FlagSet3) getScope();
+    }
 }

@@ -6,6 +6,8 @@ public final class ScopedPath {
    public static final ScopedPath ROOT = EMPTY;
 
    public final PathNode node;
+   // The same name under the field name the inline-class helpers read (kotlin's FqName.fqName).
+   public final PathNode unsafePath;
    // The segments of the dotted name, none for the root.
    public final java.util.List<String> segments;
 
@@ -17,12 +19,14 @@ public final class ScopedPath {
    public ScopedPath(PathNode node) {
       super();
       this.node = node;
+      this.unsafePath = node;
       this.segments = node.segments();
    }
 
    public ScopedPath(PathNode node, ScopedPath parent) {
       super();
       this.node = node;
+      this.unsafePath = node;
       this.parent = parent;
       this.segments = node.segments();
    }
@@ -30,6 +34,7 @@ public final class ScopedPath {
    public ScopedPath(String path) {
       super();
       this.node = new PathNode(this, path);
+      this.unsafePath = this.node;
       this.segments = this.node.segments();
    }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Small handlers over a state cell, told apart by kind. With no argument: 4, 22 and 23 flip a boolean
  * state (a menu's open button and its dismiss call each find it in the other position), 6, 7, 13 and 24
  * set it false (hide a dialog or menu), 12 and 21 set it true (open it); 10 reads a transition's target
- * state and 11 its current and target pair. With one argument: 0 stores new text in the text state (the
+ * state and 11 its segment (current and target state). With one argument: 0 stores new text in the text state (the
  * second state it keeps is left as it is), 15 asks the confirm function kept in the state. 5 draws
  * nothing of its own: it runs the state's content with the scope it is given.
  */
@@ -51,7 +51,7 @@ public final class StateLambda implements Action2, Callback, Function4<Object, O
       case 10:
         return read(((Renderer) state).valueState);
       case 11:
-        return new kotlin.Pair<>(((Renderer) state).computeValue(), read(((Renderer) state).valueState));
+        return ((Renderer) state).getState();
       case 12:
       case 21:
         write(state, Boolean.TRUE);

@@ -198,4 +198,11 @@ public final class StringBuilderKt {
         ((ComposerImpl) composer).updateRememberedValue(source);
         return source;
     }
+
+    // The else branch's replace group under key, empty, then the transition state's current state.
+    public static Object readInGroup(Composer2Impl composer, int key, boolean unused, Renderer.Source state) {
+        composer.startReplaceGroup(key);
+        composer.end(false);
+        return state.getCurrentState();
+    }
 }

@@ -14,6 +14,11 @@ public final class Strings {
     private Strings() {
     }
 
+    // The shared default handler a type-resolver's components take when none is given. The first commit
+    // names no kind for it; kind is read only by toString, and 24 is that of the other such default
+    // (ModuleScopeHolder.DEFAULT_HANDLER).
+    public static final MultiFormatHandler defaultHandler = new MultiFormatHandler(24);
+
     // The prompt asking to delete the target files, answered through the callback.
     public static void DeletePrompt(Resolver resolver, java.util.ArrayList target, kotlin.jvm.functions.Function1 onResult,
             Object composer, int changed) {

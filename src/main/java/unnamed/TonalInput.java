@@ -5,7 +5,7 @@ package unnamed;
  * TonalPalette) the scheme's colours take their tones from. A colour's palette function picks one
  * palette; its tone function picks a tone by the dark flag.
  */
-public class TonalInput {
+public class TonalInput extends u13 {
     public final boolean dark;
     public final Object primary;
     public final Object secondary;
@@ -16,6 +16,7 @@ public class TonalInput {
 
     public TonalInput(boolean dark, Object primary, Object secondary, Object tertiary, Object neutral,
             Object neutralVariant, Object error) {
+        super(dark, primary, secondary, tertiary, neutral, neutralVariant, error);
         this.dark = dark;
         this.primary = primary;
         this.secondary = secondary;

@@ -1,6 +1,11 @@
 package unnamed;
 
 public class UiHelpers2 {
+    // kotlin-reflect's findClassAcrossModuleDependencies: the class of that id seen from the module, or null.
+    public static ClassDescriptor getClassOrNull(ModuleView module, ClassId classId) {
+        throw new UnsupportedOperationException("finding a class across a module's dependencies is not part of this build");
+    }
+
     // body not in the first commit: the suspend function ResumableContinuation's frame re-enters (the server
     // socket acceptor's wait)
     public static Object suspendAwait(Object receiver, Object continuation) {

@@ -2838,4 +2838,25 @@ public abstract class UiUtils {
     public static void headerCard(Object modifier, String title, Object extra, Object composer, int changed) {
         throw LostComposable.of("UiUtils.headerCard");
     }
+
+    // Streams.parse: the JSON tree of the next value the reader gives (JSON null at the end of an empty input).
+    public static ConfigValue parseTree(ci5 in) {
+        boolean isEmpty = true;
+        try {
+            in.peek();
+            isEmpty = false;
+            return JsonElementWriter.read(in);
+        } catch (EOFException e) {
+            if (isEmpty) {
+                return EmptyContext.INSTANCE;
+            }
+            throw new com.google.gson.JsonSyntaxException(e);
+        } catch (com.google.gson.stream.MalformedJsonException e) {
+            throw new com.google.gson.JsonSyntaxException(e);
+        } catch (IOException e) {
+            throw new com.google.gson.JsonIOException(e);
+        } catch (NumberFormatException e) {
+            throw new com.google.gson.JsonSyntaxException(e);
+        }
+    }
 }

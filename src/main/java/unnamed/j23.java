@@ -12,6 +12,11 @@ public final class j23 {
     private j23() {
     }
 
+    // kotlin-reflect's getValue of a lazily computed value read as a delegated property: the value.
+    public static Object V(sc6 value, gn5 property) {
+        return value.invoke();
+    }
+
     // OutlinedTextField under the coded name the version screen's editable dropdown calls it by.
     public static void m(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,

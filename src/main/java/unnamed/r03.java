@@ -21,6 +21,12 @@ public final class r03 {
         e20.a(onRemove, null, false, null, null, c49.m, composer, 1572864, 62);
     }
 
+    // A composable giving the animation spec a layout animates with (ScreenContent2 takes two).
+    // body not in the first commit
+    public static ku3 k0(int changed, Object composer) {
+        throw LostComposable.of("r03.k0");
+    }
+
     // A composable of an item with an action and a callback, its body not held: the action as an entry.
     public static void m(rn3 item, zb4 action, cc4 callback, Object composer, int changed) {
         PlainComposable.show(composer, EmptyModifier.INSTANCE, action);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a StateBinding is hosted by (its owner). */
+public interface BindingHost {
+}

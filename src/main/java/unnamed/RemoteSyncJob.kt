@@ -1,0 +1,18 @@
+package unnamed
+
+class RemoteSyncJob(
+    val repository: CompressController,
+    val folder: CompressionTask,
+    val file: PendingCompress,
+    val mode: Int,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        // The file name is the base name followed by the extension of its format type.
+        val name = file.baseName + file.format.type.extension()
+        when (mode) {
+            // Mode 0 and all other modes pass the two flags in opposite settings.
+            0 -> repository.sync(folder, name, true, false)
+            else -> repository.sync(folder, name, false, true)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the protocol buffers runtime's ExtensionRegistryLite under its coded name: the same registry as
+// Extensions, which it extends.
+package unnamed;
+
+public class hk3 extends Extensions {
+}

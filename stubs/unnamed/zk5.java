@@ -1,0 +1,12 @@
+// Stand-in for kotlin metadata's JvmProtoBufUtil under its coded name: f reads a class proto and its string table
+// (as a pair of dk5 and gg8) from a class's data1 and data2.
+package unnamed;
+
+public final class zk5 {
+  private zk5() {
+  }
+
+  public static ny7 f(String[] data1, String[] strings) {
+    throw new UnsupportedOperationException("reading class metadata protos is not part of this build");
+  }
+}
