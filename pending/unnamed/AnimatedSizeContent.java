@@ -43,7 +43,7 @@ public final class AnimatedSizeContent implements ComposeFunction {
 
    @Override
    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
-      LayoutScope scope = (LayoutScope) scopeArg;
+      ConstraintsScope scope = (ConstraintsScope) scopeArg;
       Composer2 composer2 = (Composer2) composerArg;
       int dirty = (Integer) changedArg;
       // If bits 1–2 carry no answer yet, ask the composer whether scope changed: 4 means changed,
@@ -85,7 +85,7 @@ public final class AnimatedSizeContent implements ComposeFunction {
          FillModifier fillModifier = Size2.fillMaxSize;
          Modifier3 boxModifier = AlertTextKt.withAlpha(fillModifier, 0.0F);
          Object interactionSource = composer.rememberedValue();
-         ThemeDefaults.ContentBox(BoxFactory.clickable(boxModifier, (InteractionSourceHolder) (interactionSource == empty ? StringBuilderKt.createInteractionSource(composer) : interactionSource), null, false, null, this.$layout, 28), composer, 0);
+         ThemeDefaults.ContentBox(BoxFactory.clickable(boxModifier, (InteractionTracker) (interactionSource == empty ? StringBuilderKt.createInteractionSource(composer) : interactionSource), null, false, null, this.$layout, 28), (ComposerHandle) composer, 0);
          DensityScale density = (DensityScale) composer.consume(DensityLocal.current);
          float maxWidth = scope.maxWidth();
          float maxHeight = scope.maxHeight();
@@ -120,7 +120,7 @@ public final class AnimatedSizeContent implements ComposeFunction {
 
          // Holds a pair of PointOffsets (top-left, bottom-right), or null when there are no
          // bounds.
-         MutableState2 sizes = (MutableState2) boundsValue;
+         h5a sizes = (h5a) boundsValue;
          List leadingItems = (List) this.$leadingItems$delegate.getValue();
          List trailingItems = (List) this.$trailingItems$delegate.getValue();
          Object itemLambdaValue = composer.rememberedValue();
@@ -175,7 +175,7 @@ public final class AnimatedSizeContent implements ComposeFunction {
                long boundsBottomRight = ((PointOffset) boundsPair.second).packedValue;
                // Handles never shrink an axis below 5 dp.
                float minPx = density.dpToPx(5.0F);
-               SizeSpec spec = sizing.getSpec();
+               ButtonSize spec = sizing.getSpec();
                int widthOrdinal = spec.mode.ordinal();
                ForgeClassifier widthRange;
                // The mode at ordinal 1 ranges from 1% to 100% of a chosen screen axis; every other
@@ -287,7 +287,7 @@ public final class AnimatedSizeContent implements ComposeFunction {
                }
 
                Modifier3 offsetModifier = ModifierUtils.offset(hintModifier, (Callback) offsetValue);
-               VerticalAlign alignment = Alignments.centerVertically;
+               mk0 alignment = Alignments.centerVertically;
                // A row with 8 dp spacing, centred vertically.
                RowPolicy rowPolicy = RememberHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(23)), alignment, composer, 54);
                int groupHash = Long.hashCode(composer.compoundKeyHash);

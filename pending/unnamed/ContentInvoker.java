@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ContentInvoker implements ComposeFunction {
-    public final ScopeType scope;
-    public final ModCardInfo modifier;
+    public final ItemGroup scope;
+    public final DragState modifier;
     public final Function1 content;
     public final float weight;
     public final Function1 leading;
     public final Function1 trailing;
     public final Function1 supporting;
     public final boolean enabled;
-    public final InteractionSource interactionSource;
+    public final StateKind interactionSource;
     public final boolean selected;
-    public final BorderShape shape;
+    public final CachingAction shape;
 
-    public ContentInvoker(ScopeType scope, ModCardInfo modifier, Function1 content, float weight, Function1 leading, Function1 trailing, Function1 supporting, boolean enabled, InteractionSource interactionSource, boolean selected, BorderShape shape) {
+    public ContentInvoker(ItemGroup scope, DragState modifier, Function1 content, float weight, Function1 leading, Function1 trailing, Function1 supporting, boolean enabled, StateKind interactionSource, boolean selected, CachingAction shape) {
         this.scope = scope;
         this.modifier = modifier;
         this.content = content;
@@ -47,11 +47,11 @@ public final class ContentInvoker implements ComposeFunction {
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         if (composerImpl.shouldExecute(forced, shouldRender)) {
-            Spacing spacing = SpacingKt.DEFAULT;
+            Modifier3 spacing = SpacingKt.DEFAULT;
             // Keeps bits 1–3 of the incoming mask, always sets bits 4 and 5, and shifts
-            // ScopeType.STABILITY up by six. For example, changed 4 gives 0x34 plus STABILITY <<
+            // ItemGroup.STABILITY up by six. For example, changed 4 gives 0x34 plus STABILITY <<
             // 6.
-            int flags = changed & 0xe | 0x30 | ScopeType.STABILITY << 6;
+            int flags = changed & 0xe | 0x30 | ItemGroup.STABILITY << 6;
             MathUtils.renderModCard(boxScope, spacing, this.scope, this.modifier, this.content, this.weight, this.leading, this.trailing, this.supporting, this.enabled, this.interactionSource, this.selected, this.shape, composerImpl, flags);
         } else {
             composerImpl.skipToGroupEnd();

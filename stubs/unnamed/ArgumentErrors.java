@@ -12,4 +12,8 @@ public final class ArgumentErrors {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void reportIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's internals under the readable name the decompiled code gives this part of them.
-public class BaseLegacySubscription {
+// Stand-in for the UI toolkit's semantics property setters under one more readable holder name: the same as
+// SemanticsSetters.
+public final class BaseLegacySubscription {
+  private BaseLegacySubscription() {
+  }
+
+  public static void setContentDescription(EventChannel receiver, String value) {
+    SemanticsSetters.setContentDescription(receiver, value);
+  }
+
+  public static void setRole(EventChannel receiver, int role) {
+    SemanticsSetters.setRole(receiver, role);
+  }
 }

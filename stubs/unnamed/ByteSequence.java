@@ -19,8 +19,26 @@ public class ByteSequence implements Comparable<ByteSequence> {
     return data.length;
   }
 
+  // length under the name the protocol buffers code reads it by.
+  public int size() {
+    return data.length;
+  }
+
   public byte byteAt(int index) {
     return data[index];
+  }
+
+  // concat: these bytes followed by other's.
+  public ByteSequence concat(ByteSequence other) {
+    if (other.data.length == 0) {
+      return this;
+    }
+    if (data.length == 0) {
+      return other;
+    }
+    byte[] joined = Arrays.copyOf(data, data.length + other.data.length);
+    System.arraycopy(other.data, 0, joined, data.length, other.data.length);
+    return new ByteSequence(joined);
   }
 
   // substring: the bytes from begin up to end as a new byte string.

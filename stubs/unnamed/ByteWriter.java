@@ -18,6 +18,12 @@ public class ByteWriter implements SourceBuffer {
     return this;
   }
 
+  public ByteWriter write(byte[] source, int offset, int byteCount) {
+    buffer.write(source, offset, byteCount);
+    size = buffer.size();
+    return this;
+  }
+
   public ByteWriter writeByte(int b) {
     buffer.writeByte(b);
     size = buffer.size();

@@ -5,7 +5,9 @@ package unnamed;
 public class DrawState {
     private DensityScale density;
     private LayoutSide layoutDirection;
-    private Object canvas;
+    public Object canvas;
+    // The draw context this one draws into.
+    public DrawState parent;
     private long packedSize;
     public Object layer;
 

@@ -21,6 +21,28 @@ public class ElementaryStreamSink implements CanvasContext {
         return this;
     }
 
+    // The same draw context and transform under the names the content painter reads: getLayerState() is the size
+    // to put back (setLayerState puts it back), owner is the transform, whose target is this context;
+    // addRoundRect(left, top, right, bottom, op) clips, moveTo(x, y) translates.
+    public final ElementaryStreamSink owner = this;
+    public final ElementaryStreamSink target = this;
+
+    public long getLayerState() {
+        return getSize();
+    }
+
+    public void setLayerState(long size) {
+        setSize(size);
+    }
+
+    public void addRoundRect(float left, float top, float right, float bottom, int clipOp) {
+        canvas.clipRect(left, top, right, bottom, clipOp);
+    }
+
+    public void moveTo(int x, int y) {
+        canvas.translate(x, y);
+    }
+
     // The same start under the names the animated vector's draw code reads: saveState() is the size to put back,
     // getDrawState().begin() saves the canvas.
     public long saveState() {

@@ -7,6 +7,12 @@ public final class FetchResult {
   public final String mimeType;
   public final ImageDataSource dataSource;
 
+  // The same with the data source under the loader's other stand-in name (a memory cache hit is from memory).
+  public FetchResult(ImageSourceData source, String mimeType, DataSource dataSource) {
+    this(source, mimeType, dataSource == DataSource.MEMORY_CACHE ? ImageDataSource.MEMORY
+        : ImageDataSource.valueOf(dataSource.name()));
+  }
+
   public FetchResult(ImageSourceData source, String mimeType, ImageDataSource dataSource) {
     this.source = source;
     this.mimeType = mimeType;

@@ -6,6 +6,18 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    // validateMinMaxLines: both limits above zero, and minLines at most maxLines.
+    public static void checkLineLimits(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines
+                    + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines "
+                    + maxLines);
+        }
+    }
+
     public static void updateKeyHash(int hash, Object composer, Object setter, Object checkComposer, Object check) {
         NodeUpdates.setKeyHash(hash, composer, setter, checkComposer, check);
     }

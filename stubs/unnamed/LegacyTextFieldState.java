@@ -23,6 +23,8 @@ public class LegacyTextFieldState {
   public gx untransformedText;
   public Function1<Object, Object> onValueChange = value -> Unit.INSTANCE;
   public pma layoutResult;
+  // The least height a single-line field takes (minHeightForSingleLineField, a DpValue; 0 until measured).
+  public final MutableStateCell heightState = new MutableStateCell(new DpValue(0.0f));
 
   public LegacyTextFieldState(in8 recomposeScope, KeyboardActionRunner keyboardActionRunner) {
     this.recomposeScope = recomposeScope;

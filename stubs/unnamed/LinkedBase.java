@@ -15,6 +15,11 @@ public abstract class LinkedBase {
     public LinkedBase next;
     private kotlinx.coroutines.CoroutineScope coroutineScope;
 
+    // coroutineScope under its Kotlin property getter name.
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return coroutineScope();
+    }
+
     // The scope the node's coroutines run in while it is in use.
     public kotlinx.coroutines.CoroutineScope coroutineScope() {
         if (coroutineScope == null) {

@@ -1,7 +1,29 @@
 // Stand-in for the protocol buffers runtime's GeneratedMessageLite under a readable name: a message that tells
-// whether all its required fields are set.
+// whether all its required fields are set. It is an AbstractMessageLite (ExpressionNode) and a MessageLite
+// (GeneratedLite), as in the runtime.
 package unnamed;
 
-public abstract class LiteMessage {
+public abstract class LiteMessage extends ExpressionNode implements GeneratedLite {
+  protected LiteMessage() {
+    super(0);
+  }
+
   public abstract boolean isInitialized();
+
+  // The serialized form and builders; a message whose decompiled class does not give them refuses.
+  public int getSerializedSize() {
+    throw new UnsupportedOperationException(getClass().getSimpleName() + " does not give its serialized size");
+  }
+
+  public void writeTo(ProtoOutput output) {
+    throw new UnsupportedOperationException(getClass().getSimpleName() + " does not give its serialized form");
+  }
+
+  public LiteBuilder newBuilderForType() {
+    throw new UnsupportedOperationException(getClass().getSimpleName() + " does not give a builder");
+  }
+
+  public LiteBuilder toBuilder() {
+    return newBuilderForType().mergeFromMessage(this);
+  }
 }

@@ -88,6 +88,15 @@ public abstract class ModifierNode {
     public void apply(ModifierLocals arguments, p20 applier, hx9 slots, PrimitiveFactory rememberManager, ModifierState context) {
     }
 
+    /** Operation: the step under the name the node-insert operations give it. The base step changes nothing. */
+    public void apply(OperandStack arguments, p20 applier, hx9 slots, PrimitiveFactory rememberManager, ScratchStack context) {
+    }
+
+    /** Operation: the group anchor its arguments name; the base operation names none. */
+    public zk4 resolveAnchor(OperandStack arguments) {
+        return null;
+    }
+
     /** Operation: the step under a fourth name. The base step changes nothing. */
     public void execute(Argument arguments, NodeApplier applier, GroupWriter slots, Scope rememberManager, Flags context) {
     }

@@ -48,6 +48,11 @@ public final class Notifier implements kotlin.jvm.functions.Function1<Object, Ob
         throw new IllegalStateException();
     }
 
+    /** A failed call the shrinker left without a message (the code returns nothing after it). */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
     public static void notifyListeners() {
         throw new IllegalStateException("No listener can be registered here");
     }

@@ -5,7 +5,7 @@ package unnamed;
 // TextStyle.copy / merge as the shrunk code calls them: (style, color, fontSize, fontWeight, fontFamily,
 // letterSpacing, textDecoration, shadow, textAlign, lineHeight, one more argument that is not kept, mask),
 // where a set mask bit (in the order of TextStyle's parameters, as for goa) keeps the style's own value.
-public interface Painter {
+public interface Painter extends TextStyle {
     goa DEFAULT = goa.d;
 
     static goa copy(Painter style, long color, long fontSize, Object fontWeight, Object fontFamily,

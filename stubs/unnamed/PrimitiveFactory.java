@@ -21,10 +21,18 @@ public class PrimitiveFactory implements PathCursor {
     // The node callbacks to release (a ScopeList) and the remembered observers forgotten, in order.
     public Object list = new ScopeList();
     public final java.util.List<Object> forgotten = new java.util.ArrayList<>();
+    // The observers remembered now, in order (a MutableVector) and as a set (a scatter set).
+    public Object removed = new ja7(new Object[16]);
+    public Object moved = new w97();
 
     // forgetting(holder): the observer held in a removed slot is forgotten.
     public void record(ObserverHolder holder) {
         forgotten.add(holder);
+    }
+
+    // forgetting(instance): the observer held in a replaced slot is forgotten.
+    public void scheduleInstance(il4 instance) {
+        forgotten.add(instance);
     }
 
     public PrimitiveFactory(int kind) {

@@ -6,6 +6,8 @@ import java.io.IOException;
 
 public class ProtoException extends IOException {
   public LiteMessage unfinished;
+  // The message as far as it was parsed, under the name other decompiled parsers set it by.
+  public Object unfinishedMessage;
 
   public ProtoException(String message) {
     super(message);

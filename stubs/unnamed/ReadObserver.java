@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's internals under the readable name the decompiled code gives this part of them.
-public class ReadObserver {
+// Stand-in for the image loader library's (Coil) constraints size resolver as its content node tells it: the layout
+// constraints (packed) the node is measured with.
+public interface ReadObserver {
+  void onRead(long constraints);
 }

@@ -32,6 +32,11 @@ public class RememberHelper {
     }
 
     // rowPolicy under the name a list row calls it by.
+    // rowMeasurePolicy under the name a side panel's row calls it by.
+    public static f69 rememberPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static f69 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -10,6 +10,11 @@ public class RestartScope extends ComposeNode {
     public Object updater;
     // The composition the scope belongs to, when the composer sets one.
     public RecomposeOwner owner;
+    // The recompose token of the scope's last run, the table of values it read with the token of each read,
+    // and the derived states it depends on.
+    public int scopeId;
+    public Object scopeKey;
+    public ScopeMultiMap dependencies;
 
     // Stores the restart block (updateScope(block) under the name ComposeSupport calls it by).
     public void updateBlock(Object block) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// A function giving a key its score (a float), by which entries are ordered.
+// Stand-in for a scoring function of the decompiled code: the score (a float) of a key, by which entries are ordered.
 public interface ScoreFunction {
   float score(Object key);
 }

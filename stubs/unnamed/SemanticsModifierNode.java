@@ -10,4 +10,8 @@ public interface SemanticsModifierNode {
   default boolean shouldAutoInvalidate() {
     return true;
   }
+
+  // applySemantics over the receiver's readable name EventChannel; a node that sets none keeps this.
+  default void applySemantics(EventChannel receiver) {
+  }
 }

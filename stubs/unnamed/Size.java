@@ -4,4 +4,9 @@ package unnamed;
 public class Size {
     // Size.Zero, boxed: width and height 0.
     public static final PackedSize ZERO = new PackedSize(0L);
+
+    // isEmpty of a packed size: a side of 0 or less.
+    public static boolean isEmpty(long size) {
+        return Float.intBitsToFloat((int) (size >> 32)) <= 0.0f || Float.intBitsToFloat((int) size) <= 0.0f;
+    }
 }

@@ -7,6 +7,8 @@ public class Size2 {
     /** The empty modifier a chain starts from (Modifier). */
     public static final EmptyModifier BASE = EmptyModifier.INSTANCE;
     public static final ModifierChain FILL_MAX_SIZE = ov9.c;
+    // fillMaxSize() under the name a control layer list's card and a side panel's row take it by.
+    public static final ModifierChain DEFAULT = ov9.c;
     public static final ModifierChain fillMaxSize = ov9.c;
     public static final ModifierChain fillWholeSize = ov9.c;
     public static final ModifierChain fillBoth = ov9.c;

@@ -14,6 +14,25 @@ public final class SnapshotRegistry {
   private SnapshotRegistry() {
   }
 
+  // The current snapshot: the global one (xy9.h), since this code takes no other snapshots.
+  public static SnapshotHandle currentSnapshot() {
+    return xy9.h();
+  }
+
+  // A state list's record as the current snapshot sees it: its contents now, since writes apply at once.
+  public static ListStateRecord currentRecord(ListStateRecord record) {
+    return new ListStateRecord(record.owner);
+  }
+
+  // The record of a state object to write in the given snapshot: the current one.
+  public static ListStateRecord writableRecord(ListStateRecord record, Object state, SnapshotHandle snapshot) {
+    return currentRecord(record);
+  }
+
+  // Tells of a write to a state object in a snapshot; the state list tells its readers itself.
+  public static void notifyWrite(SnapshotHandle snapshot, Object state) {
+  }
+
   /** Applies what changed in the global snapshot: every apply observer is told. */
   public static void advance(Object snapshot) {
     for (Object observer : applyObservers) {

@@ -10,8 +10,6 @@ public class SpacingKt extends Size2 {
     public static final ModifierChain DEFAULT_SPACING = ov9.c;
     // fillMaxSize() under its coded field name.
     public static final ModifierChain c = ov9.c;
-    // fillMaxSize() under the name a control layer list's card takes it by.
-    public static final ModifierChain DEFAULT = ov9.c;
 
     public static ModifierChain applyWeight(androidx.compose.ui.Modifier modifier, float weight) {
         return ModifierChain.with(modifier, ModifierChain.Kind.WEIGHT, weight, true);

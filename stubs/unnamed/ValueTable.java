@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-// A table of values by key, by which keys can be ordered (a key's place is its value's).
+// Stand-in for a table of values by key of the decompiled code, by which keys are ordered (a key goes where its value does).
 public class ValueTable {
   private final HashMap<Object, Object> values = new HashMap<>();
 

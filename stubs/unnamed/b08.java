@@ -90,6 +90,11 @@ public interface b08 extends Encoder, CompositeEncoder {
         encodeSerializableValue(serializer, value);
     }
 
+    // t for a vector typed as Object (an animation state's velocity vector).
+    static zw t(Object vector) {
+        return t((zw) vector);
+    }
+
     // AnimationVector.copy (R8 merged the animation helpers here too): a new vector with the same components.
     static zw t(zw vector) {
         zw copy = vector.c();

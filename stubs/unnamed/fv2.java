@@ -7,6 +7,11 @@ import kotlin.ranges.RangesKt;
  * coded name.
  */
 public final class fv2 {
+    // A search view model's options made ready for resolving picks (aw6); body not in the first commit.
+    public static aw6 N(SearchConfig options) {
+        throw LostComposable.of("fv2.N");
+    }
+
     /** The HTTP status a failure ended with (HttpErrors.statusCodeOf); null when there is none. */
     public static Integer J(Throwable error) {
         return HttpErrors.statusCodeOf(error);

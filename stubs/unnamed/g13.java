@@ -65,6 +65,11 @@ public final class g13 {
         return new fm8(flow);
     }
 
+    // f as a Kotlin suspend body calls it (it never suspends here).
+    public static Object f(Object state, Object animation, long startTimeNanos, Object block) {
+        return f(state, animation, startTimeNanos, block, null);
+    }
+
     public static Object f(Object state, Object animation, long startTimeNanos, Object block, Continuation continuation) {
         uw animationState = (uw) state;
         kw running = (kw) animation;

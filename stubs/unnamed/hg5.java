@@ -12,6 +12,24 @@ public class hg5 extends xg5 implements Iterable<xg5> {
     this.array = array;
   }
 
+  // An array of the given elements, in order.
+  public hg5(java.util.List<? extends xg5> elements) {
+    java.util.List<JsonElement> items = new java.util.ArrayList<>();
+    for (xg5 element : elements) {
+      items.add(element.toJsonElement());
+    }
+    this.array = new JsonArray(items);
+  }
+
+  // The elements in order, as xg5s.
+  public java.util.List<xg5> getElements() {
+    java.util.List<xg5> items = new java.util.ArrayList<>();
+    for (xg5 element : this) {
+      items.add(element);
+    }
+    return items;
+  }
+
   public xg5 get(int index) {
     return xg5.of(array.get(index));
   }

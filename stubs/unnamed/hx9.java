@@ -37,6 +37,26 @@ public class hx9 {
     /** The writer's current group. */
     public int t;
 
+    /** anchorIndex: the group an anchor points at; not available without a slot table. */
+    public int c(zk4 anchor) {
+        throw noSlotTable();
+    }
+
+    /** updateNode: the node of a group; not available without a slot table. */
+    public void W(int group, Object node) {
+        throw noSlotTable();
+    }
+
+    /** node: the node of a group; not available without a slot table. */
+    public Object D(int group) {
+        throw noSlotTable();
+    }
+
+    /** set: replaces a slot of a group and gives the value it held; not available without a slot table. */
+    public Object L(int group, Object value, int index) {
+        throw noSlotTable();
+    }
+
     /** forAllData: passes every slot of a group to the visitor; not available without a slot table. */
     public void m(int group, Object visitor) {
         throw noSlotTable();

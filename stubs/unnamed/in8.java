@@ -10,4 +10,9 @@ public class in8 {
     // The composition the scope belongs to; this composer recomposes from the root when a state it read changes,
     // so it gives its scopes none.
     public RecomposeScopeOwner owner;
+
+    // release(): the scope leaves its composition.
+    public void c() {
+        owner = null;
+    }
 }

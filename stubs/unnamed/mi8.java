@@ -2,5 +2,5 @@
 // LocalKey.ProvidedValue implements it.
 package unnamed;
 
-public interface mi8 {
+public interface mi8 extends CompositionLocalProviderFactory {
 }

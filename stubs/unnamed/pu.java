@@ -7,9 +7,18 @@ public class pu {
   // Its animation state (c), whose value cell is the value above.
   public final uw c;
 
+  // Its type converter (a: a float's for a float value, none otherwise), whether it is running (d) and the value it
+  // runs to (e), both state cells.
+  public final vxa a;
+  public final sz7 d = new sz7(Boolean.FALSE, null);
+  public final sz7 e;
+
   public pu(Object initialValue) {
     this.c = new uw(null, initialValue, null, Long.MIN_VALUE, Long.MIN_VALUE, false);
     this.value = c.o;
+    this.a = initialValue instanceof Float ? VectorConverter.of(v -> new zw(((Number) v).floatValue()),
+        v -> ((zw) v).a(0)) : null;
+    this.e = new sz7(initialValue, null);
   }
 
   // clampToBounds: this animatable has no bounds, so a value stays as it is.
@@ -27,6 +36,15 @@ public class pu {
       int mask) {
     animatable.snapTo(target);
     return kotlin.Unit.INSTANCE;
+  }
+
+  // endAnimation(): the velocity goes back to zero and the animation stops running.
+  public void c() {
+    if (c.p instanceof zw) {
+      ((zw) c.p).d();
+    }
+    c.q = Long.MIN_VALUE;
+    d.setValue(Boolean.FALSE);
   }
 
   public void snapTo(Object target) {

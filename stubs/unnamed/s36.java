@@ -66,6 +66,21 @@ public class s36 extends ListState {
     return getFirstVisibleIndex();
   }
 
+  // layoutInfo as a list's scroll semantics read it: nothing is measured, so it is the empty one.
+  public ListLayoutInfo layoutInfo() {
+    return ListLayoutInfo.EMPTY;
+  }
+
+  public int itemCount() {
+    return layoutInfo().totalItemsCount;
+  }
+
+  // scroll(priority, block) for a body that moves to an item's start: nothing is measured, so it lands at once.
+  public Object scroll(MutationPriority priority, ScrollToItemBlock block, Object continuation) {
+    scrollTo(block.index, 0);
+    return kotlin.Unit.INSTANCE;
+  }
+
   // canScrollBackward: the first item is not at the top. Nothing is measured, so how far the list goes on is not
   // known, and canScrollForward (c) is false.
   public boolean b() {

@@ -6,6 +6,11 @@ public abstract class ty9 extends SnapshotHandle {
     super(id);
   }
 
+  // Its read observer: none, since reads are recorded on the states by the composing composer (xy9.s).
+  public cc4 e() {
+    return null;
+  }
+
   public long g() {
     return getId();
   }

@@ -20,4 +20,10 @@ public class ux7 {
     this.g = g;
     this.h = h;
   }
+
+  // copyWithScrollDeltaWithoutRemeasure(delta): null, since this layout info is not shifted without measuring
+  // again; the caller then asks for a remeasure.
+  public ux7 h(int delta) {
+    return null;
+  }
 }

@@ -41,6 +41,11 @@ public class AlertTextKt {
     }
 
     // CompositionLocalProvider(value, content) for one value.
+    // CompositionLocalProvider(value, content) under the name a side panel's layout calls it by.
+    public static void provideLocals(CompositionLocalProviderFactory value, Object content, Object composer, int changed) {
+        showAlert((mi8) value, content, composer, changed);
+    }
+
     public static void showAlert(mi8 value, Object content, Object composer, int changed) {
         g11.d(new mi8[] {value}, content, composer, changed);
     }
@@ -56,6 +61,11 @@ public class AlertTextKt {
 
     /** kotlin's roundToInt: the nearest int (halves up); NaN cannot be rounded. */
     public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin's roundToInt of a double: the nearest int (halves up); NaN cannot be rounded. */
+    public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 

@@ -49,6 +49,8 @@ class ArrangementType(val value: Int) : Interceptor, HorizontalArranger, UiConte
         @JvmField val KIND_23 = KindedConstant<String>(23)
         @JvmField val VALUE_26 = ArrangementType(26)
         @JvmField val VALUE_27 = ArrangementType(27)
+        // The assistant's tool runner (runToolCall reads no kind, so none is given).
+        @JvmField val DEFAULT = ArrangementType(0)
 
         /** The same as openResourceStream, under the name the built-ins loader calls. */
         @JvmStatic

@@ -22,10 +22,13 @@ public class ButtonSize {
     public final int heightPercentage;
     public final SizeReference widthReference;
     public final SizeReference heightReference;
+    // type under the name the resize overlay reads it by.
+    public final ButtonType mode;
 
     public ButtonSize(ButtonType type, float widthDp, float heightDp, int widthPercentage, int heightPercentage,
             SizeReference widthReference, SizeReference heightReference) {
         this.type = type;
+        this.mode = type;
         this.widthDp = widthDp;
         this.heightDp = heightDp;
         this.widthPercentage = widthPercentage;

@@ -8,4 +8,10 @@ public interface ChannelRegistry {
 
     /** Suspends until the selectable is ready for the interest it registered; resumes the continuation. */
     Object await(Object selectable, kotlin.coroutines.Continuation continuation);
+
+    /** Suspends until the selectable is ready for the given operation. */
+    Object await(Object selectable, ChannelOp interest, kotlin.coroutines.Continuation continuation);
+
+    /** Forgets a selectable that was closed. */
+    void unregister(Object selectable);
 }

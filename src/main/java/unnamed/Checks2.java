@@ -145,6 +145,17 @@ public final class Checks2 {
      * Serializers for the given type arguments (kotlin.reflect.KType), looked up in the module;
      * null when one is missing and failOnMissing is false.
      */
+    // getCursorRectInScroller: the cursor's rectangle in the text layout, two dp wide, mirrored in a right-to-left
+    // field of the given width; the empty rectangle while the text is not laid out.
+    public static FloatRect computeRect(DensityScale density, int cursorOffset, TextMapping mapping,
+            TextLayoutResult layout, boolean rtl, int fieldWidth) {
+        FloatRect cursor = layout != null ? layout.cursorRect(mapping.offsetMapping.toTransformed(cursorOffset))
+                : FloatRect.ZERO;
+        int thickness = density.roundToPx(2f);
+        float left = rtl ? fieldWidth - cursor.left - thickness : cursor.left;
+        return new FloatRect(left, cursor.top, thickness, cursor.height);
+    }
+
     public static ArrayList serializersForParameters(Object module, List types, boolean failOnMissing) {
         List found = SerializersKt.serializersForParameters((SerializersModule) module, types, failOnMissing);
         return found == null ? null : new ArrayList(found);

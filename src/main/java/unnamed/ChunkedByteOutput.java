@@ -95,6 +95,14 @@ public final class ChunkedByteOutput extends OutputStream {
         return ByteString.fromChunks(chunks.iterator(), chunks.size());
     }
 
+    // The bytes written so far as a ByteSequence (toByteString's bytes).
+    public final ByteSequence toBytes() {
+        ByteString bytes = toByteString();
+        byte[] data = new byte[bytes.size()];
+        bytes.copyToInternal(0, data, 0, data.length);
+        return new ByteSequence(data);
+    }
+
     @Override
     public final String toString() {
         Object[] objArr = new Object[2];

@@ -23,6 +23,11 @@ import java.util.Set;
  * Holds static helpers only; being abstract, the class cannot be instantiated directly.
  */
 public abstract class ComposeMiscKt {
+    // from until to: the ints of the range, iterated by an IntRangeIterator.
+    public static Iterable<Integer> indexRange(int from, int until) {
+        return () -> new IntRangeIterator(from, until - 1);
+    }
+
     // The layout-node constructor (ComposeUiNode.Constructor) under the name the download screens read it by.
     public static final my5.Constructor INSTANCE_FACTORY = LayoutNodeRef.f0;
     public static final int FLAG_NINE = 9;

@@ -82,6 +82,8 @@ public abstract class ComposeSupport {
     * never invalidate readers.
     */
    public static final ComposableBlock toggleLambda28 = new ComposableBlock(new ToggleLambdas(28), false, 696802339);
+   // An image request's extra (no value by default) that a still-image decode refuses when the request sets it.
+   public static final LayoutKey emptyProvidedA = new LayoutKey(null);
    public static final ComposableBlock rowLambda4 = new ComposableBlock(new RowLambdas(4), false, 894393292);
    public static final ComposableBlock rowLambda5 = new ComposableBlock(new RowLambdas(5), false, 2068892314);
    public static final ComposableBlock rowLambda6 = new ComposableBlock(new RowLambdas(6), false, -1319730173);

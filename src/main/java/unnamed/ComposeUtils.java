@@ -2526,4 +2526,10 @@ public abstract class ComposeUtils {
         value.updateTarget(targetValue, animationSpec);
         return value;
     }
+
+    // Modifier.onSizeChanged(onSizeChanged): the callback hears of the node's measured size (packed), kept on the
+    // modifier.
+    public static Modifier3 onMeasured(androidx.compose.ui.Modifier modifier, Callback onSizeChanged) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.CALLBACK, "onSizeChanged", onSizeChanged);
+    }
 }

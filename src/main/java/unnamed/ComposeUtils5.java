@@ -4,6 +4,10 @@ package unnamed;
  * Helpers of the file extraction code (its callable references name this class as their owner).
  */
 public final class ComposeUtils5 {
+    // bringIntoViewRequester(requester): the modifier followed by the requester's element.
+    public static Modifier3 withLifecycleScope(Modifier3 modifier, TaskListRunner requester) {
+        return modifier.then(new TargetHandle(requester));
+    }
     private ComposeUtils5() {
     }
 

@@ -13,6 +13,15 @@ public class ComposeUtils6 extends ChangedBits {
         }
     }
 
+    // The JVM extension kotlinx-metadata-jvm keeps for an element, and the one for a related element.
+    public static ExtensionValue getCachedExtension(NamedElement element) {
+        throw new UnsupportedOperationException("an element's JVM metadata extension is not part of this build");
+    }
+
+    public static ExtensionValue getRelatedExtension(ExtensionElement element) {
+        throw new UnsupportedOperationException("an element's JVM metadata extension is not part of this build");
+    }
+
     // The JVM extension kotlinx-metadata-jvm reads from a function's metadata.
     public static FunctionJvmExtension signatureOf(FunctionMetadata function) {
         throw new UnsupportedOperationException("a function's JVM metadata extension is not part of this build");

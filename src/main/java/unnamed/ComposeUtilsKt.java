@@ -298,4 +298,27 @@ public final class ComposeUtilsKt {
     // Content constants (ContentLambda11's cards): body not in the first commit.
     public static final bi1 composableK = LostComposable.content("ComposeUtilsKt.composableK");
     public static final bi1 composableP = LostComposable.content("ComposeUtilsKt.composableP");
+
+    // The packed offset a state of an Offset (PointOffset) holds.
+    public static long readColorState(MutableState2 state) {
+        return ((PointOffset) state.getValue()).packedValue;
+    }
+
+    // body not in the first commit
+    // The grouped list of the control resize overlay (screen size, expanded, items, leading and trailing items,
+    // reversed, animated, shape, start and end padding, content padding, item lambda, state callback).
+    public static void groupedList(long size, boolean expanded, java.util.List items, java.util.List leadingItems,
+            java.util.List trailingItems, boolean reversed, boolean animated, ShapeSpec shape, float startPadding,
+            float endPadding, Lambda2 contentPadding, Lambda2 itemLambda, Callback stateLambda, Object composer,
+            int changed) {
+        throw LostComposable.of("ComposeUtilsKt.groupedList");
+    }
+
+    // body not in the first commit
+    // One resize handle of the control resize overlay (top-left when start is true), with the size bounds it keeps.
+    public static void drawBorderedShape(DensityScale density, long sizeKey, ItemSizing sizing, long size,
+            float minWidth, float maxWidth, float minHeight, float maxHeight, Lambda2 spacing, WritableState startOffset,
+            WritableState endOffset, WritableState currentSizing, boolean start, long corner, Object composer) {
+        throw LostComposable.of("ComposeUtilsKt.drawBorderedShape");
+    }
 }

@@ -84,6 +84,11 @@ public interface DensityScale {
         return dpToRoundedPx(dp);
     }
 
+    // dpToRoundedPx under the toolkit's name (Density.roundToPx).
+    default int roundToPx(float dp) {
+        return dpToRoundedPx(dp);
+    }
+
     default int dpToRoundedPx(float dp) {
         float result = dpToPx(dp);
         // Both infinities map to Integer.MAX_VALUE, while NaN still reaches Math.round and becomes

@@ -4,7 +4,7 @@ package unnamed;
  * When the text would not fit, it is measured with no width limit. The reported width is still
  * clamped to the original maximum, so the extra width stays inside the placeable.
  */
-public final class HorizontalScrollLayoutModifier implements cy5 {
+public final class HorizontalScrollLayoutModifier implements LayoutModifierElement {
     public final zka scrollerPosition;
     public final int cursorOffset;
     public final tua transformedText;

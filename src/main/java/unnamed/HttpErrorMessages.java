@@ -9,6 +9,8 @@ import kotlin.LazyKt;
  */
 public final class HttpErrorMessages {
     public static final Lazy<HttpEngine> converterFactory = LazyKt.lazy(() -> DescriptorFactory.client);
+    // The JSON text parser the replies and tool arguments are read with (the default Json format's).
+    public static final JsonTextParser jsonParser = JsonConfig.json;
 
     private HttpErrorMessages() {
     }

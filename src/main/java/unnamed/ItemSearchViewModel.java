@@ -81,6 +81,11 @@ public final class ItemSearchViewModel extends BaseViewModel {
                 new ContinuationLambda2(vm, null, 6), 3);
     }
 
+    // Hands an event to the screen; body not in the first commit.
+    public final void dispatch(Object event) {
+        throw LostComposable.of("ItemSearchViewModel.dispatch");
+    }
+
     @Override
     public final void onCleared() {
         // Cancels every coroutine in the scope, including those started by the constructor and

@@ -145,6 +145,14 @@ object VersionFiles {
 object JsonUtils {
     @JvmStatic
     fun <T> fromJson(json: String, type: Class<T>): T = GsonProvider.gson.fromJson(json, type)
+
+    /** A JSON string primitive of [value] (JSON null for null). */
+    @JvmStatic
+    fun primitive(value: String?): yh5 = xg5.of(kotlinx.serialization.json.JsonPrimitive(value)) as yh5
+
+    /** A parsed JSON element as the object it is; anything else is refused. */
+    @JvmStatic
+    fun asObject(element: Any?): ReadOnlyMapWrapper = JsonValues.asObject(element)
 }
 
 /** Runs an action for every item at once and waits for all; the first failure cancels the rest and is thrown. */

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-public interface LayoutScope {
+public interface LayoutScope extends MeasureOutcome {
     Map getAlignmentLines();
 
     /**

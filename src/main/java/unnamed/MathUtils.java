@@ -50,6 +50,18 @@ public final class MathUtils {
                 : (int) Math.round(value);
     }
 
+    // The control layout preview under the holder the layout box's content calls it by: ComposeMiscKt.renderModCard,
+    // whose callbacks these are.
+    public static void renderModCard(BoxScope scope, Modifier3 modifier, ItemGroup group, DragState dragState,
+            kotlin.jvm.functions.Function1 onListChanged, float alpha, kotlin.jvm.functions.Function1 onMove,
+            kotlin.jvm.functions.Function1 onFirstAction, kotlin.jvm.functions.Function1 onSecondAction,
+            boolean visibleMode, StateKind stateKind, boolean interactive, CachingAction content, ComposerImpl composer,
+            int changed) {
+        ComposeMiscKt.renderModCard(scope, modifier, group, dragState, (Callback) onListChanged, alpha, (Callback) onMove,
+                (Callback) onFirstAction, (Callback) onSecondAction, visibleMode, stateKind, interactive, content,
+                (Composer2) (Object) composer, changed);
+    }
+
     // kotlin.math.roundToInt of a float, as roundToInt above.
     public static int round(float value) {
         return roundToInt(value);

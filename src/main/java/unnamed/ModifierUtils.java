@@ -29,4 +29,9 @@ public class ModifierUtils {
     public static ModifierChain withCallback(androidx.compose.ui.Modifier modifier, Callback offset) {
         return ModifierChain.with(modifier, ModifierChain.Kind.OFFSET, offset);
     }
+
+    // Modifier.offset { IntOffset }: withCallback under the name the resize hint calls it by.
+    public static ModifierChain offset(androidx.compose.ui.Modifier modifier, Callback offset) {
+        return withCallback(modifier, offset);
+    }
 }

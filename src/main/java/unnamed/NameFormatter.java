@@ -9,6 +9,8 @@ public final class NameFormatter {
     public static final NameFormatter renderer = new NameFormatter();
     // FQ_NAMES renders a declaration as its fully qualified name: its containers' names and its own, joined by dots.
     public static final NameFormatter FQ_NAMES = renderer;
+    // DEFAULT renders as renderer does.
+    public static final NameFormatter DEFAULT = renderer;
 
     public String render(Declaration declaration) {
         StringBuilder name = new StringBuilder(declaration.getName());
@@ -19,6 +21,14 @@ public final class NameFormatter {
             }
         }
         return name.toString();
+    }
+
+    // A declaration known only as a descriptor: rendered by its name when it has one.
+    public String render(DeclarationNode declaration) {
+        if (declaration instanceof Declaration) {
+            return render((Declaration) declaration);
+        }
+        throw new UnsupportedOperationException("rendering a declaration without a name is not part of this build");
     }
 
     public String render(MetadataHolder annotation, Object target) {

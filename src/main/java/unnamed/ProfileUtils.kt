@@ -47,6 +47,10 @@ object ProfileUtils {
     @JvmField
     val colorScheme: Arrangements = Arrangements.TOP
 
+    // Arrangement.Start (a row's default horizontal arrangement) under the name a side panel's row reads it by.
+    @JvmField
+    val LocalBoxLayout: Arrangements = Arrangements.START
+
     @JvmField
     val mouseWarningAction = ComposableLambda({ _: Any?, _: Any? ->
         throw LostComposable.of("ProfileUtils.mouseWarningAction")

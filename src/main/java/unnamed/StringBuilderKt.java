@@ -205,4 +205,9 @@ public final class StringBuilderKt {
         composer.end(false);
         return state.getCurrentState();
     }
+
+    // newInteractionSource under the name the resize overlay calls it by.
+    public static InteractionTracker createInteractionSource(Object composer) {
+        return newInteractionSource(composer);
+    }
 }

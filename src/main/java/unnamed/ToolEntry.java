@@ -17,4 +17,9 @@ public final class ToolEntry {
     this.access = spec.mode == null ? UpdateMode.READ : spec.mode;
     this.handler = (arguments, context, continuation) -> spec.action.y(arguments, context, continuation);
   }
+
+  // The definition as a chat request offers it (its schema as a JSON object).
+  public ToolSpec getDefinition() {
+    return ToolSpec.of(spec);
+  }
 }

@@ -40,6 +40,12 @@ import javax.crypto.SecretKey;
  * call those abstract methods.
  */
 public abstract class UiHelpers {
+    // A lazy list's scroll offset as its semantics estimate it from the measured items: not part of this build (the
+    // stand-in list measures nothing).
+    public static float scrollOffset(s36 state) {
+        throw new UnsupportedOperationException("Estimating a lazy list's scroll offset is not part of this build");
+    }
+
     // The node's compound key hash written through its setter, then its attach step (StringBuilderKt.updateKeyHash).
     public static void updateComposer(int keyHash, Object composer, Object setKeyHash, Object applier, Object onAttach) {
         StringBuilderKt.updateKeyHash(keyHash, composer, setKeyHash, applier, onAttach);

@@ -13,6 +13,11 @@ public final class j23 {
     }
 
     // kotlin-reflect's getValue of a lazily computed value read as a delegated property: the value.
+    // The pager's absolute scroll offset (currentAbsoluteScrollOffset): its pages are not laid out here.
+    public static long K(cy7 state) {
+        throw new UnsupportedOperationException("the pager's absolute scroll offset is not part of this build");
+    }
+
     public static Object V(sc6 value, gn5 property) {
         return value.invoke();
     }

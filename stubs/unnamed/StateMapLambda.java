@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for the UI toolkit's internals under the readable name the decompiled code gives this part of them.
-public class StateMapLambda {
-}
