@@ -96,9 +96,9 @@ public final class SettingsContentLambda implements ComposeFunction {
     public final Object invoke(Object scope, Object composer2, Object changedBits) {
         int caseIndex = this.caseIndex;
         boolean flag = this.flag;
-        DefaultValueFactory factory = Icons.nodeFactory;
-        ModifierCompanion2 colors = ModifierCompanion2.INSTANCE;
-        BundleFactory sentinel = Empty2.EMPTY;
+        my5.Constructor factory = Icons.nodeFactory;
+        ModifierCompanion colors = ModifierCompanion.INSTANCE;
+        bq0 sentinel = Empty2.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -131,7 +131,7 @@ public final class SettingsContentLambda implements ComposeFunction {
                             ListScrollState listState = ListScrollStates.rememberState(composer);
                             ScrollIndicatorState indicator = listState.indicator;
                             indicator.getClass();
-                            UiModifier listModifier = AppUtils.withShape(Encoder.scrollbarModifier(Size2.FILL_MAX_SIZE, indicator, composer), ((Style) composer.consume(Typography.localStyle)).shapes.largeShape);
+                            UiModifier listModifier = AppUtils.withShape(Encoder.scrollbarModifier(Size2.FILL_MAX_SIZE, indicator, composer), ((xk6) composer.consume(Typography.localStyle)).shapes.largeShape);
                             PaddingInsets padding = new PaddingInsets(12.0F, 6.0F, 12.0F, 6.0F);
                             // Bitwise | rather than || makes every changed check run on each pass,
                             // so the sequence of recorded inputs stays the same no matter which
@@ -188,7 +188,7 @@ public final class SettingsContentLambda implements ComposeFunction {
             case 1:
                 {
                     ComposableSwitchI modifierKey = LauncherUtils2.setModifier;
-                    KeyEventListener keyListener = LauncherUtils2.keyHashApplier;
+                    ke1 keyListener = LauncherUtils2.keyHashApplier;
                     ComposableSwitchI factoryKey = LauncherUtils2.setKeyHash;
                     ComposableSwitchI densityKey = LauncherUtils2.setLocals;
                     ComposableSwitchI setKey = LauncherUtils2.setPolicy;
@@ -241,7 +241,7 @@ public final class SettingsContentLambda implements ComposeFunction {
                                 UiModifier surfaceModifier = AppHelpers.paddingEachDefault(Size2.fillMaxHeight(new FloatFlagElement(1.0F, true), 1.0F), 0.0F, 0.0F, 12.0F, 12.0F, 3);
                                 long bottomColor = LauncherUtilsKt2.getBottomPx(composer);
                                 long topColor = LauncherUtilsKt2.getTopPx(composer);
-                                SurfaceBox.surface(surfaceModifier, ((Style) composer.consume(Typography.localStyle)).shapes.mediumShape, bottomColor, topColor, 0.0F, 0.0F, null,
+                                SurfaceBox.surface(surfaceModifier, ((xk6) composer.consume(Typography.localStyle)).shapes.mediumShape, bottomColor, topColor, 0.0F, 0.0F, null,
                                         ComposeSupport.rememberUpdatedLambda(-1736180851, new FileBrowserContent(controller, openedState, callback, animatedValue), composer), composer, 12582912, 112);
                                 composer.endGroup(false);
                             } else {
@@ -377,7 +377,7 @@ public final class SettingsContentLambda implements ComposeFunction {
             case 4:
                 {
                     ComposableSwitchI modifierKey = LauncherUtils2.setModifier;
-                    KeyEventListener keyListener = LauncherUtils2.keyHashApplier;
+                    ke1 keyListener = LauncherUtils2.keyHashApplier;
                     ComposableSwitchI factoryKey = LauncherUtils2.setKeyHash;
                     ComposableSwitchI densityKey = LauncherUtils2.setLocals;
                     ComposableSwitchI setKey = LauncherUtils2.setPolicy;
@@ -467,7 +467,7 @@ public final class SettingsContentLambda implements ComposeFunction {
                             labelRes = R.string.settings_gamepad_mapping_unbound;
                         }
                         Text.text(LayerUtils.stringInGroup(composer, groupKey, labelRes, composer, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, ((Style) composer.consume(Typography.localStyle)).textStyles.labelStyle, composer, 0, 0, 131070);
+                                0, ((xk6) composer.consume(Typography.localStyle)).textStyles.labelStyle, composer, 0, 0, 131070);
                         if (!(1.0F > 0.0)) {
                             Checks.failArgument("invalid weight; must be greater than zero");
                         }

@@ -14,6 +14,11 @@ public final class Animator2 {
         this.targetValue = initialValue;
     }
 
+    // The animated value now (Animatable.value).
+    public Object currentValue() {
+        return getValue();
+    }
+
     public Object getValue() {
         return this.state.getValue();
     }

@@ -41,6 +41,11 @@ public final class ArrayUtils {
         return ArraysKt.asIterable(array);
     }
 
+    /** setOf(elements) for sheet values: the values in order, each once. */
+    public static java.util.Set asList(SheetValue[] elements) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
+    }
+
     /** listOf(elements): a read-only list over the array. */
     public static java.util.List listOf(Object[] elements) {
         return ArraysKt.asList(elements);

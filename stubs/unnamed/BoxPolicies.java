@@ -6,6 +6,10 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
+    public static BoxPolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 // Stand-in for the UI toolkit's box measure policy (BoxMeasurePolicy): where the children of a box sit
 // (alignment) and whether the box's minimum size passes to them (propagateMinConstraints). Nothing is measured.
-public final class BoxPolicy implements xl6, BoxLayoutPolicy, ComposeLayout, MeasurePolicyRef, MeasurePolicy {
+public final class BoxPolicy implements xl6, BoxLayoutPolicy, ComposeLayout, MeasurePolicyRef, MeasurePolicy, BoxMeasure {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -6,6 +6,12 @@ public final class Buttons {
     private Buttons() {
     }
 
+    // The material IconButton (see IconButtons): runs onClick when clicked, shows its content.
+    public static void IconAction(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     public static void toggleButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object shape,
             long containerColor, long contentColor, float elevation, Object border, Object interactionSource,
             Object content, Object composer, int changed, int changed1) {

@@ -131,6 +131,13 @@ public class EditorView extends View {
         return props;
     }
 
+    // The rows the text is laid out in (null until a layout is set) and the caret over the current text.
+    public EditorRowLayout layout;
+
+    public EditorCursor getCursor() {
+        return new EditorCursor((ob1.Text) getText());
+    }
+
     /** Replaces the whole text. */
     public void setText(CharSequence text) {
         ob1.Text replaced = new ob1.Text();

@@ -30,6 +30,11 @@ public class HctColor {
         return temperature() < 0.0;
     }
 
+    // Whether a surface role takes a lower tone for this key colour's hue: the hue range is not part of this build.
+    public boolean prefersLowerTone() {
+        throw new UnsupportedOperationException("the hues that prefer a lower tone are not part of this build");
+    }
+
     public static HctColor from(double hue, double chroma, double tone) {
         return new HctColor(solve(hue, chroma, tone));
     }

@@ -2,5 +2,5 @@
 // name; the coded node update class ke1 implements it.
 package unnamed;
 
-public interface KeyHashApplier {
+public interface KeyHashApplier extends HashApplier {
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class LayoutNodes {
     public static final my5.Constructor factory = my5.f0;
     public static final my5.Constructor CONSTRUCTOR = my5.f0;
+    public static final my5.Constructor constructor = my5.f0;
 
     private LayoutNodes() {
     }

@@ -38,6 +38,8 @@ public class MaterialTypography implements ContentColor, ThemeTypography {
     public final goa secondaryColor;
     // The material3 names of the styles callers read them by.
     public final goa titleSmall;
+    // titleMedium under its readable name.
+    public final goa titleMedium;
     public final goa bodyLarge;
     public final goa bodyMedium;
     public final goa bodySmall;
@@ -108,6 +110,7 @@ public class MaterialTypography implements ContentColor, ThemeTypography {
         primaryColor = j;
         secondaryColor = k;
         titleSmall = i;
+        titleMedium = h;
         bodyLarge = j;
         bodyMedium = k;
         bodySmall = l;

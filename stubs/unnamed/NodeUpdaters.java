@@ -12,6 +12,10 @@ public class NodeUpdaters extends NodeUpdater {
     public static final fj1 SET_KEY_HASH = v23.x;
     public static final ke1 SET_CLICK_HANDLER = v23.y;
     public static final ke1 applyKeyHash = v23.y;
+    public static final fj1 setModifier = v23.u;
+    public static final fj1 setLocalMap = v23.v;
+    public static final fj1 setMeasure = v23.w;
+    public static final fj1 setKeyHash = v23.x;
 
     protected NodeUpdaters() {
     }

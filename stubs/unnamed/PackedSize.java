@@ -160,4 +160,18 @@ public class PackedSize {
             return "SpacerMeasurePolicy";
         }
     }
+
+    // The columns where a row's text starts and ends once the whitespace at its two ends is left out (start in the
+    // high 32 bits, end in the low); a row of only whitespace gives its end for both.
+    public static long boundsIn(int start, int end, CharSequence line) {
+        int first = start;
+        while (first < end && Character.isWhitespace(line.charAt(first))) {
+            first++;
+        }
+        int last = end;
+        while (last > first && Character.isWhitespace(line.charAt(last - 1))) {
+            last--;
+        }
+        return (long) first << 32 | (last & 0xffffffffL);
+    }
 }

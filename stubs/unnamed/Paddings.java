@@ -44,6 +44,17 @@ public final class Paddings {
         return only(modifier, start, top, end, bottom, mask);
     }
 
+    // padding(start, top, end, bottom) with a defaults mask, under one more name (as only).
+    public static ModifierChain paddingOnly(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom, int mask) {
+        return only(modifier, start, top, end, bottom, mask);
+    }
+
+    // padding(horizontal, vertical) with both given.
+    public static ModifierChain paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
     // padding(start, top, end, bottom) with a defaults mask (as ba2.L).
     public static ModifierChain only(androidx.compose.ui.Modifier modifier, float start, float top, float end,
             float bottom, int mask) {
@@ -58,5 +69,11 @@ public final class Paddings {
     // padding(paddingValues) (as withPadding).
     public static ModifierChain paddingValues(androidx.compose.ui.Modifier modifier, PaddingSpec padding) {
         return withPadding(modifier, padding);
+    }
+
+    // CircularProgressIndicator in its $default form (see PaddingHelpers).
+    public static void progressIndicator(int changed, int defaults, long color, Object composer, Object modifier,
+            Object trackColor) {
+        PaddingHelpers.progressIndicator(changed, defaults, color, composer, modifier, trackColor);
     }
 }

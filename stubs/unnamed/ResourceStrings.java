@@ -10,6 +10,10 @@ public final class ResourceStrings {
         return AppContext.get().getString(id);
     }
 
+    public static String get(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
     public static String stringResource(int id, Object composer) {
         return StringResources.stringResource(id, composer);
     }

@@ -21,6 +21,9 @@ public final class SchemeSpec {
     public final SchemeVariant variant = SchemeVariant.TONAL_SPOT;
     // The colour spec version its roles follow (the library's default, 2021).
     public final SpecVersion spec = SpecVersion.DEFAULT;
+    // The platform under the name the colour roles read it by, and the colour spec they consult.
+    public final DeviceType deviceType = platform;
+    public final SchemeColorSpec colorSpec = new SchemeColorSpec();
 
     public SchemeSpec(HctColor sourceColor, boolean isDark, TonePalette primaryPalette, TonePalette secondaryPalette,
             TonePalette tertiaryPalette, TonePalette neutralPalette, TonePalette neutralVariantPalette) {

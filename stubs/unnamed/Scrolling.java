@@ -10,6 +10,16 @@ public final class Scrolling {
         return ModifierChain.with(modifier, ModifierChain.Kind.SCROLL, state, (mask & 2) != 0 || enabled);
     }
 
+    // Modifier.horizontalScroll(state, enabled, reverseScrolling).
+    public static ModifierChain horizontalScroll(Object modifier, Object state, boolean enabled, boolean reverse) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.SCROLL, state, enabled);
+    }
+
+    // rememberScrollState() as a ScrollPosition.
+    public static ScrollPosition rememberPosition(Object composer) {
+        return ScrollStates.remember(composer);
+    }
+
     public static ScrollState rememberScrollState(Object composer) {
         return ScrollStates.rememberScrollState(composer);
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SemanticsNodeRef {
-    private final SemanticsConfig config;
+    public final SemanticsConfig config;
     private final FloatRect bounds;
     public final List<SemanticsNodeRef> children = new ArrayList<>();
 

@@ -9,4 +9,9 @@ public class Size {
     public static boolean isEmpty(long size) {
         return Float.intBitsToFloat((int) (size >> 32)) <= 0.0f || Float.intBitsToFloat((int) size) <= 0.0f;
     }
+
+    // Modifier.fillMaxWidth(fraction).
+    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.FILL_MAX_WIDTH, fraction);
+    }
 }

@@ -9,6 +9,10 @@ public final class Spacers {
         PackedSize.spacer(composer, modifier);
     }
 
+    public static void space(Object composer, androidx.compose.ui.Modifier modifier) {
+        PackedSize.spacer(composer, modifier);
+    }
+
     public static void place(Object composer, androidx.compose.ui.Modifier modifier) {
         PackedSize.spacer(composer, modifier);
     }

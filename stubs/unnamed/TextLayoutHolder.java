@@ -13,6 +13,28 @@ public abstract class TextLayoutHolder implements EditorText {
     return new Layout(this);
   }
 
+  // One line of the text.
+  public TextLine getLine(int line) {
+    return new TextLine(getLineInfo(line).text);
+  }
+
+  // The text's indexer, turning a line and column into a position.
+  public Positions positions() {
+    return new Positions(this);
+  }
+
+  public static class Positions {
+    private final TextLayoutHolder text;
+
+    public Positions(TextLayoutHolder text) {
+      this.text = text;
+    }
+
+    public SelectionEdge positionOf(int line, int column) {
+      return new SelectionEdge(text.getLayout().getOffset(line, column), line, column);
+    }
+  }
+
   // The text's indexer: character offsets of positions.
   public static class Layout {
     private final TextLayoutHolder text;

@@ -2,7 +2,7 @@
 // anchor, spacingPx pixels away.
 package unnamed;
 
-public class TooltipPosition {
+public class TooltipPosition implements SheetShape {
     public final int spacingPx;
 
     public TooltipPosition(int spacingPx) {

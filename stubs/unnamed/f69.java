@@ -4,7 +4,7 @@ import java.util.Objects;
 
 // Stand-in for the UI toolkit's RowMeasurePolicy under its coded name: a row with its horizontal arrangement
 // and vertical alignment of the children. Nothing is measured.
-public class f69 implements RowMeasurePolicy, State {
+public class f69 implements RowMeasurePolicy, State, RowMeasure {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
 

@@ -53,6 +53,8 @@ public class kd1 {
     public final long primaryContainer;
     public final long onPrimaryContainer;
     public final long error;
+    // onSurfaceVariant under its readable name.
+    public final long onSurfaceVariant;
     // More readable names: accent primary, surfaceColor surface, secondaryText onSurfaceVariant, and the
     // containerColor / contentColor pair of a tag secondaryContainer / onSecondaryContainer; primaryColor primary and
     // mutedColor onSurfaceVariant.
@@ -171,6 +173,7 @@ public class kd1 {
         error = w;
         primaryColor = a;
         mutedColor = s;
+        onSurfaceVariant = s;
         accentColor = a;
         accent = a;
         surfaceColor = p;

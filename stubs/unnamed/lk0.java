@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the UI toolkit's Alignment.Horizontal (where a child sits across a column) under its coded
 // name. It keeps its bias (-1 start, 0 centre, 1 end); nothing is placed.
-public class lk0 implements HorizontalAlignment, VerticalBias, HorizontalAlign, AlignmentSpec {
+public class lk0 implements HorizontalAlignment, VerticalBias, HorizontalAlign, AlignmentSpec, BiasAlignment {
     public final float bias;
 
     public lk0(float bias) {

@@ -11,6 +11,10 @@ public class ob1 extends EditorView {
   public final Text F0 = new Text();
   private final Cursor cursor = new Cursor();
 
+  {
+    cursor.content = F0;
+  }
+
   public ob1(Context context) {
     super(context);
   }
@@ -110,7 +114,7 @@ public class ob1 extends EditorView {
   }
 
   // The cursor: c is its anchor, whose a() is the position.
-  public static final class Cursor {
+  public static final class Cursor extends EditorCursor {
     public final Anchor c = new Anchor();
   }
 

@@ -1,6 +1,7 @@
-// Stand-in for an enum of the reflection library under its coded name th8, switched over in SwitchMapHolder; the code
-// names none of its constants, so it has none here.
+// Stand-in for an enum of the reflection library under its coded name th8, switched over in SwitchMapHolder by
+// ordinal only; the code names none of its constants, so it has as many placeholder constants as that table sets.
 package unnamed;
 
 public enum th8 {
+    FIRST, SECOND, THIRD
 }

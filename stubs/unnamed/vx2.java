@@ -21,6 +21,14 @@ public abstract class vx2 extends LinkedBase {
     this.D = orientation;
   }
 
+  /** Takes the node's new settings; this stand-in has no pointer input to restart, so changed is not used. */
+  public void update(cc4 canDrag, boolean enabled, z87 interactionSource, pt7 orientation, boolean changed) {
+    this.canDrag = canDrag;
+    this.A = enabled;
+    this.interactionSource = interactionSource;
+    this.D = orientation;
+  }
+
   public abstract Object a1(ux2 forEachDelta, kotlin.coroutines.Continuation continuation);
 
   public abstract void f1(long startPosition);

@@ -228,6 +228,10 @@ public class AlertTextKt {
     }
 
     // alpha under the names more callers give it.
+    public static ww6 withAlphaModifier(androidx.compose.ui.Modifier modifier, float alpha) {
+        return alpha(modifier, alpha);
+    }
+
     public static ww6 withAlpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return alpha(modifier, alpha);
     }

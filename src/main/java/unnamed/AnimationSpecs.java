@@ -33,6 +33,11 @@ public abstract class AnimationSpecs {
     }
 
     // spring(dampingRatio, stiffness, visibilityThreshold) with the default mask (AlertTextKt.spring).
+    // tween(durationMillis, delayMillis, easing) with its defaults mask (AlertTextKt.tween).
+    public static bl6.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return AlertTextKt.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
     public static final AnimatorConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return AlertTextKt.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }

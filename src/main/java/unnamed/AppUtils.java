@@ -256,4 +256,23 @@ public class AppUtils {
     public static void SettingsItemList(String label, java.util.List items, Action2 onClick, Composer composer, int changed) {
         throw LostComposable.of("AppUtils.SettingsItemList");
     }
+
+    // The mod list's filter menu (ModsImportPage): body not in the first commit.
+    public static void FilterMenu(boolean expanded, Action2 onDismiss, java.util.List filters, FilterState filterState,
+            Callback onToggle, boolean enabled, Action2 onReset, Object composer, int changed) {
+        throw LostComposable.of("AppUtils.FilterMenu");
+    }
+
+    // A remembered file picker for the given key, folder and extensions (ModsImportPage): body not in the first
+    // commit.
+    public static FilePickerLauncher rememberFilePicker(String key, java.io.File directory, Object title,
+            java.util.List extensions, Callback onPicked, Object onCancel, Action2 onDone, Object composer, int changed) {
+        throw LostComposable.of("AppUtils.rememberFilePicker");
+    }
+
+    // A target that takes dropped files of the given extension (ModsImportPage): body not in the first commit.
+    public static void FileDropTarget(String extension, Callback onDrop, Object modifier, Object content, Object hint,
+            Object composer, int changed) {
+        throw LostComposable.of("AppUtils.FileDropTarget");
+    }
 }

@@ -38,4 +38,7 @@ public final class ColorPalette {
         // multiplier 31. It must stay over the same fields as equals.
         return Long.hashCode(this.backgroundColor) + StringFormat.mix(this.errorColor, StringFormat.mix(this.tertiaryColor, StringFormat.mix(this.warningColor, StringFormat.mix(this.secondaryColor, StringFormat.mix(this.accentColor, Long.hashCode(this.primaryColor) * 31, 31), 31), 31), 31), 31);
     }
+
+    // The colour theme selector's icon (SettingsScreenLambda3); body not in the first commit.
+    public static final bi1 icon = LostComposable.content("ColorPalette.icon");
 }

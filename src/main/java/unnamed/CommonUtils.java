@@ -196,4 +196,9 @@ public abstract class CommonUtils {
         }
         return bitmap;
     }
+
+    // The serializer that also takes null (kotlinx.serialization's nullable).
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
 }

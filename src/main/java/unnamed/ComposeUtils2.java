@@ -259,4 +259,10 @@ public abstract class ComposeUtils2 {
             cause.addSuppressed(closeError);
         }
     }
+
+    // Packs a scroll state's current position with whether it scrolls vertically (a saver's save of an oriented
+    // scroll state); body not in the first commit.
+    public static Object pack(Object position, boolean vertical) {
+        throw LostComposable.of("ComposeUtils2.pack");
+    }
 }

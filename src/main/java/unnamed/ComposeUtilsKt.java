@@ -10,6 +10,13 @@ import kotlin.ranges.RangesKt;
  * 32 bits of a long) and small comparisons.
  */
 public final class ComposeUtilsKt {
+  // The mod list toolbar's sort and filter button icons, its search field icon and its import button icon; bodies
+  // not in the first commit.
+  public static final ComposableBlock sortButtonContent = LostComposable.block("ComposeUtilsKt.sortButtonContent");
+  public static final ComposableBlock filterButtonContent = LostComposable.block("ComposeUtilsKt.filterButtonContent");
+  public static final ComposableBlock searchIcon = LostComposable.block("ComposeUtilsKt.searchIcon");
+  public static final ComposableBlock importIcon = LostComposable.block("ComposeUtilsKt.importIcon");
+
   private ComposeUtilsKt() {
   }
 

@@ -22,8 +22,8 @@ public final class EasingFactory {
     }
 
     /** The float range of an int setting's allowed values. */
-    public static ClosedFloatRange rangeOf(IntPreference preference) {
-        return toFloatRange(preference.range);
+    public static ValueRange rangeOf(IntPreference preference) {
+        return toRange(preference.range);
     }
 
     public static ClosedFloatRange rangeFor(IntPreference preference) {

@@ -337,4 +337,10 @@ public final class FileUtilsKt {
   public static void renderColorSlot(ContentHolder slot, Callback onSlotClick, Composer2 composer, int changed) {
     throw LostComposable.of("FileUtilsKt.renderColorSlot");
   }
+
+  // The colour palette dialog for the slot being edited (the launcher settings' colour theme); body not in the
+  // first commit.
+  public static void colorPaletteDialog(ColorSlotState state, Callback onChange, Object composer, int changed) {
+    throw LostComposable.of("FileUtilsKt.colorPaletteDialog");
+  }
 }

@@ -26,6 +26,11 @@ public abstract class IntrinsicSizes {
     }
 
     /** Modifier.height(IntrinsicSize.Min/Max): the height element with the intrinsic mode. */
+    /** Modifier.width(IntrinsicSize.Min/Max): the width element with the intrinsic mode. */
+    public static ModifierChain width(androidx.compose.ui.Modifier modifier, IntrinsicMode mode) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.WIDTH, mode);
+    }
+
     public static UiModifier height(androidx.compose.ui.Modifier modifier, IntrinsicMode mode) {
         return (UiModifier) ModifierChain.with(modifier, ModifierChain.Kind.HEIGHT, mode);
     }

@@ -8,6 +8,12 @@ import com.zynova.launcher.R;
 import java.nio.charset.StandardCharsets;
 
 public abstract class MiscUtils {
+	// Alignment.Start, End and CenterHorizontally (horizontal) and Center (in a box), the same objects as Alignments'.
+	public static final lk0 START = ry4.A;
+	public static final lk0 END = ry4.C;
+	public static final lk0 CENTER_HORIZONTALLY = ry4.B;
+	public static final nk0 CENTER = ry4.s;
+
 	// An item of a sheet: one node, clicked while enabled, whose children are the content and the sheet content.
 	public static final void settingsItem(SheetState state, SheetColors colors, Function2 content,
 			kotlin.jvm.functions.Function0 onClick, ComposableLambda sheetContent, boolean dragEnabled,

@@ -20,6 +20,10 @@ public class ScrollModifiers {
     }
 
     /** Edges that fade out where the content scrolls on beyond them; nothing is drawn, the state is kept. */
+    public static ModifierChain edgeFade(Object modifier, ScrollPosition state, Object composer, int changed, int mask) {
+        return fadingEdges(modifier, state, composer, changed, mask);
+    }
+
     public static ModifierChain fadingEdges(Object modifier, ScrollPosition state, Object composer, int changed, int mask) {
         return ModifierChain.with(modifier, ModifierChain.Kind.SCROLL, state);
     }

@@ -110,4 +110,9 @@ public abstract class ThemeDefaults {
     public static ListState rememberListState(Object composer) {
         return ListStates.rememberListState(composer);
     }
+
+    // rememberBoxMeasurePolicy(alignment, propagateMinConstraints).
+    public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

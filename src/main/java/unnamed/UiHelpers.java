@@ -2446,4 +2446,12 @@ public abstract class UiHelpers {
     public static Modifier3 fillSize(float weight, Object modifier, boolean fill) {
         return LayoutWeights.weight(weight, modifier, fill);
     }
+
+    // The mod list toolbar's search field (ModsImportPage): body not in the first commit.
+    public static void TextInput(Object modifier, String value, Callback onValueChange, ComposableBlock leadingIcon,
+            boolean singleLine, long minSize, long maxSize, Object placeholder, int maxLines, Object trailingIcon,
+            Object keyboardOptions, Object keyboardActions, boolean enabled, boolean readOnly, Object composer,
+            int changed, int defaults) {
+        throw LostComposable.of("UiHelpers.TextInput");
+    }
 }

@@ -2859,4 +2859,12 @@ public abstract class UiUtils {
             throw new com.google.gson.JsonSyntaxException(e);
         }
     }
+
+    // A setting chosen from a list of entries (SettingsScreenLambda3); body not in the first commit.
+    public static void listSetting(Object setting, Object entries, String title, Position position, Object modifier,
+            float paddingStart, float paddingEnd, Object icon, Object titleContent, Object itemContent,
+            boolean enabled, boolean fineTuning, Object onOpen, Object onSelect, Object extra1, Object extra2,
+            Object composer, int changed, int changed1, int defaults) {
+        throw LostComposable.of("UiUtils.listSetting");
+    }
 }

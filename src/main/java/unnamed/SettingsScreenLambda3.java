@@ -82,7 +82,7 @@ public final class SettingsScreenLambda3 implements ComposeFunction {
                     String summary = StringResources.getStringRes(R.string.settings_game_show_log_automatic_summary, composer);
                     // Placement follows row position: Top for the first row, Middle for inner
                     // rows, Bottom for the last. Keep that when inserting or moving rows.
-                    LayoutUtils.switchSetting(showLogAutomatic, fillMaxWidth, null, title, LabelPlacement.Top, 0.0f, 0.0f, summary, false, null, null, null, null, null, composer, 24632, 0, 16228);
+                    LayoutUtils.switchSetting(showLogAutomatic, fillMaxWidth, null, title, Position.Top, 0.0f, 0.0f, summary, false, null, null, null, null, null, composer, 24632, 0, 16228);
                     Modifier fillMaxWidth2 = Size.fillMaxWidth(companion, 1.0f);
                     IntPreference logTextSize = LauncherSettings.logTextSize;
                     String textSizeTitle = StringResources.getStringRes(R.string.settings_game_log_text_size_title, composer);
@@ -90,13 +90,13 @@ public final class SettingsScreenLambda3 implements ComposeFunction {
                     // The slider bounds come from the preference itself, so changing its range
                     // changes the slider without touching this code.
                     ValueRange textSizeRange = EasingFactory.rangeOf(logTextSize);
-                    SettingsSlider.sliderSetting(logTextSize, null, textSizeTitle, LabelPlacement.Middle, fillMaxWidth2, 0.0f, 0.0f, textSizeSummary, textSizeRange, "Sp", false, false, true, null, null, null, null, composer, 27656, 3078, 252514);
+                    SettingsSlider.sliderSetting(logTextSize, null, textSizeTitle, Position.Middle, fillMaxWidth2, 0.0f, 0.0f, textSizeSummary, textSizeRange, "Sp", false, false, true, null, null, null, null, composer, 27656, 3078, 252514);
                     Modifier fillMaxWidth3 = Size.fillMaxWidth(companion, 1.0f);
                     IntPreference flushInterval = LauncherSettings.logBufferFlushInterval;
                     String flushTitle = StringResources.getStringRes(R.string.settings_game_log_buffer_flush_interval_title, composer);
                     String flushSummary = StringResources.getStringRes(R.string.settings_game_log_buffer_flush_interval_summary, composer);
                     ValueRange flushRange = EasingFactory.rangeOf(flushInterval);
-                    SettingsSlider.sliderSetting(flushInterval, null, flushTitle, LabelPlacement.Bottom, fillMaxWidth3, 0.0f, 0.0f, flushSummary, flushRange, "ms", false, false, true, null, null, null, null, composer, 27656, 3078, 252514);
+                    SettingsSlider.sliderSetting(flushInterval, null, flushTitle, Position.Bottom, fillMaxWidth3, 0.0f, 0.0f, flushSummary, flushRange, "ms", false, false, true, null, null, null, null, composer, 27656, 3078, 252514);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class SettingsScreenLambda3 implements ComposeFunction {
                     // The summary is drawn at 70% opacity in labelSmall. The 48 passes change bits
                     // for the modifier argument.
                     Modifier alphaModifier = AlertTextKt.withAlphaModifier(companion, 0.7f);
-                    Text.display(StringResources.getStringRes(toggleKind.summaryRes, composer), alphaModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) composer.consume(Typography.LocalStyle)).typography.labelSmall, composer, 48, 0, 131068);
+                    Text.display(StringResources.getStringRes(toggleKind.summaryRes, composer), alphaModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.consume(Typography.LocalStyle)).typography.labelSmall, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class SettingsScreenLambda3 implements ComposeFunction {
                     MmkvPreference gamepadEnabled = LauncherSettings.gamepadEnabled;
                     String title = StringResources.getStringRes(R.string.settings_gamepad_title, composer);
                     String summary = StringResources.getStringRes(R.string.settings_gamepad_summary, composer);
-                    LayoutUtils.switchSetting(gamepadEnabled, fillMaxWidth, null, title, LabelPlacement.Top, 0.0f, 0.0f, summary, false, null, null, null, null, null, composer, 24632, 0, 16228);
+                    LayoutUtils.switchSetting(gamepadEnabled, fillMaxWidth, null, title, Position.Top, 0.0f, 0.0f, summary, false, null, null, null, null, null, composer, 24632, 0, 16228);
                     Modifier fillMaxWidth2 = Size.fillMaxWidth(companion, 1.0f);
                     SelectionSetting selectionSetting = LauncherSettings.gamepadInputMode;
                     String stringRes = StringResources.getStringRes(R.string.settings_gamepad_input_mode_title, composer);
@@ -195,7 +195,7 @@ public final class SettingsScreenLambda3 implements ComposeFunction {
                     // gamepad state holds null; there is no fallback like the one in case 1.
                     SettingsScreenLambda3 titleLambda = new SettingsScreenLambda3(11);
                     ComposableLambda composableLambda = ComposeUtils4.inputModeItem;
-                    UiUtils.listSetting(selectionSetting, ToggleKind.ENTRIES, stringRes, LabelPlacement.Bottom, fillMaxWidth2, 0.0f, 0.0f, null, titleLambda, composableLambda, enabled, false, null, null, null, null, composer, 805334024, 0, 63712);
+                    UiUtils.listSetting(selectionSetting, ToggleKind.ENTRIES, stringRes, Position.Bottom, fillMaxWidth2, 0.0f, 0.0f, null, titleLambda, composableLambda, enabled, false, null, null, null, null, composer, 805334024, 0, 63712);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class SettingsScreenLambda3 implements ComposeFunction {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Modifier alphaModifier = AlertTextKt.withAlphaModifier(companion, 0.7f);
-                    Text.display(StringResources.getStringRes(optionKind.label, composer), alphaModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) composer.consume(Typography.LocalStyle)).typography.labelSmall, composer, 48, 0, 131068);
+                    Text.display(StringResources.getStringRes(optionKind.label, composer), alphaModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.consume(Typography.LocalStyle)).typography.labelSmall, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -278,11 +278,11 @@ public final class SettingsScreenLambda3 implements ComposeFunction {
                     Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     String title = StringResources.getStringRes(R.string.settings_renderer_ltw_warning_title, composer);
                     CompositionLocal localStyle = Typography.LocalStyle;
-                    TextStyle titleStyle = ((Style) composer.consume(localStyle)).typography.titleSmall;
-                    Text.display(title, null, ((Style) composer.consume(localStyle)).colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                    TextStyle titleStyle = ((xk6) composer.consume(localStyle)).typography.titleSmall;
+                    Text.display(title, null, ((xk6) composer.consume(localStyle)).colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     String message = StringResources.getStringRes(R.string.settings_renderer_ltw_warning_message, composer);
-                    TextStyle messageStyle = ((Style) composer.consume(localStyle)).typography.bodySmall;
-                    Text.display(message, null, ((Style) composer.consume(localStyle)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+                    TextStyle messageStyle = ((xk6) composer.consume(localStyle)).typography.bodySmall;
+                    Text.display(message, null, ((xk6) composer.consume(localStyle)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
                     // Closes the node started above. Each startReusableNode needs exactly one
                     // end(true).
                     composer.end(true);
@@ -301,12 +301,12 @@ public final class SettingsScreenLambda3 implements ComposeFunction {
                     String neverFlushSummary = StringResources.getStringRes(R.string.settings_ltw_never_flush_summary, composer);
                     // Rows are placed Top, then Middle for every inner row, then Bottom for the
                     // last (glError). A row added after glError has to take over Bottom.
-                    LayoutUtils.switchSetting(neverFlush, fillMaxWidth, null, neverFlushTitle, LabelPlacement.Top, 0.0f, 0.0f, neverFlushSummary, false, null, null, null, null, null, composer, 24632, 0, 16228);
+                    LayoutUtils.switchSetting(neverFlush, fillMaxWidth, null, neverFlushTitle, Position.Top, 0.0f, 0.0f, neverFlushSummary, false, null, null, null, null, null, composer, 24632, 0, 16228);
                     Modifier fillMaxWidth2 = Size.fillMaxWidth(companion, 1.0f);
                     MmkvPreference coherent = LauncherSettings.ltwCoherent;
                     String coherentTitle = StringResources.getStringRes(R.string.settings_ltw_coherent_title, composer);
                     String coherentSummary = StringResources.getStringRes(R.string.settings_ltw_coherent_summary, composer);
-                    LabelPlacement middle = LabelPlacement.Middle;
+                    Position middle = Position.Middle;
                     LayoutUtils.switchSetting(coherent, fillMaxWidth2, null, coherentTitle, middle, 0.0f, 0.0f, coherentSummary, false, null, null, null, null, null, composer, 24632, 0, 16228);
                     Modifier fillMaxWidth3 = Size.fillMaxWidth(companion, 1.0f);
                     LayoutUtils.switchSetting(LauncherSettings.ltwHideBuffer, fillMaxWidth3, null, StringResources.getStringRes(R.string.settings_ltw_hide_buffer_title, composer), middle, 0.0f, 0.0f, StringResources.getStringRes(R.string.settings_ltw_hide_buffer_summary, composer), false, null, null, null, null, null, composer, 24632, 0, 16228);
@@ -320,7 +320,7 @@ public final class SettingsScreenLambda3 implements ComposeFunction {
                     MmkvPreference glError = LauncherSettings.ltwGlError;
                     String glErrorTitle = StringResources.getStringRes(R.string.settings_ltw_glerror_title, composer);
                     String glErrorSummary = StringResources.getStringRes(R.string.settings_ltw_glerror_summary, composer);
-                    LayoutUtils.switchSetting(glError, fillMaxWidth7, null, glErrorTitle, LabelPlacement.Bottom, 0.0f, 0.0f, glErrorSummary, false, null, null, null, null, null, composer, 24632, 0, 16228);
+                    LayoutUtils.switchSetting(glError, fillMaxWidth7, null, glErrorTitle, Position.Bottom, 0.0f, 0.0f, glErrorSummary, false, null, null, null, null, null, composer, 24632, 0, 16228);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -381,14 +381,14 @@ public final class SettingsScreenLambda3 implements ComposeFunction {
                     Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     String warning = StringResources.getStringRes(R.string.generic_warning, composer);
                     CompositionLocal localStyle = Typography.LocalStyle;
-                    Text.display(warning, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) composer.consume(localStyle)).typography.titleMedium, composer, 0, 0, 131070);
-                    Text.display(StringResources.getFormattedString(R.string.launcher_version_debug_warning, new Object[]{LazyStrings.secondText()}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) composer.consume(localStyle)).typography.bodyMedium, composer, 0, 0, 131070);
+                    Text.display(warning, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.consume(localStyle)).typography.titleMedium, composer, 0, 0, 131070);
+                    Text.display(StringResources.getFormattedString(R.string.launcher_version_debug_warning, new Object[]{LazyStrings.secondText()}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.consume(localStyle)).typography.bodyMedium, composer, 0, 0, 131070);
                     Modifier withAlphaModifier = AlertTextKt.withAlphaModifier(companion, 0.8f);
                     BiasAlignment biasAlignment = MiscUtils.END;
                     // The note is pushed to the END alignment and drawn at 80% opacity, after the
                     // title and the formatted message.
-                    Modifier then = withAlphaModifier.then(new AlignmentModifier(biasAlignment));
-                    Text.display(StringResources.getStringRes(R.string.launcher_version_debug_warning_cant_close, composer), then, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) composer.consume(localStyle)).typography.bodySmall, composer, 0, 0, 131068);
+                    androidx.compose.ui.Modifier then = withAlphaModifier.then(new AlignmentModifier(biasAlignment));
+                    Text.display(StringResources.getStringRes(R.string.launcher_version_debug_warning_cant_close, composer), then, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.consume(localStyle)).typography.bodySmall, composer, 0, 0, 131068);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -418,7 +418,7 @@ public final class SettingsScreenLambda3 implements ComposeFunction {
                     Integer keyHash = hashCode;
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     Updater.set(composer, setKeyHash, keyHash);
-                    DispatchFunction5 initKeyHash = NodeSetters.INIT_KEY_HASH;
+                    ke1 initKeyHash = NodeSetters.INIT_KEY_HASH;
                     Updater.init(composer, initKeyHash);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     Updater.set(composer, setModifier, materialized);
@@ -443,7 +443,7 @@ public final class SettingsScreenLambda3 implements ComposeFunction {
                     NodeUpdates.setKeyHash(hashCode2, composer, setKeyHash, composer, initKeyHash);
                     Updater.set(composer, setModifier, materialized2);
                     Paddings.progressIndicator(0, 7, 0L, composer, null, null);
-                    Text.display(StringResources.getStringRes(R.string.settings_launcher_home_page_loading, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) composer.consume(Typography.LocalStyle)).typography.labelMedium, composer, 0, 0, 131070);
+                    Text.display(StringResources.getStringRes(R.string.settings_launcher_home_page_loading, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.consume(Typography.LocalStyle)).typography.labelMedium, composer, 0, 0, 131070);
                     // The first end(true) closes the inner column and the second closes the outer
                     // box. Dropping either leaves the node tree unbalanced.
                     composer.end(true);
@@ -508,13 +508,13 @@ public final class SettingsScreenLambda3 implements ComposeFunction {
                         composer.updateRememberedValue(w4);
                     }
                     Callback callback4 = (Callback) w4;
-                    CheckBox.selector(colorTheme, ColorPalette.icon, stringRes5, LabelPlacement.Top, e, stringRes6, settingsComposables, callback3, 5, callback4, composer, 3078, 22624);
+                    CheckBox.selector(colorTheme, ColorPalette.icon, stringRes5, Position.Top, e, stringRes6, settingsComposables, callback3, 5, callback4, composer, 3078, 22624);
                     Modifier e2 = Size.fillMaxWidth(companion, 1.0f);
                     SelectionSetting darkMode = LauncherSettings.darkMode;
                     String stringRes7 = StringResources.getStringRes(R.string.settings_launcher_dark_mode_title, composer);
                     SettingsComposables settingsComposables2 = new SettingsComposables(4);
                     OptionEntries darkModeEntries = DarkModes.ENTRIES;
-                    LabelPlacement labelPlacement = LabelPlacement.Middle;
+                    Position labelPlacement = Position.Middle;
                     UiUtils.listSetting(darkMode, darkModeEntries, stringRes7, labelPlacement, e2, 0.0f, 0.0f, null, settingsComposables2, null, false, false, null, null, null, null, composer, 27656, 0, 65248);
                     Modifier e3 = Size.fillMaxWidth(companion, 1.0f);
                     SelectionSetting language = LauncherSettings.language;
@@ -545,7 +545,7 @@ public final class SettingsScreenLambda3 implements ComposeFunction {
                     MmkvPreference fullScreen = LauncherSettings.fullScreen;
                     String fullScreenTitle = StringResources.getStringRes(R.string.settings_launcher_full_screen_title, composer);
                     String fullScreenSummary = StringResources.getStringRes(R.string.settings_launcher_full_screen_summary, composer);
-                    LayoutUtils.switchSetting(fullScreen, e5, null, fullScreenTitle, LabelPlacement.Bottom, 0.0f, 0.0f, fullScreenSummary, false, null, null, null, null, null, composer, 24632, 0, 16228);
+                    LayoutUtils.switchSetting(fullScreen, e5, null, fullScreenTitle, Position.Bottom, 0.0f, 0.0f, fullScreenSummary, false, null, null, null, null, null, composer, 24632, 0, 16228);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -606,7 +606,7 @@ public final class SettingsScreenLambda3 implements ComposeFunction {
             String title = StringResources.getStringRes(R.string.settings_launcher_title_title, composer);
             String summary = StringResources.getStringRes(R.string.settings_launcher_title_summary, composer);
             String label = StringResources.getStringRes(R.string.settings_launcher_title_label, composer);
-            TextSettingLayouts.textSetting(launcherTitle, title, LabelPlacement.Single, e, 0.0f, 0.0f, summary, label, null, false, 0, null, null, composer, 3464, 130864);
+            TextSettingLayouts.textSetting(launcherTitle, title, Position.Single, e, 0.0f, 0.0f, summary, label, null, false, 0, null, null, composer, 3464, 130864);
         } else {
             composer.skipToGroupEnd();
         }
@@ -622,8 +622,8 @@ public final class SettingsScreenLambda3 implements ComposeFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             String tip = StringResources.getStringRes(R.string.settings_launcher_home_page_type_local_tip, composer);
             CompositionLocal localStyle = Typography.LocalStyle;
-            Text.display(tip, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) composer.consume(localStyle)).typography.bodySmall, composer, 0, 0, 131070);
-            Text.display(StringResources.getStringRes(R.string.settings_launcher_home_page_type_warning, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) composer.consume(localStyle)).typography.bodySmall, composer, 0, 0, 131070);
+            Text.display(tip, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.consume(localStyle)).typography.bodySmall, composer, 0, 0, 131070);
+            Text.display(StringResources.getStringRes(R.string.settings_launcher_home_page_type_warning, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.consume(localStyle)).typography.bodySmall, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

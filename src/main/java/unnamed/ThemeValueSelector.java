@@ -17,9 +17,9 @@ public final class ThemeValueSelector implements Function1 {
     public final Object invoke(Object value) {
         int index = this.index;
         double maxTone = 100.0;
-        Variant expressive = Variant.EXPRESSIVE;
-        Variant tonalSpot = Variant.TONAL_SPOT;
-        Variant neutral = Variant.NEUTRAL;
+        SchemeVariant expressive = SchemeVariant.EXPRESSIVE;
+        SchemeVariant tonalSpot = SchemeVariant.TONAL_SPOT;
+        SchemeVariant neutral = SchemeVariant.NEUTRAL;
         SpecProvider spec = SpecHolder.spec;
         // Returned by the guarded curve cases when they do not apply, so callers must accept a
         // null curve.
@@ -34,7 +34,7 @@ public final class ThemeValueSelector implements Function1 {
             case 1: {
                 SchemeSpec s = (SchemeSpec) value;
                 s.getClass();
-                TonalPalette palette = s.primaryPalette;
+                TonePalette palette = s.primaryPalette;
                 // Phone dark clamps the primary tone to 0..98, phone light uses the palette tone
                 // as is, other devices clamp to 0..100.
                 return s.deviceType == phone ? s.isDark ? ToneUtils.clampedTone(palette, 0.0, 98.0) : ToneUtils.toneOf(palette) : ToneUtils.clampedTone(palette, 0.0, 100.0);
@@ -93,7 +93,7 @@ public final class ThemeValueSelector implements Function1 {
                 double factor = 1.0;
                 Double boxed;
                 if (device == phone) {
-                    Variant variant = s.variant;
+                    SchemeVariant variant = s.variant;
                     if (variant == neutral) {
                         factor = 2.2;
                     } else if (variant == tonalSpot) {
@@ -198,14 +198,14 @@ public final class ThemeValueSelector implements Function1 {
                 // 30 is kept for every watch and for neutral in dark.
                 double tone = 30.0;
                 if (device != watch) {
-                    Variant variant = s.variant;
+                    SchemeVariant variant = s.variant;
                     if (variant == neutral) {
                         if (!isDark) {
                             // Neutral in light uses a fixed 90 rather than a palette-derived tone.
                             tone = 90.0;
                         }
                     } else {
-                        TonalPalette e = s.neutralPalette;
+                        TonePalette e = s.neutralPalette;
                         if (variant == tonalSpot) {
                             // Dark clamps to 35..93 with the checked helper; light clamps to 0..90
                             // with the unchecked one.

@@ -39,7 +39,7 @@ public abstract class BottomSheetKt {
          MiscUtils.setClickHandler(composer, NodeUpdaters.SET_CLICK_HANDLER);
          MiscUtils.updateIfChanged(composer, NodeUpdaters.SET_MODIFIER, materialized);
          SheetShape shape = SheetShapes.rememberShape(composer);
-         FlowToggle toggle = SheetTooltips.rememberState(composer, 0, 7);
+         TooltipState2 toggle = SheetTooltips.rememberState(composer, 0, 7);
          // dirty is shifted so the modifier and content flags land at tooltipBox's parameter
          // positions: (dirty << 9) & 0x1c00 and (dirty << 21) & 0xe000000, plus 0x30.
          SheetTooltips.tooltipBox(shape, ComposeSupport.rememberUpdatedLambda(1497042086, new DragHandleContent(description, 24), composer), toggle, modifier, false, content, composer, dirty << 9 & 0x1c00 | 0x30 | dirty << 21 & 0xe000000, 240);
@@ -50,7 +50,7 @@ public abstract class BottomSheetKt {
 
       // The restart block re-invokes this function with the original changed value, so a
       // recomposition can restart here alone.
-      RecomposeHandle handle = composer.endRestartGroup();
+      RestartScope handle = composer.endRestartGroup();
       if (handle != null) {
          handle.block = new DragHandleUpdate(modifier, content, changed, 1);
       }
@@ -94,13 +94,13 @@ public abstract class BottomSheetKt {
       // and confirm callback.
       Object[] inputs = new Object[]{sheetValues, confirmChange, Boolean.TRUE};
       SemanticsMerger saveLambda = new SemanticsMerger(25);
-      SwitchContinuation restoreLambda = new SwitchContinuation(sheetValues, positionalThreshold, velocityThreshold, confirmChange);
+      SheetStateRestore restoreLambda = new SheetStateRestore(sheetValues, positionalThreshold, velocityThreshold, confirmChange);
       StateHolder saver = new StateHolder(29, saveLambda, restoreLambda);
       // The initial-state factory is recreated whenever any of its dependencies changes.
       boolean stateChanged = composer.changedInstance(sheetValues) | composer.changed(positionalThreshold) | composer.changed(velocityThreshold) | composer.changed(confirmChange) | composer.changed(true);
       Object init = composer.rememberedValue();
       if (stateChanged || init == empty) {
-         ActionTask2 factory = new ActionTask2(sheetValues, positionalThreshold, velocityThreshold, hidden, confirmChange);
+         SheetStateFactory factory = new SheetStateFactory(sheetValues, positionalThreshold, velocityThreshold, hidden, confirmChange);
          composer.updateRememberedValue(factory);
          init = factory;
       }

@@ -120,7 +120,7 @@ public final class ModsImportPage implements ComposeFunction {
                 int skipBit = changed & 1;
                 ActiveComposer composer = (ActiveComposer) composer2;
                 if (composer.shouldExecute(skipBit, shouldRun)) {
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    mk0 centerVertically = Alignments.centerVertically;
                     HorizontalArrangement start = Arrangements.start;
                     RowMeasure rowMeasure = RowPolicies.rowMeasure(start, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.ThreadContextElement;
 
 import android.text.Editable;
 import android.text.Selection;
@@ -26,7 +28,7 @@ public final class SemanticsMerger implements Function2 {
                 SelectionEdge selectionEdge = (SelectionEdge) obj2;
                 editorView.getClass();
                 selectionEdge.getClass();
-                TextLayout layout = editorView.layout;
+                EditorRowLayout layout = editorView.layout;
                 int rowIndex = layout.rowOf(selectionEdge.index);
                 LayoutRow row = layout.row(rowIndex);
                 int nextRowIndex = rowIndex + 1;
@@ -50,7 +52,7 @@ public final class SemanticsMerger implements Function2 {
                 SelectionEdge selectionEdge = (SelectionEdge) obj2;
                 editorView.getClass();
                 selectionEdge.getClass();
-                TextLayout layout = editorView.layout;
+                EditorRowLayout layout = editorView.layout;
                 int rowIndex = layout.rowOf(selectionEdge.index);
                 LayoutRow row = layout.row(rowIndex);
                 int nextRowIndex = rowIndex + 1;
@@ -96,7 +98,7 @@ public final class SemanticsMerger implements Function2 {
                     scratch = new SelectionScratch();
                     local.set(scratch);
                 }
-                TextContent content = cursor.content;
+                ob1.Text content = cursor.content;
                 TextLine textLine = content.getLine(line);
                 // Only a slice of up to 64 characters around the caret is handed to the platform
                 int sliceStart = Math.max(0, column - 64);
@@ -134,7 +136,7 @@ public final class SemanticsMerger implements Function2 {
                 long packed = PackUtils.packInts(selectionEdge.line, selectionEdge.column);
                 int line = (int) (packed >> 32);
                 int column = (int) (packed & 0xffffffffL);
-                TextContent content = cursor.content;
+                ob1.Text content = cursor.content;
                 int lineLength = content.getLine(line).length;
                 ThreadLocal local = SelectionScratch.LOCAL;
                 SelectionScratch scratch = (SelectionScratch) local.get();
@@ -222,8 +224,8 @@ public final class SemanticsMerger implements Function2 {
                 // The first non-null value wins.
                 return obj == null ? obj2 : obj;
             case 22: {
-                ColorSpace2 first = (ColorSpace2) obj;
-                ColorSpace2 second = (ColorSpace2) obj2;
+                SemanticsNodeRef first = (SemanticsNodeRef) obj;
+                SemanticsNodeRef second = (SemanticsNodeRef) obj2;
                 // Nodes without a traversal index sort as if it were 0.
                 Object zero = 0.0F;
                 SemanticsConfig config = first.config;

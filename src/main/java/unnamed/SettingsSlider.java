@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The settings screens' slider item bound to a number preference. */
+public final class SettingsSlider {
+  private SettingsSlider() {
+  }
+
+  // A slider setting with title, summary, range and unit suffix; body not in the first commit.
+  public static void sliderSetting(Object preference, Object icon, String title, Position position, Object modifier,
+      float paddingStart, float paddingEnd, String summary, ValueRange range, String suffix, boolean fineTuning,
+      boolean showValue, boolean enabled, Object onValueChange, Object onValueChangeFinished, Object extra1,
+      Object extra2, Object composer, int changed, int changed1, int defaults) {
+    throw LostComposable.of("SettingsSlider.sliderSetting");
+  }
+}
