@@ -11,10 +11,10 @@ public final class CallbackLambda2 implements nc4 {
     public final int index;
     public final Modifier3 modifier;
     public final Navigator content;
-    public final Action2 first;
-    public final Action2 second;
+    public final SimpleAction first;
+    public final SimpleAction second;
 
-    public CallbackLambda2(Modifier3 modifier, Action2 first, Action2 second, Navigator content, int ignored) {
+    public CallbackLambda2(Modifier3 modifier, SimpleAction first, SimpleAction second, Navigator content, int ignored) {
         this.index = 0;
         this.modifier = modifier;
         this.first = first;
@@ -22,7 +22,7 @@ public final class CallbackLambda2 implements nc4 {
         this.content = content;
     }
 
-    public CallbackLambda2(Modifier3 modifier, Navigator content, Action2 first, Action2 second, int ignored) {
+    public CallbackLambda2(Modifier3 modifier, Navigator content, SimpleAction first, SimpleAction second, int ignored) {
         this.index = 1;
         this.modifier = modifier;
         this.content = content;
@@ -43,7 +43,7 @@ public final class CallbackLambda2 implements nc4 {
                 AlertTextKt.AlertText(ChangedBits.spreadBitsMask(4103), composer, content, first, second, this.modifier);
                 return unit;
             default:
-                fk1 composer2 = (fk1) o;
+                ComposeContext composer2 = (ComposeContext) o;
 
                 UiUtils.ErrorCard(ChangedBits.spreadBitsMask(65), composer2, content, first, second, this.modifier);
                 return unit;
