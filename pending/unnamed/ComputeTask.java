@@ -89,7 +89,7 @@ public final class ComputeTask implements zb4 {
                            if(parameters != null) {
                               hu9 returnType = o03.d0(mv2.M(underlying.u.r0()), typeAlias.X());
                               oz5 dispatchReceiver = constructor.x;
-                              q9b invariant = q9b.INVARIANT;
+                              Variance invariant = Variance.INVARIANT;
                               oz5 receiver = dispatchReceiver != null ? bl6.N(descriptor, substitutor.f(dispatchReceiver.getType(), invariant), noAnnotations) : null;
                               b47 owner = typeAlias.Q0();
                               List contextReceivers;
@@ -191,14 +191,14 @@ public final class ComputeTask implements zb4 {
                return new uc1(color);
             }
             case 8: {
-               ct1 scope = ControlLayoutManager.scope;
+               RepositoryScope scope = ControlLayouts.scope;
                ControlData layout = (ControlData)payload;
                File file = layout.file;
                if(file.exists() && layout.selected) {
                   // Remember the chosen layout and publish it as the current one.
                   SettingEntry setting = LauncherSettings.controlLayout;
                   setting.set(file.getName());
-                  k5a state = ControlLayoutManager.selectedLayout;
+                  k5a state = ControlLayouts.selectedLayout;
                   Object current;
                   // Retries with a fresh read until j accepts the value just read, so a concurrent
                   // change is never overwritten blindly.
@@ -221,7 +221,7 @@ public final class ComputeTask implements zb4 {
                return (au9)value;
             }
             case 11: {
-               vq8 typeProvider = ((m6)payload).n;
+               vq8 typeProvider = ((TypeRef)payload).n;
                if(typeProvider != null) {
                   type = (Type)typeProvider.a();
                   result = type;
@@ -360,13 +360,13 @@ public final class ComputeTask implements zb4 {
                return descriptors;
             }
             case 23: {
-               ArrayList items = ((hl4)payload).a;
+               ArrayList items = ((OffsetTracker)payload).a;
                int size = items.size();
                v97 map = new v97(size);
                int count = items.size();
                // i is still 0 here because only case 3 also uses it.
                for(; i < count; i++) {
-                  bo5 item = (bo5)items.get(i);
+                  SegmentInfo item = (SegmentInfo)items.get(i);
                   Object extra = item.b;
                   int index = item.a;
                   Object key;

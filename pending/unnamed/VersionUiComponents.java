@@ -451,7 +451,7 @@ public abstract class VersionUiComponents {
      * one provides colorchooser and background to the content, together with the mods directory
      * and the mod-support flag.
      */
-    public static final void LoaderPanel(colorChooser colorchooser, colorChooser background, Version version,
+    public static final void LoaderPanel(ScreenState colorchooser, ScreenState background, Version version,
             Action onInvalidVersion, Action onAction, EffectBlock function2, ArrayRef arrayRef,
             ValueHandler function1, Composer2 composer, int i) {
         // getClass() throws NullPointerException on a null argument before any composition work

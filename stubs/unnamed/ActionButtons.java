@@ -13,4 +13,12 @@ public final class ActionButtons {
         b90.g(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer,
                 changed, defaults);
     }
+
+    // The same menu item with the onClick slot as any function (b90.g's defaults, as above).
+    public static void iconButton(Object text, zb4 onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon,
+            Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object composer, int changed,
+            int defaults) {
+        b90.g(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer,
+                changed, defaults);
+    }
 }

@@ -123,6 +123,10 @@ public abstract class ByteString implements Iterable<Byte> {
         };
     }
 
+    public ByteString concat(ByteString other) {
+        return b(other);
+    }
+
     // concat(other): this string's bytes followed by other's.
     public ByteString b(ByteString other) {
         if (other.size() == 0) {

@@ -1,6 +1,8 @@
+// Stand-in for the media player library's (media3) MediaItem.ClippingProperties (the ClippingConfiguration a built item keeps) under a readable name.
 package unnamed;
 
-// Stand-in for the media player library's (media3) internals under the readable name the decompiled code gives
-// this part of them.
-public class ClippingSettings {
+public class ClippingSettings extends ClippingConfig {
+  public ClippingSettings(ClippingBuilder builder) {
+    super(builder);
+  }
 }

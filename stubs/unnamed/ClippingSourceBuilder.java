@@ -1,6 +1,12 @@
+// Stand-in for the media player library's (media3) ClippingMediaSource.Builder under a readable name: the source to clip and the clipping.
 package unnamed;
 
-// Stand-in for the media player library's (media3) internals under the readable name the decompiled code gives
-// this part of them.
 public class ClippingSourceBuilder {
+  public final MediaSourceBase source;
+  public ClippingBuilder clipping;
+  public boolean built;
+
+  public ClippingSourceBuilder(MediaSourceBase source) {
+    this.source = source;
+  }
 }

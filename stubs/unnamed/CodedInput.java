@@ -17,6 +17,22 @@ public class CodedInput {
     return rest;
   }
 
+  // The next field's tag (0 at the end of the input), read as ProtoInput reads it.
+  public int readTag() throws java.io.IOException {
+    lastTag = new ProtoInput(stream).readTag();
+    return lastTag;
+  }
+
+  // A length-delimited message, read by the parser from exactly its bytes.
+  public Object readMessage(ProtoParser parser, ExtensionTable extensions) throws java.io.IOException {
+    return new ProtoInput(stream).readMessage(parser, extensions instanceof ExtensionLookup ? (ExtensionLookup) extensions : null);
+  }
+
+  // Skips the field of the given tag, copying tag and value to out; false for an end-group tag.
+  public boolean skipField(int tag, CodedOutput out) throws java.io.IOException {
+    return new ProtoInput(stream).skipField(tag, out.raw());
+  }
+
   public void checkLastTag(int value) throws ProtoException {
     if (lastTag != value) {
       throw new ProtoException("Protocol message end-group tag did not match expected tag.");

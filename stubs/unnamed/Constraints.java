@@ -12,10 +12,12 @@ public class Constraints {
     public Constraints(long value) {
         this.value = value;
         this.packed = value;
+        this.packedValue = value;
     }
 
-    // The packed long under the name measure code reads it by.
+    // The packed long under the names measure code reads it by.
     public final long packed;
+    public final long packedValue;
 
     public static int minWidth(long constraints) {
         return ConstraintsFactory.minWidth(constraints);

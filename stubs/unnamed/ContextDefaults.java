@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ContextDefaults {
   public static final kotlin.coroutines.CoroutineContext EMPTY = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+  // Dispatchers.IO, the context a ktor engine's dispatcher falls back to.
+  public static final Dispatcher DEFAULT_CONTEXT = IoDispatcher.instance;
 
   private ContextDefaults() {
   }

@@ -123,6 +123,22 @@ public class EditorView extends View {
         return content;
     }
 
+    // Whether hover events are handled (R), whether a point lies over the text (S) and the line and column under a
+    // point, packed high and low into a long (J).
+    public boolean hoverEnabled;
+
+    public boolean R() {
+        return hoverEnabled;
+    }
+
+    public boolean S(float x, float y) {
+        throw new UnsupportedOperationException("text hit testing is not part of this build");
+    }
+
+    public long J(float x, float y) {
+        throw new UnsupportedOperationException("text hit testing is not part of this build");
+    }
+
     // The editor's layout of rows (null until a layout is set), and what it reads from the editor's props.
     public PointerInputSource pointers;
     public final Object props = new Object();

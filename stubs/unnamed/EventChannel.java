@@ -16,6 +16,10 @@ public interface EventChannel {
     default void onEvent(EventSource source, Object event) {
     }
 
+    default void register(Object key, Object value) {
+        set(key, value);
+    }
+
     default void a(Object key, Object value) {
         set(key, value);
     }

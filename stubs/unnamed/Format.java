@@ -42,6 +42,10 @@ public class Format {
         m = builder.metadata;
     }
 
+    public FormatBuilder buildUpon() {
+        return a();
+    }
+
     // buildUpon(): a builder holding this format's values.
     public FormatBuilder a() {
         FormatBuilder builder = new FormatBuilder();

@@ -16,4 +16,10 @@ public class FormatBuilder {
   public int sampleRate = -1;
   public java.util.List initializationData;
   public TrackMetadata metadata;
+  // Language, selection and role flags, label and cue replacement behaviour of a text track.
+  public String language;
+  public int selectionFlags;
+  public int roleFlags;
+  public String label;
+  public int cueBehavior;
 }

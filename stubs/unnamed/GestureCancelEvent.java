@@ -1,5 +1,10 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's internals under the readable name the decompiled code gives this part of them.
-public class GestureCancelEvent {
+// Stand-in for the UI toolkit's PressInteraction.Cancel under a readable name: the press that was cancelled.
+public class GestureCancelEvent implements yc8 {
+  public final GestureEvent press;
+
+  public GestureCancelEvent(GestureEvent press) {
+    this.press = press;
+  }
 }

@@ -25,6 +25,10 @@ public final class HttpVersions {
     return CollectionsKt.listOf(element);
   }
 
+  public static List singleItemList(Object element) {
+    return singletonList(element);
+  }
+
   // listOf(element) as Java's singleton list.
   public static List singletonList(Object element) {
     return listOf(element);

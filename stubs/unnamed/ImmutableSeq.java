@@ -1,6 +1,9 @@
+// Stand-in for guava's ImmutableList under a readable name: a list that refuses changes.
 package unnamed;
 
-// Stand-in for the media player library's (media3) internals under the readable name the decompiled code gives
-// this part of them.
-public class ImmutableSeq {
+import java.util.AbstractList;
+import java.util.Collections;
+
+public abstract class ImmutableSeq extends AbstractList<Object> {
+  public static final SeqIterator EMPTY_ITERATOR = new SeqIterator(Collections.emptyListIterator());
 }

@@ -1,6 +1,6 @@
+// Stand-in for the media player library's (media3) MediaMetadata under a readable name; EMPTY carries no metadata.
 package unnamed;
 
-// Stand-in for the media player library's (media3) internals under the readable name the decompiled code gives
-// this part of them.
 public class MediaDetails {
+  public static final MediaDetails EMPTY = new MediaDetails();
 }

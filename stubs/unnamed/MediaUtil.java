@@ -8,6 +8,14 @@ public final class MediaUtil {
   public static final String DEFAULT_VALUE =
       Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
 
+  // The device description as the media source factory reads it (DEFAULT_VALUE).
+  public static final String deviceInfo = DEFAULT_VALUE;
+
+  // inferContentTypeForUriAndMimeType: DASH, SmoothStreaming, HLS, RTSP or other, from the MIME type or the URI.
+  public static int inferContentType(android.net.Uri uri, String mimeType) {
+    throw new UnsupportedOperationException("media3's content type inference is not part of this build");
+  }
+
   private MediaUtil() {
   }
 

@@ -1,6 +1,10 @@
+// Stand-in for the media player library's (media3) MergingMediaSource under a readable name: several sources played side by side.
 package unnamed;
 
-// Stand-in for the media player library's (media3) internals under the readable name the decompiled code gives
-// this part of them.
-public class MergedSource {
+public class MergedSource extends MediaSourceBase {
+  public final MediaSourceBase[] sources;
+
+  public MergedSource(MediaSourceBase[] sources) {
+    this.sources = sources;
+  }
 }

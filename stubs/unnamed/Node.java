@@ -8,6 +8,11 @@ public class Node {
     /** As the YAML library's Node: where the node starts in the source, if known. */
     public java.util.Optional startMark = java.util.Optional.empty();
 
+    /** changedToDown: the pointer went down with this change. */
+    public static boolean isDownSample(PointerInputChange change) {
+        return !change.previousPressed && change.pressed;
+    }
+
     public Node(int kind) {
         this.kind = kind;
     }

@@ -26,6 +26,8 @@ public class NodeSetterNames {
     public static final fj1 keyHash = v23.x;
     public static final fj1 x = v23.x;
     public static final fj1 keySetter = v23.x;
+    public static final fj1 hashSetter = v23.x;
+    public static final ke1 updateSetter = v23.y;
     public static final ke1 kind18 = v23.y;
     public static final ke1 keyHashUpdater = v23.y;
     public static final ke1 keyHashHook = v23.y;

@@ -1,6 +1,10 @@
+// Stand-in for the media player library's (media3) internals under a readable name: a value told apart by kind.
 package unnamed;
 
-// Stand-in for the media player library's (media3) internals under the readable name the decompiled code gives
-// this part of them.
 public class ParserHandle {
+  public final int kind;
+
+  public ParserHandle(int kind) {
+    this.kind = kind;
+  }
 }

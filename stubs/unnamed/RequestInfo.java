@@ -1,6 +1,6 @@
+// Stand-in for the media player library's (media3) MediaItem.RequestMetadata under a readable name; EMPTY carries none.
 package unnamed;
 
-// Stand-in for the media player library's (media3) internals under the readable name the decompiled code gives
-// this part of them.
 public class RequestInfo {
+  public static final RequestInfo EMPTY = new RequestInfo();
 }

@@ -6,6 +6,11 @@ package unnamed;
 // characters are shown as a name, and that name), a key's display name for the control editor, and the
 // material3 Switch composable (toggle).
 public final class StateFlowFactory {
+    // currentValueOf(node, local): a modifier node reads a composition local; hands on to NodeLocals.
+    public static Object read(Object node, LocalKey local) {
+        return NodeLocals.currentValueOf(node, local);
+    }
+
     // body not in the first commit: an about page card of an icon, a title, a text and a content slot
     public static void c(Object modifier, IconImage icon, String title, String text, Object content, long color1,
             long color2, Object composer, int changed) {

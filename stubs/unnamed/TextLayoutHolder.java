@@ -23,6 +23,10 @@ public abstract class TextLayoutHolder implements EditorText {
     return new Positions(this);
   }
 
+  public Positions n() {
+    return positions();
+  }
+
   public static class Positions {
     private final TextLayoutHolder text;
 
@@ -32,6 +36,10 @@ public abstract class TextLayoutHolder implements EditorText {
 
     public SelectionEdge positionOf(int line, int column) {
       return new SelectionEdge(text.getLayout().getOffset(line, column), line, column);
+    }
+
+    public SelectionEdge B(int line, int column) {
+      return positionOf(line, column);
     }
   }
 

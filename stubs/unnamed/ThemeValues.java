@@ -11,6 +11,7 @@ public class ThemeValues {
     public final MaterialTypography styles; // the typography again, under more names callers read
     public final MaterialTypography body;
     public final MaterialTypography fonts;
+    public final MaterialTypography scale;
     public final zr9 shapes;
 
     public ThemeValues(kd1 colors, MaterialTypography typography, zr9 shapes) {
@@ -20,6 +21,7 @@ public class ThemeValues {
         this.styles = typography;
         this.body = typography;
         this.fonts = typography;
+        this.scale = typography;
         this.shapes = shapes;
     }
 }

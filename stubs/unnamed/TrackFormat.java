@@ -5,4 +5,11 @@ package unnamed;
 public class TrackFormat extends Format {
   public int widthScale = -1;
   public int heightScale = -1;
+
+  public TrackFormat(FormatBuilder builder) {
+    super(builder);
+  }
+
+  public TrackFormat() {
+  }
 }

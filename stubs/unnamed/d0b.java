@@ -7,6 +7,11 @@ public final class d0b {
   private d0b() {
   }
 
+  // kotlin-reflect's TypeIntersectionScope.create(message, types): the member scope of the types' intersection.
+  public static Object l(String message, java.util.List types) {
+    throw new UnsupportedOperationException("TypeIntersectionScope is not part of this build");
+  }
+
   // A clickable settings item showing its title, its summary (a text or a slot) and its icon slot, in f's card.
   // Default bit 2048: enabled (true).
   public static void g(a21 position, String title, Object modifier, Object summary, Object titleStyle,

@@ -2,5 +2,5 @@
 // Extensions, which it extends.
 package unnamed;
 
-public class hk3 extends Extensions {
+public class hk3 extends Extensions implements ExtensionTable {
 }

@@ -3,7 +3,27 @@
 package unnamed;
 
 public final class k77 {
-  private k77() {}
+  // The map wrapped as a multi-value map (the helpers' value class).
+  public final v97 map;
+
+  public k77(v97 map) {
+    this.map = map;
+  }
+
+  // Adds value under key: the first value is kept as it is, more values turn it into an object list.
+  public static void a(v97 map, Object key, Object value) {
+    Object current = map.g(key);
+    if (current == null) {
+      map.n(key, value);
+    } else if (current instanceof l97 list) {
+      list.a(value);
+    } else {
+      l97 list = new l97();
+      list.a(current);
+      list.a(value);
+      map.n(key, list);
+    }
+  }
 
   public static l97 d(v97 map) {
     l97 values = new l97();

@@ -9,4 +9,17 @@ public class nc8 {
   public nc8(Object change) {
     this.a = change;
   }
+
+  // A reader's state: q whether it is done, o and n what it reads from; h() moves it on, g(source, end) reads up to end.
+  public boolean q;
+  public Object o;
+  public Object n;
+
+  public void h() {
+    throw new UnsupportedOperationException("nc8.h (reader step) is not part of this build");
+  }
+
+  public boolean g(Object source, long end) {
+    throw new UnsupportedOperationException("nc8.g (reader read) is not part of this build");
+  }
 }

@@ -66,4 +66,9 @@ public final class tu2 {
       throw new IllegalArgumentException(message);
     }
   }
+
+  // EditorInfoCompat.setInitialSurroundingText(info, text): the text around the cursor an input method starts with.
+  public static void l0(android.view.inputmethod.EditorInfo info, CharSequence text) {
+    info.setInitialSurroundingText(text);
+  }
 }

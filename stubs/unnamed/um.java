@@ -3,4 +3,7 @@
 package unnamed;
 
 public class um {
+    // The timeline (b) and the playback session (d) the event belongs to; d is null when none.
+    public wpa b;
+    public vn6 d;
 }

@@ -16,4 +16,18 @@ public abstract class ActionTarget {
 
     // Runs the action the target stands for.
     public abstract void trigger();
+
+    // A back gesture on the target: cancelled (p), completed (q), progressed (r) and started (s); a target
+    // overrides those it handles.
+    public void p() {
+    }
+
+    public void q() {
+    }
+
+    public void r(MessageWrapper event) {
+    }
+
+    public void s() {
+    }
 }

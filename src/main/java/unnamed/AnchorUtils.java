@@ -5,6 +5,12 @@ package unnamed;
  * descriptor, like "<init>(I)V".
  */
 public abstract class AnchorUtils {
+    // The renderer settings' list of the current renderer's values, with its close action.
+    // body not in the first commit
+    public static void renderList(java.util.List values, zb4 onDismiss, el4 composer, int changed) {
+        throw LostComposable.of("AnchorUtils.renderList");
+    }
+
     public AnchorUtils() {
     }
 

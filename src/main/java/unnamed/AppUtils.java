@@ -1,6 +1,23 @@
 package unnamed;
 
 public class AppUtils {
+    // Kotlin's context sum first + second: for a key both hold, second's element wins.
+    public static kotlin.coroutines.CoroutineContext chain(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    // The icons of OutputChoiceContent's three choice rows: body not in the first commit.
+    public static final ComposableLambda iconStateA = lostIcon("AppUtils.iconStateA");
+    public static final ComposableLambda iconStateB = lostIcon("AppUtils.iconStateB");
+    public static final ComposableLambda iconStateC = lostIcon("AppUtils.iconStateC");
+
+    private static ComposableLambda lostIcon(String name) {
+        return new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            throw LostComposable.of(name);
+        }, false, name.hashCode());
+    }
+
     // The keyboards' tab host over its dismiss action, a ContentSpec and the tab content.
     // body not in the first commit
     public static void tabHost(Object action2, Object spec, Object content, Object composer, int changed, int defaults) {

@@ -8,6 +8,13 @@ import kotlin.jvm.functions.Function2;
  * with the same arguments.
  */
 public abstract class ComposeHelpers {
+    // The renderer settings' version label (modifier, version, current renderer id, loading flag, click).
+    // body not in the first commit
+    public static void renderVersionLabel(Modifier3 modifier, bv8 version, String rendererId, boolean loading, zb4 onClick,
+            el4 composer, int changed) {
+        throw LostComposable.of("ComposeHelpers.renderVersionLabel");
+    }
+
   // The UI toolkit's inlined composite key hash update of a layout node (NodeKeys.updateKeyHash) under this name.
   public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object nodeBlock) {
     NodeKeys.updateKeyHash(hash, composer, setter, sameComposer, nodeBlock);

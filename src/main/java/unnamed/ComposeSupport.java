@@ -58,6 +58,16 @@ public abstract class ComposeSupport {
             throw LostComposable.of("ComposeSupport.cachedLambdaAk");
          }, false, "ComposeSupport.cachedLambdaAk".hashCode());
 
+   // The texts of OutputChoiceContent's two menu items: body not in the first commit.
+   public static final ComposableLambda cachedLambdaAb = new ComposableLambda(
+         (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            throw LostComposable.of("ComposeSupport.cachedLambdaAb");
+         }, false, "ComposeSupport.cachedLambdaAb".hashCode());
+   public static final ComposableLambda cachedLambdaAc = new ComposableLambda(
+         (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            throw LostComposable.of("ComposeSupport.cachedLambdaAc");
+         }, false, "ComposeSupport.cachedLambdaAc".hashCode());
+
     // The composable singletons of a settings panel's five buttons (their icon and label).
     public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> firstButtonContent = IconButtons.DEFAULT_CONTENT;
     public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> secondButtonContent = IconButtons.DEFAULT_CONTENT;

@@ -154,6 +154,11 @@ public final class ComposeUtilsKt {
     return modifier;
   }
 
+  // The same under the name one more caller gives it.
+  public static Modifier3 normalizeIcKey(Object composer, Modifier3 modifier) {
+    return materializeModifier(composer, modifier);
+  }
+
   /** Button(onClick, modifier, enabled, shape, colors, border, content): default bits 2 modifier, 4 enabled. */
   public static void button(zb4 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
       Object content, Object composer, int changed, int defaults) {

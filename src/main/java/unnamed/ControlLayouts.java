@@ -8,5 +8,7 @@ public class ControlLayouts {
     public static final k5a layouts = new k5a(EmptyList2.INSTANCE);
     public static final StateFlowHolder layoutsView = new StateFlowHolder(layouts);
     public static final k5a selected = new k5a(null);
+    // selected under the name choosing a layout writes it by.
+    public static final k5a selectedLayout = selected;
     public static final k5a loading = new k5a(Boolean.FALSE);
 }

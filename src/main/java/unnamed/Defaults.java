@@ -13,6 +13,8 @@ public abstract class Defaults {
      */
     public static final r13 DEFAULT_CONFIG = new r13(0, new LazyValueFactory(25));
     public static final PagerConfig PAGER_DEFAULT_CONFIG;
+    // The protocol buffers runtime's shared empty string list (LazyStringList.EMPTY).
+    public static final java.util.List EMPTY = LazyStringList.EMPTY;
 
     // rememberLazyListState() under the name the keyboards' action list calls it by.
     public static final ListState themeOf(Object composer) {

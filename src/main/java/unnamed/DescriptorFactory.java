@@ -29,7 +29,7 @@ public final class DescriptorFactory implements Function0<Object> {
     }
 
     // Json.decodeFromString: the value the serializer reads from the JSON text (unknown keys are ignored).
-    public static Object create(DeserializationStrategy serializer, String json) {
+    public static <T> T create(DeserializationStrategy<T> serializer, String json) {
         return JSON.decodeFromString(serializer, json);
     }
 

@@ -342,6 +342,10 @@ class LauncherHelper(val variant: Int) : TomlValueReader, MutationPolicy, Window
         val MULTILINE_LITERAL_READER = LauncherHelper(4)
         @JvmField
         val ARCHIVE_COMPRESSOR = LauncherHelper(5)
+
+        // The archive compressor under the name the archive jobs read it by.
+        @JvmField
+        val instance = ARCHIVE_COMPRESSOR
         @JvmField
         val PLAY_SOCKET_ADAPTER_FACTORY = LauncherHelper(6)
         @JvmField

@@ -195,6 +195,15 @@ public final class ListUtils {
     return kotlin.collections.CollectionsKt.plus(items, more);
   }
 
+  // A collection followed by more elements, as a new list (kotlin's Collection.plus gives an ArrayList).
+  public static ArrayList plus(java.util.Collection items, Iterable more) {
+    ArrayList out = new ArrayList(items);
+    for (Object item : more) {
+      out.add(item);
+    }
+    return out;
+  }
+
   public static List plus(Iterable items, Object element) {
     return kotlin.collections.CollectionsKt.plus(items, element);
   }

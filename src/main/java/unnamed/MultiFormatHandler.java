@@ -322,6 +322,10 @@ public final class MultiFormatHandler implements SubtitleParserFactory, ViewBind
       return new RequestPlugin();
    }
 
+   public int getCueBehavior(Format format) {
+      return getCueReplacementBehavior(format);
+   }
+
    @Override
    public int getCueReplacementBehavior(Format format) {
       String mimeType = format.sampleMimeType;

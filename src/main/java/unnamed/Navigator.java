@@ -22,4 +22,9 @@ public class Navigator extends BackStack implements qg3, NavigatorHolder {
     public Object current() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
+
+    // Goes to route: it becomes the top of the back stack.
+    public void e(Object route) {
+        backStack.add(route);
+    }
 }

@@ -22,6 +22,10 @@ abstract class RefCountedScope : CoroutineScope, Closeable {
 
 	val session: ClientSession by lazy { newSession() }
 
+	// The engine's dispatcher, made on first use: Dispatchers.IO.
+	@JvmField
+	val lazyScope: Lazy<Dispatcher> = lazy { IoDispatcher.instance }
+
 	/**
 	 * A supervisor job, so one failed call does not cancel the scope's other calls.
 	 */

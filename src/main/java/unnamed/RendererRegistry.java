@@ -5,6 +5,7 @@ import java.util.ArrayList;
 /** The renderers known to the launcher, as the assistant's tools list them: the list Renderers keeps. */
 public final class RendererRegistry {
   public static final ArrayList entries = (ArrayList) Renderers.available;
+  public static final ArrayList items = entries;
 
   private RendererRegistry() {
   }

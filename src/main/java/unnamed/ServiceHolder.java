@@ -11,4 +11,10 @@ public class ServiceHolder extends BaseViewModel {
     public Object update(Object list, Object change) {
         throw LostComposable.of("ServiceHolder.update");
     }
+
+    // The editor's back press on the activity, with what runs once the editor lets it go.
+    // body not in the first commit
+    public void i(android.app.Activity activity, ActivityCallback onExit) {
+        throw LostComposable.of("ServiceHolder.i");
+    }
 }

@@ -15,6 +15,8 @@ public final class SettingsRegistry {
   public static final SettingsRegistry Companion = INSTANCE;
   // The control layout in use (its file name), the launcher setting of that name.
   public static final MmkvPreference controlLayoutName = LauncherSettings.controlLayout;
+  // The global renderer (a renderer's id; "" when none is chosen), which a version without its own renderer uses.
+  public static final MmkvPreference rendererPref = new MmkvPreference(3, "", "rendererPref");
 
   // The settings added to the registry at run time (SourceCollector.addRootLeaf), in the order added.
   public final java.util.ArrayList entries = new java.util.ArrayList();

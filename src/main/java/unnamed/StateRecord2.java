@@ -6,4 +6,11 @@ package unnamed;
  */
 public class StateRecord2 implements z87 {
     public Object channel;
+
+    // tryEmit(interaction): hands the interaction on to emit (b), which keeps none.
+    public void post(Object interaction) {
+        if (interaction instanceof yc8) {
+            b((yc8) interaction, null);
+        }
+    }
 }

@@ -39,6 +39,15 @@ import org.lwjgl.glfw.CallbackBridge;
  * stores a restart block holding the same arguments and the caller's changed value.
  */
 public abstract class UiUtils {
+    // A list preference row (preference, options, title, position, modifier, paddings, summary, option text,
+    // option functions, icon, trailing content, flags, ...): body not in the first commit.
+    public static void renderListPreference(MmkvPreference preference, java.util.List options, String title,
+            Object position, Object modifier, float startPadding, float endPadding, String summary, cc4 optionText,
+            cc4 optionAction, Object icon, Object content, boolean enabled, boolean other, Object seventh,
+            Object eighth, Object ninth, Object tenth, Object composer, int changed, int changed1, int defaults) {
+        throw LostComposable.of("UiUtils.renderListPreference");
+    }
+
     /** Whether an attached drag-and-drop node's bounds in the root hold the packed position. */
     public static boolean containsPoint(NodeChain2 node, long position) {
         if (!node.attached) {
@@ -181,6 +190,25 @@ public abstract class UiUtils {
      */
     public static final boolean isSettled(PointerChange change) {
         return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
+
+    // isSettled for a change given under the toolkit's own name.
+    public static final boolean isSettled(PointerInputChange change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
+
+    /**
+     * isOutOfBounds: the change's position (a packed Offset) lies outside the node's bounds (a packed IntSize)
+     * widened on each side by the touch padding (a packed Size).
+     */
+    public static final boolean isBeyondSlop(PointerInputChange change, long bounds, long padding) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float padX = Float.intBitsToFloat((int) (padding >> 32));
+        float padY = Float.intBitsToFloat((int) padding);
+        int width = (int) (bounds >> 32);
+        int height = (int) bounds;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
     }
 
     /**

@@ -10,4 +10,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class VMViewModel extends lhb {
     public final MutableStateFlow<Boolean> g = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public final sz7 size = new sz7(0L, null);
+    // Whether the game screen's back press is taken by the screen (ENABLE) or goes to the navigator; DISABLE at first.
+    public final MutableStateFlow<EnableState> l = StateFlowKt.MutableStateFlow((EnableState) EnableState.DISABLE);
+
+    public EnableState f() {
+        return l.getValue();
+    }
 }

@@ -16,6 +16,11 @@ public interface dhb {
 
     float f();
 
+    // The touch slop (f) under the name the clickable node reads it by.
+    default float getOffset() {
+        return f();
+    }
+
     default float g() {
         return 16.0f;
     }
