@@ -15,6 +15,11 @@ public final class CloseableKt2 {
     private CloseableKt2() {
     }
 
+    // Animatable(initialValue) for a float: the value with the float converter and a 0.01 visibility threshold.
+    public static Animator2 createFloatSpring(float initialValue) {
+        return new Animator2(initialValue, VectorConverters.floatConverter, 0.01f, 0);
+    }
+
     // rememberScrollState() in the composer.
     public static ScrollState rememberMutableState(Object composer) {
         return Scrolling.rememberScrollState(composer);

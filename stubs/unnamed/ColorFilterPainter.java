@@ -3,6 +3,8 @@ package unnamed;
 
 public class ColorFilterPainter {
   public final android.graphics.ColorFilter filter;
+  // The colour matrix values the filter was made from, when a caller keeps them beside it.
+  public float[] matrix;
 
   public ColorFilterPainter(android.graphics.ColorFilter filter) {
     this.filter = filter;

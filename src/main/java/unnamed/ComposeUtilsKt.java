@@ -154,6 +154,12 @@ public final class ComposeUtilsKt {
     return modifier;
   }
 
+  // The trailing content of VersionUiComponents.SpacerBox's alert row: body not in the first commit.
+  public static final ComposableLambda defaultContent = new ComposableLambda(
+      (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        throw LostComposable.of("ComposeUtilsKt.defaultContent");
+      }, false, "ComposeUtilsKt.defaultContent".hashCode());
+
   // The same under the name one more caller gives it.
   public static Modifier3 normalizeIcKey(Object composer, Modifier3 modifier) {
     return materializeModifier(composer, modifier);
