@@ -20,8 +20,8 @@ public final class ComposeSlotRenderer implements ComposeFunction {
     @Override // unnamed.ComposeFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.variant;
-        TextButtonColors textButtonColors = TextButtonColors.DEFAULT;
-        VoidResult unit = VoidResult.INSTANCE;
+        AnimationConstants textButtonColors = AnimationConstants.DEFAULT;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         // Variants 0 to 28 have their own branches. Any other value, negatives included, falls
         // through to the settings block in default.
         switch (kind) {
@@ -111,10 +111,10 @@ public final class ComposeSlotRenderer implements ComposeFunction {
                     CompositionKey themeKey = ThemeLocals.THEME;
                     // The title uses the theme's emphasis style. The hint below uses the caption
                     // style and the muted colour.
-                    TextLabel.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) composer.consume(themeKey)).textStyles.emphasisStyle, composer, 0, 0, 131070);
+                    TextLabel.render(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.consume(themeKey)).textStyles.emphasisStyle, composer, 0, 0, 131070);
                     String hint = StringResources.stringOf(R.string.frp_tunnels_empty_hint, composer);
-                    LabelStyle hintStyle = ((Style) composer.consume(themeKey)).textStyles.captionStyle;
-                    TextLabel.render(hint, null, ((Style) composer.consume(themeKey)).colors.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                    goa hintStyle = ((xk6) composer.consume(themeKey)).textStyles.captionStyle;
+                    TextLabel.render(hint, null, ((xk6) composer.consume(themeKey)).colors.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     // Closes the node opened by startNode, so each startNode on this path has a
                     // matching close.
                     composer.endNode(true);
@@ -371,7 +371,7 @@ public final class ComposeSlotRenderer implements ComposeFunction {
                     Modifier3 modifier = AppHelpers.paddingSides(SpacingKt.width(textButtonColors, 168.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11);
                     CompositionKey themeKey = ThemeLocals.THEME;
                     // Accent and surface colours are taken from the current theme at 0.6 alpha.
-                    FlameButtonMotionProfiles.ProgressRow(modifier, 0L, null, BitUtils.withAlpha(((Style) composer.consume(themeKey)).colors.accentColor, 0.6f), BitUtils.withAlpha(((Style) composer.consume(themeKey)).colors.surfaceColor, 0.6f), ((Style) composer.consume(themeKey)).textStyles.captionStyle, 0L, 0L, new ContentLambda11(6), null, composer, 6, 710);
+                    FlameButtonMotionProfiles.ProgressRow(modifier, 0L, null, BitUtils.withAlpha(((xk6) composer.consume(themeKey)).colors.accentColor, 0.6f), BitUtils.withAlpha(((xk6) composer.consume(themeKey)).colors.surfaceColor, 0.6f), ((xk6) composer.consume(themeKey)).textStyles.captionStyle, 0L, 0L, new ContentLambda11(6), null, composer, 6, 710);
                 } else {
                     composer.skipGroup();
                 }
@@ -402,7 +402,7 @@ public final class ComposeSlotRenderer implements ComposeFunction {
                     Modifier3 modifier = AppHelpers.paddingAll(textButtonColors, 8.0f);
                     // Heading with 8 padding on all sides. This label is passed its modifier,
                     // unlike the bare dialog labels.
-                    TextLabel.render(StringResources.stringOf(R.string.game_menu_title, composer), modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) composer.consume(ThemeLocals.THEME)).textStyles.headingStyle, composer, 48, 0, 131068);
+                    TextLabel.render(StringResources.stringOf(R.string.game_menu_title, composer), modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) composer.consume(ThemeLocals.THEME)).textStyles.headingStyle, composer, 48, 0, 131068);
                 } else {
                     composer.skipGroup();
                 }
@@ -509,12 +509,12 @@ public final class ComposeSlotRenderer implements ComposeFunction {
                     String isolationSummary = StringResources.stringOf(R.string.settings_game_version_isolation_summary, composer);
                     // The Top, Middle and Bottom positions join the three rows into one group, so
                     // the call order must follow them.
-                    LayoutUtils.renderButton(isolationPreference, isolationModifier, null, isolationTitle, ItemPosition.Top, 0.0f, 0.0f, isolationSummary, false, null, null, null, null, null, composer, 24632, 0, 16228);
+                    RenderButtonKt.renderButton(isolationPreference, isolationModifier, null, isolationTitle, ItemPosition.Top, 0.0f, 0.0f, isolationSummary, false, null, null, null, null, null, composer, 24632, 0, 16228);
                     Modifier3 integrityModifier = SpacingKt.fillWidth(textButtonColors, 1.0f);
                     DmPreference integrityPreference = LauncherSettings.SKIP_INTEGRITY_CHECK;
                     String integrityTitle = StringResources.stringOf(R.string.settings_game_skip_game_integrity_check_title, composer);
                     String integritySummary = StringResources.stringOf(R.string.settings_game_skip_game_integrity_check_summary, composer);
-                    LayoutUtils.renderButton(integrityPreference, integrityModifier, null, integrityTitle, ItemPosition.Middle, 0.0f, 0.0f, integritySummary, false, null, null, null, null, null, composer, 24632, 0, 16228);
+                    RenderButtonKt.renderButton(integrityPreference, integrityModifier, null, integrityTitle, ItemPosition.Middle, 0.0f, 0.0f, integritySummary, false, null, null, null, null, null, composer, 24632, 0, 16228);
                     Modifier3 customInfoModifier = SpacingKt.fillWidth(textButtonColors, 1.0f);
                     DmPreference customInfoPreference = LauncherSettings.CUSTOM_VERSION_INFO;
                     String customInfoTitle = StringResources.stringOf(R.string.settings_game_version_custom_info_title, composer);

@@ -184,7 +184,7 @@ public final class ContentLambda11 implements ComposableLambda3 {
         boolean z = (145 & $changed) != 144;
         if ($composer.T($changed & 1, z)) {
           // The content is forced to left-to-right layout whatever direction is inherited.
-          AlertTextKt.provideLocal(DirectionLocals.layoutDirection.provides(Direction.Ltr), ComposeSupport.composableLambda(1623660114, new ItemContentLambda(13, bodyScreens), $composer), $composer, 56);
+          AlertTextKt.provideLocal(DirectionLocals.layoutDirection.provides(LayoutDir.Ltr), ComposeSupport.composableLambda(1623660114, new ItemContentLambda(13, bodyScreens), $composer), $composer, 56);
         }
         else {
           $composer.W();
@@ -641,7 +641,7 @@ public final class ContentLambda11 implements ComposableLambda3 {
           final LocalKey localKey = ThemeLocals.localStyle;
           // url is always shown in the primary body style. localKey is read once and used for both
           // text calls.
-          TextViews.text(url, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) $composer.k(localKey)).bodyStyle.primaryText, $composer, 0, 0, 131070);
+          TextViews.text(url, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) $composer.k(localKey)).bodyStyle.primaryText, $composer, 0, 0, 131070);
           // The secondary line appears only when fileName is not blank. The else branch still
           // calls c0/r(false), under a different key.
           if (!TextChecks.isBlank(item.fileName)) {
@@ -649,7 +649,7 @@ public final class ContentLambda11 implements ComposableLambda3 {
             // The file name is drawn at 0.7 alpha so it reads as secondary to the url.
             ModifierUtils3 modifier = AlertTextKt.withAlphaFraction(Colors.Companion, 0.7f);
             String fileName = item.fileName;
-            TextViews.text(fileName, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) $composer.k(localKey)).bodyStyle.secondaryText, $composer, 48, 0, 131068);
+            TextViews.text(fileName, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) $composer.k(localKey)).bodyStyle.secondaryText, $composer, 48, 0, 131068);
             $composer.r(false);
           }
           else {
@@ -677,7 +677,7 @@ public final class ContentLambda11 implements ComposableLambda3 {
         if ($composer.T($changed & 1, z)) {
           // $changed >> 3 & 14 moves p1's bits down so they line up with text's first argument.
           // For example, 32 >> 3 is 4, and 4 & 14 is 4; 48 becomes 6.
-          TextViews.text(item, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) $composer.k(ThemeLocals.localStyle)).bodyStyle.primaryText, $composer, $changed >> 3 & 14, 0, 131070);
+          TextViews.text(item, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) $composer.k(ThemeLocals.localStyle)).bodyStyle.primaryText, $composer, $changed >> 3 & 14, 0, 131070);
         }
         else {
           $composer.W();
@@ -740,14 +740,14 @@ public final class ContentLambda11 implements ComposableLambda3 {
         final LocalKey localKey = ThemeLocals.localStyle;
         // The theme style is read separately for each of the three values, each time through
         // k(localKey).
-        Surfaces.draw(null, ((Style) $composer.k(localKey)).textStyles.cardShape, ((Style) $composer.k(localKey)).colorScheme.containerColor, ((Style) $composer.k(localKey)).colorScheme.contentColor, 0f, 0f, null, ComposeSupport.composableLambda(1044261161, new ItemContentLambda(15, item), $composer), $composer, 12582912, 113);
+        Surfaces.draw(null, ((xk6) $composer.k(localKey)).textStyles.cardShape, ((xk6) $composer.k(localKey)).colorScheme.containerColor, ((xk6) $composer.k(localKey)).colorScheme.contentColor, 0f, 0f, null, ComposeSupport.composableLambda(1044261161, new ItemContentLambda(15, item), $composer), $composer, 12582912, 113);
         $composer.r(false);
       }
       else {
         $composer.c0(-1201771362);
         // When there is an owner, it is passed to OwnerViews with the same card shape as the
         // surface branch, so both branches share one outline.
-        OwnerViews.render(null, owner, 0.0f, 0L, 0L, ((Style) $composer.k(ThemeLocals.localStyle)).textStyles.cardShape, null, $composer, 0, 93);
+        OwnerViews.render(null, owner, 0.0f, 0L, 0L, ((xk6) $composer.k(ThemeLocals.localStyle)).textStyles.cardShape, null, $composer, 0, 93);
         $composer.r(false);
       }
     }

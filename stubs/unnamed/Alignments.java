@@ -12,7 +12,8 @@ public class Alignments {
     public static final lk0 horizontalAlignment = ry4.A;
     public static final lk0 horizontalAlign = ry4.A;
     public static final lk0 startHorizontal = ry4.A;
-    public static final lk0 ROW_BIAS = ry4.A;
+    // Start (bias -1) as the first-commit HorizontalBias, the type the row arrangement code reads it as.
+    public static final HorizontalBias ROW_BIAS = ContentDefaults.NEG_ONE_L;
     public static final lk0 centerHorizontally = ry4.B;
     public static final lk0 centerHorizontal = ry4.B;
     public static final lk0 horizontalCenter = ry4.B;

@@ -16,12 +16,22 @@ public final class ArgReader {
     private ArgReader() {
     }
 
+    // What the blur library's bitmap (RenderScript) strategy is set up with from the effect node.
+    public static Object resolve(EffectArea node) {
+        throw new UnsupportedOperationException("The blur library's RenderScript setup is not part of this build");
+    }
+
     public static ModifierChain padAll(androidx.compose.ui.Modifier modifier, float all) {
         return ba2.H(modifier, all);
     }
 
     public static ModifierChain padding(androidx.compose.ui.Modifier modifier, float all) {
         return ba2.H(modifier, all);
+    }
+
+    // padding(paddingValues).
+    public static ModifierChain padding(androidx.compose.ui.Modifier modifier, ix7 padding) {
+        return ba2.G(modifier, padding);
     }
 
     public static ModifierChain paddingAll(androidx.compose.ui.Modifier modifier, float all) {

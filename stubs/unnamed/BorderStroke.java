@@ -22,6 +22,16 @@ public final class BorderStroke implements qr {
         path.path.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
     }
 
+    /** Path.addRoundRect(roundRect) for the rectangle a rounded outline (SnapshotKey) keeps; it keeps no radii. */
+    public static void addRoundRect(BorderStroke path, Rect roundRect) {
+        attach(path, roundRect);
+    }
+
+    /** Path.addRect(rect) for a rectangle given by its corner and size. */
+    public static void addRect(BorderStroke path, FloatRect rect) {
+        path.path.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
+    }
+
     /** Bounds of the path as left, top, right, bottom. */
     public FloatRect toRect() {
         RectF bounds = new RectF();

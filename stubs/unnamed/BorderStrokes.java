@@ -8,4 +8,8 @@ public final class BorderStrokes {
   public static BorderStroke create() {
     return new BorderStroke();
   }
+
+  public static BorderStroke newPath() {
+    return new BorderStroke();
+  }
 }

@@ -4,4 +4,6 @@ package unnamed;
 // readable name.
 public interface ClassDescriptor extends ClassSymbol {
     AbstractTypeBase getDefaultType();
+
+    Name getName();
 }

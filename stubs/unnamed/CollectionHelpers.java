@@ -9,6 +9,11 @@ public final class CollectionHelpers {
     private CollectionHelpers() {
     }
 
+    // setOf: the elements as a set, in their order.
+    public static java.util.Set setOf(Object[] elements) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(elements));
+    }
+
     public static Object firstOrNull(List items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }

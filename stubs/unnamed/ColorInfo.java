@@ -11,4 +11,9 @@ public interface ColorInfo {
     default ChangedBits resolve(Object density, Object direction, Object scope) {
         return new Outline();
     }
+
+    // createOutline(size, layoutDirection, density) under its readable name: the same as resolve.
+    default ChangedBits createOutline(long size, Object direction, Object density) {
+        return resolve(size, direction, density);
+    }
 }

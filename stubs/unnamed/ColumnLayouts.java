@@ -24,6 +24,12 @@ public final class ColumnLayouts {
         return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
+    // The column measure policy under one more name (MeasurePolicies.rememberMeasurePolicy).
+    public static ColumnMeasurePolicy policyFor(Object verticalArrangement, Object horizontalAlignment,
+            Object composer, int changed) {
+        return MeasurePolicies.rememberMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static te1 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }

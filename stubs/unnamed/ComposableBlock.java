@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * scopes that read the lambda (the code invalidates them when it swaps the block); this composer recomposes
  * from the root, so they stay empty unless the code registers one.
  */
-public class ComposableBlock extends bi1 implements BiCallback, TriCallback {
+public class ComposableBlock extends bi1 implements BiCallback, TriCallback, BiLambda {
     public RestartScope scope;
     public ArrayList scopes;
 

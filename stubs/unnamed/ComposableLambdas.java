@@ -3,6 +3,13 @@ package unnamed;
 // Stand-in for a coded class of merged static helpers: the UI toolkit's rememberComposableLambda (under four
 // names, all one body, g11.K) and a text helper merged in with it.
 public final class ComposableLambdas {
+    // the text editor's scaffold (ComposeContentLambda case 7): body not in the first commit
+    public static void editorScaffold(FileManagerController controller, EditorScaffoldState scaffoldState,
+            AnimatedValue animatedValue, Action2 listAction, Callback listCallback, Action2 action,
+            Action2 secondAction, UiComposer composer, int changed) {
+        throw LostComposable.of("ComposableLambdas.editorScaffold");
+    }
+
     private ComposableLambdas() {
     }
 

@@ -13,4 +13,10 @@ public interface CornerShape extends ShapeBase {
                 (mask & 4) != 0 ? s.bottomEnd : bottomEnd.toPx(0L, unit),
                 (mask & 8) != 0 ? s.bottomStart : bottomStart.toPx(0L, unit), s.percent);
     }
+
+    // copy under the name one more caller gives it.
+    static CornerShape withCorners(CornerShape shape, CornerExtent topStart, CornerExtent topEnd,
+            CornerExtent bottomEnd, CornerExtent bottomStart, int mask) {
+        return copy(shape, topStart, topEnd, bottomEnd, bottomStart, mask);
+    }
 }

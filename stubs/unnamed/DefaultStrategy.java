@@ -10,6 +10,19 @@ public class DefaultStrategy implements RenderStrategy {
   }
 
   @Override
-  public void detach() {
+  public void onDetach() {
+  }
+
+  @Override
+  public void onReset() {
+  }
+
+  @Override
+  public void onRemeasure(Observer observer, RemeasureInfo info) {
+  }
+
+  // The plain draw (a scrim over the area); the stand-in draws nothing.
+  @Override
+  public void draw(DrawParams scope, DrawParams original) {
   }
 }

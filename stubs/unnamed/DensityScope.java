@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface DensityScope extends DensityInfo {
+    // toPx: dp in pixels.
+    float toPx(float dp);
 }

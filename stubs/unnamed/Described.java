@@ -14,6 +14,11 @@ public interface Described {
         return getDeclaration();
     }
 
+    /** getDeclarationDescriptor as the classifier it is (a class, alias or type parameter). */
+    default ClassifierRef getClassifier() {
+        return (ClassifierRef) getDeclaration();
+    }
+
     /** The built-in types of the module the constructor belongs to (kotlin-reflect's TypeConstructor.getBuiltIns). */
     default BuiltIns getBuiltIns() {
         throw new UnsupportedOperationException("a type constructor's built-ins are not part of this build");

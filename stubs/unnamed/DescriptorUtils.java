@@ -13,6 +13,16 @@ public final class DescriptorUtils {
     private DescriptorUtils() {
     }
 
+    // getModule: the module a declaration is in.
+    public static ModuleRef requireKey(Object descriptor) {
+        throw new UnsupportedOperationException("modules of declarations are not part of this build");
+    }
+
+    // getFqName: a declaration's qualified name.
+    public static NameHolder render(Object descriptor) {
+        throw new UnsupportedOperationException("qualified names of declarations are not part of this build");
+    }
+
     // The class declaration of a type (getClassDescriptorForType); the type model it reads is not part of this build.
     public static Object resolve(KTypeRef type) {
         throw new UnsupportedOperationException("class descriptors of types are not part of this build");

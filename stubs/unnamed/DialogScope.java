@@ -8,6 +8,11 @@ public interface DialogScope {
     // weight(weight, modifier, fill): the child takes that share of the slot's free width.
     ModifierChain weight(float weight, androidx.compose.ui.Modifier modifier, boolean fill);
 
+    // weight under the name one more caller gives it.
+    default ModifierChain weighted(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
+        return weight(weight, modifier, fill);
+    }
+
     default ModifierChain align(androidx.compose.ui.Modifier modifier) {
         return ModifierChain.with(modifier, ModifierChain.Kind.ALIGN, (Object) null);
     }

@@ -91,6 +91,13 @@ public abstract class Dispatcher extends CoroutineDispatcher {
         throw LostComposable.of("Dispatcher.dispatch (mod loader item)");
     }
 
+    // A screen of ComposeContentLambda case 16 (scope holder, callback, config, two actions, a callback): body not
+    // in the first commit.
+    public static void dispatch(ScopeHolder scopeHolder, Callback callback, DispatchConfig config, Action2 action,
+            Action2 secondAction, Callback secondCallback, Composer2 composer, int changed) {
+        throw LostComposable.of("Dispatcher.dispatch (ComposeContentLambda case 16)");
+    }
+
     // A filter chip of the versions screen: the filter's name and how many versions it holds; a click picks it.
     public static void render(Modifier3 modifier, VersionFilter filter, int count, boolean selected,
             ComposerFlags shape, long containerColor, long contentColor, goa style, boolean enabled, Action2 onClick,

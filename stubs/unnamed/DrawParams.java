@@ -7,4 +7,20 @@ public class DrawParams {
     public LayoutDir layoutDirection = LayoutDir.Ltr;
     public DrawCanvas canvas;
     public long size;
+    // As a blur effect's scope: the effect node it draws for (source, state) and the content snapshot it captures.
+    public EffectArea source;
+    public EffectArea state;
+    public InputSnapshot inputSnapshot;
+
+    public long getSize() {
+        return size;
+    }
+
+    public EffectArea node() {
+        return source;
+    }
+
+    public InputSnapshot contentKey() {
+        return inputSnapshot;
+    }
 }

@@ -20,6 +20,17 @@ public final class Encoder {
     private Encoder() {
     }
 
+    // Records a blur effect's content into the layer at the scale and size given (the stand-in draws nothing into
+    // it) and gives the layer back.
+    public static dn4 recordLayer(DrawParams scope, DrawParams effectScope, long backgroundColor, float scale,
+            long size, dn4 layer) {
+        return layer;
+    }
+
+    // Draws a recorded layer at the offset and size, clipped or not, through the block; the stand-in draws nothing.
+    public static void drawLayer(DrawParams scope, long offset, long size, boolean clip, CachedDrawCallback block) {
+    }
+
     // graphicsLayer(block): the block (a function of the layer scope) kept on the modifier.
     public static Modifier3 layer(ModifierRoot modifier, Callback block) {
         return Backgrounds.graphicsLayer(modifier, block);

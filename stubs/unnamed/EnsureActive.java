@@ -15,6 +15,10 @@ public final class EnsureActive {
     private EnsureActive() {
     }
 
+    // The icon of a progress panel's cancel button (its content lambda).
+    // body not in the first commit
+    public static final bi1 content = LostComposable.content("EnsureActive.content");
+
     /** A coroutine scope of the given context (CoroutineScope(context)). */
     public static CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);

@@ -11,4 +11,9 @@ public class GraphicsLayer2 {
 
   public void E(float scaleX, float scaleY, long pivot) {
   }
+
+  // translate(left, top): the target's canvas is moved.
+  public void moveTo(float left, float top) {
+    ((CanvasContext) target).getCanvas().translate(left, top);
+  }
 }

@@ -20,8 +20,32 @@ public abstract class LayoutNodeRef {
     // The direction the node lays out in (left to right until a host sets another).
     public LayoutDir layoutDirection = LayoutDir.Ltr;
 
-    // The node's modifier nodes.
+    // The node's modifier nodes; nodeChain is the same chain under the name the layout passes read it by.
     public final ModifierNodes nodes = new ModifierNodes();
+    public final ModifierNodes nodeChain = nodes;
+
+    // The node's layout state (its LayoutNodeLayoutDelegate): its measure and placement pass.
+    public final NodeCoordinator coordinator = new NodeCoordinator(this);
+
+    // The children vector (_children) and the list view over it (children).
+    public abstract NodeList children();
+
+    public NodeMap childList() {
+        return new NodeMap(children());
+    }
+
+    // The order in which the parent placed this node in its last placement pass (Integer.MAX_VALUE: not placed).
+    public int placeOrder() {
+        return coordinator.placement.placeOrder;
+    }
+
+    // onZSortedChildrenInvalidated: no z-sorted child list is kept here, so there is nothing to drop.
+    public void onChildOrderChanged() {
+    }
+
+    // invalidateLayer: nothing is drawn here.
+    public void invalidate() {
+    }
     // The node's semantics id: each node gets the next one.
     private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId =
             new java.util.concurrent.atomic.AtomicInteger();

@@ -62,6 +62,9 @@ public class MaterialTypography implements ContentColor, ThemeTypography {
     public final goa headerStyle;
     // bodyMedium under the name a settings entry's summary reads it by.
     public final goa summaryStyle;
+    // bodyLarge and bodyMedium (as primaryColor and secondaryColor) under the names a progress panel reads them by.
+    public final goa primary;
+    public final goa secondary;
 
     public static final MaterialTypography DEFAULT = new MaterialTypography(
             style(57, 64),
@@ -126,6 +129,8 @@ public class MaterialTypography implements ContentColor, ThemeTypography {
         caption = l;
         headerStyle = h;
         summaryStyle = k;
+        primary = j;
+        secondary = k;
     }
 
     private static goa style(int fontSizeSp, int lineHeightSp) {

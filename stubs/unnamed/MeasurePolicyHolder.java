@@ -19,6 +19,53 @@ public abstract class MeasurePolicyHolder {
   public GraphicsLayer layer;
   public boolean needsUpdate;
 
+  // The coordinator that wraps this one (wrappedBy), null at the outermost one.
+  public CoordinatorHost host;
+
+  // The offset from where the placement block puts this coordinator to where it really sits (apparentToRealOffset).
+  public long offset;
+
+  // isPlacingForAlignment: set while the parent places it only to read its alignment lines.
+  public boolean duringLayout;
+
+  // Whether it was placed under the motion frame of reference (isPlacedUnderMotionFrameOfReference).
+  public boolean placedUnderMotionFrame;
+
+  // Where it was placed (x and y packed in a long), its z-index and the layer block it is drawn with.
+  public long position;
+  public float zIndex;
+  public kotlin.jvm.functions.Function1 layerBlock;
+
+  // The result of its last measure (measureResult).
+  public LayoutScope result;
+
+  public LayoutScope layoutResult() {
+    if (result == null) {
+      throw new IllegalStateException("Asking for measurement result of unmeasured layout modifier");
+    }
+    return result;
+  }
+
+  // measure(constraints).
+  public void observe(long constraints) {
+    throw new UnsupportedOperationException("measuring a layout node is not part of this build");
+  }
+
+  // placeAt(position, zIndex, layerBlock).
+  public void place(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+    this.position = position;
+    this.zIndex = zIndex;
+    this.layerBlock = layerBlock;
+  }
+
+  // placeAt(position, zIndex, layer): placed with an explicit graphics layer.
+  public void placeWithLayer(long position, float zIndex, GraphicsLayer layer) {
+    this.position = position;
+    this.zIndex = zIndex;
+    this.layerBlock = null;
+    this.layer = layer;
+  }
+
   // What runs when a committed change affects what a layer read.
   public static final LayerCallback layerKey = new LayerCallback();
 }

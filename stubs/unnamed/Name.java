@@ -4,9 +4,12 @@ package unnamed;
 
 public final class Name implements Comparable<Name> {
   public final String value;
+  // Whether it is a special name (in angle brackets), as a field.
+  public final boolean isSpecial;
 
   private Name(String value) {
     this.value = value;
+    this.isSpecial = value.startsWith("<");
   }
 
   public static Name identifier(String value) {

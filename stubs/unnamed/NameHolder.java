@@ -13,6 +13,11 @@ public class NameHolder {
         return Name.identifier(fqName.substring(fqName.lastIndexOf('.') + 1));
     }
 
+    // shortName() as the coded Name (nb7).
+    public nb7 g() {
+        return nb7.e(fqName.substring(fqName.lastIndexOf('.') + 1));
+    }
+
     public ScopedPath getPath() {
         return new ScopedPath(fqName);
     }

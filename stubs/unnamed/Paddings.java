@@ -6,6 +6,9 @@ public final class Paddings {
     private Paddings() {
     }
 
+    // The label of the style editor's titled text field; body not in the first commit.
+    public static final bi1 TITLE_LABEL = LostComposable.content("Paddings.TITLE_LABEL");
+
     public static ModifierChain withPadding(androidx.compose.ui.Modifier modifier, PaddingSpec padding) {
         return ba2.G(modifier, (ix7) padding);
     }
@@ -36,6 +39,18 @@ public final class Paddings {
     public static ModifierChain paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical,
             int mask) {
         return ba2.J(modifier, horizontal, vertical, mask);
+    }
+
+    // paddingSymmetric with a mask under one more name.
+    public static ModifierChain paddingSymmetricMasked(androidx.compose.ui.Modifier modifier, float horizontal,
+            float vertical, int mask) {
+        return ba2.J(modifier, horizontal, vertical, mask);
+    }
+
+    // padding(start, top, end, bottom) (as ba2.K).
+    public static ModifierChain paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom) {
+        return ba2.K(modifier, start, top, end, bottom);
     }
 
     // padding(start, top, end, bottom) with a defaults mask, under the name a panel's column calls it by.

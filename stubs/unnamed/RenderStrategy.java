@@ -1,7 +1,9 @@
-// Stand-in for the blur library's render strategy (how a blurred area is drawn); the controller detaches a
-// strategy when it picks another one.
+// Stand-in for the blur library's render strategy (how a blurred area is drawn): the callbacks it gets from its
+// effect, and detach, by which the controller drops it when it picks another one (its onDetach).
 package unnamed;
 
-public interface RenderStrategy {
-  void detach();
+public interface RenderStrategy extends StrategyCallbacks {
+  default void detach() {
+    onDetach();
+  }
 }

@@ -5,6 +5,10 @@ public final class Requirements {
     private Requirements() {
     }
 
+    public static void fail(String message) {
+        illegalArgument(message);
+    }
+
     public static void illegalArgument(String message) {
         Preconditions.illegalArgument(message);
     }

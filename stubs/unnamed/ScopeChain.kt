@@ -27,6 +27,9 @@ object ScopeLookup {
     // requireOwner: the owner of an attached layout node.
     @JvmStatic
     fun find(node: my5): Any = node.u ?: throw IllegalStateException("LayoutNode should be attached to an owner")
+
+    @JvmStatic
+    fun ownerOf(node: LayoutNodeRef): Any = find(node as my5)
 }
 
 object RootScopes {

@@ -22,6 +22,11 @@ public final class SequenceUtils {
         return kotlin.sequences.SequencesKt.drop(sequence, n);
     }
 
+    /** The sequence of transform(element) for each element (kotlin's map). */
+    public static kotlin.sequences.Sequence map(kotlin.sequences.Sequence sequence, kotlin.jvm.functions.Function1 transform) {
+        return kotlin.sequences.SequencesKt.map(sequence, transform);
+    }
+
     /** The elements of a sequence in a list (kotlin's toList). */
     public static java.util.List toList(kotlin.sequences.Sequence sequence) {
         return kotlin.sequences.SequencesKt.toList(sequence);

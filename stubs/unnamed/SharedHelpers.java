@@ -122,4 +122,6 @@ public final class SharedHelpers {
     // The cancel and create buttons' labels of ComposeLambda9's create dialog: bodies not in the first commit.
     public static final bi1 firstButtonContent = LostComposable.content("SharedHelpers.firstButtonContent");
     public static final bi1 secondButtonContent = LostComposable.content("SharedHelpers.secondButtonContent");
+    // The name field's content slot of the same dialog: body not in the first commit.
+    public static final ComposableBlock textFieldContent = LostComposable.block("SharedHelpers.textFieldContent");
 }

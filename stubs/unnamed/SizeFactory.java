@@ -3,6 +3,12 @@ package unnamed;
 // Stand-in for UI toolkit helpers that R8 merged into one class, under one of the readable names the decompiled
 // code gives it: TextUnit makers (sp), packed size helpers and size modifiers.
 public class SizeFactory {
+    // an import screen (ComposeContentLambda case 4): body not in the first commit
+    public static void importScreen(SerialSettings settings, Controller controller, Navigator navigator,
+            ImportViewModel importViewModel, Callback callback, Modifier3 modifier, Composer2 composer, int changed) {
+        throw LostComposable.of("SizeFactory.importScreen");
+    }
+
     private static final long UNIT_SP = 0x1_0000_0000L;
 
     // PredictiveBackHandler(enabled, onBack): while enabled, back runs onBack (a suspend function of the back
@@ -28,6 +34,11 @@ public class SizeFactory {
     // TextUnit(value, unit type): the unit type (already in the high 32 bits) with the value's float bits.
     public static long pack(long unitType, float value) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    // Size.roundToIntSize: a packed float size as a packed IntSize, each side rounded.
+    public static long toIntSize(long size) {
+        return UnionKt.IntSize(size);
     }
 
     // IntSize.toSize: the packed int width and height as a packed float Size.

@@ -58,6 +58,11 @@ public final class StateFlowFactory {
     private StateFlowFactory() {
     }
 
+    // currentValueOf(node, local) from a blur effect's node.
+    public static Object current(EffectArea node, LocalKey local) {
+        return NodeLocals.currentValueOf(node, local);
+    }
+
     // MutableStateFlow(initialValue): a new state flow holding the value.
     // currentValueOf(node, local): a modifier node reading a composition local.
     public static Object findValue(Object node, LocalKey local) {

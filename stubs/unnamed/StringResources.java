@@ -20,6 +20,22 @@ public final class StringResources {
     private StringResources() {
     }
 
+    // material3's SegmentedButton of a single-choice row, in its parameter order (row scope, selected, onClick,
+    // shape, modifier, enabled, colors, border, interactionSource, icon, label): a node that runs onClick when
+    // clicked, whose children are the label's; the other arguments only style it. Compiled calls pass zero values
+    // (null, false) for the parameters left at their defaults, as the one caller does for modifier and enabled, so
+    // enabled is not read: the library's default is an enabled button.
+    public static void optionButton(Object scope, boolean selected, Object onClick, Object shape, Object modifier,
+            boolean enabled, Object colors, Object border, Object interactionSource, Object icon, Object label,
+            Object composer, int changed) {
+        Object m = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        if (onClick instanceof kotlin.jvm.functions.Function0) {
+            m = ModifierChain.with(m, new ClickableElement((kotlin.jvm.functions.Function0<?>) onClick, true));
+        }
+        LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0), m,
+                () -> LayoutEmitter.runContent(label, composer));
+    }
+
     /** Sets the context the strings are read from (the application, normally). */
     /**
      * The profile id (a UUID without dashes) of a local account: the offline player's UUID of the name; for a

@@ -5,6 +5,11 @@ package unnamed;
 public final class TextViews {
     public static final LocalKey defaults = kma.LOCAL_TEXT_STYLE;
 
+    // ProvideTextStyle(style) { content } (Texts.provideTextStyle).
+    public static void styledContent(Object style, Object content, Object composer, int changed) {
+        Texts.provideTextStyle(style, content, composer, changed);
+    }
+
     private TextViews() {
     }
 

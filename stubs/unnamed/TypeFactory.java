@@ -9,6 +9,10 @@ import kotlin.reflect.KType;
 // ReflectionFactory, which it extends (through unnamed.ReflectionFactory); classOf and createType are its getOrCreateKotlinClass and typeOf.
 public class TypeFactory extends ReflectionFactory {
   // kotlin-reflect's getEnhancement: the enhancement a type carries (null when none).
+  public static DescriptorVisibility toDescriptorVisibility(JavaVisibility visibility) {
+    return DescriptorVisibilities.toDescriptorVisibility(visibility);
+  }
+
   public static Object extraOf(KotlinTypeRef type) {
     throw new UnsupportedOperationException("kotlin-reflect's type enhancement is not part of this build");
   }

@@ -4,6 +4,7 @@ package unnamed;
 // reads (only to check it is there) before it creates a layout node (vj1.c).
 public final class UiNodeFactory {
     public static final vj1 COMPANION = vj1.c;
+    public static final vj1 INSTANCE = vj1.c;
 
     private UiNodeFactory() {
     }

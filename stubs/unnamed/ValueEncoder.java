@@ -16,6 +16,12 @@ public interface ValueEncoder extends StructEncoder {
         return new EncoderAdapter(null, (CompositeEncoder) encoder);
     }
 
+    // The control style editor of one set of tokens under the name one version of the screen reaches it by
+    // (AppUtils.styleEditor).
+    static void renderConfig(androidx.compose.ui.Modifier modifier, ThemeTokens tokens, Object composer, int changed) {
+        AppUtils.styleEditor(changed, composer, modifier, tokens);
+    }
+
     /** beginStructure, giving the structure's encoder as a ValueEncoder. */
     default ValueEncoder beginStructure(StructureDescriptor descriptor) {
         return of(beginStructure((SerialDescriptor) descriptor));

@@ -59,6 +59,19 @@ public final class a31 {
         composer, changed, changed1, defaults);
   }
 
+  // material3 Text with an annotated string held in AnnotatedText (as plain text), with the same parameters.
+  public static void b(AnnotatedText text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+      long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
+      int changed, int changed1, int defaults) {
+    b(text.text, modifier, color, fontSize, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
+        changed, changed1, defaults);
+  }
+
+  // AnnotatedString(text) with no styles.
+  public static StringResource x(String text) {
+    return new StringResource(text);
+  }
+
   public static hn5 K(hn5 serializer) {
     return new CodedSerializer(BuiltinSerializersKt.getNullable(serializer));
   }

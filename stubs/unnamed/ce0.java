@@ -4,6 +4,10 @@ package unnamed;
 
 public class ce0 {
   public final Object a;
+  // The deserialized descriptor resolver (ul2), the module class resolver and the module (e47).
+  public Object d;
+  public Object f;
+  public Object h;
 
   public ce0(Object storageManager) {
     this.a = storageManager;

@@ -16,4 +16,18 @@ public interface dd4 extends zy0 {
   os5 i();
 
   Collection getOverriddenDescriptors();
+
+  // getContainingDeclaration, as a DeclarationDescriptor.
+  da2 p_3();
+
+  // getOverriddenDescriptors under its coded name.
+  default Collection q() {
+    return getOverriddenDescriptors();
+  }
+
+  // The dispatch receiver parameter; null when there is none.
+  oz5 Q();
+
+  // The context receiver parameters, as a list.
+  List Y();
 }

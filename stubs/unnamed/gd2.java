@@ -14,4 +14,9 @@ public class gd2 implements o92 {
     return new q92() {
     };
   }
+
+  // As kotlin-reflect's JavaDescriptorResolver: resolveClass, the descriptor of a Java class.
+  public b47 c0(tp8 javaClass) {
+    throw new UnsupportedOperationException("Java class resolution is not part of this build");
+  }
 }

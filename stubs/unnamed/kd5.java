@@ -7,6 +7,10 @@ import java.util.Map;
 // class is seen as on the JVM (kotlin.collections.MutableList is java.util.List), null for any other class.
 public final class kd5 {
   private static final Map<String, ClassId> KOTLIN_TO_JAVA = new HashMap<>();
+  // Java class name to the read-only Kotlin class it is seen as (java.util.List is kotlin.collections.List).
+  private static final Map<String, t71> JAVA_TO_KOTLIN = new HashMap<>();
+  // A static String its one caller (LazyResolver) reads and drops; the copy does not give its value.
+  public static String a;
 
   static {
     map("java.lang", "Object", "kotlin.Any");
@@ -45,6 +49,21 @@ public final class kd5 {
     for (String kotlinName : kotlinNames) {
       KOTLIN_TO_JAVA.put(kotlinName, id);
     }
+    // kotlin.Nothing maps to java.lang.Void one way only.
+    if (!kotlinNames[0].equals("kotlin.Nothing")) {
+      String kotlinName = kotlinNames[0];
+      int start = 0;
+      while (!Character.isUpperCase(kotlinName.charAt(start))) {
+        start = kotlinName.indexOf('.', start) + 1;
+      }
+      JAVA_TO_KOTLIN.putIfAbsent(javaPackage + "." + javaName,
+          new t71(kotlinName.substring(0, start - 1), kotlinName.substring(start)));
+    }
+  }
+
+  // mapJavaToKotlin: the id of the Kotlin class a Java class is seen as, null for any other class.
+  public static t71 g(g84 javaFqName) {
+    return JAVA_TO_KOTLIN.get(javaFqName.toString());
   }
 
   public static ClassId h(String kotlinFqName) {

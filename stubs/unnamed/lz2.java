@@ -8,6 +8,11 @@ public class lz2 {
     private lz2() {
     }
 
+    // A kotlin-reflect function of a Name merged into this coded name; nothing tells which.
+    public static Object P(nb7 name) {
+        throw new UnsupportedOperationException("lz2.P (a function of a Name) is not part of this build");
+    }
+
     // The base of kotlinx-metadata's class metadata reader under this coded name (MetadataWrapper extends it);
     // kind is the metadata kind code its subclass passes.
     protected lz2(int kind) {

@@ -20,6 +20,11 @@ public interface mi2 extends DensityScope, DisplayDensity, DensityScale {
     return dp * a();
   }
 
+  @Override
+  default float toPx(float dp) {
+    return z(dp);
+  }
+
   /** toPx: dp in pixels (z). */
   default float j0(float dp) {
     return z(dp);

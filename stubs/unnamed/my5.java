@@ -44,7 +44,7 @@ public class my5 extends LayoutNodeRef {
     public final int o;
     public int t = -4;
     private my5 parent;
-    private List<my5> children = new ArrayList<>();
+    private NodeList children = new NodeList();
     private int remeasureRequests;
 
     public my5() {
@@ -60,7 +60,7 @@ public class my5 extends LayoutNodeRef {
                 c.u = u;
             }
         }
-        children = new ArrayList<>(newChildren);
+        children = new NodeList(newChildren);
     }
 
     // zIndex and placeOrder, by which siblings are ordered: this layout places nothing, so a node has no z-index
@@ -73,8 +73,8 @@ public class my5 extends LayoutNodeRef {
         return Integer.MAX_VALUE;
     }
 
-    public List<my5> children() {
-        return Collections.unmodifiableList(children);
+    public NodeList children() {
+        return children;
     }
 
     // S: the node's modifier node chain (g its head node, d its outer coordinator); T: its measure pass state (b, whether

@@ -22,6 +22,16 @@ public final class o1b {
     return a == null ? b == null : a.equals(b);
   }
 
+  // isSubtypeOf: whether a type is a subtype of another, by the type checker.
+  public static boolean k(os5 subtype, os5 supertype) {
+    throw new UnsupportedOperationException("Kotlin subtype checking is not part of this build");
+  }
+
+  // replaceArgumentsWithStarProjections: the type with every argument replaced by a star projection.
+  public static i6b n(os5 type) {
+    throw new UnsupportedOperationException("star projection of type arguments is not part of this build");
+  }
+
   public static os5 l(os5 type) {
     return ((i6b) type).s0(true);
   }

@@ -6,4 +6,7 @@ public interface oz5 {
   os5 getType();
 
   ey getAnnotations();
+
+  // getValue: the receiver value (an implicit class receiver, s35, for a class's own this).
+  hn8 Q0();
 }

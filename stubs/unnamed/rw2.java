@@ -11,6 +11,11 @@ public final class rw2 {
   private rw2() {
   }
 
+  // kotlin's annotationClass: the Kotlin class of an annotation's type.
+  public static ml5 N(java.lang.annotation.Annotation annotation) {
+    return zq8.a.b(annotation.annotationType());
+  }
+
   // kotlin's KClass.java: the Java class of a Kotlin class.
   public static Class P(ml5 kClass) {
     return NodeUtils.getRawJavaClass(kClass);

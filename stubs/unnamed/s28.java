@@ -8,7 +8,7 @@ import java.util.Map;
 // map. The readable names the code reads it by (Text2, LocalValueMap, LocalValues, LocalsMap, LocalMap, RecomposeScope,
 // ScopeLocals, CompositionLocalMap) are interfaces it implements. The code also takes it for the restart scope (ScopeUpdateScope,
 // whose restart block it keeps unused, as this composer recomposes from the root).
-public class s28 extends ScopeUpdateScope implements CompositionScope, Text2, LocalValueMap, LocalValues, LocalsMap, RecomposeScope, ScopeLocals, LocalMap, CompositionLocalMap {
+public class s28 extends ScopeUpdateScope implements CompositionScope, Keyed2, Text2, LocalValueMap, LocalValues, LocalsMap, RecomposeScope, ScopeLocals, LocalMap, CompositionLocalMap {
     public static final s28 EMPTY = new s28(new LinkedHashMap<>());
 
     private final Map<Object, Object> values;

@@ -12,6 +12,17 @@ public final class t71 {
     this.relativeName = relativeName;
   }
 
+  // ClassId(packageFqName, topLevelName), kept as the plain strings ip8.a and q97.z give.
+  public t71(g84 packageName, nb7 relativeName) {
+    this(packageName.a.fqName, relativeName.b());
+  }
+
+  // asSingleFqName: the package and the relative name as one dotted name.
+  public g84 a() {
+    String pkg = String.valueOf(packageName);
+    return new g84(pkg.isEmpty() ? String.valueOf(relativeName) : pkg + "." + relativeName);
+  }
+
   @Override
   public boolean equals(Object other) {
     return other instanceof t71 && Objects.equals(packageName, ((t71) other).packageName)

@@ -5,6 +5,15 @@ package unnamed;
 public final class t98 {
   public static final rd4 K = rd4.o;
 
+  // kotlin's KType.computeJavaType(forceWrapper): the Java type of a Kotlin type; without forceWrapper it is
+  // kotlin-stdlib's javaType.
+  public static java.lang.reflect.Type w(in5 type, boolean forceWrapper) {
+    if (forceWrapper) {
+      throw new UnsupportedOperationException("wrapper Java types are not part of this build");
+    }
+    return kotlin.reflect.TypesJVMKt.getJavaType(type);
+  }
+
   private t98() {
   }
 }

@@ -10,5 +10,7 @@ public abstract class ul2 {
   // The deserialization components: c the class finder's settings.
   public static class Components {
     public Object c;
+    // The not-found classes that stand in for classes missing from the module's dependencies.
+    public Object l;
   }
 }

@@ -13,4 +13,14 @@ public final class ut2 {
   public static void D(Throwable first, Throwable second) {
     kotlin.ExceptionsKt.addSuppressed(first, second);
   }
+
+  // kotlin-reflect's findClassifierAcrossModuleDependencies: a module's class or type alias by id.
+  public static m81 U(d47 module, t71 classId) {
+    throw new UnsupportedOperationException("classifier lookup across module dependencies is not part of this build");
+  }
+
+  // kotlin-reflect's findNonGenericClassAcrossDependencies: a module's class by id, or a not-found class.
+  public static b47 V(e47 module, t71 classId, Object notFoundClasses) {
+    throw new UnsupportedOperationException("class lookup across module dependencies is not part of this build");
+  }
 }

@@ -19,4 +19,8 @@ public abstract class vt5 {
     }
     Arrays.fill(d, (short) 1024);
   }
+
+  public void reset() {
+    a();
+  }
 }

@@ -34,6 +34,34 @@ public class wq5 {
     return classifier instanceof ea2 && zk2.f(classifier).equals(fqName);
   }
 
+  // BUILTINS_MODULE_NAME (kotlin-reflect 1.6.10): KotlinBuiltIns' only static Name.
+  public static final nb7 e = nb7.special("<built-ins module>");
+
+  // classFqNameEquals (isAny with FqNames.any): whether a class has the given dotted name.
+  public static boolean b(b47 klass, String fqName) {
+    return zk2.f(klass).equals(fqName);
+  }
+
+  // isConstructedFromGivenClass with an unsafe dotted name.
+  public static boolean B(os5 type, String fqName) {
+    return D(type, fqName);
+  }
+
+  // isNothing: a non-nullable type of kotlin.Nothing (FqNames.nothing, kotlin-reflect 1.6.10).
+  public static boolean E(os5 type) {
+    return D(type, "kotlin.Nothing") && !(type instanceof i6b && ((i6b) type).p0());
+  }
+
+  // getUnitType: the type of kotlin.Unit, read from the built-in class descriptors.
+  public os5 w() {
+    throw new UnsupportedOperationException("built-in class descriptors are not part of this build");
+  }
+
+  // getBuiltInClassByFqName: the descriptor of a built-in class.
+  public b47 j(g84 fqName) {
+    throw new UnsupportedOperationException("built-in class descriptors are not part of this build");
+  }
+
   public synchronized os5 s(nd8 type) {
     return primitiveTypes.computeIfAbsent(type, PrimitiveKotlinType::new);
   }

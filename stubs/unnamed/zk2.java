@@ -18,6 +18,16 @@ public final class zk2 {
     return parent.isEmpty() ? name : parent + "." + name;
   }
 
+  // getContainingModule: the module a declaration is declared in (null when none holds it).
+  public static d47 c(ea2 declaration) {
+    for (Object c = declaration; c != null; c = c instanceof ea2 ? ((ea2) c).p_3() : null) {
+      if (c instanceof d47) {
+        return (d47) c;
+      }
+    }
+    return null;
+  }
+
   public static boolean m(ea2 declaration) {
     for (Object c = declaration.p_3(); c instanceof ea2; c = ((ea2) c).p_3()) {
       if (c instanceof zy0) {

@@ -1,6 +1,12 @@
 package unnamed;
 
 public class AlertTextKt {
+    // body not in the first commit: ComposeLambda9's surface content (a ContentSurfaceHost's drawing surface)
+    public static void hostContent(UnaryFunction first, FillElement modifier, UnaryFunction third,
+            UnaryFunction fourth, ComposerCore composer, int changed) {
+        throw LostComposable.of("AlertTextKt.hostContent");
+    }
+
     // body not in the first commit: a button of an icon and a text (the shader pack import form's download button)
     public static void IconTextButton(zb4 onClick, Object modifier, Object third, float fourth, ky7 icon, String text,
             Object seventh, Object eighth, boolean flag, el4 composer, int changed, int defaults) {

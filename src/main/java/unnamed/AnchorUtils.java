@@ -5,6 +5,17 @@ package unnamed;
  * descriptor, like "<init>(I)V".
  */
 public abstract class AnchorUtils {
+    // DrawScope.drawOutline(outline, color, style): drawn as DrawUtils.drawPath draws (nothing in this build).
+    public static void drawOutline(DrawUtils scope, ChangedBits outline, long color, Stroke style, int mask) {
+    }
+
+    // A selectable menu row (ComposeLambda9 kind 5): label, selected mark, trailing content and click.
+    // body not in the first commit
+    public static void menuItem(UiModifier modifier, boolean selected, String label, BiLambda trailing, boolean flag,
+            Action onClick, ComposerCore composer, int changed, int defaults) {
+        throw LostComposable.of("AnchorUtils.menuItem");
+    }
+
     // The renderer settings' list of the current renderer's values, with its close action.
     // body not in the first commit
     public static void renderList(java.util.List values, zb4 onDismiss, el4 composer, int changed) {

@@ -34,6 +34,11 @@ public final class AppHelpers {
         return holder;
     }
 
+  // requireGraphicsContext from a blur effect's node: the graphics context its layers come from.
+  public static LayerFactory graphicsContextOf(EffectArea node) {
+    return node.graphicsContext;
+  }
+
   private AppHelpers() {
   }
 

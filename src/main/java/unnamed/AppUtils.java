@@ -1,6 +1,26 @@
 package unnamed;
 
 public class AppUtils {
+    // Box(modifier, contentAlignment, content) (Boxes.box).
+    public static void box(Object modifier, Object alignment, Object content, Object composer, int changed,
+            int defaults) {
+        Boxes.box(modifier, alignment, content, composer, changed, defaults);
+    }
+
+    // an image picker (ComposeContentLambda case 2): body not in the first commit
+    public static void imagePicker(ImagePickerContract contract, Callback first, Callback second, Modifier3 modifier,
+            TextColor textColor, String text, Composer2 composer, int changed) {
+        throw LostComposable.of("AppUtils.imagePicker");
+    }
+
+    // The screenshot filter card's sort section (ComposeLambda9's second form): expanded flag and its toggle, the
+    // items, the order and its change callback, the checked flag and dismiss action.
+    // body not in the first commit
+    public static void ConfirmSection(boolean expanded, Action2 onToggle, java.util.List items, SortOrder order,
+            Callback onChange, boolean checked, Action2 onDismiss, ComposerImpl composer, int changed) {
+        throw LostComposable.of("AppUtils.ConfirmSection");
+    }
+
     // Kotlin's context sum first + second: for a key both hold, second's element wins.
     public static kotlin.coroutines.CoroutineContext chain(kotlin.coroutines.CoroutineContext first,
             kotlin.coroutines.CoroutineContext second) {

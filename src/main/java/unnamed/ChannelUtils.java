@@ -186,4 +186,10 @@ public final class ChannelUtils {
     // Content constants (ContentLambda11's cards): body not in the first commit.
     public static final bi1 lambdaL = LostComposable.content("ChannelUtils.lambdaL");
     public static final bi1 lambdaM = LostComposable.content("ChannelUtils.lambdaM");
+
+    // The channel of a packed tint colour by which the blur library decides to redraw; which channel it reads is
+    // not in the code.
+    public static int channelOf(long tint) {
+        throw new UnsupportedOperationException("The blur library's tint channel check is not part of this build");
+    }
 }

@@ -181,6 +181,11 @@ public final class Checks2 {
      * Whether the class is sealed, read through Class.isSealed() where the runtime has it; null
      * where it does not (Android's Class has no such method).
      */
+    // kotlin-reflect's resolveAnnotations: the lazily read annotations of a Java element.
+    public static AnnotationsHolder createAnnotations(JavaResolverContext context, Object annotationsOwner) {
+        return new AnnotationsHolder(context, annotationsOwner);
+    }
+
     public static Boolean readClassFlag(Class cls) {
         try {
             return (Boolean) Class.class.getMethod("isSealed").invoke(cls);

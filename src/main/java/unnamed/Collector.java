@@ -26,6 +26,13 @@ public class Collector {
         LayoutEmitter.emit(composer, BoxLayout.boxPolicy(null, false), modifier, () -> runContent(content, composer));
     }
 
+    // A screen of two lists (ComposeContentLambda's default case): the modifier, the lists, two callbacks and the
+    // list spec. body not in the first commit
+    public static void collect(Modifier3 modifier, java.util.List items, java.util.List secondItems, Callback callback,
+            Callback secondCallback, ListSpec listSpec, Composer2 composer, int changed) {
+        throw LostComposable.of("Collector.collect (two lists)");
+    }
+
     public static void collect(Object modifier, Object content, Object composer, int changed) {
         render(modifier, content, composer, changed);
     }

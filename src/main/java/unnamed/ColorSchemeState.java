@@ -14,6 +14,8 @@ public final class ColorSchemeState {
     // common style (the light ones).
     public final MutableStateCell text;
     public final ThemeTokens tokens;
+    // The tokens under the name another version of the style editor reads them by (the common style's).
+    public final ThemeTokens config;
 
     public ColorSchemeState(ColorSchemeDefinition colorSchemeDefinition) {
         // A null definition throws here before any field is set.
@@ -25,11 +27,26 @@ public final class ColorSchemeState {
         this.darkTokens = new ThemeTokens(colorSchemeDefinition.dark);
         this.text = FileUtilsKt.createStateHolder(this.name);
         this.tokens = this.lightTokens;
+        this.config = this.tokens;
     }
 
     // Whether one common style is edited for light and dark alike (the scheme's enabled flag).
     public final boolean isEditing() {
         return isEnabled();
+    }
+
+    // The style's name as the editor shows it (the text state).
+    public final String getTitle() {
+        return (String) this.text.getValue();
+    }
+
+    // Whether pressed buttons swap their look with an animation (the scheme's active flag).
+    public final boolean isAnimated() {
+        return ((Boolean) this.activeState.getValue()).booleanValue();
+    }
+
+    public final boolean isCommon() {
+        return isEditing();
     }
 
     public final boolean isEnabled() {

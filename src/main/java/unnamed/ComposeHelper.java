@@ -314,6 +314,21 @@ public class ComposeHelper {
         return WindowSizes.maxHeight(composer);
     }
 
+    /** heightLimit under the name a recording screen's box calls it by (heightIn(0, this)). */
+    public static float currentDensity(Object composer) {
+        return heightLimit(composer);
+    }
+
+    /** LaunchedEffect(key, block) with the composer first, under one more name. */
+    public static void setContent(Object composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    /** DisposableEffect(key, effect) with the key first, under one more name. */
+    public static void setCallback(Object key, Object effect, Object composer) {
+        disposableEffect(key, effect, composer);
+    }
+
     /** The height limit under one more name: the most a container may take, in dp. */
     public static float containerHeight(Object composer) {
         return heightLimit(composer);

@@ -1,6 +1,13 @@
 package unnamed;
 
 public class ComposeUtils4 {
+    // The start and end contents of the terracotta tutorial's host and guest tip cards (ContentLambda11 kind 0):
+    // bodies not in the first commit.
+    public static final bi1 hostTipStart = LostComposable.content("ComposeUtils4.hostTipStart");
+    public static final bi1 hostTipEnd = LostComposable.content("ComposeUtils4.hostTipEnd");
+    public static final bi1 guestTipStart = LostComposable.content("ComposeUtils4.guestTipStart");
+    public static final bi1 guestTipEnd = LostComposable.content("ComposeUtils4.guestTipEnd");
+
     // A provider item's icon at the caller's modifier; the first commit holds no body for it.
     public static void renderSwitchItem(SwitchItemData item, Object modifier, String contentDescription, boolean dark,
             boolean selected, Object composer, int changed) {

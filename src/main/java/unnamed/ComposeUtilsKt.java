@@ -224,6 +224,20 @@ public final class ComposeUtilsKt {
     return materializeModifier(composer, modifier);
   }
 
+  // materializeModifier for a modifier held as Modifier2, under the name one more caller gives it.
+  public static Modifier2 applyModifiers(Object composer, Modifier2 modifier) {
+    return modifier;
+  }
+
+  // materialize for a modifier held under its UI-toolkit interface, and for the chain (both at once).
+  public static UiModifier materialize(Object composer, UiModifier modifier) {
+    return materializeModifier(composer, modifier);
+  }
+
+  public static ModifierChain materialize(Object composer, ModifierChain modifier) {
+    return modifier;
+  }
+
   /**
    * A section of a settings column that animates in and out (AnimatedVisibility): the content, given the
    * box and column scopes it sits in, when it is shown. The modifier and the delay index only style it.
@@ -256,6 +270,13 @@ public final class ComposeUtilsKt {
     }
     LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0), m,
         () -> LayoutEmitter.runContent(content, composer));
+  }
+
+  /** surfaceCard in its short form (onClick, modifier, enabled, shape, colors, border, content): the same node. */
+  public static void surfaceCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+      Object border, Object content, Object composer, int changed, int defaults) {
+    surfaceCard(onClick, modifier, enabled, shape, colors, null, border, null, null, content, composer, changed,
+        defaults);
   }
 
   /** An elevated clickable card (ElevatedCard with onClick): the same node as surfaceCard. */

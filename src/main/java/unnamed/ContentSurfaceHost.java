@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ContentSurfaceHost {
+public class ContentSurfaceHost extends OutlinedSurfaceHost {
 }

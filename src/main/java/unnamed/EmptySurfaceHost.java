@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmptySurfaceHost {
+public class EmptySurfaceHost extends OutlinedSurfaceHost {
 }

@@ -12,6 +12,11 @@ public final class ErrorReporter2 {
         throw new IllegalArgumentException();
     }
 
+    /** The same rejection under the name the LZMA encoder's factory calls (an unknown mode or match finder). */
+    public static void report() {
+        reportError();
+    }
+
     /** Rejects a value of a type the caller has no handling for (a resource it can't close). */
     public static void reportUnsupported() {
         throw new IllegalArgumentException("unsupported type");

@@ -16,6 +16,12 @@ public final class FileUtils {
   private FileUtils() {
   }
 
+  // The composition local ComposeLambda9's surface box reads its Cancellable from: body not in the first commit
+  // (reading it where no ancestor provides it fails naming it).
+  public static final LocalKey LOCAL_CANCELLABLE = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> {
+    throw LostComposable.of("FileUtils.LOCAL_CANCELLABLE");
+  });
+
   /** Same as delete (Kotlin's File.deleteRecursively). */
   public static boolean deleteRecursively(File file) {
     return delete(file);

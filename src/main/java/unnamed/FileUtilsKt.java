@@ -343,4 +343,11 @@ public final class FileUtilsKt {
   public static void colorPaletteDialog(ColorSlotState state, Callback onChange, Object composer, int changed) {
     throw LostComposable.of("FileUtilsKt.colorPaletteDialog");
   }
+
+  // A labelled choice among entries (ComposeLambda9's type selector): shown label, title, entries, their renderer,
+  // the select callback. body not in the first commit
+  public static void optionSelector(String label, String title, java.util.List entries, ItemRenderer renderer,
+      UnaryFunction onSelect, UiModifier modifier, ComposerCore composer, int changed, int defaults) {
+    throw LostComposable.of("FileUtilsKt.optionSelector");
+  }
 }

@@ -11,6 +11,19 @@ public abstract class IndicatorAnimations {
         ne8.c((androidx.compose.ui.Modifier) modifier, color, trackColor, strokeCap, gapSize, composer, changed);
     }
 
+    // LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize), indeterminate: segmentedIndicator.
+    public static void indeterminateBar(ww6 modifier, long color, long trackColor, int strokeCap, float gapSize,
+            fk1 composer, int changed) {
+        segmentedIndicator(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
+    }
+
+    // LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator).
+    public static void progressBar(zb4 progress, Modifier3 modifier, long color, long trackColor, int strokeCap,
+            float gapSize, cc4 drawStopIndicator, fk1 composer, int changed) {
+        selectableIndicator(progress, (ww6) modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator,
+                composer, changed);
+    }
+
     public static final k12 TrackColor = new k12(0.3f, 0.0f, 0.8f, 0.15f);
     public static final k12 HighlightColor = new k12(0.2f, 0.0f, 0.0f, 1.0f);
 

@@ -17,6 +17,11 @@ public final class ItemContentLambda implements Function2<Object, Object, Object
         this.kind = kind;
     }
 
+    // Kinds 13 and 15: ContentLambda11's content of a large card's variant and of an owner-less list entry.
+    public ItemContentLambda(int kind, Object target) {
+        this(target, -1, kind);
+    }
+
     // Kind 0: the content SettingsComposableLambda composes for an item scope under its capped lifecycle owner.
     public ItemContentLambda(Object target, int kind) {
         this(target, -1, kind);
@@ -24,6 +29,10 @@ public final class ItemContentLambda implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (this.kind == 13 || this.kind == 15) {
+            // body not in the first commit
+            throw LostComposable.of("ItemContentLambda kind " + this.kind);
+        }
         if (this.kind == 0) {
             // What kind 0 composes from its item scope is not in the code; it composes nothing.
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
 public class LauncherUtils2 extends NodeSetterNames {
+    // applyCompositeKeyHash under the name one more caller gives it.
+    public static final ke1 keyHashInit = applyCompositeKeyHash;
+    public static final ke1 ON_UPDATE = applyCompositeKeyHash;
     public static final fj1 setCompositionLocals = v23.v;
     /** The window bounds helper of API 28. */
     public static final WindowBoundsCalculator API_28 = new WindowBoundsApi28();

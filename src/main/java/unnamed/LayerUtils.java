@@ -163,6 +163,11 @@ public class LayerUtils {
     }
 
     /** finishWith under the other name the code gives it. */
+    // Ends three groups, innermost first; each flag says whether that group is a node.
+    public static void finish(Object composer, boolean first, boolean second, boolean third) {
+        GroupUtils.endNodes(composer, first, second, third);
+    }
+
     public static String finish(StringBuilder builder, boolean value, String end) {
         return finishWith(builder, value, end);
     }

@@ -63,6 +63,10 @@ public final class MatchFinder {
         this.hash3 = (b2 ^ (CRC_TABLE[bArr[i + 3] & 255] << 5)) & this.mask;
     }
 
+    public final void updateHash(int i, byte[] bArr) {
+        hash(i, bArr);
+    }
+
     /**
      * Each table keeps only the latest position per hash; earlier ones are overwritten.
      */

@@ -1,6 +1,13 @@
 package unnamed;
 
 public class ModifierUtils {
+    // The UI toolkit's RectangleShape (Backgrounds.rectangleShape) under the name one more caller gives it.
+    public static final f71 EMPTY = Backgrounds.rectangleShape;
+
+    // Modifier.background(color, shape) (Backgrounds.background).
+    public static ModifierChain background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 
     /**
      * The graphics layer a progress indicator draws its track and wave in; the host draws nothing, so the modifier

@@ -4,6 +4,10 @@ import kotlin.reflect.KProperty;
 
 public final class ModuleScopeHolder {
     public static final MultiFormatHandler DEFAULT_HANDLER = new MultiFormatHandler(24);
+    // DEFAULT_HANDLER, memberScope$delegate, module and delegatedProperties under the names some callers read.
+    public static final MultiFormatHandler defaultHandler = DEFAULT_HANDLER;
+    public final LazyValue scope;
+    public final ModuleRef key;
     public final LazyValue memberScope$delegate;
 
     public final ModuleRef module;
@@ -16,6 +20,8 @@ public final class ModuleScopeHolder {
         // constructor.
         ScopeFactory property = new ScopeFactory(13, this);
         memberScope$delegate = new LazyValue(storage, property);
+        scope = memberScope$delegate;
+        key = module;
     }
 
     /**
@@ -28,5 +34,6 @@ public final class ModuleScopeHolder {
                 "getScopeForOwnerModule()Lorg/jetbrains/kotlin/resolve/scopes/MemberScope;", 0)
         };
     }
+    public static final KProperty[] delegates = delegatedProperties;
 
 }

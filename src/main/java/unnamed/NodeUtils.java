@@ -7,6 +7,11 @@ public abstract class NodeUtils extends ComposeUiUtils {
         return getJavaClass(kClass);
     }
 
+    /** isOutMostLookaheadRoot: whether a layout node is the outermost root of a lookahead scope. */
+    public static boolean needsRenderer(LayoutNodeRef node) {
+        throw new UnsupportedOperationException("lookahead layout is not part of this build");
+    }
+
     /** The UI toolkit's per-node selector that a merged lambda hands a layout node to. */
     public static Object convert(LayoutNodeRef node) {
         throw new UnsupportedOperationException("layout node selector is not part of this build");

@@ -1,4 +1,6 @@
 package unnamed;
 
+// material3's SegmentedButtonDefaults object under a readable name: its one instance.
 public class ObjectSlot {
+  public static final ObjectSlot INSTANCE = new ObjectSlot();
 }

@@ -5,6 +5,10 @@ package unnamed;
 public class OptionType {
   private final int ordinal;
 
+  // The options in order. The create action (ActionTask2 kind 8) handles ordinals 0 and 1 and takes any other as
+  // unmatched, so there are two.
+  public static final java.util.List<OptionType> ENTRIES = java.util.List.of(new OptionType(0), new OptionType(1));
+
   public OptionType(int ordinal) {
     this.ordinal = ordinal;
   }

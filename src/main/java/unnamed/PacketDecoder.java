@@ -17,12 +17,31 @@ public interface PacketDecoder {
         return lazy.getValue();
     }
 
+    // The same, for a property given as kotlin.reflect.KProperty.
+    static Object resolve(LazyValue lazy, kotlin.reflect.KProperty property) {
+        return lazy.getValue();
+    }
+
     // body not in the first commit: the editor search bar's query and replace fields
     static void textField(Modifier3 modifier, String value, Callback onValueChange, Object fourth, Object fifth,
             Object trailing, Object seventh, Object shape, Object textStyle, Object tenth, Object eleventh,
             Object twelfth, boolean singleLine, int maxLines, int minLines, Object sixteenth, boolean flag,
             Object composer, int changed, int changed1, int defaults) {
         throw LostComposable.of("PacketDecoder.textField (editor search bar)");
+    }
+
+    // body not in the first commit: a settings row whose text value a preference keeps (the custom version info)
+    static void renderInfoField(DmPreference preference, String title, ItemPosition position, Modifier3 modifier,
+            float size, float spacing, String summary, Object eighth, Object ninth, boolean flag, int eleventh,
+            Object twelfth, Object thirteenth, Object composer, int changed, int defaults) {
+        throw LostComposable.of("PacketDecoder.renderInfoField");
+    }
+
+    // body not in the first commit: the screenshot filter card's name field (the same argument form as InputField)
+    static void textField(Modifier3 modifier, String value, Callback onValueChange, Object label, boolean flag,
+            long first, long second, Object eighth, int ninth, Object tenth, Object eleventh, Object twelfth,
+            boolean singleLine, boolean readOnly, Object composer, int changed, int defaults) {
+        throw LostComposable.of("PacketDecoder.textField (screenshot filter field)");
     }
 
     // body not in the first commit: the shader pack import form's name field

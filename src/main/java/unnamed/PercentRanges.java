@@ -16,6 +16,8 @@ public abstract class PercentRanges {
     public static final jw2 RANGE_I;
     // The zero corner size (ZeroCornerSize).
     public static final CornerExtent NONE = new CornerSize(0.0F);
+    // NONE under the name one more caller gives it.
+    public static final CornerExtent none = NONE;
 
     static {
         RANGE_A = xr9.d;

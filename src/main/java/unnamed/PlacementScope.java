@@ -16,6 +16,15 @@ public class PlacementScope extends i48 {
     }
   }
 
+  // Set while placing under the motion frame of reference (motionFrameOfReferencePlacement).
+  public boolean motionFramePlacement;
+
+  // handleMotionFrameOfReferencePlacement: a coordinator placed now learns whether it is placed under the motion
+  // frame of reference.
+  public void prepare(MeasurePolicyHolder placeable) {
+    placeable.placedUnderMotionFrame = motionFramePlacement;
+  }
+
   // Ruler.current(defaultValue): the ruler's value where a layout around provides it; no layout here provides
   // ruler values, so the default stands.
   public float alphaFor(LayoutRulers.Ruler ruler, float defaultValue) {

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class ShapeHolder {
+  // The UI toolkit's one static rounded-corner shape, CircleShape (FixedShapes.DEFAULT).
+  public static final CornerShape rounded = FixedShapes.DEFAULT;
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 public final class SnapshotKey extends ChangedBits {
     public final Rect source; public final BorderStroke shape;
+    // source under the name outline readers use (Outline.Rounded.roundRect).
+    public final Rect roundRect;
 
     public SnapshotKey(Rect rect) {
         this.source = rect; BorderStroke result = null;
+        this.roundRect = rect;
         // shape stays null when the bounds are empty.
         if (!ComposeMiscKt.isEmptyBounds(rect)) { result = BorderStrokes.create(); BorderStroke.attach(result, rect); }
         this.shape = result;

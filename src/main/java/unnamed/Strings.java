@@ -14,6 +14,9 @@ public final class Strings {
     private Strings() {
     }
 
+    // The label of the tunnel account card's button (ComposeBlock kind 0): body not in the first commit.
+    public static final bi1 buttonContent = LostComposable.content("Strings.buttonContent");
+
     // The shared default handler a type-resolver's components take when none is given. The first commit
     // names no kind for it; kind is read only by toString, and 24 is that of the other such default
     // (ModuleScopeHolder.DEFAULT_HANDLER).

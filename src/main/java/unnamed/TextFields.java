@@ -15,6 +15,18 @@ public class TextFields {
                 null, false, false, composer, changed, changed1, 0, defaults);
     }
 
+    /** An outlined text field under the name another caller gives it (textField, the same parameters). */
+    public static void outlined(String value, Object onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object colors, boolean flag, boolean flag2, Object composer, int changed, int changed1,
+            int changed2, int defaults) {
+        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, interactionSource, shape, colors, flag, flag2, composer, changed, changed1, changed2, defaults);
+    }
+
     /** A text field: value, whose changes go to onValueChange, with the slots, line limits and shape given. */
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,

@@ -8,6 +8,7 @@ public final class ThemeTokens {
     public static final int UNSET = 0;
     // The UI compiler's stability flags of this class (0: stable, its values are state cells).
     public static final int stability = 0;
+    public static final int STABILITY = stability;
     public final MutableStateCell backgroundColor;
     public final EditorSettings cornerRadius;
     public final ParcelableIntState density;

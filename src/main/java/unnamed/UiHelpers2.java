@@ -1,6 +1,17 @@
 package unnamed;
 
 public class UiHelpers2 {
+    // an item search screen (ComposeContentLambda case 3): body not in the first commit
+    public static void itemSearchScreen(Modifier3 modifier, ItemSearchViewModel viewModel, Action2 action,
+            Callback callback, Callback secondCallback, java.util.List items, Composer2 composer, int changed) {
+        throw LostComposable.of("UiHelpers2.itemSearchScreen");
+    }
+
+    // stringResource(id) (UiResources.stringResource).
+    public static String stringResource(int id, UiComposer composer) {
+        return UiResources.stringResource(id, composer);
+    }
+
     // kotlin-reflect's findClassAcrossModuleDependencies: the class of that id seen from the module, or null.
     public static ClassDescriptor getClassOrNull(ModuleView module, ClassId classId) {
         throw new UnsupportedOperationException("finding a class across a module's dependencies is not part of this build");

@@ -39,6 +39,19 @@ import org.lwjgl.glfw.CallbackBridge;
  * stores a restart block holding the same arguments and the caller's changed value.
  */
 public abstract class UiUtils {
+    // a titled content with a subtitle (ComposeContentLambda case 13): body not in the first commit
+    public static void labeledContent(Modifier3 modifier, String title, String subtitle, ComposableContent content,
+            ComposableContent secondContent, LabelStyle labelStyle, Composer2 composer, int changed) {
+        throw LostComposable.of("UiUtils.labeledContent");
+    }
+
+    // A settings row's spec button (ComposeBlock index 0): the spec, its click and the modifier.
+    // body not in the first commit
+    public static void SpecButton(SettingsButtonSpec spec, zb4 onClick, ModifierChain modifier, el4 composer,
+            int changed) {
+        throw LostComposable.of("UiUtils.SpecButton");
+    }
+
     // A list preference row (preference, options, title, position, modifier, paddings, summary, option text,
     // option functions, icon, trailing content, flags, ...): body not in the first commit.
     public static void renderListPreference(MmkvPreference preference, java.util.List options, String title,
@@ -2860,6 +2873,13 @@ public abstract class UiUtils {
     // A decoration ContentLambda11 draws with only a modifier: body not in the first commit.
     public static void decoration(Object modifier, Object composer, int changed) {
         throw LostComposable.of("UiUtils.decoration");
+    }
+
+    // The tip card ContentLambda11 shows (modifier, tip text, note title, start and end contents, one more part):
+    // body not in the first commit.
+    public static void tipCard(Object modifier, String tip, String noteTitle, Object startContent, Object endContent,
+            Object extra, Object composer, int changed) {
+        throw LostComposable.of("UiUtils.tipCard");
     }
 
     // The header card ContentLambda11 shows (modifier, title, then an unnamed optional part): body not in the first commit.

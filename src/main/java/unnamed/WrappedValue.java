@@ -2,9 +2,12 @@ package unnamed;
 
 final public class WrappedValue extends ChangedBits {
     public final FloatRect value;
+    // value under the name outline readers use (Outline.Rectangle.rect).
+    public final FloatRect rect;
 
     public WrappedValue(FloatRect value) {
         this.value = value;
+        this.rect = value;
     }
 
     /**

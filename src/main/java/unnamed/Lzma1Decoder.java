@@ -1,0 +1,16 @@
+// Stand-in for XZ for Java's fast-mode LZMA encoder (org.tukaani.xz.lzma.LZMAEncoderFast, mode 1): its matches
+// field (in) and its symbol choice, which is not part of this build.
+package unnamed;
+
+public final class Lzma1Decoder extends LzmaDecoder {
+  public LzMatches in;
+
+  public Lzma1Decoder(RangeDecoder2 rc, LzWindow lz, int lc, int lp, int pb, int dictSize, int niceLen) {
+    super(rc, lz, lc, lp, pb, dictSize, niceLen);
+  }
+
+  @Override
+  public int getNextSymbol() {
+    throw new UnsupportedOperationException("LZMA fast-mode symbol choice is not part of this build");
+  }
+}

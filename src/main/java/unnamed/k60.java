@@ -1,0 +1,6 @@
+package unnamed;
+
+// A coded class that ValidationCheck's kinds 15 to 20 test a z50 entry's value against (info.a instanceof k60); no
+// file names its members or makes one.
+public class k60 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for the UI toolkit's Outline.Generic under the readable name the decompiled code gives it: an outline
+// given by a path (the other outline kinds are SnapshotKey, rounded, and WrappedValue, a rectangle).
+public final class DelegatingDataSource extends ChangedBits {
+    public final BorderStroke path;
+
+    public DelegatingDataSource(BorderStroke path) {
+        this.path = path;
+    }
+}
