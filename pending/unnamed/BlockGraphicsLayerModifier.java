@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs block only to learn the layer's shape and clip. Drawing and layout pass through unchanged.
  */
-public final class BlockGraphicsLayerModifier extends LinkedBase implements DrawingNode, MeasuringNode {
+public final class BlockGraphicsLayerModifier extends LinkedBase implements DrawingNode, LayoutModifierNode {
 
     public Callback block;
 
@@ -14,7 +14,7 @@ public final class BlockGraphicsLayerModifier extends LinkedBase implements Draw
     @Override
     public final void drawContent(EventChannel channel) {
         MeasurePolicyHolder coordinator = AppHelpers.findCoordinatorFor(this, 2);
-        LayerShape shape;
+        Object shape;
         boolean clip;
         // Run the block in a shared scope unless the coordinator already holds the layer's shape and clip
         if (!coordinator.layerApplied) {

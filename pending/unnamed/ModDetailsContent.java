@@ -125,14 +125,14 @@ public final class ModDetailsContent implements ComposeFunction {
                         if (!(7.0F > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
-                        UiModifier panelWeighted = panelHeight.then(new FloatFlagElement(7.0F > Float.MAX_VALUE ? Float.MAX_VALUE : panelWeight, true));
+                        UiModifier panelWeighted = (UiModifier) panelHeight.then(new FloatFlagElement(7.0F > Float.MAX_VALUE ? Float.MAX_VALUE : panelWeight, true));
                         boolean panelOffsetChanged = composerImpl.changed(panelOffset);
                         Object panelOffsetBlock = composerImpl.rememberedValue();
                         // The offset block is rebuilt only when the panelOffset state changes or
                         // the slot is still empty on first composition. Otherwise the same
                         // instance is reused, so the modifier stays equal between passes.
                         if (panelOffsetChanged || panelOffsetBlock == empty) {
-                            panelOffsetBlock = new ScopedAction(panelOffset, 21);
+                            panelOffsetBlock = new OffsetLambda(panelOffset, 21);
                             composerImpl.updateRememberedValue(panelOffsetBlock);
                         }
                         UiModifier panelModifier = OffsetModifiers.offset(panelWeighted, (Callback) panelOffsetBlock);
@@ -143,7 +143,7 @@ public final class ModDetailsContent implements ComposeFunction {
                         boolean panelActionChanged = composerImpl.changedInstance(viewModel);
                         Object panelActionValue = composerImpl.rememberedValue();
                         if (panelActionChanged || panelActionValue == empty) {
-                            panelActionValue = new ActionLambda(viewModel, 1);
+                            panelActionValue = new SearchPaneAction(viewModel, 1);
                             composerImpl.updateRememberedValue(panelActionValue);
                         }
                         Action panelAction = (Action) panelActionValue;
@@ -177,11 +177,11 @@ public final class ModDetailsContent implements ComposeFunction {
                         if (!(3.0F > 0.0)) {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
-                        UiModifier resultsWeighted = resultsHeight.then(new FloatFlagElement(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 3.0F, true));
+                        UiModifier resultsWeighted = (UiModifier) resultsHeight.then(new FloatFlagElement(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 3.0F, true));
                         boolean resultsOffsetChanged = composerImpl.changed(resultsOffset);
                         Object resultsOffsetBlock = composerImpl.rememberedValue();
                         if (resultsOffsetChanged || resultsOffsetBlock == empty) {
-                            resultsOffsetBlock = new ScopedAction(resultsOffset, 20);
+                            resultsOffsetBlock = new OffsetLambda(resultsOffset, 20);
                             composerImpl.updateRememberedValue(resultsOffsetBlock);
                         }
                         UiModifier resultsModifier = OffsetModifiers.offset(resultsWeighted, (Callback) resultsOffsetBlock);
@@ -236,7 +236,7 @@ public final class ModDetailsContent implements ComposeFunction {
                         boolean itemClickChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(onClick);
                         Object itemClickValue = composerImpl.rememberedValue();
                         if (itemClickChanged || itemClickValue == empty) {
-                            itemClickValue = new BoundCallback(9, viewModel, onClick);
+                            itemClickValue = new SearchItemClick(9, viewModel, onClick);
                             composerImpl.updateRememberedValue(itemClickValue);
                         }
                         Callback onItemClick = (Callback) itemClickValue;
@@ -250,7 +250,7 @@ public final class ModDetailsContent implements ComposeFunction {
                         boolean refreshChanged = composerImpl.changedInstance(viewModel);
                         Object refreshValue = composerImpl.rememberedValue();
                         if (refreshChanged || refreshValue == empty) {
-                            refreshValue = new ActionLambda(viewModel, 0);
+                            refreshValue = new SearchPaneAction(viewModel, 0);
                             composerImpl.updateRememberedValue(refreshValue);
                         }
                         Action onRefresh = (Action) refreshValue;

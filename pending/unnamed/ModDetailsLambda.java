@@ -11,17 +11,17 @@ import com.zynova.launcher.R;
  */
 public final class ModDetailsLambda implements Function2 {
     public final int kind;
-    public final FileSettings mod;
+    public final ModMetadata2 mod;
 
     /**
      * The int argument is not stored; this constructor always makes kind 0.
      */
-    public ModDetailsLambda(FileSettings mod, int i) {
+    public ModDetailsLambda(ModMetadata2 mod, int i) {
         this.kind = 0;
         this.mod = mod;
     }
 
-    public ModDetailsLambda(FileSettings mod) {
+    public ModDetailsLambda(ModMetadata2 mod) {
         this.kind = 1;
         this.mod = mod;
     }
@@ -30,7 +30,7 @@ public final class ModDetailsLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        FileSettings mod = this.mod;
+        ModMetadata2 mod = this.mod;
         switch (kind) {
             case 0: {
                 Composer2 composer = (Composer2)p0;
@@ -93,7 +93,7 @@ public final class ModDetailsLambda implements Function2 {
                     }
                     ArrangementSpec rowArrangement = CompositionLocals.ROW_DEFAULT;
                     AlignmentSpec rowAlignment = ContentDefaults.NEG_ONE_M;
-                    ProvidedValue applierScopeImpl = ProvidedValueKt.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+                    f69 applierScopeImpl = ProvidedValueKt.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
                     int n5 = Long.hashCode(composerImpl.compoundKeyHash);
                     RecomposeScope recomposeScope2 = composerImpl.currentScope();
                     Modifier3 applier2 = ComposedModifierKt.rememberModifier(composerImpl, modifierCompanion);
@@ -130,7 +130,7 @@ public final class ModDetailsLambda implements Function2 {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startGroup(-1205454952);
-                        ProvidedValue descriptionPolicy = ProvidedValueKt.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+                        f69 descriptionPolicy = ProvidedValueKt.measurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
                         int n6 = Long.hashCode(composerImpl.compoundKeyHash);
                         RecomposeScope recomposeScope3 = composerImpl.currentScope();
                         Modifier3 applier4 = ComposedModifierKt.rememberModifier(composerImpl, modifierCompanion);

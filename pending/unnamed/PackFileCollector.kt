@@ -32,14 +32,14 @@ private suspend fun CoroutineScope.collectPackFiles(
                     val sha512 = file.toPath().inputStream().use { it.computeDigest("SHA-512") }.bytesToHex()
 
                     // both lookups are started; the second result is only used when includeOptional is set
-                    val nSha1Response = async(IoDispatcher) {
+                    val nSha1Response = async(IoDispatcher.IO) {
                         return@async modrinthAPI.getFileFromHashOrNull(
                             hash = sha1,
                             hashType = MODRINTH_DEFAULT_HASH_TYPE
                         )?.url
                     }
 
-                    val nFallbackSha1Response = async(IoDispatcher) {
+                    val nFallbackSha1Response = async(IoDispatcher.IO) {
                         return@async modrinthAPI.getFileFromHashOrNull(
                             hash = sha1,
                             hashType = MODRINTH_FALLBACK_HASH_TYPE

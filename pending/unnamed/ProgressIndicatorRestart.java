@@ -8,10 +8,10 @@ public final class ProgressIndicatorRestart implements Function2 {
     public final Modifier3 modifier;
     public final long containerColor;
     public final long contentColor;
-    public final ColorInfo shape;
+    public final ShapeValue shape;
     public final int changed;
 
-    public ProgressIndicatorRestart(Modifier3 modifier, long containerColor, long contentColor, ColorInfo shape,
+    public ProgressIndicatorRestart(Modifier3 modifier, long containerColor, long contentColor, ShapeValue shape,
             int changed) {
         this.modifier = modifier;
         this.containerColor = containerColor;

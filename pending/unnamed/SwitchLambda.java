@@ -6,6 +6,7 @@ import kotlin.Unit;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.prinetec.zalithlauncher.game.account.Account;
 
@@ -76,7 +77,7 @@ public final class SwitchLambda implements cc4 {
                 }
                 case 3: {
                     // Any event other than ON_RESUME leaves the observer untouched.
-                    if ((LifecycleEvent) o == LifecycleEvent.ON_RESUME) {
+                    if ((t56) o == t56.ON_RESUME) {
                         ((AccessibilityObserver) first).refresh((AccessibilityManager) second);
                     }
                     return instance;
@@ -184,7 +185,7 @@ public final class SwitchLambda implements cc4 {
                     final StatementBinding statementBinding = (StatementBinding) first;
                     final MultiFunction2 multiFunction2 = (MultiFunction2) second;
                     supportSQLiteDatabase.getClass();
-                    final SqlStatement compileStatement = supportSQLiteDatabase.compileStatement(statementBinding.sql);
+                    final SupportSQLiteStatement compileStatement = supportSQLiteDatabase.compileStatement(statementBinding.sql);
                     // SQLite bind indices start at 1, so slot 0 of the arrays is never read, and
                     // all arrays must reach types.length - 1.
                     for (int length = statementBinding.types.length, i = 1; i < length; ++i) {
@@ -345,7 +346,7 @@ public final class SwitchLambda implements cc4 {
                 case 23: {
                     final ByteBuffer byteBuffer = (ByteBuffer) o;
                     byteBuffer.getClass();
-                    ((Counter) first).count = ((ReadableByteChannel) second).read(byteBuffer);
+                    ((CountRef) first).count = ((ReadableByteChannel) second).read(byteBuffer);
                     return instance;
                 }
                 case 24: {

@@ -18,12 +18,12 @@ public final class VersionCardRestart implements Function2 {
     public final long color1;
     public final long color2;
     public final long color3;
-    public final ColorInfo shape;
+    public final ShapeValue shape;
     public final int changed;
 
     public VersionCardRestart(Modifier3 modifier, ContentUpdater item, Action first, Action second, Action third,
             Action fourth, Action fifth, EffectBlock effect, Action sixth, boolean selected, long color1, long color2,
-            long color3, ColorInfo shape, int changed) {
+            long color3, ShapeValue shape, int changed) {
         this.modifier = modifier;
         this.item = item;
         this.first = first;

@@ -69,7 +69,7 @@ public final class VersionScreenContent implements ComposeFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         GameScreenModel state = this.state;
-        ObservableValue menuMode = state.menuMode;
+        ObservableValue menuMode = (ObservableValue) state.menuMode;
         BoxLayoutScope box = (BoxLayoutScope) scopeArg;
         UiComposer uiComposer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -191,7 +191,7 @@ public final class VersionScreenContent implements ComposeFunction {
                 // This lambda captures nothing, so it is created once on first composition and
                 // never rebuilt.
                 if (pointerCallback == empty) {
-                    pointerCallback = new CallbackLambda(17);
+                    pointerCallback = new GameScreenCallback(17);
                     composer.updateRememberedValue(pointerCallback);
                 }
                 Callback pointerMoveCallback = (Callback) pointerCallback;
@@ -232,13 +232,13 @@ public final class VersionScreenContent implements ComposeFunction {
                     composer.startReplaceGroup(-1823590784);
                     Object firstSensorCallback = composer.rememberedValue();
                     if (firstSensorCallback == empty) {
-                        firstSensorCallback = new CallbackLambda(14);
+                        firstSensorCallback = new GameScreenCallback(14);
                         composer.updateRememberedValue(firstSensorCallback);
                     }
                     Callback sensorCallback = (Callback) firstSensorCallback;
                     Object secondSensorCallback = composer.rememberedValue();
                     if (secondSensorCallback == empty) {
-                        secondSensorCallback = new CallbackLambda(15);
+                        secondSensorCallback = new GameScreenCallback(15);
                         composer.updateRememberedValue(secondSensorCallback);
                     }
                     // gyroSensitivity is a percent turned into a factor, so 150 becomes 1.5F.
@@ -276,7 +276,7 @@ public final class VersionScreenContent implements ComposeFunction {
                 composer.updateRememberedValue(badgeAction);
             }
             AlertTextKt.UpdateBadge(384, composer, (Action2) badgeAction, Size2.FILL, badgeVisible);
-            MenuVisibility visibility = (MenuVisibility) menuMode.getValue();
+            MenuMode visibility = (MenuMode) menuMode.getValue();
             int tab = state.tabState.getInt();
             boolean tabChanged = composer.changedInstance(state);
             Object tabValue = composer.rememberedValue();
@@ -448,22 +448,22 @@ public final class VersionScreenContent implements ComposeFunction {
                     ComposeHelper.BooleanEffect(counterSetting, (Callback) counterCallback, composer);
                     // A null counter tells the banner there is no count to show.
                     Integer counter = counterEnabled ? Integer.valueOf(state.counterState.getInt()) : null;
-                    long overlayPosition = ((ScreenOffset) LauncherSettings.overlayPosition.state.getValue()).packedOffset;
+                    long overlayPosition = ((PackedOffset) LauncherSettings.overlayPosition.state.getValue()).packedOffset;
                     Object positionValue = composer.rememberedValue();
                     if (positionValue == empty) {
-                        positionValue = new CallbackLambda(16);
+                        positionValue = new GameScreenCallback(16);
                         composer.updateRememberedValue(positionValue);
                     }
                     Callback positionCallback = (Callback) positionValue;
                     Object switchValue = composer.rememberedValue();
                     if (switchValue == empty) {
-                        switchValue = new CallbackSwitch(19);
+                        switchValue = new GameScreenAction(19);
                         composer.updateRememberedValue(switchValue);
                     }
                     Action2 switchAction = (Action2) switchValue;
                     boolean overlayLocked = (Boolean) LauncherSettings.overlayLocked.state.getValue();
                     // Only MenuVisibility.SHOW counts as the menu being shown.
-                    boolean menuShown = (MenuVisibility) menuMode.getValue() == MenuVisibility.SHOW;
+                    boolean menuShown = (MenuMode) menuMode.getValue() == MenuMode.SHOW;
                     // overlayOpacity is a percent, so 80 becomes 0.8F. Unlike controlOpacity, it
                     // is not clamped.
                     float overlayOpacity = ((Number) LauncherSettings.overlayOpacity.state.getValue()).floatValue() / 100.0F;

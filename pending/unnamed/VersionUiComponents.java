@@ -20,7 +20,7 @@ public abstract class VersionUiComponents {
      * Wraps the content for type in a 38-unit alert row. type uses the low slot, where 4 means
      * changed and 2 means unchanged. Under mask 3, code 2 is the only one that skips the body.
      */
-    public static final void SpacerBox(FileSettings type, Composer2 $composer, int $changed) {
+    public static final void SpacerBox(ModMetadata2 type, Composer2 $composer, int $changed) {
         Composer1 restartableComposer = (Composer1) $composer;
         restartableComposer.startRestartGroup(-1207418451);
         int parameters = (restartableComposer.changedInstance(type) ? 4 : 2) | $changed;
@@ -141,7 +141,7 @@ public abstract class VersionUiComponents {
                 iconMatrixArray[11] = green;
                 iconMatrixArray[12] = blue + saturation;
             }
-            ShareInfo info = (ShareInfo) resourceItem.shareState.getValue();
+            RemoteProjectInfo info = (RemoteProjectInfo) resourceItem.shareState.getValue();
             ModifierCompanion companion2 = ModifierCompanion.instance;
             // Each icon source gets its own group key, so switching sources discards the other
             // branch's slots instead of reusing them.
@@ -150,7 +150,7 @@ public abstract class VersionUiComponents {
                 if (item.iconBytes == null) {
                     restartableComposer.startReplaceGroup(1530069460);
                     Modifier3 iconModifier = SpacingKt.size(companion2, 48.0F);
-                    LoaderKind loader = item.loader;
+                    ModLoader loader = item.loader;
                     // The painter's matrix field holds the same remembered array, not a separate
                     // one.
                     ColorFilterPainter colorFilterPainter = new ColorFilterPainter(new ColorMatrixColorFilter(iconMatrixArray));
@@ -206,7 +206,7 @@ public abstract class VersionUiComponents {
      */
     public static final void VersionCard(Modifier3 modifier3, ContentUpdater contentUpdater, Action function1,
             Action function12, Action function13, Action function14, Action function15, EffectBlock function2,
-            Action function16, boolean z, long j, long j2, long j3, ColorInfo colorInfo, Composer2 composer2, int i) {
+            Action function16, boolean z, long j, long j2, long j3, ShapeValue colorInfo, Composer2 composer2, int i) {
         Composer1 restart = (Composer1) composer2;
         restart.startRestartGroup(-1128730296);
         // Ten slots start at bit 4 with contentUpdater. The slot for modifier3 comes only from the
@@ -221,7 +221,7 @@ public abstract class VersionUiComponents {
                 | (restart.changedBoolean(z) ? 536870912 : 268435456);
         // Both branches assign this shape, so the restart lambda replays with the resolved value.
         // The same holds for the reassigned j, j2 and j3.
-        ColorInfo colorInfo2;
+        ShapeValue colorInfo2;
         // 306783378 is 0x12492492, the unchanged code in all ten slots under mask 0x12492493.
         if (restart.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
             restart.startDefaults();
@@ -258,7 +258,7 @@ public abstract class VersionUiComponents {
             // Keyed on a constant, unlike the item effect below, which is keyed on contentUpdater.
             ComposeHelper.launchedEffect(restart, (EffectBlock) rememberedEffect, UnitValue.instance);
             Context context = (Context) restart.consume(DataProcessingUtils.localContext);
-            ShareInfo value = (ShareInfo) contentUpdater.shareState.getValue();
+            RemoteProjectInfo value = (RemoteProjectInfo) contentUpdater.shareState.getValue();
             int languageMarker = LanguageLookup.marker;
             FileSettings item = contentUpdater.item;
             item.getClass();
@@ -396,7 +396,7 @@ public abstract class VersionUiComponents {
             NodeUpdates.set(restart, NodeProperties.modifier, currentModifier);
             Spacing currentSpacing = SpacingDefaults.current(restart);
             SizeModifier fillMaxSize = SpacingKt.fillMaxSize;
-            PageLayout pageLayout = currentSpacing.pageLayout;
+            ListScrollPosition pageLayout = currentSpacing.pageLayout;
             pageLayout.getClass();
             Modifier3 defaultFillModifier = Animations.withLayout(fillMaxSize, pageLayout, restart);
             ContentPadding contentPadding = new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F);
@@ -520,7 +520,7 @@ public abstract class VersionUiComponents {
             if (versionChanged != 0 || rememberedValue == empty) {
                 VersionInfo versionInfo = version.getVersionInfo();
                 VersionInfo.LoaderInfo loaderInfo;
-                LoaderKind loader;
+                ModLoader loader;
                 boolean supportsMods;
                 // Mod support needs version info, loader info and a loader to all be present, with
                 // modSupport set. Any missing link gives false.
@@ -564,14 +564,14 @@ public abstract class VersionUiComponents {
      * Card showing ProgressContent, with the same press-scale spring and theme defaults as
      * VersionCard.
      */
-    public static final void ProgressIndicator(Modifier3 modifier3, long j, long j2, ColorInfo colorInfo,
+    public static final void ProgressIndicator(Modifier3 modifier3, long j, long j2, ShapeValue colorInfo,
             Composer2 composer2, int i) {
         Composer1 restart = (Composer1) composer2;
         restart.startRestartGroup(851969375);
         // 0x490 is 16 + 128 + 1024, so j, j2 and colorInfo always count as unchanged. 9362 is
         // 0x2492.
         int $dirty = i | 0x490;
-        ColorInfo colorInfo2;
+        ShapeValue colorInfo2;
         if (restart.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
             restart.startDefaults();
             if ((i & 1) != 0 && !restart.defaultsInvalid()) {

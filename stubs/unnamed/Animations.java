@@ -24,6 +24,12 @@ public class Animations {
         }
         return state;
     }
+    // animateValue under the name the search screen reads its sliding offsets by.
+    public static ValueState animateOffset(float hiddenValue, boolean visible, int delayMillis, Object composer,
+            int changed) {
+        return (ValueState) animateValue(hiddenValue, visible, delayMillis, composer, changed);
+    }
+
     /** animateDpAsState(target, spec, label) as an Animatable of a DpValue: remembered, it takes the target at once. */
     public static AnimatedValue animateFloat(float target, Object spec, Object label, Object composer, int changed,
             int defaults) {
@@ -41,6 +47,24 @@ public class Animations {
             state.animationState.valueState.setValue(value);
         }
         return state;
+    }
+
+    // graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip) under the name the cards use.
+    public static Modifier3 scaled(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
+            float translationX, float translationY, Object shape, boolean clip, int defaults) {
+        return (Modifier3) LayerModifiers.graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, translationY,
+                shape, clip, defaults);
+    }
+
+    // AnimatedVisibility(visible, modifier, enter, exit, label, content) outside a column scope.
+    public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, Object enter,
+            Object exit, String label, Object content, Object composer, int changed, int defaults) {
+        Encoder.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    // The modifier with a scrollbar that reads a list's scroll position.
+    public static Modifier3 withLayout(androidx.compose.ui.Modifier modifier, Object scrollPosition, Object composer) {
+        return (Modifier3) ModifierOps.scrollbar(modifier, scrollPosition, composer);
     }
 
     /** animateDpAsState(target, spec, label): a remembered state that takes the target (in dp) at once. */

@@ -27,4 +27,9 @@ public final class Animator2 {
         this.targetValue = target;
         this.state.setValue(target);
     }
+
+    // Animatable.snapTo: the value becomes target at once.
+    public void snapTo(Object target) {
+        animateTo(target);
+    }
 }

@@ -33,6 +33,16 @@ public class CodedInput {
     return new ProtoInput(stream).skipField(tag, out.raw());
   }
 
+  // The next varint as an int32.
+  public int readInt32() throws java.io.IOException {
+    return new ProtoInput(stream).readInt();
+  }
+
+  // skipField copying to a ProtoOutput.
+  public boolean skipField(int tag, ProtoOutput out) throws java.io.IOException {
+    return new ProtoInput(stream).skipField(tag, out);
+  }
+
   public void checkLastTag(int value) throws ProtoException {
     if (lastTag != value) {
       throw new ProtoException("Protocol message end-group tag did not match expected tag.");

@@ -15,6 +15,11 @@ public final class CollectionOps {
     return kotlin.collections.CollectionsKt.plus(items, more);
   }
 
+  // kotlin's Collection.plus(element): a new list of items with element after them.
+  public static java.util.List plus(java.util.Collection items, Object element) {
+    return kotlin.collections.CollectionsKt.plus(items, element);
+  }
+
   public static java.util.Set toSet(Iterable items) {
     return ListUtils.toSet(items);
   }

@@ -17,6 +17,9 @@ public final class CompositionLocals {
     // The vertical arrangement a column takes by default (Arrangement.Top), under the coded name a slider row's
     // column reads it by.
     public static final Arrangements c = Arrangements.TOP;
+    // The same column default, and a row's (Arrangement.Start), under the names a mod's details read them by.
+    public static final Arrangements COLUMN_DEFAULT = Arrangements.TOP;
+    public static final Arrangements ROW_DEFAULT = Arrangements.START;
 
     private CompositionLocals() {
     }

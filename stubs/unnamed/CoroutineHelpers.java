@@ -51,4 +51,28 @@ public final class CoroutineHelpers {
   public static Job startCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block) {
     return BuildersKt.launch(scope, context, start, e20.block(block));
   }
+  /** A pointer gesture's own awaits (awaitFirstDown, waitForUpOrCancellation): pointer events do not reach a gesture handler in this build. */
+  public static Object awaitPointerDown(Object scope, boolean requireUnconsumed, Object pass, Continuation continuation) {
+    throw new UnsupportedOperationException("pointer gesture detection is not part of this build");
+  }
+
+  public static Object awaitPointerDownDefault(Object scope, Continuation continuation, int mask) {
+    throw new UnsupportedOperationException("pointer gesture detection is not part of this build");
+  }
+
+  public static Object awaitRelease(Object scope, Object pass, Continuation continuation) {
+    throw new UnsupportedOperationException("pointer gesture detection is not part of this build");
+  }
+
+  /** The press handler a tap detector holds when it is given none (NoPressGesture); compared by identity. */
+  public static final Object defaultHandler = new Object();
+
+  /** launchAwaitingReset: block is launched on scope once job has finished. */
+  public static void launchAfter(Object scope, Job job, Object block) {
+    job.invokeOnCompletion(cause -> {
+      BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+          e20.block(block));
+      return kotlin.Unit.INSTANCE;
+    });
+  }
 }

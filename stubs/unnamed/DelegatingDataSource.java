@@ -4,8 +4,11 @@ package unnamed;
 // given by a path (the other outline kinds are SnapshotKey, rounded, and WrappedValue, a rectangle).
 public final class DelegatingDataSource extends ChangedBits {
     public final BorderStroke path;
+    // The same path, under the name a drawing lambda (SwitchLambda kind 20) reads it by.
+    public final BorderStroke source;
 
     public DelegatingDataSource(BorderStroke path) {
         this.path = path;
+        this.source = path;
     }
 }

@@ -33,6 +33,10 @@ public class EditorSettings {
         return get();
     }
 
+    public final float current() {
+        return get();
+    }
+
     public final float getFontSize() {
         return get();
     }

@@ -20,4 +20,18 @@ public class GestureUtils {
       kotlin.coroutines.Continuation continuation) {
     return PointerGestureDetector.detectGestures(scope, onDragStart, onDragEnd, onDrag, continuation);
   }
+  // changedToDownIgnoreConsumed on the coded change (ja8): pressed now and not before.
+  public static boolean isQueued(ja8 change) {
+    return change.d && !change.h;
+  }
+
+  // changedToUpIgnoreConsumed on the coded change: pressed before and not now.
+  public static boolean isReleased(ja8 change) {
+    return change.h && !change.d;
+  }
+
+  // positionChangeInternal: the coded change keeps no previous position in this build.
+  public static long positionDelta(ja8 change, boolean ignoreConsumed) {
+    throw new UnsupportedOperationException("pointer position history is not part of this build");
+  }
 }

@@ -25,6 +25,11 @@ public class IntStateCell implements androidx.compose.runtime.MutableIntState, L
         return getValue();
     }
 
+    // The value as an int under one more name.
+    public int getInt() {
+        return getIntValue();
+    }
+
     // The value under its coded name.
     public Integer g() {
         return getValue();

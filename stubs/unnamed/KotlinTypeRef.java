@@ -11,9 +11,28 @@ public abstract class KotlinTypeRef implements TypeBase {
 
     public abstract Described getConstructor();
 
-    public abstract List getArguments();
+    // getArguments and getAttributes, and getFields and getMethods, the names another decompiled copy gives them: a
+    // type gives one name of each pair, the other hands on to it.
+    public List getArguments() {
+        return getFields();
+    }
 
-    public abstract FlagSet3 getAttributes();
+    public List getFields() {
+        return getArguments();
+    }
+
+    public FlagSet3 getAttributes() {
+        return getMethods();
+    }
+
+    public FlagSet3 getMethods() {
+        return getAttributes();
+    }
+
+    // getMemberScope under the name a decompiled copy gives it: the declarations the type's values have.
+    public ItemProvider getKind() {
+        throw new UnsupportedOperationException("a type's member scope is not part of this build");
+    }
 
     public abstract boolean isMarkedNullable();
 

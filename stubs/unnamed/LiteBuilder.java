@@ -1,6 +1,6 @@
 // Stand-in for the protocol buffers runtime's GeneratedMessageLite.Builder under a readable name: builds its
 // message, keeps the unknown fields merged into it, and merges from coded input or another message. A builder
-// gives one name of each merge pair (the decompiled copies name them differently); the other hands on to it.
+// gives one name of each merge group (the decompiled copies name them differently); the others hand on to it.
 package unnamed;
 
 public abstract class LiteBuilder implements Cloneable {
@@ -14,10 +14,18 @@ public abstract class LiteBuilder implements Cloneable {
   }
 
   public LiteBuilder mergeFromInput(InputReader input, ExtensionLookup extensions) throws java.io.IOException {
-    return mergeFrom((CodedInput) input, extensions);
+    return mergeFromStream(input, extensions);
+  }
+
+  public LiteBuilder mergeFromStream(CodedInput input, ExtensionLookup extensions) throws java.io.IOException {
+    return mergeFrom(input, extensions);
   }
 
   public LiteBuilder mergeFromMessage(GeneratedLite message) {
+    return mergeFrom(message);
+  }
+
+  public LiteBuilder mergeFrom(GeneratedLite message) {
     return mergeFromMessage((LiteMessage) message);
   }
 

@@ -10,8 +10,13 @@ public abstract class LiteMessage extends ExpressionNode implements GeneratedLit
 
   public abstract boolean isInitialized();
 
-  // The serialized form and builders; a message whose decompiled class does not give them refuses.
+  // The serialized form and builders (computeSize and newBuilder are the names other decompiled copies give
+  // getSerializedSize and newBuilderForType); a message whose decompiled class gives none of them refuses.
   public int getSerializedSize() {
+    return computeSize();
+  }
+
+  public int computeSize() {
     throw new UnsupportedOperationException(getClass().getSimpleName() + " does not give its serialized size");
   }
 
@@ -20,6 +25,10 @@ public abstract class LiteMessage extends ExpressionNode implements GeneratedLit
   }
 
   public LiteBuilder newBuilderForType() {
+    return newBuilder();
+  }
+
+  public LiteBuilder newBuilder() {
     throw new UnsupportedOperationException(getClass().getSimpleName() + " does not give a builder");
   }
 

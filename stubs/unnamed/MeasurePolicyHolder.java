@@ -18,6 +18,12 @@ public abstract class MeasurePolicyHolder {
   public CanvasOps drawState;
   public GraphicsLayer layer;
   public boolean needsUpdate;
+  // The size these coordinates were measured at (two ints packed), and what the last graphics layer set on them:
+  // whether one was applied, its shape and whether it clips.
+  public long measuredSize;
+  public boolean layerApplied;
+  public Object layerShape;
+  public boolean layerClip;
 
   // The coordinator that wraps this one (wrappedBy), null at the outermost one.
   public CoordinatorHost host;

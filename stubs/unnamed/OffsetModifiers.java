@@ -5,6 +5,10 @@ public final class OffsetModifiers {
     private OffsetModifiers() {
     }
 
+    public static ModifierChain offset(Object modifier, cc4 offset) {
+        return offsetBy(modifier, offset);
+    }
+
     public static ModifierChain offsetBy(Object modifier, cc4 offset) {
         return b90.E((androidx.compose.ui.Modifier) modifier, offset);
     }

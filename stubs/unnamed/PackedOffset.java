@@ -7,9 +7,12 @@ package unnamed;
  */
 public class PackedOffset implements TapOffset {
     public final long packedValue;
+    // packedValue under the name the game screen's banner reads it by.
+    public final long packedOffset;
 
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
+        this.packedOffset = packedValue;
     }
 
     public static long pack(float x, float y) {

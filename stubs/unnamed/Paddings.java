@@ -81,6 +81,13 @@ public final class Paddings {
         return paddingValuesOf(mask, horizontal, vertical);
     }
 
+    // PaddingValues(start, top, end, bottom) with bottom left out; a set bit i of mask gives the i-th value its
+    // default, 0.
+    public static InsetValues paddingValues(float start, float top, float end, int mask) {
+        return new InsetValues((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, 0.0F);
+    }
+
     // padding(paddingValues) (as withPadding).
     public static ModifierChain paddingValues(androidx.compose.ui.Modifier modifier, PaddingSpec padding) {
         return withPadding(modifier, padding);

@@ -8,4 +8,15 @@ public class PopupHost {
     LayoutEmitter.emit(composer, kw2.SpacerPolicy.INSTANCE, EmptyModifier.INSTANCE,
         () -> LayoutEmitter.runSlot(content, composer));
   }
+
+  // As a popup's layout (PopupLayout): the position provider it is placed by. No window is made, so updating the
+  // position has no window to move.
+  public PositionProviderHolder positionProvider;
+
+  public void setPositionProvider(PositionProviderHolder positionProvider) {
+    this.positionProvider = positionProvider;
+  }
+
+  public void updatePosition() {
+  }
 }

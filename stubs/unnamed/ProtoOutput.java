@@ -50,6 +50,10 @@ public class ProtoOutput {
     writeRawVarint64(value & 0xFFFFFFFFL);
   }
 
+  public void writeRawVarint32(int value) {
+    writeRawVarint(value);
+  }
+
   public void writeRawVarint64(long value) {
     try {
       while ((value & ~0x7FL) != 0) {

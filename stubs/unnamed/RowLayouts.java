@@ -19,4 +19,13 @@ public final class RowLayouts {
             int changed) {
         return Rows.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    // FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+    // content) under the name a mod's details call it by (see FlowLayouts.flowRow).
+    public static void emit(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer,
+            int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+                maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

@@ -7,6 +7,9 @@ public final class SemanticsActions {
 
   public static final SemanticsPropertyKey OnLongClick = new SemanticsPropertyKey("OnLongClick");
 
+  // ScrollByOffset: a suspend (Offset) -> Offset that scrolls by the offset and gives what was consumed.
+  public static final SemanticsPropertyKey ScrollByOffset = new SemanticsPropertyKey("ScrollByOffset");
+
   private SemanticsActions() {
   }
 }

@@ -13,6 +13,19 @@ public class SemanticsConfig {
         values.put(key, value);
     }
 
+    // The properties by key, as a map (values).
+    public Map<SemanticsKey, Object> getEntries() {
+        return values;
+    }
+
+    // config[key]: the value of a property that must be set.
+    public Object getOrThrow(SemanticsKey key) {
+        if (!values.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key.name);
+        }
+        return values.get(key);
+    }
+
     public final class Props {
         public Object get(SemanticsKey key) {
             return values.get(key);

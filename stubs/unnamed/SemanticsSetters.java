@@ -19,6 +19,7 @@ public final class SemanticsSetters {
   public static final SemanticsKey LIVE_REGION = new SemanticsKey("LiveRegion");
   public static final SemanticsKey TRAVERSAL_INDEX = new SemanticsKey("TraversalIndex");
   public static final SemanticsKey ROLE = new SemanticsKey("Role");
+  public static final SemanticsKey SHAPE = new SemanticsKey("Shape");
   public static final PropertyRef[] PROPERTIES = new PropertyRef[0];
   public static final PropertyRef[] delegatedProperties = PROPERTIES;
 
@@ -49,5 +50,9 @@ public final class SemanticsSetters {
 
   public static void setRole(EventChannel receiver, int role) {
     receiver.set(ROLE, role);
+  }
+
+  public static void setShape(EventChannel receiver, Object shape) {
+    receiver.set(SHAPE, shape);
   }
 }

@@ -15,6 +15,20 @@ public final class Snapshots {
         return GLOBAL;
     }
 
+    // The current snapshot as a snapshot: the global one.
+    public static StateSnapshot current() {
+        return GLOBAL;
+    }
+
+    // makeCurrentNonObservable(previous): with the one global snapshot, previous stays the current one.
+    public static StateSnapshot enter(StateSnapshot previous) {
+        return previous;
+    }
+
+    // restoreNonObservable(previous, entered, observer): enter changed nothing, so there is nothing to put back.
+    public static void restore(StateSnapshot previous, StateSnapshot entered, Callback observer) {
+    }
+
     // The record of the object valid in the current snapshot, for reading; the read is recorded.
     public static StateEntry readable(StateEntry first, SnapshotStateObject object) {
         object.recordRead();

@@ -7,4 +7,9 @@ public interface StateSnapshot {
   default Callback getReadObserver() {
     return null;
   }
+
+  // getReadObserver under the name a layer node reads it by.
+  default Callback getCallback() {
+    return getReadObserver();
+  }
 }

@@ -6,6 +6,6 @@ public final class TokenOrdinals {
   }
 
   public static int ordinalOf(int token) {
-    return token;
+    return token - 1;
   }
 }

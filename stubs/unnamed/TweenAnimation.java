@@ -2,5 +2,5 @@
 // (what tween(...) makes) is the one class of it.
 package unnamed;
 
-public interface TweenAnimation {
+public interface TweenAnimation extends Mapper {
 }

@@ -5,6 +5,12 @@ public final class ctb {
   private ctb() {
   }
 
+  // ByteWriteChannel.flushIfNeeded(channel), its part that needs no suspension: a closed channel's cause is
+  // thrown. Its flush (when auto-flushing or past 1 MiB) suspends, so it is left to the flush each caller makes next.
+  public static void q(uv0 channel) {
+    io.ktor.utils.io.ByteReadChannelOperationsKt.rethrowCloseCauseIfNeeded((io.ktor.utils.io.ByteWriteChannel) channel);
+  }
+
   public static ps1 C(String value) {
     return new ps1(io.ktor.http.ContentType.Companion.parse(value));
   }

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for the UI toolkit's node setters (ComposeUiNode.Companion's SetModifier,
 // SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash) under their coded class: a Function2
 // (node, value) that writes one property of a layout node (my5), told apart by kind.
-public class fj1 extends NodeUpdater implements NodeSetter, ComposableSwitchI, NodeProperty, ComposeKey {
+public class fj1 extends NodeUpdater implements NodeSetter, ComposableSwitchI, NodeProperty, ComposeKey, SlotSetter {
     public static final int MODIFIER = 0;
     public static final int LOCALS = 1;
     public static final int MEASURE_POLICY = 2;

@@ -15,6 +15,11 @@ public final class g2b {
     private g2b() {
     }
 
+    // ApplicationRequest.httpVersion: the version the request line names.
+    public static String G(lg0 request) {
+        return request.getHttpVersion();
+    }
+
     // Modifier.clip(shape): the content is clipped to the shape.
     // The selection gesture modifiers of a text field: modifier with pointer input handlers restarted on key.
     public static ModifierChain Y(androidx.compose.ui.Modifier modifier, Object key, Object handler1, Object handler2,

@@ -7,6 +7,13 @@ public final class kw2 {
     private kw2() {
     }
 
+    // Sink.writeText(text, fromIndex, toIndex, charset) as the decompiled call passes it (sink, text, fromIndex, and
+    // the defaulted arguments: 2 fromIndex, 4 toIndex, 8 charset): the text from fromIndex to its end, in UTF-8.
+    public static void S(kotlinx.io.Sink sink, CharSequence text, int fromIndex, int defaults) {
+        int from = (defaults & 2) != 0 ? 0 : fromIndex;
+        io.ktor.utils.io.core.StringsKt.writeText(sink, text, from, text.length(), kotlin.text.Charsets.UTF_8);
+    }
+
     // Spacer(modifier): an empty leaf that only takes the room its modifier gives it.
     public static void k(Object composer, androidx.compose.ui.Modifier modifier) {
         LayoutEmitter.emitLeaf(composer, SpacerPolicy.INSTANCE, modifier);

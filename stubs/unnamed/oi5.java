@@ -58,4 +58,18 @@ public class oi5 extends ci5 {
             throw new IllegalArgumentException("Not a JSON element: " + element);
         }
     }
+
+    // gson's JsonTreeReader element stack (expect a token, the entry iterator on top, push an element): this
+    // reader reads the tree as text and keeps no such stack.
+    public void o0(int token) {
+        throw new UnsupportedOperationException("JsonTreeReader's element stack is not part of this build");
+    }
+
+    public Object s0() {
+        throw new UnsupportedOperationException("JsonTreeReader's element stack is not part of this build");
+    }
+
+    public void u0(Object element) {
+        throw new UnsupportedOperationException("JsonTreeReader's element stack is not part of this build");
+    }
 }

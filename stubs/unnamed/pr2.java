@@ -21,6 +21,11 @@ public final class pr2 {
   private pr2() {
   }
 
+  // HttpProtocolVersion.parse(value): the protocol version a request line names.
+  public static cy4 J(CharSequence value) {
+    return cy4.parse(value);
+  }
+
   // The control editor's text field of a widget (its scope, the text state and the widget's editor state): a text
   // field showing the state's text, a new text going back into the state.
   public static void a(v43 scope, jqa textState, sn7 editor, Object composer, int changed) {

@@ -14,6 +14,11 @@ public class xn4 {
         return gson.fromJson(reader, com.google.gson.reflect.TypeToken.get(type.b));
     }
 
+    // getAdapter(typeToken): the adapter the held gson uses for the type.
+    public yxa d(j1b type) {
+        return new LibraryTypeAdapter(gson.getAdapter(com.google.gson.reflect.TypeToken.get(type.b)));
+    }
+
     // fromJson(reader, typeToken): the value of type read from a character stream.
     public Object b(java.io.Reader reader, j1b type) {
         return gson.fromJson(reader, com.google.gson.reflect.TypeToken.get(type.b));

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
 
-public final class AccessibilityStateListener implements AccessibilityManager.AccessibilityServicesStateChangeListener {
+public final class AccessibilityStateListener implements AccessibilityManager.AccessibilityServicesStateChangeListener, AccessibilityObserver {
     public final MutableStateCell touchExplorationEnabled;
     public final MutableStateCell accessibilityEnabled;
 

@@ -86,6 +86,24 @@ public class AlertTextKt {
     // The terracotta page's secondary (always disabled) button content; body not in the first commit.
     public static final bi1 emptyContent = LostComposable.content("AlertTextKt.emptyContent");
 
+    // The game screen's title: the version's name and its info line (null without version info), shown per showInfo,
+    // with a click action (VersionScreenContent): body not in the first commit.
+    public static void VersionHeader(String name, String info, boolean showInfo, Action2 onClick, Object modifier,
+            Object composer, int changed, int defaults) {
+        throw LostComposable.of("AlertTextKt.VersionHeader");
+    }
+
+    // The game screen's update badge, shown while visible, with its click action (VersionScreenContent): body not in
+    // the first commit.
+    public static void UpdateBadge(int changed, Object composer, Action2 onClick, Object modifier, boolean visible) {
+        throw LostComposable.of("AlertTextKt.UpdateBadge");
+    }
+
+    // The row a mod's details open with (VersionUiComponents.SpacerBox): body not in the first commit.
+    public static void alertRow(Object modifier, Object content, Object trailing, Object composer, int changed) {
+        throw LostComposable.of("AlertTextKt.alertRow");
+    }
+
     /** The text of the search button of a list screen (ToggleButtonContent): a button's row content. */
     public static final ComposableLambda buttonContent = new ComposableLambda(
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {

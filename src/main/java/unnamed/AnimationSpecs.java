@@ -42,6 +42,25 @@ public abstract class AnimationSpecs {
         return AlertTextKt.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
+    // animateDpAsState(target, spec, label, finishedListener) with the Dp boxed as UserDimens: a remembered state
+    // that takes the target at once (nothing animates over time here).
+    public static AnimatedState animateValue(float targetValue, Object animationSpec, Object label, Object composer,
+            int changed, int defaultMask) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object kept = c.rememberedValue();
+        AnimatedState state;
+        if (kept instanceof AnimatedState) {
+            state = (AnimatedState) kept;
+        } else {
+            state = new AnimatedState(new UserDimens(targetValue));
+            c.updateRememberedValue(state);
+        }
+        if (Float.compare(((DpValue) state.getValue()).value, targetValue) != 0) {
+            state.setValue(new UserDimens(targetValue));
+        }
+        return state;
+    }
+
     public static final State animateDp(float targetValue, AnimationSpec animationSpec, String label, Composer2 composer, int changed, int defaultMask) {
         // Bit 2 of defaultMask means the caller left animationSpec out, and the Dp default is
         // used. Bit 4 does the same for the label.

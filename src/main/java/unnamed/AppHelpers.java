@@ -330,4 +330,9 @@ public final class AppHelpers {
   public static void progressIndicator(int mask, int defaults, long color, Object composer, Object modifier, Object trackColor) {
     ba2.e(mask, defaults, color, composer, modifier, trackColor);
   }
+
+  // requireCoordinator(node, kind): modifier nodes are not measured in this build, so none has coordinators.
+  public static MeasurePolicyHolder findCoordinatorFor(Object node, int kind) {
+    throw new UnsupportedOperationException("node coordinators are not part of this build");
+  }
 }

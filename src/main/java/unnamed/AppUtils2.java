@@ -133,4 +133,10 @@ public class AppUtils2 {
             Object composer, int changed) {
         textInput(value, onValueChange, modifier, composer, changed);
     }
+
+    // The game screen's dialog while the key-mapping store has a pending change, with its dismiss callback
+    // (VersionScreenContent): body not in the first commit.
+    public static void ComposeToggleDialog(boolean visible, Callback onDismiss, Object composer, int changed) {
+        throw LostComposable.of("AppUtils2.ComposeToggleDialog");
+    }
 }

@@ -92,4 +92,51 @@ public final class AppUtils3 {
     public static ModifierChain wrapContentHeight(androidx.compose.ui.Modifier modifier, Object align, int mask) {
         return ModifierChain.with(modifier, ModifierChain.Kind.WRAP_CONTENT_HEIGHT, (mask & 1) != 0 ? ry4.y : align, false);
     }
+
+    // gson's $Gson$Types.getSupertype: the generic form of supertype as context (of raw class rawType) extends it,
+    // with context's type arguments put in (Collection<String> for an ArrayList<String> and Collection).
+    public static java.lang.reflect.Type getExactSupertype(java.lang.reflect.Type context, Class rawType, Class supertype) {
+        if (context instanceof java.lang.reflect.WildcardType) {
+            context = ((java.lang.reflect.WildcardType) context).getUpperBounds()[0];
+        }
+        if (!supertype.isAssignableFrom(rawType)) {
+            throw new IllegalArgumentException(rawType + " is not a " + supertype);
+        }
+        return com.google.gson.internal.GsonTypes.resolve(context, rawType, genericSupertype(context, rawType, supertype));
+    }
+
+    private static java.lang.reflect.Type genericSupertype(java.lang.reflect.Type context, Class rawType, Class supertype) {
+        if (supertype == rawType) {
+            return context;
+        }
+        if (supertype.isInterface()) {
+            Class[] interfaces = rawType.getInterfaces();
+            for (int i = 0; i < interfaces.length; i++) {
+                if (interfaces[i] == supertype) {
+                    return rawType.getGenericInterfaces()[i];
+                } else if (supertype.isAssignableFrom(interfaces[i])) {
+                    return genericSupertype(rawType.getGenericInterfaces()[i], interfaces[i], supertype);
+                }
+            }
+        }
+        if (!rawType.isInterface()) {
+            while (rawType != Object.class) {
+                Class rawSuper = rawType.getSuperclass();
+                if (rawSuper == supertype) {
+                    return rawType.getGenericSuperclass();
+                } else if (supertype.isAssignableFrom(rawSuper)) {
+                    return genericSupertype(rawType.getGenericSuperclass(), rawSuper, supertype);
+                }
+                rawType = rawSuper;
+            }
+        }
+        return supertype;
+    }
+
+    // The game screen's control editor over the layout file, in the box, with its close and launch actions
+    // (VersionScreenContent): body not in the first commit.
+    public static void showControlEditor(Object box, ServiceHolder scope, java.io.File file, Action2 onClose,
+            Action2 onLaunch, Object composer, int changed) {
+        throw LostComposable.of("AppUtils3.showControlEditor");
+    }
 }

@@ -103,6 +103,10 @@ public final class ChunkedByteOutput extends OutputStream {
         return new ByteSequence(data);
     }
 
+    public final ByteSequence toByteBlock() {
+        return toBytes();
+    }
+
     @Override
     public final String toString() {
         Object[] objArr = new Object[2];

@@ -388,6 +388,11 @@ public class ComposeHelper {
         ComposeWidgets.disposableEffect(key, effect, composer);
     }
 
+    /** DisposableEffect(key, effect) keyed on a boolean setting, under the name the game screen calls it by. */
+    public static void BooleanEffect(Boolean key, Callback effect, Object composer) {
+        ComposeWidgets.disposableEffect(key, effect, composer);
+    }
+
     /** DisposableEffect(key, effect) under the name a lazy item's content calls it by. */
     public static void render(Object key, Callback effect, Object composer) {
         disposableEffect(key, effect, composer);

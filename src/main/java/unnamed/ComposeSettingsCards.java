@@ -318,7 +318,19 @@ public abstract class ComposeSettingsCards {
      * Too many parameters for one flag word. i5 holds the first ten slots, and i6 starts again at
      * 4/2 for sixthAction onward.
      */
-    public static final void controllerSelectorCard(SettingsTile selectedTile, int tabIndex, Callback callback, GamepadKeyMappingStore gamepadKeyMappingStore, Action2 firstAction, Action2 secondAction, Action2 thirdAction, Action2 fourthAction, Action2 fifthAction, boolean enabled, Action2 sixthAction, Action2 seventhAction, Action2 eighthAction, Action2 ninthAction, Action2 tenthAction, Action2 eleventhAction, nc4 content, Composer2 composer2, int i2) {
+    // controllerSelectorCard under the name the game screen (VersionScreenContent) calls it by, with the menu mode
+    // as the selected tile.
+    public static void SettingsCards(MenuMode selectedTile, int tabIndex, Callback callback,
+            GamepadKeyMappingStore gamepadKeyMappingStore, Action2 firstAction, Action2 secondAction, Action2 thirdAction,
+            Action2 fourthAction, Action2 fifthAction, boolean enabled, Action2 sixthAction, Action2 seventhAction,
+            Action2 eighthAction, Action2 ninthAction, Action2 tenthAction, Action2 eleventhAction, Object content,
+            Composer2 composer2, int i2) {
+        controllerSelectorCard(selectedTile, tabIndex, callback, gamepadKeyMappingStore, firstAction, secondAction,
+                thirdAction, fourthAction, fifthAction, enabled, sixthAction, seventhAction, eighthAction, ninthAction,
+                tenthAction, eleventhAction, (nc4) content, composer2, i2);
+    }
+
+    public static final void controllerSelectorCard(MenuMode selectedTile, int tabIndex, Callback callback, GamepadKeyMappingStore gamepadKeyMappingStore, Action2 firstAction, Action2 secondAction, Action2 thirdAction, Action2 fourthAction, Action2 fifthAction, boolean enabled, Action2 sixthAction, Action2 seventhAction, Action2 eighthAction, Action2 ninthAction, Action2 tenthAction, Action2 eleventhAction, nc4 content, Composer2 composer2, int i2) {
         el4 composer = (el4) composer2;
         composer.d0(1409380990);
         // selectedTile is tracked by its ordinal, not by identity.

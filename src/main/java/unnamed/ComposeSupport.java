@@ -887,6 +887,11 @@ public abstract class ComposeSupport {
     * Matches when every filter's class accepts its key and every assignment triple passes
     * matchesKey.
     */
+   // The same screen host under the name the version's mod panel calls it by.
+   public static void provide(List pairs, ValueTriple[] keys, Object content, Object composer, int changed) {
+      MultiMatchToggle(pairs, keys, (ComposableBlock) content, (UiComposer) composer, changed);
+   }
+
    public static final void MultiMatchToggle(List modloaderFilters, ValueTriple[] indeterminateAssignments, ComposableBlock cachedLambda, UiComposer composer, int changed) {
       UiComposerImpl impl = (UiComposerImpl) composer;
       impl.startRestart(-373684695);

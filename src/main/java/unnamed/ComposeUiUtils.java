@@ -3029,4 +3029,9 @@ public abstract class ComposeUiUtils {
     public static void Tooltip(GamepadKeyMappingStore store, Action2 onLongClick, Composer2 composer, int changed) {
         throw LostComposable.of("ComposeUiUtils.Tooltip");
     }
+
+    // The game screen's key-mapping panel over the store (VersionScreenContent): body not in the first commit.
+    public static void KeyMappingPanel(GamepadKeyMappingStore store, Object composer, int changed) {
+        throw LostComposable.of("ComposeUiUtils.KeyMappingPanel");
+    }
 }

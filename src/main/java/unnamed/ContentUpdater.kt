@@ -16,6 +16,12 @@ class ContentUpdater(
     val selectedProject = createStateHolder<Any?>(null)
     val selectedVersion = createStateHolder<Any?>(null)
     val selectedFile = createStateHolder<Any?>(null)
+    // The file item, and the state of its project's details on the mod site (RemoteProjectInfo, as the update check
+    // fills it), under the names the mod cards read them by.
+    @JvmField
+    val item: FileSettings = source
+    @JvmField
+    val shareState = selectedFile
     var pending = false
 
     // The same fields under the names the update check reads them by: the mod's file settings, its remote

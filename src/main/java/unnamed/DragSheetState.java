@@ -288,4 +288,58 @@ public final class DragSheetState extends SheetStateBase {
     public final void setOpen(boolean open) {
         this.isOpenState.setValue(Boolean.valueOf(open));
     }
+
+    // The pointer the joystick's gesture handler (GestureLambda kind 2) follows, null while none is.
+    public Identity activePointer;
+
+    // The names that gesture handler reads these parts under: the touch region, the last pointer position (the
+    // offset onDrag tests), the latch (open flag), whether a release latches (the flag onDrag stored), onDrag.
+    public final Region getTouchArea() {
+        return this.region;
+    }
+
+    public final long getLastPosition() {
+        return this.packedDragOffset;
+    }
+
+    public final void setLastPosition(long position) {
+        this.packedDragOffset = position;
+    }
+
+    public final boolean isPinned() {
+        return isOpen();
+    }
+
+    public final void setPinned(boolean pinned) {
+        setOpen(pinned);
+    }
+
+    public final boolean shouldPin() {
+        return isItems();
+    }
+
+    public final void moveTo(long position, long center, float innerRadius, float outerRadius, DragDispatcher dispatcher) {
+        onDrag(position, center, innerRadius, outerRadius, dispatcher);
+    }
+
+    // body not in the first commit: the gesture handler's input mode, size, radius scales and pressed state.
+    public final MutableStateCell getInputMode() {
+        throw LostComposable.of("DragSheetState.inputMode");
+    }
+
+    public final long size() {
+        throw LostComposable.of("DragSheetState.size");
+    }
+
+    public final EditorSettings getInnerScale() {
+        throw LostComposable.of("DragSheetState.innerScale");
+    }
+
+    public final EditorSettings getOuterScale() {
+        throw LostComposable.of("DragSheetState.outerScale");
+    }
+
+    public final MutableStateCell getPressedState() {
+        throw LostComposable.of("DragSheetState.pressedState");
+    }
 }

@@ -102,6 +102,16 @@ public interface DrawUtils {
     static void drawPath(DrawUtils scope, BorderStroke path, Object brush, Object style, int mask) {
     }
 
+    // drawRect filled with a brush (mask: which arguments were defaulted): drawn as drawWithBrush draws.
+    static void drawRect(DrawUtils scope, cq0 brush, long topLeft, long size, float alpha, Object style, int blendMode,
+            int mask) {
+        drawWithBrush(scope, brush, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    // drawPath(path, brush, alpha, style) of an outline's path: drawn as drawPath draws (nothing in this build).
+    static void drawOutline(DrawUtils scope, qr path, cq0 brush, float alpha, Object style, int mask) {
+    }
+
     static void drawWithBrush(DrawUtils scope, Object brush, long topLeft, long size, float alpha, Object style,
             int blendMode, int mask) {
     }

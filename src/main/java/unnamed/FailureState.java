@@ -5,4 +5,9 @@ public class FailureState extends FailedResult {
   public FailureState(Throwable error) {
     super(error);
   }
+
+  /** The error the load failed with. */
+  public Throwable getError() {
+    return (Throwable) value;
+  }
 }

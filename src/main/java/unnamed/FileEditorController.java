@@ -11,7 +11,14 @@ public class FileEditorController extends RequestBuilder2 {
     o = first;
     q = third;
     model = third;
+    context = third;
+    scope = fifth;
   }
+
+  // The entry creator's shared state (third slot) and the scope its jobs run in (fifth), under the names the file
+  // manager's actions read them by.
+  public final Object context;
+  public final Object scope;
 
   /** The entry creator's shared state (third slot), as the file manager's actions read it. */
   public final Object model;

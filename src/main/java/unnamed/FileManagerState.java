@@ -87,6 +87,22 @@ public class FileManagerState implements UiMessenger {
     }
   }
 
+  // The two path lists a deleted path is dropped from: body not in the first commit.
+  public kotlin.Pair<java.util.List<java.nio.file.Path>, java.util.List<java.nio.file.Path>> pathLists() {
+    throw LostComposable.of("FileManagerState.pathLists");
+  }
+
+  // The entry actions' record: the name picked last (null once a delete started) and every name picked.
+  public String selectedName;
+  public java.util.List names = Collections.emptyList();
+  // messages under the name the path jump sends its errors by.
+  public final Messages events = messages;
+
+  // The entries the entry actions delete from (SelectableFileItem): body not in the first commit.
+  public java.util.List getItems() {
+    throw LostComposable.of("FileManagerState.getItems");
+  }
+
   public Location currentLocation() {
     return location;
   }
@@ -183,6 +199,10 @@ public class FileManagerState implements UiMessenger {
     }
 
     public void r(String text) {
+      show(text);
+    }
+
+    public void send(String text) {
       show(text);
     }
   }

@@ -53,6 +53,11 @@ public class FileOperationLogic {
         throw new UnsupportedOperationException("FileOperationLogic.loadTrash: body not in the first commit");
     }
 
+    /** path when it is inside the folder the file manager works in, else null. */
+    public java.nio.file.Path resolveRoot(java.nio.file.Path path) {
+        return getResolver().contains(path) ? path : null;
+    }
+
     /** A target path inside the folder the file manager works in. */
     public java.nio.file.Path targetPath(java.nio.file.Path path) {
         return getResolver().resolve(path);
@@ -104,6 +109,13 @@ public class FileOperationLogic {
     // The trash's kind: loads the trash listing again (body not in the first commit; loadTrash is lost alike).
     public void reload() {
         throw LostComposable.of("FileOperationLogic.reload");
+    }
+
+    // Deletes paths as one file-manager task and gives its outcome (a SuccessResult with a TrashResult, a
+    // FailureState, BusyState or CancelledState); skipChecks is passed on by the delete action: body not in the
+    // first commit.
+    public Object delete(java.util.List<java.nio.file.Path> paths, boolean skipChecks) {
+        throw LostComposable.of("FileOperationLogic.delete");
     }
 
     // The suspend function a ResumableContinuation5 frame re-enters: body not in the first commit.

@@ -22,7 +22,10 @@ data class SearchError(val message: String, val cause: Throwable?)
 /** The outcome of a file search. */
 sealed interface FileSearchOutcome
 
-data class SearchSuccess(val hits: List<SearchHit>) : FileSearchOutcome
+data class SearchSuccess(val hits: List<SearchHit>) : FileSearchOutcome {
+    /** hits under the name the search task reads them by. */
+    val entries: List<SearchHit> get() = hits
+}
 
 data class SearchFailure(val error: SearchError) : FileSearchOutcome
 

@@ -84,4 +84,12 @@ public final class FloatRect {
     public final long getTopLeft() {
         return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
     }
+
+    // Whether the packed offset (x in the high 32 bits, y in the low, as float bits) lies inside: left and top
+    // inclusive, right and bottom exclusive.
+    public final boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return x >= this.left && x < this.right && y >= this.top && y < this.bottom;
+    }
 }

@@ -88,6 +88,11 @@ class FrpManager {
         /** Creates a tunnel through the shared manager (FrpLoginTask calls it on the class). */
         suspend fun createTunnel(name: String, type: String, node: Int, local_ip: String, local_port: Int) =
             instance.createTunnel(name, type, node, local_ip, local_port)
+
+        /** Re-fetches the account and tunnels, and the node map, through the shared manager. */
+        suspend fun syncToken() = instance.syncToken()
+
+        suspend fun syncTunnels() = instance.syncTunnels()
         /**
          * SupervisorJob keeps one failed log job from cancelling the scope.
          */

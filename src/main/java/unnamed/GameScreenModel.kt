@@ -42,6 +42,8 @@ class GameScreenModel(val version: Version, val imeController: ImeController) : 
         @JvmField val selectedItems: LinkedHashSet<Any> = pressedKeys
         @JvmField val pinnedItems: LinkedHashSet<Any> = pressedButtons
         @JvmField val intState = selectedTab
+        /** selectedTab again, as the game screen's settings cards read it (its tab callback sets it through intState). */
+        @JvmField val tabState: IntStateCell = selectedTab as IntStateCell
         /** Choices the merged callbacks set; the first commit holds no reader of them. */
         @JvmField val modeState = mutableStateOf<DisplayMode?>(null)
         @JvmField val filterState = mutableStateOf<FilterOption?>(null)
@@ -54,6 +56,8 @@ class GameScreenModel(val version: Version, val imeController: ImeController) : 
         @JvmField val loadedState = enabledState
         /** layoutFile under the name the control-layout refresh (ControlPathCoroutine) reads it by. */
         val layoutFileState get() = layoutFile
+        /** layoutFile under the name the game screen reads it by for the control editor (which edits that layout). */
+        @JvmField val editorFile = layoutFile
         /** Counts the refreshes of the control layout (ControlPathCoroutine bumps it after each load). */
         val cursorState = mutableIntStateOf(0)
         /** How the in-game menu shows (hidden, drawer or full), as the game screen's Java parts read and set it. */

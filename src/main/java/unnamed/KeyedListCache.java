@@ -33,4 +33,8 @@ public final class KeyedListCache {
         return items;
     }
 
+    // body not in the first commit: the test a joystick's gesture handler asks whether another control holds a pointer.
+    public final Callback getIsBlocked() {
+        throw LostComposable.of("KeyedListCache.isBlocked");
+    }
 }

@@ -125,4 +125,6 @@ public abstract class LanguageLookup {
 
     // startIndex under its coded name (declared after the static block, which assigns startIndex).
     public static final int a = startIndex;
+    // The same value under the name the mod cards read it by.
+    public static final int marker = startIndex;
 }

@@ -21,6 +21,11 @@ public class LayerUtils {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** kotlin's error(message): the IllegalStateException to throw. */
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** createInvalidStateException under the name another `when` over a load state gives it. */
     public static RuntimeException illegalStateError(Object composer, int key, boolean flag) {
         return createInvalidStateException((fk1) composer, key, flag);

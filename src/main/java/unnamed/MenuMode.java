@@ -4,5 +4,7 @@ package unnamed;
 public enum MenuMode {
     HIDE,
     DRAWER,
-    FULL
+    FULL,
+    // Shown: the game screen's banner counts only this value as the menu being shown.
+    SHOW
 }

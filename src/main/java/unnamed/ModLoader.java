@@ -27,12 +27,15 @@ public enum ModLoader implements LoaderType {
     public final String n;
     /** Whether the launcher recognises the loader (every loader but UNKNOWN). */
     public final boolean supported;
+    /** The same flag under the name the version's mod panel reads it by (whether the loader's versions take mods). */
+    public final boolean modSupport;
 
     ModLoader(String displayName, String id) {
         this.displayName = displayName;
         this.loader = id;
         this.n = id;
         this.supported = !"unknown".equals(id);
+        this.modSupport = this.supported;
     }
 
     public String id() {

@@ -34,6 +34,10 @@ class ModpackIndex(
         @JsonName("downloads") val downloads: Array<String>,
         @JsonName("fileSize") private val size: Long
     ) {
+        // The same entry with the size under its JSON name, as the pack exporter passes it.
+        constructor(path: String?, hashes: Hashes?, downloads: Array<String>, fileSize: Long, env: Environment2?) :
+            this(path, hashes, env, downloads, fileSize)
+
         class Hashes(
             @JsonName("sha1") val sha1: String?,
             @JsonName("sha512") private val sha512: String?

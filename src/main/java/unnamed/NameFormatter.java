@@ -31,6 +31,11 @@ public final class NameFormatter {
         throw new UnsupportedOperationException("rendering a declaration without a name is not part of this build");
     }
 
+    // renderType: a type as text.
+    public String render(KotlinTypeRef type) {
+        throw new UnsupportedOperationException("rendering a type is not part of this build");
+    }
+
     public String render(MetadataHolder annotation, Object target) {
         StringBuilder sb = new StringBuilder("@").append(annotation.getType());
         Map arguments = annotation.getExtras();

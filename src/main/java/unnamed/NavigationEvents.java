@@ -85,6 +85,16 @@ public class NavigationEvents extends ControllerSlots {
   public void prefetch(java.util.List files) {
   }
 
+  /** The shared state (third), under the name the delete task reads it by. */
+  public Object getAppContext() {
+    return third;
+  }
+
+  // After a deleted path left the shared state's path lists: body not in the first commit.
+  public void refreshSelection() {
+    throw LostComposable.of("NavigationEvents.refreshSelection");
+  }
+
   public void dismiss() {
     model().dismissDialog();
   }

@@ -23,6 +23,6 @@ public final class ParserHelpers {
   /** The name of a JSON token given by its number (ci5.W). */
   public static String tokenName(int token) {
     com.google.gson.stream.JsonToken[] tokens = com.google.gson.stream.JsonToken.values();
-    return token >= 0 && token < tokens.length ? tokens[token].name() : String.valueOf(token);
+    return token >= 1 && token <= tokens.length ? tokens[token - 1].name() : String.valueOf(token);
   }
 }

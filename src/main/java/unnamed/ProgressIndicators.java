@@ -14,6 +14,10 @@ public abstract class ProgressIndicators {
     public static final TweenAnimation fadeInSpec = AlertTextKt.tween(500, 0, new BezierEasing(0.2f, 0.0f, 0.0f, 1.0f), 2);
     public static final TweenAnimation fadeOutSpec = AlertTextKt.tween(500, 0, new BezierEasing(0.3f, 0.0f, 0.8f, 0.15f), 2);
 
+    // The two specs as the wave amplitude's animation reads them: a rising amplitude fades in, a falling one fades out.
+    public static final TweenAnimation increaseSpec = fadeInSpec;
+    public static final TweenAnimation decreaseSpec = fadeOutSpec;
+
     /**
      * Draws a determinate wavy progress indicator. When the body runs without skipping, the
      * defaults branch replaces color, track color, strokes, angles, draw provider and wave sizes

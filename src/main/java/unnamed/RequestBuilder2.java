@@ -9,4 +9,18 @@ public class RequestBuilder2 extends ControllerSlots {
   public RequestBuilder2(Object... parts) {
     super(parts);
   }
+
+  // The entry creator's parts (built from the context, the file operations, the shared state, the browser and a
+  // scope) under the names its delete task reads them by.
+  public Object getOperations() {
+    return second;
+  }
+
+  public Object getAppContext() {
+    return third;
+  }
+
+  public Object getBrowser() {
+    return fourth;
+  }
 }

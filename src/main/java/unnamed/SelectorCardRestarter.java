@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 // The restart block of ComposeSettingsCards.controllerSelectorCard: runs it again with the same arguments.
 public final class SelectorCardRestarter implements nc4 {
-  public final SettingsTile selectedTile;
+  public final MenuMode selectedTile;
   public final int tabIndex;
   public final Callback callback;
   public final GamepadKeyMappingStore gamepadKeyMappingStore;
@@ -23,7 +23,7 @@ public final class SelectorCardRestarter implements nc4 {
   public final nc4 content;
   public final int changed;
 
-  public SelectorCardRestarter(SettingsTile selectedTile, int tabIndex, Callback callback, GamepadKeyMappingStore gamepadKeyMappingStore, Action2 firstAction, Action2 secondAction, Action2 thirdAction, Action2 fourthAction, Action2 fifthAction, boolean enabled, Action2 sixthAction, Action2 seventhAction, Action2 eighthAction, Action2 ninthAction, Action2 tenthAction, Action2 eleventhAction, nc4 content, int changed) {
+  public SelectorCardRestarter(MenuMode selectedTile, int tabIndex, Callback callback, GamepadKeyMappingStore gamepadKeyMappingStore, Action2 firstAction, Action2 secondAction, Action2 thirdAction, Action2 fourthAction, Action2 fifthAction, boolean enabled, Action2 sixthAction, Action2 seventhAction, Action2 eighthAction, Action2 ninthAction, Action2 tenthAction, Action2 eleventhAction, nc4 content, int changed) {
     this.selectedTile = selectedTile;
     this.tabIndex = tabIndex;
     this.callback = callback;

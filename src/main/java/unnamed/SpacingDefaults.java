@@ -6,6 +6,18 @@ import java.util.List;
 // a later part): sizedRow is the action button, a field whose click gives value to onClick; rowList the choice
 // row, one entry per choice (its text) whose click gives it to onPick.
 public final class SpacingDefaults {
+    // rememberLazyListState(): one list state remembered at this place (first item 0).
+    public static Spacing current(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object kept = c.rememberedValue();
+        if (kept instanceof Spacing) {
+            return (Spacing) kept;
+        }
+        Spacing state = new Spacing();
+        c.updateRememberedValue(state);
+        return state;
+    }
+
     private SpacingDefaults() {
     }
 

@@ -13,4 +13,9 @@ public class StateRecord2 implements z87 {
             b((yc8) interaction, null);
         }
     }
+
+    // tryEmit under the name a press's dispose step reads it by (SwitchLambda kind 1: a PressInteraction.Cancel).
+    public void remove(Object interaction) {
+        post(interaction);
+    }
 }

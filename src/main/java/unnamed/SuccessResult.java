@@ -21,6 +21,11 @@ public class SuccessResult implements ResultWrapper {
         return value;
     }
 
+    // value under the name a finished file-manager task reads it by.
+    public Object getPayload() {
+        return value;
+    }
+
     // The link's address under the name the link annotation code reads it by (the same as uri), and the listener
     // its clicks go to (null: opened by the default handler).
     public String key;

@@ -232,6 +232,11 @@ public abstract class UiHelpers {
         return CardColors.containerColor(influencedByBackground, composer, changed, defaults);
     }
 
+    // The same container colour under the name the version and mod cards read it by.
+    public static long containerColor(boolean influencedByBackground, Object composer, int changed, int defaults) {
+        return CardColors.containerColor(influencedByBackground, composer, changed, defaults);
+    }
+
     // CardDefaults.cardElevation(): material3's filled card elevations in dp (default, pressed, focused, hovered,
     // dragged, disabled).
     public static CardElevation defaultElevation(Object composer) {

@@ -48,8 +48,8 @@ public final class FileManagerAction implements Callback {
          // Records the item's name as the selection and appends it to names. Event 1 is sent only
          // after the state is updated.
          case 0: {
-            FileItem item = (FileItem) input;
-            EntryController entryCtr = controller.entryCtr;
+            SelectableFileItem item = (SelectableFileItem) input;
+            FileEditorController entryCtr = controller.entryCtr;
             if (entryCtr == null) {
                ComposeUtilsKt.throwUninitialized("entryCtr");
                throw null;
@@ -80,14 +80,14 @@ public final class FileManagerAction implements Callback {
             // rejected below.
             String query = (String) input;
             next.invoke(trigger);
-            SubtitleFileSession controllerTriple = controller.browseCtr;
+            NavigationEvents controllerTriple = controller.browseCtr;
             if (controllerTriple == null) {
                ComposeUtilsKt.throwUninitialized("browseCtr");
                throw null;
             } else {
                FileOperationLogic logic = (FileOperationLogic) controllerTriple.first;
                FileManagerState browseState = (FileManagerState) controllerTriple.third;
-               StateEventChannel browserEvents = browseState.events;
+               FileManagerState.Messages browserEvents = browseState.events;
 
                Path resolved;
                try {
@@ -132,7 +132,7 @@ public final class FileManagerAction implements Callback {
 
                while (iterator.hasNext()) {
                   Object pathSource = iterator.next();
-                  FileItem fileItem = (FileItem) pathSource;
+                  SelectableFileItem fileItem = (SelectableFileItem) pathSource;
                   pathsDefault.add(fileItem.path);
                }
 
@@ -145,7 +145,7 @@ public final class FileManagerAction implements Callback {
 
                   while (iterator2.hasNext()) {
                      Object item = iterator2.next();
-                     FileItem itemState = (FileItem) item;
+                     SelectableFileItem itemState = (SelectableFileItem) item;
                      if (itemState.selected) {
                         selectedItems.add(itemState);
                      }
@@ -156,15 +156,15 @@ public final class FileManagerAction implements Callback {
 
                   while (iterator3.hasNext()) {
                      Object item = iterator3.next();
-                     FileItem selectedItem = (FileItem) item;
+                     SelectableFileItem selectedItem = (SelectableFileItem) item;
                      selectedPaths.add(selectedItem.path);
                   }
 
                   // Duplicate selected paths collapse into one entry.
                   Set selectionSet = ListUtils.toSet(selectedPaths);
-                  EntryController repo = controller.entryCtr;
+                  FileEditorController repo = controller.entryCtr;
                   CoroutineScopeHolder scope = (CoroutineScopeHolder) repo.scope;
-                  DefaultDispatcher dispatcher = kp2.a;
+                  bf2 dispatcher = kp2.a;
                   // The task runs on the io dispatcher in the entry controller's scope. This call
                   // does not wait, so the trigger below fires before the task finishes.
                   CloseHelper.launch(scope, IoDispatcher2.io, null, new FileManagerTask(repo, (List) pathsDefault, confirm, (Set) selectionSet, null), 2);

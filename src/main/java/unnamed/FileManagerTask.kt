@@ -6,6 +6,7 @@ import com.tencent.mmkv.MMKV
 import com.zynova.launcher.R
 import java.nio.file.Path
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,27 +20,37 @@ class FileManagerTask private constructor(
     val extra: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(owner: PasteController, query: String, basePath: Path, includeHidden: Boolean) :
+    constructor(owner: SearchController, query: String, basePath: Path, includeHidden: Boolean) :
         this(4, owner, includeHidden, query, basePath)
 
     constructor(owner: RequestBuilder2, paths: ArrayList<Path>, skipChecks: Boolean, selection: Set<Path>) :
         this(0, owner, skipChecks, paths, selection)
 
     /**
-     * Generic form where the caller picks the kind; 3 expects a FileManagerState and a Context,
+     * Generic form where the caller picks the kind; 3 expects a FolderListState and a Context,
      * and any kind outside 0 to 5 expects a MutableState and an AlignmentHolder.
      */
     constructor(items: Any?, enabled: Boolean, extra: Any?, kind: Int) :
         this(kind, null, enabled, items, extra)
 
-    constructor(enabled: Boolean, owner: AnimationController, spec: EnterAnimationSpec, listener: FrameListener) :
+    constructor(enabled: Boolean, owner: AnimationController, spec: MotionSpec, listener: DrawLayer) :
         this(2, owner, enabled, spec, listener)
 
     constructor(enabled: Boolean, trigger: MutableState<Boolean>, context: Context) :
         this(1, null, enabled, trigger, context)
 
-    constructor(owner: AnimatedValue, enabled: Boolean, spec: ToggleAnimationSpec, callback: Action) :
+    constructor(owner: AnimatedValue, enabled: Boolean, spec: Mapper, callback: Action) :
         this(5, owner, enabled, spec, callback)
+
+    // The forms the Java callers build, with the completion the compiler gives a suspend lambda's constructor.
+    constructor(owner: RequestBuilder2, paths: List<Path>, skipChecks: Boolean, selection: Set<Path>, completion: Continuation<*>?) :
+        this(0, owner, skipChecks, ArrayList(paths), selection)
+
+    constructor(enabled: Boolean, owner: AnimationController, spec: MotionSpec, listener: DrawLayer, completion: Continuation<*>?) :
+        this(2, owner, enabled, spec, listener)
+
+    constructor(owner: SearchController, completion: Continuation<*>?, query: String, basePath: Path, includeHidden: Boolean) :
+        this(4, owner, includeHidden, query, basePath)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -51,22 +62,22 @@ class FileManagerTask private constructor(
 
                 when (outcome) {
                     is SuccessResult -> {
-                        val deleteResults = (outcome.value as DeleteReport).results
+                        val deleteResults = (outcome.value as TrashResult).results
                         // Only paths that were both deleted successfully and selected are dropped
                         // from the path lists; failed deletions stay listed.
                         val resultsForSelection =
                             deleteResults.filter { it.success && it.path in selection }
                         resultsForSelection.forEach { single ->
-                            val controller = browser as FileListController
+                            val controller = browser as NavigationEvents
                             val target = single.path
-                            val lists = (controller.appContext as AppContext).pathLists()
+                            val lists = (controller.appContext as FileManagerState).pathLists()
                             lists.first.removeAll { it == target }
                             lists.second.removeAll { it == target }
                             // Runs once per removed path, so the selection is refreshed after each
                             // removal.
                             controller.refreshSelection()
                         }
-                        val controller = browser as FileListController
+                        val controller = browser as NavigationEvents
                         // Parents are deduplicated before dispatch, so deleting /a/x and /a/y
                         // queues /a once; paths without a parent are skipped.
                         val parents = paths.mapNotNull { it.parent?.toString() }
@@ -75,22 +86,22 @@ class FileManagerTask private constructor(
                     }
 
                     is FailureState -> {
-                        (appContext as AppContext).showMessage(
-                            OperationError(
+                        (appContext as FileManagerState).showMessage(
+                            UiMessage(
                                 outcome.error.message
-                                    ?: (appContext as AppContext).getString(R.string.fm_error_delete_failed),
+                                    ?: (appContext as FileManagerState).getString(R.string.fm_error_delete_failed),
                             ),
                         )
-                        (browser as FileListController).refresh()
+                        (browser as NavigationEvents).refresh()
                     }
 
                     // Busy only reports a message; unlike a failure, the list is not refreshed.
                     BusyState -> {
-                        val context = appContext as AppContext
-                        context.showMessage(OperationError(context.getString(R.string.fm_task_busy)))
+                        val context = appContext as FileManagerState
+                        context.showMessage(UiMessage(context.getString(R.string.fm_task_busy)))
                     }
 
-                    IdleState -> {}
+                    CancelledState -> {}
 
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -122,8 +133,8 @@ class FileManagerTask private constructor(
             2 -> {
                 val render = owner as AnimationController
                 val direction = enabled
-                val spec = items as EnterAnimationSpec
-                val fadeMgr = extra as FrameListener
+                val spec = items as MotionSpec
+                val fadeMgr = extra as DrawLayer
                 val animating = render.isAnimating
                 val animatable = render.animatable
                 try {
@@ -143,7 +154,7 @@ class FileManagerTask private constructor(
             3 -> {
                 val scrollToStart = enabled
                 val context = extra as Context
-                with(items as FileManagerState) {
+                with(items as FolderListState) {
                     withContext(Dispatchers.Main) {
                         // Runs on the main dispatcher before any state below is reset.
                         prepareReload()
@@ -171,16 +182,16 @@ class FileManagerTask private constructor(
                 }
             }
 
-            4 -> with(owner as PasteController) {
+            4 -> with(owner as SearchController) {
                 val query = items as String
                 val base = extra as Path
                 val includeHidden = enabled
-                val res = (taskRunner as TaskRunner).execute(TaskKind.SEARCH) {
+                val res = (taskRunner as TaskManager).execute(TaskKind.SEARCH) {
                     search(query, base, includeHidden)
                 }
                 when (res) {
-                    is SearchHits -> when (val payload = res.payload) {
-                        is SearchEntries -> {
+                    is SuccessResult -> when (val payload = res.payload) {
+                        is SearchSuccess -> {
                             // Read on every search; hidden entries are shown when the key was
                             // never written.
                             val showHidden =
@@ -189,43 +200,43 @@ class FileManagerTask private constructor(
                             val items = payload.entries
                                 .filter { showHidden || !it.isHidden }
                                 .map { SearchItem(it.path, it.name, it.size, it.modified) }
-                            val state = appContext as AppContext
+                            val state = appContext as FileManagerState
                             state.searchState.value = SearchUiState(false, null, items, query)
-                            val ui = (appContext as AppContext).uiState
+                            val ui = (appContext as FileManagerState).uiState
                             ui.value = ui.value.copy(taskState = TaskIdle)
                         }
 
                         is SearchError -> {
-                            val state = appContext as AppContext
+                            val state = appContext as FileManagerState
                             // Search error, failure and busy all replace the search state the same
                             // way and return the task state to idle.
                             state.searchState.value = SearchUiState(query, 4)
-                            state.showMessage(OperationError(state.getString(R.string.fm_error_search_failed)))
+                            state.showMessage(UiMessage(state.getString(R.string.fm_error_search_failed)))
                             state.uiState.value = state.uiState.value.copy(taskState = TaskIdle)
                         }
 
                         else -> throw NoWhenBranchMatchedException()
                     }
 
-                    is SearchFailed -> {
-                        val state = appContext as AppContext
+                    is FailureState -> {
+                        val state = appContext as FileManagerState
                         state.searchState.value = SearchUiState(query, 4)
-                        state.showMessage(OperationError(state.getString(R.string.fm_error_search_failed)))
+                        state.showMessage(UiMessage(state.getString(R.string.fm_error_search_failed)))
                         state.uiState.value = state.uiState.value.copy(taskState = TaskIdle)
                     }
 
                     CancelledState -> {
-                        val state = appContext as AppContext
+                        val state = appContext as FileManagerState
                         // Cancellation keeps the current query and results, changing only the
                         // first two fields.
                         state.searchState.value = state.searchState.value.copy(false, null)
                         state.uiState.value = state.uiState.value.copy(taskState = TaskIdle)
                     }
 
-                    is BusyFailure -> {
-                        val state = appContext as AppContext
+                    is BusyState -> {
+                        val state = appContext as FileManagerState
                         state.searchState.value = SearchUiState(query, 4)
-                        state.showMessage(OperationError(state.getString(R.string.fm_task_busy)))
+                        state.showMessage(UiMessage(state.getString(R.string.fm_task_busy)))
                         state.uiState.value = state.uiState.value.copy(taskState = TaskIdle)
                     }
 
@@ -236,7 +247,7 @@ class FileManagerTask private constructor(
             5 -> {
                 val animator = owner as AnimatedValue
                 val finish = enabled
-                val spec = items as ToggleAnimationSpec
+                val spec = items as Mapper
                 val callback = extra as Action
                 val target = if (finish) 1f else 0f
                 animator.animateTo(target, spec)

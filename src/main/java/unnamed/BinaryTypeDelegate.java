@@ -6,7 +6,7 @@ import java.util.List;
  * Holds two types and forwards kind, fields, methods, annotations and nullability to whichever one
  * delegate() returns.
  */
-public abstract class BinaryTypeDelegate extends KotlinTypeRef implements TypeDescriptor {
+public abstract class BinaryTypeDelegate extends KotlinTypeRef implements FlexibleTypeRef {
 
     public final AbstractTypeBase left;
     public final AbstractTypeBase right;
@@ -43,7 +43,7 @@ public abstract class BinaryTypeDelegate extends KotlinTypeRef implements TypeDe
     }
 
     @Override
-    public final Described getAnnotations() {
+    public final AnnotationSet getAnnotations() {
         return this.delegate().getAnnotations();
     }
 

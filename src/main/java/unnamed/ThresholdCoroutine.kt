@@ -24,7 +24,7 @@ class ThresholdCoroutine(
     private suspend fun measureThreshold(scroller: NodeScroller, target: Float): Float {
         val scrollBy = scroller.node.config.entries.get(SemanticsActionKeys.scrollByOffset) as (suspend (Offset) -> Any?)?
             ?: throw LayerUtils.stateError("Required value was null.")
-        val range = scroller.node.config.getOrThrow(SemanticsPropertyKeys.scrollAxisRange) as AxisRange
+        val range = scroller.node.config.getOrThrow(SemanticsPropertyKeys.scrollAxisRange) as ScrollAxisRange
         // x = 0，y = target
         val packed = (0.0F.toRawBits().toLong() shl 32) or (target.toRawBits().toLong() and 0xffffffffL)
         val offset = Offset(packed)

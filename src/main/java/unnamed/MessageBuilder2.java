@@ -4,11 +4,11 @@ package unnamed;
  * Builder for DeclarationInfo. Bits 1, 2 and 4 of bits mark whether startIndex, length and scope
  * have been set.
  */
-public final class MessageBuilder2 extends MessageBuilder implements MessageOrBuilder {
+public final class MessageBuilder2 extends LiteBuilder implements LiteMessageSource {
     public int bits;
     public int startIndex;
     public int length;
-    public ScopeKind scope;
+    public DeclarationKind scope;
 
     /**
      * Throws UnsupportedOpException when the partial result reports it is not initialized.
@@ -30,7 +30,7 @@ public final class MessageBuilder2 extends MessageBuilder implements MessageOrBu
     public final Object clone() {
         MessageBuilder2 builder = new MessageBuilder2();
         builder.startIndex = -1;
-        builder.scope = ScopeKind.PACKAGE;
+        builder.scope = DeclarationKind.PACKAGE;
         builder.mergeDeclaration(buildPartial());
         return builder;
     }
@@ -40,7 +40,7 @@ public final class MessageBuilder2 extends MessageBuilder implements MessageOrBu
      * the error are kept.
      */
     @Override
-    public final MessageBuilder mergeFromStream(CodedInput input, ExtensionLookup extensions) {
+    public final LiteBuilder mergeFromStream(CodedInput input, ExtensionLookup extensions) {
         try {
             DeclarationInfo partial = null;
             DeclarationInfo parsed;
@@ -53,7 +53,7 @@ public final class MessageBuilder2 extends MessageBuilder implements MessageOrBu
                     DeclarationInfo.PARSER.getClass();
                     parsed = new DeclarationInfo(input);
                 } catch (ParseFailure e) {
-                    partial = (DeclarationInfo) e.partialMessage;
+                    partial = (DeclarationInfo) e.unfinishedMessage;
                     throw e;
                 }
             } catch (Throwable e) {
@@ -71,7 +71,7 @@ public final class MessageBuilder2 extends MessageBuilder implements MessageOrBu
     }
 
     @Override
-    public final MessageBuilder mergeFrom(BaseMessage message) {
+    public final LiteBuilder mergeFrom(GeneratedLite message) {
         mergeDeclaration((DeclarationInfo) message);
         return this;
     }
@@ -117,7 +117,7 @@ public final class MessageBuilder2 extends MessageBuilder implements MessageOrBu
             length = i2;
         }
         if ((iBitField0 & 4) == 4) {
-            ScopeKind scopeKind = messageInfo.visibility;
+            DeclarationKind scopeKind = messageInfo.visibility;
             // A null visibility throws here, before any field is written.
             scopeKind.getClass();
             bits |= 4;

@@ -6,8 +6,8 @@ import java.io.IOException;
  * Message with three optional fields: field 1 declarationId, field 2 sourceIndex and field 3
  * visibility. Bits 1, 2 and 4 of bitField0 record which fields are present.
  */
-public final class DeclarationInfo extends ExpressionBase {
-    public static final MessageParser PARSER = new MessageParser(20);
+public final class DeclarationInfo extends LiteMessage {
+    public static final MessageParser PARSER = new DeclarationInfoParser(20);
     public static final DeclarationInfo DEFAULT_INSTANCE;
 
     static {
@@ -20,7 +20,7 @@ public final class DeclarationInfo extends ExpressionBase {
         instance.sourceIndex = 0;
     }
 
-    public final ByteBlock unknownFields;
+    public final ByteSequence unknownFields;
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
     public int bitField0;
@@ -34,7 +34,7 @@ public final class DeclarationInfo extends ExpressionBase {
         // -1 in either memo field means the value has not been computed yet.
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
-        unknownFields = ByteBlock.EMPTY;
+        unknownFields = ByteSequence.EMPTY;
     }
 
     public DeclarationInfo(MessageBuilder2 builder) {
@@ -43,7 +43,7 @@ public final class DeclarationInfo extends ExpressionBase {
         unknownFields = builder.unknownFields;
     }
 
-    public DeclarationInfo(MessageReader input) {
+    public DeclarationInfo(CodedInput input) {
         try {
             memoizedIsInitialized = -1;
             memoizedSerializedSize = -1;
@@ -51,7 +51,7 @@ public final class DeclarationInfo extends ExpressionBase {
             sourceIndex = 0;
             visibility = DeclarationKind.PACKAGE;
             ChunkedByteOutput byteOut = new ChunkedByteOutput();
-            MessageWriter codedOutput = MessageWriter.newInstance(byteOut, 1);
+            ProtoOutput codedOutput = ProtoOutput.newInstance(byteOut, 1);
             boolean done = false;
             try {
                 while (!done) {
@@ -155,13 +155,13 @@ public final class DeclarationInfo extends ExpressionBase {
 
         size = 0;
         if ((bitField0 & 1) == 1) {
-            size += MessageWriter.computeInt32Size(1, declarationId);
+            size += ProtoOutput.computeInt32Size(1, declarationId);
         }
         if ((bitField0 & 2) == 2) {
-            size += MessageWriter.computeInt32Size(2, sourceIndex);
+            size += ProtoOutput.computeInt32Size(2, sourceIndex);
         }
         if ((bitField0 & 4) == 4) {
-            size += MessageWriter.computeEnumSize(3, visibility.number);
+            size += ProtoOutput.computeEnumSize(3, visibility.number);
         }
         size += unknownFields.size();
         memoizedSerializedSize = size;
@@ -169,24 +169,24 @@ public final class DeclarationInfo extends ExpressionBase {
     }
 
     @Override
-    public final MessageBuilder newBuilder() {
+    public final LiteBuilder newBuilder() {
         MessageBuilder2 builder = new MessageBuilder2();
-        builder.declarationId = -1;
-        builder.visibility = DeclarationKind.PACKAGE;
+        builder.startIndex = -1;
+        builder.scope = DeclarationKind.PACKAGE;
         return builder;
     }
 
     @Override
-    public final MessageBuilder toBuilder() {
+    public final LiteBuilder toBuilder() {
         MessageBuilder2 builder = new MessageBuilder2();
-        builder.declarationId = -1;
-        builder.visibility = DeclarationKind.PACKAGE;
+        builder.startIndex = -1;
+        builder.scope = DeclarationKind.PACKAGE;
         builder.mergeFrom(this);
         return builder;
     }
 
     @Override
-    public final void writeTo(MessageWriter codedOutput) {
+    public final void writeTo(ProtoOutput codedOutput) {
         // Fills the cached size before any field is written.
         computeSize();
 

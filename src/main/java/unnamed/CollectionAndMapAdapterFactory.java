@@ -19,11 +19,11 @@ public final class CollectionAndMapAdapterFactory implements TypeAdapterFactory 
     }
 
     @Override // unnamed.TypeAdapterFactory
-    public final TypeAdapter create(Gson gson, TypeToken typeToken) {
+    public final yxa create(Gson gson, TypeToken typeToken) {
         int i = this.variant;
         ConstructorConstructor constructorConstructor = this.constructorConstructor;
         Type type = Object.class;
-        TypeAdapter typeAdapter = null;
+        yxa typeAdapter = null;
         switch (i) {
             case 0:
                 Type type2 = typeToken.type;

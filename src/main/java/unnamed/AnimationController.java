@@ -71,6 +71,16 @@ public final class AnimationController
         }
     }
     
+    // isFadingIn and the alpha animation under the names the fade-in task reads them by.
+    @SuppressWarnings("unchecked")
+    public final MutableState2<Boolean> getIsAnimating() {
+        return (MutableState2<Boolean>) this.isFadingIn$delegate;
+    }
+
+    public final Animator2 getAnimatable() {
+        return this.alphaAnimation;
+    }
+
     public final boolean isFadingOut() {
         return (boolean)this.isFadingOut$delegate.getValue();
     }

@@ -1,21 +1,22 @@
 package unnamed
 
 import kotlin.math.min
+import kotlinx.coroutines.Job
 
 // Suspend lambda shared by several pointer-gesture handlers; switchId selects which body runs.
-class GestureLambda : ArityBase, nc4<Any?, Any?, Any?> {
+class GestureLambda : CodedSuspendLambda, nc4 {
 
     val switchId: Int
     val dispatcher: Any?
-    val collector: FunctionMarker
+    val collector: Function<*>
     val callback: Any?
     val listener: Any?
 
     constructor(
         switchId: Int,
-        completion: lt1<Any?>?,
-        collector: FunctionMarker,
-        callback: FunctionMarker,
+        completion: lt1?,
+        collector: Function<*>,
+        callback: Function<*>,
         dispatcher: Any?,
         listener: Any?,
     ) : super(2, completion) {
@@ -33,10 +34,10 @@ class GestureLambda : ArityBase, nc4<Any?, Any?, Any?> {
     constructor(
         owner: Any?,
         dispatcher: Any?,
-        collector: FunctionMarker,
+        collector: Function<*>,
         callback: Any?,
-        listener: Callback,
-        completion: lt1<Any?>?,
+        listener: Any?,
+        completion: lt1?,
         switchId: Int,
     ) : super(2, completion) {
         this.switchId = switchId
@@ -60,8 +61,8 @@ class GestureLambda : ArityBase, nc4<Any?, Any?, Any?> {
     override fun K(p1: Any?, p2: Any?): Any? {
         val p = switchId
         val a = j4b.a
-        val scope = p1 as FlowScope
-        val lt = p2 as lt1<Any?>
+        val scope = p1 as PointerAwaitScope
+        val lt = p2 as lt1
         when (p) {
             0 -> {
                 return (j(lt, scope) as GestureLambda).q(a)
@@ -86,7 +87,7 @@ class GestureLambda : ArityBase, nc4<Any?, Any?, Any?> {
      * Copies the captured fields into a new instance with the same switchId, and stores the
      * receiver in scope for q to read.
      */
-    override fun j(lt: lt1<*>, r: Any?): lt1<*> {
+    override fun j(lt: lt1, r: Any?): lt1 {
         val p = switchId
 
         val w = listener
@@ -98,10 +99,10 @@ class GestureLambda : ArityBase, nc4<Any?, Any?, Any?> {
                 val jx = GestureLambda(
                     owner as LazyValueFactory3,
                     t as SettingsPanelLambda,
-                    u as nc4<*, *, *>,
+                    u as nc4,
                     v as Action2,
                     w as Options,
-                    lt as lt1<Any?>?,
+                    lt as lt1?,
                     0,
                 )
                 jx.scope = r
@@ -112,7 +113,7 @@ class GestureLambda : ArityBase, nc4<Any?, Any?, Any?> {
                 val ku = t as RetryHolder
                 val jx = GestureLambda(
                     1,
-                    lt as lt1<Any?>?,
+                    lt as lt1?,
                     u as FloatSetter,
                     v as OnSuccess,
                     ku,
@@ -127,9 +128,9 @@ class GestureLambda : ArityBase, nc4<Any?, Any?, Any?> {
                     owner as DragSheetState,
                     t as KeyedListCache,
                     u as Callback,
-                    v as DragCallback,
+                    v as DragDispatcher,
                     w as Callback,
-                    lt as lt1<Any?>?,
+                    lt as lt1?,
                     2,
                 )
                 jx.scope = r
@@ -140,7 +141,7 @@ class GestureLambda : ArityBase, nc4<Any?, Any?, Any?> {
                 val rz = t as CoroutineScope3
                 val jx = GestureLambda(
                     3,
-                    lt as lt1<Any?>?,
+                    lt as lt1?,
                     u as AssetInstallCoroutine,
                     v as OffsetConsumer,
                     rz,
@@ -154,7 +155,7 @@ class GestureLambda : ArityBase, nc4<Any?, Any?, Any?> {
 
     override fun q(o: Any?): Any? {
         val p = switchId
-        val ca = StartMode.Main
+        val ca = PointerPass.Main
         val a: Any? = j4b.a
 
         val v = callback
@@ -165,7 +166,7 @@ class GestureLambda : ArityBase, nc4<Any?, Any?, Any?> {
         when (p) {
             0 -> {
                 val q = label
-                val r: FlowScope
+                val r: PointerAwaitScope
                 val o1: Any?
                 if (q != 0) {
                     if (q != 1) {
@@ -177,16 +178,16 @@ class GestureLambda : ArityBase, nc4<Any?, Any?, Any?> {
                         return null
                     } else {
                         // On resume, scope is the only saved state for this branch.
-                        r = scope as FlowScope
+                        r = scope as PointerAwaitScope
                         UiHelpers.rethrowIfFailed(o)
                         o1 = o
                     }
                 } else {
                     UiHelpers.rethrowIfFailed(o)
-                    r = scope as FlowScope
+                    r = scope as PointerAwaitScope
                     scope = r
                     label = 1
-                    o1 = CoroutineHelpers.awaitPointerDown(r, false, StartMode.Initial, this)
+                    o1 = CoroutineHelpers.awaitPointerDown(r, false, PointerPass.Initial, this)
                     if (o1 == sz) {
                         return sz
                     }
@@ -194,7 +195,7 @@ class GestureLambda : ArityBase, nc4<Any?, Any?, Any?> {
                 val ja = o1 as ja8
                 val s = owner as LazyValueFactory3
                 val nj = t as SettingsPanelLambda
-                val nc = u as nc4<*, *, *>
+                val nc = u as nc4
                 val zb = v as Action2
                 val nb1 = w as Options
                 // Nothing after label 2 reads scope, so it is cleared before the last suspension.
@@ -219,24 +220,24 @@ class GestureLambda : ArityBase, nc4<Any?, Any?, Any?> {
                     o1 = o
                 } else {
                     val s: FloatHolder
-                    val r: FlowScope
+                    val r: PointerAwaitScope
                     val o2: Any?
                     if (q == 2) {
                         // The FloatHolder is saved in owner across the awaitSlop suspension, so it
                         // survives the resume.
                         s = owner as FloatHolder
-                        r = scope as FlowScope
+                        r = scope as PointerAwaitScope
                         UiHelpers.rethrowIfFailed(o)
                         o2 = o
                     } else {
                         val o3: Any?
                         if (q != 0) {
-                            r = scope as FlowScope
+                            r = scope as PointerAwaitScope
                             UiHelpers.rethrowIfFailed(o)
                             o3 = o
                         } else {
                             UiHelpers.rethrowIfFailed(o)
-                            r = scope as FlowScope
+                            r = scope as PointerAwaitScope
                             scope = r
                             label = 1
                             o3 = CoroutineHelpers.awaitPointerDownDefault(r, this, 2)
@@ -298,9 +299,9 @@ class GestureLambda : ArityBase, nc4<Any?, Any?, Any?> {
             }
 
             2 -> {
-                val gd = v as DragCallback
+                val gd = v as DragDispatcher
                 val s = owner as DragSheetState
-                val r = scope as FlowScope
+                val r = scope as PointerAwaitScope
                 val q = label
                 var o1: Any?
                 if (q != 0) {
@@ -322,12 +323,12 @@ class GestureLambda : ArityBase, nc4<Any?, Any?, Any?> {
                 // This loop has no normal exit. Every event batch is handled, then the branch
                 // awaits the next one. It returns only the suspension marker or the resume error.
                 do {
-                    val a1 = (o1 as EventBatch).changes
+                    val a1 = (o1 as PointerEventData).changes
                     val list = ArrayList<ja8>()
                     val i1 = a1.iterator()
                     while (i1.hasNext()) {
                         val o2 = i1.next() as ja8
-                        if (Emitter.isQueued(o2)) list.add(o2)
+                        if (GestureUtils.isQueued(o2)) list.add(o2)
                     }
 
                     // Only one pointer is tracked at a time. New presses are skipped while
@@ -349,7 +350,7 @@ class GestureLambda : ArityBase, nc4<Any?, Any?, Any?> {
                             cc.call(Identity(a2))
                             s.lastPosition = c
                             if (s.isPinned()) s.setPinned(false)
-                            if (s.inputMode.value == InputSource.TOUCH) {
+                            if (s.inputMode.value == JoystickMode.TOUCH) {
                                 // size() packs two Ints, and half of each forms the centre.
                                 // Example: halves 200 and 100 give centre (100.0, 50.0) and f2 =
                                 // min(200, 100) / 2 = 50.0.
@@ -382,7 +383,7 @@ class GestureLambda : ArityBase, nc4<Any?, Any?, Any?> {
                                 break
                             } else {
                                 val ja = it.next() as ja8
-                                if (Identity.sameValue(ja.a, a2) && !(so7.b(Emitter.positionDelta(ja, false),
+                                if (Identity.sameValue(ja.a, a2) && !(so7.b(GestureUtils.positionDelta(ja, false),
                                         0L) || ja.c())) {
                                     ja1 = ja
                                     break
@@ -411,7 +412,7 @@ class GestureLambda : ArityBase, nc4<Any?, Any?, Any?> {
                     val i3 = a1.iterator()
                     while (i3.hasNext()) {
                         val o2 = i3.next() as ja8
-                        if (Emitter.isReleased(o2)) list1.add(o2)
+                        if (GestureUtils.isReleased(o2)) list1.add(o2)
                     }
 
                     val cc1 = w as Callback
@@ -463,27 +464,27 @@ class GestureLambda : ArityBase, nc4<Any?, Any?, Any?> {
                 val rz = t as CoroutineScope3
                 val xc = w as ResumableDensityWrapper
                 val q = label
-                val r: PendingJob
+                val r: Job
                 val o1: Any?
                 if (q != 0 && q != 1) {
                     if (q != 2) {
                         Logger2.reportError("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    r = scope as PendingJob
+                    r = scope as Job
                     UiHelpers.rethrowIfFailed(o)
                     o1 = o
                 } else {
-                    val r1: FlowScope
+                    val r1: PointerAwaitScope
                     val o2: Any?
                     if (q != 0) {
-                        r = owner as EventInstaller
-                        r1 = scope as FlowScope
+                        r = owner as Job
+                        r1 = scope as PointerAwaitScope
                         UiHelpers.rethrowIfFailed(o)
                         o2 = o
                     } else {
                         UiHelpers.rethrowIfFailed(o)
-                        r1 = scope as FlowScope
+                        r1 = scope as PointerAwaitScope
                         // The reset job is started undispatched before waiting for a press, so it
                         // runs immediately up to its first suspension.
                         val ufa1 = ResetLambda(xc, null, 0)

@@ -1,0 +1,18 @@
+package unnamed;
+
+// The result handler a file-manager action gives createEntry (kind 22: a new file, 23: a new folder), holding the
+// action's listener (next). What it hands on is not in the first commit: body not in the first commit.
+public final class ForwardingCallback implements Callback {
+  public final int kind;
+  public final Callback next;
+
+  public ForwardingCallback(int kind, Callback next) {
+    this.kind = kind;
+    this.next = next;
+  }
+
+  @Override
+  public Object invoke(Object result) {
+    throw LostComposable.of("ForwardingCallback kind " + kind);
+  }
+}
