@@ -44,7 +44,7 @@ public final class FileActionRunner implements Action2 {
                 if (taskManager != null) {
                     // Cancelling is best-effort; any failure is ignored.
                     try {
-                        RunningTask currentTask = taskManager.currentTask;
+                        kotlinx.coroutines.Job currentTask = taskManager.job;
                         if (currentTask != null) {
                             currentTask.cancel(null);
                         }
@@ -60,14 +60,14 @@ public final class FileActionRunner implements Action2 {
                 fileManagerController.reset();
                 return UnitValue.INSTANCE;
             case 6:
-                PasteController pasteController = fileManagerController.searchCtr;
+                SearchController pasteController = fileManagerController.searchCtr;
                 if (pasteController != null) {
-                    AppContext searchContext = (AppContext) pasteController.appContext;
+                    FileManagerState searchContext = (FileManagerState) pasteController.third;
                     SearchUiState clearedSearch = new SearchUiState(null, 15);
                     // The search state is cleared before the UI state changes; case 7 does the
                     // same UI update without clearing.
                     searchContext.searchState.update(null, clearedSearch);
-                    MutableStateFlowHolder searchStateHolder = searchContext.state;
+                    MutableStateFlowHolder searchStateHolder = searchContext.uiState;
                     // This copy call matches those in cases 7, 11, 12 and 13 except for the last
                     // state argument.
                     searchStateHolder.update(null, FileManagerUiState.copy$default((FileManagerUiState) searchStateHolder.getValue(), null, false, null, null, 0, 0, null, false, null, null, false, null, null, null, null, null, null, false, false, Inactive.INSTANCE, 524287));
@@ -76,9 +76,9 @@ public final class FileActionRunner implements Action2 {
                 ComposeUtilsKt.throwUninitialized("searchCtr");
                 throw null;
             case 7:
-                PasteController pasteController2 = fileManagerController.searchCtr;
+                SearchController pasteController2 = fileManagerController.searchCtr;
                 if (pasteController2 != null) {
-                    MutableStateFlowHolder closeStateHolder = ((AppContext) pasteController2.appContext).state;
+                    MutableStateFlowHolder closeStateHolder = ((FileManagerState) pasteController2.third).uiState;
                     closeStateHolder.update(null, FileManagerUiState.copy$default((FileManagerUiState) closeStateHolder.getValue(), null, false, null, null, 0, 0, null, false, null, null, false, null, null, null, null, null, null, false, false, Inactive.INSTANCE, 524287));
                     return UnitValue.INSTANCE;
                 }
@@ -88,27 +88,27 @@ public final class FileActionRunner implements Action2 {
                 fileManagerController.reset();
                 return UnitValue.INSTANCE;
             case 9:
-                PasteController pasteController3 = fileManagerController.pasteCtr;
+                FilePasteController pasteController3 = fileManagerController.pasteCtr;
                 if (pasteController3 != null) {
-                    AppContext pasteContext = (AppContext) pasteController3.model;
-                    ClipboardEntry clipboard = pasteContext.clipboard;
+                    FileManagerState pasteContext = (FileManagerState) pasteController3.second;
+                    FmClipboard clipboard = pasteContext.clipboard();
                     // An empty clipboard makes this action do nothing rather than fail.
                     if (clipboard != null) {
-                        Path target = (Path) pasteContext.location().path;
+                        Path target = (Path) pasteContext.current().path;
                         // A cut entry is moved and any other entry is copied.
                         TransferMode mode = clipboard.isCut ? TransferMode.MOVE : TransferMode.COPY;
-                        TaskScope pasteScope = (TaskScope) pasteController3.scope;
+                        TaskScope pasteScope = (TaskScope) pasteController3.fourth;
                         BackgroundDispatcher defaultDispatcher = DispatcherPool.DEFAULT;
                         // The paste runs on IoDispatcher in the paste controller's scope, so this
                         // method returns before it finishes.
-                        TaskLauncher.launch(pasteScope, IoDispatcher.INSTANCE, null, new SuspendBlock(pasteController3, clipboard, target, mode, null, 19), 2);
+                        TaskLauncher.launch(pasteScope, IoDispatcher.INSTANCE, null, new ClipboardPasteJob(pasteController3, clipboard, target, mode, null, 19), 2);
                     }
                     return UnitValue.INSTANCE;
                 }
                 ComposeUtilsKt.throwUninitialized("pasteCtr");
                 throw null;
             case 10:
-                SubtitleFileSession subtitleFileSession = fileManagerController.browseCtr;
+                NavigationEvents subtitleFileSession = fileManagerController.browseCtr;
                 if (subtitleFileSession != null) {
                     subtitleFileSession.navigateTo(null);
                     return UnitValue.INSTANCE;
@@ -116,41 +116,41 @@ public final class FileActionRunner implements Action2 {
                 ComposeUtilsKt.throwUninitialized("browseCtr");
                 throw null;
             case 11:
-                AppContext appContext = fileManagerController.model;
+                FileManagerState appContext = fileManagerController.model;
                 // Transient state is reset before Cleared is written; case 12 does the same with
                 // Dismissed.
                 appContext.resetTransientState();
-                MutableStateFlowHolder stateHolder = appContext.state;
+                MutableStateFlowHolder stateHolder = appContext.uiState;
                 stateHolder.update(null, FileManagerUiState.copy$default((FileManagerUiState) stateHolder.getValue(), null, false, null, null, 0, 0, null, false, null, null, false, null, null, null, null, null, null, false, false, Cleared.INSTANCE, 524287));
                 return UnitValue.INSTANCE;
             case 12:
-                AppContext appContext2 = fileManagerController.model;
+                FileManagerState appContext2 = fileManagerController.model;
                 appContext2.resetTransientState();
-                MutableStateFlowHolder mutableStateFlowHolder = appContext2.state;
+                MutableStateFlowHolder mutableStateFlowHolder = appContext2.uiState;
                 FileManagerUiState value = (FileManagerUiState) mutableStateFlowHolder.getValue();
                 mutableStateFlowHolder.update(null, FileManagerUiState.copy$default(value, null, false, null, null, 0, 0, null, false, null, null, false, null, null, null, null, null, null, false, false, Dismissed.INSTANCE, 524287));
                 return UnitValue.INSTANCE;
             case 13:
-                PasteController pasteController4 = fileManagerController.searchCtr;
+                SearchController pasteController4 = fileManagerController.searchCtr;
                 if (pasteController4 == null) {
                     ComposeUtilsKt.throwUninitialized("searchCtr");
                     throw null;
                 }
-                AppContext appContext3 = (AppContext) pasteController4.appContext;
+                FileManagerState appContext3 = (FileManagerState) pasteController4.third;
                 appContext3.resetTransientState();
                 boolean keywordBlank = StringChecks.isBlank(((SearchUiState) appContext3.searchState.getValue()).lastKeyword);
-                MutableStateFlowHolder mutableStateFlowHolder2 = appContext3.state;
+                MutableStateFlowHolder mutableStateFlowHolder2 = appContext3.uiState;
                 // A keyword that is empty or only whitespace gives Inactive, and any other keyword
                 // gives Active.
                 mutableStateFlowHolder2.update(null, FileManagerUiState.copy$default((FileManagerUiState) mutableStateFlowHolder2.getValue(), null, false, null, null, 0, 0, null, false, null, null, false, null, null, null, null, null, null, false, false, !keywordBlank ? Active.INSTANCE : Inactive.INSTANCE, 524287));
                 return UnitValue.INSTANCE;
             case 14:
-                SubtitleFileSession subtitleFileSession2 = fileManagerController.browseCtr;
+                NavigationEvents subtitleFileSession2 = fileManagerController.browseCtr;
                 if (subtitleFileSession2 == null) {
                     ComposeUtilsKt.throwUninitialized("browseCtr");
                     throw null;
                 }
-                AppContext appContext4 = (AppContext) subtitleFileSession2.appContext;
+                FileManagerState appContext4 = (FileManagerState) subtitleFileSession2.third;
                 boolean z = !appContext4.uiState().showHidden;
                 // Persist the toggled "show hidden files" preference.
                 MMKV.l(1, "zalith_file_manager").putBoolean("show_hidden", z);
@@ -158,7 +158,7 @@ public final class FileActionRunner implements Action2 {
                 // A missing raw listing is treated as an empty list, so the sorted result is empty
                 // rather than null.
                 List sortFileEntries = LauncherUtilsKt.sortFileEntries(d == null ? EmptyItems.INSTANCE : d.entries, appContext4.uiState().sortConfig, z);
-                MutableStateFlowHolder mutableStateFlowHolder3 = appContext4.state;
+                MutableStateFlowHolder mutableStateFlowHolder3 = appContext4.uiState;
                 FileManagerUiState value2 = (FileManagerUiState) mutableStateFlowHolder3.getValue();
                 // This call passes the new list and flag, and its mask differs from the other copy
                 // calls; keep the two in step.
@@ -186,7 +186,7 @@ public final class FileActionRunner implements Action2 {
             case 20:
                 FileOperationLogic fileOperationLogic = fileManagerController.trashCtr;
                 if (fileOperationLogic != null) {
-                    TrashViewState trashView = ((AppContext) fileOperationLogic.appContext).uiState().trashView;
+                    TrashView trashView = ((FileManagerState) fileOperationLogic.state).uiState().trashView;
                     OpenedState openedState = trashView instanceof OpenedState ? (OpenedState) trashView : null;
                     // If the trash view is not opened, no items are used and trashUuids ends up
                     // empty.
@@ -195,14 +195,14 @@ public final class FileActionRunner implements Action2 {
                         iterable = EmptyItems.INSTANCE;
                     }
                     // The pending value is dropped before the selection is replaced.
-                    fileOperationLogic.pending = null;
+                    fileOperationLogic.sixth = null;
                     ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((TrashItem) it.next()).uuid);
                     }
                     // Converting to a set collapses duplicate uuids.
-                    fileOperationLogic.trashUuids = CollectionConversions.toSet(arrayList);
+                    fileOperationLogic.fifth = CollectionConversions.toSet(arrayList);
                     fileOperationLogic.refreshSelection();
                     return UnitValue.INSTANCE;
                 }
@@ -211,16 +211,16 @@ public final class FileActionRunner implements Action2 {
             case 21:
                 FileOperationLogic fileOperationLogic2 = fileManagerController.trashCtr;
                 if (fileOperationLogic2 != null) {
-                    MutableStateFlowHolder trashStateHolder = ((AppContext) fileOperationLogic2.appContext).state;
+                    MutableStateFlowHolder trashStateHolder = ((FileManagerState) fileOperationLogic2.state).uiState;
                     FileManagerUiState trashValue = (FileManagerUiState) trashStateHolder.getValue();
                     // This uses setValue, not update; the view becomes an opened, empty list
                     // before the loading job starts.
-                    trashStateHolder.setValue(FileManagerUiState.copy$default(trashValue, null, false, null, null, 0, 0, null, false, null, null, false, null, null, null, new OpenedState(EmptyItems.INSTANCE, new TrashItemKey(55)), null, null, false, false, null, 1032191));
+                    trashStateHolder.setValue(FileManagerUiState.copy$default(trashValue, null, false, null, null, 0, 0, null, false, null, null, false, null, null, null, new OpenedState(EmptyItems.INSTANCE, new TrashListView(55)), null, null, false, false, null, 1032191));
                     TaskScope trashScope = (TaskScope) fileOperationLogic2.scope;
                     BackgroundDispatcher defaultDispatcher2 = DispatcherPool.DEFAULT;
                     // Loading runs on IoDispatcher, so this returns while the trash list is still
                     // empty.
-                    TaskLauncher.launch(trashScope, IoDispatcher.INSTANCE, null, new TrashJob(fileOperationLogic2, null, 1), 2);
+                    TaskLauncher.launch(trashScope, IoDispatcher.INSTANCE, null, new TrashLoadLambda(fileOperationLogic2, null, 1), 2);
                     return UnitValue.INSTANCE;
                 }
                 ComposeUtilsKt.throwUninitialized("trashCtr");
@@ -228,9 +228,9 @@ public final class FileActionRunner implements Action2 {
             default:
                 FileOperationLogic fileOperationLogic3 = fileManagerController.trashCtr;
                 if (fileOperationLogic3 != null) {
-                    fileOperationLogic3.pending = null;
+                    fileOperationLogic3.sixth = null;
                     // Clears pending and the uuid set, the reverse of case 20.
-                    fileOperationLogic3.trashUuids = EmptyItemSet.INSTANCE;
+                    fileOperationLogic3.fifth = EmptyItemSet.INSTANCE;
                     fileOperationLogic3.refreshSelection();
                     return UnitValue.INSTANCE;
                 }

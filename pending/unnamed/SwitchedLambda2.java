@@ -19,7 +19,7 @@ import java.util.Set;
  * that branch casts it to. Any kind other than 0 to 28 falls through to the file manager search
  * branch.
  */
-public final class SwitchedLambda2 implements Callback2 {
+public final class SwitchedLambda2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
 
@@ -71,13 +71,13 @@ public final class SwitchedLambda2 implements Callback2 {
                     } else {
                         engine.useNode();
                     }
-                    MiscUtils.updateIfChanged(engine, SpacingTokens.setPolicy, policy);
-                    MiscUtils.updateIfChanged(engine, SpacingTokens.setLocals, locals);
+                    MiscUtils.updateIfChanged(engine, NodeSetters.setPolicy, policy);
+                    MiscUtils.updateIfChanged(engine, NodeSetters.setLocals, locals);
                     Integer integer = hashCode;
-                    MiscUtils.updateIfChanged(engine, SpacingTokens.setKeyHash, integer);
-                    MiscUtils.setClickHandler(engine, SpacingTokens.keyHook);
-                    MiscUtils.updateIfChanged(engine, SpacingTokens.setModifier, materialized);
-                    content.invoke(BoxContent.INSTANCE, engine, 6);
+                    MiscUtils.updateIfChanged(engine, NodeSetters.setKeyHash, integer);
+                    MiscUtils.setClickHandler(engine, NodeSetters.keyHook);
+                    MiscUtils.updateIfChanged(engine, NodeSetters.setModifier, materialized);
+                    content.invoke(ScopeInstance.INSTANCE, engine, 6);
                     engine.end(true);
                 } else {
                     engine.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class SwitchedLambda2 implements Callback2 {
                 return unit;
             }
             case 1: {
-                MessageItemData message = (MessageItemData) target;
+                ChatMessage message = (ChatMessage) target;
                 UiComposer composer = (UiComposer) first;
                 // Unlike the other content branches, this one hands no skip check to the caller.
                 // It always calls into the message item.
@@ -99,7 +99,7 @@ public final class SwitchedLambda2 implements Callback2 {
                 return unit;
             }
             case 3: {
-                ConfirmMessage message = (ConfirmMessage) target;
+                CancelSignal message = (CancelSignal) target;
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;
@@ -116,20 +116,20 @@ public final class SwitchedLambda2 implements Callback2 {
                     } else {
                         engine.useNode();
                     }
-                    MiscUtils.updateIfChanged(engine, SpacingTokens.setPolicy, policy);
-                    MiscUtils.updateIfChanged(engine, SpacingTokens.setLocals, locals);
+                    MiscUtils.updateIfChanged(engine, NodeSetters.setPolicy, policy);
+                    MiscUtils.updateIfChanged(engine, NodeSetters.setLocals, locals);
                     Integer integer = hashCode;
-                    MiscUtils.updateIfChanged(engine, SpacingTokens.setKeyHash, integer);
-                    MiscUtils.setClickHandler(engine, SpacingTokens.keyHook);
-                    MiscUtils.updateIfChanged(engine, SpacingTokens.setModifier, materialized);
+                    MiscUtils.updateIfChanged(engine, NodeSetters.setKeyHash, integer);
+                    MiscUtils.setClickHandler(engine, NodeSetters.keyHook);
+                    MiscUtils.updateIfChanged(engine, NodeSetters.setModifier, materialized);
                     // The message subject is the only format argument of the confirm string.
                     TextViews.text(StringResources.getFormattedString(R.string.ai_confirm_message, new Object[]{message.subject}, engine), null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, engine, 0, 0, 262142);
                     PackedSize.spacer(engine, Size2.height(modifier, 8.0F));
                     String details = message.details;
                     LocalKey themeKey = LocalThemeKey.THEME;
-                    TextStyleSpec bodyStyle = ((Style) engine.consume(themeKey)).typography.body;
-                    TextViews.text(details, null, ((Style) engine.consume(themeKey)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, engine,
+                    goa bodyStyle = ((xk6) engine.consume(themeKey)).typography.body;
+                    TextViews.text(details, null, ((xk6) engine.consume(themeKey)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, engine,
                             0, 0, 131066);
                     engine.end(true);
                 } else {
@@ -148,9 +148,9 @@ public final class SwitchedLambda2 implements Callback2 {
                     Context context = (Context) engine.consume(PlatformLocals.LOCAL_CONTEXT);
                     Modifier3 rowModifier = Size2.fillWidth(AppHelpers.paddingAll(modifier, 12.0F), 1.0F);
                     SpacingAlignment spacingAlignment = new SpacingAlignment(23);
-                    Size2Holder arrangement = new Size2Holder(12.0F, true, spacingAlignment);
+                    SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, spacingAlignment);
                     RowAlignment verticalAlignment = Alignments.verticalAlignment;
-                    RowPolicy rowPolicy = ElementsHelper.rowPolicy(arrangement, verticalAlignment, engine, 6);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, engine, 6);
                     int hashCode = Long.hashCode(engine.compoundKeyHash);
                     LocalMap locals = engine.currentLocalMap();
                     Modifier3 materialized = ComposeUtilsKt.rememberModifier(engine, rowModifier);
@@ -161,16 +161,16 @@ public final class SwitchedLambda2 implements Callback2 {
                     } else {
                         engine.useNode();
                     }
-                    NodeSetter setPolicy = SpacingTokens.setPolicy;
+                    NodeSetter setPolicy = NodeSetters.setPolicy;
                     MiscUtils.updateIfChanged(engine, setPolicy, rowPolicy);
-                    NodeSetter setLocals = SpacingTokens.setLocals;
+                    NodeSetter setLocals = NodeSetters.setLocals;
                     MiscUtils.updateIfChanged(engine, setLocals, locals);
                     Integer integer = hashCode;
-                    NodeSetter setKeyHash = SpacingTokens.setKeyHash;
+                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     MiscUtils.updateIfChanged(engine, setKeyHash, integer);
-                    NodeHook keyHook = SpacingTokens.keyHook;
+                    NodeHook keyHook = NodeSetters.keyHook;
                     MiscUtils.setClickHandler(engine, keyHook);
-                    NodeSetter setModifier = SpacingTokens.setModifier;
+                    NodeSetter setModifier = NodeSetters.setModifier;
                     MiscUtils.updateIfChanged(engine, setModifier, materialized);
                     String key = entry.key;
                     String subtitle = entry.subtitle;
@@ -231,11 +231,11 @@ public final class SwitchedLambda2 implements Callback2 {
                     MiscUtils.updateIfChanged(engine, setModifier, columnMaterialized);
                     String title = entry.title;
                     LocalKey themeKey = LocalThemeKey.THEME;
-                    TextViews.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) engine.consume(themeKey)).typography.title,
+                    TextViews.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) engine.consume(themeKey)).typography.title,
                             engine, 0, 0, 131070);
                     Modifier3 detailModifier = AlertTextKt.fillFraction(modifier, 0.7F);
                     SpacingAlignment detailAlignment = new SpacingAlignment(23);
-                    RowPolicy detailPolicy = ElementsHelper.rowPolicy(new Size2Holder(12.0F, true, detailAlignment), verticalAlignment, engine, 6);
+                    RowPolicy detailPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, detailAlignment), verticalAlignment, engine, 6);
                     int detailHash = Long.hashCode(engine.compoundKeyHash);
                     LocalMap detailLocals = engine.currentLocalMap();
                     Modifier3 detailMaterialized = ComposeUtilsKt.rememberModifier(engine, detailModifier);
@@ -249,14 +249,14 @@ public final class SwitchedLambda2 implements Callback2 {
                     MiscUtils.updateIfChanged(engine, setLocals, detailLocals);
                     NodeUpdates.setKeyHash(detailHash, engine, setKeyHash, engine, keyHook);
                     MiscUtils.updateIfChanged(engine, setModifier, detailMaterialized);
-                    TextViews.text(entry.key, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Style) engine.consume(themeKey)).typography.body,
+                    TextViews.text(entry.key, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((xk6) engine.consume(themeKey)).typography.body,
                             engine, 0, 0, 131070);
                     // An empty subtitle still opens and ends a group under its own key, so each
                     // outcome emits exactly one group.
                     if (subtitle.length() > 0) {
                         engine.startReplaceGroup(1936001435);
                         TextViews.text(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Style) engine.consume(themeKey)).typography.body, engine, 0, 0, 131070);
+                                ((xk6) engine.consume(themeKey)).typography.body, engine, 0, 0, 131070);
                         engine.end(false);
                     } else {
                         engine.startReplaceGroup(1936200362);
@@ -285,7 +285,7 @@ public final class SwitchedLambda2 implements Callback2 {
                 return unit;
             }
             case 6: {
-                LinkedBase node = (StyleNode) target;
+                LinkedBase node = (LinkedBase) target;
                 float x = (Float) first;
                 float y = (Float) second;
                 // Always answers true, whatever the launched coroutine does later.
@@ -400,7 +400,7 @@ public final class SwitchedLambda2 implements Callback2 {
                 int bit = changed & 1;
                 ComposerEngine engine = (ComposerEngine) composer;
                 if (engine.shouldExecute(bit, shouldRun)) {
-                    AlertTextKt.label(null, StringResources.getStringRes(tab.titleRes, engine), 0L, null, null, engine, 0, 29);
+                    AlertTextKt.label(null, StringResources.getStringRes(tab.title, engine), 0L, null, null, engine, 0, 29);
                 } else {
                     engine.skipToGroupEnd();
                 }
@@ -414,7 +414,7 @@ public final class SwitchedLambda2 implements Callback2 {
                 int bit = changed & 1;
                 ComposerEngine engine = (ComposerEngine) composer;
                 if (engine.shouldExecute(bit, shouldRun)) {
-                    TextViews.text(StringResources.getStringRes(order.labelRes, engine), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, engine,
+                    TextViews.text(StringResources.getStringRes(order.labelResId, engine), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, engine,
                             0, 0, 262142);
                 } else {
                     engine.skipToGroupEnd();
@@ -422,7 +422,7 @@ public final class SwitchedLambda2 implements Callback2 {
                 return unit;
             }
             case 13: {
-                AlignmentOption option = (AlignmentOption) target;
+                TextAlignment option = (TextAlignment) target;
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2 ? true : falseFlag;
@@ -478,14 +478,14 @@ public final class SwitchedLambda2 implements Callback2 {
                 if (engine.shouldExecute(bit, shouldRun)) {
                     Modifier3 padded = AppHelpers.paddingSymmetric(modifier, 8.0F, 2.0F);
                     TextViews.text(StringResources.getStringRes(option.titleRes, engine), padded, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Style) engine.consume(LocalThemeKey.THEME)).typography.label, engine, 48, 0, 131068);
+                            ((xk6) engine.consume(LocalThemeKey.THEME)).typography.label, engine, 48, 0, 131068);
                 } else {
                     engine.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                SwitchContent content = (SwitchContent) target;
+                BoundView content = (BoundView) target;
                 UiComposer composer = (UiComposer) first;
                 content.content(ChangedBits.spreadBitsMask(1), composer);
                 return unit;
@@ -587,7 +587,7 @@ public final class SwitchedLambda2 implements Callback2 {
                 return label;
             }
             case 24: {
-                ComposableHolder holder = (ComposableHolder) target;
+                BoundView holder = (BoundView) target;
                 UiComposer composer = (UiComposer) first;
                 holder.content(ChangedBits.spreadBitsMask(1), composer);
                 return unit;
@@ -656,18 +656,18 @@ public final class SwitchedLambda2 implements Callback2 {
                     ComposeUtilsKt.throwUninitialized("searchCtr");
                     throw null;
                 }
-                EditorModel editor = (EditorModel) searchCtr.editor;
+                FileManagerState editor = (FileManagerState) searchCtr.third;
                 // A blank query starts no search and changes no state.
                 if (!StringUtils.isBlank(query)) {
-                    Path path = (Path) editor.currentState().path;
-                    SearchMode mode = SearchMode.DEFAULT;
+                    Path path = (Path) editor.current().path;
+                    List mode = SearchMode.DEFAULT;
                     SearchUiState searchState = new SearchUiState(true, path, mode, query);
                     editor.searchState.compareAndSet(null, searchState);
-                    StateHolder uiState = editor.uiState;
+                    MutableStateFlowHolder uiState = editor.uiState;
                     FileManagerUiState value = (FileManagerUiState) uiState.getValue();
                     uiState.compareAndSet(null,
                             FileManagerUiState.copy(value, null, false, null, null, 0, 0, null, false, null, null, false, null, null,
-                            null, null, null, null, false, false, NoItems.INSTANCE, 524287));
+                            null, null, null, null, false, false, SearchStarted.INSTANCE, 524287));
                     CoroutineScopeHolder scope = (CoroutineScopeHolder) searchCtr.scope;
                     Dispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                     // The search runs on the worker dispatcher with the query, the current path

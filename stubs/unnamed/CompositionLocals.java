@@ -20,6 +20,8 @@ public final class CompositionLocals {
     // The same column default, and a row's (Arrangement.Start), under the names a mod's details read them by.
     public static final Arrangements COLUMN_DEFAULT = Arrangements.TOP;
     public static final Arrangements ROW_DEFAULT = Arrangements.START;
+    // The column default again, under the name a confirm message's and an app row's columns read it by.
+    public static final Arrangements columnArrangement = Arrangements.TOP;
 
     private CompositionLocals() {
     }

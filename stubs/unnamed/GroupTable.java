@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's SlotTable: the groups of a composition in order, five ints each (key, flags: 1 a
+// Stand-in for the UI toolkit's SlotTable: the groups of a composition in order, five ints each (key, flags: NODE a
 // node group, 2 a marked group; parent index; size in groups with its descendants; index of its first slot), the
 // slots the groups hold (a group's own slots run up to the first slot of the next group), each group's object key
 // and node, and the anchors handed out for its groups.
@@ -10,6 +10,8 @@ import java.util.HashMap;
 import java.util.List;
 
 public class GroupTable {
+  // The flag bit of a node group (the toolkit's own node bit).
+  public static final int NODE = 0x40000000;
   public int[] groups = new int[5 * 8];
   public int groupsSize;
   public Object[] slots = new Object[0];
@@ -65,7 +67,7 @@ public class GroupTable {
     }
     int g = groupsSize++;
     groups[g * 5] = key;
-    groups[g * 5 + 1] = isNode ? 1 : 0;
+    groups[g * 5 + 1] = isNode ? NODE : 0;
     groups[g * 5 + 2] = parent;
     groups[g * 5 + 3] = 1;
     groups[g * 5 + 4] = slotsSize;

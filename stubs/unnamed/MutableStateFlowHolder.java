@@ -110,6 +110,11 @@ public class MutableStateFlowHolder implements MutableStateFlow<Object>, Mutable
         return compareAndSet(expected, value);
     }
 
+    // updateState(expected, value) under the name the file manager's actions call it by.
+    public final boolean update(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     // The new value, whatever the current one is.
     public final void update(Object value) {
         setValue(value);

@@ -4,4 +4,6 @@ package unnamed;
 // node. Every Applier is one.
 public interface NodeApplier {
     void up();
+
+    void down(Object node);
 }

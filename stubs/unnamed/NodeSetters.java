@@ -20,6 +20,7 @@ public final class NodeSetters {
     public static final fj1 SET_MEASURE_POLICY = v23.w;
     public static final fj1 setMeasurePolicy = v23.w;
     public static final fj1 SET_POLICY = v23.w;
+    public static final fj1 setPolicy = v23.w;
     public static final fj1 MEASURE_POLICY = v23.w;
     public static final fj1 measurePolicy = v23.w;
     public static final fj1 measurePolicySetter = v23.w;
@@ -32,6 +33,7 @@ public final class NodeSetters {
     public static final fj1 keyHashSetter = v23.x;
     public static final fj1 keyHash = v23.x;
     public static final ke1 applyKeyHash = v23.y;
+    public static final ke1 keyHook = v23.y;
     public static final ke1 SET_HASH_ACTION = v23.y;
     public static final ke1 INIT_BLOCK = v23.y;
     public static final ke1 APPLY_KEY_HASH = v23.y;

@@ -6,4 +6,9 @@ import io.ktor.util.pipeline.PipelinePhase;
 
 public class PhaseSwitchSpec {
   public static final PipelinePhase BEFORE_PHASE = new PipelinePhase("before");
+
+  // As an engine pipeline: its receive pipeline (beforeHandler) and send pipeline (callHandler), which an application
+  // merges into its own at start-up.
+  public final TransitionGroup beforeHandler = new TransitionGroup();
+  public final TransitionGroup callHandler = new TransitionGroup();
 }

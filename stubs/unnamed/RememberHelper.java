@@ -51,6 +51,11 @@ public class RememberHelper {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    // rowPolicy under the name a setting row calls it by.
+    public static f69 create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     // rowPolicy under the name a search bar's row calls it by.
     public static f69 remember(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);

@@ -11,6 +11,13 @@ public class SizeFactory {
 
     private static final long UNIT_SP = 0x1_0000_0000L;
 
+    // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): as ImageViews.image.
+    public static void drawImage(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        ImageViews.image(painter, contentDescription, (androidx.compose.ui.Modifier) modifier, alignment, contentScale,
+                alpha, colorFilter, composer, changed, defaults);
+    }
+
     // PredictiveBackHandler(enabled, onBack): while enabled, back runs onBack (a suspend function of the back
     // gesture's progress); the block sits in a back node, as BackHandler's (LayoutPrimitives.backHandler) does.
     public static void runIfChanged(boolean enabled, EffectBlock onBack, Object composer, int changed) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the UI toolkit's slot table writer, handed to change-list operations; it also writes, reads and
  * moves the groups of a GroupTable (movable content moved out of a composition).
  */
-public class SlotWriter implements PathState, SlotEditor, GroupWriter {
+public class SlotWriter extends GroupWriter implements PathState, SlotEditor {
     /** The value last written to the current slot. */
     public Object value;
 
@@ -28,10 +28,8 @@ public class SlotWriter implements PathState, SlotEditor, GroupWriter {
     /** The source information and called-by records of its table, as they were when it was opened. */
     public Object sourceInformationEnabled;
     public Object writerHasAProvider;
-    /** Where the next group goes, the group being written (-1 for none), and the table's group array. */
-    public int currentGroup;
+    /** The group being written (-1 for none), the same as parent. */
     public int parentIndex = -1;
-    public int[] groups;
 
     public SlotWriter() {
         this(new GroupTable());
@@ -42,19 +40,22 @@ public class SlotWriter implements PathState, SlotEditor, GroupWriter {
         this.sourceInformationEnabled = table.sourceInformation;
         this.writerHasAProvider = table.stats;
         this.currentGroup = table.groupsSize;
+        this.currentGroupEnd = table.groupsSize;
         this.groups = table.groups;
     }
 
     /** Starts writing new groups after the table's last one. */
     public void beginGroup() {
         currentGroup = table.groupsSize;
-        parentIndex = -1;
+        currentGroupEnd = table.groupsSize;
+        parentIndex = parent = -1;
     }
 
     /** Opens a group (key, object key, node) under the group being written. */
     public void startGroup(Object objectKey, Object node, boolean isNode, int key) {
-        parentIndex = table.addGroup(key, isNode, parentIndex, objectKey, node);
+        parentIndex = parent = table.addGroup(key, isNode, parentIndex, objectKey, node);
         currentGroup = table.groupsSize;
+        currentGroupEnd = table.groupsSize;
         groups = table.groups;
     }
 
@@ -70,12 +71,62 @@ public class SlotWriter implements PathState, SlotEditor, GroupWriter {
         table.addSlot(value);
     }
 
-    /** Closes the group being written; its size covers the groups written inside it. */
+    /**
+     * Closes the group being written, the writer standing at its end (when writing new groups, the table's end); its
+     * size covers the groups inside it. A parent still being written runs to the table's end.
+     */
     public void endGroup() {
         int group = parentIndex;
-        table.groups[group * 5 + 3] = table.groupsSize - group;
-        parentIndex = table.groups[group * 5 + 2];
-        currentGroup = table.groupsSize;
+        table.groups[group * 5 + 3] = currentGroup - group;
+        parentIndex = parent = table.groups[group * 5 + 2];
+        currentGroupEnd = parent < 0 ? table.groupsSize : Math.max(parent + sizeOf(parent), currentGroup);
+    }
+
+    /** Enters the group at currentGroup (one already in the table): it becomes the parent. */
+    public void startGroup() {
+        parentIndex = parent = currentGroup;
+        currentGroupEnd = currentGroup + sizeOf(currentGroup);
+        currentGroup++;
+    }
+
+    /** Steps over the group at currentGroup; answers the nodes it holds at its top level (1 for a node group). */
+    public int skipGroup() {
+        int group = currentGroup;
+        currentGroup += sizeOf(group);
+        return isNode(group) ? 1 : nodeCount(group);
+    }
+
+    /** Whether index lies inside group (below it); the parent's end is currentGroupEnd. */
+    public boolean inGroup(int index, int group) {
+        int end = group == parentIndex ? currentGroupEnd : group + sizeOf(group);
+        return index > group && index < end;
+    }
+
+    public boolean indexInParent(int index) {
+        return parentIndex < 0 || (index > parentIndex && index < currentGroupEnd);
+    }
+
+    /** The nodes a group holds at its top level: its node children, and those of its other children in turn. */
+    public int nodeCount(int group) {
+        int count = 0;
+        int end = group + sizeOf(group);
+        for (int child = group + 1; child < end; child += sizeOf(child)) {
+            count += isNode(child) ? 1 : nodeCount(child);
+        }
+        return count;
+    }
+
+    public int groupSize(int group) {
+        return sizeOf(group);
+    }
+
+    /** The table keeps no gap, so a group's index is its address. */
+    public int groupIndexToAddress(int index) {
+        return index;
+    }
+
+    public Object node(int group) {
+        return nodeAt(group);
     }
 
     public void skipToGroupEnd() {
@@ -84,8 +135,9 @@ public class SlotWriter implements PathState, SlotEditor, GroupWriter {
 
     /** Ends writing new groups. */
     public void endRoot() {
-        parentIndex = -1;
+        parentIndex = parent = -1;
         currentGroup = table.groupsSize;
+        currentGroupEnd = table.groupsSize;
     }
 
     /** Closes the writer; after an error (normalClose false) what it wrote stays as it is. */
@@ -94,7 +146,7 @@ public class SlotWriter implements PathState, SlotEditor, GroupWriter {
     }
 
     public boolean isNode(int group) {
-        return (table.groups[group * 5 + 1] & 1) != 0;
+        return (table.groups[group * 5 + 1] & GroupTable.NODE) != 0;
     }
 
     public Object nodeAt(int group) {

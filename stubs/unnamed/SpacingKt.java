@@ -52,6 +52,18 @@ public class SpacingKt extends Size2 {
         return sa5.P((el4) composer, ModifierChain.join(modifier, null));
     }
 
+    // The composer's positionToParentOf (merged into this file class): closes groups until index lies in the parent,
+    // moving the applier up past each node group it leaves.
+    public static void positionToParentOf(GroupWriter slots, NodeApplier applier, int index) {
+        while (!slots.indexInParent(index)) {
+            slots.skipToGroupEnd();
+            if (slots.isNode(slots.parent)) {
+                applier.up();
+            }
+            slots.endGroup();
+        }
+    }
+
     // Modifier.fillMaxWidth(fraction).
     public static ModifierChain fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return ov9.e(modifier, fraction);

@@ -220,4 +220,12 @@ public final class StringResources {
     public static android.app.AlertDialog R(xj6 builder) {
         return builder.show();
     }
+
+    // A list screen's items under its toolbar colours (SwitchComposable case 2).
+    // body not in the first commit
+    public static void itemList(ColorScheme scheme, ItemState2 itemState, ColorScheme scheme2, ColorScheme scheme3,
+            ListState listState, Navigator navigator, ComposableLambda3 item, Class itemClass, float spacing,
+            float padding, Object header, Object footer, Object composer, int changed, int defaults) {
+        throw LostComposable.of("StringResources.itemList");
+    }
 }

@@ -31,4 +31,8 @@ public final class Theme {
     public static Modifier3 createTheme(Object modifier, boolean mergeDescendants, Callback properties) {
         return semantics(modifier, mergeDescendants, properties);
     }
+
+    public static Modifier3 wrapLayout(Object modifier, boolean mergeDescendants, Callback properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

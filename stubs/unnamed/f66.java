@@ -18,6 +18,17 @@ public class f66 {
     observers.remove(observer);
   }
 
+  // Listeners that disposable effects register (ChangeListener): each gets every event, like the observers.
+  public final List<ChangeListener> listeners = new ArrayList<>();
+
+  public void register(ChangeListener listener) {
+    listeners.add(listener);
+  }
+
+  public void unregister(ChangeListener listener) {
+    listeners.remove(listener);
+  }
+
   public void attach(ScopedController composition) {
     compositions.add(composition);
   }
@@ -35,6 +46,9 @@ public class f66 {
     }
     for (ea observer : new ArrayList<>(observers)) {
       observer.onStateChanged(event);
+    }
+    for (ChangeListener listener : new ArrayList<>(listeners)) {
+      listener.onStateChanged(event);
     }
   }
 }

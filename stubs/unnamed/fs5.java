@@ -10,6 +10,11 @@ public class fs5 extends js5 {
         this.getter = i23.M(d46.PUBLICATION, new wm5(7, this));
     }
 
+    // get(): reads the property through its getter's caller, which this build does not make.
+    public Object get() {
+        throw new UnsupportedOperationException("reading a reflected property is not part of this build");
+    }
+
     @Override
     public zr5 Y() {
         return (ks5) this.getter.getValue();

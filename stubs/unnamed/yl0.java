@@ -2,7 +2,8 @@ package unnamed;
 
 // Stand-in for the UI toolkit's block graphics layer node (BlockGraphicsLayerModifier) under its coded name: the
 // layer block (B) its element gave last. n is the node itself (Modifier.Node.node) and A whether it is attached.
-public final class yl0 extends LinkedBase {
+// BlockGraphicsLayerModifier extends it (its block is B).
+public class yl0 extends LinkedBase {
     public cc4 B;
     public final yl0 n = this;
     public boolean A;

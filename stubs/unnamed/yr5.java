@@ -11,7 +11,19 @@ public abstract class yr5 {
     return getDescriptor();
   }
 
-  public abstract js5 getDescriptor();
+  public js5 getDescriptor() {
+    return getOwner();
+  }
+
+  // The property under the two names a getter of a property without receiver gives it (the two forms of its
+  // covariant property); an accessor overrides getDescriptor or these.
+  public js5 getOwner() {
+    throw new IllegalStateException(getClass().getName() + " gives its property under no known name");
+  }
+
+  public js5 getReference() {
+    return getDescriptor();
+  }
 
   public js5 getParent() {
     return getDescriptor();

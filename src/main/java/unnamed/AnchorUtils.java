@@ -92,4 +92,18 @@ public abstract class AnchorUtils {
     public static Object execute(Object arrangement, Object config, Object model, Object owner, Object continuation) {
         throw LostComposable.of("AnchorUtils.execute");
     }
+
+    // A full-width setting card with a checked mark, its title and optional trailing content (SwitchComposable case 9).
+    // body not in the first commit
+    public static void selectableCard(UiModifier modifier, boolean checked, Callback onCheckedChange, String title,
+            ComposableLambda trailing, boolean flag, Object composer, int changed) {
+        throw LostComposable.of("AnchorUtils.selectableCard");
+    }
+
+    // A setting's title and its value text in their styles (SwitchComposable's last case).
+    // body not in the first commit
+    public static void titledValue(androidx.compose.ui.Modifier modifier, String title, String value,
+            TextStyle titleStyle, TextStyle valueStyle, Object composer, int changed, int defaults) {
+        throw LostComposable.of("AnchorUtils.titledValue");
+    }
 }

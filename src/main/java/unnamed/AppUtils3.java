@@ -35,6 +35,11 @@ public final class AppUtils3 {
         return ModifierChain.with(modifier, ModifierChain.Kind.LAYOUT, "animateContentSize", spec);
     }
 
+    // A modifier with block attached after it (FlowConfig's flows); the host keeps the block, running nothing.
+    public static ModifierChain withTrailingInset(Object modifier, Object block) {
+        return ModifierChain.with(modifier, block);
+    }
+
     public static void showSavingProgress(int changed, Composer2 composer, Modifier3 modifier, Object colors) {
         LayoutEmitter.emit(composer, null, modifier, () -> ne8.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63));
     }

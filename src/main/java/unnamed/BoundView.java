@@ -15,6 +15,11 @@ public abstract class BoundView extends FrameLayout implements jw6 {
     // The composable content of the view, run by its composition (AbstractComposeView.Content).
     public abstract void Content(int changed, Composer2 composer);
 
+    // Content under the name the view's content lambda calls it by.
+    public final void content(int changed, Object composer) {
+        Content(changed, (Composer2) composer);
+    }
+
     // Whether the composition is created when the view is attached to a window.
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return false;

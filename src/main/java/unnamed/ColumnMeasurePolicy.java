@@ -16,6 +16,12 @@ public final class ColumnMeasurePolicy extends te1 implements MeasurePolicy, Col
         this.horizontalAlignment = horizontalBias;
     }
 
+    // rememberColumnMeasurePolicy under the name a dialog's scrolling column calls it by (ColumnPolicyFactory does
+    // the work).
+    public static ColumnMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnPolicyFactory.create(arrangement, alignment, composer, changed);
+    }
+
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope measureScope, List measurables, int height) {
         int defaultSpacing = measureScope.toPx(this.verticalArrangement.getDefaultSpacing());

@@ -50,6 +50,11 @@ abstract class CommonUtils2 {
         fun scrollbar(modifier: Any?, state: Any?, composer: Any?, changed: Int, defaults: Int): ww6 =
             ModifierChain.join(modifier, null)
 
+        // withScrollbar under the name a dialog's scrolling column calls it by: the modifier stays as it is.
+        @JvmStatic
+        fun scrollIndicator(modifier: Any?, state: Any?, composer: Any?, changed: Int, defaults: Int): ww6 =
+            ModifierChain.join(modifier, null)
+
         @JvmStatic
         fun parseUri(uri: String): x6b = unnamed.parseUri(uri)
 
@@ -72,6 +77,12 @@ abstract class CommonUtils2 {
         @JvmStatic
         fun scrollable(modifier: Any?, state: tf9, composer: Any?, changed: Int): ww6 =
             q97.M(ModifierChain.join(modifier, null) as androidx.compose.ui.Modifier, state, true, true)
+
+        // scrollable for the scroll state a dialog's column remembers (ScrollStates.rememberScrollState): a vertical
+        // scroll of the state.
+        @JvmStatic
+        fun scrollable(modifier: Any?, state: ScrollState, composer: Any?, changed: Int): ww6 =
+            CloseableKt2.verticalScroll(modifier, state, true, false)
     }
 }
 

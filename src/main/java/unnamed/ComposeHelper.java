@@ -398,6 +398,11 @@ public class ComposeHelper {
         disposableEffect(key, effect, composer);
     }
 
+    // The composable a settings store's restart lambda calls again: body not in the first commit.
+    public static void render(SettingsStore store, Object composer, int changed) {
+        throw LostComposable.of("ComposeHelper.render");
+    }
+
 
     /** A warning dialog: the icon and title, a confirm button with confirmText (onConfirm) and a cancel button. */
     public static void warningDialog(String title, Object icon, String confirmText, Object text, Object onConfirm,

@@ -45,6 +45,19 @@ public abstract class ComposeUtils {
 
     public static final int DEFAULT_FLAGS = 0;
 
+    // rememberComposableLambda under the name a settings switch's cases call it by (ComposableLambdas does the work).
+    public static bi1 composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    // The title and summary content constants of a settings group's items (SwitchComposable case 8): body not in
+    // the first commit.
+    public static final bi1 primaryTitle = LostComposable.content("ComposeUtils.primaryTitle");
+    public static final bi1 primarySummary = LostComposable.content("ComposeUtils.primarySummary");
+    public static final bi1 toggleTitle = LostComposable.content("ComposeUtils.toggleTitle");
+    public static final bi1 secondaryTitle = LostComposable.content("ComposeUtils.secondaryTitle");
+    public static final bi1 secondarySummary = LostComposable.content("ComposeUtils.secondarySummary");
+
     // Paint(): a new paint of the UI toolkit.
     public static PaintHolder newPaint() {
         return new PaintHolder();

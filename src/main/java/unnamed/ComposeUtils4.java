@@ -1,6 +1,11 @@
 package unnamed;
 
 public class ComposeUtils4 {
+    // materializeModifier under the name a settings switch's rows call it by (ComposeUtils.materialize does the work).
+    public static UiModifier materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ComposeUtils.materialize(composer, modifier);
+    }
+
     // The start and end contents of the terracotta tutorial's host and guest tip cards (ContentLambda11 kind 0):
     // bodies not in the first commit.
     public static final bi1 hostTipStart = LostComposable.content("ComposeUtils4.hostTipStart");

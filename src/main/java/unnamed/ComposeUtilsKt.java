@@ -224,6 +224,11 @@ public final class ComposeUtilsKt {
     return materializeModifier(composer, modifier);
   }
 
+  // materializeModifier of a composed element's result, under the name the modifier fold calls it by.
+  public static Modifier3 withComposeModifier(Object composer, Modifier3 modifier) {
+    return materializeModifier(composer, modifier);
+  }
+
   // materializeModifier for a modifier held as Modifier2, under the name one more caller gives it.
   public static Modifier2 applyModifiers(Object composer, Modifier2 modifier) {
     return modifier;

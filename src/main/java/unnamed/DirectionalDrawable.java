@@ -45,7 +45,7 @@ public abstract class DirectionalDrawable implements DensityScale, PlacementRece
         drawAtAlpha(layout, x, y, zIndex);
     }
 
-    public final void drawAtScoped(Layout3 layout, int left, int top, float alpha, Function2 block) {
+    public final void drawAtScoped(Layout3 layout, int left, int top, float alpha, Object block) {
         applyFlag(layout);
         long packed = (long) left << 32 | (top & 0xFFFFFFFFL);
         packed = OffsetUtil.offsetBy(packed, layout.packedOffset);
@@ -124,7 +124,7 @@ public abstract class DirectionalDrawable implements DensityScale, PlacementRece
 
     
     public static void drawWithDefault(DirectionalDrawable drawable, Layout3 layout, int left, int top,
-                                       Function2 block, int flags) {
+                                       Object block, int flags) {
         if ((flags & 8) != 0) block = PlacementDefaults.DEFAULT_LAYER_BLOCK;
         drawable.drawAtScoped(layout, left, top, 0f, block);
     }

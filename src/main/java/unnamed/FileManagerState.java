@@ -154,6 +154,22 @@ public class FileManagerState implements UiMessenger {
     clipboard.k(content);
   }
 
+  // The clipboard cell's current value (an FmClipboard, or null when empty), as the paste action reads it.
+  public FmClipboard clipboard() {
+    return (FmClipboard) clipboard.getValue();
+  }
+
+  // The current UI state, typed, under the name the file manager's actions read it by.
+  public FileManagerUiState uiState() {
+    return (FileManagerUiState) uiState.getValue();
+  }
+
+  // Clears what the screen holds only until the next step before a dialog or search closes: body not in the first
+  // commit.
+  public void resetTransientState() {
+    throw LostComposable.of("FileManagerState.resetTransientState");
+  }
+
   public void dismissDialog() {
     dialog.k(null);
   }

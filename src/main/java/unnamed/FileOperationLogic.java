@@ -85,6 +85,11 @@ public class FileOperationLogic {
         return clash ? new PastePlanConflict(sources, folder, mode, conflicts) : new PastePlanReady(sources, folder, mode);
     }
 
+    /** The file manager's logic: the file operations it shares with the trash holder (fourth). */
+    public Object getOperations() {
+        return fourth;
+    }
+
     /** The file manager's logic: what creates new entries, through its file operations (fourth). */
     public EntryCreator getEntryCreator() {
         return new EntryCreator((FileOperations) fourth);
@@ -104,6 +109,11 @@ public class FileOperationLogic {
     // The trash's kind: empties the trash (body not in the first commit).
     public Object emptyTrash() {
         throw LostComposable.of("FileOperationLogic.emptyTrash");
+    }
+
+    // The trash's kind: shows the trash selection (fifth) again after it was replaced (body not in the first commit).
+    public void refreshSelection() {
+        throw LostComposable.of("FileOperationLogic.refreshSelection");
     }
 
     // The trash's kind: loads the trash listing again (body not in the first commit; loadTrash is lost alike).

@@ -350,4 +350,18 @@ public final class FileUtilsKt {
       UnaryFunction onSelect, UiModifier modifier, ComposerCore composer, int changed, int defaults) {
     throw LostComposable.of("FileUtilsKt.optionSelector");
   }
+
+    // A dialog's two buttons under a scrolling column (SwitchComposable case 7).
+    // body not in the first commit
+    public static void buttonRow(String confirmText, String dismissText, boolean flag, Action2 onConfirm,
+            Action2 onDismiss, Object composer, int changed, int defaults) {
+        throw LostComposable.of("FileUtilsKt.buttonRow");
+    }
+
+    // A screen's toolbar with its navigation (SwitchComposable case 10).
+    // body not in the first commit
+    public static void toolbarContent(ToolbarState toolbar, ColorScheme scheme, ColorScheme scheme2,
+            Navigator navigator, Action2 action, Callback callback, Object composer, int changed) {
+        throw LostComposable.of("FileUtilsKt.toolbarContent");
+    }
 }

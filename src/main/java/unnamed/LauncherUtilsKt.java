@@ -22,6 +22,11 @@ public final class LauncherUtilsKt {
   private LauncherUtilsKt() {
   }
 
+  // The folder list as shown (FileListSorting.sortFiles) under the name the show-hidden toggle calls it by.
+  public static java.util.List sortFileEntries(java.util.List entries, SortConfig config, boolean showHidden) {
+    return FileListSorting.sortFiles(entries, (FileSortConfig) config, showHidden);
+  }
+
   private static File require(File dir, String name) {
     if (dir == null) {
       ComposeUtilsKt.throwUninitialized(name);

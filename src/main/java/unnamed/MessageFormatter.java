@@ -22,6 +22,11 @@ public final class MessageFormatter {
         return Formatter2.pick(limit, other);
     }
 
+    /** minOf(a, b) of two dp values (or other comparable values): limit. */
+    public static Comparable minOf(Comparable a, Comparable b) {
+        return limit(a, b);
+    }
+
     /** The smaller of two comparable values (minOf); the first when they are equal. */
     public static Comparable limit(Comparable a, Comparable b) {
         return a.compareTo(b) <= 0 ? a : b;

@@ -11,6 +11,8 @@ import java.util.Locale;
  */
 public final class MmkvPreference extends SavedStateProperty implements ValueStore {
   public final int type;
+  // The state cell of the stored value (c), under the name a list setting's items read it by.
+  public final sz7 valuesState = c;
 
   public MmkvPreference(int type, Object key2, String obj) {
     super(obj, key2);

@@ -85,6 +85,16 @@ public class NavigationEvents extends ControllerSlots {
   public void prefetch(java.util.List files) {
   }
 
+  // applyFiles and prefetch under the names the show-hidden toggle calls them by, in the same order after the same
+  // kind of list update (the sort change calls applyFiles, then prefetch).
+  public void updateSelectionCounts(java.util.List files) {
+    applyFiles(files);
+  }
+
+  public void removeMissingEntries(java.util.List files) {
+    prefetch(files);
+  }
+
   /** The shared state (third), under the name the delete task reads it by. */
   public Object getAppContext() {
     return third;

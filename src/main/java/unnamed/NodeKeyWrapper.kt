@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal class NodeKeyWrapper(
-    val key: NodeKey,
+    val key: Callback,
 ) : ModifierNodeElement<NodeBase>() {
     override fun create(): NodeBase {
         val node = KeyModifierNode()

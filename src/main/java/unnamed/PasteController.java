@@ -11,6 +11,9 @@ public class PasteController {
     /** The touch filter of the UI toolkit's interop modifier (TouchHost) keeps its host here. */
     public Object host;
 
+    /** As a ktor-server engine's environment: its application log (a FlowLock). */
+    public Object flowLock;
+
     public PasteController() {
     }
 

@@ -12,4 +12,9 @@ public final class ProgressCounter {
     public ProgressCounter(int kind) {
         this.kind = kind;
     }
+
+    /** A counter of finished items made by a batch job (kind 0). */
+    public ProgressCounter() {
+        this(0);
+    }
 }

@@ -17,6 +17,9 @@ data class SearchRequest(
     @JvmField
     val offset: Int = pageOffset
 
+    /** This request with another search text (the query). */
+    fun copy(query: String): SearchRequest = copy(searchString = query)
+
     companion object {
         /**
          * copy for Java callers: a set bit i of [keep] keeps this request's own value of the i-th property

@@ -66,6 +66,12 @@ public abstract class UiHelpers {
         throw LostComposable.of("UiHelpers.renderFile");
     }
 
+    // A file's preview (a content lambda of the file manager, padded 12): body not in the first commit.
+    public static void filePreview(java.io.File file, Object modifier, Object extra, Object composer, int changed,
+            int defaults) {
+        throw LostComposable.of("UiHelpers.filePreview");
+    }
+
     /** Switches the sink on or off. */
     public static void setEnabled(EventSink sink, boolean enabled) {
         sink.setEnabled(enabled);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FlowConfig {
-    public final Scope scope;
+    public final FocusRequest scope;
     public final boolean enabled;
     public final MutableState source;
     public final String name;
@@ -13,7 +13,7 @@ public final class FlowConfig {
     public final ParcelableIntState startState;
     public final ParcelableIntState endState;
 
-    public FlowConfig(Scope scope, boolean enabled, MutableState data, String name, String label, String tag, Cancellable cancellable, MutableState target, Callback onSelected, ParcelableIntState maxState, ParcelableIntState minState) {
+    public FlowConfig(FocusRequest scope, boolean enabled, MutableState data, String name, String label, String tag, Cancellable cancellable, MutableState target, Callback onSelected, ParcelableIntState maxState, ParcelableIntState minState) {
         this.scope = scope;
         this.enabled = enabled;
         this.source = data;
@@ -34,7 +34,7 @@ public final class FlowConfig {
     public static final Modifier3 buildFlow(FlowConfig config, Modifier3 modifier, String instanceId) {
         Modifier3 scoped = ComposeUtils5.withPlaceholderScope(modifier, config.scope);
         MutableState target = config.target;
-        TargetHolder holder = new TargetHolder(21, instanceId, target);
+        PositionedCallback holder = new PositionedCallback(21, instanceId, target);
         // The scope wrapper is applied before the node key, and both sit ahead of the wrapped
         // layout in the chain.
         Modifier3 nested = scoped.then(new NodeKeyWrapper(holder));
@@ -42,8 +42,8 @@ public final class FlowConfig {
         boolean enabled = config.enabled;
         // enabled is passed both to the handler and to the launcher. Both read the same config
         // value.
-        Modifier3 appended = AppUtils3.withTrailingInset(ModifierFactory.create(Colors.DEFAULT, detector, new ActionWrapper(2, instanceId, detector)), new ExecutionParams(instanceId, detector, enabled, config.source));
-        Scope scope = config.scope;
+        Modifier3 appended = AppUtils3.withTrailingInset(PointerInput.create(Colors.DEFAULT, detector, new PointerBlock(2, instanceId, detector)), new ExecutionParams(instanceId, detector, enabled, config.source));
+        FocusRequest scope = config.scope;
         return nested.then(Theme.wrapLayout(appended, false, new FlowLauncher(instanceId, enabled, config.name, config.label, config.tag, scope, detector, config.options, 0)));
     }
 }

@@ -36,9 +36,9 @@ public final class RunnableTask2 implements Runnable {
          ((IntConsumer)payload).accept(slot);
          break;
       case 1:
-         bi3 host = ((u90)payload).b;
+         StateHandlerOwner host = ((u90)payload).b;
          String info = l7b.a;
-         iz holder = host.n.C;
+         BackgroundStateHandler holder = host.n.C;
          SlotCallback callback = new SlotCallback(slot, 3);
          holder.getClass();
          // Must run on the thread of holder's looper.

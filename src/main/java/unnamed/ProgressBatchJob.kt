@@ -9,9 +9,9 @@ class ProgressBatchJob(
     @JvmField val reporter: FileOperationLogic,
     continuation: Continuation?
 ) : CodedSuspendLambda(2, continuation), Function2Lambda {
-    @JvmField var counter: Counter? = null
+    @JvmField var counter: ProgressCounter? = null
     @JvmField var itemIterator: Iterator<*>? = null
-    @JvmField var currentItem: Item? = null
+    @JvmField var currentItem: BatchItem? = null
     @JvmField var totalCount = 0
     @JvmField var label = 0
     @JvmField var progressSink: Any? = null
@@ -32,7 +32,7 @@ class ProgressBatchJob(
         val label = this.label
         val total: Int
         val iterator: Iterator<*>
-        val counter: Counter
+        val counter: ProgressCounter
         if (label != 0) {
             if (label != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -54,7 +54,7 @@ class ProgressBatchJob(
             total = list.size
             // The same Counter is given to every ProgressCallback. With 3 items, the sink receives
             // done = 1, 2, 3 with total = 3.
-            counter = Counter()
+            counter = ProgressCounter()
             iterator = list.iterator()
         }
         while (true) {
@@ -64,9 +64,9 @@ class ProgressBatchJob(
             if (!hasNext) {
                 return outcome
             }
-            val item = iterator.next() as Item
+            val item = iterator.next() as BatchItem
             val operations = reporter.operations as FileOperations
-            val callback = ProgressCallback(sink, total, counter, 1)
+            val callback = ItemProgressCallback(sink, total, counter, 1)
             // All loop state goes into fields before withContext, because a suspension loses the
             // locals.
             this.progressSink = sink
@@ -77,7 +77,7 @@ class ProgressBatchJob(
             this.label = 1
             // Each item is processed on the IO dispatcher; progress is published after it finishes.
             val dispatched = CoroutineCalls.withContext(
-                IoScheduler.INSTANCE,
+                IoDispatcher.INSTANCE,
                 IndexedSuspendBlock(callback, item, operations, null, 19),
                 this
             )

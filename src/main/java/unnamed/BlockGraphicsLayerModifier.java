@@ -3,11 +3,12 @@ package unnamed;
 /**
  * Runs block only to learn the layer's shape and clip. Drawing and layout pass through unchanged.
  */
-public final class BlockGraphicsLayerModifier extends LinkedBase implements DrawingNode, LayoutModifierNode {
+public final class BlockGraphicsLayerModifier extends yl0 implements DrawingNode, LayoutModifierNode {
 
     public Callback block;
 
     public BlockGraphicsLayerModifier(Callback block) {
+        super(block);
         this.block = block;
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 public abstract class ResourceProvider(
    internal val owner: ProjectOwner,
-   internal val name: String,
+   @JvmField internal val name: String,
    internal val supportedTypes: Set<ResourceType>,
 ) {
 

@@ -4,16 +4,16 @@ package unnamed;
  * The owner and the reference are both the wrapped source. invoke reads its value again on every
  * call.
  */
-public final class DelegatingProvider extends PropertyGetter implements ValueProvider {
+public final class DelegatingProvider extends PropertyGetter implements kotlin.jvm.functions.Function0 {
 
-   public final LazyValue source;
+   public final fs5 source;
 
-   public DelegatingProvider(LazyValue source) {
+   public DelegatingProvider(fs5 source) {
       this.source = source;
    }
 
    @Override
-   public final PropertyOwner getOwner() {
+   public final js5 getOwner() {
       return this.source;
    }
 
@@ -23,7 +23,7 @@ public final class DelegatingProvider extends PropertyGetter implements ValuePro
    }
 
    @Override
-   public final PropertyRef getReference() {
+   public final fs5 getReference() {
       return this.source;
    }
 }

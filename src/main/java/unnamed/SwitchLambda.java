@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 
+import io.ktor.util.pipeline.PipelinePhase;
+
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -85,7 +87,7 @@ public final class SwitchLambda implements cc4 {
                 case 4: {
                     final AuthEvent event = (AuthEvent) o;
                     event.getClass();
-                    ((AccountActions) first).onIntent.f(new AccountAction((Account) second, event));
+                    ((AccountActions) first).onIntent.f(new AccountEventAction((Account) second, event));
                     return instance;
                 }
                 case 5: {
@@ -154,7 +156,7 @@ public final class SwitchLambda implements cc4 {
                     return instance;
                 }
                 case 8: {
-                    final ScrollableNode scrollableNode = (ScrollableNode) first;
+                    final ScrollingNode scrollableNode = (ScrollingNode) first;
                     final ScrollHelper scrollHelper = (ScrollHelper) second;
                     // Multiplying by -1 flips both packed components when the direction is
                     // reversed.
@@ -267,19 +269,19 @@ public final class SwitchLambda implements cc4 {
                     transformGroup.install(phaseSwitchSpec.beforeHandler);
                     renderGroup.install(phaseSwitchSpec.callHandler);
                     final FlowLock flowLock = FlowLockHolder.defaultLock;
-                    final TransitionKey transformPhase = TransitionKeys.transformPhase;
+                    final PipelinePhase transformPhase = TransitionKeys.transformPhase;
                     transformGroup.intercept(transformPhase, new LauncherTaskContinuation(3, null, 7));
-                    final TransitionKey transitionKey2 = new TransitionKey("AfterTransform");
+                    final PipelinePhase transitionKey2 = new PipelinePhase("AfterTransform");
                     // The new phase is inserted before any interceptor is attached to it.
                     transformGroup.insertPhaseAfter(transformPhase, transitionKey2);
                     transformGroup.intercept(transitionKey2, new TransitionAction(3, null, 4));
-                    final TransitionKey renderPhase = TransitionKeys.renderPhase;
+                    final PipelinePhase renderPhase = TransitionKeys.renderPhase;
                     renderGroup.intercept(renderPhase, new TransitionAction(3, null, 3));
                     final NodeHandler nodeHandler = new NodeHandler(3, null, 0);
                     transitionHost.subscribe(TransitionEvents.outer, nodeHandler);
                     final NodeHandler nodeHandler2 = new NodeHandler(3, null, 1);
                     transitionHost.subscribe(TransitionEvents.inner, nodeHandler2);
-                    final TransitionKey transitionKey3 = new TransitionKey("BodyTransformationCheckPostRender");
+                    final PipelinePhase transitionKey3 = new PipelinePhase("BodyTransformationCheckPostRender");
                     // The post-render check phase runs after renderPhase in the render group.
                     renderGroup.insertPhaseAfter(renderPhase, transitionKey3);
                     renderGroup.intercept(transitionKey3, new TransitionAction(3, null, 0));
@@ -360,10 +362,10 @@ public final class SwitchLambda implements cc4 {
                     return new Branch(3, owner, changeListener);
                 }
                 case 25: {
-                    final CardState cardState = (CardState) o;
+                    final TextCardState cardState = (TextCardState) o;
                     cardState.getClass();
                     final CardParams params = cardState.params();
-                    final ServiceHolder serviceHolder = (ServiceHolder) first;
+                    final TextCardHost serviceHolder = (TextCardHost) first;
                     final CardSource source = serviceHolder.cardSource();
                     final String s2 = (String) second;
                     s2.getClass();
@@ -371,7 +373,7 @@ public final class SwitchLambda implements cc4 {
                     // A base parameter set is built from the string with a 12 sp size, then
                     // overridden with the current state's wrap, line, enabled, overflow and span
                     // values.
-                    final CardState resolved = source.resolve(CardParams.copyWith(new CardParams(s2, SizeUnits.sp(12), false, true, true, OverflowMode.ALWAYS, empty, empty, empty),
+                    final TextCardState resolved = source.resolve(CardParams.copyWith(new CardParams(s2, SizeUnits.sp(12), false, true, true, OverflowMode.ALWAYS, empty, empty, empty),
                             params.softWrap, params.singleLine, params.enabled, params.overflow, params.spans, params.paragraphs, params.placeholders, 3));
                     serviceHolder.cardState.setValue(new CardWrapper(resolved));
                     return instance;
@@ -396,7 +398,7 @@ public final class SwitchLambda implements cc4 {
                 case 28: {
                     final DrawScope2 drawScope4 = (DrawScope2) o;
                     drawScope4.drawContent();
-                    final ModuleContext moduleContext = (ModuleContext) first;
+                    final HighlightContext moduleContext = (HighlightContext) first;
                     // The rectangle is drawn over the content only while the module is enabled or
                     // hovered.
                     if ((boolean) moduleContext.enabledState.getValue() || (boolean) moduleContext.hoverState.getValue()) {

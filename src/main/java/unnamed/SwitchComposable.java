@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -25,7 +26,7 @@ public final class SwitchComposable implements ComposeFunction {
 	/**
 	 * Fixes case 9. The item key function goes in first and the preference in second.
 	 */
-	public SwitchComposable(Callback keyOf, MmkvPreference preference, Callback checkedOf, ComposeFunction onChange, ContentProvider titleProvider, ComposeFunction trailing) {
+	public SwitchComposable(Callback keyOf, MmkvPreference preference, Callback checkedOf, ComposeFunction onChange, ComposeFunction titleProvider, ComposeFunction trailing) {
 		caseIndex = 9;
 		first = keyOf;
 		second = preference;
@@ -122,7 +123,7 @@ public final class SwitchComposable implements ComposeFunction {
 					LauncherViewModel viewModel = (LauncherViewModel) this.third;
 					Callback callback = (Callback) this.first;
 					Navigator navigator = (Navigator) this.fourth;
-					MutableState6 state = (MutableState6) this.fifth;
+					MutableState state = (MutableState) this.fifth;
 					Context context = (Context) this.sixth;
 					boolean visible = (Boolean) arg0;
 					Composer2 composer2 = (Composer2) arg1;
@@ -203,7 +204,7 @@ public final class SwitchComposable implements ComposeFunction {
 						// The item lambda captures context, so it is rebuilt whenever a different
 						// Context instance arrives.
 						if (contextChanged || remembered == empty) {
-							remembered = new ComposeLambda6(context, state, 0);
+							remembered = new StateItemContent(context, state, 0);
 							composer.updateRememberedValue(remembered);
 						}
 						ComposableLambda3 onItem = (ComposableLambda3) remembered;
@@ -238,7 +239,7 @@ public final class SwitchComposable implements ComposeFunction {
 						DpValue height = new DpValue(maxHeight);
 						Surface.surface(Size2.wrapContentHeight(Size2.heightIn(padded, 0.0F, ((DpValue) MessageFormatter.minOf(ComposeHelper.screenHeight(composer), height)).value, 1)), ((ThemeValues) composer.consume(Typography.localTheme)).shapes.cardShape,
 								UiHelpers.containerColor(false, composer, 6, 0), UiHelpers.contentColor(composer), 0.0F, 6.0F, null,
-								ComposeUtils.composableLambda(-1375470462, new ListItemLambda(str, list, model, action, callback, str2, 0), composer), composer, 12779520, 80);
+								ComposeUtils.composableLambda(-1375470462, new ListEntryContent(str, list, model, action, callback, str2, 0), composer), composer, 12779520, 80);
 					} else {
 						composer.skipToGroupEnd();
 					}
@@ -340,7 +341,7 @@ public final class SwitchComposable implements ComposeFunction {
 			case 6:
 				{
 					MutableState state = (MutableState) this.second;
-					ScopeHolder scopeHolder = (ScopeHolder) this.third;
+					CoroutineScope scopeHolder = (CoroutineScope) this.third;
 					AnimationHolder layoutState = (AnimationHolder) this.first;
 					MutableState state2 = (MutableState) this.fourth;
 					AnimationHolder layoutState2 = (AnimationHolder) this.fifth;
@@ -378,7 +379,7 @@ public final class SwitchComposable implements ComposeFunction {
 						// title above and the buttons below it out of the scroll area.
 						UiModifier scrollModifier = Size2.fillMaxWidth(CommonUtils2.scrollable(scope.fillRemaining(CommonUtils2.scrollIndicator(emptyModifier, rememberScrollState, composer, 6, 30), false), rememberScrollState, composer, 0), 1.0F);
 						HorizontalAlignment alignment = TypeSystemImpl.horizontalCenter;
-						Layout measurePolicy = ColumnMeasurePolicy.create(ProfileUtils.top, alignment, composer, 48);
+						ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ProfileUtils.top, alignment, composer, 48);
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
 						RecomposeScope localMap = composer.currentLocalMap();
 						UiModifier composed = ComposeUtils4.materializeModifier(composer, scrollModifier);
@@ -462,7 +463,7 @@ public final class SwitchComposable implements ComposeFunction {
 					MmkvPreference preference = (MmkvPreference) this.second;
 					Callback checkedOf = (Callback) this.third;
 					ComposeFunction onChange = (ComposeFunction) this.fourth;
-					ContentProvider titleProvider = (ContentProvider) this.fifth;
+					ComposeFunction titleProvider = (ComposeFunction) this.fifth;
 					ComposeFunction trailing = (ComposeFunction) this.sixth;
 					Composer2 composer2 = (Composer2) arg1;
 					int changed = (Integer) arg2;
@@ -549,7 +550,7 @@ public final class SwitchComposable implements ComposeFunction {
 							remembered = new ComposeLambda(27, connectionState, context);
 							composer.updateRememberedValue(remembered);
 						}
-						ComposeFunction2 content = (ComposeFunction2) remembered;
+						nc4 content = (nc4) remembered;
 						Surface2.show(Version.$stable << 6, composer, action, content, scheme, scheme2, version);
 					} else {
 						composer.skipToGroupEnd();
@@ -558,11 +559,11 @@ public final class SwitchComposable implements ComposeFunction {
 				}
 			default:
 				{
-					TextHolder padding = (TextHolder) this.second;
+					PaddingSpec padding = (PaddingSpec) this.second;
 					String title = (String) this.third;
 					String valueStr = (String) this.first;
-					Style preferenceTextStyle = (Style) this.fourth;
-					Style valueStyle = (Style) this.fifth;
+					TextStyle preferenceTextStyle = (TextStyle) this.fourth;
+					TextStyle valueStyle = (TextStyle) this.fifth;
 					ComposeFunction trailing = (ComposeFunction) this.sixth;
 					Composer2 composer2 = (Composer2) arg1;
 					int changed = (Integer) arg2;
@@ -571,9 +572,9 @@ public final class SwitchComposable implements ComposeFunction {
 					if (composer.shouldExecute(changed & 1, shouldRun)) {
 						UiModifier rowModifier = AppHelpers.padding(Size2.fillMaxWidth(emptyModifier, 1.0F), padding);
 						// Children are spaced 8dp apart and centred vertically in the row.
-						DensityHolder arrangement = new DensityHolder(8.0F, true, new Lambda(23));
-						VerticalAlignment alignment = TypeSystemImpl.verticalCenter;
-						Painter measurePolicy = RememberHelper.create(arrangement, alignment, composer, 6);
+						Density arrangement = new Density(8.0F, true, new Lambda(23));
+						mk0 alignment = TypeSystemImpl.verticalCenter;
+						f69 measurePolicy = RememberHelper.create(arrangement, alignment, composer, 6);
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
 						RecomposeScope localMap = composer.currentLocalMap();
 						UiModifier composed = ComposeUtils4.materializeModifier(composer, rowModifier);
@@ -592,7 +593,7 @@ public final class SwitchComposable implements ComposeFunction {
 						Integer hash = keyHash;
 						NodeSetter setKeyHash = ComposeKeys.setKeyHash;
 						NodeUpdater.set(composer, setKeyHash, hash);
-						NodeInit init = ComposeKeys.init;
+						ke1 init = ComposeKeys.init;
 						NodeUpdater.init(composer, init);
 						NodeSetter setModifier = ComposeKeys.setModifier;
 						NodeUpdater.set(composer, setModifier, composed);
@@ -606,7 +607,7 @@ public final class SwitchComposable implements ComposeFunction {
 						} else {
 							composer.startReplaceGroup(1916406597);
 							ModifierElement element = new ModifierElement();
-							Painter trailingPolicy = RememberHelper.create(ProfileUtils.start, alignment, composer, 0);
+							f69 trailingPolicy = RememberHelper.create(ProfileUtils.start, alignment, composer, 0);
 							int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
 							RecomposeScope trailingLocalMap = composer.currentLocalMap();
 							UiModifier trailingModifier = ComposeUtils4.materializeModifier(composer, element);

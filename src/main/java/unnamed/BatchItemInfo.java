@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a batch job shows of an item: its name. */
+public interface BatchItemInfo {
+  String getName();
+}

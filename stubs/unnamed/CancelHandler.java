@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' internal CancelHandler: what runs when a job is cancelled.
+package unnamed;
+
+public class CancelHandler {
+}
