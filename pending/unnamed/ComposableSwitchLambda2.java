@@ -208,7 +208,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                             normalized = name2;
                         }
                         // The pending request is stored before the UI state is updated.
-                        ctr2.pending = new PendingCompress(normalized, items2, spec);
+                        ctr2.sixth = new PendingCompress(normalized, items2, spec);
                         StateFlow stateFlow = fileManagerState.uiState;
                         FileManagerUiState upd = (FileManagerUiState) stateFlow.getValue();
                         upd.getClass();
@@ -230,7 +230,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 String name3 = (String) b;
                 currentFile.getClass();
                 name3.getClass();
-                FileItem nameFile = ((EntryHolder) entryProvider).file;
+                BrowserEntry nameFile = ((EntryHolder) entryProvider).file;
                 controller2.getClass();
                 FileEditorController ctr3 = controller2.entryCtr;
                 if (ctr3 == null) {
@@ -433,7 +433,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                                 Applier applier = composer9.applier;
                                 applier.getClass();
                                 applier.setEnabled(false);
-                                applier.owner.changes.push(ZeroInsetsSpec.DEFAULT);
+                                applier.owner.changes.push(ZeroInsetsSpec.INSTANCE);
                                 AbstractUntypedDecoder.removeOverlappingRanges(i3, sc2, composer9.invalidations);
                                 composer9.slotTableRef.close();
                             }
@@ -551,7 +551,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ScopeHolder shadowHolder = (ScopeHolder) captureA;
+                ScopedValueHolder shadowHolder = (ScopedValueHolder) captureA;
                 ComposableLambda scopedContent = (ComposableLambda) captureB;
                 Composer2 shadowInput = (Composer2) a;
                 int flags8 = ((Number) b).intValue();
@@ -599,12 +599,12 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                SelectionHolder this$02 = (SelectionHolder) captureA;
+                MultidrawOrderEditor this$02 = (MultidrawOrderEditor) captureA;
                 StateCell this_with = (StateCell) captureB;
                 boolean indexedValues = ((Boolean) a).booleanValue();
                 List sortedModes = (List) b;
                 sortedModes.getClass();
-                Mode selectedMode = this$02.selected;
+                OrderSet selectedMode = this$02.selected;
                 // idx is null only when no mode is selected. In that case the whole sorted list is
                 // saved as one joined setting.
                 Integer idx = selectedMode != null ? MultiDrawOrderKt.orderSets.indexOf(selectedMode) : null;
@@ -632,7 +632,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ListHolder category = (ListHolder) captureA;
+                CountedCategory category = (CountedCategory) captureA;
                 Integer count = (Integer) captureB;
                 Composer2 counterComposer = (Composer2) a;
                 int flags11 = ((Number) b).intValue();
@@ -705,7 +705,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
             }
             case 28: {
                 MeasurePolicyHolder ps = (MeasurePolicyHolder) captureA;
-                DrawState snapshotHandlerFn = (DrawState) captureB;
+                zb4 snapshotHandlerFn = (zb4) captureB;
                 CanvasOps canvas = (CanvasOps) a;
                 GraphicsLayer layer = (GraphicsLayer) b;
                 JvmFileOptionsProvider nodeCoordinator = ps.layoutNode;
@@ -714,7 +714,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 if (nodeCoordinator.isAttached()) {
                     ps.drawState = canvas;
                     ps.layer = layer;
-                    ModuleRegistry registry = ((ScopeProvider) ScopeLookup.find(nodeCoordinator)).getSnapshotObserver();
+                    tv7 registry = ((ComposeHostView) ScopeLookup.find(nodeCoordinator)).getSnapshotObserver();
                     LayerCallback key = MeasurePolicyHolder.layerKey;
                     registry.client.observe(ps, key, snapshotHandlerFn);
                     ps.needsUpdate = false;

@@ -197,7 +197,7 @@ public final class ContentLambda7 implements Function2 {
                 int i4 = intValue & 1;
                 Composer composer8 = (Composer) composer7;
                 if (composer8.shouldExecute(i4, z)) {
-                    RoundedCornerShape roundedShape = Shapes.rounded(8.0f);
+                    m49 roundedShape = Shapes.rounded(8.0f);
                     Colors colors = Colors.companion;
                     Modifier3 withShape = AppUtils.withShape(SpacingKt.padding(colors, 32.0f), roundedShape);
                     boolean z2 = this.flag;
@@ -217,7 +217,7 @@ public final class ContentLambda7 implements Function2 {
                         j = ((Style) composer8.consume(compositionLocal)).colors.container;
                         composer8.endGroup(false);
                     }
-                    Modifier3 background = Background.background(withShape, j, Background.DEFAULT_SHAPE);
+                    Modifier3 background = Backgrounds.background(withShape, j, Backgrounds.DEFAULT_SHAPE);
                     // Uses | rather than || so both changed calls always run. A short-circuit
                     // would skip the second call whenever the first reports a change.
                     boolean changed = composer8.changed(coroutineScope3) | composer8.changed(flowToggle2);
@@ -225,7 +225,7 @@ public final class ContentLambda7 implements Function2 {
                     // ToggleAction is rebuilt only when the scope or toggle changed, or when
                     // nothing has been stored yet. Otherwise the stored instance is reused.
                     if (changed || rememberedValue == ComposerSlots.EMPTY) {
-                        rememberedValue = new ToggleAction(coroutineScope3, flowToggle2, 2);
+                        rememberedValue = new FlowToggleAction(coroutineScope3, flowToggle2, 2);
                         composer8.updateRememberedValue(rememberedValue);
                     }
                     Modifier3 clickableModifier = Clickable.clickable(background, null, (Action2) rememberedValue, action25, 239);
@@ -248,7 +248,7 @@ public final class ContentLambda7 implements Function2 {
                     MiscUtils.updateIfChanged(composer8, LauncherUtils2.kind26, valueOf);
                     MiscUtils.setClickHandler(composer8, LauncherUtils2.kind18);
                     MiscUtils.updateIfChanged(composer8, LauncherUtils2.kind23, rememberModifier);
-                    ImageBitmapConfig.Painter painterResource = FileUtilsKt.loadImageResource(i3, composer8);
+                    ResourcePainter painterResource = FileUtilsKt.loadImageResource(i3, composer8);
                     Modifier3 padding = SpacingKt.padding(Colors.companion, 16.0f);
                     long j3;
                     if (z2) {

@@ -17,7 +17,7 @@ class ResourceInstaller {
         options: InstallOptions,
         versionName: String,
         gameDirectory: File,
-        task: TaskHandle
+        task: lga
     ) {
         if (fileName != targetName) {
             moveFile(directory, fileName, directory, targetName)
@@ -30,12 +30,12 @@ class ResourceInstaller {
      * running job into [task] every 500 ms until [completion] is done.
      */
     suspend fun downloadModpackTask(
-        modpack: ModpackInfo,
+        modpack: ProjectInfo,
         instanceName: String,
-        downloaderRef: dp8,
+        downloaderRef: dp8<ModpackDownloader>,
         completion: tg1,
         versionId: String,
-        task: TaskHandle
+        task: lga
     ) {
         // Stays at -1 until the first poll that sees a non-empty job list.
         task.progress = -1f
@@ -81,7 +81,7 @@ class ResourceInstaller {
                 }
                 if (running != null) task.setLabel(running.label)
             }
-            fo1.D(500L)
+            SuspendCalls.D(500L)
         }
     }
 
@@ -106,7 +106,7 @@ class ResourceInstaller {
         // Registration order decides the result: the first non-null conversion is returned and
         // later converters are not tried.
         for (registration in registrations) {
-            val converted = i23.t(body, charset, registration, typeInfo, requestContentType)
+            val converted = LayoutUtils.t(body, charset, registration, typeInfo, requestContentType)
             if (converted != null) {
                 return converted
             }
@@ -127,20 +127,20 @@ class ResourceInstaller {
         val platform = parsePlatform(platformId)
         val projectId: String = stringArg(arguments, "project_id")!!
         val typeStr = stringArg(arguments, "type")
-        val requestedType: ResourceType? = if (typeStr != null) parseResourceType(typeStr) else null
+        val requestedType: PackType? = if (typeStr != null) parseResourceType(typeStr) else null
         val version: Version = resolveInstance(stringArg(arguments, "instance"), context)
         // MOD is only the default guess. The platform may resolve a different type.
-        val resolvedType: ResourceType =
-            ResourceApi.shared.resolveType(platform, projectId, requestedType ?: ResourceType.MOD)
+        val resolvedType: PackType =
+            ResourceApi.shared.resolveType(platform, projectId, requestedType ?: PackType.MOD)
 
         // Returns before any install task runs, so nothing is downloaded for a modpack.
-        if (resolvedType == ResourceType.MOD_PACK) {
+        if (resolvedType == PackType.MOD_PACK) {
             val platformName = platform.name.lowercase(Locale.ROOT)
             return "这个项目其实是**整合包**（modpack），不是普通资源。整合包装法不一样（会新建一个独立实例），请改用 install_modpack：install_modpack(platform=\"" +
                 platformName + "\", project_id=\"" + projectId + "\")。"
         }
 
-        val result = cf0.n(
+        val result = SuspendCalls.n(
             InstallResourceTask(
                 version,
                 platform,
@@ -149,7 +149,7 @@ class ResourceInstaller {
                 null,
                 11,
             )
-        ) as InstallResult
+        ) as InstallOutcome
         return summariseInstallResult(result, version, platform, projectId, resolvedType, requestedType)
     }
 
@@ -158,12 +158,12 @@ class ResourceInstaller {
      * differed from the actual one and a list of required dependencies that were not installed.
      */
     fun summariseInstallResult(
-        content: InstallResult,
+        content: InstallOutcome,
         version: Version,
-        platform: Platform,
+        platform: ProjectOwner,
         projectId: String,
-        type: ResourceType,
-        requestedType: ResourceType?,
+        type: PackType,
+        requestedType: PackType?,
     ): String {
         // A mismatch is reported only when the caller passed a type explicitly.
         val typeMismatch = requestedType != null && requestedType != type

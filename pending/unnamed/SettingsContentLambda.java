@@ -40,7 +40,7 @@ public final class SettingsContentLambda implements ComposeFunction {
      * Builds case 5. That body is the switch's default, so any caseIndex outside 0 to 4 also runs
      * it.
      */
-    public SettingsContentLambda(GamepadConfig first, boolean flag, GamepadKeyMappingStore second, MutableState third, MutableState fourth) {
+    public SettingsContentLambda(MappingProfile first, boolean flag, GamepadKeyMappingStore second, MutableState third, MutableState fourth) {
         caseIndex = 5;
         this.first = first;
         this.flag = flag;
@@ -129,7 +129,7 @@ public final class SettingsContentLambda implements ComposeFunction {
                             // hint replaces the group instead of reusing the other branch's slots.
                             composer.startReplaceGroup(-1267963585);
                             ListScrollState listState = ListScrollStates.rememberState(composer);
-                            ScrollIndicatorState indicator = listState.indicator;
+                            ScrollbarState indicator = listState.indicator;
                             indicator.getClass();
                             UiModifier listModifier = AppUtils.withShape(Encoder.scrollbarModifier(Size2.FILL_MAX_SIZE, indicator, composer), ((xk6) composer.consume(Typography.localStyle)).shapes.largeShape);
                             PaddingInsets padding = new PaddingInsets(12.0F, 6.0F, 12.0F, 6.0F);
@@ -148,7 +148,7 @@ public final class SettingsContentLambda implements ComposeFunction {
                                 composer.updateRememberedValue(itemsLambda);
                                 itemsContent = itemsLambda;
                             }
-                            LazyListRenderer.lazyColumn(384, 504, null, null, null, composer, null, (Callback) itemsContent, listState, listModifier, padding, false);
+                            LazyColumns.lazyColumn(384, 504, null, null, null, composer, null, (Callback) itemsContent, listState, listModifier, padding, false);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1265719991);
@@ -241,7 +241,7 @@ public final class SettingsContentLambda implements ComposeFunction {
                                 UiModifier surfaceModifier = AppHelpers.paddingEachDefault(Size2.fillMaxHeight(new FloatFlagElement(1.0F, true), 1.0F), 0.0F, 0.0F, 12.0F, 12.0F, 3);
                                 long bottomColor = LauncherUtilsKt2.getBottomPx(composer);
                                 long topColor = LauncherUtilsKt2.getTopPx(composer);
-                                SurfaceBox.surface(surfaceModifier, ((xk6) composer.consume(Typography.localStyle)).shapes.mediumShape, bottomColor, topColor, 0.0F, 0.0F, null,
+                                SurfaceKt.surface(surfaceModifier, ((xk6) composer.consume(Typography.localStyle)).shapes.mediumShape, bottomColor, topColor, 0.0F, 0.0F, null,
                                         ComposeSupport.rememberUpdatedLambda(-1736180851, new FileBrowserContent(controller, openedState, callback, animatedValue), composer), composer, 12582912, 112);
                                 composer.endGroup(false);
                             } else {
@@ -381,7 +381,7 @@ public final class SettingsContentLambda implements ComposeFunction {
                     ComposableSwitchI factoryKey = LauncherUtils2.setKeyHash;
                     ComposableSwitchI densityKey = LauncherUtils2.setLocals;
                     ComposableSwitchI setKey = LauncherUtils2.setPolicy;
-                    Renderer3 button = (Renderer3) first;
+                    GamepadButton button = (GamepadButton) first;
                     State modeState = (MutableState) second;
                     State refreshState = (MutableState) third;
                     GamepadKeyMappingStore store = (GamepadKeyMappingStore) fourth;
@@ -411,7 +411,7 @@ public final class SettingsContentLambda implements ComposeFunction {
                         NodeKeyHelper.updateKeyHash(hashCode, composer, factoryKey, composer, keyListener);
                         MiscUtils.updateIfChanged(composer, modifierKey, rowNodeModifier);
                         UiModifier iconModifier = Size2.size(AppHelpers.paddingAll(colors, 6.0F), 32.0F);
-                        ImageBox.image(LoadImage.loadPainter(button.getIconRes(), composer), null, iconModifier, null, SharedInstances.CONTENT_SCALE, 0.0F, null, composer, 25016, 104);
+                        ImageViews.image(PainterResources.loadPainter(button.getIconRes(), composer), null, iconModifier, null, SharedInstances.CONTENT_SCALE, 0.0F, null, composer, 25016, 104);
                         // The weight is the constant 1.0, so this check always passes and the
                         // clamp below leaves it at 1.0.
                         if (!(1.0F > 0.0)) {
@@ -443,7 +443,7 @@ public final class SettingsContentLambda implements ComposeFunction {
                         // store is not among the keys, so store.currentConfig is read again only
                         // then.
                         if (keysChanged || keysValue == sentinel) {
-                            GamepadConfig config = store.currentConfig;
+                            MappingProfile config = store.selectedMapping;
                             Set set;
                             // A missing config, or a null key set, yields an empty list, which
                             // shows the unbound label.
@@ -576,7 +576,7 @@ public final class SettingsContentLambda implements ComposeFunction {
                         ComposableLambda buttonContent = ComposeUtils4.buttonContent;
                         CloseHelper.button(editAction, null, this.flag, null, null, buttonContent, composer, 1572864, 58);
                         UiModifier arrowModifier = Size2.size(colors, 28.0F);
-                        IconButton.icon(LoadImage.loadPainter(R.drawable.ic_arrow_right_rounded, composer), null, arrowModifier, 0L, composer, 440, 8);
+                        IconButton.icon(PainterResources.loadPainter(R.drawable.ic_arrow_right_rounded, composer), null, arrowModifier, 0L, composer, 440, 8);
                         // These two ends close the action row node and then the outer row node.
                         // Together with the three closed above, every group opened in this case is
                         // closed.
@@ -589,7 +589,7 @@ public final class SettingsContentLambda implements ComposeFunction {
                 }
             default:
                 {
-                    GamepadConfig config = (GamepadConfig) first;
+                    MappingProfile config = (MappingProfile) first;
                     GamepadKeyMappingStore store = (GamepadKeyMappingStore) second;
                     MutableState refreshState = (MutableState) third;
                     MutableState dialogState = (MutableState) fourth;
@@ -606,7 +606,7 @@ public final class SettingsContentLambda implements ComposeFunction {
                         boolean refreshChanged = composer.changedBoolean((Boolean) refreshState.getValue());
                         Object configsValue = composer.rememberedValue();
                         if (refreshChanged || configsValue == sentinel) {
-                            configsValue = store.getConfigs();
+                            configsValue = store.listConfigs();
                             composer.updateRememberedValue(configsValue);
                         }
                         List list = (List) configsValue;

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class TypeParameterScope
-        extends CallableDescriptorImpl
+        extends lj2
         implements TextStyleSource {
     public final SerializerHolder6 lazyScope;
 
     public TypeParameterScope(
-            ModuleScope containerSource,
-            PropertyDescriptor typeParameters,
-            Substitution typeTable) {
+            gm5 containerSource,
+            pf8 typeParameters,
+            Object typeTable) {
         super(containerSource, typeParameters, typeTable);
         // The style comes lazily from the ComputeTask passed here and is read through getStyle.
         this.lazyScope =
@@ -18,7 +18,7 @@ public final class TypeParameterScope
     }
 
     @Override
-    public final DescriptorBase copyWith(Substitution typeTable) {
+    public final lj2 copyWith(Object typeTable) {
         // A copy keeps the module and the source element and swaps only the substitution. It
         // builds its own lazy style rather than sharing this one.
         return new TypeParameterScope(
@@ -26,12 +26,12 @@ public final class TypeParameterScope
     }
 
     @Override
-    public final StyleType getStyle() {
+    public final StyleValue getStyle() {
         return (StyleValue) this.lazyScope.getValue();
     }
 
     @Override
-    public final CallableDescriptorImpl copyWithAlt(Substitution substitution) {
+    public final lj2 copyWithAlt(Object substitution) {
         return new TypeParameterScope(
                 this.module, this.getSourceElement(), substitution);
     }

@@ -140,4 +140,10 @@ public class Column {
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 throw LostComposable.of("Column.cardContent");
             }, false, 0);
+
+  // A composable with four actions that ContentLambda7 variant 6 runs again; body not in the first commit.
+  public static void layout(boolean flag, Action2 first, Action2 second, Action2 third, Action2 fourth,
+      Composer2 composer, int changed) {
+    throw new UnsupportedOperationException("Column.layout: body not in the first commit");
+  }
 }

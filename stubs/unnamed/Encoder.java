@@ -47,6 +47,11 @@ public final class Encoder {
         return b08.g0((androidx.compose.ui.Modifier) modifier, scrollbarState, composer);
     }
 
+    // g0 under the name a settings list calls it by.
+    public static ww6 scrollbarModifier(Object modifier, Object scrollbarState, Object composer) {
+        return g0(modifier, scrollbarState, composer);
+    }
+
     // Modifier.semantics(properties): see Semantics.semantics (descendants not merged).
     public static Modifier3 withProperties(Object modifier, Object properties) {
         return ModifierChain.with(modifier, ModifierChain.Kind.CALLBACK, properties, false);

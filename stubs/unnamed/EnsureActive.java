@@ -152,4 +152,10 @@ public final class EnsureActive {
     public static Object check(Object a, Object b, LoopyVal c, Object continuation) {
         throw new UnsupportedOperationException("EnsureActive.check: body not in the first commit");
     }
+
+    // A composable ContentLambda7 variant 2 runs again; body not in the first commit.
+    public static void ensure(boolean flag, FlowToggle toggle, MutableState state, Modifier3 modifier,
+            CachingAction action, Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("EnsureActive.ensure: body not in the first commit");
+    }
 }

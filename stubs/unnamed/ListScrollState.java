@@ -6,6 +6,8 @@ package unnamed;
 public class ListScrollState extends s36 {
     public final ScrollbarState pageLayout = scrollbarState;
     public final ScrollbarState scrollbarSource = scrollbarState;
+    // The same scrollbar state under the name a settings list reads it by.
+    public final ScrollbarState indicator = scrollbarState;
 
     public ListScrollState() {
         super();

@@ -8,4 +8,8 @@ public final class ListScrollStates {
   public static ListScrollState remember(Object composer) {
     return Defaults.rememberState(composer);
   }
+
+  public static ListScrollState rememberState(Object composer) {
+    return remember(composer);
+  }
 }

@@ -24,6 +24,11 @@ public class MutableStateCell extends StateHolder implements ca7<Object>, Flow, 
         this.policy = policy;
     }
 
+    // getValue under the short name some readers call it by.
+    public Object value() {
+        return getValue();
+    }
+
     @Override
     public Object getValue() {
         ComposerImpl composer = ComposerImpl.composing();

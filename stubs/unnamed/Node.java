@@ -139,6 +139,12 @@ public class Node {
         throw LostComposable.of("Node.render (SwitchActionLambda kind 2)");
     }
 
+    // A header of a controller's item list showing a controller value (ComposeLambdaWrapper kinds 0 and 2); body not
+    // in the first commit.
+    public static void render(ItemHeader header, Object value, Object composer, int changed) {
+        throw LostComposable.of("Node.render (list header)");
+    }
+
     // A title over a subtitle (ComposableSwitchLambda2 kind 0); body not in the first commit.
     public static void renderTitle(String title, String subtitle, Composer2 composer, int changed) {
         throw LostComposable.of("Node.renderTitle");

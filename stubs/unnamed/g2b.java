@@ -15,6 +15,23 @@ public final class g2b {
     private g2b() {
     }
 
+    // ApplicationRequest.contentType(): the Content-Type its headers name, or */* when they name none; a malformed
+    // value throws vf0 (BadContentTypeFormatException).
+    public static ps1 B(qx4 request) throws vf0 {
+        String value = request.a().n("Content-Type");
+        if (value == null) {
+            return new ps1(io.ktor.http.ContentType.Companion.getAny());
+        }
+        try {
+            return ctb.C(value);
+        } catch (Exception e) {
+            if (e instanceof io.ktor.http.BadContentTypeFormatException) {
+                throw new vf0(value);
+            }
+            throw e;
+        }
+    }
+
     // ApplicationRequest.httpVersion: the version the request line names.
     public static String G(lg0 request) {
         return request.getHttpVersion();

@@ -1,7 +1,8 @@
 // Stand-in for kotlin-reflect's KPropertyImpl.Getter under its coded name: the accessor of property a.
 package unnamed;
 
-public class kj2 {
+// StyleValue: the getter as the property's getStyle hands it out.
+public class kj2 implements StyleValue {
   public final lj2 a;
 
   public kj2(lj2 property) {

@@ -19,6 +19,11 @@ public final class mc1 {
     private mc1() {
     }
 
+    /** averageOfFloat: the mean of the floats, NaN when there are none. */
+    public static double u0(Iterable<Float> iterable) {
+        return kotlin.collections.CollectionsKt.averageOfFloat(iterable);
+    }
+
     /** contains: whether the iterable holds an element equal to element. */
     public static boolean v0(Iterable iterable, Object element) {
         return kotlin.collections.CollectionsKt.contains(iterable, element);

@@ -25,6 +25,8 @@ public class zr9 extends ShapeSet {
     public final CornerShape defaultShape;
     // material3's medium shape as a Shape.
     public final ShapeSpec mediumShape;
+    // material3's large shape under the name a settings list reads it by.
+    public final Object largeShape;
     // The dialog shape (material3's extra large, AlertDialog's default).
     public final Object dialog;
     // fieldShape under the name a dialog's name field reads it by.
@@ -46,6 +48,7 @@ public class zr9 extends ShapeSet {
         this.fieldShape = extraSmall instanceof ShapeStyle ? (ShapeStyle) extraSmall : null;
         this.defaultShape = (CornerShape) medium;
         this.mediumShape = (ShapeSpec) medium;
+        this.largeShape = large;
         this.dialog = extraLarge;
         this.field = fieldShape;
     }

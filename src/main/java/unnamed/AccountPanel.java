@@ -277,4 +277,11 @@ public final class AccountPanel implements Function2 {
 
         return Unit.INSTANCE;
     }
+
+    // The account panel with its state, callbacks and requests (ContentLambda7 variant 1 runs it again).
+    // body not in the first commit
+    public static void show(boolean flag, AccountPanelState state, AccountPanelCallbacks callbacks,
+            AccountPanelIntents intents, AccountActions actions, Composer2 composer, int changed) {
+        throw LostComposable.of("AccountPanel.show");
+    }
 }

@@ -144,4 +144,11 @@ public final class AppUtils3 {
             Action2 onLaunch, Object composer, int changed) {
         throw LostComposable.of("AppUtils3.showControlEditor");
     }
+
+    // Two picked screen keys with a callback and a pane content (ComposableSwitchLambda case 1). body not in the first
+    // commit
+    public static void showProviderScope(ColorScheme primary, ColorScheme secondary, kotlin.jvm.functions.Function1 onPick,
+            kotlin.jvm.functions.Function4 content, Object composer, int changed) {
+        throw LostComposable.of("AppUtils3.showProviderScope");
+    }
 }

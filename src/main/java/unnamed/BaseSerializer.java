@@ -26,4 +26,9 @@ public abstract class BaseSerializer<T> extends NestedNavKey {
     public void onTopChanged(ColorScheme newTop) {
         this.top.setValue(newTop);
     }
+
+    // body not in the first commit: the personalization settings' clicks (CommitAction) call it with None.
+    public void update(Object value, boolean flag) {
+        throw LostComposable.of("BaseSerializer.update");
+    }
 }

@@ -138,4 +138,11 @@ public final class Checks {
     public static Object runInScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    // The panes of a scaffold over the three picked screen keys, with the callback that picks one (ComposableSwitchLambda
+    // case 0). body not in the first commit
+    public static void check(PaneScope scope, ColorScheme primary, ColorScheme secondary, ColorScheme extra,
+            kotlin.jvm.functions.Function1 onPick, ArrayRef modifier, Object composer, int changed) {
+        throw LostComposable.of("Checks.check");
+    }
 }

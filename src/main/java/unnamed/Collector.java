@@ -193,4 +193,9 @@ public class Collector {
             Composer2 composer, int changed) {
         throw LostComposable.of("Collector.collect");
     }
+
+    // An event's screen over the captured state (ComposableSwitchLambda's default case). body not in the first commit
+    public static void collectEvent(StringAction action, Object state, ArrayRef modifier, Object composer, int changed) {
+        throw LostComposable.of("Collector.collectEvent");
+    }
 }

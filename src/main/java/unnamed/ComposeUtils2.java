@@ -144,6 +144,11 @@ public abstract class ComposeUtils2 {
         return modifier;
     }
 
+    // The empty modifier followed by one element (a row child's weight, for one).
+    public static UiModifier withShimmer(androidx.compose.ui.Modifier element) {
+        return ModifierChain.with(EmptyModifier.INSTANCE, element);
+    }
+
     /** kotlin's listOf(element): a read-only list of the one element. */
     public static <T> java.util.List<T> parseValue(T element) {
         return java.util.Collections.singletonList(element);

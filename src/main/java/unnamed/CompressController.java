@@ -23,10 +23,14 @@ public class CompressController extends ControllerSlots {
     public CompressController(Object... parts) {
         super(parts);
         model = third;
+        state = third;
     }
 
     /** The file manager's shared state (third slot) under the name the file manager's actions read it by. */
     public final Object model;
+
+    /** The same shared state under the name the file manager's dialogs read it by. */
+    public final Object state;
 
     public Context getContext() {
         return (Context) first;

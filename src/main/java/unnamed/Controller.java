@@ -17,4 +17,20 @@ public class Controller {
     public final kotlinx.coroutines.flow.MutableStateFlow versionToCopy = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final kotlinx.coroutines.flow.MutableStateFlow versionToDelete = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final kotlinx.coroutines.flow.MutableStateFlow versionToExport = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The controller that is told when a nested settings key changes (CommitAction); nothing in the first commit sets it. */
+    public Controller parent;
+
+    // The values the two headers of the controller's item list show (ComposeLambdaWrapper kinds 0 and 2); what they
+    // hold is not in the first commit, so reading them fails naming them.
+    public final java.util.function.Supplier<Object> updateLayout = () -> {
+        throw LostComposable.of("Controller.updateLayout");
+    };
+    public final java.util.function.Supplier<Object> busyMask = () -> {
+        throw LostComposable.of("Controller.busyMask");
+    };
+
+    // body not in the first commit: CommitAction calls it on parent after updating the settings key.
+    public void notifyChanged(BaseSerializer key, boolean flag) {
+        throw LostComposable.of("Controller.notifyChanged");
+    }
 }

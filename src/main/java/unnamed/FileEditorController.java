@@ -11,6 +11,7 @@ public class FileEditorController extends RequestBuilder2 {
     o = first;
     q = third;
     model = third;
+    state = third;
     context = third;
     scope = fifth;
   }
@@ -22,6 +23,9 @@ public class FileEditorController extends RequestBuilder2 {
 
   /** The entry creator's shared state (third slot), as the file manager's actions read it. */
   public final Object model;
+
+  /** The same shared state under the name the file manager's dialogs read it by. */
+  public final Object state;
 
   // The editor: its shared state and the browser it reloads.
   public Object getViewModel() {

@@ -34,7 +34,7 @@ public final class FileUtilsKt {
     }
 
     public static void renderSimpleConfirmDialog(String title, String message, String confirmText,
-            boolean dismissOnClickOutside, Action onDismiss, Object composer, int changed) {
+            boolean dismissOnClickOutside, Action2 onDismiss, Object composer, int changed) {
         String confirm = confirmText != null ? confirmText : StringResources.getString(android.R.string.ok, composer);
         ComposeHelper.WarningDialog(title, message, confirm, null, dismissOnClickOutside, onDismiss, onDismiss, composer,
                 changed, 0);
@@ -364,4 +364,10 @@ public final class FileUtilsKt {
             Navigator navigator, Action2 action, Callback callback, Object composer, int changed) {
         throw LostComposable.of("FileUtilsKt.toolbarContent");
     }
+
+  // Two buttons with their texts and actions (ContentLambda7 variant 4 runs it again); body not in the first commit.
+  public static void renderConfirmCancelButtons(String firstText, String secondText, boolean flag, Action2 firstAction,
+      Action2 secondAction, Composer2 composer, int changed, int defaults) {
+    throw LostComposable.of("FileUtilsKt.renderConfirmCancelButtons");
+  }
 }

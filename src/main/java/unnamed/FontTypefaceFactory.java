@@ -70,4 +70,10 @@ public final class FontTypefaceFactory {
             ((kotlin.jvm.functions.Function2) handlerState.getValue()).invoke(button, (buttonState & button) != 0);
         }
     }
+
+    // A keyboard focus effect (ContentLambda7's default variant runs it again); body not in the first commit.
+    public static void KeyboardFocusEffect(boolean flag, Action2 action, Callback first, Callback second,
+            kotlin.jvm.functions.Function2 content, Composer2 composer, int changed) {
+        throw LostComposable.of("FontTypefaceFactory.KeyboardFocusEffect");
+    }
 }

@@ -19,6 +19,11 @@ public interface InstallTaskFlow {
     public Step(Object title) {
       this.title = title;
     }
+
+    /** The title under the name the install tool reads a running step's text by. */
+    public Object getLabel() {
+      return title;
+    }
   }
 
   final class State {

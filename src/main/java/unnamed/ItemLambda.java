@@ -4,7 +4,7 @@ package unnamed;
 // of its back stack. The other kinds (9, a commit tool's action in ComposableSwitchLambda; 5, a lazy item's
 // content in LazyItemProvider2; 15, an item scope predicate in SettingsComposableLambda) belong to those files;
 // what they do is not worked out here, so they do nothing.
-public final class ItemLambda implements Action0, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ItemLambda implements zb4, kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final int kind;
   public final Object target;
   public final int index;
@@ -34,6 +34,11 @@ public final class ItemLambda implements Action0, kotlin.jvm.functions.Function2
       }
     }
     return kotlin.Unit.INSTANCE;
+  }
+
+  @Override
+  public Object a() {
+    return invoke();
   }
 
   @Override

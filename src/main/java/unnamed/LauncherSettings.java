@@ -342,6 +342,14 @@ public final class LauncherSettings {
         }
     }
 
+    /** Saves the value (the joined modes) of the multidraw override at this position of MultidrawOverrides.entries. */
+    public static void setOverrideValue(int index, String value) {
+        MmkvPreference[] values = {drawOrder0Value, drawOrder1Value, drawOrder2Value, drawOrder3Value, drawOrder4Value};
+        if (index >= 0 && index < values.length) {
+            values[index].set(value);
+        }
+    }
+
     /** Whether the multidraw override at this position of MultidrawOverrides.entries is on. */
     public static boolean isOverrideEnabled(int index) {
         MmkvPreference[] enabled = {drawOrder0Enabled, drawOrder1Enabled, drawOrder2Enabled, drawOrder3Enabled,

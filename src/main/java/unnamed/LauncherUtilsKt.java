@@ -11,6 +11,16 @@ import java.util.Collection;
  * error text, blank-text checks and small number conversions.
  */
 public final class LauncherUtilsKt {
+  // Turns the multidraw override at this position of MultidrawOverrides.entries on or off.
+  public static void setBooleanSettingByIndex(int index, boolean on) {
+    LauncherSettings.setOverrideEnabled(index, on);
+  }
+
+  // Saves the modes of the multidraw override at this position of MultidrawOverrides.entries, joined.
+  public static void saveLoaderListSetting(int index, java.util.List modes) {
+    LauncherSettings.setOverrideValue(index, MultiDrawOrderKt.joinModes(modes));
+  }
+
     // A linear progress bar over the caller's modifier showing the fraction progress gives (read when composed).
     public static void ProgressSlider(ProgressValue progress, Modifier3 modifier, long color, long trackColor,
             UiComposer composer, int changed) {

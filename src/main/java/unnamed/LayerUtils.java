@@ -283,4 +283,11 @@ public class LayerUtils {
         }
         return new fz5(weight, fill);
     }
+
+    // Closes three open groups, innermost first; each flag says whether that group is a node.
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
 }

@@ -1556,6 +1556,11 @@ abstract class LayoutUtils {
             list.add(value)
         }
 
+        /** convertRequestBody under the coded name t (i23.t) it is called by. */
+        @JvmStatic
+        suspend fun t(channel: pu0, charset: Charset, registration: by1, typeInfo: c0b, contentType: ps1): Any? =
+            convertRequestBody(channel, charset, registration, typeInfo, contentType)
+
         @JvmStatic
         suspend fun convertRequestBody(
             channel: pu0,

@@ -54,6 +54,15 @@ public final class MappingProfile implements Parcelable, ProfileManager, Mapping
         }
     }
 
+    // The keys a button sends in game (inGame) or in menus, null when this profile has no mapping for it.
+    public java.util.Set getBoundKeys(GamepadButton button, boolean inGame) {
+        GamepadMapping mapping = primaryIndex.get(button.button);
+        if (mapping == null) {
+            return null;
+        }
+        return inGame ? mapping.targetsInGame : mapping.targetsInMenu;
+    }
+
     // The keys of the mapping target (a GamepadMapping of this profile, by button and direction) sends in game
     // (inGame) or in menus become keys; the profile is then saved again in the store of the mapping profiles.
     @Override

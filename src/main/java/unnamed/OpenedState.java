@@ -8,9 +8,12 @@ import java.util.List;
 public final class OpenedState extends PanelState implements TrashView {
     public final List rawItems;
     public final TrashListView trashListView;
+    // The raw item list under the name the file manager's toolbar reads it by.
+    public final List entries;
 
     public OpenedState(List list, TrashListView trashListView) {
         this.rawItems = list;
+        this.entries = list;
         this.trashListView = trashListView;
     }
 

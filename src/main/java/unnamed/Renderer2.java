@@ -45,6 +45,13 @@ public abstract class Renderer2 {
         tag(modifier, text, highlighted, containerColor, contentColor, shape, style, composer, changed, defaults);
     }
 
+    // A one-line hint text placed by modifier (an empty list's message); the other arguments are its text options.
+    public static void hintText(Object modifier, String text, boolean flag, Object style, long color, long fontSize,
+            int overflow, Object composer, int changed, int defaults) {
+        LayoutEmitter.emit(composer, null, modifier == null ? EmptyModifier.INSTANCE : modifier,
+                () -> kma.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0));
+    }
+
     // The same chip under the name another file calls it by.
     public static void labelText(androidx.compose.ui.Modifier modifier, String text, boolean highlighted,
             long containerColor, long contentColor, Object shape, Object style, Object composer, int changed,

@@ -34,4 +34,13 @@ public final class SettingsItems {
             }
         });
     }
+
+    // A clickable item (title, optional summary and icon, padding, enabled flag): the settings entry SettingItems.item
+    // draws.
+    public static void clickableItem(Object position, String title, Object modifier, String summary, Object icon,
+            Object iconTint, float titleSize, float summarySize, Object padding, Object onClick, Object trailing,
+            boolean enabled, Object composer, int changed, int changed1, int defaults) {
+        SettingItems.item(position, title, modifier, summary, icon, iconTint, titleSize, summarySize, padding, onClick,
+                trailing, enabled, composer, changed, changed1, defaults);
+    }
 }

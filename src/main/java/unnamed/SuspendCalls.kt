@@ -39,6 +39,12 @@ object SuspendCalls {
     fun resume(scope: Any?, result: Any?, continuation: Any?): Any? =
         throw UnsupportedOperationException("SuspendCalls.resume: body not in the first commit")
 
+    /** coroutineScope(block) under the coded name n (cf0.n) it is called by from suspend code. */
+    suspend fun n(block: suspend CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.coroutineScope(block)
+
+    /** delay(millis) under the coded name D (fo1.D) it is called by from suspend code. */
+    suspend fun D(millis: Long) = kotlinx.coroutines.delay(millis)
+
     fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): Job =
         CloseHelper.launch(scope, context, start, block, mask)
 }

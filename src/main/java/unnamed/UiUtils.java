@@ -2915,4 +2915,13 @@ public abstract class UiUtils {
             Object composer, int changed, int changed1, int defaults) {
         throw LostComposable.of("UiUtils.listSetting");
     }
+
+    // A list preference over a setting's values (SettingsContentLambda's gamepad configs). body not in the first
+    // commit
+    public static void listPreference(MmkvPreference preference, java.util.List items, String title, ItemPosition position,
+            Object modifier, float titleSize, float summarySize, String summary, Object label, Callback onValueChange,
+            Object a, Object b, boolean enabled, boolean c, Object d, Callback onSelect, Object e, Object f, Object composer,
+            int changed, int changed1, int defaults) {
+        throw LostComposable.of("UiUtils.listPreference");
+    }
 }

@@ -28,6 +28,15 @@ public class lga {
     setMessage(text);
   }
 
+  // updateTitle and updateMessage under the names the install tool's modpack download calls them by.
+  public void addMessage(Object text) {
+    updateTitle(text);
+  }
+
+  public void setLabel(Object text) {
+    updateMessage(text);
+  }
+
   // The title the step shows instead of the one it was listed with, once set.
   public final k5a title = new k5a(null);
 

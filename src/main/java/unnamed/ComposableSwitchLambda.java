@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ComposableSwitchLambda implements Function3 {
     public final int switchIndex;
-    public final Commit state;
+    public final Object state;
     public final ArrayRef modifier;
 
     /**
      * The constructor's argument order differs from the field order, with switchIndex last.
      */
-    public ComposableSwitchLambda(Commit state, ArrayRef modifier, int switchIndex) {
+    public ComposableSwitchLambda(Object state, ArrayRef modifier, int switchIndex) {
         this.switchIndex = switchIndex;
         this.state = state;
         this.modifier = modifier;
@@ -32,7 +32,7 @@ public final class ComposableSwitchLambda implements Function3 {
         ComposerSentinel empty = ComposerKt.EMPTY;
         int bit2 = 2;
         ArrayRef modifier = this.modifier;
-        Commit state = this.state;
+        Object state = this.state;
         Unit unit = Unit.INSTANCE;
         boolean defaultFalse = false;
         switch (i) {
@@ -54,16 +54,16 @@ public final class ComposableSwitchLambda implements Function3 {
                 int i1 = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) composer2;
                 if (composer.shouldExecute(i1, z1)) {
-                    ToolConfig primary = state.primaryState.value();
-                    ToolConfig secondary = state.secondaryState.value();
-                    ToolConfig extra = state.extraState.value();
+                    ColorScheme primary = (ColorScheme) ((LogCollector) state).primaryState.value();
+                    ColorScheme secondary = (ColorScheme) ((LogCollector) state).secondaryState.value();
+                    ColorScheme extra = (ColorScheme) ((LogCollector) state).extraState.value();
                     // The remembered callback is rebuilt whenever state is a different instance,
                     // so it never holds a stale state.
                     boolean changedFlag = composer.changedInstance(state);
 
                     Object lambda = composer.rememberedValue();
                     if (changedFlag || lambda == empty) {
-                        lambda = new VersionActions(state, 5);
+                        lambda = new VersionActions((LogCollector) state, 5);
                         composer.updateRememberedValue(lambda);
                     }
                     Function1 cc = (Function1) lambda;
@@ -87,8 +87,8 @@ public final class ComposableSwitchLambda implements Function3 {
                 int i1 = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) composer2;
                 if (composer.shouldExecute(i1, z1)) {
-                    ToolConfig primary = state.primaryState.value();
-                    ToolConfig secondary = state.secondaryState.value();
+                    ColorScheme primary = (ColorScheme) ((LogCollector) state).primaryState.value();
+                    ColorScheme secondary = (ColorScheme) ((LogCollector) state).secondaryState.value();
                     boolean changedFlag = composer.changedInstance(modifier);
 
                     // Remembered slots are positional. The two rememberedValue reads must happen
@@ -121,7 +121,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 int i1 = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) composer2;
                 if (composer.shouldExecute(i1, z1)) {
-                    UiUtils.ServiceStatusCard(state, modifier, composer, 72);
+                    UiUtils.ServiceStatusCard((ServiceStatus) state, (NavigatorHolder) modifier, composer, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 int i1 = intValue & 1;
                 ComposerImpl composer = (ComposerImpl) composer2;
                 if (composer.shouldExecute(i1, z1)) {
-                    TunnelUiKt.tunnelScreen(state, modifier, composer, 72);
+                    TunnelUiKt.tunnelScreen((Commit) state, modifier, composer, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composer2;
                 if (composer.shouldExecute(i1, z1)) {
                     // This is the same object as the local state read above.
-                    Commit tool = this.state;
+                    Controller tool = (Controller) this.state;
                     boolean changedFlag = composer.changedInstance(tool);
 
                     Object test = composer.rememberedValue();
@@ -174,7 +174,7 @@ public final class ComposableSwitchLambda implements Function3 {
                         composer.updateRememberedValue(lambda);
                     }
                     Function1 cc = (Function1) lambda;
-                    ChatScreenKt.ChatScreen(chat, tool, action, cc, composer, intValue & 0xe | 0x40);
+                    ChatScreenKt.ChatScreen(chat, tool, (zb4) action, (cc4) cc, composer, intValue & 0xe | 0x40);
                 } else {
                     composer.skipToGroupEnd();
                 }
