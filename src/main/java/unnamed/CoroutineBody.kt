@@ -23,7 +23,27 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class CoroutineBody {
+class CoroutineBody : Function2<Any?, Any?, Any?> {
+
+    // The plain form (kind 0) is a receiver for the suspend functions below. The four-argument form is a launch
+    // block of the merged lambda (its two captured values, the completion, the kind).
+    private var kind = 0
+    private var first: Any? = null
+    private var second: Any? = null
+
+    constructor()
+
+    constructor(first: Any?, second: Any?, completion: Any?, kind: Int) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+    }
+
+    // Kind 16: the trash action's launch block for (trash controller, items): body not in the first commit.
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (kind == 16) throw UnsupportedOperationException("CoroutineBody kind 16: body not in the first commit")
+        throw IllegalStateException("CoroutineBody kind $kind is not a launch block")
+    }
 
     // Hands the drag velocity to the drag logic, flipped when the direction is reversed.
     suspend fun dispatchDragStop(event: DragStopEvent, node: DraggableNode) {

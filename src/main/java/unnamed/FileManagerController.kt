@@ -31,6 +31,8 @@ class FileManagerController(@JvmField val context: Context, args: ArgumentBundle
     lateinit var entryCtr: FileEditorController
     lateinit var trashCtr: FileOperationLogic
     lateinit var editorCtr: FileEditorController
+    // The search, which the file actions (FileActionRunner) clear and close through its shared state.
+    lateinit var searchCtr: SearchController
     // The editor controller under its coded name (u), as the editor's coroutines read it: null until initialize()
     // made it, then the same object as editorCtr.
     @JvmField var u: RequestBuilder2? = null
@@ -100,6 +102,7 @@ class FileManagerController(@JvmField val context: Context, args: ArgumentBundle
             it.scope = it.fourth
         }
         editorCtr = FileEditorController(model, browseCtr, viewModelCoroutineScope())
+        searchCtr = SearchController(ctx, logic, model, browseCtr, viewModelCoroutineScope())
         u = editorCtr
 
         val log = logic

@@ -30,6 +30,8 @@ public final class FileManagerUiState {
    public final DialogIntent dialogIntent;
    // The trash view as the trash loader reads it: the panel state when the trash is open (a PanelState), else null.
    public final PanelState panelState;
+   // The trash view under the name the trash actions read it by (an OpenedState once the trash is loaded).
+   public final TrashView content;
 
    /**
     * References are stored as given; the list and set are not copied here.
@@ -51,6 +53,7 @@ public final class FileManagerUiState {
       this.taskProgress = taskProgress;
       this.trashView = trashView;
       this.panelState = trashView instanceof PanelState ? (PanelState) trashView : null;
+      this.content = trashView;
       this.snackbar = snackbar;
       this.locateHighlightPath = locateHighlightPath;
       this.canNavigateBack = canNavigateBack;

@@ -116,6 +116,18 @@ public class FileOperationLogic {
         throw LostComposable.of("FileOperationLogic.refreshSelection");
     }
 
+    // The trash's kind: the trash items now selected, as a list (empty when none). Which set holds the trash
+    // selection (fifth or selection) and which list it picks from is not given: body not in the first commit.
+    public java.util.ArrayList getSelectedItems() {
+        throw LostComposable.of("FileOperationLogic.getSelectedItems");
+    }
+
+    // The trash's kind: the trash action (TrashClearer label 1) run on the given trash items at once; what it does
+    // to them is not given: body not in the first commit.
+    public void processItems(java.util.List items) {
+        throw LostComposable.of("FileOperationLogic.processItems");
+    }
+
     // The trash's kind: loads the trash listing again (body not in the first commit; loadTrash is lost alike).
     public void reload() {
         throw LostComposable.of("FileOperationLogic.reload");

@@ -91,8 +91,8 @@ public final class TrashClearer implements Action2 {
                         }
                         // Nothing selected: fall back to all items of the opened state.
                         if (list3 == null) {
-                            FileManagerState state = (FileManagerState) trashCtr2.stateHolder;
-                            ContentState stateValue = state.getUiState().content;
+                            FileManagerState state = (FileManagerState) trashCtr2.state;
+                            TrashView stateValue = state.uiState().content;
                             OpenedState openedState2 = stateValue instanceof OpenedState ? (OpenedState) stateValue : null;
                             if (openedState2 != null) {
                                 list = openedState2.rawItems;
