@@ -1,6 +1,6 @@
-// Stand-in for kotlin's Ref.FloatRef under a readable name: a float that a lambda writes and its caller reads.
+// Stand-in for kotlin's Ref.FloatRef (FloatTarget) under a readable name: a float that a lambda writes and its caller
+// reads.
 package unnamed;
 
-public final class FloatHolder {
-  public float value;
+public final class FloatHolder extends FloatTarget {
 }

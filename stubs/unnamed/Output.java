@@ -1,6 +1,6 @@
+// Stand-in for Kotlin's Ref.IntRef (IntValueRef) under the name the UI toolkit's node-index operation writes its
+// answer into.
 package unnamed;
 
-// Stand-in for Kotlin's Ref.IntRef under the name the UI toolkit's node-index operation writes its answer into.
-public class Output {
-  public int value;
+public class Output extends IntValueRef {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A mutable int captured by a lambda (kotlin's Ref.IntRef) under a readable name: value is the int. */
-public final class IntValueRef {
+public class IntValueRef {
     public int value;
 }
