@@ -1,16 +1,13 @@
 package unnamed;
 
-import android.os.Build;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
-import java.time.ZonedDateTime;
-import java.time.format.DateTimeFormatter;
 
-/** Writes the report of a launcher crash: when, on what device, and the exception with its causes. */
+/** Writes the report of a launcher crash: the exception with its causes. */
 public final class CrashReports {
 
     private CrashReports() {
@@ -35,17 +32,10 @@ public final class CrashReports {
         }
     }
 
-    /** The report's text. */
+    /** The report's text: the stack trace, which the report's readers (the diagnostic report, the crash screen's share) show as it is. */
     public static String build(Throwable throwable) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("---- Launcher crash report ----\n");
-        sb.append("Time: ").append(ZonedDateTime.now().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)).append('\n');
-        sb.append("Device: ").append(Build.MANUFACTURER).append(' ').append(Build.MODEL).append('\n');
-        sb.append("Android: ").append(Build.VERSION.RELEASE).append(" (API ").append(Build.VERSION.SDK_INT).append(")\n");
-        sb.append("ABIs: ").append(String.join(", ", Build.SUPPORTED_ABIS == null ? new String[0] : Build.SUPPORTED_ABIS)).append("\n\n");
         StringWriter trace = new StringWriter();
         throwable.printStackTrace(new PrintWriter(trace));
-        sb.append(trace);
-        return sb.toString();
+        return trace.toString();
     }
 }

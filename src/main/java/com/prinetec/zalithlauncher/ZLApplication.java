@@ -39,6 +39,9 @@ public class ZLApplication extends Application {
         propertyDelegate.setValue(null, this, architectureOf(Build.SUPPORTED_ABIS));
         // The launcher's global context, read through ContextFiles.getGlobalContext2().
         unnamed.ContextFiles.globalContextProvider.setValue(unnamed.ContextFiles.globalContextProperties[0], null, this);
+        // The folders (and the crash report's path, PathManager.FILE_CRASH_REPORT) are set before the crash
+        // handler can be needed: a crash before any activity still finds where to write its report.
+        unnamed.ContextFiles.initDirectories(this);
         Thread.setDefaultUncaughtExceptionHandler(new unnamed.CrashHandler(this));
     }
 
