@@ -4,26 +4,37 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
-import com.zynova.launcher.R;
-
+import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.LayoutEmitter;
-import unnamed.ModifierChain;
-import unnamed.kma;
+import unnamed.ComposeContentLambda3;
+import unnamed.ComposeRenderLambda3;
+import unnamed.ComposeSlotLambda2;
+import unnamed.CrashInfo;
+import unnamed.CrashType;
+import unnamed.FileUtilsKt;
+import unnamed.MaterialColorSchemes;
+import unnamed.PathManager;
+import unnamed.ScaffoldUi;
+import unnamed.ScreenContentFactory;
+import unnamed.g11;
+import unnamed.sa5;
+import unnamed.zb4;
 
 /**
  * The screen the crash handler opens (in a new task, after the failed process is gone). It reads
  * what CrashHandler put in the intent: BUNDLE_THROWABLE (the failure), BUNDLE_EXIT_TYPE
- * ("EXIT_LAUNCHER" for a launcher crash) and BUNDLE_CAN_RESTART, and shows the crash title, the
- * failure with its stack trace, a restart button when a restart can help, and an exit button.
+ * ("EXIT_LAUNCHER" for a launcher crash) and BUNDLE_CAN_RESTART, and shows the first commit's
+ * crash-screen parts in the app theme: the title bar with close (ComposeSlotLambda2 26), the
+ * crash-type line and launcher-crash title (ComposeRenderLambda3 3) around the crash's title and
+ * message (ComposeContentLambda3 5), and the share link, share logs, restart and exit buttons
+ * (ScreenContentFactory 22-25).
  */
 public class ErrorActivity extends ComposeActivity {
     /** The stability marker the UI compiler gives the class. */
@@ -58,16 +69,55 @@ public class ErrorActivity extends ComposeActivity {
         canRestart = intent.getBooleanExtra(BUNDLE_CAN_RESTART, true);
     }
 
-    /** The screen: title, failure, then the buttons. */
+    /** The screen in the app theme. */
     private Object content(Object composer, Object changed) {
-        text(composer, getString(R.string.crash_launcher_title, getApplicationInfo().loadLabel(getPackageManager())));
-        if (throwable != null) {
-            text(composer, Log.getStackTraceString(throwable));
-        }
+        MaterialColorSchemes.DynamicMaterialTheme(false, false, null, new ArrayList<Object>(), (Function2) this::errorScreen, composer, 0, 3);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The joining composable the first commit lost, written from its parts' captures: a scaffold
+     * with the title bar (crash type, close), the body (crash type, crash info and the report file)
+     * and the buttons.
+     */
+    private Object errorScreen(Object composer, Object changed) {
+        CrashType crashType = EXIT_LAUNCHER.equals(exitType) ? CrashType.LAUNCHER_CRASH : CrashType.GAME_CRASH;
+        String title = throwable == null ? "" : throwable.getMessage() != null ? throwable.getMessage() : throwable.toString();
+        CrashInfo crashInfo = new CrashInfo(title, Log.getStackTraceString(throwable), crashType);
+        File file = PathManager.FILE_CRASH_REPORT;
+        Object body = g11.K(-1938955556, new ComposeContentLambda3(crashInfo, file != null && file.isFile(), file, 5), composer);
+        ScaffoldUi.scaffold(null, new ComposeSlotLambda2(26, crashType, (zb4) this::exit), (Function2) this::buttons, null, null, 0, 0L, 0L, null,
+                new ComposeRenderLambda3(3, crashType, body), composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    private Object buttons(Object composer, Object changed) {
+        button(composer, 22, this::shareLink);
+        button(composer, 23, this::shareLogs);
         if (canRestart) {
-            button(composer, getString(R.string.crash_restart), this::restart);
+            button(composer, 24, this::restart);
         }
-        button(composer, getString(R.string.crash_exit), this::exit);
+        button(composer, 25, this::exit);
+        return Unit.INSTANCE;
+    }
+
+    private static void button(Object composer, int label, zb4 onClick) {
+        sa5.c(onClick, null, true, null, null, null, null, null, null, new ScreenContentFactory(label), composer, 0, 0);
+    }
+
+    /** The log upload service (its answer is MCLogsResponse) is not named in the code, so no link can be made. */
+    public Unit shareLink() {
+        Toast.makeText(this, "The log upload service is not in the code", Toast.LENGTH_SHORT).show();
+        return Unit.INSTANCE;
+    }
+
+    /** Offers the crash report to other apps. */
+    public Unit shareLogs() {
+        File file = PathManager.FILE_CRASH_REPORT;
+        FileUtilsKt.shareFile(this, file, () -> {
+            Toast.makeText(this, "No app can take " + file.getName(), Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 
@@ -84,30 +134,5 @@ public class ErrorActivity extends ComposeActivity {
     public Unit exit() {
         finishAndRemoveTask();
         return Unit.INSTANCE;
-    }
-
-    private static void text(Object composer, String text) {
-        kma.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
-    private static void button(Object composer, String label, Function0<Unit> onClick) {
-        List<Object> elements = new ArrayList<>();
-        elements.add(new Clickable(onClick));
-        elements.add(new ModifierChain.Element(ModifierChain.Kind.TEXT, label));
-        LayoutEmitter.emitLeaf(composer, kma.TextPolicy.INSTANCE, new ModifierChain(elements));
-    }
-
-    /** A clickable modifier element: the node it is on runs onClick when clicked. */
-    public static final class Clickable {
-        public final Function0<Unit> onClick;
-
-        public Clickable(Function0<Unit> onClick) {
-            this.onClick = onClick;
-        }
-
-        @Override
-        public String toString() {
-            return "Clickable";
-        }
     }
 }
