@@ -163,6 +163,16 @@ public class my5 extends LayoutNodeRef {
         return found.isEmpty() ? null : found.get(0);
     }
 
+    // The text field (bl6.TextFieldElement) this node's modifier holds, or null; typed text goes to its setText.
+    public bl6.TextFieldElement textField() {
+        for (Object e : ModifierChain.elementsOf(modifier)) {
+            if (e instanceof bl6.TextFieldElement) {
+                return (bl6.TextFieldElement) e;
+            }
+        }
+        return null;
+    }
+
     // Runs the click handler of this node or of the nearest ancestor that has one; false if none has.
     public boolean click() {
         for (my5 n = this; n != null; n = n.parent) {

@@ -139,34 +139,20 @@ public abstract class ComposeSupport {
    }
 
    /**
-    * The licence screen the main screen shows until the licence is accepted: the agreement checkbox
-    * (onboarding_checkbox) and the finish button (onboarding_finish_docs), which works once the box is
-    * ticked: it records the licence and the terms as accepted, with the current licence version, and runs
-    * onAccept. The pages of the documents themselves are not kept by the code.
+    * The licence screen the main screen shows until the licence is accepted: the legal documents, page by page
+    * (LegalDocumentsScreen). Their finish records the licence and the terms as accepted, with the current licence
+    * version, and runs onAccept.
     */
    public static void LicenseScreen(Action onAccept, Object composer, int changed) {
-      ComposerImpl c = (ComposerImpl) composer;
-      Object remembered = c.rememberedValue();
-      if (!(remembered instanceof MutableStateCell)) {
-         remembered = new MutableStateCell(Boolean.FALSE);
-         c.updateRememberedValue(remembered);
-      }
-      MutableStateCell agreed = (MutableStateCell) remembered;
-      boolean ticked = Boolean.TRUE.equals(agreed.getValue());
-      LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, () -> {
-         Checkboxes.checkbox(ticked, value -> {
-            agreed.setValue(value);
-            return kotlin.Unit.INSTANCE;
-         }, EmptyModifier.INSTANCE, true, null, composer, 0, 0);
-         MainDialogs.text(StringResources.getStringRes(com.zynova.launcher.R.string.onboarding_checkbox, composer), composer);
-         kma.b(StringResources.getStringRes(com.zynova.launcher.R.string.onboarding_finish_docs, composer),
-               ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement((zb4) () -> {
-                  SettingsRegistry.licenseAccepted.set(Boolean.TRUE);
-                  SettingsRegistry.termsAccepted.set(Boolean.TRUE);
-                  SettingsRegistry.acceptedLicenseVersion.set(SettingsRegistry.CURRENT_LICENSE_VERSION);
-                  return onAccept.invoke();
-               }, ticked)), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
-      });
+      LegalDocumentsScreen(new Action() {
+         @Override
+         public Object invoke() {
+            SettingsRegistry.licenseAccepted.set(Boolean.TRUE);
+            SettingsRegistry.termsAccepted.set(Boolean.TRUE);
+            SettingsRegistry.acceptedLicenseVersion.set(SettingsRegistry.CURRENT_LICENSE_VERSION);
+            return onAccept.invoke();
+         }
+      }, (UiComposer) composer, changed);
    }
 
    // rememberUpdatedLambda under the names other callers give it.

@@ -529,7 +529,7 @@ public final class OnboardingLambda implements TwoArgFunction {
                             UiElements.filledButton((Action) nextAction, nextModifier, nextEnabled, null, null, null,
                                     null, null, null,
                                     ComposeSupport.rememberUpdatedLambda(-809432459,
-                                            new PageButtonLambda(10, pages, pageIndex), composer),
+                                            new ComposeContentLambda2(10, pages, pageIndex), composer),
                                     composer, 805306374, 504);
                             composer.endGroup(true);
                             composer.endGroup(false);

@@ -11,8 +11,14 @@ import android.os.Looper;
 
 import com.prinetec.zalithlauncher.ui.activities.ComposeActivity;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +37,17 @@ import unnamed.my5;
  * it finished or the new one clears the task). Work queued on the main thread runs after each
  * step. The front activity's screen is its composer's node tree: texts, and clickable items in
  * brackets. Each text of -Dclicks is then clicked in turn (the item showing exactly that text, or
- * the nearest clickable item around it), and the screen is printed after each click.
+ * the nearest clickable item around it), and the screen is printed after each click. Clickable items are
+ * numbered as printed: {@code #n} clicks the n-th; {@code type:TEXT} types into the first text field,
+ * {@code back} presses back in the front activity, {@code crash:MESSAGE} hands a RuntimeException to the
+ * default uncaught exception handler, as the VM does. With {@code -Dhome=DIR} the app's data folders (its
+ * data folder: files, databases; and its external files) are read from DIR before the start and written
+ * back after the clicks, so that a second run is a restart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<my5> clickable = new ArrayList<>();
     private Application app;
 
     @Test
@@ -46,19 +58,83 @@ public class Start {
         if (launch == null) {
             throw new AssertionError("the manifest declares no launcher activity");
         }
-        open(launch);
-        settle();
-        print();
-        String clicks = System.getProperty("clicks", "");
-        for (String text : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
-            System.out.println("click: " + text);
-            my5 item = find(screen(), text);
-            if (item == null || !item.click()) {
-                throw new AssertionError("nothing to click shows \"" + text + "\"");
-            }
+        String home = System.getProperty("home", "");
+        File[] folders = {app.getDataDir(), app.getExternalFilesDir(null)};
+        for (int i = 0; i < folders.length && !home.isEmpty(); i++) {
+            copy(new File(home, i == 0 ? "data" : "external").toPath(), folders[i].toPath());
+        }
+        try {
+            open(launch);
             settle();
             print();
+            String clicks = System.getProperty("clicks", "");
+            for (String step : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
+                System.out.println("click: " + step);
+                act(step);
+                settle();
+                print();
+            }
+        } finally {
+            for (int i = 0; i < folders.length && !home.isEmpty(); i++) {
+                copy(folders[i].toPath(), new File(home, i == 0 ? "data" : "external").toPath());
+            }
         }
+    }
+
+    private void act(String step) {
+        if (step.equals("back")) {
+            front().get().onBackPressed();
+        } else if (step.startsWith("crash:")) {
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new RuntimeException(step.substring(6)));
+        } else if (step.startsWith("type:")) {
+            my5 field = field(screen());
+            if (field == null) {
+                throw new AssertionError("no text field on the screen");
+            }
+            field.textField().setText(step.substring(5));
+        } else {
+            my5 item = step.matches("#\\d+") && Integer.parseInt(step.substring(1)) <= clickable.size()
+                    ? clickable.get(Integer.parseInt(step.substring(1)) - 1) : find(screen(), step);
+            if (item == null || !item.click()) {
+                throw new AssertionError("nothing to click shows \"" + step + "\"");
+            }
+        }
+    }
+
+    // Replaces the folder to with a copy of the folder from (when from is there).
+    private static void copy(Path from, Path to) throws IOException {
+        if (!Files.isDirectory(from)) {
+            return;
+        }
+        if (Files.exists(to)) {
+            try (Stream<Path> old = Files.walk(to)) {
+                old.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+            }
+        }
+        try (Stream<Path> all = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) all::iterator) {
+                Path target = to.resolve(from.relativize(path).toString());
+                if (Files.isDirectory(path)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(path, target);
+                }
+            }
+        }
+    }
+
+    // The first node, depth first, that holds a text field.
+    private static my5 field(my5 node) {
+        if (node == null || node.textField() != null) {
+            return node;
+        }
+        for (my5 child : node.children()) {
+            my5 found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private ActivityController<? extends Activity> front() {
@@ -142,6 +218,7 @@ public class Start {
         System.out.println("== screen: " + (top == null ? "(no activity)" : top.get().getClass().getSimpleName()));
         List<String> lines = new ArrayList<>();
         my5 root = screen();
+        clickable.clear();
         if (root != null) {
             describe(root, "  ", lines);
         }
@@ -151,13 +228,16 @@ public class Start {
         lines.forEach(System.out::println);
     }
 
-    private static void describe(my5 node, String indent, List<String> lines) {
+    private void describe(my5 node, String indent, List<String> lines) {
         if (node.clickHandler() != null) {
-            lines.add(indent + "[" + String.join(" ", node.allTexts()).replace("\n", "\n" + indent) + "]");
+            clickable.add(node);
+            lines.add(indent + "[#" + clickable.size() + " " + String.join(" ", node.allTexts()).replace("\n", "\n" + indent) + "]");
             return;
         }
         String inner = indent;
-        if (!node.texts().isEmpty()) {
+        if (node.textField() != null) {
+            lines.add(indent + "<text field: " + node.textField().value + ">");
+        } else if (!node.texts().isEmpty()) {
             lines.add(indent + String.join(" ", node.texts()).replace("\n", "\n" + indent));
             inner = indent + "  ";
         }

@@ -69,6 +69,32 @@ public abstract class ComposeActivity extends Activity implements LifecycleOwner
         return composer == null ? null : composer.root();
     }
 
+    /**
+     * Back runs the screen's back handler composed last (BackHandler keeps it in a node of the tree); with
+     * none, the activity closes.
+     */
+    @Override
+    public void onBackPressed() {
+        Object onBack = contentRoot() == null ? null : backHandler(contentRoot(), null);
+        if (onBack instanceof Function0) {
+            ((Function0<?>) onBack).invoke();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    private static Object backHandler(my5 node, Object found) {
+        for (Object element : unnamed.ModifierChain.elementsOf(node.modifier)) {
+            if (element instanceof unnamed.ModifierChain.Element && "back".equals(((unnamed.ModifierChain.Element) element).value(0))) {
+                found = ((unnamed.ModifierChain.Element) element).value(1);
+            }
+        }
+        for (my5 child : node.children()) {
+            found = backHandler(child, found);
+        }
+        return found;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
