@@ -11,7 +11,8 @@ public final class pua {
   public static phb f(Object owner) {
     return (modelClass, extras) -> {
       Class<?> type = modelClass instanceof kotlin.reflect.KClass
-          ? kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass) : (Class<?>) modelClass;
+          ? kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass)
+          : modelClass instanceof zq8.ClassRef ? ((zq8.ClassRef) modelClass).a() : (Class<?>) modelClass;
       try {
         java.lang.reflect.Constructor<?> constructor = type.getDeclaredConstructor();
         constructor.setAccessible(true);

@@ -10,8 +10,15 @@ public final class qu {
     return FloatAnimations.animate(target, spec, label, composer, changed, defaults);
   }
 
-  // animateDpAsState(target, spec, label): a state holding the target.
+  // animateDpAsState(target, spec, label): a state holding the target as a Dp (iw2).
   public static MutableStateCell a(float target, Object spec, String label, Object composer, int changed, int defaults) {
-    return FloatAnimations.animate(target, spec, label, composer, changed, defaults);
+    ComposerImpl c = (ComposerImpl) composer;
+    Object state = c.rememberedValue();
+    if (!(state instanceof MutableStateCell)) {
+      state = new MutableStateCell(new iw2(target));
+      c.updateRememberedValue(state);
+    }
+    ((MutableStateCell) state).setValue(new iw2(target));
+    return (MutableStateCell) state;
   }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A navigation back stack: the screens on it, the one on top last. */
+/** A navigation back stack: the screens on it, the one on top last; a screen that reads it recomposes when it changes. */
 public class BackStack {
-  public final List entries = new ArrayList();
+  public final List entries = new ObservableList();
 
   public Object top() {
     return entries.isEmpty() ? null : entries.get(entries.size() - 1);

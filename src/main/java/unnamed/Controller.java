@@ -4,11 +4,11 @@ package unnamed;
  * The state holder of a screen: navigation is the back stack its actions navigate on.
  */
 public class Controller {
-    public final Navigator navigation = new Navigator();
+    public final Navigator navigation;
     /** The same back stack, as the screens read their current destination from it. */
-    public final Navigator state = navigation;
+    public final Navigator state;
     /** The same back stack, under the name the assistant screen reads its top entry by. */
-    public final BackStack backStack = navigation;
+    public final BackStack backStack;
     /** The two receivers a colour scheme is handed to (the first and the second of the pair). */
     public Callback first;
     public Callback second;
@@ -17,6 +17,17 @@ public class Controller {
     public final kotlinx.coroutines.flow.MutableStateFlow versionToCopy = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final kotlinx.coroutines.flow.MutableStateFlow versionToDelete = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final kotlinx.coroutines.flow.MutableStateFlow versionToExport = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public Controller() {
+        this(new Navigator());
+    }
+
+    /** A controller over a given back stack (the main screen's navigator, for the screens of the main layout). */
+    public Controller(Navigator navigation) {
+        this.navigation = navigation;
+        this.state = navigation;
+        this.backStack = navigation;
+    }
+
     /** The controller that is told when a nested settings key changes (CommitAction); nothing in the first commit sets it. */
     public Controller parent;
 

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The back stack of a screen's navigation: navigate(type, route, replaceTop) shows route (a destination of
  * the given type) on top; with replaceTop it takes the place of the top destination when that is of the
- * same type. It is a BackStack: backStack is the same list as entries.
+ * same type. It is a BackStack: backStack is the same list as entries. The screens take it as qg3, NavigatorHolder
+ * and ArrayRef.
  */
-public class Navigator extends BackStack implements qg3, NavigatorHolder {
+public class Navigator extends BackStack implements qg3, NavigatorHolder, ArrayRef {
     public final java.util.List<Object> backStack = entries;
 
     public void navigate(kotlin.reflect.KClass type, Object route, boolean replaceTop) {

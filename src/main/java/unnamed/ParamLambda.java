@@ -49,6 +49,10 @@ public class ParamLambda implements Callback {
             case 8:
                 a.getLaunchBridge().refreshState.setValue(null);
                 break;
+            case 12:
+                // The main layout's event sender: its screens' events (MainEvent) go to MainActivityEventHandler.
+                a.getEvents().send(value);
+                break;
             case 14:
                 a.getLauncherState().dialogState.setValue(null);
                 break;

@@ -4,10 +4,69 @@ import com.zynova.launcher.R;
 
 // Composable lambdas under their coded holder: c is the close icon of a bar's close button.
 public final class yv7 {
-    // The main screen's main layout (U): the main view model, the navigator, the pager view model and the layout's
-    // callback (ParamLambda kind 12). Its body is not kept in the code, so it is one empty layout node.
+    // The main screen's main layout (U): the main view model, the navigator (MainActivity's back stack of screen
+    // keys), the pager view model and the main screen's event sender (ParamLambda kind 12). It shows the main menu
+    // bar (UiHelpers.ScreenSection: home, AI, multiplayer, download, files, personalization, settings), the download
+    // tabs while a download key is shown, and the screen of the key on top of the back stack (LauncherMain while it
+    // is empty); back takes the top key off.
     public static void U(me9 model, qg3 navigator, jx6 pager, cc4 callback, Object composer, int changed) {
-        PlainComposable.show(composer, EmptyModifier.INSTANCE);
+        Navigator nav = (Navigator) navigator;
+        Object key = nav.current() == null ? LauncherMainKey.INSTANCE : nav.current();
+        LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, () -> {
+            UiHelpers.ScreenSection(section(key), key instanceof LauncherMainKey, false, false, tw6.b, 0L, nav::pop,
+                    to(nav, null), to(nav, LauncherSettingsTab.INSTANCE), to(nav, PersonalizationKey.INSTANCE),
+                    to(nav, SelectGameVersionKey.INSTANCE), to(nav, MultiplayerKey.INSTANCE),
+                    () -> callback.f(new OpenFileManager(android.os.Environment.getExternalStorageDirectory().getPath(), null)),
+                    to(nav, AIChat.INSTANCE), () -> kotlin.Unit.INSTANCE, (fk1) composer, 0);
+            if (tab(key) >= 0) {
+                LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, () -> {
+                    for (Object[] tab : DOWNLOAD_TABS) {
+                        sa5.c(to(nav, tab[0]), EmptyModifier.INSTANCE, true, null, null, null, null,
+                                null, null, tab[1], composer, 0, 0);
+                    }
+                });
+            }
+            ((fk1) composer).startReplaceableGroup(key.getClass().hashCode());
+            NavigationTable.screen(key, model, nav, pager, callback, composer);
+            ((fk1) composer).closeGroup(false);
+        });
+        c49.a(!nav.backStack.isEmpty(), nav::pop, composer, 0);
+    }
+
+    // The download screen's tabs: each download key with its label (ContentLambda4 25-29, MenuItemRenderer 0-2).
+    static final Object[][] DOWNLOAD_TABS = {{SelectGameVersionKey.INSTANCE, new ContentLambda4(25)},
+            {SearchModPackKey.INSTANCE, new ContentLambda4(26)}, {SearchModKey.INSTANCE, new ContentLambda4(27)},
+            {SearchResourcePackKey.INSTANCE, new ContentLambda4(28)}, {SearchSaves.INSTANCE, new ContentLambda4(29)},
+            {SearchShadersKey.INSTANCE, new MenuItemRenderer(0)}, {FavoritesKey.INSTANCE, new MenuItemRenderer(1)},
+            {SearchIdCategory.INSTANCE, new MenuItemRenderer(2)}};
+
+    private static int tab(Object key) {
+        for (int i = 0; i < DOWNLOAD_TABS.length; i++) {
+            if (DOWNLOAD_TABS[i][0].equals(key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    // Goes to key: home (null) empties the back stack; a download tab takes the place of the download key shown.
+    private static zb4 to(Navigator nav, Object key) {
+        return () -> {
+            if (key == null) {
+                nav.backStack.clear();
+            } else if (tab(key) >= 0 && tab(nav.current()) >= 0) {
+                nav.backStack.set(nav.backStack.size() - 1, key);
+            } else if (!key.equals(nav.current())) {
+                nav.e(key);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    // The main menu entry a key belongs to (the chip ScreenSection marks selected).
+    private static NavScreen section(Object key) {
+        return key instanceof AIChat ? yi7.INSTANCE : key instanceof MultiplayerKey ? wj7.INSTANCE
+                : key instanceof PersonalizationKey ? xj7.INSTANCE : tab(key) >= 0 ? new be7() : null;
     }
 
     public static final ComposableLambda c = new ComposableLambda(
