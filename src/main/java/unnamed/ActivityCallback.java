@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+import android.app.Activity;
 
-// A callback on an activity picked by kind (kind 3: the control editor's back press).
-public final class ActivityCallback implements Function0<Object> {
+// A callback on an activity picked by kind (kind 3: the control editor's exit, once its back press lets it go:
+// the activity finishes).
+public final class ActivityCallback implements Action2 {
   public final Object activity;
   public final int kind;
 
@@ -12,9 +13,12 @@ public final class ActivityCallback implements Function0<Object> {
     this.kind = kind;
   }
 
-  // body not in the first commit
   @Override
   public Object invoke() {
-    throw LostComposable.of("ActivityCallback kind " + kind);
+    if (kind != 3) {
+      throw LostComposable.of("ActivityCallback kind " + kind);
+    }
+    ((Activity) activity).finish();
+    return kotlin.Unit.INSTANCE;
   }
 }

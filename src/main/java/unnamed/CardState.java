@@ -11,9 +11,9 @@ public class CardState {
     public static final int $stable = 8;
 
     public final String label;
-    public final k5a xItems;
-    public final k5a zItems;
-    public final k5a dragItems;
+    public final StateFlow xItems;
+    public final StateFlow zItems;
+    public final StateFlow dragItems;
     public final k5a hidden;
     // The three lists as the editor's layout reads them: header, body and footer (start, top and bottom in its
     // placement) are the x items, z items and drag items.
@@ -30,9 +30,9 @@ public class CardState {
 
     public CardState(String label, boolean hidden) {
         this.label = label;
-        this.xItems = new k5a(Collections.emptyList());
-        this.zItems = new k5a(Collections.emptyList());
-        this.dragItems = new k5a(Collections.emptyList());
+        this.xItems = new StateFlow(Collections.emptyList());
+        this.zItems = new StateFlow(Collections.emptyList());
+        this.dragItems = new StateFlow(Collections.emptyList());
         this.hidden = new k5a(hidden);
         this.header = new CardSection(this.xItems);
         this.body = new CardSection(this.zItems);

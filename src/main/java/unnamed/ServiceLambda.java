@@ -1,7 +1,9 @@
 package unnamed;
 
-// The actions of a control layout editor's widget menu (kind 10: the widget's settings, 11: clone the widget,
-// 12: delete it), on the editor's state. The editor's state holds no selected widget yet, so none of them can act.
+import java.util.Collections;
+
+// The actions of a control layout editor's widget menu on the selected widget (kind 10: its settings, which the
+// editor's widget event (StateUpdateLambda kind 1) hands on; 11: clone it into its layer; 12: delete it).
 public class ServiceLambda implements zb4 {
     public final ServiceHolder editor;
     public final int kind;
@@ -13,7 +15,12 @@ public class ServiceLambda implements zb4 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("The control editor's widget menu action " + kind
-                + " is not part of this build");
+        SelectionInfo current = editor.getCurrent();
+        if (kind == 10) {
+            return new StateUpdateLambda(editor, 1).invoke(current.item, current.card);
+        } else if (kind == 11) {
+            return new StateUpdateLambda(editor, 5).invoke(current.item, Collections.singletonList(current.card));
+        }
+        return new StateUpdateLambda(editor, 6).invoke(current.item, current.card);
     }
 }

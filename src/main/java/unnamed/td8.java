@@ -56,9 +56,40 @@ public final class td8 {
     }
 
     // The control layout editor of a layout file (in the activity's box scope, with its view model and two activity
-    // actions). The editor's body is lost: it emits its full-size node in the box.
+    // actions: first leaves the editor, second asks to leave it). A column of the layout's name, one card per layer
+    // (its name and one item per widget; a click selects the widget, StateUpdateLambda kind 0), the widget menu
+    // (ComposeLambda12 kind 6) while a widget is selected, and the save (then leave) and close items.
     public static void e(dp0 scope, y73 editor, java.io.File file, zb4 first, zb4 second, Object composer, int changed) {
-        LayoutEmitter.emitLeaf(composer, null, ov9.c);
+        editor.load(file);
+        ControlLayout layout = (ControlLayout) editor.getLayout().layout;
+        LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0), ov9.c, () -> {
+            kma.b(layout.info.name == null ? file.getName() : layout.info.name.getText(), null, 0L, 0L, null, null, 0L,
+                    null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            for (Object card : (java.util.List<?>) FlowStates.collectAsState(editor.getLayout().cards, composer).getValue()) {
+                CardState layer = (CardState) card;
+                LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0),
+                        EmptyModifier.INSTANCE, () -> {
+                    kma.b(layer.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0,
+                            0, 0);
+                    for (StateFlow widgets : new StateFlow[] {layer.xItems, layer.zItems, layer.dragItems}) {
+                        for (Object widget : (java.util.List<?>) FlowStates.collectAsState(widgets, composer).getValue()) {
+                            MenuItems.item(null, String.valueOf(widget),
+                                    () -> new StateUpdateLambda(editor, 0).invoke(widget, layer), null, composer, 0);
+                        }
+                    }
+                });
+            }
+            if (editor.getCurrent() != null) {
+                new ComposeLambda12(6, editor).y(ScopeInstance.INSTANCE, composer, 0);
+            }
+            MenuItems.item(null, us2.U(com.zynova.launcher.R.string.generic_save, composer), () -> {
+                if (editor.save(StringResources.context(), file)) {
+                    first.a();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null, composer, 0);
+            MenuItems.item(null, us2.U(com.zynova.launcher.R.string.generic_close, composer), second, null, composer, 0);
+        });
     }
 
     public static void h(LayerMenuState state, cc4 onConfirm, Object composer, int changed) {

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.prinetec.zalithlauncher.ui.activities.ControlEditorActivity;
 
-// The control editor activity's two actions handed to its editor screen (kinds 0 and 1). The bodies are lost: what
-// each did with the activity is not known from the call site.
+// The control editor activity's two actions handed to its editor screen: kind 0 leaves the editor (the activity
+// finishes), kind 1 asks to leave it as the back press does (ActionDispatcher5 kind 1: the exit dialog).
 public final class wt1 implements zb4 {
   public final ControlEditorActivity activity;
   public final int kind;
@@ -15,6 +15,11 @@ public final class wt1 implements zb4 {
 
   @Override
   public Object a() {
-    throw new IllegalStateException("The control editor action of kind " + kind + " is not known");
+    if (kind == 0) {
+      activity.finish();
+    } else {
+      activity.onBackPressed();
+    }
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -6,13 +6,18 @@ import java.io.File;
 
 import kotlin.Lazy;
 
+import unnamed.ActionDispatcher5;
+import unnamed.ComposeRenderLambda3;
+import unnamed.ToggleA;
+import unnamed.dp0;
 import unnamed.pf0;
 import unnamed.y73;
 
 /**
  * The editor of one control layout, the file named by the BUNDLE_CONTROL extra (an absolute
  * path). Its screen is ComposeRenderLambda3's kind 0 inside a full-size box: the background (S)
- * under the editor (R's state) for that file.
+ * under the editor (R's state) for that file. The back press goes to the editor (ActionDispatcher5
+ * kind 1), which asks before leaving.
  */
 public class ControlEditorActivity extends ComposeActivity {
     /** The stability marker the UI compiler gives the class. */
@@ -29,6 +34,8 @@ public class ControlEditorActivity extends ComposeActivity {
     /** The layout file being edited, or null when the intent named none. */
     public File controlFile;
 
+    private final ActionDispatcher5 back = new ActionDispatcher5(new ToggleA(1, this, true), null);
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,6 +44,14 @@ public class ControlEditorActivity extends ComposeActivity {
         if (controlFile == null) {
             // Nothing to edit.
             finish();
+            return;
         }
+        ComposeRenderLambda3 editor = new ComposeRenderLambda3(0, this, controlFile);
+        setContent((composer, changed) -> editor.invoke(new dp0(null, 0L), composer, 0));
+    }
+
+    @Override
+    public void onBackPressed() {
+        back.b();
     }
 }
