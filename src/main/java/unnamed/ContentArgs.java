@@ -2,14 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
+import com.zynova.launcher.R;
+
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content of an animated-visibility panel (SwitchComposable case 0): the launcher's view model, navigation,
- * states and the storage-permission states. The first commit holds only its captures, not its body: composing
- * it fails naming it.
+ * The control layout list (SwitchComposable case 0's panel): the header (ComposeRenderLambda id 9: refresh, the
+ * ".json" import picker, create), then one card per layout of the layouts folder (ControlLayouts.layouts). A card
+ * shows the layout's name (the file name for a layout the loader did not take as supported) and file name, with
+ * one item per action: a supported layout can be made the one in use (its item shows whether it is), edited
+ * (ControlActionCallback kind 2) and copied to a new file (SwitchLambda kind 27, errors to callback); every layout
+ * can be shared (kind 1) and deleted (DispatchFunction4 kind 1). state is the list's dialog state, whose dialogs
+ * are not in the first commit.
  */
 public final class ContentArgs implements Function3<Object, Object, Object, Object> {
   public final Locale locale;
@@ -33,9 +39,42 @@ public final class ContentArgs implements Function3<Object, Object, Object, Obje
     this.canReadStorage = canReadStorage;
   }
 
-  // body not in the first commit
   @Override
   public Object invoke(Object visibilityScope, Object composer, Object changed) {
-    throw LostComposable.of("ContentArgs");
+    LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0), EmptyModifier.INSTANCE, () -> {
+      new ComposeRenderLambda((ww6) tw6.b, () -> {
+        ControlLayoutList.reload();
+        return kotlin.Unit.INSTANCE;
+      }, navigator, () -> {
+        throw LostComposable.of("ContentArgs: the create dialog");
+      }).y(ScopeInstance.INSTANCE, composer, 0);
+      Object selected = FlowStates.collectAsState(ControlLayouts.selected, composer).getValue();
+      for (Object item : (java.util.List<?>) FlowStates.collectAsState(ControlLayouts.layouts, composer).getValue()) {
+        ControlData data = (ControlData) item;
+        LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0), EmptyModifier.INSTANCE, () -> {
+          text(data.support ? data.controlLayout.info.name.format(locale) : data.file.getName(), composer);
+          if (data.support) {
+            text(data.file.getName(), composer);
+            item(data.equals(selected) ? R.string.selected : R.string.not_selected, () -> {
+              ControlLayouts.select(data);
+              return kotlin.Unit.INSTANCE;
+            }, composer);
+            item(R.string.generic_edit, () -> new ControlActionCallback(context, 2).invoke(data), composer);
+            item(R.string.generic_copy, () -> new SwitchLambda(27, viewModel, callback).f(data), composer);
+          }
+          item(R.string.generic_share, () -> new ControlActionCallback(context, 1).invoke(data), composer);
+          item(R.string.generic_delete, () -> new DispatchFunction4(1).f(data), composer);
+        });
+      }
+    });
+    return kotlin.Unit.INSTANCE;
+  }
+
+  private static void text(String text, Object composer) {
+    kma.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+  }
+
+  private static void item(int label, zb4 onClick, Object composer) {
+    MenuItems.item(null, us2.U(label, composer), onClick, null, composer, 0);
   }
 }

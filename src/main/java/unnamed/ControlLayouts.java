@@ -11,4 +11,13 @@ public class ControlLayouts {
     // selected under the name choosing a layout writes it by.
     public static final k5a selectedLayout = selected;
     public static final k5a loading = new k5a(Boolean.FALSE);
+
+    // Makes a layout the one in use, as ComputeTask kind 8 does (that class stays parked for its reflection
+    // cases): a supported layout whose file exists is remembered by its file name and published as selected.
+    public static void select(ControlData layout) {
+        if (layout.file.exists() && layout.support) {
+            LauncherSettings.controlLayout.set(layout.file.getName());
+            selectedLayout.setValue(layout);
+        }
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Settings of the control layouts. */
 public final class LayoutSettings {
-    /** The name (without ".json") the default control layout is unpacked under. */
-    public static final String DEFAULT_LAYOUT_NAME = "default";
+    /** The name (without ".json") the default control layout is unpacked under: the name of the asset it ships as. */
+    public static final String DEFAULT_LAYOUT_NAME = "default_layout";
 
     private LayoutSettings() {
     }

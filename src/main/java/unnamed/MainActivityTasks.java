@@ -100,6 +100,8 @@ public final class MainActivityTasks extends SuspendLambda implements Function2<
                 } catch (Exception e) {
                     Logger.INSTANCE.log(LogLevel2.WARNING, "ControlManager", "Failed to unpack default control layout", e);
                 }
+                // The layouts folder is scanned once the default layout is in place.
+                ControlLayoutList.reload();
 
                 return Unit.INSTANCE;
             case 1:

@@ -1,9 +1,8 @@
 package unnamed;
 
-// body not in the first commit
 /**
  * A one-argument callback picked by kind; kind 13 wraps the error callback a control layout's save task
- * (SuspendTask kind 19, from SwitchLambda kind 27) is given. The first commit holds only its kind and capture.
+ * (SuspendTask kind 19, from SwitchLambda kind 27) is given: the save's exception goes on to it.
  */
 public final class Relay implements cc4 {
     public final int kind;
@@ -16,6 +15,9 @@ public final class Relay implements cc4 {
 
     @Override
     public Object f(Object value) {
-        throw LostComposable.of("Relay kind " + kind);
+        if (kind != 13) {
+            throw LostComposable.of("Relay kind " + kind);
+        }
+        return target.f(value);
     }
 }

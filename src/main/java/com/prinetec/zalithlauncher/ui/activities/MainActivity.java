@@ -79,6 +79,9 @@ public class MainActivity extends ComposeActivity {
         FlowCollector handler = new unnamed.MainActivityEventHandler(this, 1);
         BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> events.flow.collect(handler, continuation));
+        // The default control layout is unpacked into the layouts folder, which is then scanned.
+        unnamed.CloseHelper.launch(unnamed.ControlLayouts.scope, unnamed.IoDispatcher2.instance, null,
+                new unnamed.MainActivityTasks(this, null, 0), 2);
         setContent(createContent());
     }
 

@@ -83,9 +83,12 @@ public class Version {
     return valid;
   }
 
-  // The control layout file this version is set to (read as version.controlPath): body not in the first commit.
+  // The control layout file this version is set to (read as version.controlPath): the version's own layout, else
+  // the launcher-wide one, in the layouts folder; null when neither names one (the game takes the default layout).
   public File getControlPath() {
-    throw new UnsupportedOperationException("Version.controlPath: body not in the first commit");
+    String control = getVersionConfig().getControl();
+    String name = control == null || control.isEmpty() ? unnamed.LauncherSettings.controlLayout.readString() : control;
+    return name == null || name.isEmpty() ? null : new File(unnamed.LauncherUtilsKt2.DIR_CONTROL_LAYOUTS, name);
   }
 
   /** A plain game version, or one with a mod loader installed. */
