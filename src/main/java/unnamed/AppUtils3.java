@@ -139,10 +139,10 @@ public final class AppUtils3 {
     }
 
     // The game screen's control editor over the layout file, in the box, with its close and launch actions
-    // (VersionScreenContent): body not in the first commit.
+    // (VersionScreenContent): the control editor (td8.e) under another name.
     public static void showControlEditor(Object box, ServiceHolder scope, java.io.File file, Action2 onClose,
             Action2 onLaunch, Object composer, int changed) {
-        throw LostComposable.of("AppUtils3.showControlEditor");
+        td8.e(box, scope, file, onClose, onLaunch, composer, changed);
     }
 
     // Two picked screen keys with a callback and a pane content (ComposableSwitchLambda case 1). body not in the first

@@ -55,11 +55,13 @@ public final class td8 {
         });
     }
 
-    // The control layout editor of a layout file (in the activity's box scope, with its view model and two activity
+    // The control layout editor of a layout file (ControlEditorActivity's, and the game screen's through
+    // AppUtils3.showControlEditor; in a box scope, with its view model and two activity
     // actions: first leaves the editor, second asks to leave it). A column of the layout's name, one card per layer
     // (its name and one item per widget; a click selects the widget, StateUpdateLambda kind 0), the widget menu
     // (ComposeLambda12 kind 6) while a widget is selected, and the save (then leave) and close items.
-    public static void e(dp0 scope, y73 editor, java.io.File file, zb4 first, zb4 second, Object composer, int changed) {
+    public static void e(Object scope, ServiceHolder editor, java.io.File file, zb4 first, zb4 second, Object composer,
+            int changed) {
         editor.load(file);
         ControlLayout layout = (ControlLayout) editor.getLayout().layout;
         LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0), ov9.c, () -> {
