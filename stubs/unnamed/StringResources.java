@@ -120,56 +120,23 @@ public final class StringResources {
     }
 
     /**
-     * The main screen's storage permission check: while check is on and the launcher may not manage the
-     * device's storage, a dialog with the storage permission message; its confirm asks for the permission (the
-     * system's all-files access page from Android 11, the runtime request before), its cancel closes it for
-     * this screen.
+     * The main screen's storage permission check: while check is on, the launcher asks once per screen for the
+     * storage permission through its own request (AiStoragePermissionUi.requestStoragePermission, with the
+     * messages StorageAccessTask gives it), which does nothing when the permission is there.
      */
     public static void PermissionGate(boolean check, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        Object remembered = c.rememberedValue();
-        if (!(remembered instanceof MutableStateCell)) {
-            remembered = new MutableStateCell(Boolean.FALSE);
-            c.updateRememberedValue(remembered);
+        if (c.rememberedValue() instanceof Boolean) {
+            return;
         }
-        MutableStateCell dismissed = (MutableStateCell) remembered;
+        c.updateRememberedValue(Boolean.TRUE);
         Object local = c.consume(AndroidLocals.LOCAL_CONTEXT);
-        if (!check || Boolean.TRUE.equals(dismissed.getValue()) || !(local instanceof android.app.Activity)) {
-            return;
+        if (check && local instanceof android.app.Activity) {
+            android.app.Activity activity = (android.app.Activity) local;
+            AiStoragePermissionUi.requestStoragePermission(activity,
+                    activity.getString(com.zynova.launcher.R.string.versions_manage_game_storage_permissions),
+                    activity.getString(com.zynova.launcher.R.string.versions_manage_game_storage_permissions_sdk30), null, null, 0);
         }
-        android.app.Activity activity = (android.app.Activity) local;
-        boolean sdk30 = android.os.Build.VERSION.SDK_INT >= 30;
-        boolean granted = sdk30 ? android.os.Environment.isExternalStorageManager()
-                : activity.checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        == android.content.pm.PackageManager.PERMISSION_GRANTED;
-        if (granted) {
-            return;
-        }
-        String message = stringResource(sdk30 ? com.zynova.launcher.R.string.versions_manage_game_storage_permissions_sdk30
-                : com.zynova.launcher.R.string.versions_manage_game_storage_permissions, composer);
-        ComposeHelper.WarningDialog(stringResource(com.zynova.launcher.R.string.generic_tip, composer), message,
-                stringResource(com.zynova.launcher.R.string.generic_confirm, composer),
-                stringResource(com.zynova.launcher.R.string.generic_cancel, composer), false, new Action2() {
-                    @Override
-                    public Object invoke() {
-                        dismissed.setValue(Boolean.TRUE);
-                        if (sdk30) {
-                            activity.startActivity(new android.content.Intent(
-                                    android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
-                                    android.net.Uri.parse("package:" + activity.getPackageName())));
-                        } else {
-                            activity.requestPermissions(
-                                    new String[] {android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }, new Action2() {
-                    @Override
-                    public Object invoke() {
-                        dismissed.setValue(Boolean.TRUE);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }, composer, 0, 0);
     }
 
     public static String getFormattedString(int id, Object[] args, Object composer) {

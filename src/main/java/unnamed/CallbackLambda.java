@@ -3,7 +3,7 @@ package unnamed;
 /**
  * variant picks one of seven behaviours. The two constructors differ only in parameter order.
  */
-public final class CallbackLambda extends CallbackLambdaBase implements Callback {
+public final class CallbackLambda extends CallbackLambdaBase implements Callback, Action {
     public final int variant;
     public final Object state;
     public final boolean flag;
@@ -26,6 +26,13 @@ public final class CallbackLambda extends CallbackLambdaBase implements Callback
         this.variant = n;
         this.state = obj;
         this.flag = bl;
+    }
+
+    // The zero-argument form, the launch panel's launch button (AccountVersionPanel's CallbackLambda(1, launch)): its
+    // callback is given no quick-play target.
+    @Override
+    public final Object invoke() {
+        return ((Callback) this.state).invoke(null);
     }
 
     @Override

@@ -4,9 +4,9 @@ package unnamed;
 // is launched and the dialog (the state) closes. Kinds 1 to 13 are the main screen's actions on its activity
 // (GameLaunchContent): 1 closes the download status, 2 writes the default home page over the existing one (the
 // home page warning's confirm), 3 closes the import dialog, 5 the share dialog, 6 the launch check's question,
-// 11 closes the activity (no privacy law for the device's region), 13 closes the dialog state. Kinds 7 to 10
-// are the main layout's callbacks and 12 the launch task list's, whose bodies the code does not keep: they do
-// nothing.
+// 11 closes the activity (no privacy law for the device's region), 13 closes the dialog state. Kinds 7 to 10 are
+// the launch panel's: 7 (onOpen) opens its account list and 10 closes it, 8 (onRefresh) reloads the accounts, 9
+// (onCancel) and 12 (the launch task list's) cancel the running account loader of the launch (InstallStateHolder).
 public final class LaunchLambda implements Action {
     public final Object owner;
     public final Object launcher;
@@ -47,6 +47,17 @@ public final class LaunchLambda implements Action {
                     break;
                 case 6:
                     activity.getLaunchBridge().refreshState.setValue(null);
+                    break;
+                case 7:
+                case 10:
+                    activity.getLauncherState().accountsOpen.setValue(kind == 7);
+                    break;
+                case 8:
+                    ServerRegistry.reloadAccounts();
+                    break;
+                case 9:
+                case 12:
+                    activity.getInstallState().cancel();
                     break;
                 case 11:
                     activity.finish();

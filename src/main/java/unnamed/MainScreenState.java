@@ -15,6 +15,8 @@ public final class MainScreenState {
     public final MutableStateCell showFileDialog = new MutableStateCell(Boolean.FALSE);
     public final MutableStateCell importing = new MutableStateCell(Boolean.FALSE);
     public final MutableStateCell shareState = new MutableStateCell(null);
+    /** Whether the launch panel shows the account list (LaunchLambda 7 opens it, 10 closes it). */
+    public final MutableStateCell accountsOpen = new MutableStateCell(Boolean.FALSE);
 
     /** The file handed to the launcher, under the name the file-open step sets it by (the same cell as pendingFile). */
     public final MutableStateCell selectedFile = pendingFile;

@@ -1,18 +1,23 @@
 package unnamed;
 
-/** The account panel's disposable effect over a lifecycle host and its tracker (kind 6). The first commit does not hold its body. */
-public final class PairLambda extends LostBodyLambda implements Callback {
+/** The account panel's disposable effect (kind 6): attaches its tracker to the lifecycle host until disposed. */
+public final class PairLambda implements Callback {
+  public final int kind;
   public final LifecycleHost host;
   public final LifecycleTracker tracker;
 
   public PairLambda(int kind, LifecycleHost host, LifecycleTracker tracker) {
-    super("PairLambda", kind);
+    this.kind = kind;
     this.host = host;
     this.tracker = tracker;
   }
 
   @Override
   public Object f(Object scope) {
-    return invoke(scope, null);
+    tracker.host = host;
+    return (kotlin.jvm.functions.Function0<Object>) () -> {
+      tracker.host = null;
+      return kotlin.Unit.INSTANCE;
+    };
   }
 }

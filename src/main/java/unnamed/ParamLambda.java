@@ -6,8 +6,9 @@ import com.prinetec.zalithlauncher.ui.activities.MainActivity;
  * The main screen's one-argument callbacks on its activity, picked by kind. Each answers or closes a dialog
  * of GameLaunchContent: 0 the download status, 1 the warning, 2 the home page's warning, 3 the import
  * dialog, 4 the share dialog, 5 the launcher update dialog (closes it), 6 the launcher update's download
- * (opens the download link it is given, then closes the dialog), 7 and 8 the launch check's question, 14 the dialog state. Kinds 9 to 12 are the main
- * layout's callbacks, whose bodies the code does not keep: they do nothing.
+ * (opens the download link it is given, then closes the dialog), 7 and 8 the launch check's question, 14 the dialog state. Kinds 9 to 11
+ * are the launch panel's account list: 9 (onSelect) makes the account the current one, 10 (onChange) stores its
+ * changed values, 11 (onRemove) deletes it; 12 sends the main layout's events.
  */
 public class ParamLambda implements Callback {
     public final MainActivity activity;
@@ -48,6 +49,16 @@ public class ParamLambda implements Callback {
             case 7:
             case 8:
                 a.getLaunchBridge().refreshState.setValue(null);
+                break;
+            case 9:
+                AccountsManager.selectAccount((com.prinetec.zalithlauncher.game.account.Account) value);
+                break;
+            case 10:
+                AccountsManager.saveAccount((com.prinetec.zalithlauncher.game.account.Account) value);
+                break;
+            case 11:
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(a), kotlinx.coroutines.Dispatchers.getIO(),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> DeleteAccountCoroutineKt.delete((com.prinetec.zalithlauncher.game.account.Account) value, continuation));
                 break;
             case 12:
                 // The main layout's event sender: its screens' events (MainEvent) go to MainActivityEventHandler.

@@ -1278,9 +1278,11 @@ object ProfileUtils {
     }
 
     /**
-     * The main screen's host of its launch flow: it is given the activity, its navigator and install state, the
-     * launch check (ensureSupported) and the main layout's callbacks. The code keeps no body for it, so it
-     * shows nothing and starts nothing.
+     * The launch panel of the launcher's main page (while LauncherMain is on top of the navigator): the first
+     * commit's AccountVersionPanel with the current account's card (onOpen opens the account list), the selected
+     * version (its settings entry opens the versions list, its retry icon runs onRefresh) and the launch button,
+     * which asks installState to launch the selected version; below it, while open, the account list
+     * (AccountComposable) with the main screen's account callbacks.
      */
     @JvmStatic
     fun showMediaPreviewDefault(
@@ -1298,6 +1300,43 @@ object ProfileUtils {
         composer: Any,
         changed: Int
     ) {
+        val top = navigator.current()
+        if (top != null && top !is LauncherMainKey) return
+        val c = composer as fk1
+        fun cell(): MutableStateCell {
+            var held = c.rememberedValue()
+            if (held !is MutableStateCell) {
+                held = MutableStateCell(null)
+                c.updateRememberedValue(held)
+            }
+            return held
+        }
+        val remeasure = cell()
+        var scope = c.rememberedValue()
+        if (scope !is ConstraintScope) {
+            scope = ConstraintScope()
+            c.updateRememberedValue(scope)
+        }
+        val account = cell().also { it.value = AccountsManager.getCurrentAccount() }
+        val version = cell().also { it.value = InstanceManager.selectedVersion.source.value }
+        val badge = cell().also { it.value = false }
+        val launch = object : Callback {
+            override fun f(p1: Any?): Any? = (installState as InstallStateHolder).installDefault(null)
+        }
+        val versions = object : Action {
+            override fun invoke(): Any? = navigator.e(VersionsManager.INSTANCE)
+        }
+        val measured = object : Action {
+            override fun invoke(): Any? = remeasure.setValue(Unit)
+        }
+        LayoutEmitter.emit(c, null, EmptyModifier.INSTANCE) {
+            AccountVersionPanel(remeasure, scope, measured, onOpen, launch, account, versions,
+                badge, version, onRefresh).invoke(c, 0)
+            if (activity.getLauncherState().accountsOpen.value == true) {
+                AccountComposable(account.value as Account?, ServerRegistry.accounts(), null, onSelect as Callback, null,
+                    onRemove as Callback, true, null, onClose, null, null, onChange as Callback, onCancel, 0).invoke(c, 0)
+            }
+        }
     }
 
     // The account refresh dialog's name for showErrorBanner.

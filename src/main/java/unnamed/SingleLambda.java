@@ -1,16 +1,18 @@
 package unnamed;
 
-/** The account panel's placement callback handing coordinates to a lifecycle tracker (kind 6). The first commit does not hold its body. */
-public final class SingleLambda extends LostBodyLambda implements Callback {
+/** The account panel's placement callback (kind 6): its tracker keeps the placed coordinates. */
+public final class SingleLambda implements Callback {
+  public final int kind;
   public final LifecycleTracker tracker;
 
   public SingleLambda(int kind, LifecycleTracker tracker) {
-    super("SingleLambda", kind);
+    this.kind = kind;
     this.tracker = tracker;
   }
 
   @Override
   public Object f(Object coordinates) {
-    return invoke(coordinates, null);
+    tracker.coordinates = coordinates;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * callback. The three-state form (two states and a third, kind 0) is a tab panel's content: it shows the
  * first state's value.
  */
-public final class ToggleLambda implements Action2, Callback, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ToggleLambda implements Action, Callback, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
   public final int kind;
   public final Object state;
   public final boolean flag;

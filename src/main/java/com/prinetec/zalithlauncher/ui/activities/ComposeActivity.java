@@ -35,7 +35,7 @@ import unnamed.my5;
  * IllegalStateException naming the class) when the class cannot be made; a caller that has a way
  * round a parked class asks isBuilt first.
  */
-public abstract class ComposeActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, unnamed.StoreOwner {
+public abstract class ComposeActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, unnamed.StoreOwner, unnamed.LifecycleHost {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final List<BaseViewModel> baseViewModels = new ArrayList<>();
@@ -51,10 +51,19 @@ public abstract class ComposeActivity extends Activity implements LifecycleOwner
         return viewModelStore;
     }
 
-    /** Shows content (a composable taking the composer and the changed bits) as this activity's screen. */
+    @Override
+    public Lifecycle lifecycle() {
+        return lifecycleRegistry;
+    }
+
+    /**
+     * Shows content (a composable taking the composer and the changed bits) as this activity's screen; like the
+     * toolkit's host view, it provides the activity as the content's context and lifecycle owner.
+     */
     public void setContent(Function2 content) {
         if (composer == null) {
             composer = new el4();
+            composer.setRootLocals(unnamed.s28.EMPTY.plus(unnamed.pb6.a, this).plus(unnamed.AndroidLocals.LOCAL_CONTEXT, this));
         }
         composer.setContent(content);
     }
