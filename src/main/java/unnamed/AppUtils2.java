@@ -87,7 +87,6 @@ public class AppUtils2 {
         }
         boolean dismissable = options == null || options.dismissOnBackPress || options.dismissOnClickOutside;
         MainDialogs.dialog(dismissable ? onDismiss::invoke : () -> kotlin.Unit.INSTANCE, composer, () -> {
-            MainDialogs.text(String.valueOf(state), composer);
             MainDialogs.button(getStringResource(com.zynova.launcher.R.string.generic_confirm, composer),
                     () -> onResult.f(state), composer);
             MainDialogs.button(getStringResource(com.zynova.launcher.R.string.generic_cancel, composer),
@@ -96,8 +95,8 @@ public class AppUtils2 {
     }
 
     /**
-     * A download the main screen reports: nothing while status is null; else the status with a confirm button
-     * (onAction gets the status); a tap outside or back runs onDismiss.
+     * A download the main screen reports: nothing while status is null; else a confirm button (onAction gets the
+     * status; the status type holds no text the code gives); a tap outside or back runs onDismiss.
      */
     public static void ComposeDownloadState(DownloadStatus status, cc4 onAction, Action onDismiss, Object composer,
             int changed) {
@@ -105,15 +104,14 @@ public class AppUtils2 {
             return;
         }
         MainDialogs.dialog(onDismiss::invoke, composer, () -> {
-            MainDialogs.text(String.valueOf(status), composer);
             MainDialogs.button(getStringResource(com.zynova.launcher.R.string.generic_confirm, composer),
                     () -> onAction.f(status), composer);
         });
     }
 
     /**
-     * A warning: nothing while info is null; else the warning title and the warning, whose confirm (and a tap
-     * outside or back) gives the warning to onResult.
+     * A warning: nothing while info is null; else the warning title, whose confirm (and a tap outside or back)
+     * gives the warning to onResult (the warning type holds no text the code gives).
      */
     public static void ComposeWarningDialog(WarningInfo info, Object onResult, Object composer, int changed) {
         if (info == null) {
@@ -122,8 +120,7 @@ public class AppUtils2 {
         zb4 answer = () -> ((kotlin.jvm.functions.Function1) onResult).invoke(info);
         MainDialogs.dialog(answer, composer, () -> {
             MainDialogs.text(getStringResource(com.zynova.launcher.R.string.generic_warning, composer), composer);
-            MainDialogs.text(String.valueOf(info), composer);
-            MainDialogs.button(getStringResource(com.zynova.launcher.R.string.generic_confirm, composer), answer,
+                MainDialogs.button(getStringResource(com.zynova.launcher.R.string.generic_confirm, composer), answer,
                     composer);
         });
     }

@@ -8,7 +8,7 @@ public final class RefreshIndicators {
     }
 
     /**
-     * Nothing while state is null; else the question with confirm (onResult gets the state) and cancel (onError
+     * Nothing while state is null; else (the question's type holds no text the code gives) confirm (onResult gets the state) and cancel (onError
      * gets the state) buttons; a tap outside or back runs onDismiss.
      */
     public static void RefreshIndicator(RefreshState state, cc4 onResult, cc4 onError, Action onDismiss,
@@ -17,7 +17,6 @@ public final class RefreshIndicators {
             return;
         }
         MainDialogs.dialog(onDismiss::invoke, composer, () -> {
-            MainDialogs.text(String.valueOf(state), composer);
             MainDialogs.button(StringResources.getStringRes(R.string.generic_confirm, composer), () -> onResult.f(state),
                     composer);
             MainDialogs.button(StringResources.getStringRes(R.string.generic_cancel, composer), () -> onError.f(state),

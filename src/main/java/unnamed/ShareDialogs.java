@@ -8,7 +8,7 @@ public final class ShareDialogs {
     }
 
     /**
-     * Nothing while state is null; else the state, a share button (onShareFile) and a cancel button
+     * Nothing while state is null; else (the state type holds no text the code gives) a share button (onShareFile) and a cancel button
      * (onDismiss); a tap outside or back gives the state to onAction.
      */
     public static void ComposeSection(ShareState state, cc4 onAction, Action onShareFile, Action onDismiss,
@@ -17,7 +17,6 @@ public final class ShareDialogs {
             return;
         }
         MainDialogs.dialog(() -> onAction.f(state), composer, () -> {
-            MainDialogs.text(String.valueOf(state), composer);
             MainDialogs.button(StringResources.getStringRes(R.string.generic_share, composer), onShareFile::invoke,
                     composer);
             MainDialogs.button(StringResources.getStringRes(R.string.generic_cancel, composer), onDismiss::invoke,

@@ -7,11 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+
+import com.zynova.launcher.R;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AIChat;
+import unnamed.SettingsRegistry;
+import unnamed.my5;
 
 /** The launcher starts at the splash, which hands on to the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +50,43 @@ public class StartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(main.contentRoot().allTexts().isEmpty());
         assertFalse(main.isFinishing());
+    }
+
+    // Job 1: the documents are accepted page by page (the box ticked, then next, then finish), the age step is
+    // answered; the main layout shows its menu and the launch panel, the AI entry opens its screen and back leaves it.
+    @Test
+    public void documentsThenMainLayoutAndItsEntries() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int page = 0; page < 3; page++) {
+            click(main, clickables(main.contentRoot()).get(0));
+            List<my5> items = clickables(main.contentRoot());
+            click(main, items.get(items.size() - 1));
+        }
+        click(main, main.contentRoot().findByText(main.getString(R.string.onboarding_age_adult)));
+        List<my5> items = clickables(main.contentRoot());
+        click(main, items.get(items.size() - 1));
+        assertTrue(SettingsRegistry.licenseAccepted.readBoolean());
+        assertTrue(main.contentRoot().allTexts().contains(main.getString(R.string.main_launch_game)));
+        click(main, main.contentRoot().findByText(main.getString(R.string.ai_title)));
+        assertEquals(AIChat.INSTANCE, main.getNavigator().current());
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, main.getNavigator().current());
+    }
+
+    private static void click(MainActivity main, my5 node) {
+        assertTrue(node.click());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<my5> clickables(my5 node) {
+        List<my5> out = new ArrayList<>();
+        if (node.clickHandler() != null) {
+            out.add(node);
+        }
+        for (my5 child : node.children()) {
+            out.addAll(clickables(child));
+        }
+        return out;
     }
 }
