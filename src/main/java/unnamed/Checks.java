@@ -23,8 +23,9 @@ public final class Checks {
     }
 
     /**
-     * The main screen when the launcher knows no personal data law for the device's region: nothing is shown
-     * but a close button (onClose).
+     * The main screen when the launcher knows no personal data law for the device's region (GameLaunchContent):
+     * the body is not in the first commit and captures only onClose (LaunchLambda 11, which closes the activity),
+     * so it is written plainly as its one clickable item, a close button; the code gives no text to explain it.
      */
     public static void check(Action onClose, Object composer, int changed) {
         LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, () -> MainDialogs.button(
