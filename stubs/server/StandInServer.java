@@ -46,7 +46,7 @@ import javax.net.ssl.SSLContext;
  */
 public final class StandInServer {
     /** The service groups: adding one is one file implementing Service and one entry here. */
-    static final Service[] SERVICES = {new GameFiles(), new Loaders(), new Modrinth(), new CurseForge()};
+    static final Service[] SERVICES = {new GameFiles(), new Loaders(), new Modrinth(), new CurseForge(), new ChatApi(), new WebSearch()};
 
     public static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
 
@@ -77,8 +77,10 @@ public final class StandInServer {
         public final byte[] body;
         public final Map<String, String> vars = new HashMap<>();
         public final Map<String, String> query = new HashMap<>();
+        private final Headers headers;
 
         Request(HttpExchange exchange) throws IOException {
+            headers = exchange.getRequestHeaders();
             String host = exchange.getRequestHeaders().getFirst("Host");
             this.host = host == null ? "" : host.replaceFirst(":\\d+$", "").toLowerCase();
             method = exchange.getRequestMethod();
@@ -90,6 +92,11 @@ public final class StandInServer {
                 query.putIfAbsent(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
                         eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
             }
+        }
+
+        /** The request header of that name (the first one), or null. */
+        public String header(String name) {
+            return headers.getFirst(name);
         }
 
         public String var(String name) {

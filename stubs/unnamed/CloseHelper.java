@@ -8,11 +8,19 @@ import android.graphics.Matrix;
  * setFrom.
  */
 public class CloseHelper {
-  // The contents of the assistant's three cards (ComposeLambdaWrapper2 kinds 0, 1 and the error card), lost
-  // content constants: bodies not in the first commit.
-  public static final ComposableLambda u = LostComposable.content("CloseHelper.u");
-  public static final ComposableLambda v = LostComposable.content("CloseHelper.v");
-  public static final ComposableLambda k = LostComposable.content("CloseHelper.k");
+  // The labels of the chat dialogs' buttons (ComposeLambdaWrapper2 kinds 0, 1 and 2: the help offer's accept and
+  // ignore, the error dialog's close), lost content constants: each is the plain text of its button.
+  public static final ComposableLambda u = label(com.zynova.launcher.R.string.generic_confirm, -1457243021);
+  public static final ComposableLambda v = label(com.zynova.launcher.R.string.generic_ignore, -1457243022);
+  public static final ComposableLambda k = label(com.zynova.launcher.R.string.generic_close, -1457243023);
+
+  private static ComposableLambda label(int textId, int key) {
+    return new ComposableLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+      kma.b(StringResources.getString(textId, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+          null, composer, 0, 0, 0);
+      return kotlin.Unit.INSTANCE;
+    }, false, key);
+  }
 
   protected CloseHelper() {
   }

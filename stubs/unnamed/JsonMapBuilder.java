@@ -13,6 +13,12 @@ public final class JsonMapBuilder {
         content.put(key, element);
     }
 
+    // A JSON value the code holds under its own names (SerializableValue: ReadOnlyMapWrapper, the coded xg5), whose
+    // text is its JSON, as the library's element.
+    public void putElement(SerializableValue element, String key) {
+        content.put(key, kotlinx.serialization.json.Json.Default.parseToJsonElement(element.toString()));
+    }
+
     public JsonMap build() {
         return new JsonMap(new JsonObject(new LinkedHashMap<>(content)));
     }

@@ -1,11 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The chat screen's effect keyed on its navigation callback: its suspend block (invoke(scope, continuation)),
- * made with the view model and onNavigate. The view model holds no navigation events in this build, so there is
- * nothing for the effect to hand to onNavigate; it returns at once.
+ * The chat screen's effect keyed on its navigation callback (ChatScreen: AutoScrollTask(viewModel, onNavigate, null,
+ * 0)): the suspend block SuspendTask2 kind 0 under another name, with the same captures in the same order. It hands
+ * the callback to the view model as the launcher of a version (pendingMessage: ErrorReportingContinuation 0 calls it
+ * with the version and answers true), which the request context's second callback reads.
  */
 public final class AutoScrollTask implements nc4 {
   public final AssistantViewModel viewModel;
@@ -20,6 +19,6 @@ public final class AutoScrollTask implements nc4 {
 
   @Override
   public Object K(Object scope, Object continuation) {
-    return Unit.INSTANCE;
+    return new SuspendTask2(viewModel, onNavigate, (lt1) continuation, kind).K(scope, continuation);
   }
 }

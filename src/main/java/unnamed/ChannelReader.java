@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Suspend blocks told apart by kind (1: the log screen's reader of the log buffer into its sink, 6: the skin change
- * upload, 7: the assistant's streamed chat request). Their bodies are not in the first commit.
+ * upload, 7: the assistant's streamed chat request). Their bodies are not in the first commit. Kind 7 is the block of
+ * the tool loop's flow (SuspendFlow): the request (first) sent by the client (second), its stream events emitted into
+ * the flow's collector (AiClient.streamChat).
  */
 public final class ChannelReader extends LostBodyLambda {
   public final Object first;
@@ -18,5 +20,14 @@ public final class ChannelReader extends LostBodyLambda {
 
   public ChannelReader(Object first, Object second, Object completion, int kind) {
     this(first, second, null, completion, kind);
+  }
+
+  @Override
+  public Object invoke(Object scope, Object continuation) {
+    if (kind == 7) {
+      return ((AiClient) second).streamChat((AiChatRequest) first, (kotlinx.coroutines.flow.FlowCollector) scope,
+          (kotlin.coroutines.Continuation) continuation);
+    }
+    return super.invoke(scope, continuation);
   }
 }

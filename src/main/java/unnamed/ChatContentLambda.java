@@ -97,13 +97,10 @@ public final class ChatContentLambda extends ContentLambdaBase {
           return Unit.INSTANCE;
         }, us2.U(R.string.ai_confirm_deny, composer), composer);
       }
-      AppUtils2.textInput(String.valueOf(inputText.getValue()), new Callback() {
-        @Override
-        public Object f(Object value) {
-          inputText.setValue(value);
-          return Unit.INSTANCE;
-        }
-      }, null, composer, 0);
+      bl6.C(null, (cc4) value -> {
+        inputText.setValue(value);
+        return Unit.INSTANCE;
+      }, String.valueOf(inputText.getValue()), composer, 0);
       if (busy) {
         button((zb4) () -> {
           kotlinx.coroutines.Job job = viewModel.requestJob;

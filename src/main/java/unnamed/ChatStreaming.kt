@@ -1,19 +1,25 @@
 package unnamed
 
 import java.util.UUID
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 /** The tools offered to the model with a request: the definition of every registered tool, in registration order. */
 fun chatTools(): List<ToolDefinition> = synchronized(ToolRegistry.lock) { ToolRegistry.tools.values.map { it.spec } }
 
 /**
- * The assistant's reply to [messages] from the chat service at [baseUrl], as the stream events ChatStreamTransform
- * reads from the service's lines (StreamError, TextDelta, ToolCallDelta). The service's request path and the
- * response mode are named nowhere in this build, so the stream fails at once, saying so.
+ * The assistant's reply to [messages] from the chat service at [baseUrl]: the tool loop (ChatSessionRunner) with the
+ * key, the model, the temperature and the system prompt, the tools running in this view model's request context
+ * (createRequest) under the permission mode. It gives what the loop tells: the reply's text as it streams in
+ * (TextChunk), each reply added to the history (MessageAdded), the tool calls run and their results, and the end
+ * (Finished) or a failure (FailedResult). The loop offers the registered tools itself (with their summary argument),
+ * so [tools] and the response mode, which no setting names, add nothing. It runs on the IO dispatcher: the tools read
+ * files and the web as they run.
  */
 @Suppress("UNUSED_PARAMETER")
-fun streamChat(
+fun AssistantViewModel.streamChat(
     messages: List<ChatMessage>,
     apiKey: String,
     baseUrl: String,
@@ -22,29 +28,57 @@ fun streamChat(
     systemPrompt: String,
     tools: List<ToolDefinition>,
     responseMode: Any?,
-): Flow<StreamEvent> = flow {
-    throw UnsupportedOperationException("The chat service request is not part of this build")
-}
+): Flow<Any?> = flow {
+    ChatSessionRunner(
+        ArrayList(messages), apiKey, baseUrl, model.get() as String, temperature.current() as Float, systemPrompt,
+        createRequest(), AiSettings.permissionMode.current() as PermissionLevel,
+    ).run(this)
+}.flowOn(Dispatchers.IO)
 
 /**
- * Applies one stream event to the chat: a text delta extends the reply (a new assistant message for the first
- * delta, the last message afterwards) and gives the reply so far; an error ends the request with the service's
- * message; a tool-call fragment leaves the reply as it is.
+ * Applies one event of the tool loop to the chat and gives the reply streamed so far in this round (null before the
+ * first piece and once the round's reply is in the history). Text extends the streaming reply (a new assistant
+ * message for the first piece); the round's reply (its text and the tool calls it asks for) takes the streamed
+ * one's place; a tool call shows as a running row of the round's tool message, and its result fills that row and
+ * joins the message's results, which the next request sends back; a failure ends the request with its message.
  */
-internal fun AssistantViewModel.applyChatEvent(event: StreamEvent, partialReply: String?): String? = when (event) {
-    is StreamError -> throw IllegalStateException(event.message)
-    is TextDelta -> {
-        val reply = (partialReply ?: "") + event.text
-        val current = messagesState.value
-        val last = current.lastOrNull()
-        messagesState.value = if (partialReply != null && last != null) {
-            current.dropLast(1) + ChatMessage(last.id, ChatRole.ASSISTANT, reply, last.toolCalls, last.toolResults, last.detail, false, false)
-        } else {
-            current + ChatMessage(UUID.randomUUID().toString(), ChatRole.ASSISTANT, reply, null, null, null, false, false)
+internal fun AssistantViewModel.applyChatEvent(event: Any?, partialReply: String?): String? {
+    val current = messagesState.value
+    val last = current.lastOrNull()
+    return when (event) {
+        is TextChunk -> {
+            val reply = (partialReply ?: "") + event.text
+            val streamed = ChatMessage(last?.takeIf { partialReply != null }?.id ?: UUID.randomUUID().toString(), ChatRole.ASSISTANT, reply, null, null, null, true, false)
+            messagesState.value = (if (partialReply != null) current.dropLast(1) else current) + streamed
+            reply
         }
-        reply
+        is MessageAdded -> {
+            messagesState.value = (if (partialReply != null) current.dropLast(1) else current) + event.message
+            null
+        }
+        is ToolCallStarted -> {
+            val row = ToolCall(event.call.id, event.call.name, event.call.summary, "", true, false)
+            messagesState.value = if (last != null && last.role == ChatRole.TOOL) {
+                current.dropLast(1) + ChatMessage(last.id, ChatRole.TOOL, null, last.toolCalls + row, last.toolResults, null)
+            } else {
+                current + ChatMessage(UUID.randomUUID().toString(), ChatRole.TOOL, null, listOf(row), emptyList<AIToolResult>(), null)
+            }
+            null
+        }
+        is ToolResultReceived -> {
+            val result = event.result
+            if (last != null && last.role == ChatRole.TOOL) {
+                val rows = (last.toolCalls as List<ToolCall>).map {
+                    if (it.id == result.toolCallId) ToolCall(it.id, it.name, it.label, result.content, false, result.isError) else it
+                }
+                messagesState.value = current.dropLast(1) +
+                    ChatMessage(last.id, ChatRole.TOOL, null, rows, (last.toolResults ?: emptyList<AIToolResult>()) + result, null)
+            }
+            null
+        }
+        is FailedResult -> throw IllegalStateException(event.message)
+        else -> partialReply
     }
-    else -> partialReply
 }
 
 /** Keeps the reply streamed so far as the last message, marked as stopped, then calls [onCommitted]. */

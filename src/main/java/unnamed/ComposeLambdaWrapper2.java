@@ -4,9 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind picks which card is rendered. All branches return Unit.
+ * kind picks which card is rendered. All branches return Unit. The chat screen's dialogs name it
+ * ViewModelDialogContent: 0 and 1 are the help offer's accept and ignore buttons, 2 the error
+ * dialog's close button.
  */
-public final class ComposeLambdaWrapper2 implements Function2 {
+public class ComposeLambdaWrapper2 implements Function2 {
    public final int kind;
    public final AssistantViewModel target;
 

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The chat stream event that carries the stream's result; the collector keeps it for after the stream. */
-public final class ResultEvent implements StreamEvent {
+/**
+ * The chat stream event that carries the stream's result; the collector keeps it for after the stream. The stream's
+ * error (StreamError) is this event: its message is the result the tool loop reads as the failure.
+ */
+public class ResultEvent implements StreamEvent {
     public final Object result;
 
     public ResultEvent(Object result) {

@@ -5,10 +5,11 @@ import java.util.Objects;
 /**
  * The "error" object a chat stream sent instead of a chunk, as JSON text (cut to 500 characters by the reader).
  */
-public final class StreamError implements StreamEvent {
+public final class StreamError extends ResultEvent {
     public final String message;
 
     public StreamError(String message) {
+        super(message);
         this.message = message;
     }
 

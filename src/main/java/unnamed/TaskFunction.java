@@ -38,7 +38,7 @@ public final class TaskFunction implements Callback {
         // computed value.
         switch (this.kind) {
             case 0: {
-                ChatRequest request = (ChatRequest) this.payload;
+                AiChatRequest request = (AiChatRequest) this.payload;
                 JsonListBuilder builder = (JsonListBuilder) input;
                 String systemPrompt = request.systemPrompt;
                 // A blank system prompt is treated as absent, so no empty system message is added.
@@ -89,7 +89,7 @@ public final class TaskFunction implements Callback {
                         return null;
                     }
                     // Each tool result becomes its own "tool" message, keyed by its call id.
-                    for (ToolResult result : (List<ToolResult>) toolResults) {
+                    for (AIToolResult result : (List<AIToolResult>) toolResults) {
                         JsonMapBuilder message = new JsonMapBuilder();
                         JsonBuilders.putString(message, "role", "tool");
                         JsonBuilders.putString(message, "tool_call_id", result.toolCallId);
@@ -110,7 +110,7 @@ public final class TaskFunction implements Callback {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ToolDefinition tool = (ToolDefinition) this.payload;
+                ToolSpec tool = (ToolSpec) this.payload;
                 JsonMapBuilder builder = (JsonMapBuilder) input;
                 JsonBuilders.putString(builder, "name", tool.name);
                 JsonBuilders.putString(builder, "description", tool.description);

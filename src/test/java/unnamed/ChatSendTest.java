@@ -3,16 +3,20 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** Sending a chat message (ChatScreenKt.sendMessage) with no API key set. */
+/** Sending chat messages (ChatScreenKt.sendMessage) to the stand-in chat service, and with no API key set. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatSendTest {
 
     @Test
     public void sendWithoutApiKeyShowsTheErrorAndAddsNoMessage() {
+        AiSettings.deepSeekKey.set("");
         AssistantViewModel vm = new AssistantViewModel();
         int before = ((java.util.List<?>) vm.mutableMessages.getValue()).size();
         MutableStateCell input = new MutableStateCell(" hello ");
@@ -22,5 +26,30 @@ public class ChatSendTest {
         assertEquals(Boolean.TRUE, sent.getValue());
         assertTrue(((String) vm.mutableError.getValue()).contains("DeepSeek"));
         assertEquals(before, ((java.util.List<?>) vm.mutableMessages.getValue()).size());
+    }
+
+    // Sends the text and waits for the streamed reply; gives the messages.
+    private static List<ChatMessage> send(AssistantViewModel vm, String text) throws InterruptedException {
+        ChatScreenKt.sendMessage(vm, new MutableStateCell(text), new MutableStateCell(Boolean.FALSE));
+        for (int i = 0; i < 400 && Boolean.TRUE.equals(vm.mutableGenerating.getValue()); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return (List<ChatMessage>) vm.mutableMessages.getValue();
+    }
+
+    @Test
+    public void repliesStreamInAndAToolCallRunsItsTool() throws InterruptedException {
+        AiSettings.deepSeekKey.set("sk-test");
+        AiSettings.aiModel.set("standin-chat");
+        AssistantViewModel vm = new AssistantViewModel();
+        List<ChatMessage> messages = send(vm, "hello");
+        assertEquals("You asked: \"hello\". That is question 1 of this conversation.", messages.get(messages.size() - 1).text);
+
+        messages = send(vm, "web_search quarry");
+        ToolCall row = (ToolCall) messages.get(messages.size() - 2).toolCalls.get(0);
+        assertEquals("web_search", row.name);
+        assertTrue(row.output, row.output.contains("Quarry Tools: a made-up mod\n  https://docs.example.net/quarry-tools"));
+        assertTrue(messages.get(messages.size() - 1).text.startsWith("The tool web_search answered:\n搜索（DuckDuckGo）：quarry"));
     }
 }
