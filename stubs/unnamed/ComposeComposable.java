@@ -7,7 +7,7 @@ public final class ComposeComposable {
     }
 
     public static void launch(Object composer, Object block, Object key) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[] {key},
-                (kotlin.jvm.functions.Function2) block);
+        // The block gets the scope and continuation as the code's own classes cast them (rz1, lt1), as e20.x gives them.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[] {key}, e20.block(block));
     }
 }

@@ -54,11 +54,15 @@ public final class e20 {
         }, false, key);
     }
 
+    // The text, as a button's content (scope, composer, changed) or as a dialog's title, text or icon slot
+    // (composer, changed).
     private static ComposableLambda buttonText(int textId, int key) {
-        return new ComposableLambda((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            kma.b(StringResources.getString(textId, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, composer, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
+        return new ComposableLambda(new ContentLambdaBase() {
+            @Override
+            protected void content(Object scope, Object composer, int changed) {
+                kma.b(StringResources.getString(textId, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, composer, 0, 0, 0);
+            }
         }, false, key);
     }
 

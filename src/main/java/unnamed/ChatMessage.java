@@ -26,8 +26,9 @@ public final class ChatMessage extends ConversationItem {
             boolean streaming, boolean stopped) {
         this.id = Objects.requireNonNull(id);
         this.role = Objects.requireNonNull(role);
-        this.text = text;
-        this.content = text;
+        // The text is never null (a message without text has ""): the chat screen and the request read it as text.
+        this.text = text == null ? "" : text;
+        this.content = this.text;
         this.toolCalls = toolCalls == null ? Collections.emptyList() : toolCalls;
         this.toolResults = toolResults;
         this.detail = detail;

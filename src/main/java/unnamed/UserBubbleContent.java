@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The content of a user's message bubble (kind tells merged lambdas apart): the message text, with anything that
- * looks like an API key or token masked.
+ * looks like an API key or token masked. The bubble's box hands it its constraints scope.
  */
-public final class UserBubbleContent implements nc4 {
+public final class UserBubbleContent extends ContentLambdaBase {
     public final int kind;
     public final ChatMessage message;
 
@@ -14,11 +14,10 @@ public final class UserBubbleContent implements nc4 {
     }
 
     @Override
-    public Object K(Object composer, Object changed) {
+    protected void content(Object scope, Object composer, int changed) {
         String text = message.text == null ? "" : message.text;
         zr8 secrets = ChatScreenKt.secretPattern;
         kma.b(secrets.a(text) ? secrets.g(text, new SecretMask(3)) : text, null, 0L, 0L, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,8 @@ import unnamed.my5;
  * brackets. Each text of -Dclicks is then clicked in turn (the item showing exactly that text, or
  * the nearest clickable item around it), and the screen is printed after each click. Clickable items are
  * numbered as printed: {@code #n} clicks the n-th; {@code type:TEXT} types into the first text field,
- * {@code back} presses back in the front activity, {@code crash:MESSAGE} hands a RuntimeException to the
+ * {@code back} presses back in the front activity, {@code wait} lets work running in the background (a web
+ * request) hand its results to the screen until two seconds pass without any, {@code crash:MESSAGE} hands a RuntimeException to the
  * default uncaught exception handler, as the VM does. With {@code -Dhome=DIR} the app's data folders (its
  * data folder: files, databases; and its external files) are read from DIR before the start and written
  * back after the clicks, so that a second run is a restart.
@@ -84,6 +85,17 @@ public class Start {
     private void act(String step) {
         if (step.equals("back")) {
             front().get().onBackPressed();
+        } else if (step.equals("wait")) {
+            // Work the program runs in the background (a request) hands its results to the main thread: they run as
+            // they come, until two seconds pass with none after the first (at most a minute).
+            boolean seen = false;
+            for (long quiet = 0, end = System.currentTimeMillis() + 60000; !(seen && quiet >= 2000) && System.currentTimeMillis() < end; ) {
+                sleep(100);
+                boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
+                seen |= !idle;
+                quiet = idle ? quiet + 100 : 0;
+                shadowOf(Looper.getMainLooper()).idle();
+            }
         } else if (step.startsWith("crash:")) {
             Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new RuntimeException(step.substring(6)));
         } else if (step.startsWith("type:")) {
@@ -98,6 +110,14 @@ public class Start {
             if (item == null || !item.click()) {
                 throw new AssertionError("nothing to click shows \"" + step + "\"");
             }
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
