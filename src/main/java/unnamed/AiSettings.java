@@ -32,7 +32,7 @@ public final class AiSettings extends SourceCollector {
 
         // Temperature values are confined to the closed range 0.0 to 2.0.
         ClosedFloatRange temperatureRange = new ClosedFloatRange(0.0f, 2.0f);
-        SettingEntry temperatureSetting = new SettingEntry("aiTemperature", 1.0f, temperatureRange);
+        SettingEntry temperatureSetting = new SettingEntry(temperatureRange);
         temperature = temperatureSetting;
         AiSettings.INSTANCE.entries.add(temperatureSetting);
 

@@ -44,8 +44,7 @@ public final class DispatchFunction implements cc4 {
     public static final DispatchFunction VALUE_27 = new DispatchFunction(27);
     public static final DispatchFunction VALUE_28 = new DispatchFunction(28);
     public static final DispatchFunction VALUE_29 = new DispatchFunction(29);
-    // The parser AiSettings hands its permission-mode setting; SettingEntry reads an enum by its name itself
-    // and does not keep a parser, so this one is never called.
+    // The parser AiSettings hands its permission-mode setting: case 0, PermissionLevel by its name.
     public static final DispatchFunction INSTANCE = VALUE_0;
 
     /**

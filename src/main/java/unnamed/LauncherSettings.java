@@ -18,7 +18,7 @@ import java.util.List;
  * <p>A new setting written as a new (new object) is a distinct key; a field that is another name
  * of a setting is written as {@code = otherField}.
  */
-public final class LauncherSettings {
+public final class LauncherSettings extends SourceCollector {
     public static final int $stable = 8;
 
     /** The one settings object; made first, as every setting below is listed in it. */
@@ -27,9 +27,6 @@ public final class LauncherSettings {
     public static final LauncherSettings companion = INSTANCE;
     public static final LauncherSettings Companion = INSTANCE;
     public static final LauncherSettings o = INSTANCE;
-
-    /** Every setting, in the order made. */
-    public final ArrayList entries = new ArrayList();
 
     // ---- first start ----
 
@@ -320,6 +317,14 @@ public final class LauncherSettings {
     public static final SavedStateProperty<String> sakuraFrpToken = text("sakuraFrpToken", "");
 
     private LauncherSettings() {
+        super(1);
+    }
+
+    @Override
+    public void processStrings(String[] strings) {
+        for (String string : strings) {
+            addString(string);
+        }
     }
 
     /** The setting with this key, or null. */
@@ -365,6 +370,10 @@ public final class LauncherSettings {
     /** Lists the setting and reads its saved value (the default stays if the store is not open yet). */
     private static <S extends SavedStateProperty> S add(S setting) {
         INSTANCE.entries.add(setting);
+        return readNow(setting);
+    }
+
+    private static <S extends SavedStateProperty> S readNow(S setting) {
         try {
             setting.read();
         } catch (IllegalStateException e) {
@@ -373,16 +382,18 @@ public final class LauncherSettings {
         return setting;
     }
 
+    // The switch, text and number settings are listed by SourceCollector's builders (addOption, addValueNode,
+    // addNode), then read.
     private static MmkvPreference bool(String key, boolean defaultValue) {
-        return add(new MmkvPreference(0, defaultValue, key));
+        return readNow(INSTANCE.addOption(key, defaultValue));
     }
 
     private static MmkvPreference text(String key, String defaultValue) {
-        return add(new MmkvPreference(3, defaultValue, key));
+        return readNow(INSTANCE.addValueNode(key, defaultValue));
     }
 
     private static IntPreference integer(String key, int defaultValue, int min, int max) {
-        return add(new IntPreference(key, defaultValue, new IntRange2(min, max, 1)));
+        return readNow(INSTANCE.addNode(key, defaultValue, new IntRangeIterable(min, max)));
     }
 
     private static EnumPreference choice(String key, Enum defaultValue) {

@@ -54,10 +54,21 @@ public class SettingEntry<T> extends TextChoice {
         this.stateFlow = this.state;
     }
 
-    // A setting whose saved text is turned back into a value by parser; the plain kinds (an enum by its
-    // name among them) are read by this class itself, so the parser is not kept.
+    /** Turns the saved text back into a value (a function of one String), or null: the plain kinds are read by kind. */
+    public Object parser;
+
+    // A setting whose saved text is turned back into a value by parser (null when the text names none).
     public SettingEntry(String key, T defaultValue, Object parser) {
         this(key, defaultValue);
+        this.parser = parser;
+    }
+
+    /** The range of a setting the code gives no key and no default for (it is not stored), or null. */
+    public Object range;
+
+    public SettingEntry(Object range) {
+        this(null, null);
+        this.range = range;
     }
 
     /** The store this setting is kept in, and its key there. */
@@ -74,10 +85,17 @@ public class SettingEntry<T> extends TextChoice {
     /** Reads the saved value (or the default), makes it the current one and returns it. */
     @SuppressWarnings("unchecked")
     public T read() {
+        if (key == null) {
+            return (T) state.getValue();
+        }
         MMKV mmkv = SavedStateStore.getMmkv();
         Object d = defaultValue;
         Object result;
-        if (d instanceof Boolean) {
+        if (parser != null) {
+            String stored = mmkv.getString(key, null);
+            Object parsed = stored == null ? null : parseText(stored);
+            result = parsed != null ? parsed : d;
+        } else if (d instanceof Boolean) {
             result = mmkv.getBoolean(key, (Boolean) d);
         } else if (d instanceof Integer) {
             result = mmkv.getInt(key, (Integer) d);
@@ -229,7 +247,9 @@ public class SettingEntry<T> extends TextChoice {
         Object d = defaultValue != null ? defaultValue : state.getValue();
         Object parsed;
         try {
-            if (d instanceof Boolean) {
+            if (parser != null) {
+                parsed = parseText(trimmed);
+            } else if (d instanceof Boolean) {
                 parsed = parseBoolean(trimmed);
             } else if (d instanceof Integer) {
                 parsed = Integer.valueOf(trimmed);
@@ -276,6 +296,10 @@ public class SettingEntry<T> extends TextChoice {
             return ((Enum<?>) current).name();
         }
         return String.valueOf(current);
+    }
+
+    private Object parseText(String text) {
+        return ((kotlin.jvm.functions.Function1) parser).invoke(text);
     }
 
     private static Boolean parseBoolean(String text) {
