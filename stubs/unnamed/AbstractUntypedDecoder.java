@@ -11,8 +11,12 @@ public abstract class AbstractUntypedDecoder {
     public static void releaseSlot(SlotWriter writer, int index, Object expected) {
     }
 
-    // The content of a text-field setting's clear card (ComposeLambda10 kind 0): body not in the first commit.
-    public static final bi1 ICON_CONTENT = LostComposable.content("AbstractUntypedDecoder.ICON_CONTENT");
+    // The content of a text-field setting's clear card (ComposeLambda10 kind 0): the close icon.
+    public static final bi1 ICON_CONTENT = new bi1((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ActionItemKt.Icon(FileUtilsKt.painterResource(com.zynova.launcher.R.drawable.ic_close, composer), null, null, 0L,
+                composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, "AbstractUntypedDecoder.ICON_CONTENT".hashCode());
     // The icons of a panel's two action buttons: bodies not in the first commit.
     public static final ComposableLambda lambdaCacheE = LostComposable.content("AbstractUntypedDecoder.lambdaCacheE");
     public static final ComposableLambda lambdaCacheF = LostComposable.content("AbstractUntypedDecoder.lambdaCacheF");

@@ -1,13 +1,13 @@
 // Stand-in for kotlinx.coroutines' internal Segment (a node of the lock-free segment list behind channels and
 // mutexes) under the readable name the decompiled code gives it: its id, the previous segment, and how many
 // of its slots are cleaned; once all are, the segment counts as removed. The same name also carries the
-// marker of a state that has no value yet (INSTANCE).
+// marker of a state that has no value yet (INSTANCE; the closed colour palette dialog's state, a PresetValue).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class InitialValue {
-  public static final Object INSTANCE = new Object() {
+  public static final Object INSTANCE = new PresetValue() {
     @Override
     public String toString() {
       return "InitialValue";

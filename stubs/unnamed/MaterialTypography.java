@@ -65,6 +65,10 @@ public class MaterialTypography implements ContentColor, ThemeTypography {
     // bodyLarge and bodyMedium (as primaryColor and secondaryColor) under the names a progress panel reads them by.
     public final goa primary;
     public final goa secondary;
+    // bodyLarge and bodyMedium under the names a download list's card reads its line and the line under it by (as
+    // material3's list item sets its headline and supporting text).
+    public final goa primaryText;
+    public final goa secondaryText;
 
     public static final MaterialTypography DEFAULT = new MaterialTypography(
             style(57, 64),
@@ -131,6 +135,8 @@ public class MaterialTypography implements ContentColor, ThemeTypography {
         summaryStyle = k;
         primary = j;
         secondary = k;
+        primaryText = j;
+        secondaryText = k;
     }
 
     private static goa style(int fontSizeSp, int lineHeightSp) {

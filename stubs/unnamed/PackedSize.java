@@ -174,4 +174,10 @@ public class PackedSize {
         }
         return (long) first << 32 | (last & 0xffffffffL);
     }
+
+    // The game settings' native library plugin rows' trailing content (GameSettingsContent kinds 1 and 2): the
+    // navigation icon button of GameSettingsContent's default kind on the same navigator.
+    public static void getDpForScaling(AppNavigator navigator, Object composer) {
+        new GameSettingsContent(navigator, 4).invoke(ScopeInstance.INSTANCE, composer, 0);
+    }
 }

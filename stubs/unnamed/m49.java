@@ -5,7 +5,7 @@ package unnamed;
  * or per corner). The four corners top start first; a corner is in dp, or in percent of the shorter side
  * when percent is set. Nothing is drawn, so the shape only keeps its corners.
  */
-public class m49 extends ShapeStyle implements ShapeValue, ShapeSpec, RoundedShape, CornerShape, ColorInfo {
+public class m49 extends ShapeStyle implements ShapeValue, ShapeSpec, RoundedShape, CornerShape, ColorInfo, SurfaceShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -31,6 +31,9 @@ public class zr9 extends ShapeSet {
     public final Object dialog;
     // fieldShape under the name a dialog's name field reads it by.
     public final ShapeStyle field;
+    // The shape of the on-screen keyboard's keys (KeyboardLayouts): material3's small, the shape of small
+    // components such as chips and small buttons.
+    public final SurfaceShape keyShape;
 
     public zr9(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
@@ -51,5 +54,6 @@ public class zr9 extends ShapeSet {
         this.largeShape = large;
         this.dialog = extraLarge;
         this.field = fieldShape;
+        this.keyShape = small instanceof SurfaceShape ? (SurfaceShape) small : null;
     }
 }

@@ -76,20 +76,37 @@ public class AiStoragePermissionUi {
     }
 
     /**
-     * The assistant's settings page in the modifier: its title and the titles of its sections (connection, model,
-     * permission). The stored values live in AiSettings, which this page does not read yet.
+     * The assistant's settings page in the modifier: its title, the base URL field (SettingsComposableLambda 1, the
+     * default address as its placeholder), the API key field (its hint as the placeholder, saved trimmed by
+     * SetterLambda 4), the model (saved as typed) and the permission level (ComposeLambda12 2). The two fields keep
+     * the text as typed while the settings keep it trimmed.
      */
     public static void renderAiSettings(Object modifier, Object composer, int changed) {
+        MutableStateCell baseUrl = remembered(composer, AiSettings.deepSeekBaseUrl.readString());
+        MutableStateCell apiKey = remembered(composer, AiSettings.deepSeekKey.readString());
         LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0), modifier, () -> {
             renderTitle(StringResources.getString(com.zynova.launcher.R.string.ai_config_title, composer), null,
                     composer, 0, 1);
-            renderBodyText(StringResources.getString(com.zynova.launcher.R.string.ai_config_base_url, composer),
-                    composer, 0);
-            renderBodyText(StringResources.getString(com.zynova.launcher.R.string.ai_config_model, composer),
-                    composer, 0);
-            renderBodyText(StringResources.getString(com.zynova.launcher.R.string.ai_config_permission, composer),
-                    composer, 0);
+            new SettingsComposableLambda(1, baseUrl).invoke(ScopeInstance.INSTANCE, composer, 0);
+            TextFields.textField((String) apiKey.getValue(), new SetterLambda(4, apiKey), EmptyModifier.INSTANCE, true,
+                    false, null, null, new ComposableLambda(new ScreenContentLambda(3), false, "aiKeyHint".hashCode()),
+                    null, null, false, null, null, null, true, 1, 1, null, null, null, false, false, composer, 0, 0, 0, 0);
+            TextSettingLayouts.textSetting(AiSettings.aiModel,
+                    StringResources.getString(com.zynova.launcher.R.string.ai_config_model, composer), Position.Single,
+                    EmptyModifier.INSTANCE, 0f, 0f, null, null, null, true, 0, null, null, composer, 0, 0);
+            new ComposeLambda12(2, AiSettings.permissionMode.state.getValue()).y(ScopeInstance.INSTANCE, composer, 0);
         });
+    }
+
+    // A state remembered at this place of the composition, starting with value.
+    private static MutableStateCell remembered(Object composer, Object value) {
+        el4 c = (el4) composer;
+        Object state = c.O();
+        if (state == dk1.a) {
+            state = FileUtilsKt.mutableStateOf(value);
+            c.l0(state);
+        }
+        return (MutableStateCell) state;
     }
 
     /** A section title of the assistant's settings (bit 1 of defaults: no modifier). */

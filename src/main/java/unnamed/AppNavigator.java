@@ -1,4 +1,5 @@
 package unnamed;
 
-public class AppNavigator implements qg3 {
+/** The navigator as a settings page keeps it (GameSettingsContent): MainActivity's Navigator is one. */
+public interface AppNavigator extends qg3 {
 }

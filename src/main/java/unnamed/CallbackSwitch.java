@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Turns a fixed case index into exactly one UiCommand sent to the callback, then returns Unit.
  */
-public final class CallbackSwitch implements Action2 {
+public final class CallbackSwitch implements Action {
     public final int caseIndex;
     public final Function1 callback;
 

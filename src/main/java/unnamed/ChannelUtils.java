@@ -157,10 +157,21 @@ public final class ChannelUtils {
     public static void SliderRow(Object modifier, String title, int value, cc4 onValueChange, za1 range, boolean enabled,
             cc4 onValueChangeFinished, String unit, Object summary, Object icon, long containerColor, long contentColor,
             Object composer, int changed, int defaults) {
+        // The title, the summary (a text), the value with its unit and a slider over the range: moving it hands
+        // the new value to onValueChange, then to onValueChangeFinished.
+        cc4 onChange = enabled ? v -> {
+            onValueChange.f(v);
+            return onValueChangeFinished == null ? kotlin.Unit.INSTANCE : onValueChangeFinished.f(v);
+        } : null;
         LayoutEmitter.emit(composer, null, modifier == null ? EmptyModifier.INSTANCE : modifier, () -> {
             kma.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            if (summary instanceof String) {
+                kma.b((String) summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0,
+                        0, 0);
+            }
             kma.b(value + (unit == null ? "" : unit), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
                     composer, 0, 0, 0);
+            SliderComposables.slider(null, value, onChange, range, enabled, null, null, 0, null, composer, 0, 0);
         });
     }
 

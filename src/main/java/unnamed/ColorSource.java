@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Where the theme's colours come from: the system's dynamic colours, or the launcher's own palette. */
-public enum ColorSource {
-  DYNAMIC,
-  PALETTE
+/** Where the theme's colours come from, as the theme selector's filter reads a colour theme (ThemeColor). */
+public interface ColorSource {
+  ColorSource DYNAMIC = ThemeColor.DYNAMIC;
 }

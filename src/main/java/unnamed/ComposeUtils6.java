@@ -113,23 +113,22 @@ public class ComposeUtils6 extends ChangedBits {
         return ConstraintsFactory.create(0, width, 0, ConstraintsFactory.maxHeight(constraints));
     }
 
-    // A settings row for a link setting: its title and summary, then a text field with the link saved in setting
-    // (defaultUrl while none is saved), whose changes are saved in the setting. position places the row in its group.
+    // A settings row for an address setting (ComposeLambda10 kind 0): its title and summary, a field whose changes
+    // are saved in setting, the default address as the hint, and the invalid-address message while the text is not
+    // an http(s) URL. position places the row in its group.
     public static void renderLinkField(ItemPosition position, MmkvPreference setting, String title, String summary,
             String defaultUrl, Object composer, int changed) {
-        Object saved = setting.state.getValue();
-        String value = saved == null || saved.toString().isEmpty() ? defaultUrl : saved.toString();
-        cc4 onChange = text -> {
-            setting.c(text);
-            return kotlin.Unit.INSTANCE;
-        };
-        LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, () -> {
-            kma.b(title, EmptyModifier.INSTANCE, 16L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
-                    composer, 0, 0, 0);
-            kma.b(summary, EmptyModifier.INSTANCE, 16L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
-                    composer, 0, 0, 0);
-            TextFields.textField(value, onChange, EmptyModifier.INSTANCE, true, false, null, null, null, null, null,
-                    false, null, null, null, true, 1, 1, null, null, null, false, false, composer, 0, 0, 0, 0);
-        });
+        String value = (String) setting.state.getValue();
+        new ComposeLambda10(title, summary, value, setting, !isHttpUrl(value), defaultUrl).invoke(ScopeInstance.INSTANCE,
+                composer, 0);
+    }
+
+    static boolean isHttpUrl(String text) {
+        try {
+            java.net.URI uri = new java.net.URI(text);
+            return ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme())) && uri.getHost() != null;
+        } catch (java.net.URISyntaxException e) {
+            return false;
+        }
     }
 }

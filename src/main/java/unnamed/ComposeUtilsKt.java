@@ -12,6 +12,11 @@ import kotlin.ranges.RangesKt;
 public final class ComposeUtilsKt {
   // The mod list toolbar's sort and filter button icons, its search field icon and its import button icon; bodies
   // not in the first commit.
+  // The game settings' memory row's appended content: the Java memory allocation slider (SettingsScreenLambda3 1).
+  public static final ComposableBlock javaMemoryContent = new ComposableBlock(new SettingsScreenLambda3(1), false,
+      "javaMemoryContent".hashCode());
+  // The native library plugins' list content: body not in the first commit.
+  public static final ComposableBlock nativeLibPluginContent = LostComposable.block("ComposeUtilsKt.nativeLibPluginContent");
   public static final ComposableBlock sortButtonContent = LostComposable.block("ComposeUtilsKt.sortButtonContent");
   public static final ComposableBlock filterButtonContent = LostComposable.block("ComposeUtilsKt.filterButtonContent");
   public static final ComposableBlock searchIcon = LostComposable.block("ComposeUtilsKt.searchIcon");

@@ -146,7 +146,8 @@ public final class DispatchFunction5 implements ValueCallback {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ((Candidate) input).getClass();
+                // Every swap animation (SettingsComposables kind 7's selector) may be chosen.
+                ((TransitionMode) input).getClass();
                 return Boolean.TRUE;
             }
             case 13: {

@@ -338,10 +338,12 @@ public final class FileUtilsKt {
     throw LostComposable.of("FileUtilsKt.renderColorSlot");
   }
 
-  // The colour palette dialog for the slot being edited (the launcher settings' colour theme); body not in the
-  // first commit.
+  // The colour palette dialog for the slot being edited (the launcher settings' colour theme): shown while the
+  // user's own colour is being picked (CustomPresetValue); closed (InitialValue.INSTANCE), it shows nothing.
   public static void colorPaletteDialog(ColorSlotState state, Callback onChange, Object composer, int changed) {
-    throw LostComposable.of("FileUtilsKt.colorPaletteDialog");
+    if (state instanceof CustomPresetValue) {
+      throw LostComposable.of("FileUtilsKt.colorPaletteDialog");
+    }
   }
 
   // A labelled choice among entries (ComposeLambda9's type selector): shown label, title, entries, their renderer,

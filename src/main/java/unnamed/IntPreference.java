@@ -8,8 +8,9 @@ import com.tencent.mmkv.MMKV;
  */
 public final class IntPreference extends SavedStateProperty {
     public final IntRange2 range;
-    /** The same range, under the name the slider rows read. */
+    /** The same range, under the names the slider rows read. */
     public final IntRange2 valueRange;
+    public final IntRange2 bounds;
 
     public final int kind;
 
@@ -18,6 +19,7 @@ public final class IntPreference extends SavedStateProperty {
         this.kind = 0;
         this.range = range;
         this.valueRange = range;
+        this.bounds = range;
     }
 
     /**
@@ -28,6 +30,7 @@ public final class IntPreference extends SavedStateProperty {
         this.kind = 1;
         this.range = range;
         this.valueRange = range;
+        this.bounds = range;
     }
 
     @Override

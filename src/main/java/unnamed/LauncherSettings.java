@@ -114,6 +114,14 @@ public final class LauncherSettings extends SourceCollector {
     /** Whether installJava gets the runtime below as the runtime to run the installer with. */
     public static final MmkvPreference customJarRuntime = bool("customJarRuntime", false);
     public static final MmkvPreference jarRuntime = text("jarRuntime", "");
+    /** The Java runtime the game runs with, by name ("" for none chosen). */
+    public static final MmkvPreference javaRuntime = text("javaRuntime", "");
+    /** Whether the runtime is picked by what the version needs; on, as no runtime is chosen at first. */
+    public static final MmkvPreference autoPickRuntime = bool("autoPickRuntime", true);
+    /** The native library plugins the game loads, by name. */
+    public static final MmkvPreference nativeLibPlugin = add(new MmkvPreference(2, new ArrayList(), "nativeLibPlugin"));
+    /** Extra arguments for the game's JVM. */
+    public static final MmkvPreference jvmArgs = text("jvmArgs", "");
     /** The id of the selected game folder ("default" for the launcher's own). */
     public static final MmkvPreference gamePathId = text("gamePathId", "default");
     /** The folder of the bundled Turnip driver runtime. */
@@ -189,6 +197,8 @@ public final class LauncherSettings extends SourceCollector {
     /** The key code captured for the key binding being set (none until one is pressed). */
     public static final IntPreference keyCodeProperty = add(new IntPreference("capturedKeyCode", new IntRange2(0, Integer.MAX_VALUE, 1)));
 
+    /** Whether a connected mouse is used as the game's mouse. */
+    public static final MmkvPreference physicalMouseMode = bool("physicalMouseMode", false);
     public static final MmkvPreference mouseHideSetting = bool("mouseHide", false);
     public static final EnumPreference clickModeSetting = choice("mouseClickMode", ClickMode.CLICK);
     public static final MmkvPreference mouseClickSetting = bool("mouseClick", true);

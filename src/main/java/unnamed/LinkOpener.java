@@ -9,7 +9,7 @@ import com.zynova.launcher.R;
  * Hands the callback one fixed target chosen by index. A target is a URL string, a raw resource id
  * or a settings tab singleton, so the callback receives values of different types.
  */
-public final class LinkOpener implements Action2 {
+public final class LinkOpener implements Action {
     public final int index;
     public final Function1 opener;
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A server dialog's second button acting on the navigator (tag 16); its body is not in the first commit. */
-public final class NavigateAction implements Action2 {
+/**
+ * An action on the navigator: a server dialog's second button (tag 16), the game settings' navigation icon button
+ * (tag 15); their bodies are not in the first commit.
+ */
+public final class NavigateAction implements Action {
   public final Navigator navigator;
   public final int tag;
 

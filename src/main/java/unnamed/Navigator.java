@@ -5,7 +5,7 @@ package unnamed;
  * the given type) on top; with replaceTop it takes the place of the top destination when that is of the
  * same type. It is a BackStack: backStack is the same list as entries.
  */
-public class Navigator extends BackStack implements qg3, NavigatorHolder {
+public class Navigator extends BackStack implements qg3, NavigatorHolder, AppNavigator {
     public final java.util.List<Object> backStack = entries;
 
     public void navigate(kotlin.reflect.KClass type, Object route, boolean replaceTop) {

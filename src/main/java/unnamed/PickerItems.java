@@ -36,7 +36,7 @@ public final class PickerItems extends ContentLambdaBase {
             if (itemIcon != null) {
                 itemIcon.invoke(item, composer, 0);
             }
-            itemContent.invoke(item, composer, 0);
+            SelectedLabel.showText(itemContent.invoke(item, composer, 0), composer);
         });
     }
 }

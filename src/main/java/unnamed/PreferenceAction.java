@@ -1,19 +1,18 @@
 package unnamed;
 
-/**
- * A text-field setting's clear action, told apart by kind (14), capturing its preference. The first commit does not
- * hold its body.
- */
-public class PreferenceAction extends LostBodyLambda implements Action2 {
+/** A text-field setting's clear action (kind 14), capturing its preference: the setting goes back to its default. */
+public class PreferenceAction implements Action2 {
   public final MmkvPreference preference;
+  public final int kind;
 
   public PreferenceAction(int kind, MmkvPreference preference) {
-    super("PreferenceAction", kind);
+    this.kind = kind;
     this.preference = preference;
   }
 
   @Override
   public Object invoke() {
-    return invoke(null, null);
+    preference.set(preference.defaultValue);
+    return kotlin.Unit.INSTANCE;
   }
 }

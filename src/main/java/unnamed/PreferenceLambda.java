@@ -1,19 +1,18 @@
 package unnamed;
 
-/**
- * A text-field setting's value callback, told apart by kind (1), capturing its preference. The first commit does
- * not hold its body.
- */
-public class PreferenceLambda extends LostBodyLambda implements Callback {
+/** A text-field setting's value callback (kind 1), capturing its preference: the typed text is saved. */
+public class PreferenceLambda implements Callback {
   public final MmkvPreference preference;
+  public final int kind;
 
   public PreferenceLambda(MmkvPreference preference, int kind) {
-    super("PreferenceLambda", kind);
     this.preference = preference;
+    this.kind = kind;
   }
 
   @Override
-  public Object f(Object value) {
-    return invoke(value, null);
+  public Object invoke(Object value) {
+    preference.set(value);
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -41,8 +41,6 @@ object ProfileUtils {
     @JvmField
     val selectAllAction = Any()
 
-    // The control settings' slots whose bodies the first commit does not hold: the content of the physical-mouse
-    // and the gyroscope warning alerts, and the gyroscope toggle's slot on a device without a gyroscope.
     // Arrangement.Top (a column's default vertical arrangement) under the name a panel's column reads it by.
     @JvmField
     val colorScheme: Arrangements = Arrangements.TOP
@@ -51,19 +49,24 @@ object ProfileUtils {
     @JvmField
     val LocalBoxLayout: Arrangements = Arrangements.START
 
+    // The control settings' slots: the icon of the physical-mouse and of the gyroscope warning alerts, and the
+    // gyroscope toggle's slot on a device without a gyroscope (the unsupported message).
     @JvmField
-    val mouseWarningAction = ComposableLambda({ _: Any?, _: Any? ->
-        throw LostComposable.of("ProfileUtils.mouseWarningAction")
+    val mouseWarningAction = ComposableLambda({ composer: Any?, _: Any? ->
+        ActionItemKt.Icon(FileUtilsKt.painterResource(com.zynova.launcher.R.drawable.ic_warning_filled, composer), null, null, 0L, composer, 0, 0)
+        Unit
     }, false, "mouseWarningAction".hashCode())
 
     @JvmField
-    val gyroscopeWarningAction = ComposableLambda({ _: Any?, _: Any? ->
-        throw LostComposable.of("ProfileUtils.gyroscopeWarningAction")
+    val gyroscopeWarningAction = ComposableLambda({ composer: Any?, _: Any? ->
+        ActionItemKt.Icon(FileUtilsKt.painterResource(com.zynova.launcher.R.drawable.ic_warning_filled, composer), null, null, 0L, composer, 0, 0)
+        Unit
     }, false, "gyroscopeWarningAction".hashCode())
 
     @JvmField
-    val gyroscopeSubtitle = ComposableLambda({ _: Any?, _: Any?, _: Any? ->
-        throw LostComposable.of("ProfileUtils.gyroscopeSubtitle")
+    val gyroscopeSubtitle = ComposableLambda({ _: Any?, composer: Any?, _: Any? ->
+        ContentSlots.text(StringResources.getStringRes(com.zynova.launcher.R.string.settings_control_gyroscope_unsupported, composer), composer)
+        Unit
     }, false, "gyroscopeSubtitle".hashCode())
 
     // The home page's loading box (a lazy list item): a circular progress indicator.

@@ -38,4 +38,9 @@ public final class RangeUtils {
     public static float coerceIn(float value, float min, float max) {
         return clamp(value, min, max);
     }
+
+    /** first..last of the range as floats (EasingFactory.toFloatRange under the name the game settings call). */
+    public static ClosedFloatRange toFloatRange(IntRange2 range) {
+        return EasingFactory.toFloatRange(range);
+    }
 }

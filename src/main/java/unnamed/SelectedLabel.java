@@ -14,6 +14,13 @@ public final class SelectedLabel extends ContentLambdaBase {
 
     @Override
     protected void content(Object scope, Object composer, int changed) {
-        itemContent.invoke(selection.getValue(), composer, 0);
+        showText(itemContent.invoke(selection.getValue(), composer, 0), composer);
+    }
+
+    // An item's content that gives its label (a String) rather than emitting it: the label is shown as a text.
+    static void showText(Object label, Object composer) {
+        if (label instanceof String) {
+            kma.b((String) label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        }
     }
 }

@@ -18,6 +18,14 @@ public final class SettingsRegistry {
   // The global renderer (a renderer's id; "" when none is chosen), which a version without its own renderer uses.
   public static final MmkvPreference rendererPref = new MmkvPreference(3, "", "rendererPref");
 
+  // The game settings' page (GameSettingsContent) reads these launcher settings under these names.
+  public static final MmkvPreference javaRuntime = LauncherSettings.javaRuntime;
+  public static final MmkvPreference autoPickRuntime = LauncherSettings.autoPickRuntime;
+  public static final MmkvPreference nativeLibPlugin = LauncherSettings.nativeLibPlugin;
+  public static final IntPreference javaMemory = LauncherSettings.javaMemoryAllocation;
+  public static final MmkvPreference jvmArgs = LauncherSettings.jvmArgs;
+  public static final MmkvPreference physicalMouseMode = LauncherSettings.physicalMouseMode;
+
   // The settings added to the registry at run time (SourceCollector.addRootLeaf), in the order added.
   public final java.util.ArrayList entries = new java.util.ArrayList();
 

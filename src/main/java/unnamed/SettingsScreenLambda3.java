@@ -10,7 +10,7 @@ import java.util.Iterator;
 /**
  * Composable lambdas used by the settings screens; {@link #caseIndex} selects which one runs.
  */
-public final class SettingsScreenLambda3 implements ComposeFunction {
+public final class SettingsScreenLambda3 implements TriCallback {
     /**
      * Fixed at construction. Values 0 to 28 pick a body in invoke. Any other value, negatives
      * included, falls to default and renders the edit label.

@@ -5,11 +5,13 @@ public final class SettingsSlider {
   private SettingsSlider() {
   }
 
-  // A slider setting with title, summary, range and unit suffix; body not in the first commit.
+  // A slider setting with title, summary, range and unit suffix: the slider row (SliderItems.sliderItem).
   public static void sliderSetting(Object preference, Object icon, String title, Position position, Object modifier,
       float paddingStart, float paddingEnd, String summary, ValueRange range, String suffix, boolean fineTuning,
       boolean showValue, boolean enabled, Object onValueChange, Object onValueChangeFinished, Object extra1,
       Object extra2, Object composer, int changed, int changed1, int defaults) {
-    throw LostComposable.of("SettingsSlider.sliderSetting");
+    SliderItems.sliderItem((IntPreference) preference, icon, title, null, modifier, paddingStart, paddingEnd, summary,
+        range, suffix, fineTuning, showValue, enabled, onValueChange, onValueChangeFinished, extra1, extra2, composer,
+        changed, changed1, defaults);
   }
 }

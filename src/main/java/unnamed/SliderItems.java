@@ -12,9 +12,13 @@ public final class SliderItems {
             Object modifier, float startPadding, float endPadding, String summary, ClosedFloatRange range,
             String suffix, boolean flag1, boolean flag2, boolean flag3, Object extra1, Object extra2, Object extra3,
             Object extra4, Object composer, int changed, int changed1, int defaults) {
+        // flag1 is enabled (true when left out, default bit 11).
         int value = ((Number) preference.getValue()).intValue();
-        cc4 onValueChange = v -> preference.write(Math.round(((Number) v).floatValue()));
-        ChannelUtils.SliderRow(modifier, title, value, onValueChange, range, true, null, suffix, summary, icon, 0L, 0L,
-                composer, 0, 0);
+        cc4 onValueChange = v -> {
+            preference.set(Math.round(((Number) v).floatValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        ChannelUtils.SliderRow(modifier, title, value, onValueChange, range, (defaults & 0x800) != 0 || flag1, null,
+                suffix, summary, icon, 0L, 0L, composer, 0, 0);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Writes the captured value into the captured state each time it is invoked.
  */
-public final class StateSetter implements Action, Action1 {
+public final class StateSetter implements Action, Action1, ValueCallback {
     public final int $kind;
     public final MutableValueState state;
     public final StateValue value;

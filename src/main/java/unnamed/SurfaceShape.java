@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SurfaceShape {
+/** A surface's shape as the keyboard's keys take it from the theme: the theme's shapes (m49) are ones. */
+public interface SurfaceShape {
 }

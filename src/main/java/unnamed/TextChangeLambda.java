@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A text field's change handler (kinds 5 and 11): the new text goes into the state it kept. */
+/**
+ * A text field's change handler (kinds 5 and 11): SetterLambda under the name two fields make it by, the same kinds
+ * (5: the assistant's base URL, kept in the state and saved; 11: the text goes into the state).
+ */
 public final class TextChangeLambda implements cc4 {
     public final int kind;
     public final Object state;
@@ -12,7 +15,6 @@ public final class TextChangeLambda implements cc4 {
 
     @Override
     public Object f(Object value) {
-        StateLambda.write(state, value);
-        return kotlin.Unit.INSTANCE;
+        return new SetterLambda(kind, (MutableState) state).invoke(value);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Slots of the settings text fields. The base-URL field's placeholder text is not in the code: it shows none. */
+/** Slots of the settings text fields: the base-URL field's placeholder, the default URL (ScreenContentLambda 4). */
 public final class TextFieldSlots {
-    public static final Object placeholder = null;
+    public static final Object placeholder = new ComposableLambda(new ScreenContentLambda(4), false, "aiBaseUrlPlaceholder".hashCode());
 
     private TextFieldSlots() {
     }

@@ -2908,12 +2908,16 @@ public abstract class UiUtils {
         }
     }
 
-    // A setting chosen from a list of entries (SettingsScreenLambda3); body not in the first commit.
+    // A setting chosen from a list of entries (SettingsScreenLambda3).
     public static void listSetting(Object setting, Object entries, String title, Position position, Object modifier,
             float paddingStart, float paddingEnd, Object icon, Object titleContent, Object itemContent,
             boolean enabled, boolean fineTuning, Object onOpen, Object onSelect, Object extra1, Object extra2,
             Object composer, int changed, int changed1, int defaults) {
-        throw LostComposable.of("UiUtils.listSetting");
+        // The enum picker row under the name the settings pages call it by: the arguments are SelectableList's.
+        SelectableList((EnumChoice) setting, (List) entries, title, position, (UiModifier) modifier, paddingStart,
+                paddingEnd, (String) icon, (TriCallback) titleContent, (TriCallback) itemContent, enabled, fineTuning,
+                (ContentPadding) onOpen, (ValueCallback) onSelect, (TextAppearance) extra1, (TextAppearance) extra2,
+                (ComposeContext) composer, changed, changed1, defaults);
     }
 
     // A list preference over a setting's values (SettingsContentLambda's gamepad configs). body not in the first

@@ -10,6 +10,8 @@ public class xk6 extends AppTheme {
     public final kd1 a;
     public final MaterialTypography b;
     public final zr9 c;
+    // The text styles (b) under the name a download list's card reads them by.
+    public final MaterialTypography bodyStyle;
     public TypeDefaults motion;
 
     public xk6(kd1 colors, MaterialTypography typography, zr9 shapes) {
@@ -17,6 +19,7 @@ public class xk6 extends AppTheme {
         this.a = colors == null ? kd1.LIGHT : colors;
         this.b = typography == null ? MaterialTypography.DEFAULT : typography;
         this.c = shapes;
+        this.bodyStyle = this.b;
     }
 
     // The theme value as material3 builds it: colours, typography, shapes (as zr9) and motion scheme.

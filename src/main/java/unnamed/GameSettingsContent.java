@@ -52,7 +52,7 @@ public final class GameSettingsContent implements ThreeArgFunction {
                     MmkvPreference physicalMouseMode = SettingsRegistry.physicalMouseMode;
                     String title = StringResources.getStringRes(R.string.settings_control_mouse_physical_mouse_mode_title, composer);
                     String summary = StringResources.getStringRes(R.string.settings_control_mouse_physical_mouse_mode_summary, composer);
-                    ComposableContent trailingContent = ControlSettingsLambdas.physicalMouseModeContent;
+                    ComposableBlock trailingContent = ControlSettingsLambdas.physicalMouseModeContent;
                     SwitchPreferenceItems.renderButton(physicalMouseMode, switchModifier, null, title, ItemPosition.Top,
                             0.0F, 0.0F, summary, false, null, null, null, trailingContent, null, composer, 24632, 384,
                             12132);
@@ -72,11 +72,11 @@ public final class GameSettingsContent implements ThreeArgFunction {
                     if (rememberedClick == empty) {
                         // This is only rebuilt when the slot is empty, because the captured
                         // dialogState is itself remembered and never changes.
-                        rememberedClick = new StateUpdater(0, dialogState);
+                        rememberedClick = new SettingActionLambda(0, dialogState);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     NoArgFunction onClick = (NoArgFunction) rememberedClick;
-                    ComposableContent buttonContent = ComposeSupport.rememberUpdatedLambda(671258690,
+                    ComposableBlock buttonContent = ComposeSupport.rememberUpdatedLambda(671258690,
                             new ComposeRenderLambda3(20, nav, dialogState), composer);
                     SettingItems.renderButton(buttonModifier, ItemPosition.Bottom, 0.0F, 0.0F, onClick, false,
                             buttonContent, composer, 1597494, 44);
@@ -198,7 +198,7 @@ public final class GameSettingsContent implements ThreeArgFunction {
                         }
                         OneArgFunction onSelect = (OneArgFunction) rememberedSelect;
                         SettingLabelLambda label = new SettingLabelLambda(8);
-                        ComposableContent pluginContent = ComposeUtilsKt.nativeLibPluginContent;
+                        ComposableBlock pluginContent = ComposeUtilsKt.nativeLibPluginContent;
                         Object rememberedChange = composer.rememberedValue();
                         if (rememberedChange == empty) {
                             rememberedChange = new AppSettingsContent(23);
@@ -264,7 +264,7 @@ public final class GameSettingsContent implements ThreeArgFunction {
                     boolean navChanged = composer.changed(nav);
                     Object rememberedClick = composer.rememberedValue();
                     if (navChanged || rememberedClick == empty) {
-                        rememberedClick = new NavigateAction(nav, 15);
+                        rememberedClick = new NavigateAction((Navigator) nav, 15);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     IconButtons.renderIconButton((NoArgFunction) rememberedClick, null, false, null, null,

@@ -740,14 +740,14 @@ public final class ContentLambda11 implements ComposableLambda3 {
         final LocalKey localKey = ThemeLocals.localStyle;
         // The theme style is read separately for each of the three values, each time through
         // k(localKey).
-        Surfaces.draw(null, ((xk6) $composer.k(localKey)).textStyles.cardShape, ((xk6) $composer.k(localKey)).colorScheme.containerColor, ((xk6) $composer.k(localKey)).colorScheme.contentColor, 0f, 0f, null, ComposeSupport.composableLambda(1044261161, new ItemContentLambda(15, item), $composer), $composer, 12582912, 113);
+        Surfaces.draw(null, ((xk6) $composer.k(localKey)).shapes.cardShape, ((xk6) $composer.k(localKey)).colorScheme.containerColor, ((xk6) $composer.k(localKey)).colorScheme.contentColor, 0f, 0f, null, ComposeSupport.composableLambda(1044261161, new ItemContentLambda(15, item), $composer), $composer, 12582912, 113);
         $composer.r(false);
       }
       else {
         $composer.c0(-1201771362);
         // When there is an owner, it is passed to OwnerViews with the same card shape as the
         // surface branch, so both branches share one outline.
-        OwnerViews.render(null, owner, 0.0f, 0L, 0L, ((xk6) $composer.k(ThemeLocals.localStyle)).textStyles.cardShape, null, $composer, 0, 93);
+        OwnerViews.render(null, owner, 0.0f, 0L, 0L, ((xk6) $composer.k(ThemeLocals.localStyle)).shapes.cardShape, null, $composer, 0, 93);
         $composer.r(false);
       }
     }
