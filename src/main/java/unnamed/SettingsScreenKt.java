@@ -160,6 +160,9 @@ public final class SettingsScreenKt {
       boolean enabled = (Boolean) LauncherSettings.gamepadEnabled.state.getValue();
       sections(composer, new SettingsScreenLambda3(9), new GamepadSettingsLambda(enabled, 0L, 0L, 0),
           new GamepadSettingsLambda(enabled, 0L, 0L, 1), new GamepadSettingsLambda(enabled, 0L, 0L, 2));
+    } else if (shown instanceof JavaManagerTab) {
+      // The Java runtimes page (issue "Job 13"): its body is not in the build yet (ActionDispatcher is parked).
+      throw LostComposable.of("SettingsScreenKt Java runtimes page");
     } else {
       throw new IllegalArgumentException("No settings page for " + shown);
     }
