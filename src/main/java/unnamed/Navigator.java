@@ -6,7 +6,7 @@ package unnamed;
  * same type. It is a BackStack: backStack is the same list as entries. The screens take it as qg3, NavigatorHolder
  * and ArrayRef.
  */
-public class Navigator extends BackStack implements qg3, NavigatorHolder, ArrayRef {
+public class Navigator extends BackStack implements qg3, NavigatorHolder, ArrayRef, AppNavigator {
     public final java.util.List<Object> backStack = entries;
 
     public void navigate(kotlin.reflect.KClass type, Object route, boolean replaceTop) {
