@@ -3,11 +3,12 @@ package unnamed;
 // Stand-in for a coded class of merged static helpers: the UI toolkit's rememberComposableLambda (under four
 // names, all one body, g11.K) and a text helper merged in with it.
 public final class ComposableLambdas {
-    // the text editor's scaffold (ComposeContentLambda case 7): body not in the first commit
+    // the text editor's scaffold (ComposeContentLambda case 7): the app's own composable (EditorUi)
     public static void editorScaffold(FileManagerController controller, EditorScaffoldState scaffoldState,
             AnimatedValue animatedValue, Action2 listAction, Callback listCallback, Action2 action,
             Action2 secondAction, UiComposer composer, int changed) {
-        throw LostComposable.of("ComposableLambdas.editorScaffold");
+        EditorUi.editorScaffold(controller, scaffoldState, animatedValue, listAction, listCallback, action,
+                secondAction, composer, changed);
     }
 
     private ComposableLambdas() {

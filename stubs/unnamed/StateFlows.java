@@ -12,7 +12,7 @@ public final class StateFlows {
 
     /**
      * The flow's value as a state remembered at this position of the composition; every composition
-     * refreshes it from the flow, so a screen composed after a change reads the new value.
+     * refreshes it from the flow, and a collector sets each later value into it, so the screen composes again.
      */
     public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -23,6 +23,7 @@ public final class StateFlows {
         }
         MutableStateCell state = (MutableStateCell) remembered;
         state.setValue(flow.getValue());
+        androidx.compose.runtime.EffectsKt.collectInto(flow, state);
         return state;
     }
 }

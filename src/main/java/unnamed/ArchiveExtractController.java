@@ -27,6 +27,16 @@ public class ArchiveExtractController {
     this.scope = scope;
   }
 
+  /** Asks whether (and where) to extract archive: the request waits in pending and is the UI state's dialog. */
+  public void start(java.nio.file.Path archive) {
+    ExtractOptions2 request = new ExtractOptions2(archive, new ExtractOptions(null, true), false, false);
+    pending = request;
+    pendingTask = null;
+    FileManagerState state = (FileManagerState) model;
+    state.uiState.k(FileManagerUiState.copy(state.uiState(), null, false, null, null, 0, 0, null, false, null, null,
+        false, null, null, null, null, null, null, false, false, request, 0x7ffff));
+  }
+
   public Object getPendingOptions() {
     return pending;
   }

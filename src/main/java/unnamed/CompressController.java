@@ -50,6 +50,14 @@ public class CompressController extends ControllerSlots {
         seventh = source;
     }
 
+    /** The archive name offered for paths: the one entry's name (without its extension), else the folder's name. */
+    public String suggestArchiveName(java.util.List<Path> paths) {
+        Path first = paths.get(0);
+        String name = paths.size() == 1 ? first.getFileName().toString() : String.valueOf(first.getParent().getFileName());
+        int dot = name.lastIndexOf('.');
+        return paths.size() == 1 && dot > 0 && !Files.isDirectory(first) ? name.substring(0, dot) : name;
+    }
+
     /** True when the folder already holds an entry named name, so the user is asked before the archive is written. */
     public boolean canOpenDirectly(CompressionTask folder, String name) {
         return Files.exists(folder.getPath().resolve(name), LinkOption.NOFOLLOW_LINKS);

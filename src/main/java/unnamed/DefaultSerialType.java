@@ -1,14 +1,9 @@
 package unnamed;
 
-/** The key of the file manager's first screen, the one its back stack starts with. */
-public final class DefaultSerialType implements SerialItem {
-    public static final DefaultSerialType INSTANCE = new DefaultSerialType();
+/** The key of the file manager's first screen, the one its back stack starts with: its first page's key (FirstRoute). */
+public final class DefaultSerialType {
+    public static final FirstRoute INSTANCE = FirstRoute.INSTANCE;
 
     private DefaultSerialType() {
-    }
-
-    @Override
-    public String toString() {
-        return "DefaultSerialType";
     }
 }

@@ -7,9 +7,4 @@ public final class EditorFile implements EditorContent {
     public EditorFile(java.io.File file) {
         this.file = file;
     }
-
-    @Override
-    public Object getData() {
-        return file;
-    }
 }

@@ -5,9 +5,10 @@ import java.nio.file.Path;
 /**
  * An archive the file manager is about to extract: the archive, its password options, and what to do with files
  * that already exist (overwrite them, or keep both under a new name; neither skips them). Every request is an
- * ExtractOptions2, the name the file manager's Kotlin parts read it by.
+ * ExtractOptions2, the name the file manager's Kotlin parts read it by. As the UI state's dialog it asks whether and
+ * where to extract (or, once its folder waits in the controller, what to do with existing files).
  */
-public abstract class ExtractRequest {
+public abstract class ExtractRequest implements DialogIntent {
   public final Path archive;
   public final ExtractOptions options;
   public final boolean overwrite;

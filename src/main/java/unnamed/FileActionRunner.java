@@ -101,7 +101,7 @@ public final class FileActionRunner implements Action2 {
                         BackgroundDispatcher defaultDispatcher = DispatcherPool.DEFAULT;
                         // The paste runs on IoDispatcher in the paste controller's scope, so this
                         // method returns before it finishes.
-                        TaskLauncher.launch(pasteScope, IoDispatcher.INSTANCE, null, new ClipboardPasteJob(pasteController3, clipboard, target, mode, null, 19), 2);
+                        TaskLauncher.launch(pasteScope, IoDispatcher.INSTANCE, null, new CoroutineTask(pasteController3, clipboard, target, mode, null, 19), 2);
                     }
                     return UnitValue.INSTANCE;
                 }

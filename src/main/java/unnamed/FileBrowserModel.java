@@ -292,17 +292,17 @@ public class FileBrowserModel {
       entries.add(Files.exists(place, LinkOption.NOFOLLOW_LINKS) && !place.equals(source)
           ? new BatchEntry(source, place) : null);
     }
-    PasteBatch batch = new PasteBatch(sources, target, clipboard.isCut ? PasteMode.MOVE : PasteMode.COPY, entries);
+    PasteBatch batch = new PasteBatch(sources, target, clipboard.isCut ? TransferMode.MOVE : TransferMode.COPY, entries);
     pending = batch;
     int conflicts = batch.conflictCount();
     if (conflicts == 0) {
       runPaste(batch);
     } else if (conflicts == 1) {
       String name = entries.get(batch.nextConflict(-1)).path.getFileName().toString();
-      set(state().withOperation(batch.mode == PasteMode.MOVE ? new MoveConflictOperation(name)
+      set(state().withOperation(batch.mode == TransferMode.MOVE ? new MoveConflictOperation(name)
           : new CopyConflictOperation(name)));
     } else {
-      set(state().withOperation(batch.mode == PasteMode.MOVE ? MoveOperation.INSTANCE : PasteOperation.INSTANCE));
+      set(state().withOperation(batch.mode == TransferMode.MOVE ? MoveOperation.INSTANCE : PasteOperation.INSTANCE));
     }
   }
 
@@ -362,7 +362,7 @@ public class FileBrowserModel {
 
   private void runPaste(PasteBatch batch) {
     pending = null;
-    boolean move = batch.mode == PasteMode.MOVE;
+    boolean move = batch.mode == TransferMode.MOVE;
     set(state().withOperation(move ? MoveIdleOperation.INSTANCE : PasteIdleOperation.INSTANCE));
     try {
       FileManagerOps.paste(batch.sources, batch.target, batch.mode, batch.choices);
@@ -425,7 +425,7 @@ public class FileBrowserModel {
       choices.add(ConflictChoice.KEEP_BOTH);
     }
     try {
-      FileManagerOps.paste(paths, folder, PasteMode.COPY, choices);
+      FileManagerOps.paste(paths, folder, TransferMode.COPY, choices);
     } catch (RuntimeException e) {
       fail(e);
     }

@@ -48,4 +48,16 @@ public class FileEditorController extends RequestBuilder2 {
   public Object getChangeNotifier() {
     return fourth;
   }
+
+  // The entry creator: renames the entry at path to name (FileManagerJob kind 6) in its scope on the IO dispatcher.
+  public Object rename(java.nio.file.Path path, String name) {
+    return CloseHelper.launch(fifth, IoDispatcher2.io, null, new FileManagerJob(this, path, name, null, 6), 2);
+  }
+
+  // The entry creator: deletes paths into the trash (FileManagerTask kind 0, the delete task) in its scope on the IO
+  // dispatcher; no path of the selection lists is touched.
+  public Object delete(java.util.List<java.nio.file.Path> paths) {
+    return CloseHelper.launch(fifth, IoDispatcher2.io, null,
+        new FileManagerTask(this, paths, false, java.util.Collections.emptySet(), null), 2);
+  }
 }

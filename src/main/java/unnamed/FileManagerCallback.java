@@ -108,9 +108,9 @@ public final class FileManagerCallback implements Callback {
                 if (clickedIndex >= 0) {
                     // Without range select, every click moves the anchor to the clicked item and
                     // adds it to the selection.
-                    if (!((FileManagerUiState) store.state()).multiSelect) {
+                    if (!store.rangeSelect) {
                         String newAnchor = store.anchor = EntryKeys.keyOf(item);
-                        store.select(SetOps.plus(store.getSelectedItems(), newAnchor), true);
+                        store.select(SetOps.plus(store.uiState().selection, newAnchor), true);
                     } else {
                         String anchor = store.anchor;
                         if (anchor != null) {
@@ -126,12 +126,12 @@ public final class FileManagerCallback implements Callback {
                         // anchor.
                         if (anchorIndex < 0) {
                             store.anchor = key;
-                            store.select(SetOps.plus(store.getSelectedItems(), key), true);
+                            store.select(SetOps.plus(store.uiState().selection, key), true);
                         } else {
                             // select every item between the anchor and the clicked item
                             int min = Math.min(anchorIndex, clickedIndex);
                             int max = Math.max(anchorIndex, clickedIndex);
-                            Set selected = store.getSelectedItems();
+                            Set selected = store.uiState().selection;
                             // subList excludes its upper bound, hence max + 1; anchor 5 and click
                             // 2 select items 2 to 5.
                             Iterable range = files.subList(min, max + 1);

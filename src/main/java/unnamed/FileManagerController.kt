@@ -61,7 +61,7 @@ class FileManagerController(@JvmField val context: Context, args: ArgumentBundle
             // The trash holder shares this operations instance with the logic.
             val operations = FileOperations(scope)
             it.fourth = operations
-            it.fifth = TrashFolder().also { holder ->
+            it.fifth = SharedStateHolder().also { holder ->
                 holder.first = trashDir
                 holder.second = scope
                 holder.third = operations
@@ -256,8 +256,8 @@ class FileManagerController(@JvmField val context: Context, args: ArgumentBundle
                 ctr.sixth = null as PendingCompress?
                 ctr.seventh = null as CompressionTask?
             }
-            1 -> CloseHelper.launchJob(s, IoDispatcher2.io, null, CompressJob(ctr, task, pending, null, 0), 2)
-            2 -> CloseHelper.launchJob(s, IoDispatcher2.io, null, CompressJob(ctr, task, pending, null, 1), 2)
+            1 -> CloseHelper.launchJob(s, IoDispatcher2.io, null, RemoteSyncJob(ctr, task, pending, null, 0), 2)
+            2 -> CloseHelper.launchJob(s, IoDispatcher2.io, null, RemoteSyncJob(ctr, task, pending, null, 1), 2)
             else -> BranchErrors.noBranchMatched()
         }
     }

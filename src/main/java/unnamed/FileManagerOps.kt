@@ -66,14 +66,14 @@ object FileManagerOps {
 
     /** Copies or moves each path into target; choices holds the answer for each path by index (SKIP when none). */
     @JvmStatic
-    fun paste(paths: List<*>, target: Path, mode: PasteMode, choices: List<*>): Int {
+    fun paste(paths: List<*>, target: Path, mode: TransferMode, choices: List<*>): Int {
         var done = 0
         paths.forEachIndexed { index, item ->
             val source = item as Path
             val place = placeFor(target.resolve(source.name), choices.getOrNull(index) as ConflictChoice?) ?: return@forEachIndexed
             // A folder is never pasted into itself.
             if (place.startsWith(source)) return@forEachIndexed
-            if (mode == PasteMode.MOVE) moveTree(source, place) else copyTree(source, place)
+            if (mode == TransferMode.MOVE) moveTree(source, place) else copyTree(source, place)
             done++
         }
         return done

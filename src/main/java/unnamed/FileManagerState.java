@@ -13,7 +13,11 @@ import java.util.Set;
  */
 public class FileManagerState implements UiMessenger {
   public final Context context;
-  public final StateFlow uiState = new StateFlow(null);
+  // Starts at the root of nothing, sorted by name (folders first), hidden files shown, the trash unloaded.
+  public final StateFlow uiState = new StateFlow(new FileManagerUiState(null, false, Collections.emptyList(), null, 0, 0,
+      Collections.emptySet(), false, null, new FileSortConfig(FileSortField.NAME, true, true), true,
+      new TrashSortConfig(TrashSortField.DELETED, false, true), IdleOperation.INSTANCE, null, TrashListIdle.INSTANCE,
+      null, null, false, false, null));
   // The screen's read-only view of uiState.
   public final StateFlowHolder stateFlow = MemoryInfoHelper.readOnly(uiState);
   public final k5a editorState = new k5a(new EditorUiState(null, false, false, false, false, null));
@@ -112,17 +116,27 @@ public class FileManagerState implements UiMessenger {
     return currentLocation();
   }
 
+  // The selection lives in the UI state the screen reads (selection, multiSelect); the two cells mirror it.
   public void updateSelection(Set keys, boolean selectionMode) {
     selection.k(keys);
     this.selectionMode.k(selectionMode);
+    uiState.k(FileManagerUiState.copy(uiState(), null, false, null, null, 0, 0, keys, selectionMode, null, null, false,
+        null, null, null, null, null, null, false, false, null, 0xfff3f));
   }
 
   public void setSelection(Set keys, boolean selectionMode) {
     updateSelection(keys, selectionMode);
   }
 
-  public Set getSelectedItems() {
-    return (Set) selection.getValue();
+  /** The entries of the folder shown whose keys are selected (kept when selection mode ends, until it starts again). */
+  public java.util.List getSelectedItems() {
+    java.util.List<Object> items = new java.util.ArrayList<>();
+    for (Object entry : uiState().visibleEntries) {
+      if (uiState().selection.contains(EntryKeys.keyOf(entry))) {
+        items.add(entry);
+      }
+    }
+    return items;
   }
 
   /** Sets the selected keys and whether the list is in selection mode. */
@@ -146,12 +160,23 @@ public class FileManagerState implements UiMessenger {
     updateSelection(Collections.emptySet(), false);
   }
 
+  // Leaves selection mode; the selected keys stay until the next selection starts (the compress action reads them
+  // after leaving).
   public void exitSelectionMode() {
-    clearSelection();
+    anchor = null;
+    updateSelection(uiState().selection, false);
   }
+
+  // Whether a click in selection mode selects the range from the anchor (the range-select mode).
+  public boolean rangeSelect;
+  // The path bar's text (currentPath) and the segment typed to be appended to it (pendingSegment).
+  public String currentPath;
+  public String pendingSegment;
 
   public void setClipboard(Object content) {
     clipboard.k(content);
+    uiState.k(FileManagerUiState.copy(uiState(), null, false, null, null, 0, 0, null, false, (FmClipboard) content, null,
+        false, null, null, null, null, null, null, false, false, null, 0xffeff));
   }
 
   // The clipboard cell's current value (an FmClipboard, or null when empty), as the paste action reads it.
@@ -170,8 +195,11 @@ public class FileManagerState implements UiMessenger {
     throw LostComposable.of("FileManagerState.resetTransientState");
   }
 
+  // The dialog the screen shows is the UI state's dialogIntent.
   public void dismissDialog() {
     dialog.k(null);
+    uiState.k(FileManagerUiState.copy(uiState(), null, false, null, null, 0, 0, null, false, null, null, false, null,
+        null, null, null, null, null, false, false, null, 0x7ffff));
   }
 
   public String getString(int resId) {

@@ -34,16 +34,14 @@ suspend fun TaskManager.execute(kind: TaskKind, block: suspend () -> Any?): Any 
     }
 }
 
-/** The kind of file operation a PendingQuery follows. */
-enum class OperationKind { DELETE }
-
-/** Work queued after a file operation of kind, on the folders (paths) it touched. */
-class PendingQuery(@JvmField val kind: OperationKind, @JvmField val paths: List<String>)
+// The file events (FileEventBus) under the names the delete task dispatches them by: a PendingQuery is a FileEvent,
+// its OperationKind the event's type.
+typealias OperationKind = FileEventType
+typealias PasteMode = TransferMode
+typealias PendingQuery = FileEvent
 
 object QueryRunner {
-    // body not in the first commit
-    fun dispatch(query: PendingQuery): Unit =
-        throw UnsupportedOperationException("QueryRunner.dispatch: body not in the first commit")
+    fun dispatch(query: PendingQuery) = FileEventBus.publish(query)
 }
 
 // The shared state's cells (k5a) hand their value out untyped; the file manager's search task copies that value as

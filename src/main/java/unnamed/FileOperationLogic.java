@@ -45,12 +45,31 @@ public class FileOperationLogic {
     }
 
     /**
-     * The trash's kind (the one whose second is the shared state): shows the loaded trash items again after the
-     * trash sort changed. The first commit holds neither this body nor the trash loading that makes the list (no
-     * code builds a loaded trash list), so it fails with an error naming it, rather than doing made-up work.
+     * The trash's kind (the one whose second is the shared state): shows the trash items, sorted as the UI state's trash
+     * sort says (by name or by the time of deletion, folders first when asked), as the opened trash list.
      */
     public void loadTrash(java.util.List items) {
-        throw new UnsupportedOperationException("FileOperationLogic.loadTrash: body not in the first commit");
+        FileManagerState model = (FileManagerState) second;
+        TrashSortConfig sort = model.uiState().trashSortConfig;
+        java.util.Comparator<Object> order = sort.field == TrashSortField.NAME
+                ? java.util.Comparator.comparing(item -> ((TrashItem) item).b.getName(), String.CASE_INSENSITIVE_ORDER)
+                : java.util.Comparator.comparingLong(item -> ((TrashItem) item).b.getDeletedAt());
+        if (!sort.ascending) {
+            order = order.reversed();
+        }
+        if (sort.folderFirst) {
+            order = java.util.Comparator.<Object, Boolean>comparing(item -> !((TrashItem) item).b.isFolder()).thenComparing(order);
+        }
+        java.util.List<Object> sorted = new java.util.ArrayList<>(items);
+        sorted.sort(order);
+        long size = 0;
+        for (Object item : sorted) {
+            size += ((TrashItem) item).size;
+        }
+        java.util.Set selected = fifth instanceof java.util.Set ? (java.util.Set) fifth : java.util.Collections.emptySet();
+        model.uiState.k(FileManagerUiState.copy(model.uiState(), null, false, null, null, 0, 0, null, false, null, null,
+                false, null, null, null, new OpenedState(sorted, new TrashListView(sorted, size, sorted.size(), false,
+                        selected, !selected.isEmpty())), null, null, false, false, null, 0xfbfff));
     }
 
     /** path when it is inside the folder the file manager works in, else null. */
@@ -67,7 +86,7 @@ public class FileOperationLogic {
      * Checks a paste of paths into target: ready when no file clashes with one there, else a conflict plan with one
      * element per path, null where it does not clash (a clashing one starts as SKIP until it is answered).
      */
-    public PastePlan preparePaste(java.util.List<?> paths, java.nio.file.Path target, PasteMode mode) {
+    public PastePlan preparePaste(java.util.List<?> paths, java.nio.file.Path target, TransferMode mode) {
         java.nio.file.Path folder = targetPath(target);
         java.util.List<java.nio.file.Path> sources = new java.util.ArrayList<>();
         java.util.List<ConflictChoice> conflicts = new java.util.ArrayList<>();
@@ -111,34 +130,42 @@ public class FileOperationLogic {
         throw LostComposable.of("FileOperationLogic.emptyTrash");
     }
 
-    // The trash's kind: shows the trash selection (fifth) again after it was replaced (body not in the first commit).
+    // The trash's kind: shows the trash selection (fifth, the selected items' uuids) again after it was replaced.
     public void refreshSelection() {
-        throw LostComposable.of("FileOperationLogic.refreshSelection");
+        TrashView view = ((FileManagerState) second).uiState().trashView;
+        if (view instanceof OpenedState) {
+            loadTrash(((OpenedState) view).rawItems);
+        }
     }
 
-    // The trash's kind: the trash items now selected, as a list (empty when none). Which set holds the trash
-    // selection (fifth or selection) and which list it picks from is not given: body not in the first commit.
+    // The trash's kind: the trash items now selected (their uuids are in fifth), as a list (empty when none).
     public java.util.ArrayList getSelectedItems() {
-        throw LostComposable.of("FileOperationLogic.getSelectedItems");
+        java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+        TrashView view = ((FileManagerState) second).uiState().trashView;
+        if (view instanceof OpenedState && fifth instanceof java.util.Set) {
+            for (Object item : ((OpenedState) view).rawItems) {
+                if (((java.util.Set) fifth).contains(((TrashItem) item).uuid)) {
+                    items.add(item);
+                }
+            }
+        }
+        return items;
     }
 
-    // The trash's kind: the trash action (TrashClearer label 1) run on the given trash items at once; what it does
-    // to them is not given: body not in the first commit.
+    // The trash's kind: puts the given trash items back where they were deleted from (TrashClearer label 1), in its
+    // scope on the IO dispatcher (FileManagerJob kind 23: those whose place is taken are asked about first).
     public void processItems(java.util.List items) {
-        throw LostComposable.of("FileOperationLogic.processItems");
+        CloseHelper.launch(scope, IoDispatcher2.io, null, new FileManagerJob(this, items, null, null, 23), 2);
     }
 
-    // The trash's kind: loads the trash listing again (body not in the first commit; loadTrash is lost alike).
+    // The trash's kind: loads the trash listing again (TrashLoadLambda), while the trash list is open.
     public void reload() {
-        throw LostComposable.of("FileOperationLogic.reload");
+        if (((FileManagerState) second).uiState().trashView instanceof OpenedState) {
+            CloseHelper.launch(scope, IoDispatcher2.io, null, new TrashLoadLambda(this, null, 1), 2);
+        }
     }
 
-    // Deletes paths as one file-manager task and gives its outcome (a SuccessResult with a TrashResult, a
-    // FailureState, BusyState or CancelledState); skipChecks is passed on by the delete action: body not in the
-    // first commit.
-    public Object delete(java.util.List<java.nio.file.Path> paths, boolean skipChecks) {
-        throw LostComposable.of("FileOperationLogic.delete");
-    }
+    // delete(paths, skipChecks), the file manager's delete task, is in FileManagerJobs.kt (a suspend function).
 
     // The suspend function a ResumableContinuation5 frame re-enters: body not in the first commit.
     public Object execute(Object first, Object second, Object third, Object continuation) {

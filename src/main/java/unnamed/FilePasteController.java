@@ -27,17 +27,11 @@ public class FilePasteController extends ControllerSlots {
   }
 
   /**
-   * Pastes paths into target with one choice per path (SKIP where none), then shows the folder again and runs
-   * onDone; a failure is reported on the file manager's state. Runs to the end without suspending.
+   * Pastes paths into target with one choice per path (SKIP where none), as one task, then shows the folder again and
+   * runs onDone (FileManagerJobs.pasteEach); a failure is reported on the file manager's state.
    */
-  public Object pasteWith(java.util.List<?> paths, java.nio.file.Path target, PasteMode mode, java.util.List<?> choices,
+  public Object pasteWith(java.util.List<?> paths, java.nio.file.Path target, TransferMode mode, java.util.List<?> choices,
       kotlin.jvm.functions.Function2<Object, Object, Object> onDone, Object continuation) {
-    try {
-      FileManagerOps.paste(paths, target, mode, choices);
-    } catch (RuntimeException e) {
-      ((FileManagerState) getViewModel()).messages.show(e.getMessage() != null ? e.getMessage() : e.toString());
-    }
-    ((NavigationEvents) getEvents()).reset(null);
-    return onDone == null ? kotlin.Unit.INSTANCE : onDone.invoke(target, continuation);
+    return FileManagerJobsKt.pasteEach(this, paths, target, mode, choices, onDone, continuation);
   }
 }

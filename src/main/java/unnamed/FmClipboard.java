@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class FmClipboard {
+// The clipboard's entry (ClipboardEntry, as the paste task reads it): the sources are its paths.
+public final class FmClipboard extends ClipboardEntry {
     public final List sources;
     public final boolean isCut;
 
     public FmClipboard(List sources, boolean isCut) {
+        super(sources, isCut);
         this.sources = sources;
         this.isCut = isCut;
     }

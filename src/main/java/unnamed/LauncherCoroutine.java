@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend bodies that view models start in their scope, told apart by kind. Kind 19 hands a gamepad motion event to
+ * Suspend bodies that view models start in their scope, told apart by kind. Kind 10 starts the file manager screen's
+ * controller. Kind 19 hands a gamepad motion event to
  * the remapping in progress (GamepadViewModel.remapInputs).
  */
 public final class LauncherCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, EffectBlock {
@@ -38,6 +39,19 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
   public Object invokeSuspend(Object result) {
     FileUtils.rethrowIfFailed(result);
     switch (this.kind) {
+      case 10: {
+        // The file manager screen's start: the controller builds its parts and shows its start folder; the screen's
+        // load state says whether that worked (the error's message is shown as the start failure).
+        FileManagerController controller = (FileManagerController) this.owner;
+        try {
+          controller.initialize();
+          controller.browseCtr.navigateTo(null);
+          controller.getStateModel().k(LoadedState.INSTANCE);
+        } catch (Exception e) {
+          controller.getStateModel().k(new LoadError(String.valueOf(e.getMessage())));
+        }
+        return Unit.INSTANCE;
+      }
       case 19:
         // The buffer drops the oldest event when full, so handing on never suspends.
         ((GamepadViewModel) this.owner).remapInputs.tryEmit(this.argument);

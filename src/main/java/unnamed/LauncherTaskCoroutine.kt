@@ -13,8 +13,8 @@ import org.apache.commons.compress.archivers.sevenz.SevenZFile
  * File manager work an action launches, by kind. 2 starts the extraction the extract dialog confirmed: subject is the
  * ArchiveExtractController, folder the folder shown when the action ran, argument the archive and its options. The
  * request waits in the controller (pendingTask, pendingOptions); when no file of the archive lands on an existing one
- * it runs at once and the browser shows the folder again, otherwise it waits there for the user's choice, which
- * FileManagerController.extract(choice) carries out. 12 saves subject, a GamePath the add or rename action made,
+ * it runs at once (ArchiveExtractController.extractInto) and the browser shows the folder again, otherwise it waits
+ * there (the dialog stays up to ask) for the user's choice, which FileManagerController.extract(choice) carries out. 12 saves subject, a GamePath the add or rename action made,
  * to PathRepository.
  */
 class LauncherTaskCoroutine(
@@ -37,17 +37,15 @@ class LauncherTaskCoroutine(
         val model = controller.model as FileManagerState
         controller.pendingTask = task
         controller.pendingOptions = options
-        val clash = runCatching { clashes(options, task.path) }.getOrElse {
+        val name = options.archive.fileName.toString()
+        val into = if (options.options?.enabled == true) task.path.resolve(name.substringBefore('.').ifEmpty { name }) else task.path
+        val clash = runCatching { clashes(options, into) }.getOrElse {
             model.messages.show(it.message ?: it.toString())
             return
         }
         if (clash) return
-        runCatching { FileManagerOps.extract(options.archive, task.path, options.overwrite, options.keepBoth, options.password) }
-            .onFailure { model.messages.show(it.message ?: it.toString()) }
-        controller.pendingTask = null
-        controller.pendingOptions = null
         model.dismissDialog()
-        (controller.browse as NavigationEvents).reset(null)
+        controller.extractInto(task.path, options)
     }
 
     /** Whether a file of the archive would land on a file that exists in folder. */

@@ -35,10 +35,40 @@ public class NavigationEvents extends ControllerSlots {
     navigateTo(path);
   }
 
+  /**
+   * Shows the folder (the current one when path is null): the UI state is brought up to date with the history and
+   * settings, then the folder is listed (links not followed) and shown sorted and filtered as the settings say.
+   */
   public void navigateTo(Path path) {
     FileManagerState model = model();
+    if (path == null) {
+      path = (Path) model.currentNavigation().third;
+    }
     model.location.path = path;
     model.refresh();
+    PathResolver scope = (PathResolver) second;
+    java.util.ArrayList entries = new java.util.ArrayList();
+    java.util.ArrayList<Path> ancestors = new java.util.ArrayList<>();
+    for (Path p = path; p != null && scope.contains(p); p = p.getParent()) {
+      ancestors.add(0, p);
+    }
+    int folders = 0;
+    try (java.nio.file.DirectoryStream<Path> children = java.nio.file.Files.newDirectoryStream(path)) {
+      for (Path child : children) {
+        BrowserEntry entry = BrowserEntry.of(child);
+        entries.add(entry);
+        folders += entry.isDirectory ? 1 : 0;
+      }
+    } catch (java.io.IOException | RuntimeException e) {
+      model.messages.show(e.getMessage() != null ? e.getMessage() : e.toString());
+    }
+    FileManagerUiState state = model.uiState();
+    RawDirectoryListing listing = new RawDirectoryListing(path, scope.root, ancestors, entries, folders > 0,
+        java.nio.file.Files.isWritable(path));
+    java.util.List shown = FileListSorting.sortFiles(entries, (FileSortConfig) state.sortConfig, state.showHidden);
+    model.uiState.k(FileManagerUiState.copy(state, path, false, shown, listing, folders, entries.size() - folders, null,
+        false, null, null, false, null, null, null, null, null, null, false, false, null, 0xfffc0));
+    applyFiles(shown);
   }
 
   /** Cancels the running folder load, if any. */
@@ -63,7 +93,7 @@ public class NavigationEvents extends ControllerSlots {
   /** After the list was sorted or filtered again: selected keys whose entry is no longer listed are dropped. */
   public void applyFiles(java.util.List files) {
     FileManagerState model = model();
-    java.util.Set selected = model.getSelectedItems();
+    java.util.Set selected = model.uiState().selection;
     if (selected == null || selected.isEmpty()) {
       return;
     }

@@ -11,11 +11,11 @@ import java.util.List;
 public final class PasteBatch {
   public final List<Path> sources;
   public final Path target;
-  public final PasteMode mode;
+  public final TransferMode mode;
   public final ArrayList<BatchEntry> entries;
   public final ArrayList<ConflictChoice> choices;
 
-  public PasteBatch(List<Path> sources, Path target, PasteMode mode, ArrayList<BatchEntry> entries) {
+  public PasteBatch(List<Path> sources, Path target, TransferMode mode, ArrayList<BatchEntry> entries) {
     this.sources = sources;
     this.target = target;
     this.mode = mode;

@@ -10,10 +10,10 @@ import java.util.List;
 public class PastePlanConflict implements PastePlan {
   public final List paths;
   public final Path target;
-  public final PasteMode mode;
+  public final TransferMode mode;
   public final List conflicts;
 
-  public PastePlanConflict(List paths, Path target, PasteMode mode, List conflicts) {
+  public PastePlanConflict(List paths, Path target, TransferMode mode, List conflicts) {
     this.paths = paths;
     this.target = target;
     this.mode = mode;

@@ -7,9 +7,9 @@ import java.util.List;
 public class PastePlanReady implements PastePlan {
   public final List paths;
   public final Path target;
-  public final PasteMode mode;
+  public final TransferMode mode;
 
-  public PastePlanReady(List paths, Path target, PasteMode mode) {
+  public PastePlanReady(List paths, Path target, TransferMode mode) {
     this.paths = paths;
     this.target = target;
     this.mode = mode;

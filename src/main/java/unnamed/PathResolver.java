@@ -7,7 +7,7 @@ import java.nio.file.Path;
  * A folder the file manager may work in (kind 0 the browsing scope, 1 the copy area): paths are made
  * absolute and normal, and only paths at or below the root are inside.
  */
-public class PathResolver implements ScopeResolver {
+public class PathResolver implements ScopeResolver, PathScope {
   public final Path root;
   public final int kind;
 
@@ -32,6 +32,12 @@ public class PathResolver implements ScopeResolver {
       throw new OutOfScopeException("Path is outside " + root + ": " + path);
     }
     return resolved;
+  }
+
+  // Where a trashed item's original path lies now (the trash restore's PathScope): resolved below the root.
+  @Override
+  public Path mapPath(Path original) {
+    return resolve(original);
   }
 
   // Refuses a path outside the root (OutOfScopeException), as resolve does.

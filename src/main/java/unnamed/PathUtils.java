@@ -12,6 +12,11 @@ public final class PathUtils {
         return Paths.get(path).normalize().toString();
     }
 
+    /** The path typed so far with one more segment after it (the file manager's path bar). */
+    public static String append(String path, String segment) {
+        return path == null || path.isEmpty() ? segment : Paths.get(path, segment).toString();
+    }
+
     /** The root game folder (.minecraft) that holds versions, assets and libraries. */
     public static String getRootPath() {
         return InstanceManager.getGameRoot().getPath();

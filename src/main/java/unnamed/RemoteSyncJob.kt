@@ -6,6 +6,10 @@ class RemoteSyncJob(
     val file: PendingCompress,
     val mode: Int,
 ) : suspend (Any?) -> Unit {
+    // The form the controller builds, with the completion the compiler gives a suspend lambda's constructor.
+    constructor(repository: CompressController, folder: CompressionTask, file: PendingCompress, completion: Any?, mode: Int) :
+        this(repository, folder, file, mode)
+
     override suspend fun invoke(scope: Any?) {
         // The file name is the base name followed by the extension of its format type.
         val name = file.baseName + file.format.type.extension()

@@ -1,19 +1,23 @@
 package unnamed;
 
 /**
- * The text editor scaffold's action over its serial list (kind 0). Body not in the first commit.
+ * The text editor scaffold's action over the file manager's page list (kind 0): back, the top page leaves the list
+ * (the first page always stays).
  */
-public final class SerialListAction extends LostBodyLambda implements Action2 {
+public final class SerialListAction implements Action2 {
+  public final int kind;
   public final SerialList serialList;
 
   public SerialListAction(int kind, SerialList serialList) {
-    super("SerialListAction", kind);
+    this.kind = kind;
     this.serialList = serialList;
   }
 
-  // body not in the first commit
   @Override
   public Object invoke() {
-    return invoke(null, null);
+    if (serialList.size() > 1) {
+      serialList.remove(serialList.size() - 1);
+    }
+    return kotlin.Unit.INSTANCE;
   }
 }

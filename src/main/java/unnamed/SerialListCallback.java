@@ -1,19 +1,21 @@
 package unnamed;
 
 /**
- * The text editor scaffold's callback over its serial list (kind 2). Body not in the first commit.
+ * The text editor scaffold's callback over the file manager's page list (kind 2): the page key it is given goes on
+ * top of the list.
  */
-public final class SerialListCallback extends LostBodyLambda implements Callback {
+public final class SerialListCallback implements Callback {
+  public final int kind;
   public final SerialList serialList;
 
   public SerialListCallback(int kind, SerialList serialList) {
-    super("SerialListCallback", kind);
+    this.kind = kind;
     this.serialList = serialList;
   }
 
-  // body not in the first commit
   @Override
-  public Object f(Object value) {
-    return invoke(value, null);
+  public Object invoke(Object value) {
+    serialList.add(value);
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -24,6 +24,18 @@ class SharedStateHolder : g48 {
     // The folder (a PathResolver) whose paths a move into that trash folder resolves.
     @JvmField var tracks: Any? = null
 
+    // The trash holder's parts under the names its controller sets them by (the trash folder, the folder scope items
+    // go back into, the file operations it uses) and its restore reads them by (root, pathScope).
+    var first: Any?
+        get() = source
+        set(value) { source = value }
+    var second: Any?
+        get() = tracks
+        set(value) { tracks = value }
+    @JvmField var third: Any? = null
+    val root: Any? get() = source
+    val pathScope: Any? get() = tracks
+
     constructor(source: j08, vararg kinds: Int) {
         holder = ff1(source)
         store = kinds

@@ -7,9 +7,4 @@ public final class TextEditorContent implements EditorContent {
     public TextEditorContent(CharSequence text) {
         this.text = text;
     }
-
-    @Override
-    public Object getData() {
-        return text;
-    }
 }

@@ -9,9 +9,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
-// The file manager's trash under the name its restore step gives it (TrashFolder), and what a clash at the
-// restore's destination is answered with (ConflictChoice).
-typealias TrashStore = TrashFolder
+// The file manager's trash under the name its restore step gives it (the trash holder, SharedStateHolder), and what a
+// clash at the restore's destination is answered with (ConflictChoice).
+typealias TrashStore = SharedStateHolder
 typealias ConflictMode = ConflictChoice
 
 /** The folders a trashed item may be restored into: mapPath gives where an original path lies now. */

@@ -57,3 +57,8 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     // replacing the remembered job makes the composer close (cancel) the previous one
     composer.updateRememberedValue(LaunchedEffectJob(effectScope.launch(block = block)))
 }
+
+// collectAsState's collector: while the composition remembers it, each new value of flow is set into state.
+fun collectInto(flow: kotlinx.coroutines.flow.Flow<Any?>, state: MutableState<Any?>) {
+    LaunchedEffect(flow, state) { flow.collect { state.value = it } }
+}

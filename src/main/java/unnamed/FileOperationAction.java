@@ -59,7 +59,7 @@ public final class FileOperationAction implements Action {
                 FileManagerState fileManagerState = fileManagerController.model;
                 Iterable iterable = fileManagerState.getSelectedItems();
                 ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
-                for (FileItem item : (Iterable<FileItem>) iterable) {
+                for (BrowserEntry item : (Iterable<BrowserEntry>) iterable) {
                     arrayList.add(item.path);
                 }
                 // An empty selection leaves the clipboard as it was, but selection mode is still
@@ -75,7 +75,7 @@ public final class FileOperationAction implements Action {
                 FileManagerState fileManagerState2 = fileManagerController.model;
                 Iterable iterable2 = fileManagerState2.getSelectedItems();
                 ArrayList arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable2, 10));
-                for (FileItem item : (Iterable<FileItem>) iterable2) {
+                for (BrowserEntry item : (Iterable<BrowserEntry>) iterable2) {
                     arrayList2.add(item.path);
                 }
                 if (!arrayList2.isEmpty()) {
@@ -96,7 +96,7 @@ public final class FileOperationAction implements Action {
                 state.exitSelectionMode();
                 Iterable iterable3 = state.getSelectedItems();
                 ArrayList arrayList3 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable3, 10));
-                for (FileItem item : (Iterable<FileItem>) iterable3) {
+                for (BrowserEntry item : (Iterable<BrowserEntry>) iterable3) {
                     arrayList3.add(item.path);
                 }
                 if (!arrayList3.isEmpty()) {
