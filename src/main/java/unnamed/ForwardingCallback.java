@@ -1,7 +1,7 @@
 package unnamed;
 
 // The result handler a file-manager action gives createEntry (kind 22: a new file, 23: a new folder), holding the
-// action's listener (next). What it hands on is not in the first commit: body not in the first commit.
+// action's listener (next): the result (whether the entry was made) goes on to it.
 public final class ForwardingCallback implements Callback {
   public final int kind;
   public final Callback next;
@@ -13,6 +13,6 @@ public final class ForwardingCallback implements Callback {
 
   @Override
   public Object invoke(Object result) {
-    throw LostComposable.of("ForwardingCallback kind " + kind);
+    return next.invoke(result);
   }
 }

@@ -104,7 +104,7 @@ public class NavigationEvents extends ControllerSlots {
     java.util.LinkedHashSet kept = new java.util.LinkedHashSet(selected);
     kept.retainAll(listed);
     if (kept.size() != selected.size()) {
-      model.select(kept, Boolean.TRUE.equals(model.selectionMode.getValue()));
+      model.select(kept, !kept.isEmpty() && Boolean.TRUE.equals(model.selectionMode.getValue()));
     }
   }
 

@@ -38,8 +38,12 @@ public class FileManagerActivityTest {
         String clicks = System.getProperty("fmclicks", "");
         for (String text : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
             System.out.println("click: " + text);
-            my5 item = find(activity.contentRoot(), text);
-            if (item == null || !item.click()) throw new AssertionError("nothing shows " + text);
+            if (text.startsWith("type:")) {
+                textField(field(activity.contentRoot())).setText(text.substring(5));
+            } else {
+                my5 item = text.matches("#\\d+") ? clickable.get(Integer.parseInt(text.substring(1)) - 1) : find(activity.contentRoot(), text);
+                if (item == null || !item.click()) throw new AssertionError("nothing shows " + text);
+            }
             settle();
             print();
         }
@@ -53,6 +57,24 @@ public class FileManagerActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static my5 field(my5 node) {
+        if (node == null || textField(node) != null) return node;
+        for (my5 child : node.children()) {
+            my5 found = field(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static unnamed.bl6.TextFieldElement textField(my5 node) {
+        for (Object e : unnamed.ModifierChain.elementsOf(node.modifier)) {
+            if (e instanceof unnamed.bl6.TextFieldElement) return (unnamed.bl6.TextFieldElement) e;
+        }
+        return null;
+    }
+
+    private final List<my5> clickable = new ArrayList<>();
+
     private static my5 find(my5 node, String text) {
         if (node == null || node.texts().contains(text)) return node;
         for (my5 child : node.children()) {
@@ -64,13 +86,15 @@ public class FileManagerActivityTest {
 
     private void print() {
         List<String> lines = new ArrayList<>();
+        clickable.clear();
         if (activity.contentRoot() != null) describe(activity.contentRoot(), "  ", lines);
         lines.forEach(System.out::println);
     }
 
-    private static void describe(my5 node, String indent, List<String> lines) {
+    private void describe(my5 node, String indent, List<String> lines) {
         if (node.clickHandler() != null) {
-            lines.add(indent + "[" + String.join(" ", node.allTexts()) + "]");
+            clickable.add(node);
+            lines.add(indent + "#" + clickable.size() + "[" + String.join(" ", node.allTexts()) + "]");
             return;
         }
         String inner = indent;
