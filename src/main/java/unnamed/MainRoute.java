@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * the page list (result callback) and the two actions (leave the screen). A column shows the folder (relative to the
  * root), the latest message, the toolbar (the first commit's actions: up, create, paste, trash, leave; with a
  * selection: clear, copy, cut, rename, delete, compress, extract, properties), one row per entry (a selection box and
- * the name, which opens a folder or a text file in the editor page) and the trash panel once it is open; then the
+ * the name, which opens a folder or a text file in the editor page) and the trash panel once it is open; above it, the
  * dialog the UI state or the page asks for.
  */
 public final class MainRoute implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -45,6 +45,8 @@ public final class MainRoute implements kotlin.jvm.functions.Function2<Object, O
         // The page's own dialog: "create", "rename", "delete" or the entry whose properties show; null when none.
         MutableState<Object> dialog = remember(composer);
         List<BrowserEntry> selected = selectedEntries(ui);
+        // The dialog goes first, above the page.
+        dialogs(controller, ui, dialog, selected, composer);
         LayoutEmitter.emit(composer, null, null, () -> {
             Path root = ui.rawList == null ? null : ui.rawList.rootDir;
             text(ui.currentDir == null ? "" : "/" + (root == null ? ui.currentDir : root.relativize(ui.currentDir)), composer);
@@ -92,7 +94,6 @@ public final class MainRoute implements kotlin.jvm.functions.Function2<Object, O
                 TrashPanel.show(controller, (OpenedState) ui.trashView, composer);
             }
         });
-        dialogs(controller, ui, dialog, selected, composer);
         return Unit.INSTANCE;
     }
 
@@ -163,14 +164,20 @@ public final class MainRoute implements kotlin.jvm.functions.Function2<Object, O
                 return controller.entryCtr.rename(entry.path, String.valueOf(name));
             }, entry.name);
         } else if ("delete".equals(open)) {
-            FileManagerDialogUi.deleteDialog(selected.size(), dismiss, count -> {
-                dialog.setValue(null);
+            // Asks before the selected entries (named) go to the trash (the delete task).
+            g2b.c(zb4.of(dismiss), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
                 ArrayList<Path> paths = new ArrayList<>();
                 for (BrowserEntry entry : selected) {
+                    text(entry.name, inner);
                     paths.add(entry.path);
                 }
-                return controller.entryCtr.delete(paths);
-            }, composer, 0);
+                button(R.string.generic_delete, () -> {
+                    dialog.setValue(null);
+                    return controller.entryCtr.delete(paths);
+                }, inner);
+                button(R.string.generic_cancel, dismiss, inner);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
         } else if (open instanceof BrowserEntry) {
             BrowserEntry entry = (BrowserEntry) open;
             ComposeUiUtils.FilePropertiesDialog(entry.name, entry.path.toString(), entry.isDirectory,
