@@ -50,14 +50,15 @@ fun FilePasteController.pasteEach(
         val model = viewModel as FileManagerState
         val tasks = logic.second as TaskManager
         val move = mode == TransferMode.MOVE
+        val kind = if (move) TaskKind.MOVE else TaskKind.COPY
         val context = coroutineContext
         val scope = object : TransferScope {
             override val coroutineContext = context
             override fun onProgress(stats: TransferStats) {
-                tasks.progress.value = stats
+                tasks.progress.value = TaskProgress(kind, paths.size, stats.files.toInt(), null, 0L, stats.bytes, 0L, null)
             }
         }
-        val outcome = tasks.execute(if (move) TaskKind.MOVE else TaskKind.COPY) {
+        val outcome = tasks.execute(kind) {
             paths.forEachIndexed { index, item ->
                 val source = item as Path
                 val choice = choices.getOrNull(index) as ConflictChoice?

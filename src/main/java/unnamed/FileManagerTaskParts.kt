@@ -23,6 +23,8 @@ val TaskIdle: TaskState get() = IdleOperation.INSTANCE
 suspend fun TaskManager.execute(kind: TaskKind, block: suspend () -> Any?): Any {
     if (isBusy) return BusyState
     job = coroutineContext[Job]
+    // Each task reports its own progress from nothing.
+    progress.value = null
     return try {
         SuccessResult(block())
     } catch (e: CancellationException) {

@@ -4,7 +4,7 @@ package unnamed;
 public class TaskManager {
   public kotlinx.coroutines.Job job;
   public Object currentTask;
-  // The running task's progress as its steps report it (a TransferStats, or the TaskProgress a delete keeps).
+  // The running task's progress (a TaskProgress) as its steps report it.
   public final k5a progress = new k5a(null);
 
   public boolean isBusy() {

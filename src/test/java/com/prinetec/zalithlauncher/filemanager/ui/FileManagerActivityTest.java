@@ -1,14 +1,18 @@
 package com.prinetec.zalithlauncher.filemanager.ui;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,92 +20,169 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ModifierChain;
+import unnamed.bl6;
 import unnamed.my5;
 
+/**
+ * Job 12: the file manager opened on a folder (with the extras the main activity's OpenFileManager handler sets), its
+ * screen driven through the composer: create, rename (a slash is refused), copy, move, delete into the trash and
+ * restore, compress and extract, properties, and the text editor.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FileManagerActivityTest {
     private FileManagerActivity activity;
+    private File root;
 
     @Test
     public void job() throws Exception {
-        File root = new File(RuntimeEnvironment.getApplication().getFilesDir(), "fmroot");
+        root = new File(RuntimeEnvironment.getApplication().getFilesDir(), "fmroot");
         new File(root, "docs").mkdirs();
-        Files.write(new File(root, "a.txt").toPath(), "alpha".getBytes());
-        Files.write(new File(root, "b.txt").toPath(), "beta".getBytes());
+        Files.write(new File(root, "a.txt").toPath(), "alpha".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(root, "b.txt").toPath(), "beta".getBytes(StandardCharsets.UTF_8));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileManagerActivity.class);
         intent.putExtra(FileManagerActivity.EXTRA_ROOT_PATH, root.getAbsolutePath());
         activity = Robolectric.buildActivity(FileManagerActivity.class, intent).setup().get();
-        settle();
-        unnamed.FileManagerController c = (unnamed.FileManagerController) activity.controller.getValue();
-        System.out.println("load=" + c.getStateModel().getValue() + " ui=" + c.model.uiState.getValue());
-        print();
-        String clicks = System.getProperty("fmclicks", "");
-        for (String text : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
-            System.out.println("click: " + text);
-            if (text.startsWith("type:")) {
-                textField(field(activity.contentRoot())).setText(text.substring(5));
-            } else {
-                my5 item = text.matches("#\\d+") ? clickable.get(Integer.parseInt(text.substring(1)) - 1) : find(activity.contentRoot(), text);
-                if (item == null || !item.click()) throw new AssertionError("nothing shows " + text);
-            }
-            settle();
-            print();
+        waitFor(() -> find("a.txt") != null);
+
+        click("Control editor layers create", "type:newdir", "Files create dir");
+        waitFor(() -> new File(root, "newdir").isDirectory());
+        click("Control editor layers create", "type:notes.txt", "Fm new file");
+        waitFor(() -> find("notes.txt") != null);
+        select("notes.txt");
+        click("Generic rename", "type:bad/name", "Generic confirm");
+        waitFor(() -> find("Invalid character in file name: /") != null);
+        click("Generic rename", "type:c.txt", "Generic confirm");
+        waitFor(() -> new File(root, "c.txt").exists() && !new File(root, "notes.txt").exists());
+
+        select("a.txt");
+        click("Generic copy", "docs", "Generic paste");
+        waitFor(() -> new File(root, "docs/a.txt").exists());
+        click("Fm nav parent");
+        select("c.txt");
+        click("Fm cut", "docs", "Generic paste");
+        waitFor(() -> new File(root, "docs/c.txt").exists() && !new File(root, "c.txt").exists());
+        click("Fm nav parent");
+
+        select("b.txt");
+        click("Generic delete", "Generic delete");
+        waitFor(() -> !new File(root, "b.txt").exists());
+        click("Fm trash title");
+        waitFor(() -> find("Fm trash restore") != null);
+        click("Fm trash restore");
+        waitFor(() -> new File(root, "b.txt").exists());
+        assertEquals("beta", read("b.txt"));
+
+        select("a.txt");
+        select("b.txt");
+        click("Fm compress", "Generic confirm");
+        waitFor(() -> new File(root, "fmroot.zip").exists());
+        select("fmroot.zip");
+        click("Fm extract", "Fm extract");
+        waitFor(() -> new File(root, "fmroot/b.txt").exists());
+        assertEquals("alpha", read("fmroot/a.txt"));
+
+        click("Fm clear selection");
+        select("a.txt");
+        click("Fm property");
+        assertNotNull(find(new File(root, "a.txt").getAbsolutePath()));
+        click("Generic close", "Fm clear selection", "a.txt", "type:alpha changed", "Generic save");
+        waitFor(() -> "alpha changed".equals(read("a.txt")));
+        click("Generic back");
+        assertTrue(find("docs") != null);
+        assertFalse(new File(root, "notes.txt").exists());
+    }
+
+    private String read(String name) {
+        try {
+            return new String(Files.readAllBytes(new File(root, name).toPath()), StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return null;
         }
     }
 
-    private void settle() throws Exception {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
+    // Clicks the item showing each text in turn; "type:TEXT" types into the first text field.
+    private void click(String... steps) throws InterruptedException {
+        for (String step : steps) {
+            if (step.startsWith("type:")) {
+                textField(field(activity.contentRoot())).setText(step.substring(5));
+            } else {
+                my5 item = clickable(activity.contentRoot(), step);
+                assertTrue("nothing to click shows " + step, item != null && item.click());
+            }
+            waitFor(() -> true);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // The selection box in the row of the entry named name.
+    private void select(String name) throws InterruptedException {
+        find(name).getParent().getParent().children().get(0).click();
+        waitFor(() -> true);
+    }
+
+    // Runs the main looper's work until condition holds (the file work runs on the IO dispatcher).
+    private void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean() && i > 2) {
+                return;
+            }
+        }
+        throw new AssertionError("the screen did not come to the expected state: " + activity.contentRoot().allTexts());
+    }
+
+    private my5 find(String text) {
+        return find(activity.contentRoot(), text);
+    }
+
+    private static my5 find(my5 node, String text) {
+        if (node == null || node.texts().contains(text)) {
+            return node;
+        }
+        for (my5 child : node.children()) {
+            my5 found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // The first clickable item (dialogs come before the page) that shows exactly this text.
+    private static my5 clickable(my5 node, String text) {
+        if (node == null || node.clickHandler() != null && node.allTexts().equals(java.util.List.of(text))) {
+            return node;
+        }
+        for (my5 child : node.children()) {
+            my5 found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static my5 field(my5 node) {
-        if (node == null || textField(node) != null) return node;
+        if (node == null || textField(node) != null) {
+            return node;
+        }
         for (my5 child : node.children()) {
             my5 found = field(child);
-            if (found != null) return found;
+            if (found != null) {
+                return found;
+            }
         }
         return null;
     }
 
-    private static unnamed.bl6.TextFieldElement textField(my5 node) {
-        for (Object e : unnamed.ModifierChain.elementsOf(node.modifier)) {
-            if (e instanceof unnamed.bl6.TextFieldElement) return (unnamed.bl6.TextFieldElement) e;
+    private static bl6.TextFieldElement textField(my5 node) {
+        for (Object element : ModifierChain.elementsOf(node.modifier)) {
+            if (element instanceof bl6.TextFieldElement) {
+                return (bl6.TextFieldElement) element;
+            }
         }
         return null;
-    }
-
-    private final List<my5> clickable = new ArrayList<>();
-
-    private static my5 find(my5 node, String text) {
-        if (node == null || node.texts().contains(text)) return node;
-        for (my5 child : node.children()) {
-            my5 found = find(child, text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private void print() {
-        List<String> lines = new ArrayList<>();
-        clickable.clear();
-        if (activity.contentRoot() != null) describe(activity.contentRoot(), "  ", lines);
-        lines.forEach(System.out::println);
-    }
-
-    private void describe(my5 node, String indent, List<String> lines) {
-        if (node.clickHandler() != null) {
-            clickable.add(node);
-            lines.add(indent + "#" + clickable.size() + "[" + String.join(" ", node.allTexts()) + "]");
-            return;
-        }
-        String inner = indent;
-        if (!node.texts().isEmpty()) {
-            lines.add(indent + String.join(" ", node.texts()));
-            inner = indent + "  ";
-        }
-        for (my5 child : node.children()) describe(child, inner, lines);
     }
 }
