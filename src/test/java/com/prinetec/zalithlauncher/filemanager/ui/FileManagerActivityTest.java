@@ -36,14 +36,7 @@ public class FileManagerActivityTest {
 
     @Test
     public void job() throws Exception {
-        root = new File(RuntimeEnvironment.getApplication().getFilesDir(), "fmroot");
-        new File(root, "docs").mkdirs();
-        Files.write(new File(root, "a.txt").toPath(), "alpha".getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(root, "b.txt").toPath(), "beta".getBytes(StandardCharsets.UTF_8));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileManagerActivity.class);
-        intent.putExtra(FileManagerActivity.EXTRA_ROOT_PATH, root.getAbsolutePath());
-        activity = Robolectric.buildActivity(FileManagerActivity.class, intent).setup().get();
-        waitFor(() -> find("a.txt") != null);
+        open();
 
         click("Control editor layers create", "type:newdir", "Files create dir");
         waitFor(() -> new File(root, "newdir").isDirectory());
@@ -93,6 +86,31 @@ public class FileManagerActivityTest {
         assertFalse(new File(root, "notes.txt").exists());
     }
 
+    // A file pasted into its own folder clashes with itself: overwriting keeps it as it is, keeping both adds a copy.
+    @Test
+    public void pasteIntoItsOwnFolder() throws Exception {
+        open();
+        select("a.txt");
+        click("Generic copy", "Generic paste", "Fm conflict overwrite");
+        waitFor(() -> find("Fm conflict overwrite") == null);
+        assertEquals("alpha", read("a.txt"));
+        click("Generic paste", "Fm conflict keep both");
+        waitFor(() -> new File(root, "a (1).txt").exists());
+        assertEquals("alpha", read("a.txt"));
+    }
+
+    // The folder laid out for the file manager, which opens on it as the main activity's OpenFileManager handler opens it.
+    private void open() throws InterruptedException, java.io.IOException {
+        root = new File(RuntimeEnvironment.getApplication().getFilesDir(), "fmroot");
+        new File(root, "docs").mkdirs();
+        Files.write(new File(root, "a.txt").toPath(), "alpha".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(root, "b.txt").toPath(), "beta".getBytes(StandardCharsets.UTF_8));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileManagerActivity.class);
+        intent.putExtra(FileManagerActivity.EXTRA_ROOT_PATH, root.getAbsolutePath());
+        activity = Robolectric.buildActivity(FileManagerActivity.class, intent).setup().get();
+        waitFor(() -> find("a.txt") != null);
+    }
+
     private String read(String name) {
         try {
             return new String(Files.readAllBytes(new File(root, name).toPath()), StandardCharsets.UTF_8);
@@ -105,13 +123,14 @@ public class FileManagerActivityTest {
     private void click(String... steps) throws InterruptedException {
         for (String step : steps) {
             if (step.startsWith("type:")) {
+                waitFor(() -> field(activity.contentRoot()) != null);
                 textField(field(activity.contentRoot())).setText(step.substring(5));
             } else {
-                my5 item = clickable(activity.contentRoot(), step);
-                assertTrue("nothing to click shows " + step, item != null && item.click());
+                waitFor(() -> clickable(activity.contentRoot(), step) != null);
+                assertTrue(clickable(activity.contentRoot(), step).click());
             }
-            waitFor(() -> true);
         }
+        waitFor(() -> true);
     }
 
     // The selection box in the row of the entry named name.
