@@ -43,6 +43,10 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
         // The file manager screen's start: the controller builds its parts and shows its start folder; the screen's
         // load state says whether that worked (the error's message is shown as the start failure).
         FileManagerController controller = (FileManagerController) this.owner;
+        // Without a root (the screen shows the missing extra) there is no controller to start.
+        if (controller == null) {
+          return Unit.INSTANCE;
+        }
         try {
           controller.initialize();
           controller.browseCtr.navigateTo(null);

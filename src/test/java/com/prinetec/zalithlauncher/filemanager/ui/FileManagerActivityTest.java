@@ -99,6 +99,14 @@ public class FileManagerActivityTest {
         assertEquals("alpha", read("a.txt"));
     }
 
+    // Without a root the screen says which extra is missing.
+    @Test
+    public void missingRoot() throws Exception {
+        activity = Robolectric.buildActivity(FileManagerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FileManagerActivity.class)).setup().get();
+        waitFor(() -> activity.contentRoot().allTexts().toString().contains("Missing required extra: ROOT_PATH"));
+    }
+
     // The folder laid out for the file manager, which opens on it as the main activity's OpenFileManager handler opens it.
     private void open() throws InterruptedException, java.io.IOException {
         root = new File(RuntimeEnvironment.getApplication().getFilesDir(), "fmroot");
