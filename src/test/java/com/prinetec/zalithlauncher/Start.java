@@ -40,7 +40,8 @@ import unnamed.my5;
  * the nearest clickable item around it), and the screen is printed after each click. Clickable items are
  * numbered as printed: {@code #n} clicks the n-th; {@code type:TEXT} types into the first text field,
  * {@code back} presses back in the front activity, {@code crash:MESSAGE} hands a RuntimeException to the
- * default uncaught exception handler, as the VM does. With {@code -Dhome=DIR} the app's data folders (its
+ * default uncaught exception handler, as the VM does, {@code slide:N} (or {@code slide:k:N}) moves the first (k-th)
+ * slider printed to N. After each step the main thread's work and the coroutine workers' work run out. With {@code -Dhome=DIR} the app's data folders (its
  * data folder: files, databases; and its external files) are read from DIR before the start and written
  * back after the clicks, so that a second run is a restart.
  */
@@ -48,6 +49,7 @@ import unnamed.my5;
 public class Start {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<my5> clickable = new ArrayList<>();
+    private final List<kotlin.jvm.functions.Function1<Object, ?>> sliders = new ArrayList<>();
     private Application app;
 
     @Test
@@ -86,6 +88,13 @@ public class Start {
             front().get().onBackPressed();
         } else if (step.startsWith("crash:")) {
             Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new RuntimeException(step.substring(6)));
+        } else if (step.startsWith("slide:")) {
+            String[] parts = step.substring(6).split(":");
+            int index = parts.length > 1 ? Integer.parseInt(parts[0]) - 1 : 0;
+            if (index >= sliders.size()) {
+                throw new AssertionError("no slider #" + (index + 1) + " on the screen");
+            }
+            sliders.get(index).invoke(Float.parseFloat(parts[parts.length - 1]));
         } else if (step.startsWith("type:")) {
             my5 field = field(screen());
             if (field == null) {
@@ -94,7 +103,8 @@ public class Start {
             field.textField().setText(step.substring(5));
         } else {
             my5 item = step.matches("#\\d+") && Integer.parseInt(step.substring(1)) <= clickable.size()
-                    ? clickable.get(Integer.parseInt(step.substring(1)) - 1) : find(screen(), step);
+                    ? clickable.get(Integer.parseInt(step.substring(1)) - 1) : clickable.stream()
+                    .filter(c -> c.allTexts().contains(step)).findFirst().orElseGet(() -> find(screen(), step));
             if (item == null || !item.click()) {
                 throw new AssertionError("nothing to click shows \"" + step + "\"");
             }
@@ -173,9 +183,13 @@ public class Start {
     }
 
     // Runs queued work, starts what was started and closes what finished, until nothing is left to do.
-    private void settle() throws ClassNotFoundException {
+    private void settle() throws ClassNotFoundException, InterruptedException {
         for (int step = 0; step < 100; step++) {
             shadowOf(Looper.getMainLooper()).idle();
+            for (long end = System.currentTimeMillis() + 20_000; busy() && System.currentTimeMillis() < end; ) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             Intent next = shadowOf(app).getNextStartedActivity();
             ActivityController<? extends Activity> top = front();
             if (next != null) {
@@ -191,6 +205,17 @@ public class Start {
             }
         }
         throw new AssertionError("the activities keep starting one another");
+    }
+
+    // Whether a coroutine worker (or an HTTP client's thread) is running work, or the main thread has work queued.
+    private static boolean busy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp")) && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return !shadowOf(Looper.getMainLooper()).isIdle();
     }
 
     private my5 screen() {
@@ -219,6 +244,7 @@ public class Start {
         List<String> lines = new ArrayList<>();
         my5 root = screen();
         clickable.clear();
+        sliders.clear();
         if (root != null) {
             describe(root, "  ", lines);
         }
@@ -235,6 +261,16 @@ public class Start {
             return;
         }
         String inner = indent;
+        for (Object e : unnamed.ModifierChain.elementsOf(node.modifier)) {
+            if (e instanceof unnamed.ModifierChain.Element && ((unnamed.ModifierChain.Element) e).kind == unnamed.ModifierChain.Kind.PROGRESS) {
+                for (Object value : ((unnamed.ModifierChain.Element) e).values) {
+                    if (value instanceof kotlin.jvm.functions.Function1) {
+                        sliders.add((kotlin.jvm.functions.Function1<Object, ?>) value);
+                        lines.add(indent + "<slider #" + sliders.size() + ": " + ((unnamed.ModifierChain.Element) e).value(0) + ">");
+                    }
+                }
+            }
+        }
         if (node.textField() != null) {
             lines.add(indent + "<text field: " + node.textField().value + ">");
         } else if (!node.texts().isEmpty()) {
