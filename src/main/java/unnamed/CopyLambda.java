@@ -2,21 +2,22 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-// The copy-version task's block: the source, the new name and whether it copies for an export. The code that
-// reaches it does not show the copy itself (CopySource names no folder), so running it fails plainly.
+// The copy-version task's block: the copy operation (its version), the new name and whether every file of the
+// version's folder is copied (otherwise its json, jar and launcher settings).
 public class CopyLambda implements Callback {
   public final CopySource source;
   public final String name;
-  public final boolean forExport;
+  public final boolean copyAll;
 
-  public CopyLambda(CopySource source, String name, boolean forExport, Continuation completion) {
+  public CopyLambda(CopySource source, String name, boolean copyAll, Continuation completion) {
     this.source = source;
     this.name = name;
-    this.forExport = forExport;
+    this.copyAll = copyAll;
   }
 
   @Override
   public Object invoke(Object continuation) {
-    throw new UnsupportedOperationException("copying version to " + name + " is not written");
+    InstanceManager.copyVersion(source.version, name, copyAll);
+    return kotlin.Unit.INSTANCE;
   }
 }

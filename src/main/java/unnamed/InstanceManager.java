@@ -16,15 +16,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The installed game versions: the folders under the game folder's "versions" folder, each with its
  * version json, and the one chosen as current (kept in MMKV "launcher_versions"). The lists are state
- * flows that the screens read; refresh scans the folder again on a background thread.
+ * flows that the screens read; refresh reads the folder again through CoroutineStateMachine.refreshVersions.
  *
  * <p>The code reads the same flows under several names: allVersions.state and instances.flow are the
  * list, currentVersion.state, current.flow, selectedVersion.source and instance.currentVersion the
@@ -66,11 +64,8 @@ public final class InstanceManager {
     /** The game folder that holds "versions"; by default .minecraft in the app's external files folder. */
     public static volatile File gameRoot;
 
-    private static final ExecutorService worker = Executors.newSingleThreadExecutor(r -> {
-        Thread thread = new Thread(r, "VersionsManager");
-        thread.setDaemon(true);
-        return thread;
-    });
+    private static final kotlinx.coroutines.CoroutineScope scope =
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
 
     private InstanceManager() {
     }
@@ -163,48 +158,113 @@ public final class InstanceManager {
         return true;
     }
 
-    /** Scans the versions folder again on the background thread; reason is logged. A scan already running is not doubled. */
-    public static void refresh(String reason, Object unused) {
-        if (Boolean.TRUE.equals(refreshState.refreshing.getValue())) {
-            return;
-        }
-        refreshState.refreshing.setValue(Boolean.TRUE);
-        log("Refresh versions (" + reason + ")", null);
-        worker.execute(() -> {
-            try {
-                scan();
-            } catch (Throwable error) {
-                log("Failed to refresh versions", error);
-            } finally {
-                refreshState.refreshing.setValue(Boolean.FALSE);
-            }
-        });
+    /**
+     * Reads the versions folder again in a coroutine (CoroutineStateMachine.refreshVersions: under the refresh
+     * mutex, sorted, listeners told); reason names who asked, currentVersionId (or null) is stored as current first.
+     */
+    public static void refresh(String reason, String currentVersionId) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, CoroutineStateMachine.INSTANCE.refreshVersions(reason, currentVersionId));
     }
 
-    /** Scans the versions folder again at once, on the caller's thread. */
+    /** Reads the versions folder again at once, on the caller's thread. */
     public static void reload() {
-        scan();
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    CoroutineStateMachine.INSTANCE.refreshVersions("reload", null));
+        } catch (InterruptedException error) {
+            Thread.currentThread().interrupt();
+        }
     }
 
-    /** Reads every version folder, publishes the list and picks the current version. */
-    public static void scan() {
-        File home = getVersionsHome();
-        List<Version> versions = new ArrayList<>();
-        File[] dirs = home.listFiles(File::isDirectory);
-        if (dirs != null) {
-            for (File dir : dirs) {
-                versions.add(read(home, dir));
+    /** One version folder of the versions folder (see read); null for a file that is not a folder. */
+    public static Version readVersion(File dir) {
+        return dir.isDirectory() ? read(dir.getParentFile(), dir) : null;
+    }
+
+    /** Makes version (a Version) the current one: its name is stored and the current version picked again. */
+    public static Object select(Object version) {
+        saveCurrentVersion(((Version) version).getVersionName(), true);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Renames a version: its folder, and in it NAME.json (whose id becomes the new name) and NAME.jar; the current
+     * version follows it. The list is read again.
+     */
+    public static void renameVersion(Version version, String name) {
+        try {
+            moveVersion(version, name);
+        } catch (java.io.IOException error) {
+            throw new java.io.UncheckedIOException(error);
+        }
+        reload();
+    }
+
+    private static void moveVersion(Version version, String name) throws java.io.IOException {
+        File from = version.getVersionPath();
+        File to = new File(from.getParentFile(), name);
+        Files.move(from.toPath(), to.toPath());
+        renameFiles(to, version.getVersionName(), name);
+        if (version.equals(currentVersion.state.getValue())) {
+            saveCurrentName(name);
+        }
+    }
+
+    /** Copies a version to a new folder: every file, or only its json, jar and launcher settings. */
+    public static void copyVersion(Version version, String name, boolean copyAll) {
+        try {
+            copyFiles(version, name, copyAll);
+        } catch (java.io.IOException error) {
+            throw new java.io.UncheckedIOException(error);
+        }
+        reload();
+    }
+
+    private static void copyFiles(Version version, String name, boolean copyAll) throws java.io.IOException {
+        File from = version.getVersionPath();
+        File to = new File(from.getParentFile(), name);
+        String old = version.getVersionName();
+        java.util.Set<String> own = new java.util.HashSet<>(java.util.Arrays.asList(old + ".json", old + ".jar",
+                com.prinetec.zalithlauncher.game.version.installed.VersionConfig.settingsFolderName()));
+        Files.createDirectory(to.toPath());
+        File[] files = from.listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            if (copyAll || own.contains(file.getName())) {
+                org.apache.commons.io.FileUtils.copyToDirectory(file, to);
             }
         }
-        versions.sort((a, b) -> a.getVersionName().compareToIgnoreCase(b.getVersionName()));
-        List<Version> list = Collections.unmodifiableList(versions);
-        allVersions.state.setValue(list);
-        refreshCurrent();
+        renameFiles(to, old, name);
     }
 
-    /** One version folder of the versions folder (see read). */
-    public static Version readVersion(File dir) {
-        return read(dir.getParentFile(), dir);
+    /** Deletes a version's folder; the list is read again. */
+    public static void deleteVersion(Version version) {
+        try {
+            org.apache.commons.io.FileUtils.deleteDirectory(version.getVersionPath());
+        } catch (java.io.IOException error) {
+            throw new java.io.UncheckedIOException(error);
+        }
+        reload();
+    }
+
+    private static void renameFiles(File dir, String old, String name) throws java.io.IOException {
+        File json = new File(dir, old + ".json");
+        if (json.isFile()) {
+            JsonObject root = readJson(json);
+            if (root != null) {
+                // A plain version names its game version only by its id, which is kept as its clientVersion.
+                if (!root.has("inheritsFrom") && !root.has("clientVersion") && root.has("id")) {
+                    root.add("clientVersion", root.get("id"));
+                }
+                root.addProperty("id", name);
+                Files.write(json.toPath(), root.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            Files.move(json.toPath(), new File(dir, name + ".json").toPath());
+        }
+        File jar = new File(dir, old + ".jar");
+        if (jar.isFile()) {
+            Files.move(jar.toPath(), new File(dir, name + ".jar").toPath());
+        }
     }
 
     /** Stores the name of the current version; refresh then picks the current version again. */
@@ -241,20 +301,40 @@ public final class InstanceManager {
         currentVersion.state.setValue(chosen);
     }
 
-    /** One version folder: valid when NAME.json is there and names the game version. */
+    /**
+     * One version folder: valid when its NAME.json is there and reads as a version json. The game version is the
+     * json's clientVersion, inheritsFrom or id; the quick-play support comes from the features its game
+     * arguments' rules name (in the json it inherits from, when it has none of its own).
+     */
     public static Version read(File home, File dir) {
         String name = dir.getName();
-        File json = new File(dir, name + ".json");
-        if (!json.isFile()) {
+        JsonObject root = readJson(new File(dir, name + ".json"));
+        if (root == null) {
             return new Version(home.getAbsolutePath(), dir, name, null, false);
         }
+        String game = firstString(root, "clientVersion", "inheritsFrom", "id");
+        JsonObject arguments = root;
+        if (!root.has("arguments") && root.has("inheritsFrom")) {
+            String parent = root.get("inheritsFrom").getAsString();
+            JsonObject inherited = readJson(new File(new File(home, parent), parent + ".json"));
+            arguments = inherited != null ? inherited : root;
+        }
+        String features = String.valueOf(arguments.get("arguments"));
+        VersionInfo.QuickPlay quickPlay = new VersionInfo.QuickPlay(features.contains("\"has_quick_plays_support\""),
+                features.contains("\"is_quick_play_singleplayer\""), features.contains("\"is_quick_play_multiplayer\""));
+        return new Version(home.getAbsolutePath(), dir, name, new VersionInfo(game, quickPlay, loaderOf(root)), true);
+    }
+
+    private static JsonObject readJson(File json) {
+        if (!json.isFile()) {
+            return null;
+        }
         try (Reader reader = Files.newBufferedReader(json.toPath(), StandardCharsets.UTF_8)) {
-            JsonObject root = JsonParser.parseReader(reader).getAsJsonObject();
-            String game = firstString(root, "clientVersion", "inheritsFrom", "id");
-            return new Version(home.getAbsolutePath(), dir, name, new VersionInfo(game, null, loaderOf(root)), game != null);
+            JsonElement root = JsonParser.parseReader(reader);
+            return root.isJsonObject() ? root.getAsJsonObject() : null;
         } catch (Exception error) {
             log("Unreadable version json: " + json, error);
-            return new Version(home.getAbsolutePath(), dir, name, null, false);
+            return null;
         }
     }
 

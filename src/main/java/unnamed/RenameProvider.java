@@ -1,5 +1,8 @@
 package unnamed;
 
-// What a version rename task renames through (the rename dialog's target); what it offers is not known here.
+import com.prinetec.zalithlauncher.game.version.installed.Version;
+
+// What a version rename task renames (the rename dialog's operation): the version.
 public interface RenameProvider {
+  Version getVersion();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RunTask implements StringLookup {
+public class RunTask implements StringLookup {
     public final Callback task;
     public final int title;
 

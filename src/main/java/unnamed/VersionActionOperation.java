@@ -2,12 +2,17 @@ package unnamed;
 
 import com.prinetec.zalithlauncher.game.version.installed.Version;
 
-// The operation of choosing an action on a version.
-public final class VersionActionOperation implements StringLookup {
+// The operation of renaming a version (the rename dialog of the version screens).
+public final class VersionActionOperation implements StringLookup, RenameProvider {
     public final Version version;
 
     public VersionActionOperation(Version version) {
         this.version = java.util.Objects.requireNonNull(version);
+    }
+
+    @Override
+    public Version getVersion() {
+        return version;
     }
 
     @Override

@@ -43,12 +43,6 @@ public class Version {
     this.valid = valid;
   }
 
-  /** A version read from its folder; its info is null and it counts as valid if its json exists. */
-  public Version(File versionPath) {
-    this(versionPath.getParent(), versionPath, versionPath.getName(), null,
-        new File(versionPath, versionPath.getName() + ".json").isFile());
-  }
-
   /** The launcher's settings for this version, read from its folder on first use. */
   public synchronized VersionConfig getVersionConfig() {
     if (config == null) {
