@@ -1,7 +1,7 @@
 package unnamed;
 
 // The key of a version's saves page (a singleton screen key): any DefaultFilter equals INSTANCE.
-public final class DefaultFilter implements ScreenKey {
+public final class DefaultFilter implements ColorScheme {
     public static final DefaultFilter INSTANCE = new DefaultFilter();
 
     private DefaultFilter() {

@@ -2,17 +2,19 @@ package unnamed;
 
 import com.prinetec.zalithlauncher.game.version.installed.Version;
 
-// An installed version as a card of the versions list shows it: the version, its title and the state the card
-// works on.
+// An installed version's screen as its tab menu and pages show it: the screen's key (VersionSelected), the version,
+// its title and the state of the page on show (the key of the version screens' own back stack on top).
 public final class InstalledVersionEntry {
     public static final VersionEntryCompanion Companion = new VersionEntryCompanion();
 
+    public final VersionSelected key;
     public final Version version;
     public final String title;
     private final ValueState valueState;
 
-    public InstalledVersionEntry(Version version, String title, ValueState valueState) {
-        this.version = version;
+    public InstalledVersionEntry(VersionSelected key, String title, ValueState valueState) {
+        this.key = key;
+        this.version = key.version;
         this.title = title;
         this.valueState = valueState;
     }

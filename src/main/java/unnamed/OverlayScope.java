@@ -2,7 +2,7 @@ package unnamed;
 
 // The screen key a version's mod panel (VersionUiComponents.LoaderPanel) shows under, a singleton: any
 // OverlayScope equals INSTANCE.
-public final class OverlayScope implements ScreenKey {
+public final class OverlayScope implements ColorScheme {
     public static final OverlayScope INSTANCE = new OverlayScope();
 
     private OverlayScope() {

@@ -1,14 +1,6 @@
 package unnamed;
 
-// The navigation key of a version's resource pack screen.
-public final class ResourcePackRoute implements ScreenKey {
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof ResourcePackRoute;
-  }
-
-  @Override
-  public int hashCode() {
-    return ResourcePackRoute.class.hashCode();
-  }
+// The navigation key of a version's screens (the VersionSettings key, VersionSelected) as the resource pack screen
+// names it.
+public interface ResourcePackRoute extends ScreenKey {
 }

@@ -13,11 +13,16 @@ import java.util.Locale;
  * One Function1 whose behaviour is chosen by kind. Each case casts the argument to its own
  * expected type, so pairing a kind with the wrong argument type throws ClassCastException.
  */
-public final class SwitchMapper implements Function1 {
+public final class SwitchMapper implements cc4 {
     public final int kind;
 
     public SwitchMapper(int i3) {
         this.kind = i3;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override

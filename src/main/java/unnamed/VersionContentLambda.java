@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.prinetec.zalithlauncher.game.version.installed.Version;
+import com.prinetec.zalithlauncher.game.version.installed.VersionConfig;
 
-// The content of a version's screens, told apart by kind: 3 shows the version's name over its config screen.
+// The content of a version's screens, told apart by kind (bodies not in the first commit): 3 is the config page,
+// the version's settings in the first commit's two sections (VersionConfigContent: the game settings,
+// VersionConfigSettings: the launch settings); a setting that fails to save goes to primaryCallback.
 public final class VersionContentLambda extends ContentLambdaBase {
     public final Version version;
     public final Callback tertiaryCallback;
@@ -21,6 +24,12 @@ public final class VersionContentLambda extends ContentLambdaBase {
 
     @Override
     protected void content(Object scope, Object composer, int changed) {
-        text(version.getVersionName(), composer);
+        VersionConfig config = version.getVersionConfig();
+        LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0), EmptyModifier.INSTANCE, () -> {
+            VersionConfigComposables.VersionConfigContent(config, primaryCallback, (Modifier3) EmptyModifier.INSTANCE,
+                    (Composer2) composer, 0);
+            VersionConfigComposables.VersionConfigSettings(config, primaryCallback, (Modifier3) EmptyModifier.INSTANCE,
+                    (Composer2) composer, 0);
+        });
     }
 }

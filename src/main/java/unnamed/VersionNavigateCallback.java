@@ -1,8 +1,12 @@
 package unnamed;
 
 import com.prinetec.zalithlauncher.game.version.installed.Version;
+import com.zynova.launcher.R;
 
-// The content of a version's overview screen (kind is the compiler's lambda number): the version's name.
+// The content of a version's overview page (kind 4; body not in the first commit): the first commit's version info
+// card (its summary a state, its icon reset the reset dialog), the version's entries (rename, delete, edit the
+// summary: each puts its operation on show) and VersionUtils.versionOperationDialogs for the operation on show, whose
+// summary edit is StateActionFunction kind 13. Errors go to callback.
 public final class VersionNavigateCallback extends ContentLambdaBase {
     public final Callback callback;
     public final Version version;
@@ -20,6 +24,25 @@ public final class VersionNavigateCallback extends ContentLambdaBase {
 
     @Override
     protected void content(Object scope, Object composer, int changed) {
-        text(version.getVersionName(), composer);
+        ComposerImpl c = (ComposerImpl) composer;
+        MutableStateCell operation = (MutableStateCell) VersionsScreen.remember(c, () -> new MutableStateCell(NoOperation.INSTANCE));
+        MutableStateCell summary = (MutableStateCell) VersionsScreen.remember(c, () -> new MutableStateCell(version.getVersionSummary()));
+        Callback setOperation = VersionsScreen.callback(value -> {
+            operation.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        });
+        LayoutEmitter.emit(c, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, c, 0), EmptyModifier.INSTANCE, () -> {
+            VersionUtils.versionInfoCard((UiModifier) EmptyModifier.INSTANCE, version, (String) summary.getValue(), false,
+                    callback, null, Action2.of(() -> null), Action2.of(() -> setOperation.invoke(ResetOperation.INSTANCE)),
+                    (UiComposer) c, 0);
+            button((zb4) () -> setOperation.invoke(new VersionActionOperation(version)),
+                    Strings.getString(R.string.versions_manage_rename_version), c);
+            button((zb4) () -> setOperation.invoke(new VersionRemoveOperation(version)),
+                    Strings.getString(R.string.versions_manage_delete_version), c);
+            button((zb4) () -> setOperation.invoke(new EditSummary(version)),
+                    Strings.getString(R.string.versions_overview_edit_version_summary), c);
+        });
+        VersionUtils.versionOperationDialogs((VersionOperation) operation.getValue(), setOperation, callback, action,
+                new StateActionFunction(13, version, summary), (UiComposer) c, 0);
     }
 }

@@ -2,20 +2,47 @@ package unnamed;
 
 import com.prinetec.zalithlauncher.game.version.installed.Version;
 
-// A version's settings page: its name, with a primary and a secondary action entry.
+// The page on show of an installed version's screen (body not in the first commit): the first commit's screen for
+// the key of the page on show (secondaryState, a state its navigator writes), given the screen's key (primaryState),
+// onBack (primaryAction: leaves the version's screen, as each page does when the version is no longer valid) and
+// the error callback.
 public final class VersionPages {
     private VersionPages() {
     }
 
     public static void content(Object primaryState, Object secondaryState, zb4 primaryAction, zb4 secondaryAction,
             Object arrayRef, Version version, Object callback, Object composer, int changed) {
-        LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0), null, () -> {
-            kma.b(version.getVersionName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
-                    0, 0, 0);
-            LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(EmptyModifier.INSTANCE,
-                    new ClickableElement(primaryAction, true)));
-            LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(EmptyModifier.INSTANCE,
-                    new ClickableElement(secondaryAction, true)));
-        });
+        Object key = primaryState instanceof ValueState ? ((ValueState) primaryState).getValue() : primaryState;
+        ValueState pageState = (ValueState) secondaryState;
+        Object page = pageState.getValue();
+        Action2 onBack = Action2.of(primaryAction);
+        Callback onError = VersionsScreen.callback(((kotlin.jvm.functions.Function1) callback)::invoke);
+        ScreenNavigator navigator = new ScreenNavigator() {
+            @Override
+            public void navigate(Object route) {
+                pageState.setValue(route);
+            }
+
+            @Override
+            public void back() {
+                pageState.setValue(AlwaysMatch.INSTANCE);
+            }
+        };
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startMovableGroup(-4, page.getClass());
+        if (page instanceof AlwaysMatch) {
+            VersionUtils.versionOverviewScreen((ScreenState) key, (ScreenState) page, onBack, Action2.of(secondaryAction),
+                    navigator, version, onError, (UiComposer) composer, 0);
+        } else if (page instanceof ConfigDestination) {
+            VersionConfigComposables.ValidatedVersionContent((ColorScheme) key, (ColorScheme) page, version, onBack,
+                    onError, onError, onError, (Composer2) composer, 0);
+        } else if (page instanceof DefaultFilter) {
+            SaveManageUiKt.VersionSavesPanel((ScreenState) key, (ScreenState) page, version, null,
+                    VersionsScreen.action(onBack), VersionsScreen.action(onBack), onError, (ComposerApi) composer, 0);
+        } else if (page instanceof ResourcePackPane) {
+            ComposeSupport.ResourcePackManageScreen((ScreenKey) key, (ScreenKey) page, version, onBack::invoke,
+                    onBack::invoke, onError::invoke, (UiComposer) composer, 0);
+        }
+        c.end(false);
     }
 }

@@ -7,7 +7,7 @@ import com.prinetec.zalithlauncher.game.version.installed.Version;
  * the back stack of the screen's own pages. Serialized by VersionSettingsKeySerializer: backStack with the
  * back stack's serializer, version with the format's contextual one.
  */
-public final class VersionSelected extends NestedNavKey {
+public final class VersionSelected extends NestedNavKey implements ResourcePackRoute {
   public static final SerializerHolder6[] serializers = {
       LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(24)),
       LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(25)),

@@ -74,6 +74,39 @@ public final class VersionsScreen {
     }
 
     /**
+     * The screen of one installed version (the VersionSettings key, VersionSelected): body not in the first commit.
+     * It is ComposeSlotLambda kind 3 (the tab menu and the page on show) for the key's version; the page on show
+     * starts at the overview. backToMain leaves the screen; errors go to onError.
+     */
+    public static void VersionSettingsScreen(Object currentKey, Action2 backToMain, Callback onError, Object composer,
+            int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(-1198262633);
+        if (currentKey instanceof VersionSelected) {
+            VersionSelected key = (VersionSelected) currentKey;
+            c.startMovableGroup(-3, key);
+            InstalledVersionEntry entry = (InstalledVersionEntry) remember(c, () -> new InstalledVersionEntry(key,
+                    key.version.getVersionName(), new MutableStateCell(AlwaysMatch.INSTANCE)));
+            ScreenNavigator navigator = new ScreenNavigator() {
+                @Override
+                public void navigate(Object route) {
+                    entry.valueState().setValue(route);
+                }
+
+                @Override
+                public void back() {
+                    backToMain.invoke();
+                }
+            };
+            Action onBack = action(backToMain);
+            new ComposeSlotLambda((Object) entry, navigator, onError, null, onBack, onBack, (Object) null, 3)
+                    .invoke(Boolean.TRUE, c, 0);
+            c.end(false);
+        }
+        c.end(false);
+    }
+
+    /**
      * The list's dialogs for the operation on show: rename (the version name dialog; its confirm is
      * StateActionFunction kind 16), copy (the same dialog; its confirm is ComposeLambda's copy kind), delete (a
      * warning; its confirm is ActionTask kind 1) and the task a confirm starts (VersionUtils' task dialog, whose
@@ -108,6 +141,16 @@ public final class VersionsScreen {
         c.end(false);
     }
 
+    // An Action of a kotlin function of no value.
+    static Action action(zb4 body) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return body.a();
+            }
+        };
+    }
+
     // A Callback of a kotlin function of one value.
     static Callback callback(cc4 body) {
         return new Callback() {
@@ -118,7 +161,7 @@ public final class VersionsScreen {
         };
     }
 
-    private static Object remember(ComposerImpl c, kotlin.jvm.functions.Function0<Object> factory) {
+    static Object remember(ComposerImpl c, kotlin.jvm.functions.Function0<Object> factory) {
         Object value = c.rememberedValue();
         if (value == Empty2.EMPTY) {
             value = factory.invoke();
