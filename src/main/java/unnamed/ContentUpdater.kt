@@ -1,13 +1,20 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ContentUpdater(
     @JvmField val source: FileSettings,
 ) {
     // A mod of the list made from what its file says about itself: its details can be looked up at once.
-    constructor(mod: ModMetadata2) : this(FileSettings(mod.file, mod.icon, mod.loader, true))
+    constructor(mod: ModMetadata2) : this(FileSettings(mod.file, mod.icon, mod.loader, true)) {
+        metadata = mod
+    }
+
+    // What the mod's file says about itself, when the item was made from it (its card shows its name and version).
+    @JvmField
+    var metadata: ModMetadata2? = null
 
     // The file this item stands for, under the name the mod list reads it by.
     @JvmField
@@ -88,4 +95,9 @@ class ContentUpdater(
             else -> throw IllegalStateException("Unknown version type: $version")
         }
     }
+}
+
+// Looks the item's mod up on the mod sites (refreshState) in the background, as a mod card does when it shows.
+fun refreshLater(item: ContentUpdater) {
+    kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch { item.refreshState(false) }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-// What is known of a mod for the lists that show it: its title and its description (null when it has none).
-public class ModInfo {
-    public final String title;
-    public final String description;
+import java.io.File;
+import java.util.List;
 
-    public ModInfo(String title, String description) {
+// What a (Neo)Forge mod's descriptor says about it (ModFileInspector's reader): the mod's metadata, with its title
+// (the display name) and description under the names the lists read them by.
+public class ModInfo extends ModMetadata2 {
+    public final String title;
+
+    public ModInfo(File file, String id, ModLoader loader, String title, String description, String version, List authors) {
+        super(file, FileUtils.getSize(file), id, loader, title, description, version, authors, null, false, 512);
         this.title = title;
-        this.description = description;
     }
 }

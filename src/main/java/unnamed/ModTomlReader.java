@@ -5,22 +5,17 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 /**
- * Reads a (Neo)Forge mod's descriptor (META-INF/mods.toml or neoforge.mods.toml) from the mod's archive into a
- * ModInfo: the first mod's displayName (its modId when it has none) and its description. A missing descriptor
- * throws, so the caller can try the other one. kind is the caller's case number (3 for mods.toml, 2 for
- * neoforge.mods.toml) and doesn't change what is read; loader and file name the mod in errors.
+ * Reads a (Neo)Forge mod's descriptor (META-INF/mods.toml or neoforge.mods.toml) from the mod's archive: the TOML is
+ * read (toml4j) into the first commit's ForgeNewModMetadata, whose first mod gives the ModInfo (id, display name,
+ * description, version, authors). A missing descriptor throws, so the caller can try the other one. kind is the
+ * caller's case number (3 for mods.toml, 2 for neoforge.mods.toml) and doesn't change what is read; loader and file
+ * name the mod in errors.
  */
 public final class ModTomlReader {
-  private static final Pattern VALUE = Pattern.compile(
-      "^\\s*(modId|displayName|description)\\s*=\\s*(?:'''(.*?)'''|\"\"\"(.*?)\"\"\"|\"([^\"]*)\"|'([^']*)')",
-      Pattern.MULTILINE | Pattern.DOTALL);
-
   private ModTomlReader() {
   }
 
@@ -43,23 +38,12 @@ public final class ModTomlReader {
   }
 
   private static ModInfo parse(String toml, String path, ModLoader loader, File file) throws IOException {
-    String modId = null;
-    String displayName = null;
-    String description = null;
-    Matcher m = VALUE.matcher(toml);
-    while (m.find()) {
-      String value = m.group(2) != null ? m.group(2) : m.group(3) != null ? m.group(3)
-          : m.group(4) != null ? m.group(4) : m.group(5);
-      switch (m.group(1)) {
-        case "modId": if (modId == null) modId = value; break;
-        case "displayName": if (displayName == null) displayName = value; break;
-        default: if (description == null) description = value.trim(); break;
-      }
-    }
-    String title = displayName != null ? displayName : modId;
-    if (title == null) {
+    ForgeNewModMetadata metadata = new com.moandjiezana.toml.Toml().read(toml).to(ForgeNewModMetadata.class);
+    if (metadata == null || metadata.getMods().isEmpty()) {
       throw new ModFormatException(path + " of " + loader + " mod " + file + " names no mod");
     }
-    return new ModInfo(title, description);
+    ForgeNewModMetadata.Mod mod = metadata.getMods().get(0);
+    return new ModInfo(file, mod.getModId(), loader, mod.getDisplayName(), mod.getDescription(), mod.getVersion(),
+        mod.getAuthors() == null ? java.util.Collections.emptyList() : mod.getAuthors());
   }
 }

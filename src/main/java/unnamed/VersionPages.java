@@ -36,6 +36,11 @@ public final class VersionPages {
         } else if (page instanceof ConfigDestination) {
             VersionConfigComposables.ValidatedVersionContent((ColorScheme) key, (ColorScheme) page, version, onBack,
                     onError, onError, onError, (Composer2) composer, 0);
+        } else if (page instanceof OverlayScope) {
+            VersionPageState pages = (VersionPageState) arrayRef;
+            VersionUiComponents.LoaderPanel((ScreenState) key, (ScreenState) page, version, VersionsScreen.action(onBack),
+                    VersionsScreen.action(onBack), new ModsLoad(pages, FileType.MOD.resolveDir(version.getGameDir())),
+                    pages, onError, (Composer2) composer, 0);
         } else if (page instanceof DefaultFilter) {
             SaveManageUiKt.VersionSavesPanel((ScreenState) key, (ScreenState) page, version, null,
                     VersionsScreen.action(onBack), VersionsScreen.action(onBack), onError, (ComposerApi) composer, 0);
@@ -44,5 +49,30 @@ public final class VersionPages {
                     onBack::invoke, onError::invoke, (UiComposer) composer, 0);
         }
         c.end(false);
+    }
+
+    // The mods page's effect: reads the mods folder (ModScanner) and puts its mods, in file name order, in the
+    // page state as the list's items.
+    static final class ModsLoad implements EffectBlock, kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final VersionPageState state;
+        final java.io.File dir;
+
+        ModsLoad(VersionPageState state, java.io.File dir) {
+            this.state = state;
+            this.dir = dir;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            java.util.List<ContentUpdater> items = new java.util.ArrayList<>();
+            for (LocalMod mod : new ModScanner(dir).scan()) {
+                if (!mod.isNotMod) {
+                    items.add(new ContentUpdater(mod));
+                }
+            }
+            items.sort(java.util.Comparator.comparing(item -> item.source.getFile().getName()));
+            state.mods.setValue(items);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

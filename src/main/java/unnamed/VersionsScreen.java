@@ -99,7 +99,8 @@ public final class VersionsScreen {
                 }
             };
             Action onBack = action(backToMain);
-            new ComposeSlotLambda((Object) entry, navigator, onError, null, onBack, onBack, (Object) null, 3)
+            VersionPageState pageState = (VersionPageState) remember(c, VersionPageState::new);
+            new ComposeSlotLambda((Object) entry, navigator, onError, null, onBack, onBack, (Object) pageState, 3)
                     .invoke(Boolean.TRUE, c, 0);
             c.end(false);
         }
