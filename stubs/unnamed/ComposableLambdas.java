@@ -54,7 +54,13 @@ public final class ComposableLambdas {
                 return;
             }
         }
-        LayoutEmitter.runSlot(content, composer);
+        // A screen's content takes whether it is visible (true here) when it is a composable of three arguments.
+        Object block = content instanceof ComposableLambda ? ((ComposableLambda) content).getBlock() : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(Boolean.TRUE, composer, changed);
+        } else {
+            LayoutEmitter.runSlot(content, composer);
+        }
     }
 
     /** Whether a character of a paragraph is white space, for word-boundary search. */

@@ -27,7 +27,7 @@ import java.util.concurrent.CancellationException;
  * One class serves many callbacks. state picks the branch in f, and each constructor fills the
  * four fields in its own order, so a field holds different kinds of value per state.
  */
-public final class LaunchContinuation implements cc4 {
+public final class LaunchContinuation implements Callback {
     public final int state;
     public final Object third;
     public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.prinetec.zalithlauncher.game.version.installed.VersionInfo;
+
 import com.zynova.launcher.R;
 import java.util.List;
 import kotlin.Unit;
@@ -9,9 +11,12 @@ import kotlin.jvm.functions.Function4;
  * The content of one item of a lazy list (the item lambda with what it captured), called with the item scope, the
  * item's index, the composer and the changed bits; kind tells the lists apart. 0: a conversation of the AI
  * assistant (list holds Conversation; first is the current conversation's id, second is called with the id of the
- * conversation clicked, third with the id of the one whose delete button is clicked). The item bodies of kinds 2
- * (a list of locales) and 3 and of the quick play list (kind 1) are not in the first commit: composing one fails
- * with an error naming it.
+ * conversation clicked, third with the id of the one whose delete button is clicked). 1: a world of a version's
+ * saves list (list holds SaveData; first is the version's quick play support, second its game version, third is
+ * called with the action picked on the world): body not in the first commit, written as the world's name over the
+ * first commit's details (SaveDetails) and its actions menu (saveActions: play, rename, back up, delete). The item
+ * bodies of kinds 2 (a list of locales) and 3 are not in the first commit: composing one fails with an error
+ * naming it.
  */
 public final class LazyItemContent implements Function4<Object, Object, Object, Object, Object> {
   public final List list;
@@ -35,6 +40,22 @@ public final class LazyItemContent implements Function4<Object, Object, Object, 
 
   @Override
   public Object invoke(Object scope, Object index, Object composer, Object changed) {
+    if (kind == 1) {
+      SaveData save = (SaveData) list.get((Integer) index);
+      cc4 onAction = (cc4) third;
+      VersionInfo.QuickPlay quickPlay = (VersionInfo.QuickPlay) first;
+      LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, () -> {
+        kma.b(save.levelName != null ? save.levelName : save.saveFile.getName(), null, 0L, 0L, null, null, 0L, null,
+            null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        SaveManageUiKt.SaveDetails(save, (Callback) VersionsScreen.callback(onAction), (ComposerApi) composer, 0);
+        SaveManageUiKt.saveActions(save.isValid, 24.0F, quickPlay != null && quickPlay.isQuickPlaySingleplayer(),
+            VersionsScreen.action(() -> onAction.f(new SaveActionOpen(save))),
+            VersionsScreen.action(() -> onAction.f(new SaveActionRename(save))),
+            VersionsScreen.action(() -> onAction.f(new SaveActionBackup(save))),
+            VersionsScreen.action(() -> onAction.f(new DeleteSaveAction(save))), composer, 0);
+      });
+      return Unit.INSTANCE;
+    }
     if (kind != 0) {
       throw new UnsupportedOperationException("LazyItemContent kind " + kind + ": item body not in the first commit");
     }

@@ -13,4 +13,4 @@ suspend inline fun <reified T> request(url: String): T =
     NetworkObjects.httpClient.get(url) { expectSuccess = true }.body()
 
 /** A world save folder read into SaveData (level.dat, and the world generation settings file when there is one). */
-fun readSaveData(levelDat: File, worldGenSettings: File?, worldDir: File): SaveData = SaveDataReader.read(worldDir)
+fun readSaveData(levelDat: File, worldGenSettings: File?, worldDir: File): SaveData = SaveDataReader.read(levelDat, worldGenSettings, worldDir)

@@ -14,7 +14,13 @@ public final class SaveDataReader {
     }
 
     public static SaveData read(File worldDir) {
-        CompoundTag root = readNbt(new File(worldDir, "level.dat"));
+        File settings = new File(worldDir, "data/minecraft/world_gen_settings.dat");
+        return read(new File(worldDir, "level.dat"), settings.isFile() ? settings : null, worldDir);
+    }
+
+    // The same from the world's level.dat and world_gen_settings.dat (null when the save has none) as given.
+    public static SaveData read(File levelDat, File worldGenSettings, File worldDir) {
+        CompoundTag root = readNbt(levelDat);
         Tag dataTag = root == null ? null : root.get("Data");
         if (!(dataTag instanceof CompoundTag)) {
             return new SaveData(worldDir, false, null, null, null, null, null, null, null, null, null, null);
@@ -50,13 +56,13 @@ public final class SaveDataReader {
         Long commands = number(data.get("allowCommands"));
         return new SaveData(worldDir, true, levelName, mcVersion, lastPlayed, playTime, gameMode, difficulty,
                 locked == null ? null : locked != 0, hardcore, commands == null ? null : commands != 0,
-                seed(worldDir, data));
+                seed(worldGenSettings, data));
     }
 
-    private static Long seed(File worldDir, CompoundTag data) {
+    private static Long seed(File worldGenSettings, CompoundTag data) {
         Tag settings = data.get("WorldGenSettings");
-        if (!(settings instanceof CompoundTag)) {
-            CompoundTag file = readNbt(new File(worldDir, "data/minecraft/world_gen_settings.dat"));
+        if (!(settings instanceof CompoundTag) && worldGenSettings != null) {
+            CompoundTag file = readNbt(worldGenSettings);
             Tag inner = file == null ? null : file.get("data");
             settings = inner instanceof CompoundTag ? inner : null;
         }
