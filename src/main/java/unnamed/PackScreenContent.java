@@ -11,7 +11,8 @@ import java.util.Locale;
 // share), the list of the packs in folder and the pack dialogs. The packs are read from the folder when the screen
 // first shows and again after every change; onAction gets the folder to import into (import and open folder) and
 // the selected packs to share; onBack leaves the screen.
-public final class PackScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PackScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+    kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
   public final File folder;
   public final Version version;
   public final Action1 onAction;
@@ -24,6 +25,12 @@ public final class PackScreenContent implements kotlin.jvm.functions.Function2<O
     this.onAction = onAction;
     this.onBack = onBack;
     this.kind = kind;
+  }
+
+  // As the screen host's content it is also given whether it is visible.
+  @Override
+  public Object invoke(Object visible, Object composer, Object changed) {
+    return invoke(composer, changed);
   }
 
   @Override
