@@ -102,29 +102,34 @@ public class Collector {
     }
 
     /**
-     * A card of an installed version: a row, marked selected when it is, that runs onClick when clicked and
-     * shows the version's name and its summary (the user's note, when there is one); a trailing button runs
-     * onSettings. The shape argument and the two colours only style it.
+     * A card of an installed version: a row, marked selected when it is, whose first part runs onClick when clicked
+     * and shows the version's name and its summary (the user's note, when there is one); a trailing settings button
+     * (its description the settings text) runs onSettings. The shape argument and the two colours only style it.
      */
     public static void VersionCard(Object modifier, com.prinetec.zalithlauncher.game.version.installed.Version version,
             boolean selected, Object onClick, Object onSettings, Object shape, long containerColor, long contentColor,
             Object composer, int changed) {
         Object cardModifier = ModifierChain.with(modifier == null ? EmptyModifier.INSTANCE : modifier,
                 ModifierChain.Kind.SELECTED, selected);
-        if (onClick instanceof Function0) {
-            cardModifier = ModifierChain.with(cardModifier, new ClickableElement((Function0<?>) onClick, true));
-        }
+        Object mainModifier = onClick instanceof Function0
+                ? ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement((Function0<?>) onClick, true))
+                : EmptyModifier.INSTANCE;
         LayoutEmitter.emit(composer, RowLayout.rowPolicy(null, null, composer, 0), cardModifier, () -> {
-            kma.b(version.getVersionName(), EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true,
-                    0, 0, null, composer, 0, 0, 0);
-            String summary = version.getVersionSummary();
-            if (summary != null && !summary.isEmpty()) {
-                kma.b(summary, EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
-                        composer, 0, 0, 0);
-            }
+            LayoutEmitter.emit(composer, null, mainModifier, () -> {
+                kma.b(version.getVersionName(), EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true,
+                        0, 0, null, composer, 0, 0, 0);
+                String summary = version.getVersionSummary();
+                if (summary != null && !summary.isEmpty()) {
+                    kma.b(summary, EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
+                            composer, 0, 0, 0);
+                }
+            });
             if (onSettings instanceof Function0) {
-                LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(EmptyModifier.INSTANCE,
-                        new ClickableElement((Function0<?>) onSettings, true)));
+                LayoutEmitter.emit(composer, null, ModifierChain.with(EmptyModifier.INSTANCE,
+                        new ClickableElement((Function0<?>) onSettings, true)),
+                        () -> kma.b(Strings.getString(com.zynova.launcher.R.string.versions_manage_settings),
+                                EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
+                                composer, 0, 0, 0));
             }
         });
     }

@@ -1,0 +1,197 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.github.steveice10.opennbt.NBTIO;
+import com.github.steveice10.opennbt.tag.builtin.CompoundTag;
+import com.github.steveice10.opennbt.tag.builtin.StringTag;
+import com.prinetec.zalithlauncher.game.version.installed.Version;
+import com.prinetec.zalithlauncher.game.version.installed.VersionConfig;
+import com.prinetec.zalithlauncher.ui.activities.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 6 through the program's classes: the versions screen and a version's screen composed in the main activity's
+ * theme over a game folder laid out here (two versions, two mods, a world, a resource pack), clicked as a user would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InstalledVersionsJobTest {
+    private MainActivity activity;
+
+    @Test
+    public void listRenameSettingsModsSavesAndPacks() throws Exception {
+        File root = Files.createTempDirectory("game").toFile();
+        InstanceManager.gameRoot = root;
+        write(new File(root, "versions/1.20.1/1.20.1.json"), "{\"id\":\"1.20.1\"}");
+        write(new File(root, "versions/Fabric/Fabric.json"), "{\"id\":\"Fabric\",\"inheritsFrom\":\"1.20.1\","
+                + "\"libraries\":[{\"name\":\"net.fabricmc:fabric-loader:0.15.0\"}]}");
+        jar(new File(root, "versions/Fabric/mods/sodium.jar"), "fabric.mod.json",
+                "{\"schemaVersion\":1,\"id\":\"sodium\",\"version\":\"0.5.3\",\"name\":\"Sodium\"}");
+        jar(new File(root, "versions/Fabric/mods/create.jar"), "META-INF/mods.toml",
+                "modLoader=\"javafml\"\n[[mods]]\nmodId=\"create\"\nversion=\"0.5.1\"\ndisplayName=\"Create\"\n");
+        jar(new File(root, "versions/Fabric/resourcepacks/Faithful.zip"), "pack.mcmeta",
+                "{\"pack\":{\"pack_format\":15,\"description\":\"Faithful textures\"}}");
+        CompoundTag data = new CompoundTag("Data");
+        data.put(new StringTag("LevelName", "My World"));
+        CompoundTag level = new CompoundTag("");
+        level.put(data);
+        new File(root, "versions/Fabric/saves/world1").mkdirs();
+        NBTIO.writeFile(level, new File(root, "versions/Fabric/saves/world1/level.dat"), true, false);
+
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MutableStateCell key = new MutableStateCell(VersionsManager.INSTANCE);
+        Callback onError = VersionsScreen.callback(error -> {
+            throw new AssertionError("error reported: " + error);
+        });
+        activity.setContent((kotlin.jvm.functions.Function2) (c0, ch0) -> {
+            MaterialColorSchemes.DynamicMaterialTheme(false, false, null, new ArrayList<>(),
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        VersionsScreen.VersionsManageScreen(key.getValue(),
+                                (kotlin.jvm.functions.Function1) v -> {
+                                    key.setValue(new VersionSelected((Version) v));
+                                    return kotlin.Unit.INSTANCE;
+                                }, onError, c, 0);
+                        VersionsScreen.VersionSettingsScreen(key.getValue(), Action2.of(() -> {
+                            key.setValue(VersionsManager.INSTANCE);
+                            return kotlin.Unit.INSTANCE;
+                        }), onError, c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, c0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        settle();
+        assertTrue(texts().containsAll(List.of("1.20.1", "Fabric")));
+
+        // A taken name keeps the rename from being confirmed and shows the name field's message.
+        click("Versions manage rename version");
+        type("Fabric");
+        assertTrue(texts().stream().anyMatch(t -> t.startsWith("Generic input invalid character")));
+        type("Vanilla");
+        click("Generic confirm");
+        assertTrue(new File(root, "versions/Vanilla/Vanilla.json").isFile());
+        assertTrue(texts().contains("Vanilla"));
+
+        // The Fabric version's settings: a config change is saved to its file.
+        List<my5> settings = new ArrayList<>();
+        collect(activity.contentRoot(), "Versions manage settings", settings);
+        settings.get(0).click();
+        settle();
+        click("Versions settings config");
+        click("DISABLE");
+        assertTrue(new String(Files.readAllBytes(new VersionConfig(new File(root, "versions/Fabric")).getFile().toPath()),
+                StandardCharsets.UTF_8).contains("\"isolationType\": \"DISABLE\""));
+        click("ENABLE");
+
+        // Mods read by the first commit's readers; the first card (Create) is switched off, Sodium deleted.
+        click("Mods manage");
+        assertTrue(texts().containsAll(List.of("Create", "Sodium")));
+        card("Create").get(0).click();
+        settle();
+        assertTrue(new File(root, "versions/Fabric/mods/create.jar.disabled").isFile());
+        card("Sodium").get(1).click();
+        settle();
+        assertFalse(new File(root, "versions/Fabric/mods/sodium.jar").exists());
+
+        click("Saves manage");
+        assertTrue(texts().contains("My World"));
+        click("Resource pack manage");
+        assertTrue(texts().contains("Faithful textures"));
+    }
+
+    private static void write(File file, String text) throws Exception {
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void jar(File file, String entry, String text) throws Exception {
+        file.getParentFile().mkdirs();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
+            out.putNextEntry(new ZipEntry(entry));
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+            out.closeEntry();
+        }
+    }
+
+    // Runs the main thread's queued work (effects, recompositions) while the background reads finish.
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private List<String> texts() {
+        return activity.contentRoot().allTexts();
+    }
+
+    // The clickable items, in screen order, of those showing text (all when text is null).
+    private static void collect(my5 node, String text, List<my5> out) {
+        if (node.clickHandler() != null) {
+            if (text == null || node.allTexts().contains(text)) {
+                out.add(node);
+            }
+            return;
+        }
+        for (my5 child : node.children()) {
+            collect(child, text, out);
+        }
+    }
+
+    // The clickable entries of the mod card showing this name.
+    private List<my5> card(String name) {
+        my5 text = activity.contentRoot().findByText(name);
+        List<my5> entries = new ArrayList<>();
+        collect(text.getParent(), null, entries);
+        return entries;
+    }
+
+    private my5 find(String text) {
+        List<my5> found = new ArrayList<>();
+        collect(activity.contentRoot(), text, found);
+        assertFalse("nothing to click shows " + text, found.isEmpty());
+        return found.get(0);
+    }
+
+    private void click(String text) throws InterruptedException {
+        find(text).click();
+        settle();
+    }
+
+    private void type(String text) throws InterruptedException {
+        bl6.TextFieldElement field = field(activity.contentRoot());
+        assertNotNull(field);
+        field.setText(text);
+        settle();
+    }
+
+    private static bl6.TextFieldElement field(my5 node) {
+        for (Object element : ModifierChain.elementsOf(node.modifier)) {
+            if (element instanceof bl6.TextFieldElement) {
+                return (bl6.TextFieldElement) element;
+            }
+        }
+        for (my5 child : node.children()) {
+            bl6.TextFieldElement found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
