@@ -1,11 +1,11 @@
 package unnamed;
 
 import com.prinetec.zalithlauncher.game.version.installed.Version;
-import com.zynova.launcher.R;
 
 // The two halves of an installed version's screen (ComposeSlotLambda kind 3; bodies not in the first commit): header
-// is its tab menu (the title, then one entry per page: a click puts the page's key in valueState; the mods page
-// only when the version's loader takes mods), body the page on show (VersionPages.content).
+// is its tab menu (the title, then one entry per page, showing the first commit's menu item of the page
+// (ColorUtils3's MenuItemContent constants): a click puts the page's key in valueState; the mods page only when the
+// version's loader takes mods), body the page on show (VersionPages.content).
 public final class VersionCards {
     private VersionCards() {
     }
@@ -17,21 +17,21 @@ public final class VersionCards {
                 ModifierChain.with(modifier == null ? EmptyModifier.INSTANCE : modifier, ModifierChain.Kind.SELECTED,
                         selected), () -> {
                     VersionsScreen.text(title, composer);
-                    tab(page, AlwaysMatch.INSTANCE, R.string.versions_settings_overview, composer);
-                    tab(page, ConfigDestination.INSTANCE, R.string.versions_settings_config, composer);
+                    tab(page, AlwaysMatch.INSTANCE, ColorUtils3.lambdaMinus896812163, composer);
+                    tab(page, ConfigDestination.INSTANCE, ColorUtils3.lambdaMinus465895362, composer);
                     if (loaderSupported) {
-                        tab(page, OverlayScope.INSTANCE, R.string.mods_manage, composer);
+                        tab(page, OverlayScope.INSTANCE, ColorUtils3.lambda395938240, composer);
                     }
-                    tab(page, DefaultFilter.INSTANCE, R.string.saves_manage, composer);
-                    tab(page, ResourcePackPane.INSTANCE, R.string.resource_pack_manage, composer);
+                    tab(page, DefaultFilter.INSTANCE, ColorUtils3.lambda826855041, composer);
+                    tab(page, ResourcePackPane.INSTANCE, ColorUtils3.lambda1257771842, composer);
                 });
     }
 
-    private static void tab(ValueState page, Object key, int label, Object composer) {
-        VersionsScreen.button(() -> {
+    private static void tab(ValueState page, Object key, Object item, Object composer) {
+        LayoutEmitter.emit(composer, null, ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(() -> {
             page.setValue(key);
             return kotlin.Unit.INSTANCE;
-        }, Strings.getString(label), composer);
+        }, true)), () -> LayoutEmitter.runSlot(item, composer));
     }
 
     public static void body(androidx.compose.ui.Modifier modifier, Object entry, Object navigator, Object sharedState,
