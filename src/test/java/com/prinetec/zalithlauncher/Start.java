@@ -41,7 +41,7 @@ import unnamed.my5;
  * numbered as printed: {@code #n} clicks the n-th; {@code type:TEXT} types into the first text field,
  * {@code back} presses back in the front activity, {@code crash:MESSAGE} hands a RuntimeException to the
  * default uncaught exception handler, as the VM does, {@code slide:N} (or {@code slide:k:N}) moves the first (k-th)
- * slider printed to N. After each step the main thread's work and the coroutine workers' work run out. With {@code -Dhome=DIR} the app's data folders (its
+ * slider printed to N. An Android dialog that is showing is printed after the screen. After each step the main thread's work and the coroutine workers' work run out. With {@code -Dhome=DIR} the app's data folders (its
  * data folder: files, databases; and its external files) are read from DIR before the start and written
  * back after the clicks, so that a second run is a restart.
  */
@@ -247,6 +247,10 @@ public class Start {
         sliders.clear();
         if (root != null) {
             describe(root, "  ", lines);
+        }
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog != null && dialog.isShowing()) {
+            lines.add("  dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
         }
         if (lines.isEmpty()) {
             lines.add("  (nothing on screen)");
