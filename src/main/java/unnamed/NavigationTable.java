@@ -14,7 +14,7 @@ public final class NavigationTable {
         else if (key instanceof LogView) new ComposeLambdaWrapper(controller, 4).y(key, composer, 0);
         else if (key instanceof PersonalizationKey || key instanceof SettingsTab || key instanceof AISettingsKey || key instanceof AdvancedSettingsKey || key instanceof ControlSettingsKey || key instanceof AboutInfoKey) SettingsScreenKt.SettingsScreen(key, nav, composer, 0);
         else if (key instanceof VersionsManager) VersionsScreen.VersionsManageScreen(key, (kotlin.jvm.functions.Function1) version -> {
-            nav.push(new VersionSelected((Version) version));
+            nav.push(new VersionSelected((com.prinetec.zalithlauncher.game.version.installed.Version) version));
             return kotlin.Unit.INSTANCE;
         }, onError(composer), composer, 0);
         else if (key instanceof VersionSelected) VersionsScreen.VersionSettingsScreen(key, Action2.of(() -> {

@@ -67,7 +67,7 @@ public class ControlLayoutsTest {
         click(list.root(), "Not selected");
         String other = (String) LauncherSettings.controlLayout.readString();
         assertEquals(((ControlData) ControlLayouts.selected.getValue()).file.getName(), other);
-        assertEquals(new File(dir, other), new Version(new File(dir, "no-version")).getControlPath());
+        assertEquals(new File(dir, other), new Version(dir.getPath(), new File(dir, "no-version"), "no-version", null, false).getControlPath());
         assertFalse(GameScreenModel.parseControlLayout(new File(dir, other)).events().isEmpty());
 
         click(list.root(), "Generic delete");
