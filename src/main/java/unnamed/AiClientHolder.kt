@@ -37,7 +37,7 @@ class AiClient {
     /**
      * One streamed chat request (the tool loop's ChannelReader kind 7): POST baseUrl/chat/completions with the model,
      * the messages (TaskFunction 0: the system prompt first), the tools offered (TaskFunction 1, as functions), the
-     * temperature and stream on, the key as bearer token. Each "data: " line of the answer goes through
+     * temperature (none when it is NaN: not set) and stream on, the key as bearer token. Each "data: " line of the answer goes through
      * ChatStreamTransform, which hands the stream events (text, tool-call fragments, error) to [downstream].
      */
     suspend fun streamChat(request: AiChatRequest, downstream: FlowCollector<Any?>) {
@@ -47,7 +47,7 @@ class AiClient {
             put("model", request.model)
             put("messages", messages)
             if (tools.isNotEmpty()) put("tools", JsonArray(tools.map { buildJsonObject { put("type", "function"); put("function", it) } }))
-            put("temperature", request.temperature)
+            if (!request.temperature.isNaN()) put("temperature", request.temperature)
             put("stream", true)
         }
         @Suppress("UNCHECKED_CAST")

@@ -15,7 +15,8 @@ fun chatTools(): List<ToolDefinition> = synchronized(ToolRegistry.lock) { ToolRe
  * (createRequest) under the permission mode. It gives what the loop tells: the reply's text as it streams in
  * (TextChunk), each reply added to the history (MessageAdded), the tool calls run and their results, and the end
  * (Finished) or a failure (FailedResult). The loop offers the registered tools itself (with their summary argument),
- * so [tools] and the response mode, which no setting names, add nothing. It runs on the IO dispatcher: the tools read
+ * so [tools] and the response mode, which no setting names, add nothing. The temperature setting has no value in the
+ * code (its range only): then none goes with the request (NaN), and the service takes its own. It runs on the IO dispatcher: the tools read
  * files and the web as they run.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -30,7 +31,7 @@ fun AssistantViewModel.streamChat(
     responseMode: Any?,
 ): Flow<Any?> = flow {
     ChatSessionRunner(
-        ArrayList(messages), apiKey, baseUrl, model.get() as String, temperature.current() as Float, systemPrompt,
+        ArrayList(messages), apiKey, baseUrl, model.get() as String, temperature.current() as Float? ?: Float.NaN, systemPrompt,
         createRequest(), AiSettings.permissionMode.current() as PermissionLevel,
     ).run(this)
 }.flowOn(Dispatchers.IO)

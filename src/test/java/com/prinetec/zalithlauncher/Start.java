@@ -38,7 +38,8 @@ import unnamed.my5;
  * step. The front activity's screen is its composer's node tree: texts, and clickable items in
  * brackets. Each text of -Dclicks is then clicked in turn (the item showing exactly that text, or
  * the nearest clickable item around it), and the screen is printed after each click. Clickable items are
- * numbered as printed: {@code #n} clicks the n-th; {@code type:TEXT} types into the first text field,
+ * numbered as printed: {@code #n} clicks the n-th; {@code type:TEXT} types into the first text field
+ * ({@code type:k:TEXT} into the k-th),
  * {@code back} presses back in the front activity, {@code crash:MESSAGE} hands a RuntimeException to the
  * default uncaught exception handler, as the VM does, {@code slide:N} (or {@code slide:k:N}) moves the first (k-th)
  * slider printed to N. An Android dialog that is showing is printed after the screen. After each step the main thread's work and the coroutine workers' work run out. With {@code -Dhome=DIR} the app's data folders (its
@@ -96,11 +97,14 @@ public class Start {
             }
             sliders.get(index).invoke(Float.parseFloat(parts[parts.length - 1]));
         } else if (step.startsWith("type:")) {
-            my5 field = field(screen());
+            // type:k:TEXT types into the k-th text field printed.
+            java.util.regex.Matcher nth = java.util.regex.Pattern.compile("type:(\\d+):(.*)", java.util.regex.Pattern.DOTALL).matcher(step);
+            int index = nth.matches() ? Integer.parseInt(nth.group(1)) : 1;
+            my5 field = field(screen(), new int[] {index});
             if (field == null) {
-                throw new AssertionError("no text field on the screen");
+                throw new AssertionError("no text field #" + index + " on the screen");
             }
-            field.textField().setText(step.substring(5));
+            field.textField().setText(nth.matches() ? nth.group(2) : step.substring(5));
         } else {
             my5 item = step.matches("#\\d+") && Integer.parseInt(step.substring(1)) <= clickable.size()
                     ? clickable.get(Integer.parseInt(step.substring(1)) - 1) : clickable.stream()
@@ -133,13 +137,13 @@ public class Start {
         }
     }
 
-    // The first node, depth first, that holds a text field.
-    private static my5 field(my5 node) {
-        if (node == null || node.textField() != null) {
+    // The n-th node (left[0]), depth first, that holds a text field.
+    private static my5 field(my5 node, int[] left) {
+        if (node == null || node.textField() != null && --left[0] == 0) {
             return node;
         }
         for (my5 child : node.children()) {
-            my5 found = field(child);
+            my5 found = field(child, left);
             if (found != null) {
                 return found;
             }
