@@ -4,23 +4,11 @@ package unnamed;
 // decompiled code gives it: MutableStateFlow(value) (the coroutine library's state flow factory, under the
 // names create / createState / createStateFlow), the code editor's function-character helpers (which control
 // characters are shown as a name, and that name), a key's display name for the control editor, and the
-// material3 Switch composable (toggle).
-public final class StateFlowFactory {
+// material3 Switch composable (toggle). The about page's cards (c, k) are the app's own: AboutCards.
+public final class StateFlowFactory extends AboutCards {
     // currentValueOf(node, local): a modifier node reads a composition local; hands on to NodeLocals.
     public static Object read(Object node, LocalKey local) {
         return NodeLocals.currentValueOf(node, local);
-    }
-
-    // body not in the first commit: an about page card of an icon, a title, a text and a content slot
-    public static void c(Object modifier, IconImage icon, String title, String text, Object content, long color1,
-            long color2, Object composer, int changed) {
-        throw LostComposable.of("StateFlowFactory.c");
-    }
-
-    // body not in the first commit: an about page card of an icon, a title and a text, clicked to run onClick
-    public static void k(Object modifier, IconImage icon, String title, String text, Object content, Action2 onClick,
-            long color1, long color2, boolean flag, Object composer, int changed, int defaults) {
-        throw LostComposable.of("StateFlowFactory.k");
     }
 
     // A list of items for a flow target, one line each, clicked to give the item to onItem, and a dismiss click
@@ -196,12 +184,12 @@ public final class StateFlowFactory {
     }
 
     // A section's title bar, merged in here too: one node in the modifier with the title, then the content
-    // (a composable of composer and changed flags).
+    // (a composable of a layout scope, or of composer and changed flags).
     public static void topBar(Object modifier, String title, Object content, Object composer, int changed) {
         LayoutEmitter.emit(composer, null, modifier, () -> {
             kma.b(title, EmptyModifier.INSTANCE, 16L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 0, null, composer,
                     0, 0, 0);
-            LayoutEmitter.runSlot(content, composer);
+            LayoutEmitter.runContent(content, composer);
         });
     }
 

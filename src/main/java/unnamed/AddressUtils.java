@@ -12,9 +12,31 @@ public class AddressUtils {
         return java.util.Collections.singleton(element);
     }
 
-    // body not in the first commit: the restart of the about page (AboutLauncherPage kind 2)
+    /**
+     * The about page (its body is not in the first commit; AboutLauncherPage kind 2 restarts it): a list of the items
+     * AboutLauncherPage kind 1 declares (the launcher's cards, the acknowledgements, two links, the libraries, the
+     * plugins), each in its own group. onDismiss checks for an update, onAction opens a link, onBack a licence.
+     */
     public static void b(int changed, Composer2 composer, Action2 onDismiss, Callback onAction, Callback onBack) {
-        throw LostComposable.of("AddressUtils.b");
+        // The items' entry animation, run once the page shows (nothing is animated here), with no cap on its stagger.
+        RetryCounter counter = new RetryCounter(true, Integer.MAX_VALUE);
+        AboutLauncherPage content = new AboutLauncherPage(onAction, onDismiss, onBack, 1);
+        TaskQueue items = new TaskQueue(new Callback() {
+            @Override
+            public Object invoke(Object queue) {
+                return content.K(counter, queue);
+            }
+        });
+        LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0),
+                EmptyModifier.INSTANCE, () -> {
+                    for (MutableIntervals.Run run : items.getQueue().runs) {
+                        for (int i = 0; i < run.size; i++) {
+                            ((ComposerImpl) composer).startMovableGroup(207, items.B(run.startIndex + i));
+                            ((TaskEntry) run.value).item.invoke(ScopeInstance.INSTANCE, i, composer, 0);
+                            ((ComposerImpl) composer).end(false);
+                        }
+                    }
+                });
     }
 
     /** The item intervals of a lazy layout's content; a content builder (TaskQueue) keeps its own. */

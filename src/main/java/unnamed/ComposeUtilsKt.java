@@ -58,9 +58,11 @@ public final class ComposeUtilsKt {
     }, false, name.hashCode());
   }
 
-  // body not in the first commit: the mascot's description block of the about page
+  // The mascot's description block of the about page (its body is not in the first commit): a column of the mascot's
+  // tag, ScreenContentLambda 6 (ComposeUtils.cachedLambdaD); the code holds no other text or image of the mascot.
   public static void mascotDescription(Object modifier, Object composer, int changed) {
-    throw LostComposable.of("ComposeUtilsKt.mascotDescription");
+    LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0),
+        modifier == null ? EmptyModifier.INSTANCE : modifier, () -> ComposeUtils.cachedLambdaD.invoke(composer, 0));
   }
 
   private static ComposeFunction lostItem(String name) {

@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The item RetryCounter.schedule queues: the section's content, composed for the item with its place in
- * the counter (its count, at most the counter's min). Called with the item's modifier, the composer and the
- * changed bits.
+ * the counter (its count, at most the counter's min). Called with the item's scope, the composer and the
+ * changed bits; the content (a composable of the item scope and a vertical offset, as AboutScreenContent is) gets
+ * the offset its entry animation ends at, none: nothing is animated or drawn here.
  */
 public final class RetryTask implements Function3<Object, Object, Object, Object> {
   public final RetryCounter counter;
@@ -22,6 +23,6 @@ public final class RetryTask implements Function3<Object, Object, Object, Object
 
   @Override
   public Object invoke(Object modifier, Object composer, Object changed) {
-    return content.invoke(modifier, composer, changed);
+    return content.invoke(modifier, new UserDimens(0.0F), composer, changed);
   }
 }

@@ -133,14 +133,15 @@ public final class SettingsScreenKt {
     } else if (shown.equals(ADVANCED)) {
       sections(composer, new ContentLambda10(25), new SettingsScreenLambda3(15), new ContentLambda10(27));
     } else if (shown.equals(ABOUT)) {
-      // The about page (job 14's): its back and dismiss leave the settings screen, its links open in a browser.
-      Action back = new Action() {
+      // The about page (job 14's): its update check goes to MainActivity (RunBackgroundTask), its links open in a
+      // browser, its licences (raw resources) show on this screen.
+      AddressUtils.b(0, (Composer2) composer, new Action() {
         @Override
         public Object invoke() {
-          return navigator.pop();
+          ((com.prinetec.zalithlauncher.ui.activities.MainActivity) context).getEvents().send(RunBackgroundTask.INSTANCE);
+          return kotlin.Unit.INSTANCE;
         }
-      };
-      AddressUtils.b(0, (Composer2) composer, back, new Callback() {
+      }, new Callback() {
         @Override
         public Object invoke(Object link) {
           context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
@@ -149,10 +150,12 @@ public final class SettingsScreenKt {
         }
       }, new Callback() {
         @Override
-        public Object invoke(Object ignored) {
-          return navigator.pop();
+        public Object invoke(Object license) {
+          return open.invoke(license);
         }
       });
+    } else if (shown instanceof Integer) {
+      AboutCards.license((Integer) shown, composer);
     } else if (shown instanceof ControlSettingsKey) {
       sections(composer, new GameSettingsContent(navigator, 0), new SettingsScreenLambda2(17), new SettingsPanelLambda(8, open),
           new SettingsScreenLambda2(18), new SettingsScreenLambda2(20));
