@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * A release as the GitHub releases API describes it (only the fields the launcher reads; the rest of the reply
- * is skipped): its tag, title, notes and web page.
+ * is skipped): its tag, title, notes, web page, when it was made and its files.
  */
 @Serializable
 data class GithubRelease(
@@ -13,4 +13,14 @@ data class GithubRelease(
     @SerialName("name") val name: String? = null,
     @SerialName("body") val body: String? = null,
     @SerialName("html_url") val htmlUrl: String? = null,
+    @SerialName("created_at") val createdAt: String? = null,
+    @SerialName("assets") val assets: List<GithubAsset> = emptyList(),
+)
+
+/** A file of a release: its name, download address and size in bytes. */
+@Serializable
+data class GithubAsset(
+    @SerialName("name") val name: String,
+    @SerialName("browser_download_url") val url: String? = null,
+    @SerialName("size") val size: Long = 0,
 )

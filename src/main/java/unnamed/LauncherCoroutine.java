@@ -13,6 +13,8 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
   public final Object owner;
   public final Object argument;
   public final int kind;
+  // Whether the body ran (kind 26 resumes here with its check's result).
+  private boolean started;
 
   public LauncherCoroutine(Object owner, Object argument, Continuation continuation, int kind) {
     super(2, continuation);
@@ -56,6 +58,15 @@ public final class LauncherCoroutine extends SuspendLambda implements Function2<
         }
         return Unit.INSTANCE;
       }
+      case 26:
+        // The update check MainActivityTasks 5 starts on the checker: UpdateChecker.checkForUpdate with the given
+        // step (an empty one there) as its start and up-to-date steps; resumed, the check's result is the result.
+        if (this.started) {
+          return result;
+        }
+        this.started = true;
+        return ((UpdateChecker) this.owner).checkForUpdate((kotlin.jvm.functions.Function1) this.argument,
+            (kotlin.jvm.functions.Function1) this.argument, this);
       case 19:
         // The buffer drops the oldest event when full, so handing on never suspends.
         ((GamepadViewModel) this.owner).remapInputs.tryEmit(this.argument);

@@ -53,7 +53,8 @@ public final class MainActivityEventHandler implements ix3 {
                 } else if (event instanceof StringPayload) {
                     String payload = ((StringPayload) event).value;
                     bf2 defaultDispatcher = kp2.a;
-                    result = CloseHelper.withContext(IoDispatcher.instance, new LaunchCoroutine(mainActivity, payload, null, 2), continuation);
+                    // The open-link dialog is made on the main thread (a dialog needs its looper; IoDispatcher here was a slip).
+                    result = CloseHelper.withContext(kotlinx.coroutines.Dispatchers.getMain(), new LaunchCoroutine(mainActivity, payload, null, 2), continuation);
                     // If withContext suspends, the marker is returned so the caller resumes later.
                     // Otherwise execution falls through to return unit.
                     if (result == sz1.COROUTINE_SUSPENDED) return result;
@@ -62,8 +63,9 @@ public final class MainActivityEventHandler implements ix3 {
                     v56 scope = Node.scopeOf(mainActivity);
                     bf2 defaultDispatcher = kp2.a;
                     // Launched in the activity's scope and not awaited. The handler returns before
-                    // the task runs.
-                    CloseHelper.launch(scope, IoDispatcher2.instance, null, new MainActivityTasks(mainActivity, null, 1), 2);
+                    // the task runs: the launcher update check (UpdateSupport.checkForUpdateAsked).
+                    CloseHelper.launch(scope, IoDispatcher2.instance, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                            (s, c) -> UpdateSupportKt.checkForUpdateAsked(mainActivity, (kotlin.coroutines.Continuation) c), 2);
                 } else if (event instanceof ToggleEvent) {
                     boolean enabled = ((ToggleEvent) event).enabled;
                     int initMarker = MainActivity.initMarker;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Runs the activity's background task in its own scope, without waiting for it. */
+/** Runs the activity's background task, the launcher update check (the about page asks for it), in its own scope. */
 public final class RunBackgroundTask implements MainEvent {
     public static final RunBackgroundTask INSTANCE = new RunBackgroundTask();
 

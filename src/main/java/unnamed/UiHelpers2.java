@@ -80,10 +80,10 @@ public class UiHelpers2 {
     }
 
     /**
-     * The launcher update dialog for the update checker's state: nothing while no release is offered; else the
-     * release's version change and changelog with download (onDownload gets the release's link), ignore (the
-     * release's version is skipped from now on, then onIgnore and onDismiss get the release) and cancel
-     * (onDismiss) buttons.
+     * The launcher update dialog for the update checker's state: nothing while no release is offered; else the first
+     * commit's LauncherUtils.UpgradeVersionDialog for the release, whose cancel gives onDismiss the release, whose
+     * ignore skips the release's version from now on, then gives onIgnore and onDismiss the release, and whose download
+     * gives onDownload the download link.
      */
     public static void ConfirmDialog(UpgradeUiState state, cc4 onDismiss, cc4 onIgnore, cc4 onDownload, Object composer,
             int changed) {
@@ -91,20 +91,21 @@ public class UiHelpers2 {
         if (release == null) {
             return;
         }
-        StringBuilder message = new StringBuilder(StringResources.getFormattedString(
-                com.zynova.launcher.R.string.upgrade_version_change, new Object[] {release.versionName()}, composer));
-        message.append("\n\n").append(release.changelog == null || release.changelog.trim().isEmpty()
-                ? StringResources.getStringRes(com.zynova.launcher.R.string.upgrade_no_changelog, composer)
-                : release.changelog);
-        zb4 ignore = () -> {
-            SettingsRegistry.updateChannel.put(release.versionName());
-            onIgnore.f(release);
-            return onDismiss.f(release);
+        Action dismiss = new Action() {
+            @Override
+            public Object invoke() {
+                return onDismiss.f(release);
+            }
         };
-        zb4 dismiss = () -> onDismiss.f(release);
-        LayoutEmitter.emit(composer, null, ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.Kind.DIALOG, dismiss),
-                () -> new UpgradeDialogBody("universal", onDownload, message.toString(), ignore,
-                        dismiss, release.url, 0).invoke(null, composer, 0));
+        Action ignore = new Action() {
+            @Override
+            public Object invoke() {
+                SettingsRegistry.updateChannel.put(release.versionName());
+                onIgnore.f(release);
+                return onDismiss.f(release);
+            }
+        };
+        LauncherUtils.UpgradeVersionDialog(release, dismiss, ignore, onDownload, (UiComposer) composer, 0);
     }
 
     /** Adds suppressed to the exceptions suppressed by error (kotlin's addSuppressed), unless it is error itself. */

@@ -81,7 +81,7 @@ class UpdateChecker : BaseViewModel() {
                 handleVersionResult(
                     latestReleases = it,
                     skipped = SettingsRegistry.updateChannel.getString(),
-                    lambda = { },
+                    lambda = { uiState.value = UpgradeUiState(it) },
                     update = onComplete
                 )
             }

@@ -43,7 +43,7 @@ import unnamed.my5;
  * default uncaught exception handler, as the VM does, {@code slide:N} (or {@code slide:k:N}) moves the first (k-th)
  * slider printed to N. After each step the main thread's work and the coroutine workers' work run out. With {@code -Dhome=DIR} the app's data folders (its
  * data folder: files, databases; and its external files) are read from DIR before the start and written
- * back after the clicks, so that a second run is a restart.
+ * back after the clicks, so that a second run is a restart. A toast shown since the last screen is printed after it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -51,6 +51,7 @@ public class Start {
     private final List<my5> clickable = new ArrayList<>();
     private final List<kotlin.jvm.functions.Function1<Object, ?>> sliders = new ArrayList<>();
     private Application app;
+    private int toasts;
 
     @Test
     public void start() throws Exception {
@@ -186,9 +187,11 @@ public class Start {
     private void settle() throws ClassNotFoundException, InterruptedException {
         for (int step = 0; step < 100; step++) {
             shadowOf(Looper.getMainLooper()).idle();
-            for (long end = System.currentTimeMillis() + 20_000; busy() && System.currentTimeMillis() < end; ) {
+            // Until nothing has been busy for 100 ms (a request's threads may all wait a moment between its steps).
+            for (long end = System.currentTimeMillis() + 20_000, quiet = 0; quiet < 5 && System.currentTimeMillis() < end; ) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
+                quiet = busy() ? 0 : quiet + 1;
             }
             Intent next = shadowOf(app).getNextStartedActivity();
             ActivityController<? extends Activity> top = front();
@@ -252,6 +255,17 @@ public class Start {
             lines.add("  (nothing on screen)");
         }
         lines.forEach(System.out::println);
+        // The toasts shown since the last screen.
+        List<android.widget.Toast> shown = shadowOf(app).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            try {
+                java.lang.reflect.Field text = org.robolectric.shadows.ShadowToast.class.getDeclaredField("text");
+                text.setAccessible(true);
+                System.out.println("  toast: " + text.get(org.robolectric.shadow.api.Shadow.extract(shown.get(toasts))));
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     private void describe(my5 node, String indent, List<String> lines) {
