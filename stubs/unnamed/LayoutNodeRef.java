@@ -3,8 +3,8 @@ package unnamed;
 // Stand-in for the UI toolkit's LayoutNode under the readable name the code casts nodes to; my5, the one node
 // class (its coded name), extends it, so a node made by the composer reads the same under both names. The
 // static fields are the layout-node constructor (ComposeUiNode.Constructor) under the names the code reads it
-// by; my5.f0 is the same object.
-public abstract class LayoutNodeRef {
+// by; my5.f0 is the same object. It is a Haptics, the node type the reused-node check (DispatchFunction5 kind 18) takes.
+public abstract class LayoutNodeRef extends Haptics {
     public static final my5.Constructor f0 = new my5.Constructor();
     public static final my5.Constructor CONSTRUCTOR = f0;
     public static final my5.Constructor NODE_FACTORY = f0;

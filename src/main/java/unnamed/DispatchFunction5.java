@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * for a kind throws ClassCastException, and any kind not listed falls to the default case, which
  * expects a String.
  */
-public final class DispatchFunction5 implements ValueCallback {
+public class DispatchFunction5 extends NodeUpdater implements ValueCallback {
     public final int kind;
 
     public DispatchFunction5(int kind) {

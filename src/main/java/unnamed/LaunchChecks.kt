@@ -2,41 +2,56 @@ package unnamed
 
 import com.prinetec.zalithlauncher.game.version.installed.Version
 
-/** The settings a launch runs with, passed on from the launch request to the launch itself. */
-open class LaunchSettings
-
-/** A version to check before it is launched, with the settings the launch will use. */
-class LaunchCheckRequest(@JvmField val version: Version?, @JvmField val settings: LaunchSettings?)
+/** The settings a launch runs with (its quick play target), passed on from the launch request to the launch itself. */
+interface LaunchSettings : QuickPlayTarget, LaunchOptions
 
 /** Gets the one outcome of a launch check. */
 fun interface LaunchCheckListener {
     fun onResult(result: LaunchCheckResult)
 }
 
-/** What a launch check found: the launch may go on (LaunchReady), or why not, or what to warn of first. */
-sealed class LaunchCheckResult
+/**
+ * What a launch check found: the launch may go on (LaunchReady), or why not, or what to warn of first. Each is a
+ * state of the main screen's install-and-launch flow, under the coded name ProfileUtils.handleVersionState reads.
+ */
+sealed class LaunchCheckResult : InstallState
 
-object NoVersionSelected : LaunchCheckResult() {
+object NoVersionSelected : LaunchCheckResult(), cv5 {
     @JvmStatic val instance: NoVersionSelected get() = this
 }
 
-object NoAccountSelected : LaunchCheckResult() {
+object NoAccountSelected : LaunchCheckResult(), bv5 {
     @JvmStatic val instance: NoAccountSelected get() = this
 }
 
-class InvalidVersionName(@JvmField val error: InvalidNameCheckException) : LaunchCheckResult()
+class InvalidVersionName(@JvmField val error: InvalidNameCheckException) : LaunchCheckResult(), av5 {
+    override fun getA(): Any = error
+}
 
 class RendererVersionMismatch(@JvmField val renderer: RendererInfo, @JvmField val version: Version, @JvmField val settings: LaunchSettings?) :
-    LaunchCheckResult()
+    LaunchCheckResult(), iv5 {
+    override fun getA(): bv8 = renderer
+    override fun getB(): Version = version
+    override fun getC(): Any? = settings
+}
 
 class RuleVersionMismatch(@JvmField val rules: List<Any?>, @JvmField val version: Version, @JvmField val settings: LaunchSettings?) :
-    LaunchCheckResult()
+    LaunchCheckResult(), hv5 {
+    override fun getA(): List<*> = rules
+    override fun getB(): Version = version
+    override fun getC(): Any? = settings
+}
 
 class RendererWarning(@JvmField val renderer: RendererInfo, @JvmField val version: Version, @JvmField val settings: LaunchSettings?) :
-    LaunchCheckResult()
+    LaunchCheckResult(), fv5 {
+    override fun getA(): RendererInfo = renderer
+    override fun getB(): Version = version
+    override fun getC(): Any? = settings
+}
 
-class LaunchReady(@JvmField val version: Version, @JvmField val settings: LaunchSettings?, @JvmField val checked: Boolean) :
-    LaunchCheckResult()
+/** The launch goes on (ModpackInstallCoroutine2 case 3 reads version, quickPlay and launchFlag). */
+class LaunchReady(@JvmField val version: Version, @JvmField val quickPlay: LaunchSettings?, @JvmField val launchFlag: Boolean) :
+    LaunchCheckResult(), LaunchRequest, ev5
 
 /** Bounds of a Minecraft version range, compared as Minecraft versions (Version2). */
 object McVersionCheck {
@@ -84,8 +99,18 @@ object Renderers {
 
     /** The picked renderer, else the first one known. */
     @JvmStatic
-    fun current(): RendererInfo = selected ?: available.firstOrNull() ?: throw IllegalStateException("No renderer available")
+    fun current(): RendererInfo {
+        // The built-in renderers are listed on first use.
+        if (available.isEmpty()) RendererRegistry.refresh(false)
+        return selected ?: available.firstOrNull() ?: throw IllegalStateException("No renderer available")
+    }
 }
 
-/** The IO step of a launch check that tells whether the version can be launched as it is (kind 5). */
-class VersionTask(val version: Version, completion: Any?, kind: Int) : LostBodyLambda("VersionTask", kind)
+/**
+ * The IO step of a launch check (kind 5): whether the version runs on Vulkan, as its settings say; only then is the
+ * main screen's check (LaunchBridge.ensureSupported) asked before the renderer's version range.
+ */
+class VersionTask(val version: Version, completion: Any?, val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any =
+        version.getVersionConfig().getGraphicsApi() == GraphicsApiType.VULKAN
+}

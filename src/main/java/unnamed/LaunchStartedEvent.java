@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The install-and-launch flow has started the launch (an account is being loaded for it). */
-public final class LaunchStartedEvent implements InstallState {
+/** The install-and-launch flow has started the launch (an account is being loaded for it): like rest (dv5), it shows nothing of its own. */
+public final class LaunchStartedEvent implements InstallState, dv5 {
     public static final LaunchStartedEvent INSTANCE = new LaunchStartedEvent();
 
     private LaunchStartedEvent() {

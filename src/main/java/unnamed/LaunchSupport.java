@@ -38,13 +38,16 @@ public class LaunchSupport {
     }
 
     /**
-     * Starts task as launch does; onFinish runs once the run succeeds or fails, and a failure then also goes to
-     * onError (a cancelled run reports neither, as in launch).
+     * Starts task as launch does; onFinish runs once the run succeeds or fails, then onResult gets its outcome: the
+     * result, or the failure (a cancelled run reports neither, as in launch).
      */
-    public static void start(LaunchSupport flow, Function1 task, kotlin.jvm.functions.Function0 onFinish, Function1 onError) {
-        launch(flow, task, result -> onFinish.invoke(), error -> {
+    public static void start(LaunchSupport flow, Function1 task, kotlin.jvm.functions.Function0 onFinish, Function1 onResult) {
+        launch(flow, task, result -> {
             onFinish.invoke();
-            return onError.invoke(error);
+            return onResult.invoke(result);
+        }, error -> {
+            onFinish.invoke();
+            return onResult.invoke(error);
         });
     }
 

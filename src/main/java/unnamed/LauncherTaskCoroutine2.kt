@@ -311,7 +311,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
             )
             4 -> {
                 val task = LauncherTaskCoroutine2(
-                    slot5 as LaunchCheckRequest?,
+                    slot5 as TryLaunchRequest?,
                     captured as LaunchCheckListener?,
                     slot7 as nc4?,
                     completion,
@@ -767,7 +767,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                 // Every path that returns normally calls listener.onResult exactly once. The
                 // checks run in this order: version, name, account, renderer, compatibility,
                 // precheck, renderer range, rules, renderer warning.
-                val request = slot5 as LaunchCheckRequest
+                val request = slot5 as TryLaunchRequest
                 val listener = captured as LaunchCheckListener
                 val state = label
                 var mcVersion: String? = null
@@ -812,7 +812,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                                     listener.onResult(InvalidVersionName(e))
                                     return unit
                                 }
-                                settings = request.settings
+                                settings = request.quickPlay
                                 if (AccountsManager.getCurrentAccount() == null) {
                                     listener.onResult(NoAccountSelected.instance)
                                     return unit

@@ -102,7 +102,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
             case 2:
                 return new ModpackInstallCoroutine2((Path) this.scope, (ArchiveFile) this.firstArg, (ArchiveEntry) this.secondArg, (Action2) this.thirdArg, (Callback) this.fourthArg, completion, 2);
             case 3:
-                return new ModpackInstallCoroutine2((VersionLaunchTask) this.scope, (InstallStateHolder) this.firstArg, (Activity) this.secondArg, (Action2) this.thirdArg, (Callback) this.fourthArg, completion, 3);
+                return new ModpackInstallCoroutine2((LaunchReady) this.scope, (InstallStateHolder) this.firstArg, (Activity) this.secondArg, (Action2) this.thirdArg, (Callback) this.fourthArg, completion, 3);
             case 4:
                 return new ModpackInstallCoroutine2((Activity) this.scope, (bv8) this.firstArg, (InstallStateHolder) this.secondArg, (Version) this.thirdArg, (QuickPlayTarget) this.fourthArg, completion, 4);
 
@@ -238,7 +238,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
                     return u;
                 case 3:
                     UiHelpers.rethrowIfFailed(result);
-                    VersionLaunchTask task = (VersionLaunchTask) this.scope;
+                    LaunchReady task = (LaunchReady) this.scope;
                     Version version = task.version;
                     QuickPlayTarget quickPlay = task.quickPlay;
                     // Offline login is turned off and quick play is set on the version before the

@@ -4,7 +4,13 @@ package unnamed;
  * A renderer the game can be launched with: its display name, version, unique id, the library it loads, the
  * renderer name the game is told, and its config (the environment it needs).
  */
-public interface RendererInfo {
+public interface RendererInfo extends bv8 {
+    /** The renderer under its coded name (bv8): k() is its display name. */
+    @Override
+    default String k() {
+        return getDisplayName();
+    }
+
     String getDisplayName();
 
     String getVersion();

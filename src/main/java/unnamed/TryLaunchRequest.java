@@ -5,7 +5,7 @@ import com.prinetec.zalithlauncher.game.version.installed.Version;
 /**
  * Equality and hashing use both fields, and either field may be null.
  */
-public final class TryLaunchRequest implements LaunchRequest {
+public final class TryLaunchRequest implements LaunchRequest, gv5 {
     public final Version version;
     public final QuickPlayOption quickPlay;
 

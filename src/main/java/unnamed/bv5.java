@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The install-and-launch flow found files of the version missing (the missing-files callback is told). */
-public final class bv5 implements InstallState {
+/** The install-and-launch flow found no account to launch with (NoAccountSelected is the one); its callback is told. */
+public interface bv5 extends InstallState {
 }

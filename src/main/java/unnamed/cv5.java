@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The install-and-launch flow was cancelled (the cancel callback is told). */
-public final class cv5 implements InstallState {
+/** The install-and-launch flow found no version to launch (NoVersionSelected is the one); its cancel action is told. */
+public interface cv5 extends InstallState {
 }

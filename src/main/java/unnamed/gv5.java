@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The install-and-launch flow checks whether the version can be launched (the launch check runs). */
-public final class gv5 implements InstallState {
+/** The install-and-launch flow checks whether the version can be launched (TryLaunchRequest is the one). */
+public interface gv5 extends InstallState {
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
-/** The version's plugins (a) are not supported: a warning before launching version b with launch data c. */
-public final class hv5 implements InstallState {
-    public final java.util.List a;
-    public final com.prinetec.zalithlauncher.game.version.installed.Version b;
-    public final Object c;
+/**
+ * The version's compatibility rules (a) warn of it: a warning before launching version b with launch data c
+ * (RuleVersionMismatch is the one).
+ */
+public interface hv5 extends InstallState {
+    java.util.List getA();
 
-    public hv5(java.util.List a, com.prinetec.zalithlauncher.game.version.installed.Version b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-    }
+    com.prinetec.zalithlauncher.game.version.installed.Version getB();
+
+    Object getC();
 }

@@ -1,21 +1,13 @@
 package unnamed;
 
 /**
- * The renderer (a) does not support the version: a warning before launching version b with launch data c. k() is the
- * renderer's name, as the warning shows it.
+ * The renderer (a) does not support the version: a warning before launching version b with launch data c
+ * (RendererVersionMismatch is the one). k() is the renderer's name, as the warning shows it.
  */
-public final class iv5 implements InstallState {
-    public final Renderer a;
-    public final com.prinetec.zalithlauncher.game.version.installed.Version b;
-    public final Object c;
+public interface iv5 extends InstallState {
+    bv8 getA();
 
-    public iv5(Renderer a, com.prinetec.zalithlauncher.game.version.installed.Version b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-    }
+    com.prinetec.zalithlauncher.game.version.installed.Version getB();
 
-    public interface Renderer {
-        String k();
-    }
+    Object getC();
 }

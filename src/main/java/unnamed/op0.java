@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A coded class of coroutine blocks (scope, continuation), picked by kind. Kind 3 is the launch step of the
  * install-and-launch flow, run as an effect once the launch goes on (an ev5) for its holder, with the activity, the
- * launch action and the result callback; the code keeps no body for it, so it does nothing.
+ * launch action and the result callback: ModpackInstallCoroutine2 case 3, the account step that starts the launch.
  */
 public final class op0 implements nc4 {
     public final ev5 state;
@@ -26,7 +26,8 @@ public final class op0 implements nc4 {
     @Override
     public Object K(Object scope, Object continuation) {
         if (kind == 3) {
-            return kotlin.Unit.INSTANCE;
+            return new ModpackInstallCoroutine2(state, model, activity, launchAction, resultCallback, null, 3)
+                    .K(rz1.of((kotlinx.coroutines.CoroutineScope) scope), lt1.of((kotlin.coroutines.Continuation) continuation));
         }
         throw new IllegalStateException("op0 kind " + kind);
     }

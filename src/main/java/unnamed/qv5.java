@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The confirm actions of the install-and-launch flow's warnings (kind 0 the renderer's, 1 the plugins'): the launch of
- * the version with its launch data goes on (ev5).
+ * the version with its launch data goes on (ev5, LaunchReady).
  */
 public final class qv5 implements zb4 {
     public final lv5 model;
@@ -20,7 +20,7 @@ public final class qv5 implements zb4 {
 
     @Override
     public Object a() {
-        model.setResult(new ev5(version, launchData));
+        model.setResult(new LaunchReady(version, (LaunchSettings) launchData, false));
         return kotlin.Unit.INSTANCE;
     }
 }

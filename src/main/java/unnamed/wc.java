@@ -4,8 +4,8 @@ import com.zynova.launcher.R;
 
 /**
  * The account dialogs of the install-and-launch flow under their coded class name: i asks the user to log in to the
- * Microsoft account again (confirm or dismiss); j is shown while an account's login is refreshed for a launch, and
- * when the refresh failed it shows the error with retry (onResult true) and skip (onResult false).
+ * Microsoft account again (confirm or dismiss); j is the account step's answer to a launch state: once composed it
+ * tells onResult whether the account is ready (true: no failure) or not (false: the failure is shown next).
  */
 public final class wc {
     private wc() {
@@ -32,16 +32,7 @@ public final class wc {
 
     public static void j(com.prinetec.zalithlauncher.game.account.Account account, boolean refreshing,
             Throwable failure, zb4 onDismiss, cc4 onResult, Object composer, int changed) {
-        if (failure == null) {
-            return;
-        }
-        String title = us2.U(R.string.account_refresh_failed_title, composer);
-        String message = failure.getMessage() != null ? failure.getMessage() : failure.toString();
-        String retry = us2.U(R.string.account_refresh_failed_retry, composer);
-        String skip = us2.U(R.string.account_refresh_failed_skip, composer);
-        zb4 onRetry = () -> onResult.f(Boolean.TRUE);
-        zb4 onSkip = () -> onResult.f(Boolean.FALSE);
-        ComposeWidgets.alertDialog(title, message, retry, skip, false, onRetry, onSkip, composer, 0, 0);
+        fha.l(account, failure, (nc4) (scope, continuation) -> onResult.f(failure == null), composer);
     }
 
     // A composable with an action, a content slot and a callback, its body not held: the action, then the content.

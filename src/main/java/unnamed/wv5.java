@@ -1,8 +1,9 @@
 package unnamed;
 
+
 /**
- * The actions of the install-and-launch flow's error banner (kind 0 the first, 1 the second); the code keeps no
- * body for it, so it does nothing.
+ * The actions of the account refresh dialog of a launch (yu5): kind 0 (retry) asks for the launch again, so the checks
+ * and the account step run anew; kind 1 (skip) goes on with the account as it is.
  */
 public final class wv5 implements zb4 {
     public final lv5 model;
@@ -17,6 +18,12 @@ public final class wv5 implements zb4 {
 
     @Override
     public Object a() {
+        LaunchState launch = (LaunchState) state.a;
+        if (kind == 0) {
+            model.setResult(new TryLaunchRequest(launch.version, (QuickPlayOption) launch.options));
+        } else {
+            model.setResult(new LaunchState(launch.account, launch.version, launch.options, true, null));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
