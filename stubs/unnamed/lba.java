@@ -34,9 +34,11 @@ public abstract class lba extends kotlin.coroutines.jvm.internal.SuspendLambda i
         throw new UnsupportedOperationException(getClass().getName() + " gives neither j nor create");
     }
 
+    // A scope the coroutine library hands over is seen as rz1, as the code's bodies cast it.
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return j(lt1.of(completion), value);
+        return j(lt1.of(completion), value instanceof kotlinx.coroutines.CoroutineScope
+                ? rz1.of((kotlinx.coroutines.CoroutineScope) value) : value);
     }
 
     @Override

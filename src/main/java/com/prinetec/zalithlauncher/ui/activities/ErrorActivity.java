@@ -16,14 +16,23 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ComposeContentLambda3;
 import unnamed.ComposeRenderLambda3;
 import unnamed.ComposeSlotLambda2;
+import unnamed.CrashAnalyzer;
 import unnamed.CrashInfo;
 import unnamed.CrashType;
 import unnamed.FileUtilsKt;
+import unnamed.JvmCrashInfo;
+import unnamed.MutableStateCell;
+import unnamed.SettingsComposableLambda;
 import unnamed.MaterialColorSchemes;
 import unnamed.PathManager;
 import unnamed.ScaffoldUi;
 import unnamed.ScreenContentFactory;
+import unnamed.dk1;
+import unnamed.el4;
+import unnamed.fha;
 import unnamed.g11;
+import unnamed.nc4;
+import unnamed.oc4;
 import unnamed.sa5;
 import unnamed.zb4;
 
@@ -34,7 +43,9 @@ import unnamed.zb4;
  * crash-screen parts in the app theme: the title bar with close (ComposeSlotLambda2 26), the
  * crash-type line and launcher-crash title (ComposeRenderLambda3 3) around the crash's title and
  * message (ComposeContentLambda3 5), and the share link, share logs, restart and exit buttons
- * (ScreenContentFactory 22-25).
+ * (ScreenContentFactory 22-25). A game that crashed (BUNDLE_EXIT_TYPE EXIT_JVM) hands its JvmCrashInfo
+ * (BUNDLE_JVM_CRASH): the screen shows the game crash, the game's log and the crash analysis card
+ * (SettingsComposableLambda kind 4) of that log (CrashAnalyzer), and shares that log.
  */
 public class ErrorActivity extends ComposeActivity {
     /** The stability marker the UI compiler gives the class. */
@@ -44,10 +55,13 @@ public class ErrorActivity extends ComposeActivity {
     public static final String BUNDLE_THROWABLE = "BUNDLE_THROWABLE";
     public static final String BUNDLE_CAN_RESTART = "BUNDLE_CAN_RESTART";
     public static final String EXIT_LAUNCHER = "EXIT_LAUNCHER";
+    public static final String EXIT_JVM = "EXIT_JVM";
+    public static final String BUNDLE_JVM_CRASH = "BUNDLE_JVM_CRASH";
 
     public Throwable throwable;
     public String exitType;
     public boolean canRestart;
+    public JvmCrashInfo jvmCrash;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,6 +81,12 @@ public class ErrorActivity extends ComposeActivity {
         String type = intent.getStringExtra(BUNDLE_EXIT_TYPE);
         exitType = type == null ? EXIT_LAUNCHER : type;
         canRestart = intent.getBooleanExtra(BUNDLE_CAN_RESTART, true);
+        jvmCrash = intent.getParcelableExtra(BUNDLE_JVM_CRASH);
+    }
+
+    /** The report shown and shared: the game's log for a game crash, else the crash report. */
+    private File report() {
+        return jvmCrash != null ? new File(jvmCrash.logPath) : PathManager.FILE_CRASH_REPORT;
     }
 
     /** The screen in the app theme. */
@@ -83,12 +103,41 @@ public class ErrorActivity extends ComposeActivity {
     private Object errorScreen(Object composer, Object changed) {
         CrashType crashType = EXIT_LAUNCHER.equals(exitType) ? CrashType.LAUNCHER_CRASH : CrashType.GAME_CRASH;
         String title = throwable == null ? "" : throwable.getMessage() != null ? throwable.getMessage() : throwable.toString();
-        CrashInfo crashInfo = new CrashInfo(title, Log.getStackTraceString(throwable), crashType);
-        File file = PathManager.FILE_CRASH_REPORT;
-        Object body = g11.K(-1938955556, new ComposeContentLambda3(crashInfo, file != null && file.isFile(), file, 5), composer);
+        CrashInfo crashInfo = jvmCrash != null ? new CrashInfo(jvmCrash.toString(), "", crashType)
+                : new CrashInfo(title, Log.getStackTraceString(throwable), crashType);
+        File file = report();
+        oc4 info = new ComposeContentLambda3(crashInfo, file != null && file.isFile(), file, 5);
+        Object body = g11.K(-1938955556, jvmCrash == null ? info : (oc4) (scope, c, flags) -> {
+            info.y(scope, c, flags);
+            crashCard(scope, c, file);
+            return Unit.INSTANCE;
+        }, composer);
         ScaffoldUi.scaffold(null, new ComposeSlotLambda2(26, crashType, (zb4) this::exit), (Function2) this::buttons, null, null, 0, 0L, 0L, null,
                 new ComposeRenderLambda3(3, crashType, body), composer, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    /** The crash analysis card of the game's log: loading until CrashAnalyzer has read the log, then its findings. */
+    private static void crashCard(Object scope, Object composer, File log) {
+        el4 c = (el4) composer;
+        Object state = c.rememberedValue();
+        if (state == dk1.a) {
+            state = new MutableStateCell(null);
+            c.updateRememberedValue(state);
+        }
+        MutableStateCell findings = (MutableStateCell) state;
+        fha.k(composer, (nc4) (effectScope, continuation) -> unnamed.e20.O(kotlinx.coroutines.Dispatchers.getIO(),
+                (nc4) (s, inner) -> {
+                    String text;
+                    try {
+                        text = new String(java.nio.file.Files.readAllBytes(log.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+                    } catch (java.io.IOException e) {
+                        text = "";
+                    }
+                    findings.setValue(CrashAnalyzer.analyze(text));
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), log);
+        new SettingsComposableLambda(4, findings).invoke(scope, composer, 0);
     }
 
     private Object buttons(Object composer, Object changed) {
@@ -113,7 +162,7 @@ public class ErrorActivity extends ComposeActivity {
 
     /** Offers the crash report to other apps. */
     public Unit shareLogs() {
-        File file = PathManager.FILE_CRASH_REPORT;
+        File file = report();
         FileUtilsKt.shareFile(this, file, () -> {
             Toast.makeText(this, "No app can take " + file.getName(), Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;

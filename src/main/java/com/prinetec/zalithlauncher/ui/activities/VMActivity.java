@@ -1,15 +1,62 @@
 package com.prinetec.zalithlauncher.ui.activities;
 
-import kotlin.Lazy;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
 
+import com.google.gson.stream.JsonReader;
+import com.prinetec.zalithlauncher.game.download.jvm_server.JvmService;
+import com.prinetec.zalithlauncher.game.launch.LaunchConfig;
+import com.prinetec.zalithlauncher.game.version.installed.Version;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.Reader;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+
+import unnamed.ComposeLambda;
+import unnamed.ComposeRenderLambda;
+import unnamed.ConfigList;
+import unnamed.ConfigSection;
+import unnamed.ConfigValue;
+import unnamed.ConstraintsFactory;
+import unnamed.InstanceManager;
+import unnamed.JsonElementWriter;
+import unnamed.JvmCrashInfo;
+import unnamed.LaunchArgumentUtils;
+import unnamed.LogListenerCoroutine;
+import unnamed.LogTextParser;
+import unnamed.MutableStateCell;
 import unnamed.Navigator;
 import unnamed.VMViewModel;
+import unnamed.bi1;
+import unnamed.dk1;
+import unnamed.dp0;
+import unnamed.el4;
+import unnamed.fha;
+import unnamed.imb;
+import unnamed.jz9;
+import unnamed.kma;
+import unnamed.nc4;
+import unnamed.s36;
 
 /**
  * The game's screen: the game renders into a surface here, with the launcher's controls on top.
- * It is started with the launch configuration under INTENT_GAME_CONFIG. Its screen (the surface
- * and the overlay, ScreenContent) and its view model come with the game-screen code of the first
- * commit; until that is built the activity shows no content.
+ * It is started with the launch configuration under INTENT_GAME_CONFIG (and BUNDLE_RUN_GAME to run it). Its screen is
+ * ComposeLambda kind 26: ScreenContent (ComposeRenderLambda kind 6: the game surface, m8b, sized by p8b) around the
+ * game's log (the log listener, LogListenerCoroutine, collects what the game logs). The game runs in JvmService with
+ * the version's main class, class path and arguments; its exit code comes back over UDP (127.0.0.1:53151): 0 closes
+ * the screen, anything else opens the crash screen (ErrorActivity) with the JvmCrashInfo of the game's log.
  */
 public class VMActivity extends ComposeActivity {
     /** The stability marker the UI compiler gives the class; callers read it under these names. */
@@ -26,12 +73,141 @@ public class VMActivity extends ComposeActivity {
     /** The game screen's view model (the game surface's size and whether it follows the screen). */
     private final Lazy<VMViewModel> gameViewModel = viewModel(VMViewModel::new);
 
+    private LaunchConfig config;
+    private File logFile;
+    private DatagramSocket exitReport;
+
     public VMViewModel C() {
         return gameViewModel.getValue();
     }
 
-    /** The game screen's content: the composable content (of composer and changed bits) it is given. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        config = (LaunchConfig) getIntent().getSerializableExtra(INTENT_GAME_CONFIG);
+        setContent(new ComposeLambda(26, this, new bi1((nc4) this::gameLog, true, 0)));
+        if (config != null && getIntent().getBooleanExtra("BUNDLE_RUN_GAME", false)) {
+            // After the screen's effects have run, so the log listener hears the game's first line.
+            new Handler(getMainLooper()).post(this::launchGame);
+        }
+    }
+
+    /** The game screen's content: the surface the game draws into, sized to the screen, under content. */
     public void ScreenContent(Object content, Object composer, int changed) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        el4 c = (el4) composer;
+        Object size = c.rememberedValue();
+        if (size == dk1.a) {
+            size = new MutableStateCell(0L);
+            c.updateRememberedValue(size);
+        }
+        android.util.DisplayMetrics screen = getResources().getDisplayMetrics();
+        long constraints = ConstraintsFactory.create(0, screen.widthPixels, 0, screen.heightPixels);
+        // The game takes the whole window: no insets are kept free.
+        new ComposeRenderLambda(this, size, new imb() {
+        }, content, 6).y(new dp0(null, constraints), composer, changed);
+    }
+
+    /** The game's log as the log listener collects it, one text per line. */
+    private Object gameLog(Object composer, Object changed) {
+        el4 c = (el4) composer;
+        Object held = c.rememberedValue();
+        if (held == dk1.a) {
+            held = new Object[] {Collections.synchronizedList(new ArrayList<>()), new jz9(), new MutableStateCell(null),
+                    new MutableStateCell(null), new s36()};
+            c.updateRememberedValue(held);
+        }
+        Object[] log = (Object[]) held;
+        jz9 buffer = (jz9) log[1];
+        fha.k(composer, new LogListenerCoroutine(true, (MutableStateCell) log[2], buffer, (List) log[0], new LogTextParser(),
+                null, (MutableStateCell) log[3], (s36) log[4], null), Boolean.TRUE);
+        for (Object line : buffer) {
+            kma.b(line.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Hands the launch to the JVM: the version's main class and arguments (minecraftArguments, as LaunchArgumentUtils
+     * reads them, with the account's and folders' values put in), its libraries and its jar as the class path; the
+     * game's output goes to latest_game.log in its game folder.
+     */
+    private void launchGame() {
+        Version version = config.version;
+        File gameDir = version.getGameDir();
+        File root = InstanceManager.getGameRoot();
+        logFile = new File(new File(gameDir, "logs"), "latest_game.log");
+        List<String> command = new ArrayList<>();
+        try (Reader reader = Files.newBufferedReader(new File(version.getVersionPath(), version.getVersionName() + ".json").toPath(),
+                StandardCharsets.UTF_8)) {
+            ConfigSection json = (ConfigSection) JsonElementWriter.read(new JsonReader(reader));
+            StringBuilder classPath = new StringBuilder();
+            ConfigValue libraries = json.get("libraries");
+            if (libraries instanceof ConfigList) {
+                for (ConfigValue library : ((ConfigList) libraries).elements) {
+                    // A library's maven name group:artifact:version is its jar's path under libraries.
+                    String[] name = ((ConfigSection) library).get("name").getAsString().split(":");
+                    classPath.append(new File(root, "libraries/" + name[0].replace('.', '/') + "/" + name[1] + "/" + name[2]
+                            + "/" + name[1] + "-" + name[2] + ".jar")).append(File.pathSeparator);
+                }
+            }
+            classPath.append(new File(version.getVersionPath(), version.getVersionName() + ".jar"));
+            command.add("-Djava.library.path=" + unnamed.PathManager.DIR_NATIVE_LIB);
+            command.add("-cp");
+            command.add(classPath.toString());
+            command.add(json.get("mainClass").getAsString());
+            String arguments = LaunchArgumentUtils.minecraftArguments(json);
+            for (String argument : arguments == null ? new String[0] : arguments.split(" ")) {
+                command.add(argument.replace("${auth_player_name}", config.account.getUsername())
+                        .replace("${version_name}", version.getVersionName())
+                        .replace("${game_directory}", gameDir.getAbsolutePath())
+                        .replace("${assets_root}", new File(root, "assets").getAbsolutePath())
+                        .replace("${auth_uuid}", String.valueOf(config.account.getProfileId()))
+                        .replace("${auth_access_token}", String.valueOf(config.account.getAccessToken())));
+            }
+            exitReport = new DatagramSocket(null);
+            exitReport.setReuseAddress(true);
+            exitReport.bind(new InetSocketAddress("127.0.0.1", 53151));
+        } catch (IOException | RuntimeException e) {
+            onGameExit(1);
+            return;
+        }
+        DatagramSocket socket = exitReport;
+        new Thread(() -> {
+            byte[] bytes = new byte[16];
+            DatagramPacket packet = new DatagramPacket(bytes, bytes.length);
+            try {
+                socket.receive(packet);
+                int code = Integer.parseInt(new String(bytes, 0, packet.getLength(), StandardCharsets.UTF_8).trim());
+                runOnUiThread(() -> onGameExit(code));
+            } catch (IOException | NumberFormatException closed) {
+                // The screen closed before the game ended.
+            }
+        }, "GameExit").start();
+        startService(new Intent(this, JvmService.class)
+                .putExtra(JvmService.BUNDLE_JVM_ARGS, command.toArray(new String[0]))
+                .putExtra(JvmService.BUNDLE_JVM_DIR, gameDir.getAbsolutePath())
+                .putExtra(JvmService.BUNDLE_JVM_LOG, logFile.getAbsolutePath()));
+    }
+
+    /** The game ended: a normal exit closes the screen; a crash opens the crash screen with the game's log. */
+    private void onGameExit(int code) {
+        if (exitReport != null) {
+            exitReport.close();
+        }
+        if (code != 0) {
+            // The report carries only the exit code.
+            startActivity(new Intent(this, ErrorActivity.class)
+                    .putExtra(ErrorActivity.BUNDLE_EXIT_TYPE, ErrorActivity.EXIT_JVM)
+                    .putExtra(ErrorActivity.BUNDLE_JVM_CRASH, new JvmCrashInfo(false, logFile.getAbsolutePath(), code)));
+        }
+        finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (exitReport != null) {
+            exitReport.close();
+        }
+        super.onDestroy();
     }
 }

@@ -9,12 +9,18 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.prinetec.zalithlauncher.game.account.Account;
+import com.prinetec.zalithlauncher.game.download.jvm_server.JvmService;
+import com.prinetec.zalithlauncher.ui.activities.ErrorActivity;
 import com.prinetec.zalithlauncher.ui.activities.MainActivity;
 import com.prinetec.zalithlauncher.ui.activities.VMActivity;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +32,10 @@ import unnamed.AccountsManager;
 import unnamed.InstanceManager;
 import unnamed.SettingsRegistry;
 
-/** The launch button's request runs the checks and the account step, and the game screen is started. */
+/**
+ * The launch button's request runs the checks and the account step and starts the game screen, which runs the game in
+ * the JVM host: its log reaches the screen, and a version made to crash opens the crash screen with the analysis.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchGameTest {
 
@@ -52,6 +61,44 @@ public class LaunchGameTest {
         LaunchConfig config = (LaunchConfig) game.getSerializableExtra(VMActivity.INTENT_GAME_CONFIG);
         assertEquals("1.20.1", config.version.getVersionName());
         assertEquals("Steve", config.account.getUsername());
+
+        // The game screen hands the launch to the JVM host in JvmService; its lines reach the log, and it ends.
+        VMActivity screen = Robolectric.buildActivity(VMActivity.class, game).setup().get();
+        runGame(screen);
+        for (int i = 0; i < 100 && !screen.contentRoot().allTexts().contains("[main/INFO]: Setting user: Steve"); i++) {
+            settle();
+        }
+        assertTrue(screen.contentRoot().allTexts().toString(), screen.contentRoot().allTexts().contains("[main/INFO]: Setting user: Steve"));
+        assertTrue(screen.isFinishing());
+
+        // A version whose jar lacks its main class crashes: the crash screen shows the game's log and its analysis.
+        version("crashing");
+        Files.write(new File(InstanceManager.getVersionsHome(), "crashing/crashing.jar").toPath(), new byte[0]);
+        Intent crashing = new Intent(game).putExtra(VMActivity.INTENT_GAME_CONFIG,
+                new LaunchConfig(InstanceManager.readVersion(new File(InstanceManager.getVersionsHome(), "crashing")), steve));
+        VMActivity crashScreen = Robolectric.buildActivity(VMActivity.class, crashing).setup().get();
+        runGame(crashScreen);
+        Intent crash = waitForStart(crashScreen);
+        ErrorActivity error = Robolectric.buildActivity(ErrorActivity.class, crash).setup().get();
+        for (int i = 0; i < 100 && !error.contentRoot().allTexts().contains("Crash analysis class title"); i++) {
+            settle();
+        }
+        List<String> texts = error.contentRoot().allTexts();
+        for (String text : new String[] {"Crash type: Game crash", "Crash analysis title", "Crash analysis class title",
+                "Error: Could not find or load main class net.minecraft.client.main.Main\nCaused by: java.lang.ClassNotFoundException: net.minecraft.client.main.Main\n"}) {
+            assertTrue(text + " in " + texts, texts.contains(text));
+        }
+    }
+
+    // Starts the service the game screen asked for, as the system does.
+    private static void runGame(VMActivity screen) throws Exception {
+        Intent service = null;
+        for (int i = 0; i < 100 && service == null; i++) {
+            settle();
+            service = shadowOf(screen).getNextStartedService();
+        }
+        assertNotNull(service);
+        Robolectric.buildService(JvmService.class, service).create().startCommand(0, 1);
     }
 
     private static MainActivity mainScreen() {
@@ -68,15 +115,18 @@ public class LaunchGameTest {
         Files.write(new File(dir, name + ".json").toPath(), ("{\"id\":\"" + name + "\",\"mainClass\":\"net.minecraft.client.main.Main\","
                 + "\"minecraftArguments\":\"--username ${auth_player_name} --version ${version_name}\",\"libraries\":[]}")
                 .getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(dir, name + ".jar").toPath(), new byte[0]);
+        // The jar holds the main class (an entry is enough for the JVM host to find it).
+        try (ZipOutputStream jar = new ZipOutputStream(new FileOutputStream(new File(dir, name + ".jar")))) {
+            jar.putNextEntry(new ZipEntry("net/minecraft/client/main/Main.class"));
+        }
         InstanceManager.reload();
         return dir;
     }
 
-    private static Intent waitForStart(MainActivity main) throws InterruptedException {
+    private static Intent waitForStart(android.app.Activity from) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             settle();
-            Intent next = shadowOf(main).getNextStartedActivity();
+            Intent next = shadowOf(from).getNextStartedActivity();
             if (next != null) {
                 return next;
             }
