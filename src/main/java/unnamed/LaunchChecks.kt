@@ -16,11 +16,11 @@ fun interface LaunchCheckListener {
  */
 sealed class LaunchCheckResult : InstallState
 
-object NoVersionSelected : LaunchCheckResult(), cv5 {
+object NoVersionSelected : LaunchCheckResult(), bv5 {
     @JvmStatic val instance: NoVersionSelected get() = this
 }
 
-object NoAccountSelected : LaunchCheckResult(), bv5 {
+object NoAccountSelected : LaunchCheckResult(), cv5 {
     @JvmStatic val instance: NoAccountSelected get() = this
 }
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Something that stands behind a value: a state cell's source or an event that carries a value.
  */
-public interface ValueSource {
+public interface ValueSource extends RefreshState {
 }

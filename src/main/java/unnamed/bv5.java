@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The install-and-launch flow found no account to launch with (NoAccountSelected is the one); its callback is told. */
+/** The install-and-launch flow found no version to launch (NoVersionSelected is the one). */
 public interface bv5 extends InstallState {
 }

@@ -9,8 +9,9 @@ import java.nio.file.Files;
  * Loading the home page with a context (kind 15): a missing home page file (home_page.md) is first written with a
  * default page headed by the app's name; the page is then read into the view model's dirState. The same class holds
  * two effects of the install-and-launch flow (with its navigator, a callback and its holder), run when its check
- * found nothing to launch: no version (kind 19, the cancel action is told) or no account (the callback is given the
- * navigator, and the code's account_no_account message is shown). Either way the flow goes back to rest.
+ * found nothing to launch with: no account (kind 19: the code's account_no_account message is shown and the cancel
+ * action is told) or no version (the other form; nothing names what its callback would be given). Either way the
+ * flow goes back to rest.
  */
 public final class rx1 implements TwoArgFunction {
     public final HomePageViewModel viewModel;
@@ -49,11 +50,9 @@ public final class rx1 implements TwoArgFunction {
         if (this.flowEffect) {
             this.model.setResult(IdleInstallState.INSTANCE);
             if (this.kind == 19) {
-                ((zb4) this.callback).a();
-            } else {
                 android.widget.Toast.makeText(ContextFiles.getContext(), com.zynova.launcher.R.string.account_no_account,
                         android.widget.Toast.LENGTH_SHORT).show();
-                ((cc4) this.callback).f(this.navigator);
+                ((zb4) this.callback).a();
             }
             return kotlin.Unit.INSTANCE;
         }

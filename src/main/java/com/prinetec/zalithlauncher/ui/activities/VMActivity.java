@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.Unit;
 
+import unnamed.ActionDispatcher5;
 import unnamed.ComposeLambda;
 import unnamed.ComposeRenderLambda;
 import unnamed.ConfigList;
@@ -38,6 +39,7 @@ import unnamed.LogListenerCoroutine;
 import unnamed.LogTextParser;
 import unnamed.MutableStateCell;
 import unnamed.Navigator;
+import unnamed.ToggleA;
 import unnamed.VMViewModel;
 import unnamed.bi1;
 import unnamed.dk1;
@@ -72,6 +74,9 @@ public class VMActivity extends ComposeActivity {
 
     /** The game screen's view model (the game surface's size and whether it follows the screen). */
     private final Lazy<VMViewModel> gameViewModel = viewModel(VMViewModel::new);
+
+    /** Back on the game screen (ActionDispatcher5's game-screen kind): leaves what the game screen shows first. */
+    private final ActionDispatcher5 back = new ActionDispatcher5(new ToggleA(4, this, true), null);
 
     private LaunchConfig config;
     private File logFile;
@@ -201,6 +206,11 @@ public class VMActivity extends ComposeActivity {
                     .putExtra(ErrorActivity.BUNDLE_JVM_CRASH, new JvmCrashInfo(false, logFile.getAbsolutePath(), code)));
         }
         finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        back.b();
     }
 
     @Override

@@ -65,7 +65,7 @@ public class LaunchGameTest {
         // The game screen hands the launch to the JVM host in JvmService; its lines reach the log, and it ends.
         VMActivity screen = Robolectric.buildActivity(VMActivity.class, game).setup().get();
         runGame(screen);
-        for (int i = 0; i < 100 && !screen.contentRoot().allTexts().contains("[main/INFO]: Setting user: Steve"); i++) {
+        for (int i = 0; i < 100 && !(screen.isFinishing() && screen.contentRoot().allTexts().contains("[main/INFO]: Setting user: Steve")); i++) {
             settle();
         }
         assertTrue(screen.contentRoot().allTexts().toString(), screen.contentRoot().allTexts().contains("[main/INFO]: Setting user: Steve"));
