@@ -211,6 +211,7 @@ public final class GameLaunchContent implements Function2 {
                                 composer2.updateRememberedValue(rememberedValue11);
                             }
                             ProfileUtils.showMediaPreviewDefault(mainActivity, navigator, installState, onOpen, ensureSupported, onSelect, onChange, onRefresh, onRemove, onCancel, (Action) rememberedValue11, composer2, 576);
+                            ProfileUtils.handleVersionState(mainActivity, navigator, installState, onOpen, ensureSupported::invoke, onSelect, onChange, onRefresh, onRemove, onCancel, (Action) rememberedValue11, composer2, 0);
                             LaunchGate launchGate = (LaunchGate) AppUtils2.rememberStateFlowValue(mainActivity.getInstallState().launchGate, composer2).getValue();
                             // The launch task list appears only while a launch gate is present.
                             // When it is null, an empty group is emitted so the group structure

@@ -1279,8 +1279,8 @@ object ProfileUtils {
 
     /**
      * The main screen's host of its launch flow: it is given the activity, its navigator and install state, the
-     * launch check (ensureSupported) and the main layout's callbacks, in the order handleVersionState takes them:
-     * it is that flow's composable under the name the main screen calls it by.
+     * launch check (ensureSupported) and the main layout's callbacks. The code keeps no body for it, so it
+     * shows nothing and starts nothing.
      */
     @JvmStatic
     fun showMediaPreviewDefault(
@@ -1297,9 +1297,8 @@ object ProfileUtils {
         onClose: Action,
         composer: Any,
         changed: Int
-    ) = handleVersionState(activity, navigator, installState, onOpen, nc4 { version, continuation ->
-        (ensureSupported as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(version, continuation)
-    }, onSelect, onChange, onRefresh, onRemove, onCancel, onClose, composer as fk1, changed)
+    ) {
+    }
 
     // The account refresh dialog's name for showErrorBanner.
     @JvmStatic
