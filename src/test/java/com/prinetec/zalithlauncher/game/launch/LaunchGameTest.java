@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.prinetec.zalithlauncher.game.account.Account;
+import com.prinetec.zalithlauncher.game.account.wardrobe.SkinModelType;
 import com.prinetec.zalithlauncher.game.download.jvm_server.JvmService;
 import com.prinetec.zalithlauncher.ui.activities.ErrorActivity;
 import com.prinetec.zalithlauncher.ui.activities.MainActivity;
@@ -51,8 +52,8 @@ public class LaunchGameTest {
         }
         assertEquals("Account no account", ShadowToast.getTextOfLatestToast());
 
-        Account steve = new Account("steve-id", "0", 0L, null, "Steve", "00000000000000000000000000000001", null, null, null,
-                null, null, "Local", null);
+        Account steve = new Account("steve-id", "0", 0L, "0", "Steve", "00000000000000000000000000000001", "0", "0", "0",
+                "0", "0", "Local", SkinModelType.NONE);
         AccountsManager.saveAccount(steve);
         AccountsManager.selectAccount(steve);
         main.getInstallState().installDefault(null);
