@@ -11,33 +11,40 @@ public final class StateFlows {
     }
 
     /**
-     * The flow's value as a state remembered at this position of the composition. The state follows the flow
-     * from then on (collected unconfined, on the thread that sets the flow), so a change recomposes what read it;
-     * every composition refreshes it from the flow as well. A state remembered for another flow is made anew.
+     * The flow's value as a state remembered at this position of the composition; every composition
+     * refreshes it from the flow, and while it stays in the composition each value the flow emits is
+     * written to it (so the screens that read it compose again).
      */
     public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
-        if (!(remembered instanceof FlowCell) || ((FlowCell) remembered).flow != flow) {
-            FlowCell cell = new FlowCell(flow);
-            remembered = cell;
+        if (!(remembered instanceof Collected) || ((Collected) remembered).flow != flow) {
+            remembered = new Collected(flow);
             c.updateRememberedValue(remembered);
-            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
-                cell.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
         }
         MutableStateCell state = (MutableStateCell) remembered;
         state.setValue(flow.getValue());
         return state;
     }
 
-    private static final class FlowCell extends MutableStateCell {
-        final Object flow;
+    // A state cell that follows a flow until the composition forgets it.
+    private static final class Collected extends MutableStateCell implements AutoCloseable, ComposerImpl.RememberedValue {
+        final kotlinx.coroutines.flow.StateFlow flow;
+        final kotlinx.coroutines.Job job;
 
-        FlowCell(kotlinx.coroutines.flow.StateFlow flow) {
+        Collected(kotlinx.coroutines.flow.StateFlow flow) {
             super(flow.getValue(), null);
             this.flow = flow;
+            this.job = kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow,
+                    (value, continuation) -> {
+                        setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        }
+
+        @Override
+        public void close() {
+            job.cancel(null);
         }
     }
 }
