@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Suspend blocks told apart by kind (1: the log screen's reader of the log buffer into its sink, 6: the skin change
- * upload, 7: the assistant's streamed chat request). Their bodies are not in the first commit. Kind 7 is the block of
- * the tool loop's flow (SuspendFlow): the request (first) sent by the client (second), its stream events emitted into
- * the flow's collector (AiClient.streamChat).
+ * Suspend blocks told apart by kind (1: the log screen's reader of the log buffer into its sink, LogCollectTask.readLog;
+ * 6: the skin change upload, 7: the assistant's streamed chat request). Kind 7 is the block of the tool loop's flow
+ * (SuspendFlow): the request (first) sent by the client (second), its stream events emitted into the flow's collector
+ * (AiClient.streamChat).
  */
 public final class ChannelReader extends LostBodyLambda {
   public final Object first;
@@ -24,6 +24,9 @@ public final class ChannelReader extends LostBodyLambda {
 
   @Override
   public Object invoke(Object scope, Object continuation) {
+    if (kind == 1) {
+      return LogCollectTask.readLog(first, second, third, continuation);
+    }
     if (kind == 7) {
       return ((AiClient) second).streamChat((AiChatRequest) first, (kotlinx.coroutines.flow.FlowCollector) scope,
           (kotlin.coroutines.Continuation) continuation);

@@ -198,8 +198,17 @@ public class Start {
                 quiet = busy() ? 0 : quiet + 1;
             }
             Intent next = shadowOf(app).getNextStartedActivity();
+            Intent service = shadowOf(app).getNextStartedService();
             ActivityController<? extends Activity> top = front();
-            if (next != null) {
+            if (service != null) {
+                // A service the app started is created and handed its intent, as the system does.
+                System.out.println("start service: " + service.getComponent().getShortClassName());
+                Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(android.app.Service.class), service)
+                        .create().startCommand(0, 1);
+                if (next != null) {
+                    open(next);
+                }
+            } else if (next != null) {
                 open(next);
             } else if (top != null && top.get().isFinishing()) {
                 top.pause().stop().destroy();
