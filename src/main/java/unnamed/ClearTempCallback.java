@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The first step of a game install run (kind 0, "Download.Game.ClearTemp"): clears what earlier runs left in the run's
- * folders, as a suspend body of the flow's scope and step. Which of the folders hold temporary files is not in the
- * first commit, so running it refuses.
+ * The first step of a game install run (kind 0, "Download.Game.ClearTemp"): clears what earlier runs left in the
+ * temporary game folder (CacheCleanupContinuation kind 7), as a suspend body of the flow's scope and step.
  */
 public final class ClearTempCallback extends lba implements oc4 {
   public final ListRef list;
@@ -29,7 +28,6 @@ public final class ClearTempCallback extends lba implements oc4 {
 
   @Override
   public Object q(Object result) {
-    throw new UnsupportedOperationException("Clearing the temporary files of the install of " + list.source
-        + " is not part of this build");
+    return new CacheCleanupContinuation(2, null, 7).q(result);
   }
 }

@@ -4,7 +4,7 @@ import java.io.File
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 
-class GameFileManager {
+class GameFileManager : InstallDirs {
 
     val assetsDir = File(
         normalizePath("${getBaseDir()}/assets")
@@ -18,6 +18,9 @@ class GameFileManager {
         ensureDirectoryExists(this)
     }
 
+    /** The versions folder (gameDir) under the name an install reads it by. */
+    override val versionsDir: File get() = gameDir
+
     val librariesDir = File(
         normalizePath("${getBaseDir()}/libraries")
     ).apply { ensureDirectoryExists(this) }
@@ -30,10 +33,10 @@ class GameFileManager {
         return manifest?.versions?.find { it.id == name }
     }
 
-    suspend fun loadAssetIndex(indexDir: File, manifest: GameVersionJson): AssetIndex {
+    suspend fun loadAssetIndex(indexDir: File, manifest: GameVersionJson): AssetIndex? {
         val indexFile = File(indexDir, "${manifest.id}.json")
         val indexDl = manifest.download
-        return JsonFileReader.read(indexFile, indexDl.sha1, indexDl.size, AssetIndex::class.java)
+        return JsonFetcher.fetch(indexFile, indexDl.url, indexDl.sha1, AssetIndex::class.java)
     }
 
     suspend fun downloadAssets(

@@ -6,6 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
@@ -31,6 +36,43 @@ fun booleanArg(arguments: JsonObject, key: String): Boolean? = (arguments[key] a
 suspend fun fetchMinecraftVersions(): List<MinecraftVersionEntry> {
     MinecraftVersionRepository.loadVersions(false)
     return MinecraftVersionRepository.versionsFlow.value
+}
+
+/**
+ * The run of an install's work (RetryCoordinator.start): work gives the install's phases, lists of steps (TitledTask)
+ * as ListRef.fetch makes them; the steps run in turn, each body (a suspend function of the scope and the step's
+ * progress target, a Session for a background task) on its dispatcher, and flow.steps shows them. A step that fails
+ * tells its task's error handler and ends the run with its failure. Work that gives no phases ends with its result.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun runInstall(flow: ListRef?, work: Function1<Any?, Any?>): Any? {
+    val phases = suspendCoroutineUninterceptedOrReturn<Any?> { c -> work.invoke(lt1.of(c)) }
+    if (phases !is List<*> || phases.any { it !is List<*> }) return phases
+    val tasks = phases.flatMap { it as List<TitledTask> }
+    val steps = tasks.map { InstallTaskFlow.Step(it.title) }
+    flow?.steps?.value = steps
+    tasks.forEachIndexed { i, task ->
+        val session = task.task as? Session
+        val step = steps[i]
+        step.task = session ?: lga()
+        step.state.status.value = Status.RUNNING
+        val body = (session?.task ?: task.task) as Function3<Any?, Any?, Any?, Any?>
+        try {
+            withContext((task.dispatcher ?: session?.context) as? CoroutineContext ?: EmptyCoroutineContext) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> body.invoke(rz1.of(this), step.task, lt1.of(c)) }
+            }
+        } catch (e: Throwable) {
+            step.state.status.value = Status.FAILED
+            val onError = session?.onError as? Function2<Any?, Any?, Any?>
+            if (onError != null && e !is CancellationException) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> onError.invoke(e, lt1.of(c)) }
+            }
+            throw e
+        }
+        step.state.progress.value = 1f
+        step.state.status.value = Status.DONE
+    }
+    return Unit
 }
 
 /** What an install_game call installs: the game version, mod loader (and its version), the instance and whether it may replace one. */
@@ -92,9 +134,10 @@ class GameInstaller(context: Context, source: Any?, scope: CoroutineScope) : Lis
     suspend fun install(onProgress: (Float) -> Unit): Unit =
         throw UnsupportedOperationException("Installing " + describe(source) + " from the assistant: the install steps are not in the first commit")
 
-    /** The download steps of the game of source, onFinished running after the last; not in the first commit. */
+    /** The install phases of the game of source (as fetch gives them), onFinished running after the last. */
+    @Suppress("UNCHECKED_CAST")
     fun download(isolated: Boolean, onFinished: Any?): List<Any?> =
-        throw UnsupportedOperationException("Downloading " + describe(source) + ": the download steps are not in the first commit")
+        SuspendActionTask(this, isolated, onFinished as nc4, null).q(Unit) as List<Any?>
 
     /** The same steps as download(isolated, onFinished), under the name modpack installs call them by. */
     fun install(isolated: Boolean, onFinished: Any?): List<Any?> = download(isolated, onFinished)

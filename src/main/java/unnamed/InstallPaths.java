@@ -3,9 +3,11 @@ package unnamed;
 import java.io.File;
 
 /**
- * An opened game install run (ListRef.open) as its step list (GameInstallStep kind 2) reads it: the folder the game
- * version is downloaded into, the game folder, the vanilla and copy folders, the seven loader files merged into the
- * version's json (each null when not installed) and the folder they are merged in, and the folder of the game files.
+ * An opened game install run (ListRef.open) as its step list (GameInstallStep kind 2) reads it: the versions folder
+ * the game version is downloaded into, that version's folder, the temporary game folder and the downloaded game jar
+ * (the vanilla copy's source), the folders of the loaders the run makes version JSONs in (each null when not
+ * installed: mergeA Forge, mergeB NeoForge, mergeC Fabric, mergeD Quilt, mergeE Cleanroom, mergeF Legacy Fabric,
+ * mergeG unused, mergeDir OptiFine) and the folder of the mods the run downloads with them (filesDir).
  */
 public final class InstallPaths implements ListHandle {
   public final File versionDir;

@@ -15,6 +15,8 @@ public interface InstallTaskFlow {
   final class Step {
     public final Object title;
     public final State state = new State();
+    // The running step's progress target (its message and progress while it runs), once it started.
+    public volatile lga task;
 
     public Step(Object title) {
       this.title = title;

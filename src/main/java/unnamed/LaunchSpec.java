@@ -3,9 +3,10 @@ package unnamed;
 /**
  * What a game install is asked to do: the game version and the name of the new version folder, and the
  * loaders (and their APIs) to install with it, null for those not wanted. mask is kotlin's default-argument
- * mask (bit i set: argument i was not given and stays null or false).
+ * mask (bit i set: argument i was not given and stays null or false). It is the game download info an install runs
+ * with (GameDownloadInfo), with its loaders.
  */
-public final class LaunchSpec {
+public final class LaunchSpec extends GameDownloadInfo {
     public final String minecraftVersion;
     public final String versionName;
     public final boolean isolated;
@@ -24,6 +25,7 @@ public final class LaunchSpec {
             ForgeVersion forge, NeoForgeVersion neoforge, Object fabric, Object fabricApi,
             VersionProvider legacyFabric, Object legacyFabricApi, Object quilt, Object quiltApi,
             CleanroomProvider cleanroom, int mask) {
+        super(minecraftVersion, versionName);
         this.minecraftVersion = minecraftVersion;
         this.versionName = versionName;
         this.isolated = (mask & 4) == 0 && isolated;

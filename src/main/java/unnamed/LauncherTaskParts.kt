@@ -70,25 +70,45 @@ interface LoaderRegistry {
     suspend fun withEntry(key: String, block: suspend () -> Any?): Any?
 }
 
-/** Where an installer installs to: the folder and the version id it installs as. */
+/** Where an installer installs to: the versions folder and the version id it installs as. */
 class InstallInfo(@JvmField val targetDir: File, @JvmField val versionId: String)
 
-/** An installer run: where it installs (installInfo) and the scratch folder it unpacks into. */
+/**
+ * A game install run as the vanilla copy step (LauncherTask kind 9) reads it: where it installs (installInfo) and the
+ * temporary game folder the run downloads into (tempDir).
+ */
 interface LoaderInstaller {
     val installInfo: InstallInfo
     val tempDir: File
 
     companion object {
-        /** Deletes what installer runs left in their scratch folders. */
+        /** Deletes what install runs left in the temporary game folder (CacheCleanupContinuation kind 7). */
         @JvmStatic
-        fun clearTemp(): Unit = lostBody("LoaderInstaller.clearTemp", 0)
+        fun clearTemp() {
+            CacheCleanupContinuation(2, null, 7).q(j4b.a)
+        }
     }
 }
 
-/** Unpacks an installer archive into the target folder as the given version, using a scratch folder. */
+/**
+ * Copies a downloaded vanilla version into the versions folder as the version named versionId: its jar (archive)
+ * and the version JSON beside it, whose id becomes versionId (the game's folder layout: versions/ID/ID.json and
+ * ID.jar). tempDir is the temporary game folder the version was downloaded in.
+ */
 object InstallerUnpacker {
     @JvmStatic
-    fun unpack(archive: File, targetDir: File, tempDir: File, versionId: String): Unit = lostBody("InstallerUnpacker.unpack", 0)
+    fun unpack(archive: File, targetDir: File, tempDir: File, versionId: String) {
+        val json = File(archive.parentFile, archive.nameWithoutExtension + ".json")
+        if (!archive.isFile || !json.isFile) {
+            throw java.io.FileNotFoundException("The version downloaded in $tempDir lacks ${if (json.isFile) archive else json}")
+        }
+        val dir = File(targetDir, versionId)
+        dir.mkdirs()
+        archive.copyTo(File(dir, "$versionId.jar"), overwrite = true)
+        val version = com.google.gson.JsonParser.parseString(json.readText()).asJsonObject
+        version.addProperty("id", versionId)
+        File(dir, "$versionId.json").writeText(GsonProvider.gson.toJson(version))
+    }
 }
 
 /** Told when an install finished. */
@@ -107,10 +127,8 @@ class AccountUiRunnable(val host: AccountListHost, val entry: AccountEntry, val 
     override fun run(): Unit = lostBody("AccountUiRunnable", kind)
 }
 
-/** How a game install gets its version: DOWNLOAD fetches it from the version manifest. */
-enum class InstallMode {
-    DOWNLOAD,
-}
+/** How a game install gets its version: DOWNLOAD fetches it from the version manifest (DownloadMode). */
+typealias InstallMode = DownloadMode
 
 /** The folders an install writes to. */
 interface InstallDirs {
@@ -161,7 +179,15 @@ object ParallelRunner {
         coroutineScope { items.map { item -> async { action(item) } }.awaitAll() }
 }
 
-/** Runs one of an install's extra tasks (kind 26). */
+/** Runs one of an install's extra tasks (kind 26): downloads the file, then shows the share of files done. */
 class ExtraTaskBlock(val state: lga, val task: GameInstallTask, completion: Any?, val kind: Int) : suspend (Any?) -> Any? {
-    override suspend fun invoke(item: Any?): Any? = lostBody("ExtraTaskBlock", kind)
+    private val done = java.util.concurrent.atomic.AtomicInteger()
+
+    override suspend fun invoke(item: Any?): Any? {
+        val file = item as DownloadTask2
+        file.start()
+        state.setProgress(done.incrementAndGet().toFloat() / task.extraTasks.size)
+        state.setMessage(PlainText(file.targetFile.name))
+        return Unit
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.io.File;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (coordinator), whether the run left files behind that its end cleans up (state.changed), its steps as the task
  * screen lists them, and the error that ended its last run (null while none).
  */
-public class ListRef implements InstallTaskFlow {
+public class ListRef implements InstallTaskFlow, LoaderInstaller {
   public final Context context;
   public final Object source;
   public final CoroutineScope scope;
@@ -34,7 +35,7 @@ public class ListRef implements InstallTaskFlow {
     this.context = context;
     this.source = source;
     this.scope = scope;
-    this.coordinator = new RetryCoordinator(scope);
+    this.coordinator = new RetryCoordinator(scope, this);
     this.info = ListItemInfo.of(source);
   }
 
@@ -48,10 +49,46 @@ public class ListRef implements InstallTaskFlow {
 
   /**
    * Opens the run: the folders its steps download, copy and merge into (the flag is the caller's, SuspendActionTask
-   * passes true). The code holds no layout for those folders, so opening refuses.
+   * passes true). The game version is downloaded into the temporary game folder (cache/temp_game, whose .minecraft
+   * CacheCleanupContinuation kind 7 clears) as versions/GAME/GAME.json and .jar; each loader asked for gets its own
+   * folder beside it; the version is installed in the versions folder under its own name (installDir).
    */
   public ListHandle open(boolean flag) {
-    throw new UnsupportedOperationException("The folders of an install run of " + source + " are not part of this build");
+    File tempGame = LauncherUtilsKt2.schematicsDir;
+    File tempVersions = new File(new File(tempGame, ".minecraft"), "versions");
+    File vanilla = new File(tempVersions, info.name);
+    LaunchSpec spec = source instanceof LaunchSpec ? (LaunchSpec) source : null;
+    installDir = new File(getInstallInfo().targetDir, info.version);
+    return spec == null
+        ? new InstallPaths(tempVersions, vanilla, tempGame, new File(vanilla, info.name + ".jar"), null, null, null,
+            null, null, null, null, null, new File(tempGame, "mods"))
+        : new InstallPaths(tempVersions, vanilla, tempGame, new File(vanilla, info.name + ".jar"),
+            loaderDir(tempVersions, "forge", spec.forge), loaderDir(tempVersions, "neoforge", spec.neoforge),
+            loaderDir(tempVersions, "fabric-loader", spec.fabric), loaderDir(tempVersions, "quilt-loader", spec.quilt),
+            loaderDir(tempVersions, "cleanroom", spec.cleanroom), loaderDir(tempVersions, "legacy-fabric", spec.legacyFabric),
+            null, loaderDir(tempVersions, "optifine", spec.optifine), new File(tempGame, "mods"));
+  }
+
+  // The folder a loader's version JSON is made in (versions/NAME-LOADERVERSION-GAME, as the loaders' profiles name
+  // their versions), null when the loader is not installed.
+  private File loaderDir(File versions, String name, Object loader) {
+    if (loader == null) {
+      return null;
+    }
+    String version = loader instanceof ProfileBase ? ((ProfileBase) loader).getVersion() : loader.toString();
+    return new File(versions, name + "-" + version + "-" + info.name);
+  }
+
+  /** Installs into the versions folder, as the name the version gets. */
+  @Override
+  public InstallInfo getInstallInfo() {
+    return new InstallInfo(InstanceManager.getVersionsHome(), info.version);
+  }
+
+  /** The temporary game folder the run downloads into. */
+  @Override
+  public File getTempDir() {
+    return LauncherUtilsKt2.schematicsDir;
   }
 
   /**

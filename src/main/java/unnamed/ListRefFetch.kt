@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -11,5 +11,10 @@ import kotlinx.coroutines.coroutineScope
  */
 @Suppress("UNCHECKED_CAST")
 fun ListRef.fetch(isolated: Boolean, onFinished: nc4, continuation: Continuation<Any?>): Any? =
-    (suspend { coroutineScope(SuspendActionTask(this, isolated, onFinished, null) as suspend CoroutineScope.() -> Any?) })
-        .startCoroutineUninterceptedOrReturn(continuation)
+    (suspend {
+        coroutineScope {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                SuspendActionTask(this@fetch, isolated, onFinished, null).K(rz1.of(this), lt1.of(c))
+            }
+        }
+    }).startCoroutineUninterceptedOrReturn(continuation)

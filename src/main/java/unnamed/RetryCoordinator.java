@@ -5,11 +5,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The run of an install (ListRef.coordinator): one run at a time in the install's scope (LaunchSupport). start runs
- * the work (a suspending function of its continuation), then onSuccess, or onError with the failure.
+ * the work (a suspending function of its continuation) and the install phases it gives (GameInstallPartsKt.runInstall),
+ * then onSuccess, or onError with the failure.
  */
 public final class RetryCoordinator extends LaunchSupport {
-  public RetryCoordinator(CoroutineScope scope) {
+  public final ListRef owner;
+
+  public RetryCoordinator(CoroutineScope scope, ListRef owner) {
     super(scope);
+    this.owner = owner;
   }
 
   public boolean isActive() {
@@ -21,6 +25,8 @@ public final class RetryCoordinator extends LaunchSupport {
   }
 
   public static void start(RetryCoordinator coordinator, Function1 work, Action2 onSuccess, Function1 onError) {
-    LaunchSupport.launch(coordinator, work, result -> onSuccess.run(), onError);
+    Function1<Object, Object> run = continuation -> GameInstallPartsKt.runInstall(coordinator.owner, work,
+        (kotlin.coroutines.Continuation) continuation);
+    LaunchSupport.launch(coordinator, run, result -> onSuccess.run(), onError);
   }
 }

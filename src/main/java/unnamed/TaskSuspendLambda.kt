@@ -32,6 +32,8 @@ class TaskSuspendLambda(
      * thrown when no url gave the file.
      */
     private fun download(scope: CoroutineScope, task: DownloadTask2) {
+        // A file already there that passes its check (ContinuationLambda2 kind 26) is kept.
+        if ((ContinuationLambda2(task, null, 26).q(Unit) as ny7).o == true) return
         val rounds = if (task.autoRetry) 3 else 1
         var lastError: Throwable? = null
         for (round in 0 until rounds) {
@@ -82,6 +84,12 @@ class TaskSuspendLambda(
             }
             if (task.expectedSize >= 0 && file.length() != task.expectedSize) {
                 throw IOException("Size mismatch for $file: ${file.length()} != ${task.expectedSize}")
+            }
+            // fileName holds the SHA-1 the file must have (see ContinuationLambda2 kind 26).
+            val sha1 = task.fileName
+            if (!sha1.isNullOrBlank() && !FileUtilsKt.checkSha1Matches(file, sha1)) {
+                file.delete()
+                throw IOException("SHA-1 mismatch for $file (expected $sha1) from $url")
             }
         } finally {
             connection.disconnect()

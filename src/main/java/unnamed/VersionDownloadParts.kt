@@ -10,10 +10,9 @@ import kotlinx.coroutines.withContext
 /** How a version's files are handled. */
 enum class DownloadMode { DOWNLOAD }
 
-/** A file check whose body the first commit does not hold: it fails naming its kind, as LostBodyLambda does. */
+/** The default file check of a version download (kind 15): whether the file is there. */
 class DefaultFileCheck(val kind: Int) : (File) -> Boolean {
-    override fun invoke(file: File): Boolean =
-        throw UnsupportedOperationException("DefaultFileCheck kind $kind: body not in the first commit")
+    override fun invoke(file: File): Boolean = file.isFile
 }
 
 /** The addresses a file is fetched from. */
@@ -26,7 +25,7 @@ object JsonFetcher {
     suspend fun <T> fetch(file: File, url: String, sha1: String?, type: Class<T>): T? {
         runCatching { return JsonFileReader.read(file, sha1, -1L, type) }
         return runCatching {
-            DownloadTask2(listOf(url), false, file, sha1, -1L, true).start()
+            DownloadTask2(listOf(url), true, file, sha1, -1L, true).start()
             JsonFileReader.read(file, sha1, -1L, type)
         }.getOrNull()
     }

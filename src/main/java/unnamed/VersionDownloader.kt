@@ -3,13 +3,23 @@ package unnamed
 import android.content.Context
 import java.io.File
 
-class VersionDownloader(val context: Context, val versionId: String, val baseDir: String, val client: GameFileManager = GameFileManager(), val mode: DownloadMode = DownloadMode.DOWNLOAD, val verifier: (File) -> Boolean = DefaultFileCheck(15), val listener: ((String) -> Unit)? = null) {
+class VersionDownloader(val context: Context, override val versionId: String, val baseDir: String, val client: GameFileManager = GameFileManager(), override val mode: DownloadMode = DownloadMode.DOWNLOAD, val verifier: (File) -> Boolean = DefaultFileCheck(15), val listener: ((String) -> Unit)? = null) : GameInstallTask {
     val progress = CacheCleanupContinuation(2, null, 12)
     val pendingFiles = ArrayList<DownloadTask2>()
 
     // Where a failed download goes: a handler given every error, or else the text shown through listener.
     var errorHandler: DownloadErrorHandler? = null
     val errorSink = DownloadMessageSink { message -> listener?.invoke(message) }
+
+    // The download as LauncherTask kind 16 runs it: the queued files are its extra tasks, progress its end.
+    override val extraTasks: List<Any?> get() = pendingFiles
+    override val dirs: InstallDirs get() = client
+    override suspend fun download(versionsDir: File, versionName: String) = downloadVersion(versionsDir, versionName)
+    override suspend fun installFromJson(json: MinecraftVersionJson, versionName: String, versionsDir: File) =
+        resolveDependencies(GsonProvider.gson.fromJson(GsonProvider.gson.toJson(json), GameVersionJson::class.java), versionName, versionsDir)
+    override fun onComplete(state: lga) {
+        progress.K(state, null)
+    }
 
     suspend fun installVersion(manifest: GameVersionJson, parentEntry: VersionManifest.VersionEntry?, versionName: String, versionDir: File) {
         val index = client.loadAssetIndex(client.indexesDir, manifest)

@@ -7,13 +7,13 @@ import java.io.File
 /** Queues each asset as a download task of owner. */
 class AssetCallback(val kind: Int, val owner: VersionDownloader) : AssetFileDownloader {
     override suspend fun download(urls: List<String>, sha1: String?, targetFile: File, expectedSize: Long) {
-        owner.pendingFiles.add(DownloadTask2(urls = urls, mcFile = false, targetFile = targetFile, hash = sha1, size = expectedSize, primary = false))
+        owner.pendingFiles.add(DownloadTask2(urls = urls, mcFile = true, targetFile = targetFile, hash = sha1, size = expectedSize, primary = false))
     }
 }
 
 /** Queues each library as a download task of owner. */
 class LibraryCallback(val kind: Int, val owner: VersionDownloader) : LibraryDownloader {
     override suspend fun download(urls: List<String>, sha1Hash: String?, targetFile: File, expectedSize: Long, isVanilla: Boolean) {
-        owner.pendingFiles.add(DownloadTask2(urls = urls, mcFile = false, targetFile = targetFile, hash = sha1Hash, size = expectedSize, primary = false))
+        owner.pendingFiles.add(DownloadTask2(urls = urls, mcFile = true, targetFile = targetFile, hash = sha1Hash, size = expectedSize, primary = false))
     }
 }
