@@ -216,3 +216,63 @@ object InstallTracker {
         }
     }
 }
+
+/**
+ * The install step of a Fabric-like loader (ListRef.addTempFiles): its profile JSON (the loader's version JSON, which
+ * inherits from the game version) fetched from the loader's metadata service (ProfileEndpoint.profileUrl) into the
+ * loader's folder as FOLDER/FOLDER.json, where the JSON merge reads it.
+ */
+fun addProfileStep(steps: MutableList<Any?>, loader: String, version: ProfileEndpoint, dir: File) {
+    val fetch: suspend (Any?, Any?) -> Any? = { _, task ->
+        (task as lga).setMessage(PlainText(version.profileUrl))
+        DownloadTask2(listOf(version.profileUrl), false, File(dir, dir.name + ".json"), null, -1L, true).start()
+    }
+    Row.addItem(steps, StringRes(com.zynova.launcher.R.string.download_game_install_base_download_file2, arrayOf<Any>(loader)),
+        com.zynova.launcher.R.drawable.ic_build_outlined, "Download.$loader", null, fetch, 8)
+}
+
+/**
+ * The "GameJsonMerger" step (MergeGameJsonCallback): the version JSON of the game (gameDir/GAME.json) merged with the
+ * version JSON each installed loader made in its folder (FOLDER/FOLDER.json, in the order given): the loader's
+ * libraries come before the game's, its main class and launch arguments (appended to the game's, or its
+ * minecraftArguments in place of the game's) are taken, and the result inherits from nothing; it is written as the
+ * installed version (installDir/NAME.json with the vanilla jar as NAME.jar), the libraries it names are downloaded,
+ * the mods the run downloaded go to the version's mods folder (the game's when not isolated), the temporary game
+ * folder is cleared and onSuccess runs.
+ */
+suspend fun mergeGameJson(merge: MergeGameJsonCallback, task: lga) {
+    val gson = GsonProvider.gson
+    fun read(dir: File) = com.google.gson.JsonParser.parseString(File(dir, dir.name + ".json").readText()).asJsonObject
+    val merged = read(merge.gameDir)
+    for (dir in listOf(merge.mergeDir, merge.mergeA, merge.mergeB, merge.mergeC, merge.mergeD, merge.mergeE,
+            merge.mergeF, merge.mergeG).filterNotNull()) {
+        val loader = read(dir)
+        val libraries = loader.getAsJsonArray("libraries") ?: com.google.gson.JsonArray()
+        merged.getAsJsonArray("libraries")?.let { libraries.addAll(it) }
+        merged.add("libraries", libraries)
+        loader.get("mainClass")?.let { merged.add("mainClass", it) }
+        loader.get("minecraftArguments")?.let { merged.add("minecraftArguments", it) }
+        loader.getAsJsonObject("arguments")?.entrySet()?.forEach { (kind, values) ->
+            val arguments = merged.getAsJsonObject("arguments") ?: com.google.gson.JsonObject().also { merged.add("arguments", it) }
+            (arguments.getAsJsonArray(kind) ?: com.google.gson.JsonArray().also { arguments.add(kind, it) }).addAll(values.asJsonArray)
+        }
+    }
+    val name = merge.installDir.name
+    merged.addProperty("id", name)
+    merged.remove("inheritsFrom")
+    task.setProgress(-1f)
+    withContext(kotlinx.coroutines.Dispatchers.IO) {
+        merge.installDir.mkdirs()
+        File(merge.installDir, "$name.json").writeText(gson.toJson(merged))
+        merge.copyDir.copyTo(File(merge.installDir, "$name.jar"), overwrite = true)
+        val downloader = VersionDownloader(merge.list.context, name, name)
+        downloader.installFromJson(gson.fromJson(merged, MinecraftVersionJson::class.java), name, merge.installDir.parentFile)
+        DownloadHelper.downloadFiles(task, downloader.pendingFiles, xf4(task, null, 0), null)
+        merge.filesDir.listFiles()?.forEach { mod ->
+            mod.copyTo(File(File(if (merge.flag) merge.installDir else InstanceManager.getGameRoot(), "mods"), mod.name), overwrite = true)
+        }
+    }
+    task.setMessage(Texts.fromRes(com.zynova.launcher.R.string.download_install_clear_temp))
+    LoaderInstaller.clearTemp()
+    merge.onSuccess.onInstalled()
+}

@@ -92,17 +92,25 @@ public class ListRef implements InstallTaskFlow, LoaderInstaller {
   }
 
   /**
-   * Adds to steps the install steps of the loaders the run installs (the loader files given, each null when that
-   * loader is not installed), working in the vanilla, copy and game files folders. Those loader installers are not in
-   * the first commit: with no loader given nothing is added, with any loader adding refuses.
+   * Adds to steps the install steps of the loaders the run installs (the loaders' folders: NeoForge, Fabric, Quilt,
+   * Cleanroom, Legacy Fabric and the unused slot, each null when that loader is not installed), working in the
+   * temporary game folder, with the vanilla jar and the mods folder. A Fabric or Quilt loader is its profile JSON,
+   * fetched into its folder (GameInstallPartsKt.addProfileStep); the other loaders' installers are not in the first
+   * commit, so adding one refuses.
    */
   public void addTempFiles(List steps, java.io.File vanillaDir, java.io.File copyDir, java.io.File loaderB,
       java.io.File loaderC, java.io.File loaderD, java.io.File loaderE, java.io.File loaderF, java.io.File loaderG,
       java.io.File filesDir) {
-    for (java.io.File loader : new java.io.File[] {loaderB, loaderC, loaderD, loaderE, loaderF, loaderG}) {
+    for (java.io.File loader : new java.io.File[] {loaderB, loaderE, loaderF, loaderG}) {
       if (loader != null) {
         throw new UnsupportedOperationException("The install step of loader " + loader + " is not part of this build");
       }
+    }
+    if (loaderC != null) {
+      GameInstallPartsKt.addProfileStep(steps, "Fabric", (ProfileEndpoint) ((LaunchSpec) source).fabric, loaderC);
+    }
+    if (loaderD != null) {
+      GameInstallPartsKt.addProfileStep(steps, "Quilt", (ProfileEndpoint) ((LaunchSpec) source).quilt, loaderD);
     }
   }
 

@@ -6,7 +6,7 @@ import java.io.File;
  * The "GameJsonMerger" step of a game install run, as a suspend body of a background task's scope and task: merges
  * the version JSON (gameDir) with the seven loader files (each null when not installed) and the folder they are
  * merged in, using the copied vanilla files and the game files, into the folder the version is installed in, then
- * runs onSuccess. The merge of loader JSONs is not in the first commit, so running it refuses.
+ * runs onSuccess (GameInstallPartsKt.mergeGameJson, given the step's progress target).
  */
 public final class MergeGameJsonCallback extends lba implements oc4 {
   public final ListRef list;
@@ -48,7 +48,7 @@ public final class MergeGameJsonCallback extends lba implements oc4 {
 
   @Override
   public Object y(Object scope, Object task, Object continuation) {
-    return ((MergeGameJsonCallback) j(lt1.of((kotlin.coroutines.Continuation) continuation), scope)).q(j4b.a);
+    return GameInstallPartsKt.mergeGameJson(this, (lga) task, (kotlin.coroutines.Continuation) continuation);
   }
 
   @Override
@@ -59,7 +59,6 @@ public final class MergeGameJsonCallback extends lba implements oc4 {
 
   @Override
   public Object q(Object result) {
-    throw new UnsupportedOperationException("Merging the loaders' version JSON of the install of " + list.source
-        + " into " + installDir + " is not part of this build");
+    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
   }
 }

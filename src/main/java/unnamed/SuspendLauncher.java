@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * context a failure is shown in.
  * Kind 26 loads one list of a version's loader choices (SettingsViewModel.addActionGroup): first (prepare) is
  * given null to clear the choice it sets, second (block) is the suspend fetch (a suspend function of no argument,
- * given the continuation), third (finish) takes its result.
+ * given the continuation), third (finish) takes its result, or null when the fetch failed (the list could not be had).
  */
 public final class SuspendLauncher implements Function2<Object, Object, Object> {
     public final Object first;
@@ -58,8 +58,7 @@ public final class SuspendLauncher implements Function2<Object, Object, Object> 
                 @Override
                 public void resumeWith(Object result) {
                     try {
-                        ResultKt.throwOnFailure(result);
-                        finish.invoke(result);
+                        finish.invoke(result instanceof kotlin.Result.Failure ? null : result);
                     } catch (Throwable failure) {
                         outer.resumeWith(ResultKt.createFailure(failure));
                         return;
@@ -67,7 +66,15 @@ public final class SuspendLauncher implements Function2<Object, Object, Object> 
                     outer.resumeWith(Unit.INSTANCE);
                 }
             };
-            Object list = ((Function1) this.second).invoke(afterFetch);
+            Object list;
+            try {
+                list = ((Function1) this.second).invoke(afterFetch);
+            } catch (java.util.concurrent.CancellationException e) {
+                throw e;
+            } catch (RuntimeException e) {
+                Logger2.INSTANCE.log(LogLevel.WARNING, "AddonVersions", "Failed to get a loader version list", e);
+                list = null;
+            }
             if (list == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return list;
             }

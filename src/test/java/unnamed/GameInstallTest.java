@@ -85,7 +85,11 @@ public class GameInstallTest {
 
     // Installs the game version as name and gives the installer's error (null when it installed).
     private Object install(String gameVersion, String name) throws Exception {
-        GameInstaller installer = new GameInstaller(RuntimeEnvironment.getApplication(), new GameDownloadInfo(gameVersion, name),
+        return install(new GameDownloadInfo(gameVersion, name));
+    }
+
+    private Object install(GameDownloadInfo info) throws Exception {
+        GameInstaller installer = new GameInstaller(RuntimeEnvironment.getApplication(), info,
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()));
         java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
         nc4 onInstalled = (dir, c) -> kotlin.Unit.INSTANCE;
@@ -101,7 +105,8 @@ public class GameInstallTest {
                     done.countDown();
                     return kotlin.Unit.INSTANCE;
                 });
-        assertTrue(done.await(30, java.util.concurrent.TimeUnit.SECONDS));
+        boolean ended = done.await(30, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(ended);
         return installer.error.getValue();
     }
 
@@ -115,6 +120,30 @@ public class GameInstallTest {
         assertTrue(new String(Files.readAllBytes(new File(versions, "Mine/Mine.json").toPath()), StandardCharsets.UTF_8).matches("(?s).*\"id\":\\s*\"Mine\".*"));
         assertTrue(new File(InstanceManager.getGameRoot(), "libraries/com/example/lib/1.0/lib-1.0.jar").isFile());
         assertTrue(new File(InstanceManager.getGameRoot(), "assets/indexes/17.json").isFile());
+    }
+
+    @Test
+    public void fabricProfileIsMergedIntoTheGameJson() throws Exception {
+        byte[] jar = "client jar".getBytes(StandardCharsets.UTF_8);
+        release("1.21.1", jar, sha1(jar));
+        // The loader's library is there already (its repository is reached over https, which this test does not serve).
+        byte[] loaderJar = "fabric loader".getBytes(StandardCharsets.UTF_8);
+        File loaderLib = new File(InstanceManager.getGameRoot(), "libraries/net/fabricmc/fabric-loader/0.16.9/fabric-loader-0.16.9.jar");
+        loaderLib.getParentFile().mkdirs();
+        Files.write(loaderLib.toPath(), loaderJar);
+        String profile = "{\"id\":\"fabric-loader-0.16.9-1.21.1\",\"inheritsFrom\":\"1.21.1\",\"mainClass\":\"net.fabricmc.loader.impl.launch.knot.KnotClient\","
+                + "\"arguments\":{\"game\":[],\"jvm\":[\"-DFabricMcEmu= net.minecraft.client.main.Main \"]},"
+                + "\"libraries\":[{\"name\":\"net.fabricmc:fabric-loader:0.16.9\",\"url\":\"" + base + "/maven/\",\"sha1\":\"" + sha1(loaderJar) + "\"}]}";
+        put("/versions/loader/1.21.1/0.16.9/profile/json", profile.getBytes(StandardCharsets.UTF_8));
+        ProfileEndpoint fabric = new ProfileEndpoint("1.21.1", "0.16.9", "0.16.9", true) {
+            @Override
+            public String getBaseUrl() {
+                return base + "/versions/loader";
+            }
+        };
+        assertEquals(null, install(new LaunchSpec("1.21.1", "Fab", false, null, null, null, fabric, null, null, null, null, null, null, 0)));
+        String json = new String(Files.readAllBytes(new File(InstanceManager.getVersionsHome(), "Fab/Fab.json").toPath()), StandardCharsets.UTF_8);
+        assertTrue(json.contains("KnotClient") && json.contains("net.fabricmc:fabric-loader:0.16.9") && json.contains("com.example:lib:1.0") && !json.contains("inheritsFrom"));
     }
 
     @Test
