@@ -12,16 +12,28 @@ public final class NavigationTable {
         if (key instanceof AIChat) new ComposableSwitchLambda(controller, nav, 4).invoke(key, composer, 0);
         else if (key instanceof FrpKey) new ComposableSwitchLambda(remember(composer, Commit::new), nav, 3).invoke(key, composer, 0);
         else if (key instanceof LogView) new ComposeLambdaWrapper(controller, 4).y(key, composer, 0);
-        else if (key instanceof AISettingsKey) AiStoragePermissionUi.renderAiSettings(EmptyModifier.INSTANCE, composer, 0);
+        else if (key instanceof PersonalizationKey || key instanceof SettingsTab || key instanceof AISettingsKey || key instanceof AdvancedSettingsKey || key instanceof ControlSettingsKey || key instanceof AboutInfoKey) SettingsScreenKt.SettingsScreen(key, nav, composer, 0);
+        else if (key instanceof VersionsManager) VersionsScreen.VersionsManageScreen(key, (kotlin.jvm.functions.Function1) version -> {
+            nav.push(new VersionSelected((com.prinetec.zalithlauncher.game.version.installed.Version) version));
+            return kotlin.Unit.INSTANCE;
+        }, onError(composer), composer, 0);
+        else if (key instanceof VersionSelected) VersionsScreen.VersionSettingsScreen(key, Action2.of(() -> {
+            nav.pop();
+            return kotlin.Unit.INSTANCE;
+        }), onError(composer), composer, 0);
         // LauncherMainKey: the home page, lost (the launch panel beside it is GameLaunchContent's).
         // MultiplayerKey: the navigator card (AlertTextKt.AlertText, lost) and the terracotta card (UiUtils.ErrorCard), CallbackLambda2 0 and 1.
-        // PersonalizationKey, LauncherSettingsTab and the other SettingsTab singletons, AdvancedSettingsKey, ControlSettingsKey: the settings pages (job 9).
-        // AboutInfoKey: AboutLauncherPage kind 1 (job 14).
         // SelectGameVersionKey: ComposableContent kind 3 with DownloadGameTypeDialog (job 3).
         // SearchModKey, SearchModPackKey, SearchResourcePackKey, SearchShadersKey, SearchSaves, SearchIdCategory, FavoritesKey, AssetInfo, DownloadResourcePack: ModSearchScreens.ModSearchContent and ModDetailsContent, parked (job 4).
-        // VersionsManager: the versions list (ObjectFactory3 kind 15 refreshes it), lost (job 6).
-        // VersionSelected (NormalNavKey.VersionSettings, VersionSettingsKeySerializer): VersionConfigComposables.ValidatedVersionContent (job 6).
         // HomePageEditorKey: lost.
+    }
+
+    // Errors go to the main activity's error presenter (MainActivityEventHandler mode 0).
+    private static Callback onError(Object composer) {
+        Object context = ((el4) composer).k(Errors.localContext);
+        return VersionsScreen.callback(error -> context instanceof com.prinetec.zalithlauncher.ui.activities.MainActivity
+                ? new MainActivityEventHandler((com.prinetec.zalithlauncher.ui.activities.MainActivity) context, 0).d(error, null)
+                : kotlin.Unit.INSTANCE);
     }
 
     // A value kept across compositions at this place (made on the first).

@@ -2,14 +2,16 @@ package unnamed;
 
 // The app theme's value under its coded name, which the theme composable provides through al6.b: its colours
 // (a), text styles (b) and shapes (c). DEFAULT is the material3 baseline (light colours, default text styles,
-// no shapes), for a composition without a theme above it. AppTheme, ThemeHolder and ThemeValues, its readable names, are
+// the default Shapes), for a composition without a theme above it. AppTheme, ThemeHolder and ThemeValues, its readable names, are
 // its superclasses.
 public class xk6 extends AppTheme {
-    public static final xk6 DEFAULT = new xk6(kd1.LIGHT, MaterialTypography.DEFAULT, null);
+    public static final xk6 DEFAULT = new xk6(kd1.LIGHT, MaterialTypography.DEFAULT, new Shapes(), null);
 
     public final kd1 a;
     public final MaterialTypography b;
     public final zr9 c;
+    // The text styles (b) under the name a download list's card reads them by.
+    public final MaterialTypography bodyStyle;
     public TypeDefaults motion;
 
     public xk6(kd1 colors, MaterialTypography typography, zr9 shapes) {
@@ -17,6 +19,7 @@ public class xk6 extends AppTheme {
         this.a = colors == null ? kd1.LIGHT : colors;
         this.b = typography == null ? MaterialTypography.DEFAULT : typography;
         this.c = shapes;
+        this.bodyStyle = this.b;
     }
 
     // The theme value as material3 builds it: colours, typography, shapes (as zr9) and motion scheme.
