@@ -49,7 +49,7 @@ final class GameFiles implements StandInServer.Service {
             JsonObject json = json("id", id, "type", type, "time", time, "releaseTime", time,
                     "mainClass", "net.minecraft.client.main.Main", "minimumLauncherVersion", 21, "complianceLevel", 1,
                     "assets", assets, "assetIndex", assetIndex,
-                    "downloads", json("client", server.download("piston-data.mojang.com", "/v1/objects/%s/client.jar", client)),
+                    "downloads", json("client", broken(version, server.download("piston-data.mojang.com", "/v1/objects/%s/client.jar", client))),
                     "javaVersion", json("component", "java-runtime-" + version.get("java"), "majorVersion", version.get("java")),
                     "libraries", libraries, "arguments", data.get("arguments"));
             JsonObject entry = server.download("piston-meta.mojang.com", "/v1/packages/%s/" + id + ".json", utf8(GSON.toJson(json)));
@@ -64,6 +64,12 @@ final class GameFiles implements StandInServer.Service {
         }
         JsonObject manifest = json("latest", latest, "versions", versions);
         server.route("piston-meta.mojang.com", "GET", "/mc/game/version_manifest_v2.json", request -> manifest);
+    }
+
+    /** A version marked brokenSha1 lists, for its client jar, a sha1 the jar's bytes do not have. */
+    private static JsonObject broken(JsonObject version, JsonObject download) {
+        if (version.has("brokenSha1")) download.addProperty("sha1", StandInServer.hash("SHA-1", utf8("not the jar")));
+        return download;
     }
 
     /** A library entry ({name, downloads.artifact {path, sha1, size, url}}) for a small jar served from a Maven repository. */

@@ -9,8 +9,8 @@ public final class HttpVersions {
   private HttpVersions() {
   }
 
-  // The icon of the game type dialog's icon button (a lost content constant): body not in the first commit.
-  public static final ComposableLambda ICON_CONTENT = LostComposable.content("HttpVersions.ICON_CONTENT");
+  // The icon of the game type dialog's icon button, which refreshes the list: the refresh icon (ContentLambda4 kind 20).
+  public static final ComposableLambda ICON_CONTENT = new ComposableLambda(new ContentLambda4(20), false, 1925843129);
 
   // An index counter that overflowed (kotlin's throwIndexOverflow): fails.
   public static void throwIndexOverflow() {

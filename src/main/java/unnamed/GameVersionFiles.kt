@@ -57,7 +57,8 @@ data class GameLibrary(
     @SerializedName("downloads") val downloads: Downloads? = null,
     @SerializedName("url") val url: String? = null,
     @SerializedName("sha1") val sha1: String? = null,
-    @SerializedName("size") val size: Long = 0L,
+    // -1 when the JSON gives no size (a loader's libraries from its own repository).
+    @SerializedName("size") val size: Long = -1L,
 ) {
     data class Downloads(@SerializedName("artifact") val artifact: FileDownload? = null)
 

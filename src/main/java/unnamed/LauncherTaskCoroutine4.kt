@@ -805,7 +805,7 @@ class LauncherTaskCoroutine4 : CodedSuspendLambda, Function2<Any?, Any?, Any?> {
                         val versions = VersionManifestRepository.store.versions.value as List<*>
                         // Filtering uses the filter value current at completion time, not at
                         // start.
-                        VersionsLoaded(VersionFilters.apply(versions, filterSource.filter.value as VersionListFilter))
+                        VersionsLoaded(VersionFilters.apply(versions, filterSource.filter.value as GameTypeFlags))
                     } catch (e: Throwable) {
                         FailureResult(e)
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoaderVersionTask extends ProfileEndpoint {
+public final class LoaderVersionTask extends ProfileEndpoint implements PatchChoice {
     @Override
     public final String getBaseUrl() {
         return LayerUtils.concat((String) LauncherConfig.baseUrl.value, "/versions/loader");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoaderVersionsProvider extends ProfileEndpoint {
+public final class LoaderVersionsProvider extends ProfileEndpoint implements LoaderBuildChoice {
     public LoaderVersionsProvider(String loader, String versions, String manifest, boolean mcVersions) {
         super(loader, versions, manifest, mcVersions);
     }

@@ -23,7 +23,7 @@ public final class NavigationTable {
         }), onError(composer), composer, 0);
         // LauncherMainKey: the home page, lost (the launch panel beside it is GameLaunchContent's).
         // MultiplayerKey: the navigator card (AlertTextKt.AlertText, lost) and the terracotta card (UiUtils.ErrorCard), CallbackLambda2 0 and 1.
-        // SelectGameVersionKey: ComposableContent kind 3 with DownloadGameTypeDialog (job 3).
+        else if (key instanceof SelectGameVersionKey) GameDownloadScreen.show(composer);
         // SearchModKey, SearchModPackKey, SearchResourcePackKey, SearchShadersKey, SearchSaves, SearchIdCategory, FavoritesKey, AssetInfo, DownloadResourcePack: ModSearchScreens.ModSearchContent and ModDetailsContent, parked (job 4).
         // HomePageEditorKey: lost.
     }

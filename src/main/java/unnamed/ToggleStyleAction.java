@@ -4,7 +4,7 @@ package unnamed;
  * Each mode inverts one of four flags and passes false for the other three. After any call, at
  * most one of the four is set.
  */
-public final class ToggleStyleAction implements Action2 {
+public final class ToggleStyleAction implements Action {
     public final int mode;
 
     public final Callback callback;

@@ -4,31 +4,34 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** Which manifest versions the version choice lists: the release types shown and a text the id must contain. */
-data class VersionListFilter(
-    val types: Set<ReleaseType> = setOf(ReleaseType.Release),
-    val query: String = "",
-)
-
 /** What the version choice screen shows: the loaded versions, or the text of why they could not be loaded. */
 sealed interface VersionScreenState
 
 data class VersionsLoaded(val versions: List<MinecraftVersionEntry>) : VersionScreenState
 
-data class VersionsFailed(val message: UiText) : VersionScreenState
+data class VersionsFailed(val message: UiText) : VersionsState(message), VersionScreenState
 
-/** The version choice screen's model: its state (loading, loaded or failed) and the filter it lists by. */
+/** The version choice screen's model: its state (loading, loaded or failed) and the filter it lists by (releases). */
 class VersionSelectionModel {
     @JvmField val screenState = MutableStateFlow<Any?>(LoadingState.instance)
-    @JvmField val filter = MutableStateFlow(VersionListFilter())
+    @JvmField val filter = MutableStateFlow(GameTypeFlags(true, false, false, false, ""))
 }
 
 object VersionFilters {
-    /** The versions of the shown release types whose id contains the query (ignoring case), in manifest order. */
+    /**
+     * The versions of the shown kinds (releases, snapshots, April Fools versions, old alphas and betas) whose id
+     * contains the query (ignoring case), in manifest order.
+     */
     @JvmStatic
-    fun apply(versions: List<*>, filter: VersionListFilter): List<MinecraftVersionEntry> =
+    fun apply(versions: List<*>, filter: GameTypeFlags): List<MinecraftVersionEntry> =
         versions.filterIsInstance<MinecraftVersionEntry>().filter {
-            it.releaseType in filter.types && it.id.contains(filter.query, ignoreCase = true)
+            when (it.releaseType) {
+                ReleaseType.Release -> filter.release
+                ReleaseType.Snapshot -> filter.snapshot
+                ReleaseType.AprilFools -> filter.aprilFools
+                ReleaseType.OldBeta, ReleaseType.OldAlpha -> filter.old
+                else -> false
+            } && it.id.contains(filter.query ?: "", ignoreCase = true)
         }
 }
 

@@ -23,7 +23,7 @@ public class StandInServicesTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repo.refresh(c));
         StringJoiner versions = new StringJoiner(", ");
         for (MinecraftVersionEntry e : repo.getVersionsFlow().getValue()) versions.add(e.getId() + "=" + e.getType());
-        assertEquals("1.21.90=Release, 26w14a=Snapshot, 1.20.90=Release", versions.toString());
+        assertEquals("1.21.90=Release, 26w14a=Snapshot, 1.20.90=Release, 1.19.90=Release", versions.toString());
 
         Object[] result = new Object[1];
         SearchRequest request = new SearchRequest("pocket", null, "1.21.90", Collections.emptyList(), Collections.emptyList(), 0, 20);
