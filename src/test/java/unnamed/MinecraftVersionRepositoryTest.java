@@ -84,6 +84,15 @@ public class MinecraftVersionRepositoryTest {
     }
 
     @Test
+    public void manifestIsReadFromItsCacheFileUnlessRefreshed() throws Exception {
+        serve("1.21", "release");
+        refresh();
+        manifest = null;
+        assertEquals("1.21", MinecraftBridge.INSTANCE.ObjectList(false).getVersions().get(0).getId());
+        assertThrows(IOException.class, () -> MinecraftBridge.INSTANCE.ObjectList(true));
+    }
+
+    @Test
     public void failedRefreshKeepsTheListAndACheckKeepsALoadedOne() throws Exception {
         serve("1.21", "release");
         refresh();
