@@ -10,6 +10,15 @@ public final class AppUtils3 {
     public static final ComposableLambda easingCurve13 = lostLabel("AppUtils3.easingCurve13");
     public static final ComposableLambda easingCurve14 = lostLabel("AppUtils3.easingCurve14");
 
+    /**
+     * Room's DBUtil.performSuspending under this name: runs a DAO's block on the database's connection (in a
+     * transaction when asked) and gives its result; the call does not suspend.
+     */
+    public static Object runInCoroutineScope(lt1 continuation, kotlin.jvm.functions.Function1 block, Database database,
+            boolean readOnly, boolean inTransaction) {
+        return database.perform(readOnly, inTransaction, block);
+    }
+
     private static ComposableLambda lostLabel(String name) {
         return new ComposableLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             throw LostComposable.of(name);

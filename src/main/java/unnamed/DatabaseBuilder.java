@@ -5,7 +5,10 @@ import com.prinetec.zalithlauncher.database.AppDatabase_Impl;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The builder of the launcher's database (Room's RoomDatabase.Builder for it): the context and its migrations. */
+/**
+ * The builder of the launcher's database (Room's RoomDatabase.Builder for it): the context and its migrations;
+ * the file is the one instanceDatabase names, launcher_data.db.
+ */
 public final class DatabaseBuilder {
   public final Context context;
   public final List<Object> migrations = new ArrayList<>();
@@ -20,6 +23,8 @@ public final class DatabaseBuilder {
   }
 
   public AppDatabase_Impl build() {
-    return new AppDatabase_Impl();
+    AppDatabase_Impl database = new AppDatabase_Impl();
+    database.init(context, "launcher_data.db");
+    return database;
   }
 }

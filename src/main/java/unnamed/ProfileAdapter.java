@@ -2,9 +2,9 @@ package unnamed;
 
 import com.prinetec.zalithlauncher.game.account.wardrobe.SkinModelType;
 
-// The accounts table's data access as its row loaders see it: converter turns the stored skin model text back
-// into a SkinModelType.
-public final class ProfileAdapter {
+// The accounts table's data access as its row loaders see it (ItemDao is the one object): converter turns the
+// stored skin model text back into a SkinModelType.
+public class ProfileAdapter {
     public final Converter converter = new Converter();
 
     // The skin model is stored by its name.

@@ -1,27 +1,28 @@
 package unnamed;
 
 import com.prinetec.zalithlauncher.game.account.Account;
-import java.util.ArrayList;
+import com.prinetec.zalithlauncher.ZLApplication;
+import com.prinetec.zalithlauncher.database.AppDatabase_Impl;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
- * The registry of saved accounts: accountDao is the accounts table (one row per account, keyed by
- * its unique id), and accounts() the list read from it by the last reload. Deleting or updating a
- * row changes the table only; reloadAccounts() (also reachable as refresh(), which the code calls
+ * The registry of saved accounts: accountDao is the accounts table of the launcher's database (one row per
+ * account, keyed by its unique id; the database is opened through instanceDatabase on first use), and
+ * accounts() the list read from it by the last reload (the first when the class is loaded). Deleting or
+ * updating a row changes the table only; reloadAccounts() (also reachable as refresh(), which the code calls
  * after the current account was changed) reads the table again, so the list shows the change.
  */
 public final class ServerRegistry {
-    public static final AccountDao accountDao = new AccountDao();
+    public static final ItemDao accountDao = ((AppDatabase_Impl) new TypeSystemImpl(0)
+            .instanceDatabase((ZLApplication) ContextFiles.getGlobalContext2())).accountDao();
 
-    private static volatile List<Account> loaded = Collections.emptyList();
+    private static volatile List<Account> loaded = Collections.unmodifiableList(accountDao.getAll());
 
     private ServerRegistry() {
     }
 
-    /** The accounts as of the last reload, in the order they were first saved. */
+    /** The accounts as of the last reload, in the table's order. */
     public static List<Account> accounts() {
         return loaded;
     }
@@ -60,22 +61,5 @@ public final class ServerRegistry {
     /** After an account was refreshed: stores its new values and reloads (the same as updateAccount). */
     public static void refreshRegistry(Account account) {
         updateAccount(account);
-    }
-
-    /** The accounts table: rows keyed by the account's unique id, kept in insertion order. */
-    public static final class AccountDao {
-        private final Map<String, Account> rows = new LinkedHashMap<>();
-
-        public synchronized List<Account> getAll() {
-            return new ArrayList<>(rows.values());
-        }
-
-        public synchronized void saveAccount(Account account) {
-            rows.put(account.getUniqueUUID(), account);
-        }
-
-        public synchronized void deleteAccount(Account account) {
-            rows.remove(account.getUniqueUUID());
-        }
     }
 }

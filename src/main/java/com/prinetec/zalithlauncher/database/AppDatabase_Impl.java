@@ -1,18 +1,53 @@
 package com.prinetec.zalithlauncher.database;
 
+import unnamed.AccountsDatabaseCallback;
+import unnamed.DaoProvider;
 import unnamed.InvalidationTracker;
+import unnamed.ItemDao;
 import unnamed.LockHolder;
+import unnamed.ProfileDao;
+import unnamed.SchemaCallback;
+import unnamed.ServerRepository2;
 import unnamed.TrackerConfig;
 
 /**
  * The launcher's database (accounts, auth servers, game paths) as the database library generates it: the
- * invalidation tracker its open callback sets up. One app instance uses the file, so multi-instance
- * invalidation is off.
+ * schema callback it opens with, the invalidation tracker that callback sets up, and its data access objects,
+ * each made once. One app instance uses the file, so multi-instance invalidation is off.
  */
 public class AppDatabase_Impl extends AppDatabase {
     private final InvalidationTracker tracker = new InvalidationTracker(new TrackerConfig(false, new LockHolder()));
+    private ItemDao accountDao;
+    private ServerRepository2 authServerDao;
+    private ProfileDao gamePathDao;
 
     public InvalidationTracker getTracker() {
         return tracker;
+    }
+
+    @Override
+    protected SchemaCallback createOpenDelegate() {
+        return new AccountsDatabaseCallback(this);
+    }
+
+    public synchronized ItemDao accountDao() {
+        if (accountDao == null) {
+            accountDao = (ItemDao) new DaoProvider(this, 0).invoke();
+        }
+        return accountDao;
+    }
+
+    public synchronized ServerRepository2 authServerDao() {
+        if (authServerDao == null) {
+            authServerDao = (ServerRepository2) new DaoProvider(this, 1).invoke();
+        }
+        return authServerDao;
+    }
+
+    public synchronized ProfileDao gamePathDao() {
+        if (gamePathDao == null) {
+            gamePathDao = (ProfileDao) new DaoProvider(this, 2).invoke();
+        }
+        return gamePathDao;
     }
 }
