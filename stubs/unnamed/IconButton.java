@@ -10,7 +10,10 @@ public final class IconButton {
     public static void render(Object painter, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
         Object base = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
-        LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(base, ModifierChain.Kind.SIZE, 24.0F));
+        // The description is what the icon shows to a reader of the screen (its semantics), when it has one.
+        Object sized = ModifierChain.with(base, ModifierChain.Kind.SIZE, 24.0F);
+        LayoutEmitter.emitLeaf(composer, null, contentDescription == null ? sized
+                : ModifierChain.with(sized, ModifierChain.Kind.TEXT, contentDescription));
     }
 
     public static void renderIconButton(Object painter, String contentDescription, Object modifier, long tint,

@@ -8,6 +8,6 @@ public final class AccountIcons {
     }
 
     public static void renderIcon(Modifier3 modifier, Account account, float size, Object composer, int changed) {
-        LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(modifier, ModifierChain.Kind.SIZE, size, account));
+        LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(modifier, ModifierChain.Kind.SIZE, size));
     }
 }

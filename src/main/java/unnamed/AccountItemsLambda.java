@@ -2,9 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import com.prinetec.zalithlauncher.game.account.Account;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
-/** The account list's items content (a lazy list scope block) over the accounts, the current one and their actions. */
+/**
+ * The account list's items content (a lazy list scope block) over the accounts, the current one and their
+ * actions: one row (AccountPanel) per account, selected when it is the current one and enabled by flag. Its radio
+ * button chooses the account (DispatchFunction kind 1); its buttons ask the screen to change the skin (a skin file
+ * is picked), refresh (AccountAction kind 1), reset the skin (kind 0) and delete the account (kind 2).
+ */
 public final class AccountItemsLambda extends LostBodyLambda implements Callback {
   public final Collection accounts;
   public final Account account;
@@ -21,9 +28,38 @@ public final class AccountItemsLambda extends LostBodyLambda implements Callback
     this.flag = flag;
   }
 
-  // body not in the first commit
   @Override
   public Object invoke(Object scope) {
-    throw LostComposable.of("AccountItemsLambda kind " + kind);
+    List list = new ArrayList(accounts);
+    ((LazyListScope) scope).items(list.size(), null, null,
+        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
+          Account row = (Account) list.get((Integer) index);
+          new AccountPanel(row.equals(account), flag, DispatchFunction.VALUE_1, row, 24.0F,
+              new AccountAction(actions, row, 1), new AccountAction(row, actions), new AccountAction(actions, row, 2),
+              new SkinPicker(context, row)).invoke(composer, 0);
+          return kotlin.Unit.INSTANCE;
+        });
+    return kotlin.Unit.INSTANCE;
+  }
+
+  /** The change skin button's action: asks for a skin image file (the account rides along in the request). */
+  public static final class SkinPicker implements Callback, Action2 {
+    public final Context context;
+    public final Account account;
+
+    public SkinPicker(Context context, Account account) {
+      this.context = context;
+      this.account = account;
+    }
+
+    @Override
+    public Object invoke(Object ignored) {
+      return invoke();
+    }
+
+    @Override
+    public Object invoke() {
+      throw LostComposable.of("AccountItemsLambda: the skin file picker");
+    }
   }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * every branch of f. Type 29, and any value outside 0 to 28 including negatives, reaches the
  * default branch.
  */
-public final class DispatchFunction implements cc4 {
+public final class DispatchFunction implements Callback {
     /**
      * Each VALUE_n wraps type n, so the index in its name is the case that f runs.
      */

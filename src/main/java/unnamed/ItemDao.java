@@ -27,9 +27,11 @@ public final class ItemDao extends ProfileAdapter {
     public List<Account> getAll() {
         return (List<Account>) database.perform(true, false, connection -> {
             List<Account> accounts = new ArrayList<>();
-            try (SQLiteStatement uuids = ((SQLiteConnection) connection).prepare("SELECT uniqueUUID FROM accounts")) {
-                while (uuids.step()) {
-                    accounts.add((Account) new AccountLoader2(uuids.getText(0), this, 1).invoke(connection));
+            // Each row, in the order the rows were added, is read by the row loader of its unique id.
+            try (SQLiteStatement rows = ((SQLiteConnection) connection).prepare("SELECT * FROM accounts")) {
+                int uniqueUUID = SQLiteStatementUtil.getColumnIndexOrThrow(rows, "uniqueUUID");
+                while (rows.step()) {
+                    accounts.add((Account) new AccountLoader2(rows.getText(uniqueUUID), this, 1).invoke(connection));
                 }
             }
             return accounts;

@@ -908,6 +908,11 @@ public abstract class LauncherUtils {
         return getStringRes(resId, (UiComposer) composer);
     }
 
+    /** getFormattedString with the composer under its Composer2 name (the same object). */
+    public static final String getFormattedString(int resId, Object[] formatArgs, Composer2 composer) {
+        return getFormattedString(resId, formatArgs, (UiComposer) (Object) composer);
+    }
+
     public static final String getFormattedString(int resId, Object[] formatArgs, UiComposer composer) {
         CompositionKey resourcesKey = AndroidLocals.resources;
         return ((Resources) ((UiComposerImpl) composer).consume(resourcesKey)).getString(resId,

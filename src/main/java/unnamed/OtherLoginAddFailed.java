@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Adding another auth server that failed; a is the error. */
-public final class OtherLoginAddFailed implements OtherLoginAddResult {
+public final class OtherLoginAddFailed implements OtherLoginAddResult, LoginOperation {
     public final Throwable a;
 
     public OtherLoginAddFailed(Throwable error) {

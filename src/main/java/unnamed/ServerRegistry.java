@@ -17,19 +17,20 @@ public final class ServerRegistry {
     public static final ItemDao accountDao = ((AppDatabase_Impl) new TypeSystemImpl(0)
             .instanceDatabase((ZLApplication) ContextFiles.getGlobalContext2())).accountDao();
 
-    private static volatile List<Account> loaded = Collections.unmodifiableList(accountDao.getAll());
+    // A state cell, so that a screen that shows the list is composed again when a reload changes it.
+    private static final MutableStateCell loaded = new MutableStateCell(Collections.unmodifiableList(accountDao.getAll()));
 
     private ServerRegistry() {
     }
 
     /** The accounts as of the last reload, in the table's order. */
     public static List<Account> accounts() {
-        return loaded;
+        return (List<Account>) loaded.getValue();
     }
 
     /** Reads the accounts table again into the list the screens show. */
     public static void reloadAccounts() {
-        loaded = Collections.unmodifiableList(accountDao.getAll());
+        loaded.setValue(Collections.unmodifiableList(accountDao.getAll()));
     }
 
     /** Same as reloadAccounts: called after the stored current account changed. */

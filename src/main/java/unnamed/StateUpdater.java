@@ -11,9 +11,19 @@ public final class StateUpdater implements Callback {
     public final int kind;
     public final StateHolder3 holder;
 
+    // The text field updaters of UsernameValidationBlock (kinds 12 and 13): the typed text goes into state.
+    public final MutableState state;
+
     public StateUpdater(StateHolder3 holder, int i) {
         this.kind = i;
         this.holder = holder;
+        this.state = null;
+    }
+
+    public StateUpdater(int i, MutableState state) {
+        this.kind = i;
+        this.holder = null;
+        this.state = state;
     }
 
     @Override
@@ -21,6 +31,10 @@ public final class StateUpdater implements Callback {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         StateHolder3 holder = this.holder;
+        if (state != null) {
+            state.setValue(value);
+            return unit;
+        }
         switch (kind) {
             case 0: {
                 String text = (String) value;

@@ -4,7 +4,7 @@ package unnamed;
  * A running task step as the task list shows it: its progress (0..1, or -1 while unknown) and the message
  * under its title. Both are state cells the list reads.
  */
-public class lga {
+public class lga implements ProgressHandle {
   public final k5a progress = new k5a(-1f);
   public final k5a message = new k5a(null);
 
