@@ -1,53 +1,61 @@
 package unnamed;
 
 import android.content.Context;
-import com.prinetec.zalithlauncher.game.account.Account;
+import android.content.Intent;
+import android.net.Uri;
 import com.zynova.launcher.R;
-import java.util.List;
 import kotlin.Unit;
 
 /**
- * The account screen (its body is not in the first commit; AccountActions holds its callbacks): the add button,
- * which opens the account type dialog (AccountTypeContent), and the saved accounts (AccountItemsLambda's rows, or
- * the no-account hint); the dialog of each operation the view model (LauncherActivity) holds, and the effects that
- * report a failed sign-in (SuspendTask2 kinds 4, 6 and 7).
+ * The account screen's parts that its lost body held (AccountActions holds its callbacks): its view model
+ * (LauncherActivity) and callbacks, remembered in the composer; the add button, which opens the account type
+ * dialog (AccountTypeContent); the dialog of each operation the view model holds, and the effects that report a
+ * failed sign-in (SuspendTask2 kinds 4, 6 and 7). The account list (AccountComposableKt.accountComposable) shows
+ * them with its rows.
  */
 public final class AccountManageScreen {
     private AccountManageScreen() {
     }
 
-    public static void show(Action2 backToMainScreen, Callback openLink, Callback navigateToWeb,
-            Action2 checkIfInWebScreen, Callback submitError, Object composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceGroup("AccountManageScreen".hashCode());
+    /** The view model, the type dialog's open state and the callbacks, remembered in this order. */
+    static Object[] remembered(ComposerImpl c, Action2 backToMainScreen) {
         LauncherActivity viewModel = (LauncherActivity) remember(c, LauncherActivity::new);
         MutableStateCell typeDialog = (MutableStateCell) remember(c, () -> new MutableStateCell(Boolean.FALSE));
+        Context context = viewModel.context();
+        Callback openLink = callback(url -> {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return Unit.INSTANCE;
+        });
         AccountActions actions = (AccountActions) remember(c, () -> new AccountActions(
                 callback(request -> {
                     viewModel.submit(request);
                     return Unit.INSTANCE;
-                }), openLink, backToMainScreen, navigateToWeb, checkIfInWebScreen,
-                callback(error -> AccountUtils.toDisplayText((Throwable) error)), submitError));
-        Context context = viewModel.context();
-        List accounts = ServerRegistry.accounts();
-        Account current = AccountsManager.getCurrentAccount();
-        boolean idle = viewModel.loginOperation.getValue() == LoginIdle.a
-                && viewModel.otherLoginOperation.getValue() == OtherLoginIdle.a;
-        LayoutEmitter.emit(c, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, c, 0), EmptyModifier.INSTANCE, () -> {
-            CloseHelper.iconButton(action(() -> {
-                typeDialog.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }), null, idle, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-                g15.b(qr2.u0(R.drawable.ic_add, cc), null, null, 0L, cc, 8, 12);
-                return Unit.INSTANCE;
-            }, c, 0, 58);
-            if (accounts.isEmpty()) {
-                text(StringResources.getString(R.string.account_no_account, c), c);
-            } else {
-                LazyColumns.lazyColumn(384, 504, null, null, null, c, null,
-                        new AccountItemsLambda(0, accounts, current, actions, context, idle), null, null, null, false);
-            }
-        });
+                }), openLink, backToMainScreen, openLink, action(() -> Boolean.FALSE),
+                callback(error -> AccountUtils.toDisplayText((Throwable) error)),
+                callback(error -> {
+                    viewModel.showDialog(((ErrorMessage) error).a, ((ErrorMessage) error).b);
+                    return Unit.INSTANCE;
+                })));
+        return new Object[] {viewModel, typeDialog, actions};
+    }
+
+    /** The add button (an add icon), which opens the account type dialog. */
+    static void addButton(ComposerImpl c, MutableStateCell typeDialog, boolean enabled) {
+        CloseHelper.iconButton(action(() -> {
+            typeDialog.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }), null, enabled, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            g15.b(qr2.u0(R.drawable.ic_add, cc), null, null, 0L, cc, 8, 12);
+            return Unit.INSTANCE;
+        }, c, 0, 58);
+    }
+
+    /**
+     * The dialogs: the account type dialog (Microsoft, local), the local account dialog, the warning; and the
+     * effect that reports a failed Microsoft sign-in.
+     */
+    static void dialogs(ComposerImpl c, LauncherActivity viewModel, MutableStateCell typeDialog, AccountActions actions) {
         c.startReplaceGroup(1);
         if ((Boolean) typeDialog.getValue()) {
             Action2 dismiss = action(() -> {
@@ -59,7 +67,8 @@ public final class AccountManageScreen {
                         throw LostComposable.of("AccountManageScreen: the add server dialog");
                     }),
                     action(() -> {
-                        viewModel.submit(new MicrosoftLoginAction(navigateToWeb, backToMainScreen, checkIfInWebScreen));
+                        viewModel.submit(new MicrosoftLoginAction(actions.navigateToWeb, actions.backToMainScreen,
+                                actions.checkIfInWebScreen));
                         return Unit.INSTANCE;
                     }),
                     action(() -> {
@@ -89,13 +98,13 @@ public final class AccountManageScreen {
         c.startReplaceGroup(4);
         Object[] warning = (Object[]) viewModel.warning.getValue();
         if (warning != null) {
-            ComposeHelper.simpleAlertDialog(String.valueOf(warning[0]), String.valueOf(warning[1]), null, false,
-                    () -> {
+            Context context = viewModel.context();
+            ComposeHelper.simpleAlertDialog(SharedHelpers.resolveText(warning[0], context),
+                    SharedHelpers.resolveText(warning[1], context), null, false, () -> {
                         viewModel.warning.setValue(null);
                         return Unit.INSTANCE;
                     }, c, 0, 4);
         }
-        c.end(false);
         c.end(false);
     }
 
@@ -135,15 +144,15 @@ public final class AccountManageScreen {
         };
     }
 
-    private static void text(String value, Object composer) {
+    static void text(String value, Object composer) {
         kma.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    private static Action2 action(zb4 body) {
+    static Action2 action(zb4 body) {
         return Action2.of(body);
     }
 
-    private static Callback callback(cc4 body) {
+    static Callback callback(cc4 body) {
         return new Callback() {
             @Override
             public Object invoke(Object value) {
@@ -153,7 +162,7 @@ public final class AccountManageScreen {
     }
 
     // remember { factory() } in the composer.
-    private static Object remember(ComposerImpl c, kotlin.jvm.functions.Function0<Object> factory) {
+    static Object remember(ComposerImpl c, kotlin.jvm.functions.Function0<Object> factory) {
         Object value = c.rememberedValue();
         if (value == Empty2.EMPTY) {
             value = factory.invoke();

@@ -4,7 +4,9 @@ import com.prinetec.zalithlauncher.game.account.Account;
 
 // The saved accounts and which of them is the current one (the one the game is launched with).
 public final class AccountsManager {
-    private static volatile String currentId;
+    // The stored choice (the current account's unique id), as a state cell so that a screen showing the current
+    // account is composed again when it changes.
+    static final MutableStateCell currentId = new MutableStateCell(SettingsRegistry.currentAccount.get());
 
     private AccountsManager() {
     }
@@ -26,17 +28,13 @@ public final class AccountsManager {
 
     // Makes the account the current one.
     public static void selectAccount(Account account) {
-        currentId = account.getUniqueUUID();
-        SettingsRegistry.currentAccount.save(currentId);
+        SettingsRegistry.currentAccount.save(account.getUniqueUUID());
+        currentId.setValue(account.getUniqueUUID());
     }
 
     // The current account among the saved ones, or null when none is selected or it is no longer saved.
     public static Account getCurrentAccount() {
-        // The stored choice is read first: a selection made elsewhere (the account list) saves only that.
-        String id = SettingsRegistry.currentAccount.get();
-        if (id == null || id.isEmpty()) {
-            id = currentId;
-        }
+        String id = (String) currentId.getValue();
         if (id == null) {
             return null;
         }

@@ -33,8 +33,9 @@ public final class ServerRegistry {
         loaded.setValue(Collections.unmodifiableList(accountDao.getAll()));
     }
 
-    /** Same as reloadAccounts: called after the stored current account changed. */
+    /** Called after the stored current account changed: takes the stored choice, then reloads. */
     public static void refresh() {
+        AccountsManager.currentId.setValue(SettingsRegistry.currentAccount.get());
         reloadAccounts();
     }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 // The app theme's value under its coded name, which the theme composable provides through al6.b: its colours
 // (a), text styles (b) and shapes (c). DEFAULT is the material3 baseline (light colours, default text styles,
-// no shapes), for a composition without a theme above it. AppTheme, ThemeHolder and ThemeValues, its readable names, are
+// default shapes), for a composition without a theme above it. AppTheme, ThemeHolder and ThemeValues, its readable names, are
 // its superclasses.
 public class xk6 extends AppTheme {
-    public static final xk6 DEFAULT = new xk6(kd1.LIGHT, MaterialTypography.DEFAULT, null);
+    public static final xk6 DEFAULT = new xk6(kd1.LIGHT, MaterialTypography.DEFAULT, new Shapes(), TypeDefaults.INSTANCE);
 
     public final kd1 a;
     public final MaterialTypography b;

@@ -7,35 +7,30 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import com.prinetec.zalithlauncher.game.account.Account;
 import com.prinetec.zalithlauncher.ui.activities.MainActivity;
+import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2 through the account screen: two local accounts added (a bad name refused), one chosen, the other deleted. */
+/**
+ * Job 2 from the main screen: the launch panel's account card opens the account list; two local accounts are
+ * added (a too short name refused with the rule's message), one is chosen, the other deleted.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsJobTest {
     private MainActivity main;
 
     @Test
-    public void localAccountsAreAddedChosenAndDeleted() {
+    public void localAccountsAreAddedChosenAndDeleted() throws InterruptedException {
+        SettingsRegistry.licenseAccepted.write(Boolean.TRUE);
+        SettingsRegistry.termsAccepted.write(Boolean.TRUE);
+        SettingsRegistry.acceptedLicenseVersion.write(SettingsRegistry.CURRENT_LICENSE_VERSION);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Action2 none = Action2.of(() -> Unit.INSTANCE);
-        Callback ignore = (Callback) DispatchFunction.VALUE_0;
-        // The screen in the launcher's theme, as the main layout shows it.
-        main.setContent((composer, changed) -> {
-            al6.a(kd1.LIGHT, null, new zr9(p49.b(4F), p49.b(8F), p49.b(12F), p49.b(16F), p49.b(28F)), l0b.a,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        AccountManageScreen.show(none, ignore, ignore, none, ignore, c, 0);
-                        return Unit.INSTANCE;
-                    }, composer, 0, 0);
-            return Unit.INSTANCE;
-        });
         settle();
+        click(string(com.zynova.launcher.R.string.account_no_account));
         addLocal("ab");
         assertTrue(texts().contains(string(com.zynova.launcher.R.string.account_supporting_username_invalid_short)));
         click(string(com.zynova.launcher.R.string.generic_cancel));
@@ -43,17 +38,22 @@ public class AccountsJobTest {
         click(string(com.zynova.launcher.R.string.generic_confirm));
         addLocal("Alex");
         click(string(com.zynova.launcher.R.string.generic_confirm));
-        List<Account> accounts = ServerRegistry.accounts();
-        assertEquals(2, accounts.size());
+        assertEquals(2, ServerRegistry.accounts().size());
         assertNull(AccountsManager.getCurrentAccount());
 
         row("Steve_1").children().get(0).click();
         settle();
         assertEquals("Steve_1", AccountsManager.getCurrentAccount().getUsername());
+        assertNotNull(clickable(main.contentRoot(), "Steve_1"));
         clickable(row("Alex"), string(com.zynova.launcher.R.string.generic_delete)).click();
+        // The main screen deletes in the background (ParamLambda kind 11 on the IO dispatcher).
+        for (int i = 0; i < 250 && ServerRegistry.accounts().size() > 1; i++) {
+            settle();
+            Thread.sleep(20);
+        }
         settle();
         assertEquals(1, ServerRegistry.accountDao.getAll().size());
-        assertNotNull(ServerRegistry.accountDao.getAccountByUniqueUUID(AccountsManager.getCurrentAccount().getUniqueUUID()));
+        assertEquals("Steve_1", ServerRegistry.accountDao.getAll().get(0).getUsername());
         assertTrue(!texts().contains("Alex"));
     }
 
@@ -62,8 +62,12 @@ public class AccountsJobTest {
         return main.contentRoot().findByText(name).getParent().getParent();
     }
 
+    // The account list's add button: the first clickable item without a text after the launch button.
     private void addLocal(String name) {
-        firstClickable(main.contentRoot()).click();
+        List<my5> items = new ArrayList<>();
+        clickables(main.contentRoot(), items);
+        int launch = items.indexOf(clickable(main.contentRoot(), string(com.zynova.launcher.R.string.main_launch_game)));
+        items.subList(launch + 1, items.size()).stream().filter(n -> n.allTexts().isEmpty()).findFirst().get().click();
         settle();
         click(string(com.zynova.launcher.R.string.account_type_local));
         type(name);
@@ -89,17 +93,13 @@ public class AccountsJobTest {
         return null;
     }
 
-    private static my5 firstClickable(my5 node) {
+    private static void clickables(my5 node, List<my5> out) {
         if (node.clickHandler() != null) {
-            return node;
+            out.add(node);
         }
         for (my5 child : node.children()) {
-            my5 found = firstClickable(child);
-            if (found != null) {
-                return found;
-            }
+            clickables(child, out);
         }
-        return null;
     }
 
     // Clicks the first item showing exactly this text that is clickable (or lies in a clickable item).
