@@ -50,20 +50,27 @@ public class LauncherActivity extends BaseViewModel implements AccountScreenMode
             Account account = ((AccountPayload) ((WrappedAccountOp) request).operation).account;
             run((scope, continuation) -> DeleteAccountCoroutineKt.delete(account, (kotlin.coroutines.Continuation) continuation));
         } else if (request instanceof MicrosoftLoginAction) {
+            // The sign-in task runs in the background: the signed-in account is saved and made the current one, a
+            // failure (ErrorReportingContinuation kind 1 makes it a message) is shown, and the operation goes back
+            // to idle at its end.
             loginOperation.setValue(LoginMode.a);
             AccountUtilsKt.startMicrosoftLogin(context(),
-                    account -> Unit.INSTANCE,
-                    () -> Unit.INSTANCE,
-                    () -> Unit.INSTANCE,
-                    null,
-                    error -> {
-                        submit(new UpdateLoginOp(new LoginFailed((Throwable) error)));
+                    account -> {
+                        run((scope, continuation) -> AccountLoginCoroutineKt.accountLoginAndSave((Account) account,
+                                new lga(), (kotlin.coroutines.Continuation) continuation));
                         return Unit.INSTANCE;
                     },
+                    () -> Unit.INSTANCE,
                     () -> {
                         submit(new UpdateLoginOp(LoginIdle.a));
                         return Unit.INSTANCE;
-                    });
+                    },
+                    null,
+                    error -> {
+                        showDialog(((ErrorMessage) error).a, ((ErrorMessage) error).b);
+                        return Unit.INSTANCE;
+                    },
+                    () -> Unit.INSTANCE);
         } else {
             throw new IllegalArgumentException("the account screen has no handling for " + request);
         }

@@ -57,6 +57,25 @@ public class AccountsJobTest {
         assertTrue(!texts().contains("Alex"));
     }
 
+    // The code holds no Microsoft client id (AuthConfig.clientId): the sign-in task stops where it reads it, and
+    // the failure comes back as the sign-in's error message (ErrorReportingContinuation kind 1).
+    @Test
+    public void microsoftSignInStopsAtTheMissingClientId() throws InterruptedException {
+        LauncherActivity viewModel = new LauncherActivity();
+        Callback ignore = (Callback) DispatchFunction.VALUE_0;
+        viewModel.submit(new MicrosoftLoginAction(ignore, Action2.of(() -> kotlin.Unit.INSTANCE),
+                Action2.of(() -> Boolean.FALSE)));
+        for (int i = 0; i < 250 && viewModel.warning.getValue() == null; i++) {
+            settle();
+            Thread.sleep(20);
+        }
+        Object[] warning = (Object[]) viewModel.warning.getValue();
+        assertEquals(viewModel.context().getString(com.zynova.launcher.R.string.account_logging_in_failed),
+                SharedHelpers.resolveText(warning[0], viewModel.context()));
+        assertTrue(SharedHelpers.resolveText(warning[1], viewModel.context()).contains("kotlin.String"));
+        assertEquals(LoginIdle.a, viewModel.loginOperation.getValue());
+    }
+
     // The account row (AccountPanel) showing the user name; its first item is the radio button.
     private my5 row(String name) {
         return main.contentRoot().findByText(name).getParent().getParent();
