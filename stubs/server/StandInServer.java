@@ -46,7 +46,7 @@ import javax.net.ssl.SSLContext;
  */
 public final class StandInServer {
     /** The service groups: adding one is one file implementing Service and one entry here. */
-    static final Service[] SERVICES = {new GameFiles(), new Loaders(), new Modrinth(), new CurseForge()};
+    static final Service[] SERVICES = {new GameFiles(), new Loaders(), new Modrinth(), new CurseForge(), new AuthServer()};
 
     public static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
 

@@ -1,12 +1,11 @@
 package unnamed;
 
-import com.prinetec.zalithlauncher.game.account.Account;
-
 import java.util.List;
 
 /**
- * The account picker's list (a lazy list's content): one item per account showing its user name; a click on an
- * item selects that account through onSelect.
+ * The auth servers of the account type dialog (a lazy list's content): one row per server, its name (clicked: sign
+ * in to it through onSelect, then the dialog closes) and its delete icon (onChange removes it); then the add new
+ * server button (ComposeRenderLambda3 kind 10: onConfirm, then the dialog closes).
  */
 public final class AccountListItems implements Callback {
     public final List accounts;
@@ -28,16 +27,21 @@ public final class AccountListItems implements Callback {
 
     @Override
     public Object invoke(Object scope) {
-        ((LazyListScope) scope).items(accounts.size(), null, null,
+        LazyListScope list = (LazyListScope) scope;
+        list.items(accounts.size(), null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer,
                         changed) -> {
-                    Object account = accounts.get((Integer) index);
-                    String name = account instanceof Account ? ((Account) account).getUsername()
-                            : String.valueOf(account);
-                    PlainComposable.show(composer, ModifierChain.with(EmptyModifier.INSTANCE,
-                            new ClickableElement(() -> onSelect.invoke(account), true)), name);
+                    ServerEntry server = (ServerEntry) accounts.get((Integer) index);
+                    LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, () -> {
+                        PlainComposable.show(composer, ModifierChain.with(EmptyModifier.INSTANCE,
+                                new ClickableElement(new ClickHandler(Action2.of(() -> onSelect.invoke(server)),
+                                        onDismiss, 0), true)), server.serverName);
+                        CloseHelper.iconButton(Action2.of(() -> onChange.invoke(server)), null, true, null, null,
+                                new ScreenContentLambda(18), composer, 0, 58);
+                    });
                     return kotlin.Unit.INSTANCE;
                 });
+        list.item(null, null, new ComposeRenderLambda3(10, onConfirm, onDismiss));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,8 @@ public final class AccountManageScreen {
             });
             new AccountTypeContent(1, dismiss,
                     action(() -> {
-                        throw LostComposable.of("AccountManageScreen: the add server dialog");
+                        viewModel.submit(new UpdateOtherLoginAddOp(OtherLoginAddNew.a));
+                        return Unit.INSTANCE;
                     }),
                     action(() -> {
                         viewModel.submit(new MicrosoftLoginAction(actions.navigateToWeb, actions.backToMainScreen,
@@ -76,12 +77,14 @@ public final class AccountManageScreen {
                         return Unit.INSTANCE;
                     }),
                     callback(server -> {
-                        throw LostComposable.of("AccountManageScreen: the auth server login dialog");
+                        viewModel.submit(new UpdateOtherLoginOp(new xt7((ServerEntry) server)));
+                        return Unit.INSTANCE;
                     }),
                     callback(server -> {
-                        throw LostComposable.of("AccountManageScreen: the auth server removal");
+                        viewModel.deleteServer((ServerEntry) server);
+                        return Unit.INSTANCE;
                     }),
-                    java.util.Collections.emptyList()).invoke(c, 0);
+                    (java.util.List) viewModel.servers.getValue()).invoke(c, 0);
         }
         c.end(false);
         c.startReplaceGroup(2);
@@ -93,6 +96,22 @@ public final class AccountManageScreen {
         Object login = viewModel.loginOperation.getValue();
         if (login instanceof LoginFailed) {
             Effects.launched2(login, actions, new SuspendTask2(actions, login, null, 4), c);
+        }
+        c.end(false);
+        c.startReplaceGroup(5);
+        Object other = viewModel.otherLoginOperation.getValue();
+        if (other instanceof xt7) {
+            otherLoginDialog(viewModel, (xt7) other, actions, c);
+        } else if (other instanceof OtherLoginFailed) {
+            Effects.launched2(other, actions, new SuspendTask2(actions, other, null, 6), c);
+        }
+        c.end(false);
+        c.startReplaceGroup(6);
+        Object adding = viewModel.serverOperation.getValue();
+        if (adding == OtherLoginAddNew.a) {
+            addServerDialog(viewModel, c);
+        } else if (adding instanceof OtherLoginAddFailed) {
+            Effects.launched2(adding, actions, new SuspendTask2(actions, adding, null, 7), c);
         }
         c.end(false);
         c.startReplaceGroup(4);
@@ -135,6 +154,51 @@ public final class AccountManageScreen {
             new UsernameValidationBlock(name, error, 0).invoke(cc, 0);
             return Unit.INSTANCE;
         }, null, 0L, 0L, 0L, 0L, null, c, 0, 0, 0);
+    }
+
+    /** The sign-in to an auth server: the account (email) and password fields; confirm hands them to the form. */
+    private static void otherLoginDialog(LauncherActivity viewModel, xt7 form, AccountActions actions, ComposerImpl c) {
+        MutableStateCell email = (MutableStateCell) remember(c, () -> new MutableStateCell(""));
+        MutableStateCell password = (MutableStateCell) remember(c, () -> new MutableStateCell(""));
+        Action2 close = action(() -> {
+            viewModel.submit(new UpdateOtherLoginOp(OtherLoginIdle.a));
+            return Unit.INSTANCE;
+        });
+        b08.b(close, button(R.string.generic_confirm, action(() -> new ComposeSlotLambda2(3, actions, form)
+                .K(email.getValue(), password.getValue()))), null, button(R.string.generic_cancel, close),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    text(form.a.serverName, cc);
+                    return Unit.INSTANCE;
+                }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    field(email, 23, cc);
+                    field(password, 24, cc);
+                    return Unit.INSTANCE;
+                }, null, 0L, 0L, 0L, 0L, null, c, 0, 0, 0);
+    }
+
+    /** The adding of an auth server: its address field; confirm adds it in the background. */
+    private static void addServerDialog(LauncherActivity viewModel, ComposerImpl c) {
+        MutableStateCell url = (MutableStateCell) remember(c, () -> new MutableStateCell(""));
+        Action2 close = action(() -> {
+            viewModel.submit(new UpdateOtherLoginAddOp(OtherLoginAddIdle.a));
+            return Unit.INSTANCE;
+        });
+        b08.b(close, button(R.string.generic_confirm, action(() -> {
+            close.invoke();
+            OtherLoginHelperKt.startAddServer(viewModel, (String) url.getValue());
+            return Unit.INSTANCE;
+        })), null, button(R.string.generic_cancel, close), null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    field(url, 26, cc);
+                    return Unit.INSTANCE;
+                }, null, 0L, 0L, 0L, 0L, null, c, 0, 0, 0);
+    }
+
+    // A text field of the state, labelled by a ScreenContentLambda kind.
+    private static void field(MutableStateCell state, int label, Object composer) {
+        PacketDecoder.textField((String) state.getValue(), new StateUpdater(12, state), null, true, false, null,
+                new ComposableLambda(new ScreenContentLambda(label), false, label), null, null, null, false, null,
+                null, null, true, 1, 1, null, null, null, false, false, composer, 0, 0, 0, 0);
     }
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> button(int label, Action2 onClick) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.prinetec.zalithlauncher.game.account.Account;
 
 /**
- * An account operation sent straight from an account's card (its second action) for the account screen to carry out.
+ * The account screen's request to refresh an account's login, sent from its row's refresh button (AccountAction kind 1).
  */
 public final class AccountOp implements UpdateData {
     public final Account account;

@@ -3,7 +3,8 @@ package unnamed;
 import com.prinetec.zalithlauncher.game.account.Account;
 
 /**
- * The second skin operation asked for an account from its card (the cape), wrapped in WrappedAccountOp.
+ * The account operation asked for an account from its row's delete button (AccountAction kind 2): delete it; wrapped in
+ * WrappedAccountOp.
  */
 public final class AccountPayload implements Operation {
     public final Account account;

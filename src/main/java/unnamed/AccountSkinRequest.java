@@ -3,7 +3,8 @@ package unnamed;
 import com.prinetec.zalithlauncher.game.account.Account;
 
 /**
- * The skin operation asked for an account from its card: change the account's skin (wrapped in UpdateAccountSkinOp).
+ * The skin operation asked for an account from its row (AccountAction kind 0, the restart icon): reset the account's
+ * skin (wrapped in UpdateAccountSkinOp).
  */
 public final class AccountSkinRequest implements Operation {
     public final Account account;

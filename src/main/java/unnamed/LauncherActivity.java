@@ -28,6 +28,25 @@ public class LauncherActivity extends BaseViewModel implements AccountScreenMode
     public final MutableStateCell serverOperation = new MutableStateCell(OtherLoginAddIdle.a);
     /** A warning to show: its title and message, or null. */
     public final MutableStateCell warning = new MutableStateCell(null);
+    /** The saved auth servers (ServerEntry), as last read. */
+    public final MutableStateCell servers = new MutableStateCell(null);
+    /** Finishes the other logins' refreshes; its error state holds a refresh's refusal. */
+    public final OtherLoginHandler otherLoginHandler = new OtherLoginHandler();
+
+    public LauncherActivity() {
+        reloadServers();
+    }
+
+    /** Reads the saved auth servers again. */
+    public void reloadServers() {
+        servers.setValue(OtherLoginHelperKt.authServerDao().getAllServers(null));
+    }
+
+    /** Removes the auth server. */
+    public void deleteServer(ServerEntry server) {
+        OtherLoginHelperKt.authServerDao().deleteServer(server, null);
+        reloadServers();
+    }
 
     public Context context() {
         return ContextFiles.getGlobalContext2();
@@ -45,6 +64,11 @@ public class LauncherActivity extends BaseViewModel implements AccountScreenMode
             otherLoginOperation.setValue(((UpdateOtherLoginOp) request).operation);
         } else if (request instanceof UpdateOtherLoginAddOp) {
             serverOperation.setValue(((UpdateOtherLoginAddOp) request).operation);
+        } else if (request instanceof LoginWithOtherServer) {
+            LoginWithOtherServer login = (LoginWithOtherServer) request;
+            OtherLoginHelperKt.startOtherLogin(this, login.server, login.email, login.update);
+        } else if (request instanceof AccountOp) {
+            OtherLoginHelperKt.startRefresh(this, ((AccountOp) request).account);
         } else if (request instanceof WrappedAccountOp
                 && ((WrappedAccountOp) request).operation instanceof AccountPayload) {
             Account account = ((AccountPayload) ((WrappedAccountOp) request).operation).account;

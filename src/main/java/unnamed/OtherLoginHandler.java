@@ -9,13 +9,16 @@ import com.prinetec.zalithlauncher.game.account.Account;
 public class OtherLoginHandler {
   public final k5a errorState = new k5a(null);
 
-  // body not in the first commit
+  // The account takes the server's new tokens and its profile's name and id.
   public void applyLoginResult(Account account, AuthResult result, String profileName, String profileId) {
-    throw LostComposable.of("OtherLoginHandler.applyLoginResult");
+    account.setAccessToken(result.accessToken);
+    account.setClientToken(result.clientToken);
+    account.setUsername(profileName);
+    account.setProfileId(profileId);
   }
 
-  // body not in the first commit
+  // The account is stored with its new values.
   public void onAccountReady(Account account, LoginSession session) {
-    throw LostComposable.of("OtherLoginHandler.onAccountReady");
+    AccountsManager.saveAccount(account);
   }
 }

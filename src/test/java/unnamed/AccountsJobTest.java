@@ -23,6 +23,17 @@ import org.robolectric.RobolectricTestRunner;
 public class AccountsJobTest {
     private MainActivity main;
 
+    // The database stays open across the tests of one run (it is the process's): each test starts without
+    // accounts, current account or auth servers.
+    @org.junit.Before
+    public void noAccounts() {
+        ServerRegistry.accountDao.getAll().forEach(ServerRegistry.accountDao::deleteAccount);
+        ((List<ServerEntry>) OtherLoginHelperKt.authServerDao().getAllServers(null))
+                .forEach(server -> OtherLoginHelperKt.authServerDao().deleteServer(server, null));
+        SettingsRegistry.currentAccount.save("");
+        ServerRegistry.refresh();
+    }
+
     @Test
     public void localAccountsAreAddedChosenAndDeleted() throws InterruptedException {
         SettingsRegistry.licenseAccepted.write(Boolean.TRUE);
@@ -74,6 +85,33 @@ public class AccountsJobTest {
                 SharedHelpers.resolveText(warning[0], viewModel.context()));
         assertTrue(SharedHelpers.resolveText(warning[1], viewModel.context()).contains("kotlin.String"));
         assertEquals(LoginIdle.a, viewModel.loginOperation.getValue());
+    }
+
+    // The stand-in auth server: added by its address; a sign-in makes the account (current); a wrong password is
+    // refused with the server's message; a refresh whose token the server no longer takes signs in again.
+    @Test
+    public void otherAuthServerAccountIsAddedAndRefreshed() throws InterruptedException {
+        LauncherActivity viewModel = new LauncherActivity();
+        waitFor(OtherLoginHelperKt.startAddServer(viewModel, "https://auth.standin.test/api/yggdrasil/"));
+        ServerEntry server = (ServerEntry) ((List) viewModel.servers.getValue()).get(0);
+        assertEquals("https://auth.standin.test/api/yggdrasil", server.baseUrl);
+        waitFor(OtherLoginHelperKt.startOtherLogin(viewModel, server, "steve@example.org", "pw1"));
+        com.prinetec.zalithlauncher.game.account.Account account = AccountsManager.getCurrentAccount();
+        assertEquals("steve", account.getUsername());
+        assertEquals(server.serverName, account.getAccountType());
+        waitFor(OtherLoginHelperKt.startOtherLogin(viewModel, server, "steve@example.org", "wrong"));
+        assertTrue(((OtherLoginFailed) viewModel.otherLoginOperation.getValue()).a.getMessage().contains("Invalid credentials"));
+        account.setAccessToken("stale");
+        waitFor(OtherLoginHelperKt.startRefresh(viewModel, account));
+        assertNull(viewModel.warning.getValue());
+        assertTrue(!"stale".equals(ServerRegistry.accountDao.getAccountByUniqueUUID(account.getUniqueUUID()).getAccessToken()));
+    }
+
+    private static void waitFor(kotlinx.coroutines.Job job) throws InterruptedException {
+        for (int i = 0; i < 500 && job.isActive(); i++) {
+            Thread.sleep(20);
+        }
+        settle();
     }
 
     // The account row (AccountPanel) showing the user name; its first item is the radio button.
