@@ -36,23 +36,13 @@ public final class StringResources {
                 () -> LayoutEmitter.runContent(label, composer));
     }
 
-    /** Sets the context the strings are read from (the application, normally). */
-    /**
-     * The profile id (a UUID without dashes) of a local account: the offline player's UUID of the name; for a
-     * chosen skin model, the low bit is flipped when needed so that the UUID's hash has the model's parity (the
-     * game's default skin for it).
-     */
+    /** The profile id of a local account for its skin model: LauncherUtils.buildSkinHash under this name. */
     public static String buildSkinHash(String username,
             com.prinetec.zalithlauncher.game.account.wardrobe.SkinModelType model) {
-        java.util.UUID uuid = java.util.UUID.nameUUIDFromBytes(
-                ("OfflinePlayer:" + username).getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        int parity = model.getTargetParity();
-        if (parity >= 0 && (uuid.hashCode() & 1) != parity) {
-            uuid = new java.util.UUID(uuid.getMostSignificantBits(), uuid.getLeastSignificantBits() ^ 1L);
-        }
-        return uuid.toString().replace("-", "");
+        return LauncherUtils.buildSkinHash(username, model);
     }
 
+    /** Sets the context the strings are read from (the application, normally). */
     public static void init(Context context) {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }

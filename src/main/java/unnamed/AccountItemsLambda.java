@@ -42,7 +42,10 @@ public final class AccountItemsLambda extends LostBodyLambda implements Callback
     return kotlin.Unit.INSTANCE;
   }
 
-  /** The change skin button's action: asks for a skin image file (the account rides along in the request). */
+  /**
+   * The change skin button's action: asks the system's document picker for a skin image (a PNG). The picked file's
+   * way back (an activity result) is not in the code.
+   */
   public static final class SkinPicker implements Callback, Action2 {
     public final Context context;
     public final Account account;
@@ -59,7 +62,10 @@ public final class AccountItemsLambda extends LostBodyLambda implements Callback
 
     @Override
     public Object invoke() {
-      throw LostComposable.of("AccountItemsLambda: the skin file picker");
+      context.startActivity(new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+          .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("image/png")
+          .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+      return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -54,8 +54,21 @@ public class LauncherActivity extends BaseViewModel implements AccountScreenMode
 
     /** Hands a request of the screen to the view model. */
     public void submit(Object request) {
-        if (request instanceof UpdateAccountSkinOp) {
+        if (request instanceof UpdateAccountSkinOp
+                && ((UpdateAccountSkinOp) request).operation instanceof AccountSkinRequest) {
+            // The skin reset (AccountTaskCoroutine kind 0): the custom skin goes, the model is none again.
+            Account account = ((AccountSkinRequest) ((UpdateAccountSkinOp) request).operation).account;
             skinOperation.setValue(((UpdateAccountSkinOp) request).operation);
+            run((scope, continuation) -> new AccountTaskCoroutine(0, account).invoke(null, null,
+                    (kotlin.coroutines.Continuation) continuation));
+            skinOperation.setValue(NoSkinOperation.INSTANCE);
+        } else if (request instanceof UpdateAccountSkinOp) {
+            skinOperation.setValue(((UpdateAccountSkinOp) request).operation);
+        } else if (request instanceof ApplySkinKey) {
+            // The skin change (ResumableTaskCoroutine kind 0): the picked file becomes the account's skin file.
+            ApplySkinKey skin = (ApplySkinKey) request;
+            run((scope, continuation) -> new ResumableTaskCoroutine(0, skin.file, skin.account.getSkinFile(),
+                    skin.account, skin.model, this).invoke(null, null, (kotlin.coroutines.Continuation) continuation));
         } else if (request instanceof UpdateLoginOp) {
             loginOperation.setValue(((UpdateLoginOp) request).operation);
         } else if (request instanceof UpdateLoginMenuOp) {

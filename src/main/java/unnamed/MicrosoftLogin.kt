@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The login steps' names for what they run with and what they give: the coroutine context the requests run in,
 // Minecraft services' token answer and the XSTS answer.
@@ -38,8 +39,12 @@ object MicrosoftAuthenticator {
     }
 }
 
-/** The step that trades a refresh token for new tokens (MultiStageTask.refreshTokens, parked, does this work). */
-class AccessTokenTask(val client: AuthClient, val refreshToken: String?, completion: Any?) : LostBodyLambda("AccessTokenTask", 0)
+/** The step that trades a refresh token for new tokens (refreshTokens of MultiStageTask.kt): the access and refresh token. */
+class AccessTokenTask(val client: AuthClient, val refreshToken: String?, completion: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { refreshTokens(client, refreshToken!!).let { ny7(it.first, it.second) } }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
 
 /** The step that trades a Microsoft access token for an Xbox Live token and user hash. */
 class XboxLiveTask(val accessToken: String?, completion: Any?, kind: Int) : LostBodyLambda("XboxLiveTask", kind)

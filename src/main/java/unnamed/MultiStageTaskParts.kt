@@ -18,11 +18,11 @@ import android.net.Uri
 fun localizedString(id: Int): String = Strings.getString(id)
 
 /**
- * Makes capeId the account's active cape at Minecraft services (baseUrl), with the account's access token. The
- * request path is not in the code, so this build cannot send it.
+ * Makes capeId the account's active cape at Minecraft services (baseUrl), with the account's access token: the
+ * services' public PUT /minecraft/profile/capes/active (sendCapeRequest).
  */
 suspend fun changeCape(baseUrl: String, accessToken: String?, capeId: String, kind: Int): Any? =
-    throw UnsupportedOperationException("Changing the cape: the request is not in the code")
+    sendCapeRequest("$baseUrl/minecraft/profile/capes/active", capeId, accessToken!!)
 
 /** A mod site's API: the address its paths (/mods/...) hang off. */
 class ModApiClient(@JvmField val baseUrl: String)

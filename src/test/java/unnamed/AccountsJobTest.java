@@ -107,6 +107,32 @@ public class AccountsJobTest {
         assertTrue(!"stale".equals(ServerRegistry.accountDao.getAccountByUniqueUUID(account.getUniqueUUID()).getAccessToken()));
     }
 
+    // A local account's skin: a picked 64x64 PNG becomes its skin file with the slim model (and a profile id that
+    // suits it); a file that is no skin is refused with a warning; the reset takes the skin away again.
+    @Test
+    public void localSkinIsChangedAndReset() throws Exception {
+        LauncherActivity viewModel = new LauncherActivity();
+        viewModel.localLogin("Steve");
+        com.prinetec.zalithlauncher.game.account.Account account = ServerRegistry.accounts().get(0);
+        java.io.File picked = java.io.File.createTempFile("skin", ".png");
+        android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, new java.io.FileOutputStream(picked));
+        viewModel.submit(new ApplySkinKey(account, picked, com.prinetec.zalithlauncher.game.account.wardrobe.SkinModelType.ALEX));
+        account = ServerRegistry.accountDao.getAccountByUniqueUUID(account.getUniqueUUID());
+        assertEquals(com.prinetec.zalithlauncher.game.account.wardrobe.SkinModelType.ALEX, account.getSkinModelType());
+        assertTrue(account.getHasSkinFile());
+        java.io.File text = java.io.File.createTempFile("skin", ".png");
+        java.nio.file.Files.writeString(text.toPath(), "no image");
+        viewModel.submit(new ApplySkinKey(account, text, com.prinetec.zalithlauncher.game.account.wardrobe.SkinModelType.STEVE));
+        assertNotNull(viewModel.warning.getValue());
+        viewModel.submit(new UpdateAccountSkinOp(new AccountSkinRequest(account)));
+        account = ServerRegistry.accountDao.getAccountByUniqueUUID(account.getUniqueUUID());
+        assertEquals(com.prinetec.zalithlauncher.game.account.wardrobe.SkinModelType.NONE, account.getSkinModelType());
+        assertTrue(!account.getHasSkinFile());
+        assertEquals(LauncherUtils.buildSkinHash("Steve", com.prinetec.zalithlauncher.game.account.wardrobe.SkinModelType.NONE),
+                account.getProfileId());
+    }
+
     private static void waitFor(kotlinx.coroutines.Job job) throws InterruptedException {
         for (int i = 0; i < 500 && job.isActive(); i++) {
             Thread.sleep(20);
