@@ -12,7 +12,8 @@ import java.util.List;
  * button chooses the account (DispatchFunction kind 1); its buttons ask the screen to change the skin (a skin file
  * is picked), refresh (AccountAction kind 1), reset the skin (kind 0) and delete the account (kind 2).
  */
-public final class AccountItemsLambda extends LostBodyLambda implements Callback {
+public final class AccountItemsLambda implements Callback {
+  public final int kind;
   public final Collection accounts;
   public final Account account;
   public final AccountActions actions;
@@ -20,7 +21,7 @@ public final class AccountItemsLambda extends LostBodyLambda implements Callback
   public final boolean flag;
 
   public AccountItemsLambda(int kind, Collection accounts, Account account, AccountActions actions, Context context, boolean flag) {
-    super("AccountItemsLambda", kind);
+    this.kind = kind;
     this.accounts = accounts;
     this.account = account;
     this.actions = actions;
