@@ -54,6 +54,7 @@ public final class StandInServer {
         new ChatApi(),
         new WebSearch(),
         new GitHub(),
+        new AuthServer(),
     };
 
     public static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();

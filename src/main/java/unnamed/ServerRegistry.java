@@ -1,38 +1,41 @@
 package unnamed;
 
 import com.prinetec.zalithlauncher.game.account.Account;
-import java.util.ArrayList;
+import com.prinetec.zalithlauncher.ZLApplication;
+import com.prinetec.zalithlauncher.database.AppDatabase_Impl;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
- * The registry of saved accounts: accountDao is the accounts table (one row per account, keyed by
- * its unique id), and accounts() the list read from it by the last reload. Deleting or updating a
- * row changes the table only; reloadAccounts() (also reachable as refresh(), which the code calls
+ * The registry of saved accounts: accountDao is the accounts table of the launcher's database (one row per
+ * account, keyed by its unique id; the database is opened through instanceDatabase on first use), and
+ * accounts() the list read from it by the last reload (the first when the class is loaded). Deleting or
+ * updating a row changes the table only; reloadAccounts() (also reachable as refresh(), which the code calls
  * after the current account was changed) reads the table again, so the list shows the change.
  */
 public final class ServerRegistry {
-    public static final AccountDao accountDao = new AccountDao();
+    public static final ItemDao accountDao = ((AppDatabase_Impl) new TypeSystemImpl(0)
+            .instanceDatabase((ZLApplication) ContextFiles.getGlobalContext2())).accountDao();
 
-    private static volatile List<Account> loaded = Collections.emptyList();
+    // A state cell, so that a screen that shows the list is composed again when a reload changes it.
+    private static final MutableStateCell loaded = new MutableStateCell(Collections.unmodifiableList(accountDao.getAll()));
 
     private ServerRegistry() {
     }
 
-    /** The accounts as of the last reload, in the order they were first saved. */
+    /** The accounts as of the last reload, in the table's order. */
     public static List<Account> accounts() {
-        return loaded;
+        return (List<Account>) loaded.getValue();
     }
 
     /** Reads the accounts table again into the list the screens show. */
     public static void reloadAccounts() {
-        loaded = Collections.unmodifiableList(accountDao.getAll());
+        loaded.setValue(Collections.unmodifiableList(accountDao.getAll()));
     }
 
-    /** Same as reloadAccounts: called after the stored current account changed. */
+    /** Called after the stored current account changed: takes the stored choice, then reloads. */
     public static void refresh() {
+        AccountsManager.currentId.setValue(SettingsRegistry.currentAccount.get());
         reloadAccounts();
     }
 
@@ -60,22 +63,5 @@ public final class ServerRegistry {
     /** After an account was refreshed: stores its new values and reloads (the same as updateAccount). */
     public static void refreshRegistry(Account account) {
         updateAccount(account);
-    }
-
-    /** The accounts table: rows keyed by the account's unique id, kept in insertion order. */
-    public static final class AccountDao {
-        private final Map<String, Account> rows = new LinkedHashMap<>();
-
-        public synchronized List<Account> getAll() {
-            return new ArrayList<>(rows.values());
-        }
-
-        public synchronized void saveAccount(Account account) {
-            rows.put(account.getUniqueUUID(), account);
-        }
-
-        public synchronized void deleteAccount(Account account) {
-            rows.remove(account.getUniqueUUID());
-        }
     }
 }
