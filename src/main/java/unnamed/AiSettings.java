@@ -70,13 +70,23 @@ public final class AiSettings extends SourceCollector {
         super(kind);
     }
 
-    // A text setting of this group (addValueNode) and a switch setting (addOption).
+    // A text setting of this group (addValueNode) and a switch setting (addOption), with its saved value read (as
+    // LauncherSettings reads its own), so that a page showing its state shows the saved value after a restart.
     public MmkvPreference stringSetting(String key, String defaultValue) {
-        return addValueNode(key, defaultValue);
+        return readNow(addValueNode(key, defaultValue));
     }
 
     public MmkvPreference booleanSetting(String key, boolean defaultValue) {
-        return addOption(key, defaultValue);
+        return readNow(addOption(key, defaultValue));
+    }
+
+    private static MmkvPreference readNow(MmkvPreference setting) {
+        try {
+            setting.read();
+        } catch (IllegalStateException e) {
+            // The store is not open yet: the state keeps the default until the setting is read.
+        }
+        return setting;
     }
 
     @Override
