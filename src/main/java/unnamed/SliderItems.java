@@ -13,7 +13,8 @@ public final class SliderItems {
             String suffix, boolean flag1, boolean flag2, boolean flag3, Object extra1, Object extra2, Object extra3,
             Object extra4, Object composer, int changed, int changed1, int defaults) {
         // flag1 is enabled (true when left out, default bit 11).
-        int value = ((Number) preference.getValue()).intValue();
+        // The state cell (the value last read or written) is read, so that a new value recomposes the row.
+        int value = ((Number) preference.state.getValue()).intValue();
         cc4 onValueChange = v -> {
             preference.set(Math.round(((Number) v).floatValue()));
             return kotlin.Unit.INSTANCE;
