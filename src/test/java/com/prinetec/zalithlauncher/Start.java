@@ -285,10 +285,22 @@ public class Start {
         }
     }
 
+    // Whether the item (a switch, a box, a choice) or a node inside it is shown selected (a SELECTED element that is on).
+    private static boolean selected(my5 node) {
+        for (Object e : unnamed.ModifierChain.elementsOf(node.modifier)) {
+            if (e instanceof unnamed.ModifierChain.Element && ((unnamed.ModifierChain.Element) e).kind == unnamed.ModifierChain.Kind.SELECTED
+                    && Boolean.TRUE.equals(((unnamed.ModifierChain.Element) e).value(0))) {
+                return true;
+            }
+        }
+        return node.children().stream().anyMatch(Start::selected);
+    }
+
     private void describe(my5 node, String indent, List<String> lines) {
         if (node.clickHandler() != null) {
             clickable.add(node);
-            lines.add(indent + "[#" + clickable.size() + " " + String.join(" ", node.allTexts()).replace("\n", "\n" + indent) + "]");
+            lines.add(indent + "[#" + clickable.size() + " " + String.join(" ", node.allTexts()).replace("\n", "\n" + indent)
+                    + (selected(node) ? " (on)" : "") + "]");
             return;
         }
         String inner = indent;
