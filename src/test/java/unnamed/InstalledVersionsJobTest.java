@@ -130,7 +130,9 @@ public class InstalledVersionsJobTest {
 
     // Runs the main thread's queued work (effects, recompositions) while the background reads finish.
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
+        // A second at least, then until no coroutine worker runs (under a loaded machine the file work takes longer).
+        for (int i = 0; i < 40 || i < 400 && Thread.getAllStackTraces().keySet().stream().anyMatch(t ->
+                t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
