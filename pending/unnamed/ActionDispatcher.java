@@ -774,35 +774,9 @@ public final class ActionDispatcher implements Callback {
                         return unit;
                     }
                 case 27:
-                    {
-                        Context context = (Context) first;
-                        Callback callback = (Callback) second;
-                        MutableState state = (MutableState) third;
-                        Iterable uris = (List) obj;
-                        for (Uri uri : (Iterable<Uri>) uris) {
-                            // Each URI gets its own StateWrapper and its own background task.
-                            StateWrapper stateWrapper = new StateWrapper(0, state);
-                            String fileName = ContextFiles.getFileName(context, uri);
-                            // A URI whose file name cannot be resolved reports an error through
-                            // callback and is skipped; the remaining URIs still get imported.
-                            if (fileName == null) {
-                                StringRes detail = Column.stringRes(R.string.multirt_runtime_import_failed_file_name);
-                                StringRes title = Column.stringRes(R.string.multirt_runtime_import_failed);
-                                callback.invoke(new ErrorMessage(title, detail));
-                                continue;
-                            }
-                            RepositoryScope registryScope = ModDownloadRegistry.scope;
-                            IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-                            ResumableTaskCoroutine importTask = new ResumableTaskCoroutine(8, null, callback, fileName,
-                                    context, uri);
-                            ErrorReportingContinuation onError = new ErrorReportingContinuation(callback, null, 4);
-                            DownloadCallbackCoroutine onFinished = new DownloadCallbackCoroutine(5, fileName, stateWrapper,
-                                    callback, false);
-                            ModDownloadRegistry.enqueue(new BackgroundTask(fileName, ioDispatcher, importTask, onError,
-                                    stateWrapper, onFinished));
-                        }
-                        return unit;
-                    }
+                    // The Java runtimes page's picker result: its body stands in RuntimeImportAction, which compiles
+                    // while this class stays parked.
+                    return new RuntimeImportAction(first, second, third).invoke(obj);
                 case 28:
                     {
                         DragSheetState sheetState = (DragSheetState) first;

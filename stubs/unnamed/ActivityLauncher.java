@@ -12,9 +12,14 @@ public final class ActivityLauncher implements Launcher, PermissionRequester {
         this.onResult = onResult;
     }
 
+    // The launcher launched last: no system activity answers it here, so the host (a test) hands the result it would
+    // give to its onResult.
+    public static volatile ActivityLauncher launched;
+
     @Override
     public void launch(Object input) {
         this.lastInput = input;
+        launched = this;
     }
 
     // launch with a callback for the result; no result arrives here, so the callback is only kept.

@@ -91,7 +91,7 @@ public final class CallbackSwitch implements Action {
                 e.invoke(UiCommand.ButtonEvent.CLOSE);
                 return Unit.INSTANCE;
             case 21:
-                e.invoke(UiCommand.JavaManagerTab.INSTANCE);
+                e.invoke(JavaManagerTab.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
                 e.invoke(UiCommand.ServersTab.INSTANCE);

@@ -4,7 +4,8 @@ import android.view.View;
 import kotlin.Unit;
 
 // Callbacks that capture three values, told apart by kind. 2 is the selection handler of a string setting's
-// picker (keyOf, the setting, onSelected): it stores the picked item's key and hands the item on. 23 is the
+// picker (keyOf, the setting, onSelected): it saves the picked item's key as the setting's value (every TextChoice is a
+// SettingEntry) and hands the item on. 23 is the
 // disposable effect of the input-method view (keyboard, host view, view state): when it is disposed of, the
 // keyboard is hidden and the view forgotten.
 public final class CapturingCallback implements ValueCallback {
@@ -33,7 +34,7 @@ public final class CapturingCallback implements ValueCallback {
             };
         }
         Object key = ((kotlin.jvm.functions.Function1) first).invoke(value);
-        ((TextChoice) second).current.setValue(key);
+        ((SettingEntry) second).set(key);
         ((kotlin.jvm.functions.Function1) third).invoke(value);
         return Unit.INSTANCE;
     }

@@ -195,6 +195,11 @@ public abstract class ContextFiles {
         return displayName == null ? uri.getLastPathSegment() : displayName;
     }
 
+    // getDisplayName under the name the runtime import calls it by.
+    public static final String getFileName(Context context, Uri uri) {
+        return getDisplayName(context, uri);
+    }
+
     /** The application context the launcher runs with. */
     public static final Context getContext() {
         return getGlobalContext2();

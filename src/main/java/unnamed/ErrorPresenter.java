@@ -41,8 +41,9 @@ public final class ErrorPresenter {
     }
 
     /**
-     * The string a UI text stands for: a string resource id, a plain text, or a message made of
-     * parts (an array or a collection of such texts, joined). Null gives "".
+     * The string a UI text stands for: a string resource id, a plain text, a message made of parts
+     * (an array or a collection of such texts, joined), or a UI text value (a string resource with
+     * its arguments, a text). Null gives "".
      */
     public static String textOf(Object text, Context context) {
         if (text == null) {
@@ -68,6 +69,6 @@ public final class ErrorPresenter {
             }
             return joined.toString();
         }
-        return text.toString();
+        return Strings.X(text, context);
     }
 }

@@ -29,7 +29,7 @@ public final class NavigationTable {
     }
 
     // Errors go to the main activity's error presenter (MainActivityEventHandler mode 0).
-    private static Callback onError(Object composer) {
+    static Callback onError(Object composer) {
         Object context = ((el4) composer).k(Errors.localContext);
         return VersionsScreen.callback(error -> context instanceof com.prinetec.zalithlauncher.ui.activities.MainActivity
                 ? new MainActivityEventHandler((com.prinetec.zalithlauncher.ui.activities.MainActivity) context, 0).d(error, null)

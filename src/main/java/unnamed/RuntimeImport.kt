@@ -2,7 +2,9 @@ package unnamed
 
 import java.io.File
 import java.io.InputStream
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import org.apache.commons.compress.archivers.tar.TarArchiveInputStream
 import org.apache.commons.compress.compressors.xz.XZCompressorInputStream
@@ -15,12 +17,15 @@ class RuntimeImportProgress(private val kind: Int, private val progress: lga) : 
 }
 
 // Unpacks a Java runtime archive (.tar.xz) picked by the user into its own folder under the runtimes folder, named
-// after the archive without its extensions; a runtime of that name is replaced.
+// after the archive without its extensions; a runtime of that name is replaced. Then the first commit's two steps
+// after an import: unpack200 on every .pack file of the runtime, run in the native library folder (BackgroundToolTask
+// kind 0), and the runtime, read anew from its release file, made ready (ContinuationLambda2 kind 23: the freetype
+// library's name, the launcher's AWT library copied in).
 class RuntimeUnpackTask(
     private val archiveName: String,
     private val input: InputStream,
     private val onEntry: (String) -> Unit,
-    nativeLibDir: String?,
+    private val nativeLibDir: String?,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -48,6 +53,11 @@ class RuntimeUnpackTask(
                 }
             }
         }
+        step(BackgroundToolTask(target.absolutePath, nativeLibDir, null, 0))
         RuntimeRegistry.cache.clear()
+        step(ContinuationLambda2(RuntimeRegistry.read(target), null, 23))
     }
+
+    private suspend fun step(block: Any) =
+        suspendCoroutineUninterceptedOrReturn<Any?> { e20.O(Dispatchers.IO, block, it) }
 }

@@ -4,9 +4,10 @@ package unnamed;
  * A background task of the launcher, as BundleFactory.createSession makes it: an id (the task's name, or
  * a random UUID), the dispatcher it runs on (null for the runner's default), its body (a suspend function
  * of the coroutine scope and this task), what to do with an error the body throws, and two callbacks for
- * when it is cancelled and when it ends. The runner (ModDownloadRegistry, the task list) runs it.
+ * when it is cancelled and when it ends. The runner (ModDownloadRegistry, the task list) runs it. The task is its own
+ * progress (lga): the runner hands it to its body, which reports its progress and message on it.
  */
-public class Session {
+public class Session extends lga {
     public final String id;
     // The dispatcher (a coroutine context) the body runs on.
     public final Object context;

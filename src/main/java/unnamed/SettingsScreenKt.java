@@ -87,8 +87,8 @@ public final class SettingsScreenKt {
   }
 
   // The page a tab, an entry or a link opens: a tab's number, or the page's own object. The game tab's entries
-  // (CallbackSwitch 21-23) send the Java, control and gamepad pages under their UiCommand names; the advanced
-  // renderers' entries (LinkOpener 29, CallbackSwitch 0 and 1) open the advanced tab.
+  // (CallbackSwitch 21-23) send the Java page (JavaManagerTab) and the control and gamepad pages (under their
+  // UiCommand names); the advanced renderers' entries (LinkOpener 29, CallbackSwitch 0 and 1) open the advanced tab.
   static Object pageOf(Object target) {
     if (target instanceof LauncherSettingsTab) {
       return BASIC;
@@ -101,9 +101,6 @@ public final class SettingsScreenKt {
     }
     if (target instanceof AdvancedSettingsTab || target instanceof UiCommand.ReadyEvent) {
       return ADVANCED;
-    }
-    if (target instanceof UiCommand.JavaManagerTab) {
-      return JavaManagerTab.INSTANCE;
     }
     if (target instanceof UiCommand.GamepadTab) {
       return GamepadTab.INSTANCE;
@@ -161,8 +158,7 @@ public final class SettingsScreenKt {
       sections(composer, new SettingsScreenLambda3(9), new GamepadSettingsLambda(enabled, 0L, 0L, 0),
           new GamepadSettingsLambda(enabled, 0L, 0L, 1), new GamepadSettingsLambda(enabled, 0L, 0L, 2));
     } else if (shown instanceof JavaManagerTab) {
-      // The Java runtimes page (issue "Job 13"): its body is not in the build yet (ActionDispatcher is parked).
-      throw LostComposable.of("SettingsScreenKt Java runtimes page");
+      JavaRuntimesPage.show(composer);
     } else {
       throw new IllegalArgumentException("No settings page for " + shown);
     }

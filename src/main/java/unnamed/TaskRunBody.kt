@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * What the task list (ModDownloadRegistry.enqueue) launches for a task (kind 14): the task's body, given the scope
  * and the task; an error other than a cancellation goes to the task's error handler (a suspend function of the
- * error), a cancellation goes on.
+ * error, given the continuation as the coded handlers take it, lt1), a cancellation goes on.
  */
 class TaskRunBody(
     private val task: Session,
@@ -23,7 +23,7 @@ class TaskRunBody(
         } catch (e: Throwable) {
             @Suppress("UNCHECKED_CAST")
             val onError = task.onError as? Function2<Any?, Any?, Any?> ?: throw e
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> onError.invoke(e, cont) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> onError.invoke(e, lt1.of(cont)) }
         }
     }
 }

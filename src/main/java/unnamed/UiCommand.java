@@ -43,10 +43,6 @@ public interface UiCommand {
         CLOSE
     }
 
-    final class JavaManagerTab implements UiCommand {
-        public static final JavaManagerTab INSTANCE = new JavaManagerTab();
-    }
-
     final class ServersTab implements UiCommand {
         public static final ServersTab INSTANCE = new ServersTab();
     }
