@@ -4,13 +4,8 @@ package unnamed;
  * A background task of the launcher, as BundleFactory.createSession makes it: an id (the task's name, or
  * a random UUID), the dispatcher it runs on (null for the runner's default), its body (a suspend function
  * of the coroutine scope and this task), what to do with an error the body throws, and two callbacks for
-<<<<<<< HEAD
- * when it is cancelled and when it ends. The runner (ModDownloadRegistry, the task list) runs it. It is the step's
- * progress target (lga) its body reports to.
-=======
  * when it is cancelled and when it ends. The runner (ModDownloadRegistry, the task list) runs it. The task is its own
  * progress (lga): the runner hands it to its body, which reports its progress and message on it.
->>>>>>> h45
  */
 public class Session extends lga {
     public final String id;
