@@ -42,11 +42,12 @@ import unnamed.my5;
  * ({@code type:k:TEXT} into the k-th),
  * {@code back} presses back in the front activity, {@code crash:MESSAGE} hands a RuntimeException to the
  * default uncaught exception handler, as the VM does, {@code slide:N} (or {@code slide:k:N}) moves the first (k-th)
- * slider printed to N. An Android dialog that is showing is printed after the screen. After each step the main thread's work and the coroutine workers' work run out. With {@code -Dhome=DIR} the app's data folders (its
+ * slider printed to N, {@code pick:PATH[,PATH]} answers the file picker the app launched last with those files. An Android dialog that is showing is printed after the screen. After each step the main thread's work and the coroutine workers' work run out. With {@code -Dhome=DIR} the app's data folders (its
  * data folder: files, databases; and its external files) are read from DIR before the start and written
  * back after the clicks, so that a second run is a restart. A toast shown since the last screen is printed after it.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(instrumentedPackages = "host")
 public class Start {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<my5> clickable = new ArrayList<>();
@@ -57,6 +58,7 @@ public class Start {
     @Test
     public void start() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        host.NativeLibraries.install(app);
         System.out.println("application: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
@@ -90,6 +92,17 @@ public class Start {
             front().get().onBackPressed();
         } else if (step.startsWith("crash:")) {
             Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new RuntimeException(step.substring(6)));
+        } else if (step.startsWith("pick:")) {
+            // The system picker's answer to the picker the app launched last: the files' URIs (a list for a multi-pick).
+            List<android.net.Uri> uris = new ArrayList<>();
+            for (String path : step.substring(5).split(",")) {
+                uris.add(android.net.Uri.fromFile(new File(path)));
+            }
+            unnamed.ActivityLauncher picker = unnamed.ActivityLauncher.launched;
+            if (picker == null) {
+                throw new AssertionError("no picker was launched");
+            }
+            picker.onResult.invoke(picker.contract.kind == unnamed.ActivityContract.OPEN_MULTIPLE_DOCUMENTS ? uris : uris.get(0));
         } else if (step.startsWith("slide:")) {
             String[] parts = step.substring(6).split(":");
             int index = parts.length > 1 ? Integer.parseInt(parts[0]) - 1 : 0;
