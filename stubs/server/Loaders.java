@@ -108,9 +108,10 @@ final class Loaders implements StandInServer.Service {
         return json("name", coordinates, "url", "https://" + host + prefix, "sha1", artifact.get("sha1"), "size", artifact.get("size"));
     }
 
-    /** An installer jar: its install profile and the version JSON it installs. */
+    /** An installer jar: its main class (an empty entry), its install profile and the version JSON it installs. */
     private static byte[] installer(String profile, String id, String game) throws Exception {
-        return StandInServer.zip(true, "install_profile.json", GSON.toJson(json("spec", 1, "profile", profile, "version", id,
+        return StandInServer.zip(false, "META-INF/MANIFEST.MF", "Manifest-Version: 1.0\r\nMain-Class: net.minecraftforge.installer.SimpleInstaller\r\n\r\n",
+                "net/minecraftforge/installer/SimpleInstaller.class", "", "install_profile.json", GSON.toJson(json("spec", 1, "profile", profile, "version", id,
                         "minecraft", game, "json", "/version.json", "libraries", List.of(), "processors", List.of(), "data", json())),
                 "version.json", GSON.toJson(json("id", id, "inheritsFrom", game, "type", "release",
                         "mainClass", "cpw.mods.bootstraplauncher.BootstrapLauncher", "libraries", List.of())));

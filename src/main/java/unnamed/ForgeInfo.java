@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Forge version picked on the loader install screen. */
-public final class ForgeInfo implements ForgeVersion {
+public final class ForgeInfo implements ForgeBuild, ReleaseChoice {
   public final String version;
   // From the Forge version list: the branch (null for none), the game version, when it was released (as shown), the
   // kind of file it installs from (installer, universal or client), the full name and whether it is recommended.
@@ -25,6 +25,28 @@ public final class ForgeInfo implements ForgeVersion {
     this.installerKind = installerKind;
     this.fullName = fullName;
     this.recommended = recommended;
+  }
+
+  @Override
+  public String getMinecraftVersion() {
+    return minecraftVersion;
+  }
+
+  // Its files are named by the full name (version-branch), the kind of file it installs from and that kind's
+  // extension (an installer is a jar, the universal and client files zips).
+  @Override
+  public String getForgeVersion() {
+    return fullName;
+  }
+
+  @Override
+  public String getClassifier() {
+    return installerKind;
+  }
+
+  @Override
+  public String getExtension() {
+    return "installer".equals(installerKind) ? "jar" : "zip";
   }
 
   @Override

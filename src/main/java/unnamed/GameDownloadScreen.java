@@ -118,9 +118,12 @@ public final class GameDownloadScreen {
         }, null, false, 0L, 0L, null, 0, null, null, null, true, false, c, 0, 0);
         ModLoaderCompatibility selection = loaders.selection;
         // SettingsViewModel's groups: the Fabric loader list (mode 8) lands in StateSetter2 type 8's slot, the Quilt
-        // loader list (mode 4) in type 17's; the picked Fabric loader is the request's loader build, Quilt its patch.
+        // loader list (mode 4) in type 17's, the Forge list (mode 3) in type 10's; the picked Fabric loader is the
+        // request's loader build, Quilt its patch, Forge its release.
         loaderList(c, "Fabric", (List) FlowStates.collectAsState(loaders.actions.neoforgeVersions, c).getValue(),
                 selection.loaderBuild);
+        loaderList(c, "Forge", (List) FlowStates.collectAsState(loaders.actions.forgeVersions, c).getValue(),
+                selection.release);
         loaderList(c, "Quilt", (List) FlowStates.collectAsState(loaders.actions.quiltApiVersions, c).getValue(),
                 selection.patch);
         AddonAvailability availability = new AddonAvailability();
@@ -142,7 +145,8 @@ public final class GameDownloadScreen {
         }
         text(c, loader);
         for (Object version : versions) {
-            String label = ((ProfileBase) version).getVersion() + (version == chosen.getValue() ? " ✓" : "");
+            String label = (version instanceof ForgeInfo ? ((ForgeInfo) version).fullName
+                    : ((ProfileBase) version).getVersion()) + (version == chosen.getValue() ? " ✓" : "");
             ClickNodes.clickableText(c, label, () -> {
                 chosen.setValue(chosen.getValue() == version ? null : version);
                 return Unit.INSTANCE;

@@ -276,3 +276,34 @@ suspend fun mergeGameJson(merge: MergeGameJsonCallback, task: lga) {
     LoaderInstaller.clearTemp()
     merge.onSuccess.onInstalled()
 }
+
+/**
+ * The install steps of Forge (ListRef.addTempFiles), in the loader's folder (FOLDER): its installer jar downloaded
+ * (LauncherTaskContinuation kind 10) as FOLDER/FOLDER-installer.jar; the installer run in its own JVM through the
+ * installer JVM path (GameJvmRunner, LauncherTaskCoroutine2 kind 3) with the command line Forge's installer takes
+ * (-jar INSTALLER --installClient GAMEFOLDER); then the Forge-like install on what the installer leaves
+ * (ForgeInstallLambda: the version JSON the installer holds, made FOLDER/FOLDER.json, and its processors).
+ */
+fun addForgeSteps(steps: MutableList<Any?>, loader: String, version: ForgeVersion, dir: File, vanillaJar: File) {
+    val installer = File(dir, dir.name + "-installer.jar")
+    val root = dir.parentFile.parentFile
+    Row.addTask(steps, StringRes(com.zynova.launcher.R.string.download_game_install_base_download_file2, arrayOf<Any>(loader)),
+        com.zynova.launcher.R.drawable.ic_build_outlined, "Download.$loader.Installer", null,
+        LauncherTaskContinuation(version, installer, null, 10), 8)
+    val run: suspend (Any?, Any?) -> Any? = { _, _ ->
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            GameJvmRunner.launch(dir.name, "-jar " + installer.absolutePath, object : cc4 {
+                override fun f(p1: Any?): Any? = null
+            }, InternalRuntime.JRE_8, null, "--installClient " + root.absolutePath, null, c, 128)
+        }
+    }
+    Row.addItem(steps, StringRes(com.zynova.launcher.R.string.download_game_install_forgelike_preparing_mapping_file, arrayOf<Any>(loader)),
+        com.zynova.launcher.R.drawable.ic_build_outlined, "Install.$loader.Installer", null, run, 8)
+    val install: suspend (Any?, Any?) -> Any? = { _, task ->
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            ForgeInstallLambda(installer, dir.name, null, false, loader, root, vanillaJar, null, null).invoke(task, c)
+        }
+    }
+    Row.addItem(steps, StringRes(com.zynova.launcher.R.string.download_game_install_game_files_progress, arrayOf<Any>()),
+        com.zynova.launcher.R.drawable.ic_build_outlined, "Install.ForgeLike", null, install, 8)
+}

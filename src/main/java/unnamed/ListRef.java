@@ -75,7 +75,8 @@ public class ListRef implements InstallTaskFlow, LoaderInstaller {
     if (loader == null) {
       return null;
     }
-    String version = loader instanceof ProfileBase ? ((ProfileBase) loader).getVersion() : loader.toString();
+    String version = loader instanceof ProfileBase ? ((ProfileBase) loader).getVersion()
+        : loader instanceof ForgeBuild ? ((ForgeBuild) loader).getForgeVersion() : loader.toString();
     return new File(versions, name + "-" + version + "-" + info.name);
   }
 
@@ -95,8 +96,9 @@ public class ListRef implements InstallTaskFlow, LoaderInstaller {
    * Adds to steps the install steps of the loaders the run installs (the loaders' folders: NeoForge, Fabric, Quilt,
    * Cleanroom, Legacy Fabric and the unused slot, each null when that loader is not installed), working in the
    * temporary game folder, with the vanilla jar and the mods folder. A Fabric or Quilt loader is its profile JSON,
-   * fetched into its folder (GameInstallPartsKt.addProfileStep); the other loaders' installers are not in the first
-   * commit, so adding one refuses.
+   * fetched into its folder (GameInstallPartsKt.addProfileStep); Forge (whose folder is not passed: it is made as open
+   * makes it) is its installer run (GameInstallPartsKt.addForgeSteps); the other loaders' installers are not in the
+   * first commit, so adding one refuses.
    */
   public void addTempFiles(List steps, java.io.File vanillaDir, java.io.File copyDir, java.io.File loaderB,
       java.io.File loaderC, java.io.File loaderD, java.io.File loaderE, java.io.File loaderF, java.io.File loaderG,
@@ -105,6 +107,11 @@ public class ListRef implements InstallTaskFlow, LoaderInstaller {
       if (loader != null) {
         throw new UnsupportedOperationException("The install step of loader " + loader + " is not part of this build");
       }
+    }
+    LaunchSpec spec = source instanceof LaunchSpec ? (LaunchSpec) source : null;
+    if (spec != null && spec.forge != null) {
+      GameInstallPartsKt.addForgeSteps(steps, "Forge", spec.forge,
+          loaderDir(new File(new File(vanillaDir, ".minecraft"), "versions"), "forge", spec.forge), copyDir);
     }
     if (loaderC != null) {
       GameInstallPartsKt.addProfileStep(steps, "Fabric", (ProfileEndpoint) ((LaunchSpec) source).fabric, loaderC);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.prinetec.zalithlauncher.game.download.jvm_server.JvmService;
 import com.prinetec.zalithlauncher.ui.activities.MainActivity;
 
 import java.io.File;
@@ -18,11 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 3, through the game download screen and the stand-in server: the releases of the version manifest are listed;
  * one installs with Fabric (the version's JSON merged with the loader's profile, its jar, libraries and assets in
- * place, their SHA-1 checked); a version whose client jar fails its SHA-1 ends with the error and installs nothing.
+ * place, their SHA-1 checked); one installs with Forge, whose installer is handed to the JVM; a version whose client jar fails its SHA-1 ends with the error and installs nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameInstallTest {
@@ -59,6 +61,19 @@ public class GameInstallTest {
     }
 
     @Test
+    public void forgeInstallerIsHandedToTheJvm() throws Exception {
+        click("1.21.90 (Release)");
+        field(screen.root()).textField().setText("MyForge");
+        click("55.0.9");
+        click("Download install");
+        waitFor("Download install success title");
+        String log = new String(Files.readAllBytes(new File(PathManager.DIR_LAUNCHER_LOGS, "jvm_run.log").toPath()), StandardCharsets.UTF_8);
+        assertTrue(log, log.contains("forge-55.0.9-1.21.90-installer.jar --installClient"));
+        String json = new String(Files.readAllBytes(new File(InstanceManager.getVersionsHome(), "MyForge/MyForge.json").toPath()), StandardCharsets.UTF_8);
+        assertTrue(json, json.contains("cpw.mods.bootstraplauncher.BootstrapLauncher"));
+    }
+
+    @Test
     public void clientJarFailingItsSha1EndsTheInstall() throws Exception {
         click("1.19.90 (Release)");
         click("Download install");
@@ -71,6 +86,11 @@ public class GameInstallTest {
         for (int i = 0; i < 400 && find(screen.root(), text) == null; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
+            // A service the app started (the JVM an installer runs in) is created and handed its intent.
+            android.content.Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            if (service != null) {
+                Robolectric.buildService(JvmService.class, service).create().startCommand(0, 1);
+            }
         }
         assertNotNull(text, find(screen.root(), text));
     }

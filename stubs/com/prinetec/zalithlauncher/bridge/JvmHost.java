@@ -12,9 +12,11 @@ import java.util.zip.ZipFile;
 /**
  * Stand-in for the game's JVM and its native libraries, the host program the launcher runs the game in (not rebuilt
  * here). run takes the launch as a java command line (options, -cp with the class path, the main class, then the
- * game's arguments) and works from it as a JVM starts: it looks for the main class in the class path's jars. When no
+ * game's arguments, or -jar with a jar whose manifest names the main class) and works from it as a JVM starts: it looks
+ * for the main class in the class path's jars. When no
  * jar holds it, it fails as a JVM does (the error and ClassNotFoundException, exit code 1); when one does, it stands in
- * for the game's run by logging the user, version and game folder its arguments give, then stops (exit code 0). Every
+ * for the game's run by logging the user, version and game folder its arguments give, then stops (exit code 0). A
+ * program run with -jar (an installer) is not run: its command is logged and it stops (exit code 0). Every
  * line goes to the log file and to the log bridge's listener.
  */
 public final class JvmHost {
@@ -29,6 +31,14 @@ public final class JvmHost {
         for (int i = 0; i < command.length; i++) {
             if (mainClass != null) {
                 arguments.add(command[i]);
+            } else if (command[i].equals("-jar")) {
+                classPath = command[++i];
+                try (java.util.jar.JarFile jar = new java.util.jar.JarFile(classPath)) {
+                    mainClass = jar.getManifest() == null ? null : jar.getManifest().getMainAttributes().getValue("Main-Class");
+                }
+                if (mainClass == null) {
+                    mainClass = "";
+                }
             } else if (command[i].equals("-cp") || command[i].equals("-classpath")) {
                 classPath = command[++i];
             } else if (!command[i].startsWith("-")) {
@@ -41,6 +51,10 @@ public final class JvmHost {
                 line(out, "Error: Could not find or load main class " + mainClass);
                 line(out, "Caused by: java.lang.ClassNotFoundException: " + mainClass);
                 return 1;
+            }
+            if (String.join(" ", command).contains("-jar ")) {
+                line(out, "[main/INFO]: Running " + mainClass + " " + String.join(" ", arguments) + " in " + dir + ": java " + String.join(" ", command));
+                return 0;
             }
             line(out, "[main/INFO]: Setting user: " + argument(arguments, "--username"));
             line(out, "[main/INFO]: Loading " + mainClass + " " + argument(arguments, "--version") + " in " + dir);
