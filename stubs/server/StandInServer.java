@@ -46,7 +46,7 @@ import javax.net.ssl.SSLContext;
  */
 public final class StandInServer {
     /** The service groups: adding one is one file implementing Service and one entry here. */
-    static final Service[] SERVICES = {new GameFiles(), new Loaders(), new Modrinth(), new CurseForge()};
+    static final Service[] SERVICES = {new GameFiles(), new Loaders(), new Modrinth(), new CurseForge(), new Natfrp(), new TerracottaNodes()};
 
     public static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
 
@@ -71,9 +71,10 @@ public final class StandInServer {
         }
     }
 
-    /** A request: host (no port), decoded path, the pattern's {names} (vars), query parameters and body. */
+    /** A request: host (no port), decoded path, the pattern's {names} (vars), query parameters, headers and body. */
     public static final class Request {
         public final String method, host, path;
+        public final Headers headers;
         public final byte[] body;
         public final Map<String, String> vars = new HashMap<>();
         public final Map<String, String> query = new HashMap<>();
@@ -82,6 +83,7 @@ public final class StandInServer {
             String host = exchange.getRequestHeaders().getFirst("Host");
             this.host = host == null ? "" : host.replaceFirst(":\\d+$", "").toLowerCase();
             method = exchange.getRequestMethod();
+            headers = exchange.getRequestHeaders();
             path = exchange.getRequestURI().getPath();
             body = exchange.getRequestBody().readAllBytes();
             String raw = exchange.getRequestURI().getRawQuery();

@@ -413,9 +413,9 @@ public abstract class ComposerImpl extends ComposeContext {
 
     @Override
     public boolean changed(Object value) {
-        Object previous = rememberedValue();
+        Object previous = seen(rememberedValue());
         if (previous == Empty2.EMPTY || !Objects.equals(previous, value)) {
-            updateRememberedValue(value);
+            updateRememberedValue(asSeen(value));
             return true;
         }
         return false;
@@ -423,12 +423,25 @@ public abstract class ComposerImpl extends ComposeContext {
 
     @Override
     public boolean changedInstance(Object value) {
-        Object previous = rememberedValue();
+        Object previous = seen(rememberedValue());
         if (previous != value) {
-            updateRememberedValue(value);
+            updateRememberedValue(asSeen(value));
             return true;
         }
         return false;
+    }
+
+    // A remembered value a changed check keeps only to compare with next time: it does not own it, so it is not
+    // closed when it leaves (a coroutine scope compared in a group that goes stays with the group that remembers it).
+    private record Seen(Object value) {
+    }
+
+    private static Object asSeen(Object value) {
+        return value instanceof RememberedValue ? new Seen(value) : value;
+    }
+
+    private static Object seen(Object slot) {
+        return slot instanceof Seen ? ((Seen) slot).value : slot;
     }
 
     @Override

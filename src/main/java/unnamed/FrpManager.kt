@@ -42,8 +42,8 @@ class FrpManager {
     }
 
     @Throws(ApiException::class)
-    suspend fun updateTunnel(id: Int, name: String, node: Int?) {
-        FrpApi.editTunnel(loadToken(), id, name, node)
+    suspend fun updateTunnel(id: Int, note: String, localPort: Int?) {
+        FrpApi.editTunnel(loadToken(), id, note, localPort)
         syncToken()
     }
 

@@ -11,10 +11,10 @@ public final class NavigationTable {
         Controller controller = (Controller) remember(composer, () -> new Controller(nav));
         if (key instanceof AIChat) new ComposableSwitchLambda(controller, nav, 4).invoke(key, composer, 0);
         else if (key instanceof FrpKey) new ComposableSwitchLambda(remember(composer, Commit::new), nav, 3).invoke(key, composer, 0);
+        else if (key instanceof MultiplayerKey) MultiplayerScreen.show(nav, composer);
         else if (key instanceof LogView) new ComposeLambdaWrapper(controller, 4).y(key, composer, 0);
         else if (key instanceof PersonalizationKey || key instanceof SettingsTab || key instanceof AISettingsKey || key instanceof AdvancedSettingsKey || key instanceof ControlSettingsKey || key instanceof AboutInfoKey) SettingsScreenKt.SettingsScreen(key, nav, composer, 0);
         // LauncherMainKey: the home page, lost (the launch panel beside it is GameLaunchContent's).
-        // MultiplayerKey: the navigator card (AlertTextKt.AlertText, lost) and the terracotta card (UiUtils.ErrorCard), CallbackLambda2 0 and 1.
         // SelectGameVersionKey: ComposableContent kind 3 with DownloadGameTypeDialog (job 3).
         // SearchModKey, SearchModPackKey, SearchResourcePackKey, SearchShadersKey, SearchSaves, SearchIdCategory, FavoritesKey, AssetInfo, DownloadResourcePack: ModSearchScreens.ModSearchContent and ModDetailsContent, parked (job 4).
         // VersionsManager: the versions list (ObjectFactory3 kind 15 refreshes it), lost (job 6).

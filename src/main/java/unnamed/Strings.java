@@ -14,8 +14,12 @@ public final class Strings {
     private Strings() {
     }
 
-    // The label of the tunnel account card's button (ComposeBlock kind 0): body not in the first commit.
-    public static final bi1 buttonContent = LostComposable.content("Strings.buttonContent");
+    // The label of the tunnel account card's button (ComposeBlock kind 0), which logs out: its text.
+    public static final bi1 buttonContent = new bi1((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        kma.b(us2.U(com.zynova.launcher.R.string.frp_logout, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1401938245);
 
     // The shared default handler a type-resolver's components take when none is given. The first commit
     // names no kind for it; kind is read only by toString, and 24 is that of the other such default

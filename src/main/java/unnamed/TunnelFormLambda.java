@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 // The tunnel form's save action, told apart by kind (the compiler's lambda number), given the name, node id,
 // local port and note. 1 closes the create form and creates the tunnel; a failure becomes the screen's warning.
-// 2 closes the edit form and renames the edited tunnel or moves it to the node; a failure shows as a toast. The
-// tunnel service's edit takes only the name and node, and it keeps no note.
+// 2 closes the edit form and gives the edited tunnel the note and local port (what the service's edit takes: its
+// name and node stay); a failure shows as a toast.
 public final class TunnelFormLambda implements pc4 {
     public final rz1 scope;
     public final ca7 dialogState;
@@ -37,7 +37,7 @@ public final class TunnelFormLambda implements pc4 {
         } else {
             FrpTunnel tunnel = (FrpTunnel) target;
             dialogState.setValue(null);
-            TunnelManager.update(scope, isBusy, tunnel.id, (String) name, (Integer) nodeId, message -> {
+            TunnelManager.update(scope, isBusy, tunnel.id, (String) note, (Integer) port, message -> {
                 TunnelUiKt.showToast(context, context.getString(R.string.frp_error, message));
                 return Unit.INSTANCE;
             });

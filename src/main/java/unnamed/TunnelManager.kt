@@ -58,11 +58,11 @@ object TunnelManager {
             FrpManager.instance.createTunnel(FrpManager.sanitizeTunnelName(name), "tcp", node, "127.0.0.1", localPort)
         }
 
-    /** Renames the tunnel with id and moves it to node. */
+    /** Gives the tunnel with id a new note and local port (what the service's edit takes). */
     @JvmStatic
-    fun update(scope: CoroutineScope, busy: ca7<*>, id: Int, name: String, node: Int, onError: (String) -> Unit) =
+    fun update(scope: CoroutineScope, busy: ca7<*>, id: Int, note: String, localPort: Int, onError: (String) -> Unit) =
         run(scope, busy, onError) {
-            FrpManager.instance.updateTunnel(id, FrpManager.sanitizeTunnelName(name), node)
+            FrpManager.instance.updateTunnel(id, note, localPort)
         }
 
     /** Deletes the tunnel; busy is set while it runs, and a failure shows as a toast. */

@@ -85,11 +85,11 @@ public final class TunnelScreenContent extends ContentLambdaBase {
                     !busy && !typed.isEmpty(), c);
             return;
         }
-        TunnelUiKt.tunnelCard((TunnelAccount) account.getValue(), maxCount, () -> {
+        // The card shows the tunnels there are against the account's quota.
+        TunnelUiKt.tunnelCard((TunnelAccount) account.getValue(), ((List) lanList.getValue()).size(), action(() -> {
             TunnelManager.logout();
             isLoggedIn.setValue(false);
-            return Unit.INSTANCE;
-        }, c, 0);
+        }), c, 0);
         TunnelUiKt.batteryOptimizationStatus(0, c);
         List logLines = (List) logs.getValue();
         List<String> addresses = new ArrayList<>();

@@ -43,7 +43,7 @@ public abstract class TunnelUiKt {
             renameTemplate = null;
          }
 
-         fha.a(ov9.e(tw6.b, 1.0F), false, null, null, null, 0, g11.K(-315458434, new TunnelCardLambda(onClick, renameTemplate, account, number, 0), $composer2), $composer2, 12582918, 126);
+         fha.a(ov9.e(tw6.b, 1.0F), false, null, null, null, 0, g11.K(-315458434, new ComposeBlock(onClick, renameTemplate, account, number, 0), $composer2), $composer2, 12582918, 126);
       } else {
          $composer2.W();
       }

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import unnamed.my5;
 
@@ -38,7 +39,7 @@ import unnamed.my5;
  * step. The front activity's screen is its composer's node tree: texts, and clickable items in
  * brackets. Each text of -Dclicks is then clicked in turn (the item showing exactly that text, or
  * the nearest clickable item around it), and the screen is printed after each click. Clickable items are
- * numbered as printed: {@code #n} clicks the n-th; {@code type:TEXT} types into the first text field,
+ * numbered as printed: {@code #n} clicks the n-th; {@code type:TEXT} types into the first text field ({@code type:k:TEXT} into the k-th),
  * {@code back} presses back in the front activity, {@code crash:MESSAGE} hands a RuntimeException to the
  * default uncaught exception handler, as the VM does, {@code slide:N} (or {@code slide:k:N}) moves the first (k-th)
  * slider printed to N. After each step the main thread's work and the coroutine workers' work run out. With {@code -Dhome=DIR} the app's data folders (its
@@ -50,7 +51,17 @@ public class Start {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<my5> clickable = new ArrayList<>();
     private final List<kotlin.jvm.functions.Function1<Object, ?>> sliders = new ArrayList<>();
+    private final java.util.Map<String, ServiceController<?>> services = new java.util.HashMap<>();
     private Application app;
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends android.app.Service> service(String name) {
+        try {
+            return (Class<? extends android.app.Service>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("no service " + name, e);
+        }
+    }
 
     @Test
     public void start() throws Exception {
@@ -65,6 +76,10 @@ public class Start {
         for (int i = 0; i < folders.length && !home.isEmpty(); i++) {
             copy(new File(home, i == 0 ? "data" : "external").toPath(), folders[i].toPath());
         }
+        // The native libraries as the installer unpacks them: the host's stand-ins (stubs/host).
+        File libs = Files.createTempDirectory("native-lib").toFile();
+        app.getApplicationInfo().nativeLibraryDir = libs.getPath();
+        host.Frpc.install(libs);
         try {
             open(launch);
             settle();
@@ -96,15 +111,19 @@ public class Start {
             }
             sliders.get(index).invoke(Float.parseFloat(parts[parts.length - 1]));
         } else if (step.startsWith("type:")) {
-            my5 field = field(screen());
-            if (field == null) {
-                throw new AssertionError("no text field on the screen");
+            // type:TEXT types into the first text field, type:k:TEXT into the k-th.
+            java.util.regex.Matcher nth = java.util.regex.Pattern.compile("type:(\\d+):(.*)", java.util.regex.Pattern.DOTALL).matcher(step);
+            List<my5> fields = new ArrayList<>();
+            fields(screen(), fields);
+            int index = nth.matches() ? Integer.parseInt(nth.group(1)) - 1 : 0;
+            if (index >= fields.size()) {
+                throw new AssertionError("no text field #" + (index + 1) + " on the screen");
             }
-            field.textField().setText(step.substring(5));
+            fields.get(index).textField().setText(nth.matches() ? nth.group(2) : step.substring(5));
         } else {
             my5 item = step.matches("#\\d+") && Integer.parseInt(step.substring(1)) <= clickable.size()
                     ? clickable.get(Integer.parseInt(step.substring(1)) - 1) : clickable.stream()
-                    .filter(c -> c.allTexts().contains(step)).findFirst().orElseGet(() -> find(screen(), step));
+                    .filter(c -> c.allTexts().contains(step)).findFirst().map(c -> innermost(c, step)).orElseGet(() -> find(screen(), step));
             if (item == null || !item.click()) {
                 throw new AssertionError("nothing to click shows \"" + step + "\"");
             }
@@ -134,17 +153,28 @@ public class Start {
     }
 
     // The first node, depth first, that holds a text field.
-    private static my5 field(my5 node) {
-        if (node == null || node.textField() != null) {
-            return node;
-        }
+    // The innermost clickable item in node (node itself when none inside) showing the text: a button within a card.
+    private static my5 innermost(my5 node, String text) {
         for (my5 child : node.children()) {
-            my5 found = field(child);
-            if (found != null) {
-                return found;
+            if (child.allTexts().contains(text)) {
+                my5 inner = innermost(child, text);
+                return inner.clickHandler() != null ? inner : node;
             }
         }
-        return null;
+        return node;
+    }
+
+    // The text fields under node, depth first.
+    private static void fields(my5 node, List<my5> found) {
+        if (node == null) {
+            return;
+        }
+        if (node.textField() != null) {
+            found.add(node);
+        }
+        for (my5 child : node.children()) {
+            fields(child, found);
+        }
     }
 
     private ActivityController<? extends Activity> front() {
@@ -186,9 +216,24 @@ public class Start {
     private void settle() throws ClassNotFoundException, InterruptedException {
         for (int step = 0; step < 100; step++) {
             shadowOf(Looper.getMainLooper()).idle();
-            for (long end = System.currentTimeMillis() + 20_000; busy() && System.currentTimeMillis() < end; ) {
+            // Done when nothing was busy for 200 ms on end (work handed between threads is seen in that time).
+            for (long end = System.currentTimeMillis() + 20_000, quiet = busy() ? 0 : 1; quiet < 10 && System.currentTimeMillis() < end; ) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
+                quiet = busy() ? 0 : quiet + 1;
+            }
+            // A service started is created and given its start (stopped: destroyed), as the system does.
+            for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+                Intent intent = started;
+                System.out.println("service started: " + intent.getComponent().getClassName());
+                services.computeIfAbsent(intent.getComponent().getClassName(), name -> Robolectric.buildService(service(name), intent).create()).startCommand(0, 1);
+            }
+            for (Intent intent; (intent = shadowOf(app).getNextStoppedService()) != null; ) {
+                ServiceController<?> stopped = services.remove(intent.getComponent().getClassName());
+                if (stopped != null) {
+                    System.out.println("service stopped: " + intent.getComponent().getClassName());
+                    stopped.destroy();
+                }
             }
             Intent next = shadowOf(app).getNextStartedActivity();
             ActivityController<? extends Activity> top = front();
@@ -211,7 +256,8 @@ public class Start {
     private static boolean busy() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             String name = thread.getName();
-            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp")) && thread.getState() == Thread.State.RUNNABLE) {
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp") || name.equals("stand-in server"))
+                    && thread.getState() == Thread.State.RUNNABLE) {
                 return true;
             }
         }
