@@ -69,6 +69,9 @@ public class MaterialTypography implements ContentColor, ThemeTypography {
     // material3's list item sets its headline and supporting text).
     public final goa primaryText;
     public final goa secondaryText;
+    // bodyMedium under the name a terracotta card's description (below its titleMedium title) reads it by, as
+    // material3's list item sets its supporting text.
+    public final goa descriptionStyle;
 
     public static final MaterialTypography DEFAULT = new MaterialTypography(
             style(57, 64),
@@ -137,6 +140,7 @@ public class MaterialTypography implements ContentColor, ThemeTypography {
         secondary = k;
         primaryText = j;
         secondaryText = k;
+        descriptionStyle = k;
     }
 
     private static goa style(int fontSizeSp, int lineHeightSp) {

@@ -1,11 +1,13 @@
 package unnamed;
 
 // Stand-in for the UI toolkit's scope objects (BoxScopeInstance, ColumnScopeInstance, RowScopeInstance,
-// BoxWithConstraintsScope, LazyItemScope): one object that the stand-in layouts pass to their content.
-public final class ScopeInstance implements BoxScope, vx7, ItemHolder, HorizontalScope, BoxScope2, BoxAlignScope, BoxScopes, BoxScopeImpl,  ListItemScope, GridItemScope, RefreshScope, IconButtonScope, InfoRowScope, FlowScope, RowWeights, ue1, TextScope, Layout2, iw, RowScopeImpl, ConstraintsScope, h69, m06, VisibilityScope, ItemBoxScope, SizeConstraints, ControlScope, GeneralScope, DisplayScope, InputScope, AdvancedScope, RouteScope, PageScope, LayoutPassScope, DropdownScope, ContentScope, Group, ItemScope, g69, SectionScope, u43, gk7, DialogButtonScope, ColumnContentScope, ActionScope, DialogScope, ColumnScope, ColumnScope3, SwitchScope, ScrollScope, uz5, RowScope, ActionsScope, WeightScope, BoxLayoutScope {
+// BoxWithConstraintsScope, LazyItemScope): one object that the stand-in layouts pass to their content. It is the
+// coded BoxWithConstraintsScope (dp0) too, with no limit (nothing is measured).
+public final class ScopeInstance extends dp0 implements BoxScope, vx7, ItemHolder, HorizontalScope, BoxScope2, BoxAlignScope, BoxScopes, BoxScopeImpl,  ListItemScope, GridItemScope, RefreshScope, IconButtonScope, InfoRowScope, FlowScope, RowWeights, ue1, TextScope, Layout2, iw, RowScopeImpl, ConstraintsScope, h69, m06, VisibilityScope, ItemBoxScope, SizeConstraints, ControlScope, GeneralScope, DisplayScope, InputScope, AdvancedScope, RouteScope, PageScope, LayoutPassScope, DropdownScope, ContentScope, Group, ItemScope, g69, SectionScope, u43, gk7, DialogButtonScope, ColumnContentScope, ActionScope, DialogScope, ColumnScope, ColumnScope3, SwitchScope, ScrollScope, uz5, RowScope, ActionsScope, WeightScope, BoxLayoutScope, my3 {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {
+        super(null, Long.MIN_VALUE);
     }
 
     // BoxScope.matchParentSize: the child takes the box's size once the box is measured.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Turns the tunnel node list into the addresses handed to the tunnel: each node's url, leaving out nodes without
- * one. It is the block handed to withContext: invoke(scope, continuation).
+ * Turns the tunnel node list into the addresses handed to the tunnel: each node through DispatchFunction3 kind 6
+ * (a valid URI of a node for every region or, in the China region, for region CN; null otherwise), the URIs it
+ * gives as text. It is the block handed to withContext: invoke(scope, continuation).
  */
 public final class AddressFilterTask implements Function2<Object, Object, Object> {
     public final List<?> nodes;
@@ -19,13 +21,12 @@ public final class AddressFilterTask implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        DispatchFunction3 filter = new DispatchFunction3(6);
         List<String> addresses = new ArrayList<>();
-        if (nodes != null) {
-            for (Object node : nodes) {
-                String url = node instanceof TerracottaNode ? ((TerracottaNode) node).url : node instanceof String ? (String) node : null;
-                if (url != null && !url.isBlank()) {
-                    addresses.add(url);
-                }
+        for (Object node : nodes == null ? List.of() : nodes) {
+            URI uri = (URI) filter.invoke(node);
+            if (uri != null) {
+                addresses.add(uri.toString());
             }
         }
         return addresses;

@@ -84,7 +84,12 @@ public class AlertTextKt {
     public static final ComposeFunction scanningIcon = new ScreenContentLambda3(0);
 
     // The terracotta page's secondary (always disabled) button content; body not in the first commit.
-    public static final bi1 emptyContent = LostComposable.content("AlertTextKt.emptyContent");
+    // The label of the terracotta page's secondary button (the room's close, which the page keeps disabled): "Terracotta back".
+    public static final bi1 emptyContent = new bi1((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        kma.b(us2.U(com.zynova.launcher.R.string.terracotta_back, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1409213532);
 
     // The game screen's title: the version's name and its info line (null without version info), shown per showInfo,
     // with a click action (VersionScreenContent): body not in the first commit.

@@ -15,7 +15,7 @@ import java.util.List;
  * ClassCastException when y runs. Any kind outside 0 to 28 falls into the default branch, which
  * expects a ContentRenderer target.
  */
-public final class ComposeLambda12 implements oc4 {
+public class ComposeLambda12 implements oc4 {
     public final int kind;
     public final Object target;
 

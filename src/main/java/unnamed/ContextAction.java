@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 
-// An action over the Android context and a state, told apart by kind: 2 initializes the tunnel, so the card's
-// state becomes ready.
+// An action over the Android context and a state, told apart by kind: 2 initializes the tunnel (Terracotta's native
+// side), so the card's state becomes ready.
 public final class ContextAction extends SimpleAction {
     public final Context context;
     public final MutableValue state;
@@ -17,6 +17,11 @@ public final class ContextAction extends SimpleAction {
 
     @Override
     public Object invoke() {
+        try {
+            com.prinetec.zalithlauncher.terracotta.Terracotta.initialize(context);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Terracotta cannot start: " + e.getMessage(), e);
+        }
         state.setValue(TerracottaReady.INSTANCE);
         return Unit.INSTANCE;
     }

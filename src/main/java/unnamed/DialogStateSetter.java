@@ -1,20 +1,18 @@
 package unnamed;
 
-/**
- * The one-argument callback (kind 5) the terracotta join dialog gets with its state. The first commit does not hold
- * its body.
- */
-public final class DialogStateSetter extends LostBodyLambda implements Callback {
+/** The one-argument callback (kind 5) the terracotta join dialog gets with its state: sets the dialog's state. */
+public final class DialogStateSetter implements Callback {
+  public final int kind;
   public final Object dialogState;
 
   public DialogStateSetter(int kind, Object dialogState) {
-    super("DialogStateSetter", kind);
+    this.kind = kind;
     this.dialogState = dialogState;
   }
 
-  // body not in the first commit
   @Override
   public Object invoke(Object value) {
-    return invoke(value, null);
+    ((MutableValue) dialogState).setValue(value);
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
-// The game screen's multiplayer host action (kind 0) on its view model.
-// Body not in the first commit: the game screen (VersionScreenContent) builds it with its captures and kind only,
-// so running it fails naming it.
-public final class HostAction implements Action2 {
+import android.widget.Toast;
+
+import com.prinetec.zalithlauncher.game.account.Account;
+import com.prinetec.zalithlauncher.terracotta.Terracotta;
+import com.prinetec.zalithlauncher.terracotta.TerracottaState;
+
+import net.burningtnt.terracotta.TerracottaAndroidAPI;
+
+// The multiplayer host action (kind 0) on its view model: hosts a room through the terracotta API as the selected
+// account's player, as the guest's join does (Terracotta must be initialized and waiting; the mode becomes Host). A
+// refusal is logged and shown as a toast on the view model's context.
+public final class HostAction implements Action {
     public final TerracottaHostViewModel settings;
     public final int kind;
 
@@ -14,6 +22,21 @@ public final class HostAction implements Action2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("HostAction kind " + kind + ": body not in the first commit");
+        try {
+            if (!Terracotta.initialized) {
+                throw new IllegalStateException("initialize Terracotta first!");
+            }
+            if (!(Terracotta.stateHolder.state.getValue() instanceof TerracottaState.Waiting)) {
+                throw new IllegalStateException("reset state to waiting first!");
+            }
+            Terracotta.mode = TerracottaMode.Host;
+            Account account = (Account) AccountHolder.accounts.selected.getValue();
+            TerracottaAndroidAPI.setScanning(account != null ? account.getUsername() : null);
+        } catch (RuntimeException e) {
+            Logger.INSTANCE.log(LogLevel.WARNING, "TerracottaOperation",
+                    "Error occurred at \"Terracotta.setScanning(playerName)\", message = " + e.getMessage(), null);
+            Toast.makeText(settings.host.context, e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The state of the terracotta waiting page's join dialog: HiddenDialogState while it is closed. Its shown states are
- * not in the first commit.
+ * The state of the terracotta waiting page's join dialog: HiddenDialogState while it is closed, ShownDialogState while
+ * it is shown.
  */
 public abstract class JoinDialogState {
 }

@@ -5,13 +5,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Content made of a list, told apart by kind. Kind 1 is a list dialog's content (see the fields below). Kind 4 is
+ * Content made of a list, told apart by kind. Kind 1 is a list dialog's content (see the fields below). Kind 3 is a
+ * terracotta room's player list (a lazy list's content: one PlayerEntry a player). Kind 4 is
  * the title area of the main menu's bar, composed for its target (a pair of the page title and its parent's title,
  * either null): the parent's title, the title, then each action of the bar (a composable of the bar's scope) in
  * turn.
  */
 public class ListContentLambda implements Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function2<Object, Object, Object> {
+        kotlin.jvm.functions.Function2<Object, Object, Object>, Callback {
     public final int kind;
     public final List items;
 
@@ -36,6 +37,17 @@ public class ListContentLambda implements Function4<Object, Object, Object, Obje
         this.onDismiss = onDismiss;
         this.badgesBuilder = badgesBuilder;
         this.secondaryText = secondaryText;
+    }
+
+    // Kind 3, the player list's items (its scope a lazy list's): one entry a player.
+    @Override
+    public Object invoke(Object scope) {
+        ((i36) scope).items(items.size(), null, null, (pc4) (itemScope, index, composer, changed) -> {
+            TerracottaComposables.PlayerEntry((PlayerInfo) items.get(((Number) index).intValue()), EmptyModifier.INSTANCE,
+                    (Composer2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
     }
 
     // Kind 1, a dialog's content: the title, the secondary text, then each item with the badges badgesBuilder gives it.

@@ -20,7 +20,7 @@ public final class MultiplayerScreen {
             new ScreenContentLambda3(4).invoke(BoxScope3.INSTANCE, c, 0);
         }
         if ((Boolean) room.getValue()) {
-            TerracottaRoom.show(() -> {
+            TerracottaRoom.show(nav, () -> {
                 room.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }, c);

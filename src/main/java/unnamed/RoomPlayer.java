@@ -1,22 +1,17 @@
 package unnamed;
 
 // A player of a multiplayer tunnel room, as the room's player list shows it: the name (null: anonymous) and the
-// player's info line, a string resource.
-public final class RoomPlayer {
-    private final String name;
-    private final Info info;
-
+// player's info line, a string resource. The room's player list holds them as PlayerInfo (the name the page gives a
+// player of a room).
+public final class RoomPlayer extends PlayerInfo {
     public RoomPlayer(String name, Info info) {
-        this.name = name;
-        this.info = info;
+        super(0, 0, name, info);
     }
 
-    public String name() {
-        return name;
-    }
-
+    @Override
+    @SuppressWarnings("unchecked")
     public Info info() {
-        return info;
+        return super.info();
     }
 
     // The info line of a room player: its string resource.

@@ -1,20 +1,18 @@
 package unnamed;
 
-/**
- * The terracotta waiting page's guest card click (kind 25): opens the join dialog through its state. The shown state
- * it sets is not in the first commit, nor is its body.
- */
-public final class ShowDialogAction extends LostBodyLambda implements Action {
+/** The terracotta waiting page's guest card click (kind 25): shows the join dialog through its state. */
+public final class ShowDialogAction implements Action {
+  public final int kind;
   public final Object dialogState;
 
   public ShowDialogAction(int kind, Object dialogState) {
-    super("ShowDialogAction", kind);
+    this.kind = kind;
     this.dialogState = dialogState;
   }
 
-  // body not in the first commit
   @Override
   public Object invoke() {
-    return invoke(null, null);
+    ((MutableValue) dialogState).setValue(ShownDialogState.INSTANCE);
+    return kotlin.Unit.INSTANCE;
   }
 }

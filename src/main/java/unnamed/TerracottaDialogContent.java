@@ -4,10 +4,16 @@ import com.prinetec.zalithlauncher.terracotta.TerracottaState;
 import java.util.List;
 
 /**
- * The content (composer, changed) of TerracottaComposables.TerracottaDialog: every callback and state value the
- * dialog takes. Which of the panel's slots each callback fills is not in the first commit, nor is its body.
+ * The content (composer, changed) of TerracottaComposables.TerracottaDialog (kind 1): the terracotta panel
+ * (TerracottaPageContent 1: the page of the ready state in a surface) over every callback and state value the dialog
+ * takes, slot by slot in their order and kind: the five actions fill the panel's five actions (host: the waiting
+ * page's host card; leave: every state page's back; guest: a failed connection's back; export log: the primary
+ * button; close: the secondary button, which the page keeps disabled), the four callbacks its four (join: the join
+ * dialog's code; name change: the join dialog's input; copy and the fourth, onError: the host's and the guest's
+ * copy), the two strings its two version lines, the players its player list, enabled its waiting page's cards.
  */
-public final class TerracottaDialogContent extends LostBodyLambda implements nc4 {
+public final class TerracottaDialogContent implements nc4 {
+  public final int kind;
   public final Action onExportLog;
   public final Action onLeave;
   public final Action onGuest;
@@ -28,7 +34,7 @@ public final class TerracottaDialogContent extends LostBodyLambda implements nc4
       Action onClose, Callback onCopy, Callback onError, Callback onJoin, Callback onNameChange,
       TerracottaSession session, TerracottaState.Ready ready, String address, String roomCode, List players,
       boolean enabled) {
-    super("TerracottaDialogContent", kind);
+    this.kind = kind;
     this.onExportLog = onExportLog;
     this.onLeave = onLeave;
     this.onGuest = onGuest;
@@ -46,9 +52,9 @@ public final class TerracottaDialogContent extends LostBodyLambda implements nc4
     this.enabled = enabled;
   }
 
-  // body not in the first commit
   @Override
   public Object K(Object composer, Object changed) {
-    return invoke(composer, changed);
+    return new TerracottaPageContent(1, onHost, onLeave, onGuest, onExportLog, onClose, onJoin, onNameChange, onCopy,
+        onError, (ConnectionState) session, ready, address, roomCode, players, enabled).K(composer, changed);
   }
 }

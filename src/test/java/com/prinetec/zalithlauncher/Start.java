@@ -47,6 +47,7 @@ import unnamed.my5;
  * back after the clicks, so that a second run is a restart.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = host.ShadowVpnBuilder.class)
 public class Start {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<my5> clickable = new ArrayList<>();
@@ -80,6 +81,8 @@ public class Start {
         File libs = Files.createTempDirectory("native-lib").toFile();
         app.getApplicationInfo().nativeLibraryDir = libs.getPath();
         host.Frpc.install(libs);
+        // The user has allowed the app's VPN (VpnService.prepare asks for nothing more).
+        org.robolectric.shadows.ShadowVpnService.setPrepareResult(null);
         try {
             open(launch);
             settle();

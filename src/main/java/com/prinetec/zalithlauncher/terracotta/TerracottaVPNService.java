@@ -5,14 +5,21 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.VpnService;
+import android.os.ParcelFileDescriptor;
 
 import com.zynova.launcher.R;
 
+import net.burningtnt.terracotta.TerracottaAndroidAPI;
+import unnamed.LogLevel;
+import unnamed.Logger;
+import unnamed.VpnRequest;
+
 /**
  * The VPN service of the Terracotta multiplayer tunnel. The host's view model starts it with
- * ACTION_START once the user allowed the VPN; it then runs in the foreground, and the tunnel's
- * pending VPN request (TerracottaAndroidAPI.getPendingVpnServiceRequest) builds its interface
- * through it. ACTION_STOP, the user revoking the VPN or the service ending clears running.
+ * ACTION_START once the user allowed the VPN; it then runs in the foreground and builds the
+ * interface the tunnel's pending VPN request (TerracottaAndroidAPI.getPendingVpnServiceRequest)
+ * asks for (its address and route), handing it (or null when none could be built) to the request.
+ * ACTION_STOP, the user revoking the VPN or the service ending clears running.
  */
 public class TerracottaVPNService extends VpnService {
     public static final String ACTION_START = "net.burningtnt.terracotta.action.START";
@@ -34,6 +41,18 @@ public class TerracottaVPNService extends VpnService {
         }
         startInForeground();
         running = true;
+        VpnRequest request = (VpnRequest) TerracottaAndroidAPI.getPendingVpnServiceRequest();
+        if (request != null) {
+            ParcelFileDescriptor established = null;
+            try {
+                established = new Builder().setSession("Terracotta")
+                        .addAddress(java.net.InetAddress.getByName(request.address), request.prefixLength)
+                        .addRoute(java.net.InetAddress.getByName(request.route), request.prefixLength).establish();
+            } catch (RuntimeException | java.net.UnknownHostException e) {
+                Logger.INSTANCE.log(LogLevel.WARNING, "TerracottaVPNService", "Unable to build the VPN interface", e);
+            }
+            request.complete(established);
+        }
         return START_NOT_STICKY;
     }
 

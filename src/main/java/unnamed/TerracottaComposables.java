@@ -155,7 +155,7 @@ public abstract class TerracottaComposables {
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
             Text2 text2 = composer.currentRecomposeScope();
             Modifier3 materialized = ComposeUtilsKt.materializeModifier(composer, modifier);
-            composer.endNode();
+            composer.startReusableNode();
             // First composition inserts a new layout node; later passes reuse the existing one,
             // and its properties are set by the update calls that follow.
             if (composer.inserting) {
@@ -176,7 +176,7 @@ public abstract class TerracottaComposables {
             int innerKeyHash = Long.hashCode(composer.compositeKey);
             Text2 innerText2 = composer.currentRecomposeScope();
             Modifier3 innerModifier = ComposeUtilsKt.materializeModifier(composer, scrollModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Icons.layoutNodeFactory);
             } else {
@@ -267,7 +267,7 @@ public abstract class TerracottaComposables {
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
             Text2 text2 = composer.currentRecomposeScope();
             Modifier3 materialized = ComposeUtilsKt.materializeModifier(composer, modifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Icons.layoutNodeFactory);
             } else {
@@ -285,7 +285,7 @@ public abstract class TerracottaComposables {
             int innerKeyHash = Long.hashCode(composer.compositeKey);
             Text2 innerText2 = composer.currentRecomposeScope();
             Modifier3 innerModifier = ComposeUtilsKt.materializeModifier(composer, scrollModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Icons.layoutNodeFactory);
             } else {
@@ -390,7 +390,7 @@ public abstract class TerracottaComposables {
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
             Text2 text2 = composer.currentRecomposeScope();
             Modifier3 materialized = ComposeUtilsKt.materializeModifier(composer, modifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Icons.layoutNodeFactory);
             } else {
@@ -406,7 +406,7 @@ public abstract class TerracottaComposables {
             int innerKeyHash = Long.hashCode(composer.compositeKey);
             Text2 innerText2 = composer.currentRecomposeScope();
             Modifier3 innerModifier = ComposeUtilsKt.materializeModifier(composer, scrollModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Icons.layoutNodeFactory);
             } else {
@@ -556,7 +556,7 @@ public abstract class TerracottaComposables {
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
             Text2 text2 = composer.currentRecomposeScope();
             Modifier3 materialized = ComposeUtilsKt.materializeModifier(composer, modifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Icons.layoutNodeFactory);
             } else {
@@ -577,7 +577,7 @@ public abstract class TerracottaComposables {
             int sideKeyHash = Long.hashCode(composer.compositeKey);
             Text2 sideText2 = composer.currentRecomposeScope();
             Modifier3 sideModifier = ComposeUtilsKt.materializeModifier(composer, weightModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Icons.layoutNodeFactory);
             } else {
@@ -593,7 +593,7 @@ public abstract class TerracottaComposables {
             int infoKeyHash = Long.hashCode(composer.compositeKey);
             Text2 infoText2 = composer.currentRecomposeScope();
             Modifier3 infoMaterialized = ComposeUtilsKt.materializeModifier(composer, infoModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Icons.layoutNodeFactory);
             } else {
@@ -623,7 +623,7 @@ public abstract class TerracottaComposables {
             int buttonsKeyHash = Long.hashCode(composer.compositeKey);
             Text2 buttonsText2 = composer.currentRecomposeScope();
             Modifier3 buttonsMaterialized = ComposeUtilsKt.materializeModifier(composer, buttonsModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Icons.layoutNodeFactory);
             } else {
@@ -695,7 +695,7 @@ public abstract class TerracottaComposables {
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
             Text2 text2 = composer.currentRecomposeScope();
             Modifier3 materialized = ComposeUtilsKt.materializeModifier(composer, modifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Icons.layoutNodeFactory);
             } else {
@@ -824,7 +824,7 @@ public abstract class TerracottaComposables {
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
             Text2 text2 = composer.currentRecomposeScope();
             Modifier3 materialized = ComposeUtilsKt.materializeModifier(composer, clickableModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Icons.layoutNodeFactory);
             } else {
@@ -846,7 +846,7 @@ public abstract class TerracottaComposables {
             int innerKeyHash = Long.hashCode(composer.compositeKey);
             Text2 innerText2 = composer.currentRecomposeScope();
             Modifier3 innerModifier = ComposeUtilsKt.materializeModifier(composer, weightModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Icons.layoutNodeFactory);
             } else {
@@ -892,7 +892,7 @@ public abstract class TerracottaComposables {
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
             Text2 text2 = composer.currentRecomposeScope();
             Modifier3 materialized = ComposeUtilsKt.materializeModifier(composer, modifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Icons.layoutNodeFactory);
             } else {
@@ -957,7 +957,7 @@ public abstract class TerracottaComposables {
             int compositeKeyHash = Long.hashCode(composer.compositeKey);
             Text2 text2 = composer.currentRecomposeScope();
             Modifier3 materialized = ComposeUtilsKt.materializeModifier(composer, scrollModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Icons.layoutNodeFactory);
             } else {
@@ -974,7 +974,7 @@ public abstract class TerracottaComposables {
             int innerKeyHash = Long.hashCode(composer.compositeKey);
             Text2 innerText2 = composer.currentRecomposeScope();
             Modifier3 innerModifier = ComposeUtilsKt.materializeModifier(composer, columnModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(Icons.layoutNodeFactory);
             } else {
