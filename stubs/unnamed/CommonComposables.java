@@ -3,10 +3,13 @@
 package unnamed;
 
 public final class CommonComposables {
+  // The content of the multiplayer card's full-width button: the FRP entry (ScreenContentLambda3 5, its title and
+  // summary).
+  public static final ComposableBlock actionContent = new ComposableBlock(
+      (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+          new ScreenContentLambda3(5).invoke(BoxScope3.INSTANCE, composer, 0), false, 382);
   // Fixed slots whose bodies the first commit does not hold (no text or icon of theirs is named anywhere): the
-  // label of the tunnel card's full-width button, the content below a subtitle's title, and the content of the
-  // icon placeholder card. Each composes nothing of its own.
-  public static final ComposableBlock actionContent = empty(382);
+  // content below a subtitle's title, and the content of the icon placeholder card. Each composes nothing of its own.
   public static final ComposableBlock subtitleContent = empty(18);
   public static final ComposableBlock placeholderContent = empty(122);
 

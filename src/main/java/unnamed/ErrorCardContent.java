@@ -4,8 +4,7 @@ import android.content.Context;
 import com.zynova.launcher.R;
 
 // The row of the multiplayer card, told apart by kind: 27 shows the terracotta tunnel's title with a button that opens
-// its room (onOpen) once it is ready and marks it for setup when it is not, and the FRP entry (ScreenContentLambda3 5:
-// its title and summary), a card that opens the FRP tunnel screen on the navigator.
+// its room (onOpen) once it is ready and marks it for setup when it is not.
 public final class ErrorCardContent extends ContentLambdaBase {
     public final Context context;
     public final SimpleAction onOpen;
@@ -32,10 +31,5 @@ public final class ErrorCardContent extends ContentLambdaBase {
                 return kotlin.Unit.INSTANCE;
             }, context.getString(R.string.terracotta_enable), composer);
         }
-        ComposeUtilsKt.surfaceCard((zb4) () -> {
-            ((Navigator) navigator).e(FrpKey.INSTANCE);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, bits) ->
-                new ScreenContentLambda3(5).invoke(BoxScope3.INSTANCE, inner, 0), composer, 0, 0);
     }
 }

@@ -2,9 +2,8 @@ package unnamed;
 
 // The multiplayer screen (NormalNavKey.Multiplayer), whose own body the first commit does not hold: the multiplayer
 // card (UiUtils.ErrorCard through CallbackLambda2 index 1: the terracotta tunnel's status and card, the FRP entry) over
-// the navigator. Its two actions: onOpen shows the terracotta room (TerracottaRoom) once terracotta is ready, onAction
-// (the card's full-width button) shows or hides the terracotta tutorial (ScreenContentLambda3 4: the confirmation, host
-// and guest tabs).
+// the navigator. Its two actions: onOpen shows or hides the terracotta room (TerracottaRoom) once terracotta is ready,
+// onAction (the card's full-width button, the FRP entry) opens the FRP tunnel screen.
 public final class MultiplayerScreen {
     private MultiplayerScreen() {
     }
@@ -12,13 +11,15 @@ public final class MultiplayerScreen {
     public static void show(Navigator nav, Object composer) {
         el4 c = (el4) composer;
         ca7 room = remembered(c);
-        ca7 tutorial = remembered(c);
         SimpleAction onOpen = new Toggle(room);
-        SimpleAction onAction = new Toggle(tutorial);
+        SimpleAction onAction = new SimpleAction(0) {
+            @Override
+            public Object invoke() {
+                nav.e(FrpKey.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         new CallbackLambda2(EmptyModifier.INSTANCE, nav, onOpen, onAction, 0).K(c, 0);
-        if ((Boolean) tutorial.getValue()) {
-            new ScreenContentLambda3(4).invoke(BoxScope3.INSTANCE, c, 0);
-        }
         if ((Boolean) room.getValue()) {
             TerracottaRoom.show(nav, () -> {
                 room.setValue(false);
