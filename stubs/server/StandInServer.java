@@ -55,6 +55,8 @@ public final class StandInServer {
         new WebSearch(),
         new GitHub(),
         new AuthServer(),
+        new Natfrp(),
+        new TerracottaNodes(),
     };
 
     public static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
@@ -80,9 +82,10 @@ public final class StandInServer {
         }
     }
 
-    /** A request: host (no port), decoded path, the pattern's {names} (vars), query parameters and body. */
+    /** A request: host (no port), decoded path, the pattern's {names} (vars), query parameters, headers and body. */
     public static final class Request {
         public final String method, host, path;
+        public final Headers headers;
         public final byte[] body;
         public final Map<String, String> vars = new HashMap<>();
         public final Map<String, String> query = new HashMap<>();
@@ -93,6 +96,7 @@ public final class StandInServer {
             String host = exchange.getRequestHeaders().getFirst("Host");
             this.host = host == null ? "" : host.replaceFirst(":\\d+$", "").toLowerCase();
             method = exchange.getRequestMethod();
+            headers = exchange.getRequestHeaders();
             path = exchange.getRequestURI().getPath();
             body = exchange.getRequestBody().readAllBytes();
             String raw = exchange.getRequestURI().getRawQuery();

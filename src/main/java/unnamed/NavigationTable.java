@@ -11,6 +11,7 @@ public final class NavigationTable {
         Controller controller = (Controller) remember(composer, () -> new Controller(nav));
         if (key instanceof AIChat) new ComposableSwitchLambda(controller, nav, 4).invoke(key, composer, 0);
         else if (key instanceof FrpKey) new ComposableSwitchLambda(remember(composer, Commit::new), nav, 3).invoke(key, composer, 0);
+        else if (key instanceof MultiplayerKey) MultiplayerScreen.show(nav, composer);
         else if (key instanceof LogView) new ComposeLambdaWrapper(controller, 4).y(key, composer, 0);
         else if (key instanceof PersonalizationKey || key instanceof SettingsTab || key instanceof AISettingsKey || key instanceof AdvancedSettingsKey || key instanceof ControlSettingsKey || key instanceof AboutInfoKey) SettingsScreenKt.SettingsScreen(key, nav, composer, 0);
         else if (key instanceof VersionsManager) VersionsScreen.VersionsManageScreen(key, (kotlin.jvm.functions.Function1) version -> {
