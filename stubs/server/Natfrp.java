@@ -94,7 +94,7 @@ final class Natfrp implements StandInServer.Service {
 
     // The account of the request's Bearer key, or the API's refusal.
     private synchronized Object answer(StandInServer.Request request, Answer answer) throws Exception {
-        String auth = request.headers.getFirst("Authorization");
+        String auth = request.header("Authorization");
         JsonObject account = auth == null || !auth.startsWith("Bearer ") ? null : accounts.get(auth.substring(7).trim());
         return account == null ? refuse(401, "invalid access key") : answer.with(account);
     }

@@ -89,10 +89,8 @@ public final class StandInServer {
         public final byte[] body;
         public final Map<String, String> vars = new HashMap<>();
         public final Map<String, String> query = new HashMap<>();
-        private final Headers headers;
 
         Request(HttpExchange exchange) throws IOException {
-            headers = exchange.getRequestHeaders();
             String host = exchange.getRequestHeaders().getFirst("Host");
             this.host = host == null ? "" : host.replaceFirst(":\\d+$", "").toLowerCase();
             method = exchange.getRequestMethod();
