@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * Stands in for the game's download servers: piston-meta.mojang.com (the version manifest, version JSON and asset
- * indexes), piston-data.mojang.com (client jars), libraries.minecraft.net and resources.download.minecraft.net.
+ * indexes), piston-data.mojang.com (client jars, each holding the game's main class entry), libraries.minecraft.net and resources.download.minecraft.net.
  * Everything is made at start from data/versions.json: the client and library jars are small jars made here, and
  * every sha1 and size is taken from the bytes served.
  */
@@ -45,7 +45,7 @@ final class GameFiles implements StandInServer.Service {
             assetIndex.addProperty("id", assets);
             assetIndex.addProperty("totalSize", assetsSize);
             byte[] client = StandInServer.zip(true, "version.json", GSON.toJson(json("id", id, "name", id,
-                    "stable", type.equals("release"), "java_version", version.get("java"))));
+                    "stable", type.equals("release"), "java_version", version.get("java"))), "net/minecraft/client/main/Main.class", "");
             JsonObject json = json("id", id, "type", type, "time", time, "releaseTime", time,
                     "mainClass", "net.minecraft.client.main.Main", "minimumLauncherVersion", 21, "complianceLevel", 1,
                     "assets", assets, "assetIndex", assetIndex,

@@ -6,7 +6,7 @@ import com.prinetec.zalithlauncher.ui.activities.MainActivity;
  * The main screen's one-argument callbacks on its activity, picked by kind. Each answers or closes a dialog
  * of GameLaunchContent: 0 the download status, 1 the warning, 2 the home page's warning, 3 the import
  * dialog, 4 the share dialog, 5 the launcher update dialog (closes it), 6 the launcher update's download
- * (opens the download link it is given, then closes the dialog), 7 and 8 the launch check's question, 14 the dialog state. Kinds 9 to 11
+ * (opens the download link it is given, then closes the dialog), 7 and 8 the launch check's question (7 blocks the launch, 8 launches with Vulkan), 14 the dialog state. Kinds 9 to 11
  * are the launch panel's account list: 9 (onSelect) makes the account the current one, 10 (onChange) stores its
  * changed values, 11 (onRemove) deletes it; 12 sends the main layout's events.
  */
@@ -47,8 +47,11 @@ public class ParamLambda implements Callback {
                 break;
             }
             case 7:
-            case 8:
                 a.getLaunchBridge().refreshState.setValue(null);
+                break;
+            case 8:
+                // Launch with Vulkan all the same (the Vulkan check dialog's launch button).
+                a.getLaunchBridge().answer(true);
                 break;
             case 9:
                 AccountsManager.selectAccount((com.prinetec.zalithlauncher.game.account.Account) value);

@@ -44,7 +44,8 @@ import unnamed.my5;
  * default uncaught exception handler, as the VM does, {@code slide:N} (or {@code slide:k:N}) moves the first (k-th)
  * slider printed to N. An Android dialog that is showing is printed after the screen. After each step the main thread's work and the coroutine workers' work run out. With {@code -Dhome=DIR} the app's data folders (its
  * data folder: files, databases; and its external files) are read from DIR before the start and written
- * back after the clicks, so that a second run is a restart. A toast shown since the last screen is printed after it.
+ * back after the clicks, so that a second run is a restart. A toast shown since the last screen is printed after it. An activity that
+ * closes has its last screen printed first ("closing: NAME").
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -180,6 +181,7 @@ public class Start {
         boolean clearTask = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
         for (ActivityController<? extends Activity> old : new ArrayList<>(stack)) {
             if (clearTask || old.get().isFinishing()) {
+                closing(old);
                 old.destroy();
                 stack.remove(old);
             }
@@ -211,6 +213,7 @@ public class Start {
             } else if (next != null) {
                 open(next);
             } else if (top != null && top.get().isFinishing()) {
+                closing(top);
                 top.pause().stop().destroy();
                 stack.remove(top);
                 if (front() != null) {
@@ -221,6 +224,18 @@ public class Start {
             }
         }
         throw new AssertionError("the activities keep starting one another");
+    }
+
+    // Prints what a closing activity's screen showed last (a screen that opens and closes between two clicks).
+    private void closing(ActivityController<? extends Activity> closing) {
+        Activity activity = closing.get();
+        if (activity instanceof ComposeActivity && ((ComposeActivity) activity).contentRoot() != null) {
+            System.out.println("closing: " + activity.getClass().getSimpleName());
+            List<String> lines = new ArrayList<>();
+            clickable.clear();
+            describe(((ComposeActivity) activity).contentRoot(), "  ", lines);
+            lines.forEach(System.out::println);
+        }
     }
 
     // Whether a coroutine worker (or an HTTP client's thread) is running work, or the main thread has work queued.

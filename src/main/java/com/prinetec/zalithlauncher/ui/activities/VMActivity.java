@@ -161,11 +161,25 @@ public class VMActivity extends ComposeActivity {
             command.add(classPath.toString());
             command.add(json.get("mainClass").getAsString());
             String arguments = LaunchArgumentUtils.minecraftArguments(json);
-            for (String argument : arguments == null ? new String[0] : arguments.split(" ")) {
+            List<String> game = new ArrayList<>();
+            if (arguments != null) {
+                Collections.addAll(game, arguments.split(" "));
+            } else if (json.get("arguments") instanceof ConfigSection && ((ConfigSection) json.get("arguments")).get("game") instanceof ConfigList) {
+                // The newer form: arguments.game, its plain strings (entries with rules are for features not asked for).
+                for (ConfigValue argument : ((ConfigList) ((ConfigSection) json.get("arguments")).get("game")).elements) {
+                    if (argument instanceof unnamed.JsonObjectReader) {
+                        game.add(argument.getAsString());
+                    }
+                }
+            }
+            ConfigValue assets = json.get("assets"), type = json.get("type");
+            for (String argument : game) {
                 command.add(argument.replace("${auth_player_name}", config.account.getUsername())
                         .replace("${version_name}", version.getVersionName())
                         .replace("${game_directory}", gameDir.getAbsolutePath())
                         .replace("${assets_root}", new File(root, "assets").getAbsolutePath())
+                        .replace("${assets_index_name}", assets == null ? "" : assets.getAsString())
+                        .replace("${version_type}", type == null ? "" : type.getAsString())
                         .replace("${auth_uuid}", String.valueOf(config.account.getProfileId()))
                         .replace("${auth_access_token}", String.valueOf(config.account.getAccessToken())));
             }
