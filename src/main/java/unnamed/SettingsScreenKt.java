@@ -157,6 +157,8 @@ public final class SettingsScreenKt {
     } else if (shown instanceof Integer) {
       AboutCards.license((Integer) shown, composer);
     } else if (shown instanceof ControlSettingsKey) {
+      // The control layouts' list (the first commit's panel, SwitchComposable 0) heads the control page.
+      ControlManageScreen.show(navigator, composer, 0);
       sections(composer, new GameSettingsContent(navigator, 0), new SettingsScreenLambda2(17), new SettingsPanelLambda(8, open),
           new SettingsScreenLambda2(18), new SettingsScreenLambda2(20));
     } else if (shown instanceof GamepadTab) {
