@@ -22,7 +22,7 @@ fun addServer(
     @Suppress("UNCHECKED_CAST")
     val add = LauncherTaskCoroutine2(version, name, address, null, 8) as suspend CoroutineScope.() -> Any?
     val added = try {
-        withContext(Dispatchers.IO, add)
+        withContext(Dispatchers.IO, e20.block(add) as suspend CoroutineScope.() -> Any?)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {

@@ -47,8 +47,45 @@ public final class VersionPages {
         } else if (page instanceof ResourcePackPane) {
             ComposeSupport.ResourcePackManageScreen((ScreenKey) key, (ScreenKey) page, version, onBack::invoke,
                     onBack::invoke, onError::invoke, (UiComposer) composer, 0);
+        } else if (page instanceof ServerListPane) {
+            servers(version, c);
         }
         c.end(false);
+    }
+
+    // The servers page (its body and rows are not in the first commit): the servers of the version's servers.dat as
+    // ComposeKeys.loadServerList reads them, each row its name (ContentLambda3 kind 1; no ping state: the code holds
+    // no ping) and address, and the add entry, which opens the first commit's add dialog (UiHelpers.ServerAddDialog,
+    // LauncherTaskCoroutine2 kind 8); a server it adds reloads the list.
+    static void servers(Version version, ComposerImpl c) {
+        MutableStateCell servers = (MutableStateCell) VersionsScreen.remember(c, () -> new MutableStateCell(java.util.Collections.emptyList()));
+        MutableStateCell adding = (MutableStateCell) VersionsScreen.remember(c, () -> new MutableStateCell(Boolean.FALSE));
+        MutableStateCell loads = (MutableStateCell) VersionsScreen.remember(c, () -> new MutableStateCell(0));
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[]{version, loads.getValue()}, (scope, continuation) -> {
+            servers.setValue(ComposeKeys.KIND_1.loadServerList(version, Integer.MAX_VALUE, (kotlin.coroutines.Continuation) continuation));
+            return kotlin.Unit.INSTANCE;
+        });
+        for (Object item : (java.util.List) servers.getValue()) {
+            ServerData server = ((HomeServer) item).server;
+            LayoutEmitter.emit(c, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, c, 0), EmptyModifier.INSTANCE, () -> {
+                new ContentLambda3(server, null, null, 1).invoke(ScopeInstance.INSTANCE, c, 0);
+                VersionsScreen.text(server.getAddress(), c);
+            });
+        }
+        VersionsScreen.button(() -> {
+            adding.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, Strings.getString(com.zynova.launcher.R.string.home_add_server_title), c);
+        if (Boolean.TRUE.equals(adding.getValue())) {
+            UiHelpers.ServerAddDialog(version, Action2.of(() -> {
+                adding.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }), VersionsScreen.callback(added -> {
+                adding.setValue(Boolean.FALSE);
+                loads.setValue((Integer) loads.getValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            }), c, 0);
+        }
     }
 
     // The mods page's effect: reads the mods folder (ModScanner) and puts its mods, in file name order, in the
