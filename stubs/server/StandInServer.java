@@ -46,7 +46,15 @@ import javax.net.ssl.SSLContext;
  */
 public final class StandInServer {
     /** The service groups: adding one is one file implementing Service and one entry here. */
-    static final Service[] SERVICES = {new GameFiles(), new Loaders(), new Modrinth(), new CurseForge(), new ChatApi(), new WebSearch()};
+    static final Service[] SERVICES = {
+        new GameFiles(),
+        new Loaders(),
+        new Modrinth(),
+        new CurseForge(),
+        new ChatApi(),
+        new WebSearch(),
+        new GitHub(),
+    };
 
     public static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
 

@@ -6,6 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
@@ -31,6 +36,43 @@ fun booleanArg(arguments: JsonObject, key: String): Boolean? = (arguments[key] a
 suspend fun fetchMinecraftVersions(): List<MinecraftVersionEntry> {
     MinecraftVersionRepository.loadVersions(false)
     return MinecraftVersionRepository.versionsFlow.value
+}
+
+/**
+ * The run of an install's work (RetryCoordinator.start): work gives the install's phases, lists of steps (TitledTask)
+ * as ListRef.fetch makes them; the steps run in turn, each body (a suspend function of the scope and the step's
+ * progress target, a Session for a background task) on its dispatcher, and flow.steps shows them. A step that fails
+ * tells its task's error handler and ends the run with its failure. Work that gives no phases ends with its result.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun runInstall(flow: ListRef?, work: Function1<Any?, Any?>): Any? {
+    val phases = suspendCoroutineUninterceptedOrReturn<Any?> { c -> work.invoke(lt1.of(c)) }
+    if (phases !is List<*> || phases.any { it !is List<*> }) return phases
+    val tasks = phases.flatMap { it as List<TitledTask> }
+    val steps = tasks.map { InstallTaskFlow.Step(it.title) }
+    flow?.steps?.value = steps
+    tasks.forEachIndexed { i, task ->
+        val session = task.task as? Session
+        val step = steps[i]
+        step.task = session ?: lga()
+        step.state.status.value = Status.RUNNING
+        val body = (session?.task ?: task.task) as Function3<Any?, Any?, Any?, Any?>
+        try {
+            withContext((task.dispatcher ?: session?.context) as? CoroutineContext ?: EmptyCoroutineContext) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> body.invoke(rz1.of(this), step.task, lt1.of(c)) }
+            }
+        } catch (e: Throwable) {
+            step.state.status.value = Status.FAILED
+            val onError = session?.onError as? Function2<Any?, Any?, Any?>
+            if (onError != null && e !is CancellationException) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> onError.invoke(e, lt1.of(c)) }
+            }
+            throw e
+        }
+        step.state.progress.value = 1f
+        step.state.status.value = Status.DONE
+    }
+    return Unit
 }
 
 /** What an install_game call installs: the game version, mod loader (and its version), the instance and whether it may replace one. */
@@ -92,9 +134,10 @@ class GameInstaller(context: Context, source: Any?, scope: CoroutineScope) : Lis
     suspend fun install(onProgress: (Float) -> Unit): Unit =
         throw UnsupportedOperationException("Installing " + describe(source) + " from the assistant: the install steps are not in the first commit")
 
-    /** The download steps of the game of source, onFinished running after the last; not in the first commit. */
+    /** The install phases of the game of source (as fetch gives them), onFinished running after the last. */
+    @Suppress("UNCHECKED_CAST")
     fun download(isolated: Boolean, onFinished: Any?): List<Any?> =
-        throw UnsupportedOperationException("Downloading " + describe(source) + ": the download steps are not in the first commit")
+        SuspendActionTask(this, isolated, onFinished as nc4, null).q(Unit) as List<Any?>
 
     /** The same steps as download(isolated, onFinished), under the name modpack installs call them by. */
     fun install(isolated: Boolean, onFinished: Any?): List<Any?> = download(isolated, onFinished)
@@ -172,4 +215,64 @@ object InstallTracker {
             progress = value
         }
     }
+}
+
+/**
+ * The install step of a Fabric-like loader (ListRef.addTempFiles): its profile JSON (the loader's version JSON, which
+ * inherits from the game version) fetched from the loader's metadata service (ProfileEndpoint.profileUrl) into the
+ * loader's folder as FOLDER/FOLDER.json, where the JSON merge reads it.
+ */
+fun addProfileStep(steps: MutableList<Any?>, loader: String, version: ProfileEndpoint, dir: File) {
+    val fetch: suspend (Any?, Any?) -> Any? = { _, task ->
+        (task as lga).setMessage(PlainText(version.profileUrl))
+        DownloadTask2(listOf(version.profileUrl), false, File(dir, dir.name + ".json"), null, -1L, true).start()
+    }
+    Row.addItem(steps, StringRes(com.zynova.launcher.R.string.download_game_install_base_download_file2, arrayOf<Any>(loader)),
+        com.zynova.launcher.R.drawable.ic_build_outlined, "Download.$loader", null, fetch, 8)
+}
+
+/**
+ * The "GameJsonMerger" step (MergeGameJsonCallback): the version JSON of the game (gameDir/GAME.json) merged with the
+ * version JSON each installed loader made in its folder (FOLDER/FOLDER.json, in the order given): the loader's
+ * libraries come before the game's, its main class and launch arguments (appended to the game's, or its
+ * minecraftArguments in place of the game's) are taken, and the result inherits from nothing; it is written as the
+ * installed version (installDir/NAME.json with the vanilla jar as NAME.jar), the libraries it names are downloaded,
+ * the mods the run downloaded go to the version's mods folder (the game's when not isolated), the temporary game
+ * folder is cleared and onSuccess runs.
+ */
+suspend fun mergeGameJson(merge: MergeGameJsonCallback, task: lga) {
+    val gson = GsonProvider.gson
+    fun read(dir: File) = com.google.gson.JsonParser.parseString(File(dir, dir.name + ".json").readText()).asJsonObject
+    val merged = read(merge.gameDir)
+    for (dir in listOf(merge.mergeDir, merge.mergeA, merge.mergeB, merge.mergeC, merge.mergeD, merge.mergeE,
+            merge.mergeF, merge.mergeG).filterNotNull()) {
+        val loader = read(dir)
+        val libraries = loader.getAsJsonArray("libraries") ?: com.google.gson.JsonArray()
+        merged.getAsJsonArray("libraries")?.let { libraries.addAll(it) }
+        merged.add("libraries", libraries)
+        loader.get("mainClass")?.let { merged.add("mainClass", it) }
+        loader.get("minecraftArguments")?.let { merged.add("minecraftArguments", it) }
+        loader.getAsJsonObject("arguments")?.entrySet()?.forEach { (kind, values) ->
+            val arguments = merged.getAsJsonObject("arguments") ?: com.google.gson.JsonObject().also { merged.add("arguments", it) }
+            (arguments.getAsJsonArray(kind) ?: com.google.gson.JsonArray().also { arguments.add(kind, it) }).addAll(values.asJsonArray)
+        }
+    }
+    val name = merge.installDir.name
+    merged.addProperty("id", name)
+    merged.remove("inheritsFrom")
+    task.setProgress(-1f)
+    withContext(kotlinx.coroutines.Dispatchers.IO) {
+        merge.installDir.mkdirs()
+        File(merge.installDir, "$name.json").writeText(gson.toJson(merged))
+        merge.copyDir.copyTo(File(merge.installDir, "$name.jar"), overwrite = true)
+        val downloader = VersionDownloader(merge.list.context, name, name)
+        downloader.installFromJson(gson.fromJson(merged, MinecraftVersionJson::class.java), name, merge.installDir.parentFile)
+        DownloadHelper.downloadFiles(task, downloader.pendingFiles, xf4(task, null, 0), null)
+        merge.filesDir.listFiles()?.forEach { mod ->
+            mod.copyTo(File(File(if (merge.flag) merge.installDir else InstanceManager.getGameRoot(), "mods"), mod.name), overwrite = true)
+        }
+    }
+    task.setMessage(Texts.fromRes(com.zynova.launcher.R.string.download_install_clear_temp))
+    LoaderInstaller.clearTemp()
+    merge.onSuccess.onInstalled()
 }
