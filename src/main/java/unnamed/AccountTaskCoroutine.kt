@@ -6,7 +6,7 @@ import com.prinetec.zalithlauncher.game.account.wardrobe.SkinModelType
 class AccountTaskCoroutine(
     private val kind: Int,
     private val subject: Any?,
-) {
+) : suspend (Any?, Any?) -> Any? {
     // The task-list form (subject, completion, kind) that Java builders of task flows call.
     constructor(subject: Any?, completion: Any?, kind: Int) : this(kind, subject)
 
@@ -14,7 +14,7 @@ class AccountTaskCoroutine(
      * kind 0 expects subject to be an Account, and kind 1 ignores subject. Any other kind runs
      * cleanup on the IO dispatcher and returns Unit. The scope and info arguments are not read.
      */
-    suspend operator fun invoke(scope: Any?, info: Any?): Any? {
+    override suspend operator fun invoke(scope: Any?, info: Any?): Any? {
         return when (kind) {
             0 -> accountTask(subject as Account)
             1 -> listing()

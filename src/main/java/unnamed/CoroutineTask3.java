@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Suspend steps of task flows, one class for several bodies; kind is the compiler's lambda number and picks
- * the body. Kind 10 is the mod updater's first step: its temporary folder (second) is cleared.
+ * the body. Kind 10 is the mod updater's first step: its temporary folder (second) is cleared; kind 11 the modpack
+ * export's first step, which clears its temporary folder (second) the same way.
  */
 public final class CoroutineTask3 extends SuspendLambda implements ComposeFunction {
   public final int kind;
@@ -44,6 +45,13 @@ public final class CoroutineTask3 extends SuspendLambda implements ComposeFuncti
   public Object invokeSuspend(Object result) {
     kotlin.ResultKt.throwOnFailure(result);
     switch (kind) {
+      case 11: {
+        File tempDir = (File) second;
+        if (tempDir.exists()) {
+          kt3.f(tempDir);
+        }
+        return Unit.INSTANCE;
+      }
       case 10: {
         File tempDir = (File) second;
         if (tempDir != null && tempDir.exists()) {

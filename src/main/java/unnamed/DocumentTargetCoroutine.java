@@ -3,24 +3,24 @@ package unnamed;
 import android.net.Uri;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
-import kotlin.Unit;
 
-// The export step that packs a modpack: the files of the temp folder (the index and its metadata) go into a zip at
-// the output document, and the assets folder's files under overrides/.
-public final class DocumentTargetCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+// The export step that packs a modpack (ExportModpack.Pack): the files of the temp folder (the index and the
+// overrides the manifest step put there) go into the pack file, which LauncherTask kind 22 then writes into the
+// picked folder (the output tree) under its own name.
+public final class DocumentTargetCoroutine implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final File tempDir;
-    public final File assetsDir;
+    public final File packFile;
     public final DocumentTarget target;
     public final Uri outputUri;
 
-    public DocumentTargetCoroutine(File tempDir, File assetsDir, DocumentTarget target, Uri outputUri, Object completion) {
+    public DocumentTargetCoroutine(File tempDir, File packFile, DocumentTarget target, Uri outputUri, Object completion) {
         this.tempDir = tempDir;
-        this.assetsDir = assetsDir;
+        this.packFile = packFile;
         this.target = target;
         this.outputUri = outputUri;
     }
@@ -43,16 +43,13 @@ public final class DocumentTargetCoroutine implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public Object invoke(Object task, Object continuation) {
-        try (OutputStream out = target.context.getContentResolver().openOutputStream(outputUri);
-             ZipOutputStream zip = new ZipOutputStream(out)) {
+    public Object invoke(Object scope, Object progress, Object continuation) {
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(packFile))) {
             add(zip, tempDir, "");
-            if (assetsDir != null && assetsDir.exists()) {
-                add(zip, assetsDir, "overrides");
-            }
         } catch (IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
-        return Unit.INSTANCE;
+        return new LauncherTask(22, packFile, new File(tempDir, packFile.getName()), outputUri, target)
+                .invoke(scope, progress, (kotlin.coroutines.Continuation) continuation);
     }
 }

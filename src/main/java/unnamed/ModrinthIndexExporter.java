@@ -62,12 +62,13 @@ public final class ModrinthIndexExporter extends lba implements ComposeFunction 
 
         LoaderVersion loader = this.pack.loader;
         if (loader != null) {
-            // Maps the loader kind to its dependency key in the index
-            String loaderDep = switch (loader.loader.ordinal()) {
-                case 2 -> "forge";
-                case 3 -> "neoforge";
-                case 4 -> "fabric-loader";
-                case 10 -> "quilt-loader";
+            // Maps the loader kind to its dependency key in the index (the decompiled switch read the
+            // when-mapping's indexes as ordinals)
+            String loaderDep = switch (loader.loader) {
+                case FORGE -> "forge";
+                case NEOFORGE -> "neoforge";
+                case FABRIC -> "fabric-loader";
+                case QUILT -> "quilt-loader";
                 default -> null;
             };
             if (loaderDep != null) {

@@ -25,6 +25,7 @@ public final class VersionCards {
                     tab(page, DefaultFilter.INSTANCE, ColorUtils3.lambda826855041, composer);
                     tab(page, ResourcePackPane.INSTANCE, ColorUtils3.lambda1257771842, composer);
                     tab(page, ServerListPane.INSTANCE, ColorUtils3.lambdaMinus1744445051, composer);
+                    tab(page, ExportPane.INSTANCE, new ScreenContentFactory(28), composer);
                 });
     }
 
@@ -32,7 +33,7 @@ public final class VersionCards {
         LayoutEmitter.emit(composer, null, ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(() -> {
             page.setValue(key);
             return kotlin.Unit.INSTANCE;
-        }, true)), () -> LayoutEmitter.runSlot(item, composer));
+        }, true)), () -> LayoutEmitter.runContent(item, composer));
     }
 
     public static void body(androidx.compose.ui.Modifier modifier, Object entry, Object navigator, Object sharedState,

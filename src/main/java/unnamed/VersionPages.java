@@ -49,8 +49,45 @@ public final class VersionPages {
                     onBack::invoke, onError::invoke, (UiComposer) composer, 0);
         } else if (page instanceof ServerListPane) {
             servers(version, c);
+        } else if (page instanceof ExportPane) {
+            export(version, onError, onBack, c);
         }
         c.end(false);
+    }
+
+    // The export page (its screen is not in the first commit): the export view model (ModDownloadManager, made by
+    // VersionCallback kind 1), whose scan (ActionTask3 kind 8: VersionExportScanner kind 0) reads the version folder;
+    // each root entry shows its name and switches its selection (FileTreeNode.updateState, counted again by the
+    // scanner's kind 1); below, the export step (ComposeSlotLambda kind 15: the folder dialog and the folder picker,
+    // whose result runs the Modrinth pack export, ResultHandlerLambda kind 17): the exported pack's name shows in
+    // the step (its completion state), a failure goes to onError.
+    static void export(Version version, Callback onError, Action2 onBack, ComposerImpl c) {
+        ViewModelOwner owner = ViewModelOwners.current(c);
+        ModDownloadManager manager = (ModDownloadManager) ViewModels.get(ModDownloadManager.class, owner,
+                version + "_export", extras -> new VersionCallback(version, 1).f(extras), ExtrasFactory.defaultExtras(owner), c);
+        SerialList stack = (SerialList) VersionsScreen.remember(c, () -> new SerialList(new jz9()));
+        MutableStateCell exported = (MutableStateCell) VersionsScreen.remember(c, () -> new MutableStateCell(null));
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[]{manager}, (scope, continuation) -> {
+            new ActionTask3(8, manager, stack).invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        for (Object item : (java.util.List) FlowStates.collectAsState(manager.getModLoaderFlow(), c).getValue()) {
+            FileTreeNode node = (FileTreeNode) item;
+            String name = node.index != null ? Strings.getString(node.index) : node.file.getName();
+            boolean selected = FlowStates.collectAsState(node.selectionStateFlow, c).getValue() != SelectionState.Unselected;
+            kotlin.jvm.functions.Function1<Object, Object> toggle = checked -> {
+                node.updateState(selected ? SelectionState.Unselected : SelectionState.Selected);
+                return CoroutineLauncher.launch(ComposeUtilsKt.viewModelCoroutineScope(manager), CoroutineDispatchers.BACKGROUND,
+                        null, new VersionExportScanner(manager, null, 1), 2);
+            };
+            LayoutEmitter.emit(c, e69.a(Arrangements.START, ry4.y, c, 0), EmptyModifier.INSTANCE, () -> {
+                Checkboxes.checkbox(selected, toggle, null, true, null, c, 0, 0);
+                VersionsScreen.text(name, c);
+            });
+        }
+        Callback onExported = VersionsScreen.callback(value -> value instanceof Throwable ? onError.invoke(value) : VersionsScreen.set(exported, value));
+        new ComposeSlotLambda(manager, version, null, onExported, exported, exported, VersionsScreen.action(onBack), 15)
+                .invoke(ScopeInstance.INSTANCE, c, 0);
     }
 
     // The servers page (its body and rows are not in the first commit): the servers of the version's servers.dat as

@@ -162,6 +162,12 @@ public final class VersionsScreen {
         };
     }
 
+    // Sets the state's value (as a function's result).
+    static Object set(MutableStateCell state, Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+
     static Object remember(ComposerImpl c, kotlin.jvm.functions.Function0<Object> factory) {
         Object value = c.rememberedValue();
         if (value == Empty2.EMPTY) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,6 +111,33 @@ public class InstalledVersionsJobTest {
         assertTrue(texts().contains("My World"));
         click("Resource pack manage");
         assertTrue(texts().contains("Faithful textures"));
+
+        // The servers of servers.dat (none yet) and one added through the add dialog.
+        click("Servers list");
+        click("Home add server title");
+        type(1, "My server");
+        type(2, "mc.example.net");
+        click("Home add server action");
+        settle();
+        assertTrue(texts().containsAll(List.of("My server", "mc.example.net")));
+
+        // The export page scans the folder; the picked folder (the picker's result) gets the Modrinth pack.
+        click("Versions export pack select files");
+        assertTrue(texts().contains("Versions export alias mods"));
+        Version version = (Version) ((List) InstanceManager.versions.getValue()).stream()
+                .filter(v -> ((Version) v).getVersionName().equals("Fabric")).findFirst().get();
+        Object manager = ViewModels.get(ModDownloadManager.class, ViewModelOwners.APP, version + "_export", null, null, null);
+        android.net.Uri tree = android.provider.DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Exports");
+        File pack = new File(root, "Fabric.mrpack");
+        shadowOf(activity.getContentResolver()).registerOutputStream(android.provider.DocumentsContract
+                .buildDocumentUriUsingTree(tree, "primary:Exports/Fabric.mrpack"), new FileOutputStream(pack));
+        new ResultHandlerLambda(manager, version, activity, null, onError, 17).f(tree);
+        settle();
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(pack)) {
+            assertTrue(new String(zip.getInputStream(zip.getEntry("modrinth.index.json")).readAllBytes(),
+                    StandardCharsets.UTF_8).contains("\"fabric-loader\": \"0.15.0\""));
+            assertTrue(zip.stream().anyMatch(e -> e.getName().endsWith("mods/create.jar.disabled")));
+        }
     }
 
     private static void write(File file, String text) throws Exception {
@@ -174,24 +200,26 @@ public class InstalledVersionsJobTest {
     }
 
     private void type(String text) throws InterruptedException {
-        bl6.TextFieldElement field = field(activity.contentRoot());
-        assertNotNull(field);
-        field.setText(text);
+        type(1, text);
+    }
+
+    // Types into the k-th text field on the screen.
+    private void type(int k, String text) throws InterruptedException {
+        List<bl6.TextFieldElement> fields = new ArrayList<>();
+        fields(activity.contentRoot(), fields);
+        assertTrue(fields.size() >= k);
+        fields.get(k - 1).setText(text);
         settle();
     }
 
-    private static bl6.TextFieldElement field(my5 node) {
+    private static void fields(my5 node, List<bl6.TextFieldElement> out) {
         for (Object element : ModifierChain.elementsOf(node.modifier)) {
             if (element instanceof bl6.TextFieldElement) {
-                return (bl6.TextFieldElement) element;
+                out.add((bl6.TextFieldElement) element);
             }
         }
         for (my5 child : node.children()) {
-            bl6.TextFieldElement found = field(child);
-            if (found != null) {
-                return found;
-            }
+            fields(child, out);
         }
-        return null;
     }
 }
