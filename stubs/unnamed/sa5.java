@@ -9,16 +9,24 @@ package unnamed;
  * the ARGB int.
  */
 public final class sa5 {
-    // Three content lambda constants of the shader pack import form (a button's content, the name field's label, a
-    // button's content); their bodies are not in the first commit.
-    public static final bi1 I = lostContent("sa5.I");
-    public static final bi1 J = lostContent("sa5.J");
-    public static final bi1 N = lostContent("sa5.N");
+    // Three content lambda constants of the shader pack toolbar (composable singletons; bodies not in the first
+    // commit): the sort button's icon, the name field's label (the search text) and the refresh button's icon.
+    public static final bi1 I = content((composer, changed) -> icon(com.zynova.launcher.R.drawable.ic_sort, null, composer));
+    public static final bi1 J = content((composer, changed) -> {
+        kma.b(StringResources.stringResource(com.zynova.launcher.R.string.generic_search, composer), null, 0L, 0L, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final bi1 N = content((composer, changed) -> icon(com.zynova.launcher.R.drawable.ic_refresh,
+            StringResources.stringResource(com.zynova.launcher.R.string.generic_refresh, composer), composer));
 
-    private static bi1 lostContent(String name) {
-        return new bi1((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            throw LostComposable.of(name);
-        }, false, name.hashCode());
+    private static bi1 content(kotlin.jvm.functions.Function2<Object, Object, Object> body) {
+        return new bi1(body, false, body.hashCode());
+    }
+
+    private static Object icon(int drawable, String description, Object composer) {
+        IconButton.render(new ResourcePainter(drawable), description, null, 0L, composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
     }
 
 

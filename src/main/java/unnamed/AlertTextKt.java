@@ -7,10 +7,11 @@ public class AlertTextKt {
         throw LostComposable.of("AlertTextKt.hostContent");
     }
 
-    // body not in the first commit: a button of an icon and a text (the shader pack import form's download button)
+    // A button of an icon and a text (the shader pack toolbar's download button; body not in the first commit): a
+    // click runs onClick.
     public static void IconTextButton(zb4 onClick, Object modifier, Object third, float fourth, ky7 icon, String text,
             Object seventh, Object eighth, boolean flag, el4 composer, int changed, int defaults) {
-        throw LostComposable.of("AlertTextKt.IconTextButton");
+        VersionsScreen.button(onClick, text, composer);
     }
 
     /** The coroutine library's COMPLETING_WAITING_CHILDREN: a completion that waits for its children. */

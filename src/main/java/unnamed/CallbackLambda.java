@@ -94,8 +94,12 @@ public final class CallbackLambda extends CallbackLambdaBase implements Callback
                 return result;
             }
             case 10:
+                // The shader pack toolbar's name field: the text typed goes to the field's callback.
+                return ((cc4) state).f(object);
             case 11:
-                throw LostComposable.of("CallbackLambda variant " + this.variant);
+                // The shader pack toolbar's import button: the picker (the import dialog's launcher) starts.
+                ((yf1) state).launch(object);
+                return result;
             case 5: {
                 ToggleableControl control = (ToggleableControl) state;
                 DisposableEffectScope scope = (DisposableEffectScope) object;

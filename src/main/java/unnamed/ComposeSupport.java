@@ -28,27 +28,55 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class ComposeSupport {
-   // body not in the first commit: the dialog card the shader pack import content sits in
+   // The card the shader pack toolbar sits in (body not in the first commit): a column over the modifier, its
+   // content given the card's constraints (none measured here).
    public static void StandardDialog(ww6 modifier, Object shape, bi1 content, el4 composer, int changed, int defaults) {
-      throw LostComposable.of("ComposeSupport.StandardDialog");
+      LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0), modifier,
+            () -> ((kotlin.jvm.functions.Function3) content).invoke(new dp0(null, 0L), composer, 0));
    }
 
-   // body not in the first commit: the shader pack import dialog's confirm section
+   // The shader pack toolbar's sort menu (body not in the first commit): while visible, one entry per order (its
+   // label) that hands the order to onClick and closes the menu.
    public static void ConfirmSection(boolean visible, zb4 onDismiss, java.util.List items, ItemShape shape, cc4 onClick,
          boolean enabled, zb4 header, el4 composer, int changed) {
-      throw LostComposable.of("ComposeSupport.ConfirmSection");
+      if (!visible) {
+         return;
+      }
+      for (Object item : items) {
+         VersionsScreen.button(() -> {
+            onClick.f(item);
+            return onDismiss.a();
+         }, Strings.getString(((SortOrder) item).labelResId), composer);
+      }
    }
 
-   // body not in the first commit: the file picker of an import dialog, given back as its launcher
+   // The import dialog of a folder (body not in the first commit): a file picker (ActivityLauncher; contract 5
+   // picks documents) whose picked files are copied into target under their names, each handed to onResult, then
+   // onDone runs.
    public static yf1 createImportDialog(String key, java.io.File target, Object third, java.util.List extensions,
          cc4 onResult, Object sixth, zb4 onDone, el4 composer, int changed) {
-      throw LostComposable.of("ComposeSupport.createImportDialog");
+      Context context = (Context) composer.k(Errors.localContext);
+      ActivityLauncher launcher = LauncherFactory.rememberLauncher(new ActivityContract(5), picked -> {
+         for (Object uri : (java.util.List) picked) {
+            java.io.File file = new java.io.File(target, new java.io.File(String.valueOf(((android.net.Uri) uri).getLastPathSegment())).getName());
+            try (InputStream in = context.getContentResolver().openInputStream((android.net.Uri) uri)) {
+               java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            } catch (java.io.IOException e) {
+               throw new java.io.UncheckedIOException(e);
+            }
+            onResult.f(file);
+         }
+         return onDone.a();
+      }, composer, 0);
+      return launcher::launch;
    }
 
-   // body not in the first commit: the button that opens an import dialog's file picker
+   // The button that opens an import dialog's file picker (body not in the first commit): a click hands the
+   // extension to onClick.
    public static void ImportFileButton(String extension, cc4 onClick, Object third, Object fourth, Object fifth,
          el4 composer, int changed) {
-      throw LostComposable.of("ComposeSupport.ImportFileButton");
+      VersionsScreen.button(() -> onClick.f(extension), Strings.getString(com.zynova.launcher.R.string.generic_import),
+            composer);
    }
 
    // The content of the import screen's clickable surface (ComposeContentLambda2): its body is not in the first

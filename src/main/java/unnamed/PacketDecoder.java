@@ -44,11 +44,13 @@ public interface PacketDecoder {
         throw LostComposable.of("PacketDecoder.textField (screenshot filter field)");
     }
 
-    // body not in the first commit: the shader pack import form's name field
+    // The shader pack toolbar's name field (body not in the first commit): a text field of value whose edits go to
+    // onValueChange.
     static void InputField(ww6 modifier, String value, cc4 onValueChange, bi1 label, boolean flag, long first,
             long second, Object eighth, int ninth, Object tenth, Object eleventh, Object twelfth, boolean singleLine,
             boolean readOnly, el4 composer, int changed, int defaults) {
-        throw LostComposable.of("PacketDecoder.InputField");
+        ImageUtils.TextField(value, VersionsScreen.callback(onValueChange::f), modifier, !readOnly, readOnly, null,
+                label, null, null, null, false, null, null, null, singleLine, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
 

@@ -1,19 +1,22 @@
 package unnamed;
 
 /**
- * The effect the shader pack import form launches for its scroll state (kind 6). The first commit does not hold its
- * body.
+ * The effect the shader pack toolbar launches for its scroll state (kind 6; body not in the first commit): the
+ * toolbar's buttons row is scrolled to its end, where its buttons are.
  */
-public final class ScrollStateEffect extends LostBodyLambda implements nc4 {
+public final class ScrollStateEffect implements nc4 {
   public final Object scrollState;
+  public final int kind;
 
   public ScrollStateEffect(Object scrollState, Object completion, int kind) {
-    super("ScrollStateEffect", kind);
     this.scrollState = scrollState;
+    this.kind = kind;
   }
 
   @Override
   public Object K(Object scope, Object continuation) {
-    return invoke(scope, continuation);
+    tf9 state = (tf9) scrollState;
+    state.scrollTo(state.getMaxValue());
+    return kotlin.Unit.INSTANCE;
   }
 }

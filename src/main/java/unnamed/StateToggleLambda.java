@@ -1,19 +1,21 @@
 package unnamed;
 
 /**
- * Two actions on one shared boolean state told apart by kind (26: the shader pack dialog's button, 27: its confirm
- * section's dismiss). The first commit does not hold their bodies.
+ * Two actions on one shared boolean state told apart by kind (bodies not in the first commit): 26, the shader pack
+ * toolbar's sort button, opens its menu (the state turns true); 27, the menu's dismiss, closes it.
  */
-public final class StateToggleLambda extends LostBodyLambda implements zb4 {
+public final class StateToggleLambda implements zb4 {
+  public final int kind;
   public final ca7 state;
 
   public StateToggleLambda(int kind, ca7 state) {
-    super("StateToggleLambda", kind);
+    this.kind = kind;
     this.state = state;
   }
 
   @Override
   public Object a() {
-    return invoke(null, null);
+    state.setValue(kind == 26);
+    return kotlin.Unit.INSTANCE;
   }
 }

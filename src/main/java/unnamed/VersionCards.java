@@ -24,6 +24,7 @@ public final class VersionCards {
                     }
                     tab(page, DefaultFilter.INSTANCE, ColorUtils3.lambda826855041, composer);
                     tab(page, ResourcePackPane.INSTANCE, ColorUtils3.lambda1257771842, composer);
+                    tab(page, ShaderPackPane.INSTANCE, ColorUtils3.lambda1688688643, composer);
                     tab(page, ServerListPane.INSTANCE, ColorUtils3.lambdaMinus1744445051, composer);
                     tab(page, ExportPane.INSTANCE, new ScreenContentFactory(28), composer);
                 });

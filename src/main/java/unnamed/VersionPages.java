@@ -47,12 +47,48 @@ public final class VersionPages {
         } else if (page instanceof ResourcePackPane) {
             ComposeSupport.ResourcePackManageScreen((ScreenKey) key, (ScreenKey) page, version, onBack::invoke,
                     onBack::invoke, onError::invoke, (UiComposer) composer, 0);
+        } else if (page instanceof ShaderPackPane) {
+            shaders(version, c);
         } else if (page instanceof ServerListPane) {
             servers(version, c);
         } else if (page instanceof ExportPane) {
             export(version, onError, onBack, c);
         }
         c.end(false);
+    }
+
+    // The shader packs page (its body is not in the first commit): the first commit's toolbar (ShaderPackImportContent:
+    // the sort menu, the name field, the zip import into the folder, the download and refresh entries) over the
+    // packs of the version's shaderpacks folder whose name holds the typed text, in the chosen order. Download opens
+    // the shader search of the main navigator.
+    static void shaders(Version version, ComposerImpl c) {
+        java.io.File folder = FileType.SHADERS.resolveIn(version.getGameDir());
+        MutableStateCell name = (MutableStateCell) VersionsScreen.remember(c, () -> new MutableStateCell(""));
+        MutableStateCell order = (MutableStateCell) VersionsScreen.remember(c, () -> new MutableStateCell(SortOrder.Name));
+        MutableStateCell loads = (MutableStateCell) VersionsScreen.remember(c, () -> new MutableStateCell(0));
+        cc4 reload = VersionsScreen.callback(file -> VersionsScreen.set(loads, (Integer) loads.getValue() + 1));
+        Object context = c.k(Errors.localContext);
+        zb4 download = () -> {
+            ((com.prinetec.zalithlauncher.ui.activities.MainActivity) context).getNavigator().push(SearchShadersKey.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        };
+        new ShaderPackImportContent((String) name.getValue(), VersionsScreen.callback(text -> VersionsScreen.set(name, text)),
+                0L, 0L, false, java.util.List.of(SortOrder.Name, SortOrder.FileName, SortOrder.FileModifiedTime), null,
+                VersionsScreen.callback(o -> VersionsScreen.set(order, o)), true, null, null, null, null, folder, reload,
+                () -> reload.f(null), download, 0).y(ScopeInstance.INSTANCE, c, 0);
+        loads.getValue();
+        java.io.File[] files = folder.listFiles();
+        java.util.List<java.io.File> packs = new java.util.ArrayList<>();
+        for (java.io.File file : files == null ? new java.io.File[0] : files) {
+            if (file.getName().toLowerCase(java.util.Locale.ROOT).contains(((String) name.getValue()).toLowerCase(java.util.Locale.ROOT))) {
+                packs.add(file);
+            }
+        }
+        packs.sort(order.getValue() == SortOrder.FileModifiedTime ? java.util.Comparator.comparingLong(java.io.File::lastModified).reversed()
+                : java.util.Comparator.comparing(file -> file.getName().toLowerCase(java.util.Locale.ROOT)));
+        for (java.io.File pack : packs) {
+            VersionsScreen.text(pack.getName(), c);
+        }
     }
 
     // The export page (its screen is not in the first commit): the export view model (ModDownloadManager, made by
