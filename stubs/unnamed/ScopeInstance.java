@@ -44,6 +44,11 @@ public final class ScopeInstance implements BoxScope, vx7, ItemHolder, Horizonta
 
     // g69 (RowScope under its coded name): weight(weight, fill).
     @Override
+    // RowScope.alignByBaseline() on modifier (h69.b).
+    public ModifierChain b(androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.ALIGN, "baseline");
+    }
+
     public ModifierChain a(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
         return weight(weight, modifier, fill);
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-// Stand-in for the UI toolkit's ProvidedValue under its coded name: a composition local, the value given to it,
-// and whether a nested provider may override it. It is a LocalKey.ProvidedValue, so the composer reads it.
-public class exa extends LocalKey.ProvidedValue {
-    public final Object canOverride;
+// Stand-in for kotlin's Triple under its coded name: n is first, o second, p third (a screen level of BaseScreen,
+// g11.c/d: a screen's key, the key its back stack shows, and whether the keys' classes are compared).
+public class exa {
+    public final Object n;
+    public final Object o;
+    public final Object p;
 
-    public exa(Object local, Object value, Object canOverride) {
-        super((LocalKey) local, value);
-        this.canOverride = canOverride;
+    public exa(Object first, Object second, Object third) {
+        this.n = first;
+        this.o = second;
+        this.p = third;
     }
 }

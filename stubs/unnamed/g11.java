@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for a coded class of merged static helpers; K is the UI toolkit's rememberComposableLambda, d
-// CompositionLocalProvider with several values.
+// CompositionLocalProvider with several values (and, given Triples, BaseScreen as c is).
 public final class g11 {
     private g11() {
     }
@@ -80,8 +80,28 @@ public final class g11 {
     // The content of a button that the code does not hold: empty content.
     public static final bi1 t = new bi1((nc4) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
-    // A composable over a list with provided values and content, its body not held: content sees the values.
+    // A screen of nested back stacks (BaseScreen): levels1 pairs a class with the key its parent stack shows, levels2
+    // is (the screen's key, the key its stack shows, compare by class); content is told whether the screen is the one
+    // shown: every key a level names matches (a level the layout does not have, a null key, does not hide it).
     public static void c(java.util.List items, exa[] provided, bi1 content, Object composer, int changed) {
-        d(provided, content, composer, changed);
+        boolean visible = true;
+        for (Object item : items) {
+            ny7 level = (ny7) item;
+            visible &= level.o == null || ((Class) level.n).isInstance(level.o);
+        }
+        d(provided, visible, content, composer);
+    }
+
+    // BaseScreen without the class levels (levels2 only), as above.
+    public static void d(exa[] levels, Object content, Object composer, int changed) {
+        d(levels, true, content, composer);
+    }
+
+    private static void d(exa[] levels, boolean visible, Object content, Object composer) {
+        for (exa level : levels) {
+            visible &= Boolean.TRUE.equals(level.p) ? level.o != null && level.n.getClass() == level.o.getClass()
+                    : java.util.Objects.equals(level.n, level.o);
+        }
+        ((kotlin.jvm.functions.Function3) content).invoke(visible, composer, 0);
     }
 }

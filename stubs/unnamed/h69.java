@@ -8,8 +8,7 @@ public interface h69 {
     // RowScope.weight(weight, fill) on modifier.
     ModifierChain a(float weight, androidx.compose.ui.Modifier modifier, boolean fill);
 
-    // RowScope.alignByBaseline() on modifier.
-    default ModifierChain b(androidx.compose.ui.Modifier modifier) {
-        return ModifierChain.with(modifier, ModifierChain.Kind.ALIGN, "baseline");
-    }
+    // RowScope.alignByBaseline() on modifier. (Not a default method: a default would make ScopeInstance set this
+    // interface up first, while its INSTANCE is still null, leaving a null.)
+    ModifierChain b(androidx.compose.ui.Modifier modifier);
 }

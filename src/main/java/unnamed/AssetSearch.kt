@@ -1,19 +1,18 @@
 package unnamed
 
+import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.request.get
-import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.Parameters
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.json.Json
 
 /**
  * Searches a platform for projects of an asset class and hands the page of results to onSuccess, or what failed
- * to onError. Modrinth is searched through its search endpoint; a CurseForge search needs the site's API key,
- * which is not in the code.
+ * to onError. Modrinth is searched by the search block (searchBlock) at the API address the settings give
+ * (MirrorFetcher's mirrors), CurseForge by its resolver's mods search at the address the settings give, with the
+ * API key the code has (none: the key is not in the code).
  */
 suspend fun searchProjects(
     platform: ProjectOwner,
@@ -31,30 +30,24 @@ suspend fun searchProjects(
     }
 }
 
-private suspend fun searchPage(platform: ProjectOwner, request: SearchRequest, source: SearchConfig): AssetsPage {
-    if (platform != ProjectOwner.MODRINTH) {
-        throw UnsupportedOperationException("Searching $platform is not part of this build")
+@Suppress("UNCHECKED_CAST")
+private suspend fun searchPage(platform: ProjectOwner, request: SearchRequest, source: SearchConfig): AssetsPage =
+    when (platform) {
+        ProjectOwner.MODRINTH -> (MirrorFetcher.fetch(MirrorFetcher.defaultMirrors(), true) { mirror, continuation ->
+            val search: suspend () -> Any? = { (mirror as ProjectSource).searchBlock(request, request.searchString, source) }
+            (search as Function1<Any?, Any?>).invoke(continuation)
+        } as PagedSource).toPage(source)
+        ProjectOwner.CURSEFORGE ->
+            CurseForgeResolver(LauncherSettings.curseforgeUrl.readString().trimEnd('/'), "").searchMods(request, source)
     }
-    val projectType = source.projectType
-        ?: throw UnsupportedOperationException("Modrinth serves no ${source.name}")
-    // Each facet is its own one-element list, so all of them must match: [["project_type:mod"],["categories:x"]].
-    val facets = buildList {
-        add(listOf("project_type:${projectType.slug()}"))
-        request.versionFilter?.trim()?.takeIf { it.isNotEmpty() }?.let { add(listOf("versions:$it")) }
-        request.currentTags.forEach { add(listOf("categories:$it")) }
-    }
-    val base = LauncherSettings.modrinthUrl.readString().trimEnd('/')
-    val response = NetworkObjects.httpClient.get("$base/search") {
-        parameter("query", request.searchString)
-        parameter("facets", Json.encodeToString(ListSerializer(ListSerializer(String.serializer())), facets))
-        parameter("offset", request.pageOffset)
-        parameter("limit", request.limit)
-    }
-    if (response.status.value !in 200..299) {
-        throw IllegalStateException("Modrinth search failed: ${response.status}")
-    }
-    val result = NetworkObjects.json.decodeFromString(ModrinthSearchResultSerializer.INSTANCE, response.bodyAsText()) as PagedSource
-    return result.toPage(source)
+
+/** The search block's GET of a site's search: its answer read by the search result serializer. */
+internal suspend fun executeQuery(url: String, parameters: Parameters): PagedSource {
+    val text = NetworkObjects.httpClient.get(url) {
+        expectSuccess = true
+        this.url.parameters.appendAll(parameters)
+    }.bodyAsText()
+    return NetworkObjects.json.decodeFromString(ModrinthSearchResultSerializer.INSTANCE, text) as PagedSource
 }
 
 /** The page as the page list keeps it: the search already shaped it for the asset class. */

@@ -1,13 +1,19 @@
 package unnamed
 
 import io.ktor.client.plugins.expectSuccess
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
 import java.io.File
 import java.nio.file.Files
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 internal class CurseForgeResolver(
    internal val slug: String,
@@ -113,9 +119,58 @@ internal class CurseForgeResolver(
    }
 
    // The answer's "data" to a GET of this path under the api's address.
-   private suspend fun requestData(path: String): JsonElement {
-      val text = NetworkObjects.httpClient.get(LayerUtils.appendPath(slug, path)) { expectSuccess = true }.bodyAsText()
-      return NetworkObjects.json.parseToJsonElement(text).jsonObject.getValue("data")
+   private suspend fun requestData(path: String): JsonElement = requestBody(path).getValue("data")
+
+   // The answer to a GET of this path under the api's address, with the API key the resolver was made with.
+   private suspend fun requestBody(path: String, block: HttpRequestBuilder.() -> Unit = {}) =
+      NetworkObjects.json.parseToJsonElement(NetworkObjects.httpClient.get(LayerUtils.appendPath(slug, path)) {
+         expectSuccess = true
+         header("x-api-key", key)
+         block()
+      }.bodyAsText()).jsonObject
+
+   /** The API address as the search reads it. */
+   internal val projectSource: ProjectSource get() = MirrorFetcher.ApiMirror(slug)
+
+   /**
+    * One page of the site's search (mods/search) for the asset class: the text, the game version, the loader and
+    * the sort of the request, from its offset; each project is read by the project serializer.
+    */
+   @Suppress("UNCHECKED_CAST")
+   suspend fun searchMods(request: SearchRequest, classes: SearchConfig): AssetsPage {
+      val answer = retryRequest("CurseForgeSearch", 2) {
+         requestBody("/mods/search") {
+            parameter("gameId", 432)
+            parameter("classId", CLASS_IDS[classes.ordinal])
+            parameter("searchFilter", request.searchString)
+            request.versionFilter?.takeIf { it.isNotBlank() }?.let { parameter("gameVersion", it.trim()) }
+            (request.loader as? ModLoader)?.let { loader -> LOADER_TYPES[loader]?.let { parameter("modLoaderType", it) } }
+            SORT_FIELDS[request.sortOrder]?.let {
+               parameter("sortField", it)
+               parameter("sortOrder", "desc")
+            }
+            parameter("index", request.offset)
+            parameter("pageSize", request.limit)
+         }
+      }
+      val projects = answer.getValue("data").jsonArray.map {
+         NetworkObjects.json.decodeFromJsonElement(CurseForgeDataSerializer.INSTANCE as DeserializationStrategy<Any?>, it)
+      }
+      val pagination = answer.getValue("pagination").jsonObject
+      val index = pagination.getValue("index").jsonPrimitive.int
+      val pageSize = pagination.getValue("pageSize").jsonPrimitive.int.coerceAtLeast(1)
+      val total = pagination.getValue("totalCount").jsonPrimitive.int
+      return AssetsPage(index / pageSize + 1, index, (total + pageSize - 1) / pageSize, index + pageSize >= total, projects)
+   }
+
+   companion object {
+      // The site's class of each asset class (mods, modpacks, resource packs, worlds, shaders: SearchConfig order),
+      // its loader types and sort fields, as its API names them.
+      private val CLASS_IDS = intArrayOf(6, 4471, 12, 17, 6552)
+      private val LOADER_TYPES = mapOf(ModLoader.FORGE to 1, ModLoader.LITE_LOADER to 3, ModLoader.FABRIC to 4,
+         ModLoader.QUILT to 5, ModLoader.NEOFORGE to 6)
+      private val SORT_FIELDS = mapOf(PlatformSortField.POPULARITY to 2, PlatformSortField.UPDATED to 3,
+         PlatformSortField.DOWNLOADS to 6, PlatformSortField.NEWEST to 11)
    }
 
    // The project with this id, read by the project serializer.

@@ -6,7 +6,7 @@ package unnamed;
  * loaders here), each with the name shown to the user and the id the mod sites use for it.
  * UNKNOWN stands for a loader the launcher does not recognise.
  */
-public enum ModLoader implements LoaderType {
+public enum ModLoader implements LoaderType, LoaderKind {
     FORGE("Forge", "forge"),
     NEOFORGE("NeoForge", "neoforge"),
     FABRIC("Fabric", "fabric"),
@@ -50,6 +50,17 @@ public enum ModLoader implements LoaderType {
 
     public String getDisplayName() {
         return displayName;
+    }
+
+    /** The search facet of the loader: categories:<id>. */
+    @Override
+    public String getTitle() {
+        return "categories";
+    }
+
+    @Override
+    public String getSummary() {
+        return loader;
     }
 
     @Override

@@ -13,6 +13,10 @@ public final class NavigationTable {
         else if (key instanceof FrpKey) new ComposableSwitchLambda(remember(composer, Commit::new), nav, 3).invoke(key, composer, 0);
         else if (key instanceof LogView) new ComposeLambdaWrapper(controller, 4).y(key, composer, 0);
         else if (key instanceof AISettingsKey) AiStoragePermissionUi.renderAiSettings(EmptyModifier.INSTANCE, composer, 0);
+        else if (key instanceof SearchModKey) ProjectSearchScreen.show(SearchConfig.MOD, ModSearchProvider.INSTANCE, nav, composer);
+        else if (key instanceof SearchModPackKey) ProjectSearchScreen.show(SearchConfig.MODPACK, ProjectSearchScreen.MODPACKS, nav, composer);
+        else if (key instanceof SearchResourcePackKey) ProjectSearchScreen.show(SearchConfig.RESOURCE_PACK, ProjectSearchScreen.RESOURCE_PACKS, nav, composer);
+        else if (key instanceof SearchShadersKey) ProjectSearchScreen.show(SearchConfig.SHADERS, ProjectSearchScreen.SHADERS, nav, composer);
         // LauncherMainKey: the home page, lost (the launch panel beside it is GameLaunchContent's).
         // MultiplayerKey: the navigator card (AlertTextKt.AlertText, lost) and the terracotta card (UiUtils.ErrorCard), CallbackLambda2 0 and 1.
         // PersonalizationKey, LauncherSettingsTab and the other SettingsTab singletons, AdvancedSettingsKey, ControlSettingsKey: the settings pages (job 9).

@@ -1,10 +1,16 @@
 package unnamed;
 
-/** How a download site's search results are sorted. */
+/** How a download site's search results are sorted; value is Modrinth's name of the order (its search index). */
 public enum PlatformSortField {
-    RELEVANCE,
-    DOWNLOADS,
-    POPULARITY,
-    NEWEST,
-    UPDATED
+    RELEVANCE("relevance"),
+    DOWNLOADS("downloads"),
+    POPULARITY("follows"),
+    NEWEST("newest"),
+    UPDATED("updated");
+
+    public final String value;
+
+    PlatformSortField(String value) {
+        this.value = value;
+    }
 }

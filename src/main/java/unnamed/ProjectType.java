@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The kind of a Modrinth project (its serial names: mod, modpack, resourcepack, shader). */
-public enum ProjectType {
+public enum ProjectType implements LabeledItem {
     MOD,
     MODPACK,
     RESOURCEPACK,
@@ -18,5 +18,16 @@ public enum ProjectType {
     /** The serial name, which is also the word in the kind's Modrinth page address. */
     public String slug() {
         return name().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** The search facet of the kind: project_type:<slug>. */
+    @Override
+    public String getTitle() {
+        return "project_type";
+    }
+
+    @Override
+    public String getSummary() {
+        return slug();
     }
 }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
 
 class SearchAssetsViewModel(
     initialFilter: yh9,
-    private val source: SearchConfig,
-    private val localSearch: Boolean,
+    @JvmField val source: SearchConfig,
+    @JvmField val localSearch: Boolean,
     name: String?,
-    private val fallbackName: String?,
+    @JvmField val fallbackName: String?,
 ) : ViewModel() {
     @JvmField val loadState = mutableStateOf<Any>(LoadingPage.INSTANCE)
     @JvmField val pages = SnapshotStateList<AssetsPage?>()
@@ -33,6 +33,22 @@ class SearchAssetsViewModel(
     val tags: StateFlow<List<String>> = mutableTags.asStateFlow()
     private val mutableSelections = MutableStateFlow(emptyList<String>())
     val selections = mutableSelections.asStateFlow()
+
+    /** The results' state (loading, a loaded page, a failure) as the search panel reads it: loadState itself. */
+    @JvmField val fieldState: ObservableState = loadState as ObservableState
+    /** The category and game-version choices the results pane offers: the tags and selections above. */
+    @JvmField val categoryOptions: StateFlow<List<String>> = tags
+    @JvmField val versionOptions: StateFlow<List<String>> = selections
+    /** The platforms this asset class can be searched on. */
+    @JvmField val sources: List<ProjectOwner> = compatibleItems.map { it.n }
+    /** The results as the results pane reads them: whether a page is loading, its hits, the text and the platform. */
+    @JvmField val uiState = ObservableState {
+        SearchUiState(loadState.value is LoadingPage, (loadState.value as? LoadedPage)?.page?.data ?: emptyList<Any?>(),
+            searchRequest.searchString, filterState.value.n)
+    }
+
+    /** The filters of the current request (query, sort, loader, tags). */
+    fun filters(): SearchRequest = searchState.value
 
     private var queryJob: Job? = null
 
@@ -86,6 +102,8 @@ class SearchAssetsViewModel(
             val page = searchAssets(filterState.value.platform ?: ProjectOwner.CURSEFORGE, searchRequest)
             if (page is AssetsPage) {
                 onPageLoaded(page)
+            } else if (page is Throwable) {
+                loadState.value = ErrorPage(page)
             }
         }
     }
@@ -119,7 +137,7 @@ class SearchAssetsViewModel(
             }
             pages.add(mappedPage)
         }
-        loadState.value = LoadedState(mappedPage)
+        loadState.value = LoadedPage(mappedPage)
     }
 
     fun withResolvedSource(

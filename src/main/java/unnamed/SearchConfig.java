@@ -14,6 +14,11 @@ public enum SearchConfig implements AssetClasses, Tracker2 {
   // The folder of a version its downloads go into (none for modpacks, which become versions of their own).
   public final ResourceType context;
 
+  /** The project kind a search of this class is narrowed to (none for saves). */
+  public ProjectType getPlatform() {
+    return projectType;
+  }
+
   SearchConfig(ProjectType projectType, ResourceType context) {
     this.projectType = projectType;
     this.context = context;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Kind 9: a search result was clicked; the view model and the screen's onClick are captured. The body is not in
- * the first commit; running it fails naming it.
+ * Kind 9: a search result was clicked; the view model and the screen's onClick are captured. The result's project
+ * (its platform, its id there and the view model's asset class) goes to onClick as the key of its page (AssetInfo).
  */
 public final class SearchItemClick implements Callback {
   public final int kind;
@@ -15,9 +15,9 @@ public final class SearchItemClick implements Callback {
     this.onClick = onClick;
   }
 
-  // body not in the first commit
   @Override
   public Object invoke(Object item) {
-    throw LostComposable.of("SearchItemClick kind " + kind);
+    SearchAssetsViewModel model = (SearchAssetsViewModel) viewModel;
+    return ((cc4) onClick).f(new ItemState2(SearchHits.owner(item), SearchHits.id(item), model.source));
   }
 }

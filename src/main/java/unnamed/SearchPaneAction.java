@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The search screen's view-model actions without argument, told apart by kind (0: refresh the results, 1: the
- * search panel's action). Their bodies are not in the first commit; running one fails naming it.
+ * The search screen's view-model actions without argument, told apart by kind: 0 searches again with the current
+ * filters from the first page, 1 loads the current page again (after a failure).
  */
 public final class SearchPaneAction implements Action {
   public final Object viewModel;
@@ -13,9 +13,15 @@ public final class SearchPaneAction implements Action {
     this.kind = kind;
   }
 
-  // body not in the first commit
   @Override
   public Object invoke() {
-    throw LostComposable.of("SearchPaneAction kind " + kind);
+    SearchAssetsViewModel model = (SearchAssetsViewModel) viewModel;
+    if (kind == 0) {
+      model.resetSearch(model.getSearchState());
+    } else {
+      model.loadState.setValue(LoadingPage.INSTANCE);
+      model.restartLoading();
+    }
+    return kotlin.Unit.INSTANCE;
   }
 }

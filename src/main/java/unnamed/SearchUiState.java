@@ -16,7 +16,19 @@ public final class SearchUiState {
 
     public final String lastKeyword;
 
+    // The platform the results come from, when the state is an asset search's (null for the file search).
+    public final ProjectOwner selectedSource;
+
+    // An asset search's state: whether a page is loading, its hits, the searched text and the platform.
+    public SearchUiState(boolean running, List hits, String lastKeyword, ProjectOwner selectedSource) {
+        this(running, null, hits, lastKeyword, selectedSource);
+    }
+
     public SearchUiState(boolean running, Path currentDir, List hits, String lastKeyword) {
+        this(running, currentDir, hits, lastKeyword, null);
+    }
+
+    private SearchUiState(boolean running, Path currentDir, List hits, String lastKeyword, ProjectOwner selectedSource) {
         // Only lastKeyword is required here. currentDir may be null, and hashCode counts a null
         // directory as 0.
         if (lastKeyword == null) {
@@ -27,6 +39,7 @@ public final class SearchUiState {
         this.currentDir = currentDir;
         this.hits = hits;
         this.lastKeyword = lastKeyword;
+        this.selectedSource = selectedSource;
     }
 
     @Override

@@ -186,11 +186,36 @@ public class Start {
                 if (front() != null) {
                     front().restart().resume();
                 }
-            } else {
+            } else if (quiet()) {
                 return;
             }
         }
         throw new AssertionError("the activities keep starting one another");
+    }
+
+    // Whether the screen stays the same while background work (a download, a server's answer) lands: it is read
+    // every tenth of a second, up to 30 s, until it has not changed for three seconds.
+    private boolean quiet() throws ClassNotFoundException {
+        String before = null;
+        for (int same = 0, polls = 0; same < 30 && polls < 300; polls++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            if (shadowOf(app).peekNextStartedActivity() != null) {
+                return false;
+            }
+            List<String> lines = new ArrayList<>();
+            clickable.clear();
+            if (screen() != null) {
+                describe(screen(), "", lines);
+            }
+            same = String.join("\n", lines).equals(before) ? same + 1 : 0;
+            before = String.join("\n", lines);
+        }
+        return true;
     }
 
     private my5 screen() {

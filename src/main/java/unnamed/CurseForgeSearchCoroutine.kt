@@ -8,19 +8,19 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
 @Suppress("CognitiveComplexMethod")
-suspend fun CurseForgeResolver.searchProjects(
+internal suspend fun CurseForgeResolver.searchProjects(
 	currentArguments: String,
 	request: SearchRequest,
 	repositoryManager: SearchConfig
-): SearchResult = retryWithDefaultBackoff("CurseForgeSearch", 2) {
+): PagedSource = retryWithDefaultBackoff("CurseForgeSearch", 2) {
 	projectSource.searchBlock(request, currentArguments, repositoryManager)
 }
 
-private suspend fun ProjectSource.searchBlock(
+internal suspend fun ProjectSource.searchBlock(
 	request: SearchRequest,
 	currentArguments: String,
 	repositoryManager: SearchConfig
-): SearchResult {
+): PagedSource {
 	val url = baseUrl + "/search"
 	// A missing platform fails the search rather than sending a query without it.
 	val _platform = repositoryManager.platform ?: throw MissingPlatformException(repositoryManager)
@@ -57,7 +57,7 @@ private suspend fun ProjectSource.searchBlock(
 					// Each facet is its own one-element list, giving
 					// [["title:value"],["title:value"]].
 					listOf(
-						"${it.title}:${it.value}"
+						"${it.title}:${it.summary}"
 					)
 				}
 			)

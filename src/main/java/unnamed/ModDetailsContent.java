@@ -160,7 +160,7 @@ public final class ModDetailsContent implements ComposeFunction {
                             fieldEventValue = new LambdaWrapper(29, viewModel);
                             composerImpl.updateRememberedValue(fieldEventValue);
                         }
-                        BiCallback onFieldEvent = (BiCallback) fieldEventValue;
+                        nc4 onFieldEvent = (nc4) fieldEventValue;
                         boolean fieldActionChanged = composerImpl.changedInstance(viewModel);
                         Object fieldActionValue = composerImpl.rememberedValue();
                         if (fieldActionChanged || fieldActionValue == empty) {
@@ -197,7 +197,7 @@ public final class ModDetailsContent implements ComposeFunction {
                         // of viewModel.sources.
                         ProjectOwner selected = ((SearchUiState) uiState.getValue()).selectedSource;
                         int sourceCount = (selected != null ? Lists.listOf(selected) : viewModel.sources).size();
-                        SearchResult result = null;
+                        NamedEntry result = null;
                         String sourceLabel;
                         // sourceLabel is null when a source is selected or only one source exists.
                         // Otherwise it is the label of the selected source, falling back to
@@ -214,19 +214,19 @@ public final class ModDetailsContent implements ComposeFunction {
                         // source, or CURSEFORGE when none is selected. If selectedId is null or
                         // not found, fallbackId is looked up under the same kind of key.
                         lookup: {
-                            if (viewModel.restoreSelection) {
-                                String selectedId = viewModel.selectedId;
+                            if (viewModel.localSearch) {
+                                String selectedId = viewModel.pendingQuery;
                                 if (selectedId != null) {
                                     ProjectOwner current = ((SearchUiState) uiState.getValue()).selectedSource;
                                     ProjectOwner owner = current == null ? ProjectOwner.CURSEFORGE : current;
-                                    result = SearchAssetsViewModel.findResult(SearchUiStateCompanion.keyFor(owner), selectedId);
+                                    result = SearchAssetsViewModel.findByName(yh9.fromPlatform(owner), selectedId);
                                     if (result != null) {
                                         break lookup;
                                     }
                                 }
                                 ProjectOwner fallbackSource = ((SearchUiState) uiState.getValue()).selectedSource;
                                 ProjectOwner fallbackOwner = fallbackSource == null ? ProjectOwner.CURSEFORGE : fallbackSource;
-                                result = SearchAssetsViewModel.findResult(SearchUiStateCompanion.keyFor(fallbackOwner), viewModel.fallbackId);
+                                result = SearchAssetsViewModel.findByName(yh9.fromPlatform(fallbackOwner), viewModel.fallbackName);
                             }
                         }
                         // The non-short-circuit | makes both changed checks run on every pass.
