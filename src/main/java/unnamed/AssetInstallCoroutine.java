@@ -4,8 +4,7 @@ import java.io.File;
 
 /**
  * A task body of the download list, chosen by kind. Kind 1 downloads an asset into file and then runs its install
- * step (AssetUtils.downloadAsset). The code holds neither that body nor an address to download the asset from, so
- * running it refuses.
+ * step (AssetUtils.downloadAsset): ContentLoader.installAsset, with the task as the download's reporter.
  */
 public class AssetInstallCoroutine extends lba implements ComposeFunction {
   public final Asset asset;
@@ -23,7 +22,7 @@ public class AssetInstallCoroutine extends lba implements ComposeFunction {
 
   @Override
   public Object invoke(Object scope, Object task, Object continuation) {
-    throw new UnsupportedOperationException("Downloading asset " + asset.getName() + " (task body kind " + kind
-        + ") is not part of this build");
+    return ((kotlin.jvm.functions.Function3) ContentLoader.INSTANCE.installAsset(asset, install, file)).invoke(scope, task,
+        continuation);
   }
 }

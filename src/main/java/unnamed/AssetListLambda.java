@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The items of a loaded download-assets list (kind 10): one item per result of the page, showing it; a click
  * hands it to onItemClick, and its download button to onItemAction. installed is the version's installed files
- * of the asset's kind, which the caller keeps with the list.
+ * of the asset's kind, which the caller keeps with the list: a version whose file is among them says so.
  */
 public final class AssetListLambda implements cc4 {
     public final LoadedPage page;
@@ -34,6 +34,11 @@ public final class AssetListLambda implements cc4 {
                                     true)),
                             () -> {
                                 ContentSlots.text(String.valueOf(item), composer);
+                                if (item instanceof ResolvedVersion && installed.stream().anyMatch(file ->
+                                        ((java.io.File) file).getName().equals(((ResolvedVersion) item).getFileName()))) {
+                                    ContentSlots.text(StringResources.stringResource(
+                                            com.zynova.launcher.R.string.download_assets_installed, composer), composer);
+                                }
                                 ContentSlots.button((zb4) () -> ((kotlin.jvm.functions.Function1) onItemAction).invoke(item),
                                         StringResources.stringResource(com.zynova.launcher.R.string.generic_download, composer),
                                         composer);

@@ -195,7 +195,7 @@ public final class BundleFactory implements NameSource, ViewBinder, Listener, Ke
    public static Session create(String token, kotlinx.coroutines.CoroutineDispatcher a1, ComposeFunction a2, SessionHandler a3, Action2 a4, Action2 a5, int n) {
       Session session = createSession(token, null, a2, a3, a4, a5, n & ~0x2);
       Object context = (n & 0x2) != 0x0 ? DefaultDispatchers.DEFAULT : a1;
-      return new Session(session.id, context, session.task, session.onError, session.onCancel, session.onFinally);
+      return new Session(session.id, context, session.task, session.onError, session.onFinally, session.onCancel);
    }
 
    // createSession for a body given as a plain suspend function of two arguments (Function3 with the continuation
@@ -209,7 +209,7 @@ public final class BundleFactory implements NameSource, ViewBinder, Listener, Ke
       };
       Session session = create(token, a1, task, null, a4, a5, n | 0x8);
       Object handler = (n & 0x8) != 0x0 ? session.onError : a3;
-      return new Session(session.id, session.context, task, handler, session.onCancel, session.onFinally);
+      return new Session(session.id, session.context, task, handler, session.onFinally, session.onCancel);
    }
 
    @Override

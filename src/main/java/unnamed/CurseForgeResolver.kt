@@ -185,6 +185,9 @@ internal class CurseForgeResolver(
    suspend fun requestFingerprintMatches(fingerprint: Long): CurseForgeFingerprintsMatches =
       FingerprintRequest(this, fingerprint).invoke() as CurseForgeFingerprintsMatches
 
+   // The files of a project, as their JSON records.
+   suspend fun requestFiles(modId: String): List<JsonElement> = requestData("/mods/$modId/files").jsonArray
+
    // One file of a project (the path MultiStageTask's fetchModFile reads a mod file from), as its JSON.
    suspend fun requestFile(modId: String, fileId: String): Any? = requestData("/mods/$modId/files/$fileId")
 

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A launched suspend body with five captured values (one class for several launch sites). Here the install step of
  * an asset download (AssetUtils.downloadAsset): the asset, the versions it goes into, the folder inside each, the
- * downloaded file and what runs once it is in place. Its body is not in the first commit, so running it refuses.
+ * downloaded file and what runs once it is in place.
  */
 public class ForgeInstallContinuation extends lba {
   public final Asset asset;
@@ -25,10 +25,20 @@ public class ForgeInstallContinuation extends lba {
     this.onInstalled = onInstalled;
   }
 
-  // Runs the install step for a download step (reporter); its body is not in the first commit either.
+  // The install step once the file is downloaded (reporter is the download's): the file is copied into the folder
+  // of each version (an older file of the same name is replaced).
   public Object proceed(Object reporter) {
-    throw new UnsupportedOperationException("Installing asset " + asset.getName() + " into the versions' " + folderName
-        + " folders is not part of this build");
+    for (Object version : versions) {
+      File folder = new File(((com.prinetec.zalithlauncher.game.version.installed.Version) version).getGameDir(), folderName);
+      File target = new File(folder, asset.getFileName());
+      try {
+        folder.mkdirs();
+        java.nio.file.Files.copy(file.toPath(), target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+      } catch (java.io.IOException e) {
+        throw new java.io.UncheckedIOException("Failed to put " + target.getName() + " into " + folder, e);
+      }
+    }
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override
@@ -38,7 +48,6 @@ public class ForgeInstallContinuation extends lba {
 
   @Override
   public Object q(Object result) {
-    throw new UnsupportedOperationException("Installing asset " + asset.getName() + " into the versions' " + folderName
-        + " folders is not part of this build");
+    return proceed(null);
   }
 }

@@ -1,13 +1,7 @@
 package unnamed
 
-import io.ktor.client.plugins.expectSuccess
-import io.ktor.client.request.get
-import io.ktor.client.statement.bodyAsText
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** The site a modpack comes from. */
 typealias ModPlatform = ProjectOwner
@@ -31,53 +25,20 @@ data class ModpackVersion(
 /** A modpack project as the installer needs it: its icon. */
 data class ModpackPage(val id: String, val title: String?, val iconUrl: String?)
 
-/** Modpack projects and their versions on the modpack sites (Modrinth; other sites are refused, as for resources). */
+/** Modpack projects and their versions on the modpack sites, as the sites' APIs give them (PlatformApis, ProjectFetchLambda). */
 object ModpackRepository {
-    private fun JsonObject.text(name: String) = this[name]?.jsonPrimitive?.contentOrNull
-
-    private fun requireModrinth(platform: ModPlatform) {
-        if (platform != ProjectOwner.MODRINTH) {
-            throw UnsupportedOperationException("Modpacks of $platform are not installed here")
-        }
-    }
-
     /** Every version of the project, as the site lists them; onLoaded runs once the list is read. */
     suspend fun fetchVersions(projectId: String, platform: ModPlatform, onLoaded: () -> Unit): List<ModpackVersion> {
-        requireModrinth(platform)
-        val text = NetworkObjects.httpClient.get("https://api.modrinth.com/v2/project/$projectId/version") {
-            expectSuccess = true
-        }.bodyAsText()
-        val versions = NetworkObjects.json.parseToJsonElement(text).jsonArray.mapNotNull { element ->
-            val entry = element.jsonObject
-            val files = entry["files"]?.jsonArray?.map { it.jsonObject }.orEmpty()
-            val file = files.firstOrNull { it["primary"]?.jsonPrimitive?.contentOrNull == "true" } ?: files.firstOrNull()
-            ModpackVersion(
-                platform,
-                entry.text("project_id") ?: projectId,
-                entry.text("id") ?: return@mapNotNull null,
-                entry.text("name") ?: entry.text("version_number") ?: projectId,
-                entry.text("date_published") ?: "",
-                when (entry.text("version_type")) {
-                    "beta" -> ReleaseType.BETA
-                    "alpha" -> ReleaseType.ALPHA
-                    else -> ReleaseType.RELEASE
-                },
-                file?.text("filename"),
-                file?.text("url"),
-                file?.get("hashes")?.jsonObject?.text("sha1"),
-            )
+        val versions = PlatformApis.forPlatform(platform).versions(projectId).map {
+            ModpackVersion(platform, it.projectId, it.versionId, it.title, it.date, it.releaseType, it.fileName, it.url, it.sha1)
         }
         onLoaded()
         return versions
     }
 
-    /** The project's page data; cached is accepted for the callers' sake and every call asks the site. */
+    /** The project's page data (ProjectFetchLambda: every call asks the site). */
     suspend fun fetchProject(platform: ModPlatform, cached: Boolean, projectId: String): ModpackPage {
-        requireModrinth(platform)
-        val text = NetworkObjects.httpClient.get("https://api.modrinth.com/v2/project/$projectId") {
-            expectSuccess = true
-        }.bodyAsText()
-        val entry = NetworkObjects.json.parseToJsonElement(text).jsonObject
-        return ModpackPage(entry.text("id") ?: projectId, entry.text("title"), entry.text("icon_url"))
+        val project = withContext(Dispatchers.IO, ProjectFetchLambda(platform, cached, projectId, null, 5)) as RemoteProject
+        return ModpackPage(projectId, project.title(), project.iconUrl())
     }
 }

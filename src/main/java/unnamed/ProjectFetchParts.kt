@@ -1,19 +1,30 @@
 package unnamed
 
+import io.ktor.client.plugins.expectSuccess
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.jsonArray
 
-// body not in the first commit: the call ProjectFetch.fetchCurseForge builds for a project's files
+// The call ProjectFetch.fetchCurseForge builds for a project's files: the site's file list of the project (its
+// JSON records, newest first as the site gives them).
 internal class ProjectFilesCall(val resolver: CurseForgeResolver, val projectId: String, completion: Any?) :
     suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? =
-        throw UnsupportedOperationException("ProjectFilesCall: body not in the first commit")
+    override suspend fun invoke(scope: CoroutineScope): Any? = resolver.requestFiles(projectId)
 }
 
-// body not in the first commit: the fetch of a Modrinth project's version list from its url (kind 2)
+// The fetch of a Modrinth project's version list from its url (kind 2): the GET and parse FetchLambda does, each
+// version read by the version serializer (ModrinthApiVersion).
 class ManifestFetch(val url: String, val second: Any?, completion: Any?, val kind: Int) :
     suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? =
-        throw UnsupportedOperationException("ManifestFetch kind $kind: body not in the first commit")
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val text = NetworkObjects.httpClient.get(url) { expectSuccess = true }.bodyAsText()
+        return NetworkObjects.json.parseToJsonElement(text).jsonArray.map {
+            NetworkObjects.json.decodeFromJsonElement(ModrinthVersionSerializer.INSTANCE as DeserializationStrategy<Any?>, it)
+        }
+    }
 }
 
 // body not in the first commit: SuspendLauncher kind 10, the IO step of ProjectFetch.fetchCurseForge

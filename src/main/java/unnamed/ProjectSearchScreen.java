@@ -34,6 +34,41 @@ public final class ProjectSearchScreen {
         0, 0, 256 | 1024 | 2048 | 16384 | 32768 | 65536);
   }
 
+  // A project's page (the AssetInfo key): its versions (LauncherUtils.VersionSelectorContent over the project as an
+  // AssetTarget); a version picked, or its download button, puts its file into the current version's folder for
+  // the asset class (AssetUtils.downloadAssetDefault: downloaded, its SHA-1 checked, copied in), a modpack's goes to
+  // the modpack import. A failure, or no version to put it in, shows as a message.
+  public static void showProject(ItemState2 key, Navigator nav, Object composer) {
+    AssetTarget target = new AssetTarget(AssetKind.valueOf(key.classes.name()), key.platform.name(), key.projectId);
+    ItemAction install = item -> {
+      ResolvedVersion file = (ResolvedVersion) item;
+      Object current = InstanceManager.currentVersion.state.getValue();
+      if (current == null) {
+        message(AppContext.get().getString(com.zynova.launcher.R.string.download_assets_no_installed_versions));
+        return;
+      }
+      AssetUtils.downloadAssetDefault(new Asset(file.getFileName(), file.getSha1(), file.getUrl()),
+          java.util.List.of(current), key.classes.context.scope, new Callback() {
+            @Override
+            public Object invoke(Object error) {
+              message(AppContext.get().getString(com.zynova.launcher.R.string.download_assets_install_failed) + ": "
+                  + ((Throwable) error).getMessage());
+              return kotlin.Unit.INSTANCE;
+            }
+          });
+    };
+    LauncherUtils.VersionSelectorContent(DefaultDestination.INSTANCE, DefaultDestination.INSTANCE,
+        DefaultDestination.INSTANCE, DefaultDestination.INSTANCE, target, new PanelState(), install, null, 0F, 0F, null,
+        (assetTarget, item) -> {
+          install.onItem(item);
+          return kotlin.Unit.INSTANCE;
+        }, (UiComposer) composer, 0, 0x80 | 0x100 | 0x200 | 0x400);
+  }
+
+  private static void message(String text) {
+    android.widget.Toast.makeText(AppContext.get(), text, android.widget.Toast.LENGTH_LONG).show();
+  }
+
   // The shown key of each search screen (its name begins the key of the screen's view model).
   public static final jqa MODPACKS = key("SearchModPack");
   public static final jqa RESOURCE_PACKS = key("SearchResourcePack");

@@ -3,15 +3,15 @@ package unnamed
 import com.prinetec.zalithlauncher.game.version.installed.Version
 import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.request.get
-import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsChannel
-import io.ktor.client.statement.bodyAsText
 import io.ktor.utils.io.jvm.javaio.toInputStream
 import java.io.File
 import java.io.IOException
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
 import java.security.MessageDigest
+import kotlinx.coroutines.coroutineScope
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
@@ -39,7 +39,7 @@ data class MissingDependency(val platform: ProjectOwner, val projectId: String) 
     override fun toString() = "${platform.label}:$projectId"
 }
 
-/** The version of a project picked for an instance: its file and the projects it needs. */
+/** A version of a project with its file: what it is for (game versions, loaders) and the projects it needs. */
 data class ResolvedVersion(
     val platform: ProjectOwner,
     val projectId: String,
@@ -49,9 +49,25 @@ data class ResolvedVersion(
     val url: String,
     val sha1: String?,
     val requiredProjects: List<String>,
+    val gameVersions: List<String> = emptyList(),
+    val loaders: List<String> = emptyList(),
+    /** When it was published (ISO time) and how stable it is. */
+    val date: String = "",
+    val releaseType: ReleaseType = ReleaseType.RELEASE,
 ) {
     /** The project's title, as the favourites installer names an installed dependency. */
     val name: String get() = title
+
+    /** Whether it is for the instance's game version and, for mods, its loader (what the instance does not say fits). */
+    fun fits(type: ResourceType, version: Version): Boolean {
+        val info = version.versionInfo
+        val gameVersion = info?.minecraftVersion
+        val loader = info?.loaderInfo?.loader
+        return (gameVersion == null || gameVersion in gameVersions) &&
+            (type != ResourceType.MODS || loader == null || loader == ModLoader.UNKNOWN || loader.loader in loaders)
+    }
+
+    override fun toString() = "$title  $fileName  ${gameVersions.joinToString(" ")}  ${loaders.joinToString(" ")}"
 }
 
 /** Everything to install for a resource (itself first, then what it needs), and the needs that could not be met. */
@@ -73,11 +89,15 @@ data class InstallOutcome(val resolved: ResolvedVersion, val result: InstallResu
     val report: InstallResult get() = result
 }
 
-/** A mod site's API as the resource manager uses it: the versions of a project that fit an instance. */
+/** A mod site's API as the resource manager uses it: the versions of a project, and the newest that fits an instance. */
 interface PlatformApi {
     val platform: ProjectOwner
 
-    suspend fun versionFor(projectId: String, type: ResourceType, version: Version): ResolvedVersion?
+    /** Every version of the project with its file, newest first. */
+    suspend fun versions(projectId: String): List<ResolvedVersion>
+
+    suspend fun versionFor(projectId: String, type: ResourceType, version: Version): ResolvedVersion? =
+        versions(projectId).firstOrNull { it.fits(type, version) }
 }
 
 object PlatformApis {
@@ -87,47 +107,62 @@ object PlatformApis {
     @JvmStatic
     fun forPlatform(platform: ProjectOwner): PlatformApi = when (platform) {
         ProjectOwner.MODRINTH -> ModrinthApi
-        else -> throw UnsupportedOperationException("Resources of $platform are not installed here")
+        ProjectOwner.CURSEFORGE -> CurseForgeApi
     }
 
-    /** Modrinth's version list of a project, newest first, filtered by the instance's game version (and loader, for mods). */
+    /** Modrinth's version list of a project (ProjectFetch at the API address the settings give), as the site orders it. */
     private object ModrinthApi : PlatformApi {
         override val platform = ProjectOwner.MODRINTH
 
-        override suspend fun versionFor(projectId: String, type: ResourceType, version: Version): ResolvedVersion? {
-            val info = version.versionInfo
-            val gameVersion = info?.minecraftVersion
-            val loader = info?.loaderInfo?.loader
-            val text = NetworkObjects.httpClient.get("https://api.modrinth.com/v2/project/$projectId/version") {
-                expectSuccess = true
-                if (gameVersion != null) parameter("game_versions", "[\"$gameVersion\"]")
-                if (type == ResourceType.MODS && loader != null && loader != ModLoader.UNKNOWN) {
-                    parameter("loaders", "[\"${loader.loader}\"]")
-                }
-            }.bodyAsText()
-            val entry = NetworkObjects.json.parseToJsonElement(text).jsonArray.firstOrNull()?.jsonObject ?: return null
-            return toResolved(projectId, entry)
-        }
+        override suspend fun versions(projectId: String): List<ResolvedVersion> =
+            (MirrorFetcher.fetch(MirrorFetcher.defaultMirrors(), true) { mirror, continuation ->
+                val fetch: suspend () -> Any? = { ProjectFetch.fetchModrinth(mirror as ProjectSource, projectId) }
+                @Suppress("UNCHECKED_CAST")
+                (fetch as Function1<Any?, Any?>).invoke(continuation)
+            } as List<*>).mapNotNull { toResolved(it as ModrinthApiVersion) }
 
-        private fun toResolved(projectId: String, entry: JsonObject): ResolvedVersion? {
-            fun JsonObject.text(name: String) = this[name]?.jsonPrimitive?.contentOrNull
-            val files = entry["files"]?.jsonArray?.map { it.jsonObject } ?: return null
-            val file = files.firstOrNull { it["primary"]?.jsonPrimitive?.contentOrNull == "true" } ?: files.firstOrNull()
-                ?: return null
-            val required = entry["dependencies"]?.jsonArray?.map { it.jsonObject }
-                ?.filter { it.text("dependency_type") == "required" }
-                ?.mapNotNull { it.text("project_id") } ?: emptyList()
+        private fun toResolved(entry: ModrinthApiVersion): ResolvedVersion? {
+            val file = entry.files.firstOrNull { it.primary } ?: entry.files.firstOrNull() ?: return null
             return ResolvedVersion(
-                ProjectOwner.MODRINTH,
-                entry.text("project_id") ?: projectId,
-                entry.text("id") ?: return null,
-                entry.text("name") ?: projectId,
-                file.text("filename") ?: return null,
-                file.text("url") ?: return null,
-                file["hashes"]?.jsonObject?.text("sha1"),
-                required,
+                ProjectOwner.MODRINTH, entry.projectId, entry.id, entry.name, file.filename, file.url, file.hashes?.sha1,
+                entry.dependencies.filter { it.dependencyType == PlatformDependencyType.REQUIRED }.mapNotNull { it.projectId },
+                entry.gameVersions.toList(), entry.loaders.toList(), entry.datePublished,
+                ReleaseType.valueOf(entry.versionType.name.uppercase()),
             )
         }
+    }
+
+    /**
+     * CurseForge's files of a project (ProjectFilesCall through the resolver at the address the settings give, with
+     * the API key the code has: none), newest first; a file's game versions name its loaders too.
+     */
+    private object CurseForgeApi : PlatformApi {
+        override val platform = ProjectOwner.CURSEFORGE
+
+        override suspend fun versions(projectId: String): List<ResolvedVersion> = coroutineScope {
+            val resolver = CurseForgeResolver(LauncherSettings.curseforgeUrl.readString().trimEnd('/'), "")
+            (ProjectFilesCall(resolver, projectId, null).invoke(this) as List<*>)
+                .map { (it as JsonElement).jsonObject }
+                .sortedByDescending { it.text("fileDate") }
+                .mapNotNull { toResolved(projectId, it) }
+        }
+
+        private fun toResolved(projectId: String, file: JsonObject): ResolvedVersion? {
+            val names = file["gameVersions"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty()
+            val loaderIds = ModLoader.entries.map { it.loader }
+            return ResolvedVersion(
+                ProjectOwner.CURSEFORGE, projectId, file.text("id") ?: return null, file.text("displayName") ?: projectId,
+                file.text("fileName") ?: return null, file.text("downloadUrl") ?: return null,
+                file["hashes"]?.jsonArray?.map { it.jsonObject }?.firstOrNull { it.text("algo") == "1" }?.text("value"),
+                file["dependencies"]?.jsonArray?.map { it.jsonObject }?.filter { it.text("relationType") == "3" }
+                    ?.mapNotNull { it.text("modId") }.orEmpty(),
+                names.filter { it.lowercase() !in loaderIds }, names.map { it.lowercase() }.filter { it in loaderIds },
+                file.text("fileDate").orEmpty(),
+                listOf(ReleaseType.RELEASE, ReleaseType.BETA, ReleaseType.ALPHA)[(file.text("releaseType")?.toIntOrNull() ?: 1) - 1],
+            )
+        }
+
+        private fun JsonObject.text(name: String) = this[name]?.jsonPrimitive?.contentOrNull
     }
 }
 

@@ -6,7 +6,7 @@ package unnamed;
  * of the coroutine scope and this task), what to do with an error the body throws, and two callbacks for
  * when it is cancelled and when it ends. The runner (ModDownloadRegistry, the task list) runs it.
  */
-public class Session {
+public class Session implements DownloadReporter {
     public final String id;
     // The dispatcher (a coroutine context) the body runs on.
     public final Object context;
@@ -16,14 +16,41 @@ public class Session {
     public final Action2 onCancel;
     public final Action2 onFinally;
 
-    public Session(String id, Object context, ComposeFunction task, Object onError, Action2 onCancel,
-            Action2 onFinally) {
+    // BundleFactory.createSession gives the final callback before the cancel one (an asset download's final callback
+    // deletes the downloaded file; its cancel callback takes the copies it put into the versions out again).
+    public Session(String id, Object context, ComposeFunction task, Object onError, Action2 onFinally,
+            Action2 onCancel) {
         this.id = id;
         this.context = context;
         this.task = task;
         this.onError = onError;
         this.onCancel = onCancel;
         this.onFinally = onFinally;
+    }
+
+    // Where the task stands, as its body reports it (a download's progress 0..1 and its status text).
+    public volatile boolean running;
+    public volatile float progress;
+    public volatile String statusText;
+
+    @Override
+    public void start() {
+        running = true;
+    }
+
+    @Override
+    public void finish() {
+        running = false;
+    }
+
+    @Override
+    public void setProgress(float progress) {
+        this.progress = progress;
+    }
+
+    @Override
+    public void setStatusText(String text) {
+        this.statusText = text;
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Handlers over a boolean state, told apart by kind: 1 opens (sets true), 2 dismisses (sets false), 14 is a
  * switch's change handler (stores the new value), 18 hands the opposite of the flag it kept to its
- * callback. The three-state form (two states and a third, kind 0) is a tab panel's content: it shows the
+ * callback, 0 toggles a download-assets screen's filter. The three-state form (two states and a third, kind 0) is a tab panel's content: it shows the
  * first state's value.
  */
 public final class ToggleLambda implements Action2, Callback, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -60,6 +60,10 @@ public final class ToggleLambda implements Action2, Callback, kotlin.jvm.functio
   @Override
   public Object a() {
     switch (kind) {
+      case 0:
+        // The filter switch of a download-assets screen.
+        ((DownloadAssetsViewModel) state).toggleFilter();
+        return Unit.INSTANCE;
       case 18:
         return ((Function1) state).invoke(!flag);
       case 2:

@@ -49,6 +49,7 @@ public class Start {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<my5> clickable = new ArrayList<>();
     private Application app;
+    private android.widget.Toast lastToast;
 
     @Test
     public void start() throws Exception {
@@ -251,6 +252,12 @@ public class Start {
             lines.add("  (nothing on screen)");
         }
         lines.forEach(System.out::println);
+        // A message shown since (a toast).
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            System.out.println("  toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            lastToast = toast;
+        }
     }
 
     private void describe(my5 node, String indent, List<String> lines) {
