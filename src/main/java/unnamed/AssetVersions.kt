@@ -48,4 +48,26 @@ object AssetVersions {
         }
         viewModel.pageState.value = LoadedPage(AssetsPage(1, 0, 1, true, shown))
     }
+
+    /**
+     * A modpack's version picked: handed to the modpack install (a new instance made from it, named after the pack);
+     * what it answers, or why it failed, is shown as a message.
+     */
+    @JvmStatic
+    fun installModpack(file: ResolvedVersion) {
+        scope.launch {
+            val message = try {
+                val name = withContext(Dispatchers.IO) {
+                    ModpackInstaller.installAsNewInstance(ModpackVersion(file.platform, file.projectId, file.versionId,
+                        file.title, file.date, file.releaseType, file.fileName, file.url, file.sha1), null, null)
+                }
+                AppContext.get().getString(com.zynova.launcher.R.string.download_assets_installed) + ": " + name
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                AppContext.get().getString(com.zynova.launcher.R.string.download_assets_install_failed) + ": " + e.message
+            }
+            android.widget.Toast.makeText(AppContext.get(), message, android.widget.Toast.LENGTH_LONG).show()
+        }
+    }
 }

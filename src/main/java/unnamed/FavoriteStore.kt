@@ -10,22 +10,11 @@ object FavoriteStore {
     fun saveProject(source: ProjectOwnerSource, info: ProjectInfo): Boolean =
         MmkvStores.favoriteStoreFor(source.c()).j(info.n, info)
 
-    /**
-     * Every stored favourite, platform by platform in ProjectOwner order, then in store key order. An entry that
-     * fails to decode is left out; two keys naming one project collapse into the later one.
-     */
+    /** Every stored favourite, as the first commit's loader reads them (CacheCleanupContinuation kind 5). */
     @JvmStatic
-    fun loadFavorites(): Map<FavoriteKey, FavoriteEntry> {
-        val map = LinkedHashMap<FavoriteKey, FavoriteEntry>()
-        for (owner in ProjectOwner.entries) {
-            val store = MmkvStores.favoriteStoreFor(owner)
-            for (key in store.a() ?: continue) {
-                val info = runCatching { store.g(key, ProjectInfo::class.java) }.getOrNull() ?: continue
-                map[FavoriteKey(owner, info.projectId)] = FavoriteEntry(owner, info, null, false)
-            }
-        }
-        return map
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun loadFavorites(): Map<FavoriteKey, FavoriteEntry> =
+        CacheCleanupContinuation(2, null, 5).q(Unit) as Map<FavoriteKey, FavoriteEntry>
 
     @JvmStatic
     fun removeFavorite(owner: ProjectOwner, name: String) {
@@ -35,4 +24,18 @@ object FavoriteStore {
     @JvmStatic
     fun addFavorite(owner: ProjectOwner, info: ProjectInfo): Boolean =
         MmkvStores.favoriteStoreFor(owner).j(info.n, info)
+}
+
+/**
+ * The favourite button's body (SuspendLauncher kind 21): the project (a ProjectInfo naming its site) leaves the
+ * favourites when it is one, else joins them as a project of the asset class.
+ */
+suspend fun toggleFavorite(entry: ProjectInfo, classes: SearchConfig) {
+    val owner = if (entry.platformType == PlatformType.CurseForge) ProjectOwner.CURSEFORGE else ProjectOwner.MODRINTH
+    if (FavoriteProjectsRepository.isFavoriteSuspend(owner, entry.projectId)) {
+        FavoriteProjectsRepository.removeFavorite(owner, entry.projectId)
+    } else {
+        entry.projectType = classes.projectType?.slug()
+        FavoriteProjectsRepository.addFavorite(owner, entry)
+    }
 }

@@ -42,6 +42,10 @@ public final class ProjectSearchScreen {
     AssetTarget target = new AssetTarget(AssetKind.valueOf(key.classes.name()), key.platform.name(), key.projectId);
     ItemAction install = item -> {
       ResolvedVersion file = (ResolvedVersion) item;
+      if (key.classes == SearchConfig.MODPACK) {
+        AssetVersions.installModpack(file);
+        return;
+      }
       Object current = InstanceManager.currentVersion.state.getValue();
       if (current == null) {
         message(AppContext.get().getString(com.zynova.launcher.R.string.download_assets_no_installed_versions));
@@ -57,6 +61,13 @@ public final class ProjectSearchScreen {
             }
           });
     };
+    // The favourite button (SwitchAction 27 with the project as its site names it): leave or join the favourites.
+    ProjectInfo entry = new ProjectInfo(null, key.projectId, null, "", "", "", null, java.util.Collections.emptyList(), 0,
+        0, "", "", "", key.platform == ProjectOwner.CURSEFORGE ? PlatformType.CurseForge : PlatformType.Modrinth, false,
+        false);
+    ContentSlots.button(new SwitchAction(27, entry, key.classes), StringResources.stringResource(
+        FavoriteProjectsRepository.isFavorite(key.platform, key.projectId) ? com.zynova.launcher.R.string.favorites_action_cancel_online
+            : com.zynova.launcher.R.string.download_category_favorites, composer), composer);
     LauncherUtils.VersionSelectorContent(DefaultDestination.INSTANCE, DefaultDestination.INSTANCE,
         DefaultDestination.INSTANCE, DefaultDestination.INSTANCE, target, new PanelState(), install, null, 0F, 0F, null,
         (assetTarget, item) -> {
@@ -64,6 +75,32 @@ public final class ProjectSearchScreen {
           return kotlin.Unit.INSTANCE;
         }, (UiComposer) composer, 0, 0x80 | 0x100 | 0x200 | 0x400);
   }
+
+  // The favourites (the FavoritesKey screen): each favourite project as its row (r03.q: its title, the site's once
+  // read, else the one kept), a click opening its page, its remove button removing it (hu2 12). A favourite
+  // without the site's details is read again from its site (FavoriteProjectsRepository.refreshFavorite).
+  public static void showFavorites(Navigator nav, Object composer) {
+    FavoriteProjectsRepository.isFavorite(ProjectOwner.MODRINTH, "");
+    LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, () -> {
+      for (FavoriteEntry entry : new java.util.ArrayList<>(FavoriteProjectsRepository.INSTANCE.getFavorites().values())) {
+        if (entry.remote == null && !entry.invalid && REFRESHED.add(entry.platform + "/" + entry.project.projectId)) {
+          kotlinx.coroutines.BuildersKt.launch(FavoriteProjectsRepository.scope,
+              kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+              (scope, continuation) -> FavoriteProjectsRepository.INSTANCE.refreshFavorite(entry, continuation));
+        }
+        ProjectType type = entry.project.getType();
+        r03.q(entry, () -> {
+          nav.e(new ItemState2(entry.platform, entry.project.projectId, type == null ? SearchConfig.MOD : type.instance));
+          return kotlin.Unit.INSTANCE;
+        }, new hu2(12, entry), composer, 0);
+      }
+      if (FavoriteProjectsRepository.INSTANCE.getFavorites().isEmpty()) {
+        ContentSlots.text(StringResources.stringResource(com.zynova.launcher.R.string.state_empty, composer), composer);
+      }
+    });
+  }
+
+  private static final java.util.Set<String> REFRESHED = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
   private static void message(String text) {
     android.widget.Toast.makeText(AppContext.get(), text, android.widget.Toast.LENGTH_LONG).show();

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend body a screen launches on its scope (given the scope and the continuation), told apart by kind.
+ * Kind 21 is the favourite button's: first is the project, second its asset class (FavoriteStore.toggleFavorite).
  * Kind 25 deletes a tunnel of the tunnel screen: first is the screen's busy state, second the tunnel, third the
  * context a failure is shown in.
  * Kind 26 loads one list of a version's loader choices (SettingsViewModel.addActionGroup): first (prepare) is
@@ -73,6 +74,10 @@ public final class SuspendLauncher implements Function2<Object, Object, Object> 
             }
             finish.invoke(list);
             return Unit.INSTANCE;
+        }
+        if (this.kind == 21) {
+            return FavoriteStoreKt.toggleFavorite((ProjectInfo) this.first, (SearchConfig) this.second,
+                    (Continuation) continuation);
         }
         if (this.kind == 25) {
             return TunnelManager.delete((ca7) this.first, (FrpTunnel) this.second, (Context) this.third,
