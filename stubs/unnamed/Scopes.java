@@ -1,4 +1,6 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope(context) and CoroutineScope.cancel(cause) under a readable name.
+// Stand-in for kotlinx.coroutines' CoroutineScope(context) and the cancel of a scope's work under a readable name:
+// cancel ends every job running in the scope (CoroutineContext.cancelChildren), so the scope still takes new ones (the
+// task list's clearAll, after which a restarted screen can run tasks again).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -17,6 +19,6 @@ public final class Scopes {
   }
 
   public static void cancel(CoroutineScope scope, CancellationException cause) {
-    EnsureActive.cancel(scope, cause);
+    kotlinx.coroutines.JobKt.cancelChildren(scope.getCoroutineContext(), cause);
   }
 }

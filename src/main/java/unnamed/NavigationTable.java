@@ -18,13 +18,14 @@ public final class NavigationTable {
         else if (key instanceof SearchResourcePackKey) ProjectSearchScreen.show(SearchConfig.RESOURCE_PACK, ProjectSearchScreen.RESOURCE_PACKS, nav, composer);
         else if (key instanceof ItemState2) ProjectSearchScreen.showProject((ItemState2) key, nav, composer);
         else if (key instanceof FavoritesKey) ProjectSearchScreen.showFavorites(nav, composer);
+        else if (key instanceof SearchSaves) ProjectSearchScreen.show(SearchConfig.SAVES, ProjectSearchScreen.SAVES, nav, composer);
         else if (key instanceof SearchShadersKey) ProjectSearchScreen.show(SearchConfig.SHADERS, ProjectSearchScreen.SHADERS, nav, composer);
         // LauncherMainKey: the home page, lost (the launch panel beside it is GameLaunchContent's).
         // MultiplayerKey: the navigator card (AlertTextKt.AlertText, lost) and the terracotta card (UiUtils.ErrorCard), CallbackLambda2 0 and 1.
         // PersonalizationKey, LauncherSettingsTab and the other SettingsTab singletons, AdvancedSettingsKey, ControlSettingsKey: the settings pages (job 9).
         // AboutInfoKey: AboutLauncherPage kind 1 (job 14).
         // SelectGameVersionKey: ComposableContent kind 3 with DownloadGameTypeDialog (job 3).
-        // SearchSaves, SearchIdCategory, DownloadResourcePack: job 4.
+        // SearchIdCategory (the search by id, CoroutineTask's SearchIdScreen), DownloadResourcePack: not shown yet (job 4).
         // VersionsManager: the versions list (ObjectFactory3 kind 15 refreshes it), lost (job 6).
         // VersionSelected (NormalNavKey.VersionSettings, VersionSettingsKeySerializer): VersionConfigComposables.ValidatedVersionContent (job 6).
         // HomePageEditorKey: lost.

@@ -110,6 +110,7 @@ public final class ProjectSearchScreen {
   public static final jqa MODPACKS = key("SearchModPack");
   public static final jqa RESOURCE_PACKS = key("SearchResourcePack");
   public static final jqa SHADERS = key("SearchShaders");
+  public static final jqa SAVES = key("SearchSaves");
 
   private static jqa key(String name) {
     return new jqa() {

@@ -68,7 +68,8 @@ public class AssetSearchJobTest {
         waitFor(() -> find(screen.root(), "Torch Glow 1.2.0  torch-glow-1.2.0.jar  1.21.90  fabric quilt") != null);
         click(screen, "Torch Glow 1.2.0  torch-glow-1.2.0.jar  1.21.90  fabric quilt");
         File jar = new File(version, "mods/torch-glow-1.2.0.jar");
-        waitFor(jar::isFile);
+        waitFor(() -> jar.isFile() || org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), jar.isFile());
         List<?> served = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> PlatformApis.forPlatform(ProjectOwner.MODRINTH).versions("qL7mT2xA", c));
         assertEquals(((ResolvedVersion) served.get(0)).getSha1(), sha1(jar));
