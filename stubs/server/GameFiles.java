@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * Stands in for the game's download servers: piston-meta.mojang.com (the version manifest, version JSON and asset
- * indexes), piston-data.mojang.com (client jars), libraries.minecraft.net and resources.download.minecraft.net.
+ * indexes), piston-data.mojang.com (client jars, each holding the game's main class entry), libraries.minecraft.net and resources.download.minecraft.net.
  * Everything is made at start from data/versions.json: the client and library jars are small jars made here, and
  * every sha1 and size is taken from the bytes served.
  */
@@ -45,11 +45,11 @@ final class GameFiles implements StandInServer.Service {
             assetIndex.addProperty("id", assets);
             assetIndex.addProperty("totalSize", assetsSize);
             byte[] client = StandInServer.zip(true, "version.json", GSON.toJson(json("id", id, "name", id,
-                    "stable", type.equals("release"), "java_version", version.get("java"))));
+                    "stable", type.equals("release"), "java_version", version.get("java"))), "net/minecraft/client/main/Main.class", "");
             JsonObject json = json("id", id, "type", type, "time", time, "releaseTime", time,
                     "mainClass", "net.minecraft.client.main.Main", "minimumLauncherVersion", 21, "complianceLevel", 1,
                     "assets", assets, "assetIndex", assetIndex,
-                    "downloads", json("client", server.download("piston-data.mojang.com", "/v1/objects/%s/client.jar", client)),
+                    "downloads", json("client", broken(version, server.download("piston-data.mojang.com", "/v1/objects/%s/client.jar", client))),
                     "javaVersion", json("component", "java-runtime-" + version.get("java"), "majorVersion", version.get("java")),
                     "libraries", libraries, "arguments", data.get("arguments"));
             JsonObject entry = server.download("piston-meta.mojang.com", "/v1/packages/%s/" + id + ".json", utf8(GSON.toJson(json)));
@@ -64,6 +64,12 @@ final class GameFiles implements StandInServer.Service {
         }
         JsonObject manifest = json("latest", latest, "versions", versions);
         server.route("piston-meta.mojang.com", "GET", "/mc/game/version_manifest_v2.json", request -> manifest);
+    }
+
+    /** A version marked brokenSha1 lists, for its client jar, a sha1 the jar's bytes do not have. */
+    private static JsonObject broken(JsonObject version, JsonObject download) {
+        if (version.has("brokenSha1")) download.addProperty("sha1", StandInServer.hash("SHA-1", utf8("not the jar")));
+        return download;
     }
 
     /** A library entry ({name, downloads.artifact {path, sha1, size, url}}) for a small jar served from a Maven repository. */

@@ -46,7 +46,18 @@ import javax.net.ssl.SSLContext;
  */
 public final class StandInServer {
     /** The service groups: adding one is one file implementing Service and one entry here. */
-    static final Service[] SERVICES = {new GameFiles(), new Loaders(), new Modrinth(), new CurseForge()};
+    static final Service[] SERVICES = {
+        new GameFiles(),
+        new Loaders(),
+        new Modrinth(),
+        new CurseForge(),
+        new ChatApi(),
+        new WebSearch(),
+        new GitHub(),
+        new AuthServer(),
+        new Natfrp(),
+        new TerracottaNodes(),
+    };
 
     public static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
 
@@ -71,9 +82,10 @@ public final class StandInServer {
         }
     }
 
-    /** A request: host (no port), decoded path, the pattern's {names} (vars), query parameters and body. */
+    /** A request: host (no port), decoded path, the pattern's {names} (vars), query parameters, headers and body. */
     public static final class Request {
         public final String method, host, path;
+        public final Headers headers;
         public final byte[] body;
         public final Map<String, String> vars = new HashMap<>();
         public final Map<String, String> query = new HashMap<>();
@@ -82,6 +94,7 @@ public final class StandInServer {
             String host = exchange.getRequestHeaders().getFirst("Host");
             this.host = host == null ? "" : host.replaceFirst(":\\d+$", "").toLowerCase();
             method = exchange.getRequestMethod();
+            headers = exchange.getRequestHeaders();
             path = exchange.getRequestURI().getPath();
             body = exchange.getRequestBody().readAllBytes();
             String raw = exchange.getRequestURI().getRawQuery();
@@ -90,6 +103,11 @@ public final class StandInServer {
                 query.putIfAbsent(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
                         eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
             }
+        }
+
+        /** The request header of that name (the first one), or null. */
+        public String header(String name) {
+            return headers.getFirst(name);
         }
 
         public String var(String name) {

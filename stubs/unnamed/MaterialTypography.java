@@ -65,6 +65,13 @@ public class MaterialTypography implements ContentColor, ThemeTypography {
     // bodyLarge and bodyMedium (as primaryColor and secondaryColor) under the names a progress panel reads them by.
     public final goa primary;
     public final goa secondary;
+    // bodyLarge and bodyMedium under the names a download list's card reads its line and the line under it by (as
+    // material3's list item sets its headline and supporting text).
+    public final goa primaryText;
+    public final goa secondaryText;
+    // bodyMedium under the name a terracotta card's description (below its titleMedium title) reads it by, as
+    // material3's list item sets its supporting text.
+    public final goa descriptionStyle;
 
     public static final MaterialTypography DEFAULT = new MaterialTypography(
             style(57, 64),
@@ -131,6 +138,9 @@ public class MaterialTypography implements ContentColor, ThemeTypography {
         summaryStyle = k;
         primary = j;
         secondary = k;
+        primaryText = j;
+        secondaryText = k;
+        descriptionStyle = k;
     }
 
     private static goa style(int fontSizeSp, int lineHeightSp) {

@@ -12,6 +12,11 @@ import kotlin.ranges.RangesKt;
 public final class ComposeUtilsKt {
   // The mod list toolbar's sort and filter button icons, its search field icon and its import button icon; bodies
   // not in the first commit.
+  // The game settings' memory row's appended content: the Java memory allocation slider (SettingsScreenLambda3 1).
+  public static final ComposableBlock javaMemoryContent = new ComposableBlock(new SettingsScreenLambda3(1), false,
+      "javaMemoryContent".hashCode());
+  // The native library plugins' list content: body not in the first commit.
+  public static final ComposableBlock nativeLibPluginContent = LostComposable.block("ComposeUtilsKt.nativeLibPluginContent");
   public static final ComposableBlock sortButtonContent = LostComposable.block("ComposeUtilsKt.sortButtonContent");
   public static final ComposableBlock filterButtonContent = LostComposable.block("ComposeUtilsKt.filterButtonContent");
   public static final ComposableBlock searchIcon = LostComposable.block("ComposeUtilsKt.searchIcon");
@@ -53,9 +58,11 @@ public final class ComposeUtilsKt {
     }, false, name.hashCode());
   }
 
-  // body not in the first commit: the mascot's description block of the about page
+  // The mascot's description block of the about page (its body is not in the first commit): a column of the mascot's
+  // tag, ScreenContentLambda 6 (ComposeUtils.cachedLambdaD); the code holds no other text or image of the mascot.
   public static void mascotDescription(Object modifier, Object composer, int changed) {
-    throw LostComposable.of("ComposeUtilsKt.mascotDescription");
+    LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0),
+        modifier == null ? EmptyModifier.INSTANCE : modifier, () -> ComposeUtils.cachedLambdaD.invoke(composer, 0));
   }
 
   private static ComposeFunction lostItem(String name) {

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import com.zynova.launcher.R;
 
-// The row of the tunnel card, told apart by kind: 27 shows the tunnel's title with a button that opens the tunnel
-// (onOpen) once it is ready, and a button that marks it for setup when it is not.
+// The row of the multiplayer card, told apart by kind: 27 shows the terracotta tunnel's title with a button that opens
+// its room (onOpen) once it is ready and marks it for setup when it is not.
 public final class ErrorCardContent extends ContentLambdaBase {
     public final Context context;
     public final SimpleAction onOpen;

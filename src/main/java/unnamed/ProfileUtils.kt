@@ -41,8 +41,6 @@ object ProfileUtils {
     @JvmField
     val selectAllAction = Any()
 
-    // The control settings' slots whose bodies the first commit does not hold: the content of the physical-mouse
-    // and the gyroscope warning alerts, and the gyroscope toggle's slot on a device without a gyroscope.
     // Arrangement.Top (a column's default vertical arrangement) under the name a panel's column reads it by.
     @JvmField
     val colorScheme: Arrangements = Arrangements.TOP
@@ -51,19 +49,24 @@ object ProfileUtils {
     @JvmField
     val LocalBoxLayout: Arrangements = Arrangements.START
 
+    // The control settings' slots: the icon of the physical-mouse and of the gyroscope warning alerts, and the
+    // gyroscope toggle's slot on a device without a gyroscope (the unsupported message).
     @JvmField
-    val mouseWarningAction = ComposableLambda({ _: Any?, _: Any? ->
-        throw LostComposable.of("ProfileUtils.mouseWarningAction")
+    val mouseWarningAction = ComposableLambda({ composer: Any?, _: Any? ->
+        ActionItemKt.Icon(FileUtilsKt.painterResource(com.zynova.launcher.R.drawable.ic_warning_filled, composer), null, null, 0L, composer, 0, 0)
+        Unit
     }, false, "mouseWarningAction".hashCode())
 
     @JvmField
-    val gyroscopeWarningAction = ComposableLambda({ _: Any?, _: Any? ->
-        throw LostComposable.of("ProfileUtils.gyroscopeWarningAction")
+    val gyroscopeWarningAction = ComposableLambda({ composer: Any?, _: Any? ->
+        ActionItemKt.Icon(FileUtilsKt.painterResource(com.zynova.launcher.R.drawable.ic_warning_filled, composer), null, null, 0L, composer, 0, 0)
+        Unit
     }, false, "gyroscopeWarningAction".hashCode())
 
     @JvmField
-    val gyroscopeSubtitle = ComposableLambda({ _: Any?, _: Any?, _: Any? ->
-        throw LostComposable.of("ProfileUtils.gyroscopeSubtitle")
+    val gyroscopeSubtitle = ComposableLambda({ _: Any?, composer: Any?, _: Any? ->
+        ContentSlots.text(StringResources.getStringRes(com.zynova.launcher.R.string.settings_control_gyroscope_unsupported, composer), composer)
+        Unit
     }, false, "gyroscopeSubtitle".hashCode())
 
     // The home page's loading box (a lazy list item): a circular progress indicator.
@@ -1278,9 +1281,11 @@ object ProfileUtils {
     }
 
     /**
-     * The main screen's host of its launch flow: it is given the activity, its navigator and install state, the
-     * launch check (ensureSupported) and the main layout's callbacks. The code keeps no body for it, so it
-     * shows nothing and starts nothing.
+     * The launch panel of the launcher's main page (while LauncherMain is on top of the navigator): the first
+     * commit's AccountVersionPanel with the current account's card (onOpen opens the account list), the selected
+     * version (its settings entry opens the versions list, its retry icon runs onRefresh) and the launch button,
+     * which asks installState to launch the selected version; below it, while open, the account list
+     * (AccountComposable) with the main screen's account callbacks.
      */
     @JvmStatic
     fun showMediaPreviewDefault(
@@ -1298,6 +1303,43 @@ object ProfileUtils {
         composer: Any,
         changed: Int
     ) {
+        val top = navigator.current()
+        if (top != null && top !is LauncherMainKey) return
+        val c = composer as fk1
+        fun cell(): MutableStateCell {
+            var held = c.rememberedValue()
+            if (held !is MutableStateCell) {
+                held = MutableStateCell(null)
+                c.updateRememberedValue(held)
+            }
+            return held
+        }
+        val remeasure = cell()
+        var scope = c.rememberedValue()
+        if (scope !is ConstraintScope) {
+            scope = ConstraintScope()
+            c.updateRememberedValue(scope)
+        }
+        val account = cell().also { it.value = AccountsManager.getCurrentAccount() }
+        val version = cell().also { it.value = InstanceManager.selectedVersion.source.value }
+        val badge = cell().also { it.value = false }
+        val launch = object : Callback {
+            override fun f(p1: Any?): Any? = (installState as InstallStateHolder).installDefault(null)
+        }
+        val versions = object : Action {
+            override fun invoke(): Any? = navigator.e(VersionsManager.INSTANCE)
+        }
+        val measured = object : Action {
+            override fun invoke(): Any? = remeasure.setValue(Unit)
+        }
+        LayoutEmitter.emit(c, null, EmptyModifier.INSTANCE) {
+            AccountVersionPanel(remeasure, scope, measured, onOpen, launch, account, versions,
+                badge, version, onRefresh).invoke(c, 0)
+            if (activity.getLauncherState().accountsOpen.value == true) {
+                AccountComposable(account.value as Account?, ServerRegistry.accounts(), null, onSelect as Callback, null,
+                    onRemove as Callback, true, null, onClose, null, null, onChange as Callback, onCancel, 0).invoke(c, 0)
+            }
+        }
     }
 
     // The account refresh dialog's name for showErrorBanner.

@@ -4,9 +4,10 @@ package unnamed;
  * A background task of the launcher, as BundleFactory.createSession makes it: an id (the task's name, or
  * a random UUID), the dispatcher it runs on (null for the runner's default), its body (a suspend function
  * of the coroutine scope and this task), what to do with an error the body throws, and two callbacks for
- * when it is cancelled and when it ends. The runner (ModDownloadRegistry, the task list) runs it.
+ * when it is cancelled and when it ends. The runner (ModDownloadRegistry, the task list) runs it. The task is its own
+ * progress (lga): the runner hands it to its body, which reports its progress and message on it.
  */
-public class Session implements DownloadReporter {
+public class Session extends lga implements DownloadReporter {
     public final String id;
     // The dispatcher (a coroutine context) the body runs on.
     public final Object context;
@@ -28,29 +29,21 @@ public class Session implements DownloadReporter {
         this.onFinally = onFinally;
     }
 
-    // Where the task stands, as its body reports it (a download's progress 0..1 and its status text).
-    public volatile boolean running;
-    public volatile float progress;
-    public volatile String statusText;
-
+    // A download step reports on the task (ContentLoader.installAsset): it starts at 0, ends at 1, its status text
+    // is the task's message.
     @Override
     public void start() {
-        running = true;
+        setProgress(0f);
     }
 
     @Override
     public void finish() {
-        running = false;
-    }
-
-    @Override
-    public void setProgress(float progress) {
-        this.progress = progress;
+        setProgress(1f);
     }
 
     @Override
     public void setStatusText(String text) {
-        this.statusText = text;
+        setMessage(text);
     }
 
     @Override

@@ -57,3 +57,4 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     // replacing the remembered job makes the composer close (cancel) the previous one
     composer.updateRememberedValue(LaunchedEffectJob(effectScope.launch(block = block)))
 }
+
