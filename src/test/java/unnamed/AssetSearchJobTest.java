@@ -37,6 +37,7 @@ public class AssetSearchJobTest {
         Files.write(new File(version, "Pocket.json").toPath(), ("{\"id\":\"Pocket\",\"inheritsFrom\":\"1.21.90\","
                 + "\"libraries\":[{\"name\":\"net.fabricmc:fabric-loader:0.16.92\"}]}").getBytes(StandardCharsets.UTF_8));
         InstanceManager.reload();
+        InstanceManager.saveCurrentVersion("Pocket", true);
         Navigator nav = new Navigator();
         nav.e(SearchModKey.INSTANCE);
         el4 screen = new el4();
