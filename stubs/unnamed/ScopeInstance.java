@@ -46,6 +46,11 @@ public final class ScopeInstance extends dp0 implements BoxScope, vx7, ItemHolde
 
     // g69 (RowScope under its coded name): weight(weight, fill).
     @Override
+    // RowScope.alignByBaseline() on modifier (h69.b).
+    public ModifierChain b(androidx.compose.ui.Modifier modifier) {
+        return ModifierChain.with(modifier, ModifierChain.Kind.ALIGN, "baseline");
+    }
+
     public ModifierChain a(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
         return weight(weight, modifier, fill);
     }

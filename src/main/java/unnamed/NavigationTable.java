@@ -25,7 +25,14 @@ public final class NavigationTable {
         // LauncherMainKey: the home page, lost (the launch panel beside it is GameLaunchContent's).
         // MultiplayerKey: the navigator card (AlertTextKt.AlertText, lost) and the terracotta card (UiUtils.ErrorCard), CallbackLambda2 0 and 1.
         else if (key instanceof SelectGameVersionKey) GameDownloadScreen.show(composer);
-        // SearchModKey, SearchModPackKey, SearchResourcePackKey, SearchShadersKey, SearchSaves, SearchIdCategory, FavoritesKey, AssetInfo, DownloadResourcePack: ModSearchScreens.ModSearchContent and ModDetailsContent, parked (job 4).
+        else if (key instanceof SearchModKey) ProjectSearchScreen.show(SearchConfig.MOD, ModSearchProvider.INSTANCE, nav, composer);
+        else if (key instanceof SearchModPackKey) ProjectSearchScreen.show(SearchConfig.MODPACK, ProjectSearchScreen.MODPACKS, nav, composer);
+        else if (key instanceof SearchResourcePackKey) ProjectSearchScreen.show(SearchConfig.RESOURCE_PACK, ProjectSearchScreen.RESOURCE_PACKS, nav, composer);
+        else if (key instanceof SearchShadersKey) ProjectSearchScreen.show(SearchConfig.SHADERS, ProjectSearchScreen.SHADERS, nav, composer);
+        else if (key instanceof SearchSaves) ProjectSearchScreen.show(SearchConfig.SAVES, ProjectSearchScreen.SAVES, nav, composer);
+        else if (key instanceof ItemState2) ProjectSearchScreen.showProject((ItemState2) key, nav, composer);
+        else if (key instanceof FavoritesKey) ProjectSearchScreen.showFavorites(nav, composer);
+        // SearchIdCategory (the search by id, CoroutineTask's SearchIdScreen), DownloadResourcePack: not shown yet (job 4).
         // HomePageEditorKey: lost.
     }
 

@@ -7,7 +7,7 @@ package unnamed;
  * when it is cancelled and when it ends. The runner (ModDownloadRegistry, the task list) runs it. The task is its own
  * progress (lga): the runner hands it to its body, which reports its progress and message on it.
  */
-public class Session extends lga {
+public class Session extends lga implements DownloadReporter {
     public final String id;
     // The dispatcher (a coroutine context) the body runs on.
     public final Object context;
@@ -17,14 +17,33 @@ public class Session extends lga {
     public final Action2 onCancel;
     public final Action2 onFinally;
 
-    public Session(String id, Object context, ComposeFunction task, Object onError, Action2 onCancel,
-            Action2 onFinally) {
+    // BundleFactory.createSession gives the final callback before the cancel one (an asset download's final callback
+    // deletes the downloaded file; its cancel callback takes the copies it put into the versions out again).
+    public Session(String id, Object context, ComposeFunction task, Object onError, Action2 onFinally,
+            Action2 onCancel) {
         this.id = id;
         this.context = context;
         this.task = task;
         this.onError = onError;
         this.onCancel = onCancel;
         this.onFinally = onFinally;
+    }
+
+    // A download step reports on the task (ContentLoader.installAsset): it starts at 0, ends at 1, its status text
+    // is the task's message.
+    @Override
+    public void start() {
+        setProgress(0f);
+    }
+
+    @Override
+    public void finish() {
+        setProgress(1f);
+    }
+
+    @Override
+    public void setStatusText(String text) {
+        setMessage(text);
     }
 
     @Override
