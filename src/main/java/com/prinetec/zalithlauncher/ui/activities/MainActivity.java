@@ -82,6 +82,8 @@ public class MainActivity extends ComposeActivity {
         // The default control layout is unpacked into the layouts folder, which is then scanned.
         unnamed.CloseHelper.launch(unnamed.ControlLayouts.scope, unnamed.IoDispatcher2.instance, null,
                 new unnamed.MainActivityTasks(this, null, 0), 2);
+        // The installed versions are read, so that the launch panel shows the current one after a restart.
+        unnamed.InstanceManager.refresh("MainActivity.onCreate", null);
         setContent(createContent());
     }
 
