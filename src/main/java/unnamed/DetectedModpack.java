@@ -3,18 +3,15 @@ package unnamed;
 import android.content.Context;
 import java.io.File;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-/** A modpack file that a parser recognized: its format, and the install tasks that put it into a new instance. */
+/**
+ * A modpack file that a parser recognized: its format, and the steps that install it (resolveSources: with the app
+ * context and the import's scope, into the folder the new version is put together in, asking onProgress for the
+ * version's name, handing later steps to onInfoRetrieved and clearing the import's temporary files with onExtracted).
+ */
 public interface DetectedModpack {
   ModpackFormat getFormat();
 
-  /**
-   * The tasks that install this modpack as instanceName into destination, with the game folder gameDir; each
-   * status text goes to onStatus, and awaitDownloads blocks until the queued downloads have finished.
-   */
-  List<?> createTasks(Context context, String instanceName, File destination, File gameDir,
-      Function1<String, Unit> onStatus, Function0<Unit> awaitDownloads);
+  List resolveSources(Context context, CoroutineScopeHolder coroutineScope, File modpackFile,
+      DispatchCallback onProgress, SwitchAction2 onInfoRetrieved, ResourceFetchContinuation onExtracted);
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * A function reference whose caseIndex decides the receiver type and the argument types. Each case
  * casts first, second and receiver to match.
  */
-public final class DispatchCallback extends FunctionReferenceBase implements Function2<Object, Object, Object> {
+public class DispatchCallback extends FunctionReferenceBase implements Function2<Object, Object, Object>, VersionNamePrompt {
 
     public final int caseIndex;
 

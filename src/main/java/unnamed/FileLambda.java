@@ -10,8 +10,8 @@ import java.io.File;
 
 /**
  * The main screen's actions on the file handed to the launcher. Kinds 0 and 1 are the import dialog's two
- * answers: the dialog closes (what the import did with the file beyond that is not kept by the code); kind 2
- * shares the file (a send chooser) and closes the share dialog.
+ * answers: 0 imports the file as a modpack, 1 closes the dialog; kind 2 shares the file (a send chooser) and closes
+ * the share dialog.
  */
 public final class FileLambda implements Action {
     public final MainActivity activity;
@@ -43,6 +43,13 @@ public final class FileLambda implements Action {
                     Toast.makeText(activity, String.valueOf(e.getMessage()), Toast.LENGTH_SHORT).show();
                 }
             }
+        } else if (kind == 0) {
+            // Confirm: the file is imported as a modpack, as a file picked on the import screen is (SwitchContinuation
+            // kind 12); the dialog shows the import from now on.
+            ImportViewModel model = (ImportViewModel) activity.importViewModel.getValue();
+            model.failure.setValue(null);
+            activity.getImportState().importing.setValue(Boolean.TRUE);
+            new SwitchContinuation(model, activity, activity.getNavigator(), 12).invoke(Uri.fromFile(file));
         } else {
             activity.getFileState().closeFileDialog();
         }

@@ -15,7 +15,7 @@ internal class GameUpdateDownloadLambda(
     private val resultSink: SwitchAction2,
     private val targetFile: File,
     private val options: ResourceFetchContinuation,
-    continuation: Continuation<Any?>,
+    continuation: Continuation<Any?>?,
 ) : SuspendLambda(3, continuation), ComposeFunction {
 
     private var taskHolder: UpdateTask? = null

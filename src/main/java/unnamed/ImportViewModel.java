@@ -12,6 +12,8 @@ public final class ImportViewModel extends BaseViewModel {
     public final MutableStateCell sourceInfo = FileUtilsKt.createStateHolder(SourceInfoEmpty.INSTANCE);
     public final MutableStateCell progressState = FileUtilsKt.createStateHolder(ProgressStateIdle.INSTANCE);
     public final MutableStateCell importJob = FileUtilsKt.createStateHolder(null);
+    // The failure that ended the last import (TaskCallback kind 7), kept after the model is reset; null when none.
+    public final MutableStateCell failure = FileUtilsKt.createStateHolder(null);
     // The same cells under the names the import screen's actions read: the import's state and its running job.
     public final MutableStateCell state = importState;
     public final MutableStateCell target = importJob;

@@ -319,10 +319,10 @@ class LauncherTask(
             15 -> {
                 val state = second as lga
                 state.setProgress(-1.0F)
-                val importer = fourthArg as ModpackImporter
+                val importer = fourthArg as McbbsDownloadSource
                 val askName = thirdArg as suspend (String) -> String
-                val packName = importer.manifest.displayName()
-                importer.versionName = askName(packName)
+                val packName = importer.settings.displayName()
+                importer.targetVersionName = askName(packName)
                 Unit
             }
 

@@ -14,7 +14,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Steps of the launcher's task flows (scope, progress), told apart by kind. 4 is a modpack import's unpack step:
- * the pack's archive (source) is unpacked into the folder target, which the parse step reads next.
+ * the picked file is read into the pack's archive (source), which is unpacked into the folder target that the parse
+ * step reads next.
  */
 public final class LauncherTaskCoroutine3 extends SuspendLambda implements ComposeFunction {
   public final Object owner;
@@ -59,7 +60,14 @@ public final class LauncherTaskCoroutine3 extends SuspendLambda implements Compo
       throw new UnsupportedOperationException("LauncherTaskCoroutine3 kind " + kind + ": body not in the first commit");
     }
     try {
-      unpack((File) source, (File) target);
+      // The picked file is read into the archive file (source), which is unpacked into target.
+      ModpackImporter importer = (ModpackImporter) owner;
+      File archive = (File) source;
+      Files.createDirectories(archive.getParentFile().toPath());
+      try (InputStream in = importer.context.getContentResolver().openInputStream(importer.packageUri)) {
+        Files.copy(in, archive.toPath(), StandardCopyOption.REPLACE_EXISTING);
+      }
+      unpack(archive, (File) target);
     } catch (IOException e) {
       throw new RuntimeException(e);
     }

@@ -218,12 +218,12 @@ public final class LauncherUtilsKt2 {
 
   /**
    * The game download a modpack needs (its game version and loader versions, under versionName), worked out from
-   * what the pack targets: a suspend function called with its continuation. The code holds no source for the
-   * loader versions, so it refuses.
+   * what the pack targets: a suspend function called with its continuation (ModpackPacks.kt).
    */
+  @SuppressWarnings("unchecked")
   public static Object loadAll(PackManifest target, Object versionName, kotlin.coroutines.Continuation<?> continuation) {
-    throw new UnsupportedOperationException("Resolving the game and loader versions of modpack " + target.getName()
-        + " is not part of this build");
+    return ModpackPacksKt.resolveGameDownload(target, (String) versionName,
+        (kotlin.coroutines.Continuation<? super GameDownloadInfo>) continuation);
   }
 
   // processPendingFrames: the suspend function SuspendingLoader re-enters; body not in the first commit.

@@ -7,7 +7,12 @@ import java.util.function.Consumer;
 public interface ListReloadHost {
   void runBackgroundTask();
 
-  List<?> load();
+  // A host that only has a background task (a modpack import clearing its temporary files) has no list.
+  default List<?> load() {
+    throw new IllegalStateException(this + " has no list to reload");
+  }
 
-  Consumer<List<?>> getListConsumer();
+  default Consumer<List<?>> getListConsumer() {
+    throw new IllegalStateException(this + " has no list to reload");
+  }
 }

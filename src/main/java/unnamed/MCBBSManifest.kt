@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName as JsonKey
 class MCBBSManifest(
     @JsonKey("manifestType") val manifestType: String,
     @JsonKey("manifestVersion") val manifestVersion: Int,
-    @JsonKey("name") val name: String,
+    @JsonKey("name") override val name: String,
     @JsonKey("version") val version: String,
     @JsonKey("author") val author: String,
     @JsonKey("description") val description: String,
@@ -32,8 +32,12 @@ class MCBBSManifest(
     }
 
     /** The game version the modpack is made for; a manifest without a "game" addon has none to install. */
-    val gameVersion: String
+    override val gameVersion: String
         get() = gameVersion() ?: throw IllegalStateException("The modpack manifest names no game version")
+
+    /** The other addons: the mod loaders, by id. */
+    override val loaders: Map<String, String>
+        get() = addons.filter { it.id != "game" }.associate { it.id to it.version }
 
     class Addon(
         @JsonKey("id") val id: String,

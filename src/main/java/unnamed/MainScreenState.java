@@ -37,9 +37,10 @@ public final class MainScreenState {
         showFileDialog.setValue(file != null);
     }
 
-    /** Closes the import dialog and forgets the file. */
+    /** Closes the import dialog and forgets the file (and the import it showed). */
     public void closeFileDialog() {
         showFileDialog.setValue(Boolean.FALSE);
         pendingFile.setValue(null);
+        importing.setValue(Boolean.FALSE);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 
-public final class McbbsDownloadSource extends DownloadSource {
+public class McbbsDownloadSource extends DownloadSource implements ExtractedModpack {
     public final File gameDir;
     public final MCBBSManifest settings;
     public VersionInfo versionInfo;
@@ -27,6 +27,12 @@ public final class McbbsDownloadSource extends DownloadSource {
         // Throws NullPointerException when context is null.
         context.getClass();
         return ComposeUtils2.toImmutableList(ComposeMiscKt.createTypography(new ImportTask(this, onProgress, modpackFile, context, coroutineScope, onInfoRetrieved, onExtracted, 3)));
+    }
+
+    /** The unpacked pack, whose overrides folder the extract step copies. */
+    @Override
+    public final File getDirectory() {
+        return gameDir;
     }
 
     @Override

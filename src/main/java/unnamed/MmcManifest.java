@@ -2,21 +2,27 @@ package unnamed;
 
 import java.util.List;
 
-/** A MultiMC instance's manifest (mmc-pack.json): its components and the game version among them. */
+/** A MultiMC instance's manifest (mmc-pack.json): its components; the game is the net.minecraft one. */
 public class MmcManifest {
-  public final List components;
-  public final String gameVersion;
+  public List<Component> components;
 
-  public MmcManifest(List components, String gameVersion) {
-    this.components = components;
-    this.gameVersion = gameVersion;
+  public List<Component> getComponents() {
+    return components == null ? List.of() : components;
   }
 
-  public List getComponents() {
-    return components;
-  }
-
+  /** The version of the net.minecraft component, or null when there is none. */
   public String getGameVersion() {
-    return gameVersion;
+    for (Component component : getComponents()) {
+      if ("net.minecraft".equals(component.uid)) {
+        return component.version;
+      }
+    }
+    return null;
+  }
+
+  /** One component: its uid (net.minecraft, net.fabricmc.fabric-loader, ...) and version. */
+  public static final class Component {
+    public String uid;
+    public String version;
   }
 }

@@ -1,28 +1,52 @@
 package unnamed;
 
-/** A modpack import in progress: the manifest read from the pack and the version name the user chose for it. */
-public class ModpackImporter {
-  public PackManifest manifest;
-  public String versionName;
+import android.content.Context;
+import android.net.Uri;
 
-  /** The modpack a parser recognized, the tasks that install it, and where and under which name it goes. */
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * A modpack import from a picked file, as its steps read it: the file, the scope it runs in, the questions it may ask
+ * the user (the new version's name, leave to download over mobile data), the modpack a parser recognized in the file
+ * (null until the parse step), the steps still to run (taskQueue, where later steps hand theirs) and the steps as
+ * they ran (getTasks), each with its state.
+ */
+public class ModpackImporter implements InstallTaskFlow, ListReloadHost {
+  public final Context context;
+  public final Uri packageUri;
+  public final CoroutineScope scope;
+  public final VersionNameRef askVersionName;
+  public final ConfirmMobileDataRef confirmMobileData;
   public DetectedModpack modpack;
   public final ModpackTaskList taskQueue = new ModpackTaskList();
-  public android.content.Context context;
-  public String instanceName;
-  public java.io.File gameDir;
+  public final MutableStateFlow<List<Step>> steps = StateFlowKt.MutableStateFlow(List.of());
 
-  /** The last status text the install reported. */
-  public volatile String status;
-
-  /** Completed once the queued downloads have finished (exceptionally when they failed). */
-  public final java.util.concurrent.CompletableFuture<Void> downloads = new java.util.concurrent.CompletableFuture<>();
-
-  public void onStatusChanged(String message) {
-    status = message;
+  public ModpackImporter(Context context, Uri packageUri, CoroutineScope scope, VersionNameRef askVersionName,
+      ConfirmMobileDataRef confirmMobileData) {
+    this.context = context;
+    this.packageUri = packageUri;
+    this.scope = scope;
+    this.askVersionName = askVersionName;
+    this.confirmMobileData = confirmMobileData;
   }
 
-  public void awaitDownloads() {
-    downloads.join();
+  /** The import's background task: its temporary folder (the modpack cache) is cleared. */
+  @Override
+  public void runBackgroundTask() {
+    java.io.File dir = LauncherUtilsKt2.DIR_CACHE_MODPACK_DOWNLOADER;
+    if (dir != null && dir.exists()) {
+      kt3.f(dir);
+      Logger.INSTANCE.log(LogLevel2.INFO, "ModpackImporter", "Temporary modpack directory cleared.", null);
+    }
+  }
+
+  @Override
+  public StateFlow<List<Step>> getTasks() {
+    return steps;
   }
 }

@@ -16,13 +16,20 @@ class ModpackIndex(
     @JsonName("game") private val game = "minecraft"
     @JsonName("formatVersion") private val formatVersion = 1
     @JsonName("versionId") private val versionId = versionId
-    @JsonName("name") val name = name
+    @JsonName("name") override val name = name
     @JsonName("summary") val summary = summary
     @JsonName("files") val files = files
     /**
      * The DependencyMap argument is exposed as a nullable string map; a null argument stays null.
      */
     @JsonName("dependencies") val dependencies: Map<String, String>? = dependencies
+
+    // The game and loaders the index depends on ("minecraft", "fabric-loader", "quilt-loader", "forge", "neoforge").
+    override val gameVersion: String
+        get() = dependencies?.get("minecraft") ?: throw IllegalStateException("The modpack index names no game version")
+
+    override val loaders: Map<String, String>
+        get() = dependencies.orEmpty().filterKeys { it != "minecraft" }.mapKeys { it.key.removeSuffix("-loader") }
 
     /**
      * downloads must be present, while path, hashes and env may each be null.

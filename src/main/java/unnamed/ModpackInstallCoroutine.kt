@@ -181,15 +181,15 @@ object ModpackInstallCoroutine {
         }
         importer.modpack = detected
         val taskQueue = importer.taskQueue
-        val tasks = importer.modpack.createTasks(
+        val tasks = importer.modpack.resolveSources(
             importer.context,
-            importer.instanceName,
+            CoroutineScopeHolder(importer.scope.coroutineContext),
             destination,
-            importer.gameDir,
-            { message -> importer.onStatusChanged(message) },
-            { importer.awaitDownloads() }
+            importer.askVersionName,
+            SwitchAction2(29, taskQueue),
+            ResourceFetchContinuation(importer, 0)
         )
-        (taskQueue.tasks as ArrayList<Any?>).addAll(tasks)
+        taskQueue.add(tasks)
     }
 
     /** Endless recompose loop: waits for work, runs a frame, then disposes removed movable content. */

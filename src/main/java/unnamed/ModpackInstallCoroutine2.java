@@ -107,7 +107,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
                 return new ModpackInstallCoroutine2((Activity) this.scope, (bv8) this.firstArg, (InstallStateHolder) this.secondArg, (Version) this.thirdArg, (QuickPlayTarget) this.fourthArg, completion, 4);
 
             case 6: {
-                ModpackData modpack = (ModpackData) this.firstArg;
+                ModDownloadingImporter modpack = (ModDownloadingImporter) this.firstArg;
                 File targetFile = (File) this.secondArg;
                 ModpackInstallCoroutine2 coroutine = new ModpackInstallCoroutine2(6, completion, (ResourceFetchContinuation) this.thirdArg, (TaskGroupSink) this.fourthArg, modpack, targetFile);
                 coroutine.scope = value;
@@ -320,7 +320,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
                     UiHelpers.rethrowIfFailed(result);
                     StringRes stringRes2 = a31.w(R.string.download_modpack_final_move);
                     Integer icon2 = new Integer(R.drawable.ic_build_outlined);
-                    ModpackData modpack6 = (ModpackData) first;
+                    ModDownloadingImporter modpack6 = (ModDownloadingImporter) first;
                     File targetFile2 = (File) second;
                     ResourceFetchContinuation coroutineThread2 = (ResourceFetchContinuation) third;
                     bf2 dispatcher2 = kp2.a;

@@ -6,13 +6,20 @@ import com.google.gson.annotations.SerializedName as in9
 class ModpackManifest(
     @field:in9("manifestType") private val manifestType: String?,
     @field:in9("manifestVersion") private val manifestVersion: Int,
-    @field:in9("name") val name: String?,
+    @field:in9("name") override val name: String,
     @field:in9("version") private val version: String?,
     @field:in9("author") private val author: String?,
     @field:in9("overrides") val overrides: String?,
     @field:in9("minecraft") val minecraft: Minecraft?,
     @field:in9("files") val files: List<ManifestFile>?
 ) : ModInfoBase {
+    // The game version and loaders ("fabric-0.16.92": loader id, then its version) the manifest names.
+    override val gameVersion: String
+        get() = minecraft?.gameVersion ?: throw IllegalStateException("The modpack manifest names no game version")
+
+    override val loaders: Map<String, String>
+        get() = minecraft?.modLoaders.orEmpty().associate { it.id.substringBefore('-') to it.id.substringAfter('-') }
+
     data class Minecraft(
         @field:in9("version") val gameVersion: String,
         @field:in9("modLoaders") val modLoaders: List<ModLoader>,

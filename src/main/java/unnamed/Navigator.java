@@ -6,7 +6,7 @@ package unnamed;
  * same type. It is a BackStack: backStack is the same list as entries. The screens take it as qg3, NavigatorHolder
  * and ArrayRef.
  */
-public class Navigator extends BackStack implements qg3, NavigatorHolder, ArrayRef, AppNavigator {
+public class Navigator extends BackStack implements qg3, NavigatorHolder, ArrayRef, AppNavigator, ScreenNavigator {
     public final java.util.List<Object> backStack = entries;
 
     public void navigate(kotlin.reflect.KClass type, Object route, boolean replaceTop) {
@@ -27,5 +27,16 @@ public class Navigator extends BackStack implements qg3, NavigatorHolder, ArrayR
     // Goes to route: it becomes the top of the back stack.
     public void e(Object route) {
         backStack.add(route);
+    }
+
+    @Override
+    public void navigate(Object route) {
+        e(route);
+    }
+
+    // Leaves the destination on top, if any.
+    @Override
+    public void back() {
+        pop();
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
 /** Where a modpack or project comes from. */
-public enum PlatformType implements Preset {
+public enum PlatformType implements Preset, ModpackFormat {
     Modrinth,
     CurseForge,
-    MCBBS
+    MCBBS;
+
+    @Override
+    public String getDisplayName() {
+        return name();
+    }
 }

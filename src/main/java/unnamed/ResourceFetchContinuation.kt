@@ -6,7 +6,10 @@ import kotlinx.coroutines.withContext
 internal class ResourceFetchContinuation(
    private val host: ListReloadHost,
    private val tag: Int,
-) : suspend () -> Unit {
+) : suspend () -> Unit, InstallCleaner {
+
+   // An install's end clears the temporary files: the host's background task, here on the caller's thread.
+   override fun clearTemp() = host.runBackgroundTask()
 
    // Tag 0 runs the background task; any other tag reloads the list and hands it to the host.
    override suspend fun invoke() {

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Callback whose behavior is chosen by caseId. The captured object must have the type that case
  * casts to, or a ClassCastException is thrown.
  */
-public final class SwitchAction2 implements cc4 {
+public final class SwitchAction2 implements cc4, TaskGroupSink {
    public final Object captured;
    public final int caseId;
 
@@ -35,6 +35,12 @@ public final class SwitchAction2 implements cc4 {
    @Override
    public final Object f(Object delegate) {
       return invoke(delegate);
+   }
+
+   // As the sink of an import's later steps: the groups are handed in as the value.
+   @Override
+   public final void submit(List groups) {
+      invoke(groups);
    }
 
    @Override
@@ -364,6 +370,10 @@ public final class SwitchAction2 implements cc4 {
             configContainer.setAnnotations(values);
             return unit;
          // Every caseId not listed, including values above 28, closes the captured object.
+         case 29:
+            // A modpack import's later steps (an install's phases, a started task's group) go after its queued ones.
+            ((ModpackTaskList)captured).add(delegate);
+            return unit;
          default:
             r09 closeable = (r09)captured;
             Throwable throwable = (Throwable)delegate;

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The end of a task, told apart by kind: 7 reports a failed modpack import (the screen's onFailed runs),
+ * The end of a task, told apart by kind: 7 reports a failed modpack import (its failure is kept on the view model,
+ * then the screen's onFailed runs),
  * 8 hands an import's result on to the success handler, 15 shows the result of a mod update check on its
  * screen, 16 ends a cancelled mod update (the updater is dropped and the screen's action runs).
  */
@@ -30,6 +31,7 @@ public final class TaskCallback implements Function1<Object, Object> {
     public Object invoke(Object value) {
         switch (this.kind) {
             case 7:
+                ((ImportViewModel) this.first).failure.setValue(value);
                 ((Function0) this.second).invoke();
                 break;
             case 8:

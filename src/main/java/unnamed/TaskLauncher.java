@@ -25,7 +25,11 @@ public final class TaskLauncher {
     Function2<Object, Object, Object> body = (scope, continuation) -> step.invoke(scope, progress, continuation);
     Job launched = e20.x(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(job)), null, null, body, 3);
     launched.invokeOnCompletion(cause -> {
-      job.complete();
+      if (cause == null) {
+        job.complete();
+      } else {
+        job.completeExceptionally(cause);
+      }
       return kotlin.Unit.INSTANCE;
     });
     return new RunningTask(name, job);

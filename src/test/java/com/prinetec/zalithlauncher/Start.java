@@ -62,6 +62,11 @@ public class Start {
         if (launch == null) {
             throw new AssertionError("the manifest declares no launcher activity");
         }
+        // -Dopen=FILE: the launcher is started on a file (a file: link), as a file manager opens one with it.
+        String file = System.getProperty("open", "");
+        if (!file.isEmpty()) {
+            launch.setData(android.net.Uri.fromFile(new File(file).getAbsoluteFile()));
+        }
         String home = System.getProperty("home", "");
         File[] folders = {app.getDataDir(), app.getExternalFilesDir(null)};
         for (int i = 0; i < folders.length && !home.isEmpty(); i++) {

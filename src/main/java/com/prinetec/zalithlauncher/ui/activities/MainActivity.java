@@ -60,6 +60,8 @@ public class MainActivity extends ComposeActivity {
     public final Lazy pagerModel = viewModel(unnamed.jx6::new);
     /** The launch and install flow of the main screen. */
     public final Lazy installStateHolder = viewModel(unnamed.InstallStateHolder::new);
+    /** The import of a modpack file handed to the launcher (the import dialog starts and shows it). */
+    public final Lazy importViewModel = viewModel(unnamed.ImportViewModel::new);
 
     /** True while a key press is being captured for a setting (StartKeyCapture .. StopKeyCapture). */
     public boolean keyCaptureActive;

@@ -1,0 +1,100 @@
+package unnamed
+
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+// The two modpack formats whose mods are downloaded after the pack is unpacked (ImportTask kind 4's steps).
+
+/** A Modrinth modpack (.mrpack): the folder it is unpacked in and its modrinth.index.json. */
+class ModrinthModpack(dir: File, @JvmField val index: ModpackIndex) : ModDownloadingImporter(PlatformType.Modrinth, dir) {
+    /** Copies overrides, then client-overrides, into packFile; schedules the files a client needs. */
+    override fun readManifest(state: lga, packFile: File, extractDir: File): PackManifest {
+        state.setProgress(-1f)
+        for (overrides in listOf("overrides", "client-overrides")) {
+            FileCopier.copyDirectory(File(extractDir, overrides), packFile, TaskProgressListener(state, 8))
+        }
+        scheduled.addAll(index.files.filter { it.env?.client != "unsupported" })
+        return index
+    }
+
+    override fun getModpackInfo() = ModpackDetails(index.summary, null)
+}
+
+/** A CurseForge modpack (MultiFunction kind 5): the folder it is unpacked in (version) and its manifest.json. */
+class ModpackEntry(@JvmField val version: File, @JvmField val packManifest: ModpackManifest) :
+    ModDownloadingImporter(PlatformType.CurseForge, version) {
+    /** Copies the manifest's overrides folder into packFile; schedules the files it lists (ContinuationLambda kind 4). */
+    override fun readManifest(state: lga, packFile: File, extractDir: File): PackManifest {
+        state.setProgress(-1f)
+        FileCopier.copyDirectory(File(extractDir, packManifest.overrides ?: "overrides"), packFile, TaskProgressListener(state, 8))
+        val files = ContinuationLambda(2, null, 4).K(FileManifest(packManifest.files.orEmpty().toTypedArray()), null) as AnchoredPair
+        scheduled.addAll(files.first as List<*>)
+        return packManifest
+    }
+
+    override fun getModpackInfo() = ModpackDetails(null, packManifest.minecraft?.recommendedRam)
+}
+
+/**
+ * The download step of a modpack's mods (CoroutineTask3 kind 8, ImportModpack.DownloadMods): each scheduled file is
+ * downloaded into the folder the new version is put together in, checked by the SHA-1 the pack (or, for a CurseForge
+ * file the manifest names by its ids only, the mod site's file record) gives. A Modrinth file goes to its path; a
+ * CurseForge file to mods/ under its file name.
+ */
+suspend fun downloadModpackFiles(importer: ModDownloadingImporter, scope: CoroutineScope, progress: lga) {
+    val destination = importer.destination
+    importer.scheduled.forEachIndexed { i, entry ->
+        val task = when (entry) {
+            is ModpackIndex.FileEntry -> {
+                val target = File(destination, entry.path ?: throw IllegalStateException("A modpack file has no path"))
+                if (!target.canonicalPath.startsWith(destination.canonicalPath + File.separator)) {
+                    throw IllegalStateException("Modpack file outside the version folder: " + entry.path)
+                }
+                DownloadTask2(entry.downloads.toList(), false, target, entry.hashes?.sha1)
+            }
+            else -> {
+                val file = entry as ModpackManifest.ManifestFile
+                val url = file.downloadUrl
+                if (url != null) {
+                    DownloadTask2(listOf(url), false, File(destination, "mods/" + file.fileName))
+                } else {
+                    val api = ModApiClient(LauncherSettings.curseforgeUrl.readString())
+                    val data = (fetchModFile(api, file.projectID.toString(), file.fileID.toString()) as JsonObject)
+                        .getValue("data").jsonObject
+                    val sha1 = data["hashes"]?.jsonArray?.map { it.jsonObject }
+                        ?.firstOrNull { it["algo"]?.jsonPrimitive?.int == 1 }?.get("value")?.jsonPrimitive?.content
+                    DownloadTask2(listOf(data.getValue("downloadUrl").jsonPrimitive.content), false,
+                        File(destination, "mods/" + data.getValue("fileName").jsonPrimitive.content), sha1)
+                }
+            }
+        }
+        progress.setMessage(PlainText(task.targetFile.name))
+        TaskSuspendLambda(task, null, 12).invoke(scope)
+        progress.setProgress((i + 1f) / importer.scheduled.size)
+    }
+}
+
+/**
+ * The game download a modpack needs (LauncherUtilsKt2.loadAll): its game version under versionName, with the loader
+ * versions it names picked from their lists for that game version (Fabric's and Quilt's, as the game install offers
+ * them; the install has no other loaders, so a pack that needs one fails naming it).
+ */
+suspend fun resolveGameDownload(manifest: PackManifest, versionName: String): GameDownloadInfo {
+    val game = manifest.gameVersion
+    val picked = manifest.loaders.mapValues { (loader, version) ->
+        val list = when (loader) {
+            "fabric" -> LoaderVersions.second
+            "quilt" -> LoaderVersions.first
+            else -> throw UnsupportedOperationException("Installing $loader $version: the game install has no $loader")
+        }
+        list.fetchVersions(game)?.firstOrNull { it.matches(version) }
+            ?: throw IllegalStateException("$loader $version is not listed for $game")
+    }
+    return LaunchSpec(game, versionName, false, null, null, null, picked["fabric"], null, null, null, picked["quilt"],
+        null, null, 0)
+}
