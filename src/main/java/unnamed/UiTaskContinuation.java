@@ -511,7 +511,7 @@ public final class UiTaskContinuation implements Callback {
 
                 // Steps are appended in run-list order: clear temp, installer download, parse,
                 // wait for the version name, mod download, then loader retrieval.
-                Row.addTask(list, Strings.text(R.string.download_install_clear_temp), R.drawable.ic_auto_delete_outlined, "Download.ModPack.ClearTemp", null, new ModpackClearTempStep(modDownloadManager, modpackRoot, deps, null), 8);
+                Row.addTask(list, Strings.text(R.string.download_install_clear_temp), R.drawable.ic_auto_delete_outlined, "Download.ModPack.ClearTemp", null, new ClearTempCallback(modDownloadManager, modpackRoot, deps, null), 8);
                 Object[] arrobject = new Object[]{modDownloadManager.host.displayName()};
                 Row.addTask(list, new StringRes(R.string.download_game_install_base_download_file2, arrobject), null, "Download.ModPack.Installer", null, new ModpackFileDownloadStep(modDownloadManager, modsDir, tmpDir, null), 10);
                 Row.addTask(list, Strings.text(R.string.download_modpack_install_parse), R.drawable.ic_build_outlined, "Parse.ModPack", null, new ResumableTaskCoroutine(modDownloadManager, modsDir, deps, null, 11), 8);
