@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Suspend steps of task flows, one class for several bodies; kind is the compiler's lambda number and picks
- * the body. Kind 8 downloads a modpack import's mods (first, the importer). Kind 10 is the mod updater's first step:
- * its temporary folder (second) is cleared.
+ * the body. Kinds 8 and 9 download a modpack import's and a modpack download's mods (first, the importer or
+ * installer). Kind 10 is the mod updater's first step: its temporary folder (second) is cleared.
  */
 public final class CoroutineTask3 extends SuspendLambda implements ComposeFunction {
   public final int kind;
@@ -38,9 +38,10 @@ public final class CoroutineTask3 extends SuspendLambda implements ComposeFuncti
 
   @Override
   public Object invoke(Object scope, Object progress, Object continuation) {
-    if (kind == 8) {
-      // A modpack import's mods: each scheduled file downloaded (ModpackPacks.kt).
-      return ModpackPacksKt.downloadModpackFiles((ModDownloadingImporter) first, (kotlinx.coroutines.CoroutineScope) scope,
+    if (kind == 8 || kind == 9) {
+      // A modpack import's (8) or download's (9: the pack its parse step read) mods: each scheduled file downloaded.
+      Object pack = kind == 8 ? first : ((ModpackInstaller) first).modpackInfo.pack;
+      return ModpackPacksKt.downloadModpackFiles((ModDownloadingImporter) pack, (kotlinx.coroutines.CoroutineScope) scope,
           (lga) progress, (Continuation) continuation);
     }
     return new CoroutineTask3(first, second, (Continuation) continuation, kind).invokeSuspend(Unit.INSTANCE);

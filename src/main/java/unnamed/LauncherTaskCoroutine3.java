@@ -75,7 +75,7 @@ public final class LauncherTaskCoroutine3 extends SuspendLambda implements Compo
   }
 
   // Every entry of the archive goes to the same path under dir; an entry naming a path outside dir is refused.
-  private static void unpack(File archive, File dir) throws IOException {
+  static void unpack(File archive, File dir) throws IOException {
     File root = dir.getCanonicalFile();
     try (ZipFile zip = new ZipFile(archive)) {
       Enumeration<? extends ZipEntry> entries = zip.entries();

@@ -5,16 +5,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Downloads and installs a modpack from a mod site as a new instance: the modpack installer whose source is the
- * modpack project (host) and whose new instance is named instanceName.
+ * modpack's version on its site (host), whose new instance is named instanceName when one is given (else as the pack
+ * is named), run as the steps ContinuationLambda2 kind 18 lists (UiTaskContinuation kind 10).
  */
 public class ModpackDownloader extends ModpackInstaller {
-  public final ProjectInfo host;
+  public final ModpackOrigin host;
   public final String instanceName;
 
-  public ModpackDownloader(Context context, ProjectInfo host, String instanceName, CoroutineScope scope) {
-    super(context, () -> {
-      throw new UnsupportedOperationException("Reading a modpack from " + host.platform() + " is not part of this build");
-    }, instanceName, scope, new ModpackTaskList());
+  public ModpackDownloader(Context context, ModpackOrigin host, String instanceName, CoroutineScope scope) {
+    super(context, host, instanceName, scope, new ModpackTaskList());
     this.host = host;
     this.instanceName = instanceName;
   }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The modpack download flow's step that fetches the pack's file from its mod site (Download.ModPack.Installer);
- * its body is not in the first commit, so running it fails rather than doing made-up work.
+ * The modpack download flow's step that fetches the pack's file from its mod site (Download.ModPack.Installer): the
+ * installer's (owner) version file into first, its icon into second (ModpackPacks.kt).
  */
 public final class ModpackFileDownloadStep extends SuspendLambda implements ComposeFunction {
   public final Object owner;
@@ -21,12 +21,12 @@ public final class ModpackFileDownloadStep extends SuspendLambda implements Comp
 
   @Override
   public Object invoke(Object scope, Object progress, Object continuation) {
-    return new ModpackFileDownloadStep(owner, first, second, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+    return ModpackPacksKt.downloadModpackFile((ModpackInstaller) owner, (java.io.File) first, (java.io.File) second,
+        (kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
   }
 
   @Override
   public Object invokeSuspend(Object result) {
-    kotlin.ResultKt.throwOnFailure(result);
-    throw new UnsupportedOperationException("modpack file download from its mod site is not part of this build");
+    return Unit.INSTANCE;
   }
 }

@@ -4,9 +4,11 @@ import com.prinetec.zalithlauncher.game.version.installed.Version
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
-/** Where the modpack installer's pack comes from (a mod site's pack format); its parser reads the pack. */
+/** Where the modpack installer's pack comes from (a mod site's pack): its parser reads the pack; its name is shown. */
 interface ModpackOrigin {
     fun parser(): ModpackInfoParser
+
+    fun displayName(): String
 }
 
 /** Unpacks a modpack file into a folder and tells what the pack says about the instance it makes. */
@@ -29,22 +31,28 @@ class ModpackParseTask(
 /** The modpack installer's game download info, made from what the pack says and the new version's name. */
 object NativeDirs {
     @JvmStatic
-    fun createGameDownloadInfo(info: ModpackDetails, targetVersionName: String): Any =
-        throw UnsupportedOperationException(
-            "Downloading the game for modpack $targetVersionName is not part of this build: ModpackDetails keeps no game version or loader"
-        )
+    suspend fun createGameDownloadInfo(info: ModpackDetails, targetVersionName: String): Any =
+        resolveGameDownload((info.pack as ModDownloadingImporter).manifest, targetVersionName)
 }
 
-/** The modpack installer's last step, run once the game is downloaded: puts sourceDir into targetDir. */
+/**
+ * What runs once the modpack installer's game is installed (its kind 9), told the version's folder: the last step,
+ * the pack's files (sourceDir) and icon moved into that folder (ResumableTaskCoroutine kind 0xa), goes after the
+ * installer's queued steps.
+ */
 class InstallFinishTask(
     val installer: ModpackInstaller,
     val sourceDir: File,
-    val targetDir: File,
+    val iconFile: File,
     continuation: Any?,
     kind: Int
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(progress: Any?): Any? =
-        throw UnsupportedOperationException("The modpack installer's finishing step is not in the first commit")
+) : nc4 {
+    override fun K(installDir: Any?, continuation: Any?): Any? {
+        installer.taskState.add(TitledTask(StringRes(com.zynova.launcher.R.string.download_modpack_final_move, arrayOf()),
+            com.zynova.launcher.R.drawable.ic_build_outlined, "ModPack.FinalInstall", null,
+            ResumableTaskCoroutine(0xa, sourceDir, installDir, null, iconFile, installer)))
+        return Unit
+    }
 }
 
 /** Loader versions (Forge, Fabric...) kept between screens; the modpack import reloads them after installing. */

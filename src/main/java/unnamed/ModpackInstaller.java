@@ -5,11 +5,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The app's modpack installer: installs a modpack as a new, separate game instance named targetVersionName, from
- * modpackSource, as a flow of steps (ListRef); the game install's steps it sets up are kept in taskState.
+ * modpackSource, as a flow of steps (ListRef); its steps still to run are kept in taskState (where the game
+ * install's steps go too) and shown on steps.
  */
 public class ModpackInstaller extends ListRef {
   public final ModpackOrigin modpackSource;
-  public final String targetVersionName;
+  public String targetVersionName;
   public final ModpackTaskList taskState;
   /** What the pack says about the new instance, set once the pack is parsed. */
   public ModpackDetails modpackInfo;
@@ -24,8 +25,16 @@ public class ModpackInstaller extends ListRef {
     this.taskState = taskState;
   }
 
-  /** Installs version (icon from iconUrl) as a new instance, named name when given; returns its name. */
-  public static String installAsNewInstance(ModpackVersion version, String iconUrl, String name) {
-    throw new UnsupportedOperationException("Installing a modpack as a new instance is not part of this build");
+  /**
+   * Installs version (icon from iconUrl) as a new instance, named name when given (else as the pack is named), through
+   * the modpack download's steps (ModpackDownloader); returns its name once installed.
+   */
+  public static String installAsNewInstance(ModpackVersion version, String iconUrl, String name)
+      throws InterruptedException {
+    ModpackDownloader downloader = new ModpackDownloader(AppContext.get(), new SitePack(version, iconUrl), name,
+        TaskCenter.INSTANCE);
+    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> ModpackPacksKt.installModpack(downloader, continuation));
+    return downloader.targetVersionName;
   }
 }

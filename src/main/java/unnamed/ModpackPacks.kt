@@ -22,7 +22,7 @@ class ModrinthModpack(dir: File, @JvmField val index: ModpackIndex) : ModDownloa
         return index
     }
 
-    override fun getModpackInfo() = ModpackDetails(index.summary, null)
+    override fun getModpackInfo() = ModpackDetails(index.summary, null, this)
 }
 
 /** A CurseForge modpack (MultiFunction kind 5): the folder it is unpacked in (version) and its manifest.json. */
@@ -37,7 +37,7 @@ class ModpackEntry(@JvmField val version: File, @JvmField val packManifest: Modp
         return packManifest
     }
 
-    override fun getModpackInfo() = ModpackDetails(null, packManifest.minecraft?.recommendedRam)
+    override fun getModpackInfo() = ModpackDetails(null, packManifest.minecraft?.recommendedRam, this)
 }
 
 /**
@@ -97,4 +97,34 @@ suspend fun resolveGameDownload(manifest: PackManifest, versionName: String): Ga
     }
     return LaunchSpec(game, versionName, false, null, null, null, picked["fabric"], null, null, null, picked["quilt"],
         null, null, 0)
+}
+
+/** A modpack version of a mod site (ModpackInstaller.installAsNewInstance): its file and icon, and how its file is read. */
+class SitePack(@JvmField val version: ModpackVersion, @JvmField val iconUrl: String?) : ModpackOrigin {
+    override fun displayName() = version.versionName
+
+    /** The pack is unpacked beside its file, recognized as the import recognizes one, and its files put into targetDir. */
+    override fun parser() = ModpackInfoParser { packFile, targetDir, progress ->
+        val dir = File(packFile.parentFile, "pack")
+        LauncherTaskCoroutine3.unpack(packFile, dir)
+        val pack = ModpackParsers.all.firstNotNullOfOrNull { runCatching { it.parse(dir) }.getOrNull() } as? ModDownloadingImporter
+            ?: throw ModpackImportException(ModpackImportError.UnsupportedFormat)
+        pack.destination = targetDir
+        pack.manifest = pack.readManifest(progress, targetDir, pack.extractDir)
+        pack.getModpackInfo()
+    }
+}
+
+/** The modpack download's file step (ModpackFileDownloadStep): the version's file, its SHA-1 checked, and its icon. */
+suspend fun downloadModpackFile(installer: ModpackInstaller, file: File, icon: File, scope: CoroutineScope) {
+    val pack = installer.modpackSource as SitePack
+    val url = pack.version.fileUrl ?: throw IllegalStateException("The modpack version ${pack.version.id} has no file")
+    TaskSuspendLambda(DownloadTask2(listOf(url), false, file, pack.version.sha1), null, 12).invoke(scope)
+    pack.iconUrl?.let { TaskSuspendLambda(DownloadTask2(listOf(it), false, icon), null, 12).invoke(scope) }
+}
+
+/** The run of a modpack download: the steps ContinuationLambda2 kind 18 lists, then each step they hand on. */
+suspend fun installModpack(installer: ModpackDownloader) {
+    installer.taskState.add(ContinuationLambda2(installer, null, 18).q(Unit))
+    runTaskQueue(installer.taskState, installer.steps)
 }

@@ -4,9 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The modpack download flow's step that waits for the user to name the new version
- * (Download.ModPack.WaitUserForVersionName); its body is not in the first commit, so running it fails rather than
- * doing made-up work.
+ * The modpack download flow's step that names the new version (Download.ModPack.WaitUserForVersionName): the name the
+ * download was given (the install's caller already chose it), else the pack's own name.
  */
 public final class ModpackVersionNameStep extends SuspendLambda implements ComposeFunction {
   public final Object owner;
@@ -26,6 +25,10 @@ public final class ModpackVersionNameStep extends SuspendLambda implements Compo
   @Override
   public Object invokeSuspend(Object result) {
     kotlin.ResultKt.throwOnFailure(result);
-    throw new UnsupportedOperationException("asking for a downloaded modpack's version name is not part of this build");
+    ModpackDownloader downloader = (ModpackDownloader) owner;
+    String given = downloader.instanceName;
+    downloader.targetVersionName = given != null && !given.isBlank() ? given
+        : ((ModDownloadingImporter) downloader.modpackInfo.pack).manifest.getName();
+    return Unit.INSTANCE;
   }
 }

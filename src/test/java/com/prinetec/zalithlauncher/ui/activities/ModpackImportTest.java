@@ -30,6 +30,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.InstanceManager;
+import unnamed.ModpackInstaller;
+import unnamed.ModpackVersion;
+import unnamed.ProjectOwner;
+import unnamed.ReleaseType;
 import unnamed.SettingsRegistry;
 import unnamed.my5;
 
@@ -66,6 +70,19 @@ public class ModpackImportTest {
         click(main, "Generic confirm");
         waitFor(main, "Import modpack not supported title");
         assertTrue(main.contentRoot().allTexts().contains("Import modpack not supported formats"));
+    }
+
+    // Job 4's hand-over: a modpack version picked on its site is downloaded and installed (ModpackDownloader's steps).
+    @Test
+    public void downloadedModpackIsInstalled() throws Exception {
+        JsonObject file = JsonParser.parseString(get("https://api.modrinth.com/v2/version/pV10aT3n")).getAsJsonObject()
+                .getAsJsonArray("files").get(0).getAsJsonObject();
+        String name = ModpackInstaller.installAsNewInstance(new ModpackVersion(ProjectOwner.MODRINTH, "kP2mV6tJ", "pV10aT3n",
+                "1.0.0", "", ReleaseType.RELEASE, file.get("filename").getAsString(), file.get("url").getAsString(),
+                file.getAsJsonObject("hashes").get("sha1").getAsString()), null, "Pocket");
+        assertEquals("Pocket", name);
+        File mods = new File(InstanceManager.getVersionsHome(), "Pocket/mods");
+        assertTrue(new File(mods, "pocket-api-2.0.1.jar").isFile() && new File(mods, "torch-glow-1.2.0.jar").isFile());
     }
 
     // Opens the launcher on pack, confirms the import, names the version and waits for its end: its folder.
