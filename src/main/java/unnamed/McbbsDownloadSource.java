@@ -14,7 +14,7 @@ public class McbbsDownloadSource extends DownloadSource implements ExtractedModp
      * getTargetVersionName is called.
      */
     public String targetVersionName;
-    public GameDownloadInfo gameDownloadInfo;
+    private GameDownloadInfo gameDownloadInfo;
 
     public McbbsDownloadSource(File gameDir, MCBBSManifest settings) {
         super(PlatformType.MCBBS);
@@ -27,6 +27,15 @@ public class McbbsDownloadSource extends DownloadSource implements ExtractedModp
         // Throws NullPointerException when context is null.
         context.getClass();
         return ComposeUtils2.toImmutableList(ComposeMiscKt.createTypography(new ImportTask(this, onProgress, modpackFile, context, coroutineScope, onInfoRetrieved, onExtracted, 3)));
+    }
+
+    /** The game download: the one with the loaders found so far (versionInfo, once one is), else the one set. */
+    public final GameDownloadInfo getGameDownloadInfo() {
+        return versionInfo instanceof GameDownloadInfo ? (GameDownloadInfo) versionInfo : gameDownloadInfo;
+    }
+
+    public final void setGameDownloadInfo(GameDownloadInfo info) {
+        gameDownloadInfo = info;
     }
 
     /** The unpacked pack, whose overrides folder the extract step copies. */

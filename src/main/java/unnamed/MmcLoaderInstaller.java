@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The MultiMC pack import's loader step (ImportModpack.RetrieveLoader) as a task-list block. The first commit holds
- * no body for it (the MCBBS import's counterpart is ModLoaderInstaller.kt), so running it fails rather than
- * installing made-up loaders.
+ * The MultiMC pack import's loader step (ImportModpack.RetrieveLoader) as a task-list block: it runs the suspend
+ * function installMmcLoader (ModpackLoaderParts.kt) with the captures its builder gives, as the MCBBS import's
+ * counterpart runs ModLoaderInstaller.kt.
  */
 public final class MmcLoaderInstaller extends SuspendLambda implements ComposeFunction {
   public final Object importer;
@@ -29,13 +29,13 @@ public final class MmcLoaderInstaller extends SuspendLambda implements ComposeFu
 
   @Override
   public Object invoke(Object scope, Object state, Object continuation) {
-    return new MmcLoaderInstaller(importer, context, progress, callback, targetFile, config, (Continuation) continuation)
-        .invokeSuspend(Unit.INSTANCE);
+    return ModpackLoaderPartsKt.installMmcLoader((MmcModpackImporter) importer, (android.content.Context) context,
+        (ViewScope) progress, (SwitchAction2) callback, (java.io.File) targetFile, (ResourceFetchContinuation) config,
+        (Continuation) continuation);
   }
 
   @Override
   public Object invokeSuspend(Object result) {
-    kotlin.ResultKt.throwOnFailure(result);
-    throw new UnsupportedOperationException("loader install for MultiMC packs is not part of this build");
+    return Unit.INSTANCE;
   }
 }

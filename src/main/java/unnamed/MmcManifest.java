@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /** A MultiMC instance's manifest (mmc-pack.json): its components; the game is the net.minecraft one. */
 public class MmcManifest {
@@ -19,6 +21,21 @@ public class MmcManifest {
     }
     return null;
   }
+
+  /** The mod loaders among the components, by the id the loader lists use ("fabric", "quilt", "forge", "neoforge"). */
+  public Map<String, String> getLoaders() {
+    Map<String, String> loaders = new LinkedHashMap<>();
+    for (Component component : getComponents()) {
+      String id = LOADER_UIDS.get(component.uid);
+      if (id != null) {
+        loaders.put(id, component.version);
+      }
+    }
+    return loaders;
+  }
+
+  private static final Map<String, String> LOADER_UIDS = Map.of("net.fabricmc.fabric-loader", "fabric",
+      "org.quiltmc.quilt-loader", "quilt", "net.minecraftforge", "forge", "net.neoforged", "neoforge");
 
   /** One component: its uid (net.minecraft, net.fabricmc.fabric-loader, ...) and version. */
   public static final class Component {

@@ -9,7 +9,7 @@ import java.util.List;
  * A MultiMC/PrismLauncher instance pack being imported: its unpacked folder, the instance.cfg read from it
  * (null when missing) and the version name the user chose, shared between the import's steps (ImportTask kind 5).
  */
-public class MmcModpackImporter extends DownloadSource {
+public class MmcModpackImporter extends DownloadSource implements ImportedPackage {
   public final File packDir;
   public MultiMcInstanceConfig instanceConfig;
   public String versionName;
@@ -30,6 +30,12 @@ public class MmcModpackImporter extends DownloadSource {
     context.getClass();
     return ComposeUtils2.toImmutableList(ComposeMiscKt.createTypography(new ImportTask(this, modpackFile, onProgress,
         context, coroutineScope, onInfoRetrieved, onExtracted, 5)));
+  }
+
+  /** The launch settings instance.cfg asks for (null without one). */
+  @Override
+  public PackageManifest getManifest() {
+    return instanceConfig == null ? null : instanceConfig.manifest;
   }
 
   @Override

@@ -124,7 +124,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
             // Any index not matched above, including 7, gives a copy with case 7, which q handles
             // in its default branch.
             default: {
-                ModpackInfo modpack3 = (ModpackInfo) this.firstArg;
+                MmcModpackImporter modpack3 = (MmcModpackImporter) this.firstArg;
                 File targetFile3 = (File) this.secondArg;
                 ModpackInstallCoroutine2 coroutine = new ModpackInstallCoroutine2(7, completion, (ResourceFetchContinuation) this.thirdArg, (TaskGroupSink) this.fourthArg, modpack3, targetFile3);
                 coroutine.scope = value;
@@ -340,7 +340,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
                     UiHelpers.rethrowIfFailed(result);
                     StringRes stringRes3 = a31.w(R.string.download_modpack_final_move);
                     Integer icon3 = new Integer(R.drawable.ic_build_outlined);
-                    ModpackInfo modpack7 = (ModpackInfo) first;
+                    MmcModpackImporter modpack7 = (MmcModpackImporter) first;
                     File targetFile3 = (File) second;
                     ResourceFetchContinuation coroutineThread3 = (ResourceFetchContinuation) third;
                     bf2 dispatcher3 = kp2.a;

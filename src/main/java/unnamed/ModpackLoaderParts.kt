@@ -1,21 +1,28 @@
 package unnamed
 
-// The parts a modpack's loader step (ModLoaderInstaller) hands its work to. Their bodies are not in the first
-// commit: they fail with an error naming them when run, as LostBodyLambda does.
+import android.content.Context
+import java.io.File
 
-/** Installs one mod loader (a pair of the loader and its version) for gameVersion, handing what it found to onFound. */
-suspend fun installModLoader(loader: ny7, gameVersion: String, info: GameDownloadInfo?, onFound: SwitchAction2): Unit =
-    throw UnsupportedOperationException("Installing " + loader.n + " " + loader.o + " for " + gameVersion + ": the loader install is not in the first commit")
+// The parts the MCBBS and MultiMC imports' loader steps (ModLoaderInstaller, MmcLoaderInstaller) hand their work to.
 
-/** What runs once a modpack's game download has ended (one kind of a merged task class). */
-class InstallTask(
-    val kind: Int,
-    val completion: Any?,
-    val onExtracted: Any?,
-    val callback: Any?,
-    val source: Any?,
-    val targetFile: java.io.File?
-) : () -> Unit {
-    override fun invoke(): Unit =
-        throw UnsupportedOperationException("InstallTask kind $kind: body not in the first commit")
+/** Adds one mod loader (a pair of the loader and its version) to the game download info, handing the result to onFound. */
+suspend fun installModLoader(loader: ny7, gameVersion: String, info: GameDownloadInfo?, onFound: SwitchAction2) {
+    onFound.invoke(withLoader(info ?: GameDownloadInfo(gameVersion, null), (loader.n as ModLoader).loader, loader.o as String))
+}
+
+/** What runs once an MCBBS pack's game is installed (ModpackInstallCoroutine2 kind 5), under the name the loader step uses. */
+typealias InstallTask = ModpackInstallCoroutine2
+
+/**
+ * The MultiMC import's loader step (ImportModpack.RetrieveLoader): the game of the instance's components under the
+ * chosen name, with the loaders among them, is installed (the install's phases handed to callback), and its end
+ * moves the instance's files in (ModpackInstallCoroutine2 kind 7).
+ */
+internal suspend fun installMmcLoader(importer: MmcModpackImporter, context: Context, progress: ViewScope, callback: SwitchAction2,
+    targetFile: File, config: ResourceFetchContinuation) {
+    val manifest = (importer as MmcModpack).manifest
+    val info = manifest.loaders.entries.fold(GameDownloadInfo(manifest.gameVersion, importer.versionName)) { info, (loader, version) ->
+        withLoader(info, loader, version)
+    }
+    callback.invoke(GameInstaller(context, info, progress).download(false, InstallTask(7, null, config, callback, importer, targetFile)))
 }

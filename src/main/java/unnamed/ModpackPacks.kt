@@ -80,22 +80,29 @@ suspend fun downloadModpackFiles(importer: ModDownloadingImporter, scope: Corout
 }
 
 /**
- * The game download a modpack needs (LauncherUtilsKt2.loadAll): its game version under versionName, with the loader
- * versions it names picked from their lists for that game version (Fabric's and Quilt's, as the game install offers
- * them; the install has no other loaders, so a pack that needs one fails naming it).
+ * The game download a modpack needs (LauncherUtilsKt2.loadAll): its game version under versionName, with the loaders
+ * it names (withLoader).
  */
-suspend fun resolveGameDownload(manifest: PackManifest, versionName: String): GameDownloadInfo {
-    val game = manifest.gameVersion
-    val picked = manifest.loaders.mapValues { (loader, version) ->
-        val list = when (loader) {
-            "fabric" -> LoaderVersions.second
-            "quilt" -> LoaderVersions.first
-            else -> throw UnsupportedOperationException("Installing $loader $version: the game install has no $loader")
-        }
-        list.fetchVersions(game)?.firstOrNull { it.matches(version) }
-            ?: throw IllegalStateException("$loader $version is not listed for $game")
+suspend fun resolveGameDownload(manifest: PackManifest, versionName: String): GameDownloadInfo =
+    manifest.loaders.entries.fold(GameDownloadInfo(manifest.gameVersion, versionName)) { info, (loader, version) ->
+        withLoader(info, loader, version)
     }
-    return LaunchSpec(game, versionName, false, null, null, null, picked["fabric"], null, null, null, picked["quilt"],
+
+/**
+ * info with a loader added: its version picked from the loader's list for info's game version (Fabric's and Quilt's,
+ * as the game install offers them; the install has no other loaders, so a pack that needs one fails naming it).
+ */
+suspend fun withLoader(info: GameDownloadInfo, loader: String, version: String): GameDownloadInfo {
+    val list = when (loader) {
+        "fabric" -> LoaderVersions.second
+        "quilt" -> LoaderVersions.first
+        else -> throw UnsupportedOperationException("Installing $loader $version: the game install has no $loader")
+    }
+    val found = list.fetchVersions(info.gameVersion)?.firstOrNull { it.matches(version) }
+        ?: throw IllegalStateException("$loader $version is not listed for ${info.gameVersion}")
+    val spec = info as? LaunchSpec
+    return LaunchSpec(info.gameVersion, info.customVersionName, false, null, null, null,
+        if (loader == "fabric") found else spec?.fabric, null, null, null, if (loader == "quilt") found else spec?.quilt,
         null, null, 0)
 }
 

@@ -64,6 +64,21 @@ public class ModpackImportTest {
         assertEquals("gamma:0.5", text(new File(dir, "options.txt")));
     }
 
+    // The other two formats: an MCBBS pack (its files in overrides, the loader an addon) and a MultiMC instance.
+    @Test
+    public void mcbbsAndMultiMcPacks() throws Exception {
+        File bbs = write("bbs.zip", zip("mcbbs.packmeta", "{\"manifestType\":\"minecraftModpack\",\"manifestVersion\":2,\"name\":\"Bbs\",\"version\":\"1\",\"author\":\"a\",\"description\":\"d\",\"url\":\"\",\"forceUpdate\":false,\"origins\":[],\"addons\":[{\"id\":\"game\",\"version\":\"1.21.90\"},{\"id\":\"fabric\",\"version\":\"0.16.92\"}],\"libraries\":[],\"files\":[],\"settings\":{\"install_mods\":true,\"install_resourcepack\":true},\"launchInfo\":{\"minMemory\":2048,\"supportJava\":[17],\"launchArgument\":[],\"javaArgument\":[\"-Dx=1\"]}}",
+                "overrides/mods/bbs.jar", "jar"));
+        File dir = importPack(bbs, "Bbs");
+        assertTrue(new File(dir, "mods/bbs.jar").isFile());
+        assertTrue(text(new File(dir, "Bbs.json")).contains("fabric-loader:0.16.92"));
+        File mmc = write("mmc.zip", zip("Inst/instance.cfg", "name=Inst\nJvmArgs=-Dy=2\n", "Inst/mmc-pack.json", "{\"components\":[{\"uid\":\"net.minecraft\",\"version\":\"1.21.90\"},{\"uid\":\"net.fabricmc.fabric-loader\",\"version\":\"0.16.92\"}],\"formatVersion\":1}",
+                "Inst/.minecraft/mods/mmc.jar", "jar", "Inst/.minecraft/options.txt", "x"));
+        dir = importPack(mmc, "Mmc");
+        assertTrue(new File(dir, "mods/mmc.jar").isFile());
+        assertTrue(text(new File(dir, "Mmc.json")).contains("fabric-loader:0.16.92"));
+    }
+
     @Test
     public void zipThatIsNoModpackIsUnsupported() throws Exception {
         MainActivity main = open(write("notes.zip", zip("notes.txt", "just notes")));
