@@ -54,6 +54,9 @@ public final class StandInServer {
         new ChatApi(),
         new WebSearch(),
         new GitHub(),
+        new AuthServer(),
+        new Natfrp(),
+        new TerracottaNodes(),
     };
 
     public static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
@@ -79,19 +82,19 @@ public final class StandInServer {
         }
     }
 
-    /** A request: host (no port), decoded path, the pattern's {names} (vars), query parameters and body. */
+    /** A request: host (no port), decoded path, the pattern's {names} (vars), query parameters, headers and body. */
     public static final class Request {
         public final String method, host, path;
+        public final Headers headers;
         public final byte[] body;
         public final Map<String, String> vars = new HashMap<>();
         public final Map<String, String> query = new HashMap<>();
-        private final Headers headers;
 
         Request(HttpExchange exchange) throws IOException {
-            headers = exchange.getRequestHeaders();
             String host = exchange.getRequestHeaders().getFirst("Host");
             this.host = host == null ? "" : host.replaceFirst(":\\d+$", "").toLowerCase();
             method = exchange.getRequestMethod();
+            headers = exchange.getRequestHeaders();
             path = exchange.getRequestURI().getPath();
             body = exchange.getRequestBody().readAllBytes();
             String raw = exchange.getRequestURI().getRawQuery();

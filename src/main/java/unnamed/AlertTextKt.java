@@ -7,10 +7,11 @@ public class AlertTextKt {
         throw LostComposable.of("AlertTextKt.hostContent");
     }
 
-    // body not in the first commit: a button of an icon and a text (the shader pack import form's download button)
+    // A button of an icon and a text (the shader pack toolbar's download button; body not in the first commit): a
+    // click runs onClick.
     public static void IconTextButton(zb4 onClick, Object modifier, Object third, float fourth, ky7 icon, String text,
             Object seventh, Object eighth, boolean flag, el4 composer, int changed, int defaults) {
-        throw LostComposable.of("AlertTextKt.IconTextButton");
+        VersionsScreen.button(onClick, text, composer);
     }
 
     /** The coroutine library's COMPLETING_WAITING_CHILDREN: a completion that waits for its children. */
@@ -84,7 +85,12 @@ public class AlertTextKt {
     public static final ComposeFunction scanningIcon = new ScreenContentLambda3(0);
 
     // The terracotta page's secondary (always disabled) button content; body not in the first commit.
-    public static final bi1 emptyContent = LostComposable.content("AlertTextKt.emptyContent");
+    // The label of the terracotta page's secondary button (the room's close, which the page keeps disabled): "Terracotta back".
+    public static final bi1 emptyContent = new bi1((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        kma.b(us2.U(com.zynova.launcher.R.string.terracotta_back, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1409213532);
 
     // The game screen's title: the version's name and its info line (null without version info), shown per showInfo,
     // with a click action (VersionScreenContent): body not in the first commit.
