@@ -89,19 +89,19 @@ suspend fun resolveGameDownload(manifest: PackManifest, versionName: String): Ga
     }
 
 /**
- * info with a loader added: its version picked from the loader's list for info's game version (Fabric's and Quilt's,
- * as the game install offers them; the install has no other loaders, so a pack that needs one fails naming it).
+ * info with a loader added: its version picked from the loader's list for info's game version (Fabric's, Quilt's and
+ * Forge's, as the game install offers them; the install has no other loaders, so a pack that needs one fails naming it).
  */
 suspend fun withLoader(info: GameDownloadInfo, loader: String, version: String): GameDownloadInfo {
-    val list = when (loader) {
-        "fabric" -> LoaderVersions.second
-        "quilt" -> LoaderVersions.first
+    val found: Any = when (loader) {
+        "fabric" -> LoaderVersions.second.fetchVersions(info.gameVersion)?.firstOrNull { it.matches(version) }
+        "quilt" -> LoaderVersions.first.fetchVersions(info.gameVersion)?.firstOrNull { it.matches(version) }
+        "forge" -> ComposeKeys.KIND_1.loadForgeVersions(info.gameVersion)?.firstOrNull { it.version == version }
         else -> throw UnsupportedOperationException("Installing $loader $version: the game install has no $loader")
-    }
-    val found = list.fetchVersions(info.gameVersion)?.firstOrNull { it.matches(version) }
-        ?: throw IllegalStateException("$loader $version is not listed for ${info.gameVersion}")
+    } ?: throw IllegalStateException("$loader $version is not listed for ${info.gameVersion}")
     val spec = info as? LaunchSpec
-    return LaunchSpec(info.gameVersion, info.customVersionName, false, null, null, null,
+    return LaunchSpec(info.gameVersion, info.customVersionName, false, null,
+        if (loader == "forge") found as ForgeVersion else spec?.forge, null,
         if (loader == "fabric") found else spec?.fabric, null, null, null, if (loader == "quilt") found else spec?.quilt,
         null, null, 0)
 }
