@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Suspend steps of task flows, one class for several bodies; kind is the compiler's lambda number and picks
- * the body. Kind 10 is the mod updater's first step: its temporary folder (second) is cleared; kind 11 the modpack
+ * the body. Kinds 8 and 9 download a modpack import's and a modpack download's mods (first, the importer or
+ * installer). Kind 10 is the mod updater's first step: its temporary folder (second) is cleared; kind 11 the modpack
  * export's first step, which clears its temporary folder (second) the same way.
  */
 public final class CoroutineTask3 extends SuspendLambda implements ComposeFunction {
@@ -38,6 +39,12 @@ public final class CoroutineTask3 extends SuspendLambda implements ComposeFuncti
 
   @Override
   public Object invoke(Object scope, Object progress, Object continuation) {
+    if (kind == 8 || kind == 9) {
+      // A modpack import's (8) or download's (9: the pack its parse step read) mods: each scheduled file downloaded.
+      Object pack = kind == 8 ? first : ((ModpackInstaller) first).modpackInfo.pack;
+      return ModpackPacksKt.downloadModpackFiles((ModDownloadingImporter) pack, (kotlinx.coroutines.CoroutineScope) scope,
+          (lga) progress, (Continuation) continuation);
+    }
     return new CoroutineTask3(first, second, (Continuation) continuation, kind).invokeSuspend(Unit.INSTANCE);
   }
 

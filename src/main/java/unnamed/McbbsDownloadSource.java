@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 
-public final class McbbsDownloadSource extends DownloadSource {
+public class McbbsDownloadSource extends DownloadSource implements ExtractedModpack {
     public final File gameDir;
     public final MCBBSManifest settings;
     public VersionInfo versionInfo;
@@ -14,7 +14,7 @@ public final class McbbsDownloadSource extends DownloadSource {
      * getTargetVersionName is called.
      */
     public String targetVersionName;
-    public GameDownloadInfo gameDownloadInfo;
+    private GameDownloadInfo gameDownloadInfo;
 
     public McbbsDownloadSource(File gameDir, MCBBSManifest settings) {
         super(PlatformType.MCBBS);
@@ -27,6 +27,21 @@ public final class McbbsDownloadSource extends DownloadSource {
         // Throws NullPointerException when context is null.
         context.getClass();
         return ComposeUtils2.toImmutableList(ComposeMiscKt.createTypography(new ImportTask(this, onProgress, modpackFile, context, coroutineScope, onInfoRetrieved, onExtracted, 3)));
+    }
+
+    /** The game download: the one with the loaders found so far (versionInfo, once one is), else the one set. */
+    public final GameDownloadInfo getGameDownloadInfo() {
+        return versionInfo instanceof GameDownloadInfo ? (GameDownloadInfo) versionInfo : gameDownloadInfo;
+    }
+
+    public final void setGameDownloadInfo(GameDownloadInfo info) {
+        gameDownloadInfo = info;
+    }
+
+    /** The unpacked pack, whose overrides folder the extract step copies. */
+    @Override
+    public final File getDirectory() {
+        return gameDir;
     }
 
     @Override

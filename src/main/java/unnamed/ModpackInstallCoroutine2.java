@@ -107,7 +107,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
                 return new ModpackInstallCoroutine2((Activity) this.scope, (bv8) this.firstArg, (InstallStateHolder) this.secondArg, (Version) this.thirdArg, (QuickPlayTarget) this.fourthArg, completion, 4);
 
             case 6: {
-                ModpackData modpack = (ModpackData) this.firstArg;
+                ModDownloadingImporter modpack = (ModDownloadingImporter) this.firstArg;
                 File targetFile = (File) this.secondArg;
                 ModpackInstallCoroutine2 coroutine = new ModpackInstallCoroutine2(6, completion, (ResourceFetchContinuation) this.thirdArg, (TaskGroupSink) this.fourthArg, modpack, targetFile);
                 coroutine.scope = value;
@@ -124,7 +124,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
             // Any index not matched above, including 7, gives a copy with case 7, which q handles
             // in its default branch.
             default: {
-                ModpackInfo modpack3 = (ModpackInfo) this.firstArg;
+                MmcModpackImporter modpack3 = (MmcModpackImporter) this.firstArg;
                 File targetFile3 = (File) this.secondArg;
                 ModpackInstallCoroutine2 coroutine = new ModpackInstallCoroutine2(7, completion, (ResourceFetchContinuation) this.thirdArg, (TaskGroupSink) this.fourthArg, modpack3, targetFile3);
                 coroutine.scope = value;
@@ -320,7 +320,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
                     UiHelpers.rethrowIfFailed(result);
                     StringRes stringRes2 = a31.w(R.string.download_modpack_final_move);
                     Integer icon2 = new Integer(R.drawable.ic_build_outlined);
-                    ModpackData modpack6 = (ModpackData) first;
+                    ModDownloadingImporter modpack6 = (ModDownloadingImporter) first;
                     File targetFile2 = (File) second;
                     ResourceFetchContinuation coroutineThread2 = (ResourceFetchContinuation) third;
                     bf2 dispatcher2 = kp2.a;
@@ -340,7 +340,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
                     UiHelpers.rethrowIfFailed(result);
                     StringRes stringRes3 = a31.w(R.string.download_modpack_final_move);
                     Integer icon3 = new Integer(R.drawable.ic_build_outlined);
-                    ModpackInfo modpack7 = (ModpackInfo) first;
+                    MmcModpackImporter modpack7 = (MmcModpackImporter) first;
                     File targetFile3 = (File) second;
                     ResourceFetchContinuation coroutineThread3 = (ResourceFetchContinuation) third;
                     bf2 dispatcher3 = kp2.a;
