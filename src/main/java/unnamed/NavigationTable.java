@@ -23,7 +23,6 @@ public final class NavigationTable {
             return kotlin.Unit.INSTANCE;
         }), onError(composer), composer, 0);
         // LauncherMainKey: the home page, lost (the launch panel beside it is GameLaunchContent's).
-        // MultiplayerKey: the navigator card (AlertTextKt.AlertText, lost) and the terracotta card (UiUtils.ErrorCard), CallbackLambda2 0 and 1.
         else if (key instanceof SelectGameVersionKey) GameDownloadScreen.show(composer);
         else if (key instanceof SearchModKey) ProjectSearchScreen.show(SearchConfig.MOD, ModSearchProvider.INSTANCE, nav, composer);
         else if (key instanceof SearchModPackKey) ProjectSearchScreen.show(SearchConfig.MODPACK, ProjectSearchScreen.MODPACKS, nav, composer);
