@@ -679,7 +679,7 @@ public final class ComposeSlotLambda implements ComposeFunction {
                                 $composer.updateRememberedValue(layerValue);
                             }
                             LazyLists.column(Backgrounds.graphicsLayer(padded, (UnaryLambda) layerValue), Paddings.paddingValuesOf(3, 0.0F, 0.0F), null,
-                                    ComposableLambdas.composableLambda(1600799528, new SavesContent(viewModel, crashesDirectory, onGoToLog, version,
+                                    ComposableLambdas.composableLambda(1600799528, new ConfigScreenLambda(viewModel, crashesDirectory, onGoToLog, version,
                                             onGoToMessage, onShowSaveActivity, playInfo, versionId, 0), $composer), $composer,
                                     3120);
                         } else {

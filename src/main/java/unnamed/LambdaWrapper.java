@@ -659,7 +659,7 @@ public final class LambdaWrapper implements nc4 {
                 return intValue4;
             }
             case 27: {
-                SaveListState listState = (SaveListState) obj4;
+                SavesViewModel listState = (SavesViewModel) obj4;
                 sz7 sortKey = listState.sortKey;
                 SaveData saveData = (SaveData) obj;
                 SaveData saveData2 = (SaveData) obj2;

@@ -152,9 +152,9 @@ public final class QuickInstallCoroutine extends CoroutineBlock implements TwoAr
             case 2: {
                 LifecycleCalculations.rethrowIfFailed(result);
                 StateHolder state = (StateHolder) output;
-                state.setValue(ContentLoading.INSTANCE);
+                state.setValue(SaveActionInfo.INSTANCE);
                 ((Action2) this.receiver).invoke();
-                state.setValue(ContentLoaded.INSTANCE);
+                state.setValue(SaveActionNone.INSTANCE);
                 ((SavesViewModel) input).reload();
                 return unit;
             }

@@ -5,15 +5,16 @@ import java.io.File;
 import java.util.List;
 import kotlin.Unit;
 
-// The card content of SaveListContent: a row of sort orders (clicking one hands it to onSortOrderChange) with a
-// refresh entry (onRefresh), then one row per save, its level name (or folder name), clicking it hands the save to
-// onSaveAction. The other captures are held as the card passed them.
+// The card content of SaveListContent, the saves screen's toolbar: the search field (the typed text goes to
+// onSaveAction), one entry per sort order offered (saveList; clicking one hands it to onSortOrderChange), the
+// ascending box (showIncompatible, flipped by onRefresh), the import entry (hands the saves folder, selectedSave,
+// to onFileChange) and the refresh entry (secondaryAction). primaryAction is held as the card passed it.
 public final class SaveListContentLambdaScope implements nc4 {
-    public final SaveListState saveListState;
+    public final SaveFilter saveListState;
     public final Callback onSaveAction;
     public final long containerColor;
     public final long contentColor;
-    public final List<SaveData> saveList;
+    public final List saveList;
     public final SortOrder sortOrder;
     public final Callback onSortOrderChange;
     public final boolean showIncompatible;
@@ -24,8 +25,8 @@ public final class SaveListContentLambdaScope implements nc4 {
     public final Action primaryAction;
     public final int kind;
 
-    public SaveListContentLambdaScope(SaveListState saveListState, Callback onSaveAction, long containerColor,
-            long contentColor, List<SaveData> saveList, SortOrder sortOrder, Callback onSortOrderChange,
+    public SaveListContentLambdaScope(SaveFilter saveListState, Callback onSaveAction, long containerColor,
+            long contentColor, List saveList, SortOrder sortOrder, Callback onSortOrderChange,
             boolean showIncompatible, Action onRefresh, File selectedSave, Callback onFileChange, Action secondaryAction,
             Action primaryAction, int kind) {
         this.saveListState = saveListState;
@@ -52,23 +53,25 @@ public final class SaveListContentLambdaScope implements nc4 {
     @Override
     public Object K(Object composer, Object changed) {
         LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, () -> {
-            for (SortOrder order : SortOrder.values()) {
+            TextFields.searchField(EmptyModifier.INSTANCE, saveListState.text, onSaveAction, null, true, containerColor,
+                    contentColor, StringResources.string(R.string.generic_search, composer), 1, null, null, null, true,
+                    false, composer, 0, 0);
+            for (Object option : saveList) {
+                SortOrder order = (SortOrder) option;
                 clickableText(StringResources.string(order.labelResId, composer), () -> {
                     onSortOrderChange.invoke(order);
                     return Unit.INSTANCE;
                 }, composer);
             }
-            clickableText(StringResources.string(R.string.generic_refresh, composer), () -> {
-                onRefresh.invoke();
+            Checkboxes.checkbox(showIncompatible, checked -> onRefresh.invoke(), null, true, null, composer, 0, 0);
+            clickableText(StringResources.string(R.string.generic_import, composer), () -> {
+                onFileChange.invoke(selectedSave);
                 return Unit.INSTANCE;
             }, composer);
-            for (SaveData save : saveList) {
-                String name = save.levelName != null ? save.levelName : save.saveFile.getName();
-                clickableText(name, () -> {
-                    onSaveAction.invoke(save);
-                    return Unit.INSTANCE;
-                }, composer);
-            }
+            clickableText(StringResources.string(R.string.generic_refresh, composer), () -> {
+                secondaryAction.invoke();
+                return Unit.INSTANCE;
+            }, composer);
         });
         return Unit.INSTANCE;
     }

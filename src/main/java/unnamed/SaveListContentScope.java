@@ -7,7 +7,7 @@ import kotlin.Unit;
 // The restart block of SaveListContent: composes it again with the same arguments.
 public final class SaveListContentScope implements nc4 {
     public final UiModifier modifier;
-    public final SaveListState saveListState;
+    public final SaveFilter saveListState;
     public final Callback onSaveAction;
     public final List<SaveData> saveList;
     public final SortOrder sortOrder;
@@ -22,7 +22,7 @@ public final class SaveListContentScope implements nc4 {
     public final long contentColor;
     public final int changed;
 
-    public SaveListContentScope(UiModifier modifier, SaveListState saveListState, Callback onSaveAction,
+    public SaveListContentScope(UiModifier modifier, SaveFilter saveListState, Callback onSaveAction,
             List<SaveData> saveList, SortOrder sortOrder, Callback onSortOrderChange, boolean showIncompatible,
             Action onRefresh, File selectedSave, Action primaryAction, Action secondaryAction, Callback onFileChange,
             long containerColor, long contentColor, int changed) {

@@ -602,7 +602,7 @@ public abstract class SaveManageUiKt {
         }
     }
 
-    public static final void SaveListContent(UiModifier modifier, SaveListState saveListState,
+    public static final void SaveListContent(UiModifier modifier, SaveFilter saveListState,
             Callback onSaveAction, List<SaveData> saveList, SortOrder sortOrder, Callback onSortOrderChange,
             boolean showIncompatible, Action onRefresh, File selectedSave, Action primaryAction, Action secondaryAction,
             Callback onFileChange, long containerColor, long contentColor, ComposerApi composer, int changed) {
@@ -882,14 +882,14 @@ public abstract class SaveManageUiKt {
     /**
      * Launches a coroutine in the given scope on the IO dispatcher.
      */
-    public static final void LaunchInScope(TaskScope scope, ItemState state, MutableValue value, Action onClick) {
+    public static final void LaunchInScope(TaskScope scope, SavesViewModel state, MutableValue value, Action onClick) {
         UiFunctions.launch(scope, CoroutineDispatchers.IO, null, new QuickInstallCoroutine(onClick, state, value, null, 2),
                 2);
     }
 
     /** LaunchInScope under the name the save list's delete action calls it by. */
     public static final void launchInScope(Object scope, Object target, Object value, Action onClick) {
-        LaunchInScope((TaskScope) scope, (ItemState) target, (MutableValue) value, onClick);
+        LaunchInScope((TaskScope) scope, (SavesViewModel) target, (MutableValue) value, onClick);
     }
 
     /** SaveIcon under the name another caller gives it. */
@@ -901,5 +901,26 @@ public abstract class SaveManageUiKt {
     public static final void saveActions(boolean valid, float size, boolean quickPlay, Action play, Action rename,
             Action backup, Action delete, Object composer, int changed) {
         OptionToggleRow(valid, size, quickPlay, play, rename, backup, delete, (ComposerApi) composer, changed);
+    }
+
+    /** The saves screen's dialogs: SaveActionDialog, whose rename and backup results are the FileCallbacks. */
+    public static final void saveDialogs(SaveAction action, File saveDir, Callback onActionChange, Callback onOpen,
+            ValueCallback onRename, ValueCallback onBackup, Callback onDelete, Object composer, int changed) {
+        SaveActionDialog(action, saveDir, onActionChange, onOpen, (BiCallback) onRename, (BiCallback) onBackup, onDelete,
+                (ComposerApi) composer, changed);
+    }
+
+    /** The saves screen's toolbar: SaveListContent (search, sort, import and refresh). */
+    public static final void saveToolbar(UiModifier modifier, SaveFilter filter, Callback onFilter, List filterOptions,
+            SortOrder sortOrder, Callback onSort, boolean searching, Action onSearch, File savesFolder, Action primaryAction,
+            Action onRefresh, Callback onImport, long containerColor, long contentColor, Object composer, int changed) {
+        SaveListContent(modifier, filter, onFilter, filterOptions, sortOrder, onSort, searching, onSearch, savesFolder,
+                primaryAction, onRefresh, onImport, containerColor, contentColor, (ComposerApi) composer, changed);
+    }
+
+    /** The saves screen's list: SaveListOrEmpty (a card per world, or the no-saves hint). */
+    public static final void saveList(UiModifier modifier, List<SaveData> saves, VersionInfo.QuickPlay quickPlay,
+            String minecraftVersion, Callback onAction, Object composer, int changed) {
+        SaveListOrEmpty(modifier, saves, quickPlay, minecraftVersion, onAction, (ComposerApi) composer, changed);
     }
 }

@@ -5,45 +5,95 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Stream;
 
-// The world saves of one game version: the saves folder's worlds (saves, null when the folder is missing), read
-// on creation and on refresh(), and the action picked on one of them (action, a SaveAction; SaveActionNone when
-// none). delete removes a world's folder, rename renames it, backup copies it under a new name in the same folder;
-// each then reads the list again.
-public final class SavesViewModel extends BaseViewModel {
+// The world saves of one game version, as the saves screen (ConfigScreenLambda case 0) reads them: load() reads the
+// saves folder's worlds (loadState: LoadingState, then LoadedState); savesState holds those whose name holds the
+// search text (filterState) in the chosen order (sortKey, also sortState: one of filterOptions, the orders the
+// comparator LambdaWrapper kind 27 takes; sortAscending, also toggleState, which the toolbar's box flips), null
+// when the folder is missing. onAction (the toolbar's refresh) loads again. delete removes a world's folder, rename
+// renames it, backup copies it under a new name in the same folder; each then loads again.
+public final class SavesViewModel extends ToggleSettingModel implements LaunchTarget {
     public final String minecraftVersion;
     public final File savesFolder;
-    public final MutableStateCell saves = new MutableStateCell(null);
-    public final MutableStateCell action = new MutableStateCell(SaveActionNone.INSTANCE);
+    public final MutableStateCell loadState = new MutableStateCell(LoadingState.INSTANCE);
+    public final MutableStateCell filterState = new MutableStateCell(new SaveFilter(""));
+    public final List<SortOrder> filterOptions = List.of(SortOrder.Name, SortOrder.FileName, SortOrder.LastPlayed);
+    public final sz7 sortKey = new sz7(SortOrder.Name, null);
+    public final sz7 sortState = sortKey;
+    public final MutableStateCell sortAscending = toggleState;
+    public final MutableStateCell savesState = new MutableStateCell(null);
+    private List<SaveData> saves;
 
     public SavesViewModel(String minecraftVersion, File savesFolder) {
+        super(true);
         this.minecraftVersion = minecraftVersion;
         this.savesFolder = savesFolder;
-        refresh();
+        load();
     }
 
-    public void refresh() {
+    public void load() {
+        loadState.setValue(LoadingState.INSTANCE);
         File[] files = savesFolder.listFiles();
-        if (files == null) {
-            saves.setValue(null);
-            return;
-        }
-        List<SaveData> list = new ArrayList<>();
-        for (File file : files) {
-            if (file.isDirectory()) {
-                list.add(SaveDataReader.read(file));
+        List<SaveData> list = null;
+        if (files != null) {
+            list = new ArrayList<>();
+            for (File file : files) {
+                if (file.isDirectory()) {
+                    list.add(SaveDataReader.read(file));
+                }
             }
         }
-        list.sort(Comparator.comparing((SaveData s) -> s.lastPlayed == null ? 0L : s.lastPlayed).reversed());
-        saves.setValue(list);
+        saves = list;
+        apply();
+        loadState.setValue(LoadedState.INSTANCE);
     }
 
-    // refresh under the name the delete action's coroutine calls it by.
+    // load under the name the delete action's coroutine calls it by.
     public void reload() {
-        refresh();
+        load();
+    }
+
+    public void setFilter(String text) {
+        filterState.setValue(new SaveFilter(text));
+        apply();
+    }
+
+    public void setSort(SortOrder order) {
+        sortState.setValue(order);
+        apply();
+    }
+
+    private static String name(SaveData save) {
+        return save.levelName != null ? save.levelName : save.saveFile.getName();
+    }
+
+    private void apply() {
+        if (saves == null) {
+            savesState.setValue(null);
+            return;
+        }
+        String text = ((SaveFilter) filterState.getValue()).text.toLowerCase(Locale.ROOT);
+        List<SaveData> list = new ArrayList<>();
+        for (SaveData save : saves) {
+            if (name(save).toLowerCase(Locale.ROOT).contains(text)) {
+                list.add(save);
+            }
+        }
+        list.sort(new KeyComparator(19, new LambdaWrapper(27, this)));
+        savesState.setValue(list);
+    }
+
+    @Override
+    public void onToggled() {
+        apply();
+    }
+
+    @Override
+    public void onAction() {
+        load();
     }
 
     public void delete(SaveData save) throws IOException {
@@ -54,12 +104,12 @@ public final class SavesViewModel extends BaseViewModel {
                 Files.delete(paths.get(i));
             }
         }
-        refresh();
+        load();
     }
 
     public void rename(SaveData save, String newName) throws IOException {
         Files.move(save.saveFile.toPath(), new File(savesFolder, newName).toPath());
-        refresh();
+        load();
     }
 
     public void backup(SaveData save, String backupName) throws IOException {
@@ -75,6 +125,6 @@ public final class SavesViewModel extends BaseViewModel {
                 }
             }
         }
-        refresh();
+        load();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * branch selects the action: 0 flips toggleState and then calls onToggled, and any other value
  * calls onAction.
  */
-public final class ToggleAction implements zb4 {
+public final class ToggleAction implements Action {
     public final int branch;
     public final ToggleSettingModel viewModel;
 

@@ -5,13 +5,22 @@ import com.prinetec.zalithlauncher.game.version.installed.VersionInfo;
 
 import java.io.File;
 
-public final class VersionCallback implements cc4 {
+public final class VersionCallback implements Callback {
     public final int tag;
     public final Version version;
+    // The saves screen's form: opening a world hands the version and the world's folder name to this action.
+    public final nc4 onOpenSave;
 
     public VersionCallback(Version version, int tag) {
         this.tag = tag;
         this.version = version;
+        this.onOpenSave = null;
+    }
+
+    public VersionCallback(nc4 onOpenSave, Version version, int tag) {
+        this.tag = tag;
+        this.version = version;
+        this.onOpenSave = onOpenSave;
     }
 
     /**
@@ -21,6 +30,9 @@ public final class VersionCallback implements cc4 {
     @Override
     public final Object f(Object argument) {
         Version version = this.version;
+        if (onOpenSave != null) {
+            return onOpenSave.invoke(version, argument);
+        }
         switch (this.tag) {
             case 0:
                 return Version.onToggle(version, (Boolean) argument);

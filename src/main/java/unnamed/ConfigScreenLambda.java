@@ -79,9 +79,9 @@ public final class ConfigScreenLambda implements ComposeFunction {
                 ComposableSwitchI setKeyHash = LauncherUtils2.setCompositeKeyHash;
                 ComposableSwitchI setLocals = LauncherUtils2.setLocals;
                 ComposableSwitchI setPolicy = LauncherUtils2.setMeasurePolicy;
-                ThemeDefaults viewModel = (ThemeDefaults) firstCapture;
+                SavesViewModel viewModel = (SavesViewModel) firstCapture;
                 File file = (File) secondCapture;
-                ValueCallback onVersionAction = (ValueCallback) thirdCapture;
+                nc4 onVersionAction = (nc4) thirdCapture;
                 Version version = (Version) fourthCapture;
                 Action action = (Action) fifthCapture;
                 Callback callback = (Callback) sixthCapture;
@@ -101,7 +101,7 @@ public final class ConfigScreenLambda implements ComposeFunction {
                         composer.updateRememberedValue(scopeValue);
                     }
                     CoroutineScope3 coroutineScope = (CoroutineScope3) scopeValue;
-                    LoadState loadState = (LoadState) viewModel.loadState.getValue();
+                    Object loadState = viewModel.loadState.getValue();
                     NodeFactory nodeFactory = NodeFactories.layoutNode;
                     // Each branch opens a replace group with its own key. Switching between loaded
                     // and loading therefore drops the old branch's slots instead of reusing them.
@@ -109,11 +109,11 @@ public final class ConfigScreenLambda implements ComposeFunction {
                         composer.startReplaceGroup(-1897881836);
                         Object dialogValue = composer.rememberedValue();
                         if (dialogValue == empty) {
-                            dialogValue = StateFactory.mutableStateOf(ConfigScreenDefaults.INSTANCE);
+                            dialogValue = StateFactory.mutableStateOf(SaveActionNone.INSTANCE);
                             composer.updateRememberedValue(dialogValue);
                         }
                         MutableState dialogState = (MutableState) dialogValue;
-                        SaveDialogState dialog = (SaveDialogState) dialogState.getValue();
+                        SaveAction dialog = (SaveAction) dialogState.getValue();
                         Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
                             // Built only once, with no change check, because dialogState is itself

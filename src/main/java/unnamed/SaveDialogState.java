@@ -1,5 +1,0 @@
-package unnamed;
-
-/** What the AI config screen's save dialog shows (ConfigScreenDefaults when it is closed). */
-public interface SaveDialogState {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** A version's saves list: what it is sorted by and whether ascending. */
-public class SaveListState {
-    public final sz7 sortKey = new sz7(SortOrder.Name, null);
-    public final sz7 sortAscending = new sz7(Boolean.TRUE, null);
-}
