@@ -7,8 +7,9 @@ import kotlin.Unit;
 
 // The card content of SaveListContent, the saves screen's toolbar: the search field (the typed text goes to
 // onSaveAction), one entry per sort order offered (saveList; clicking one hands it to onSortOrderChange), the
-// ascending box (showIncompatible, flipped by onRefresh), the import entry (hands the saves folder, selectedSave,
-// to onFileChange) and the refresh entry (secondaryAction). primaryAction is held as the card passed it.
+// ascending box (showIncompatible, flipped by onRefresh) and the refresh entry (secondaryAction). The saves folder
+// (selectedSave), primaryAction and onFileChange are held as the card passed them: what the screen's import does
+// with them is not in the code (the callback the page gets is its error callback).
 public final class SaveListContentLambdaScope implements nc4 {
     public final SaveFilter saveListState;
     public final Callback onSaveAction;
@@ -64,10 +65,6 @@ public final class SaveListContentLambdaScope implements nc4 {
                 }, composer);
             }
             Checkboxes.checkbox(showIncompatible, checked -> onRefresh.invoke(), null, true, null, composer, 0, 0);
-            clickableText(StringResources.string(R.string.generic_import, composer), () -> {
-                onFileChange.invoke(selectedSave);
-                return Unit.INSTANCE;
-            }, composer);
             clickableText(StringResources.string(R.string.generic_refresh, composer), () -> {
                 secondaryAction.invoke();
                 return Unit.INSTANCE;

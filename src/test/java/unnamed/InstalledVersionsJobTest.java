@@ -52,6 +52,9 @@ public class InstalledVersionsJobTest {
         level.put(data);
         new File(root, "versions/Fabric/saves/world1").mkdirs();
         NBTIO.writeFile(level, new File(root, "versions/Fabric/saves/world1/level.dat"), true, false);
+        data.put(new StringTag("LevelName", "Alpha"));
+        new File(root, "versions/Fabric/saves/world2").mkdirs();
+        NBTIO.writeFile(level, new File(root, "versions/Fabric/saves/world2/level.dat"), true, false);
 
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MutableStateCell key = new MutableStateCell(VersionsManager.INSTANCE);
@@ -107,7 +110,16 @@ public class InstalledVersionsJobTest {
         settle();
         assertFalse(new File(root, "versions/Fabric/mods/sodium.jar").exists());
 
+        // The saves screen: the search keeps the worlds whose name holds the text; Alpha is deleted.
         click("Saves manage");
+        assertTrue(texts().containsAll(List.of("Alpha", "My World")));
+        type("alp");
+        assertFalse(texts().contains("My World"));
+        click("Generic more");
+        click("Generic delete");
+        click("Generic confirm");
+        assertFalse(new File(root, "versions/Fabric/saves/world2").exists());
+        type("");
         assertTrue(texts().contains("My World"));
         click("Resource pack manage");
         assertTrue(texts().contains("Faithful textures"));
