@@ -124,11 +124,18 @@ public final class g2b {
     }
 
 
-    // A file picker entry for files of one extension (the extension, the callback of the file picked): its
-    // extension as text; the system picker it opens is not run here.
+    // A file picker entry for files of one extension (the extension, the callback of the files picked): its
+    // extension as text; a click launches the documents picker (made on first composition and kept), whose list of
+    // picked URIs goes to onPicked. The system picker does not run here; the host answers it (ActivityLauncher.launched).
     public static void f(String extension, cc4 onPicked, Object modifier, Object icon, Object text, Object composer,
             int changed) {
-        PlainComposable.show(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, extension);
+        ActivityLauncher picker = LauncherFactory.rememberLauncher(
+                new ActivityContract(ActivityContract.OPEN_MULTIPLE_DOCUMENTS), onPicked::f, composer, 0);
+        androidx.compose.ui.Modifier m = modifier == null ? EmptyModifier.INSTANCE : (androidx.compose.ui.Modifier) modifier;
+        PlainComposable.show(composer, ModifierChain.with(m, new ClickableElement(() -> {
+            picker.launch(new String[] {"*/*"});
+            return kotlin.Unit.INSTANCE;
+        }, true)), extension);
     }
 
     // A file picker entry with an icon and a text (the callback of the file picked, modifier, icon, text).

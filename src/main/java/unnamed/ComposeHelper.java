@@ -338,12 +338,12 @@ public class ComposeHelper {
         return WindowSizes.maxHeight(composer);
     }
 
-    // The labels of the new control layout form's three fields (its name, version name and author) and of its
-    // dismiss and confirm buttons.
+    // The labels of the new control layout form's three fields (its name, author and version name, in the order of
+    // their singletons, ContentLambda4 kinds 9-11) and of its dismiss and confirm buttons.
     public static final ComposableBlock firstLabel = label(com.zynova.launcher.R.string.control_manage_create_new_name, -1);
-    public static final ComposableBlock secondLabel =
-            label(com.zynova.launcher.R.string.control_manage_create_new_version_name, -2);
-    public static final ComposableBlock thirdLabel = label(com.zynova.launcher.R.string.control_manage_create_new_author, -3);
+    public static final ComposableBlock secondLabel = label(com.zynova.launcher.R.string.control_manage_create_new_author, -2);
+    public static final ComposableBlock thirdLabel =
+            label(com.zynova.launcher.R.string.control_manage_create_new_version_name, -3);
     public static final ComposableBlock dismissContent = label(com.zynova.launcher.R.string.generic_cancel, -4);
     public static final ComposableBlock confirmContent = label(com.zynova.launcher.R.string.generic_confirm, -5);
     // The account refresh failure dialog's three button labels, in the order its row shows them: cancel, retry, skip.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 // 12, the download screen's modpack pick confirmed: the install dialog closes (InstallIdle);
 // 3, a warning dialog's confirm: the action runs, then the callback hears the dialog is closed (false);
 // 1, the asset download confirm: the callback gets the selected assets;
-// 0, the control layer editor's confirm: onConfirm gets the three entered values (null for a field that is off),
+// 0, the new control layout form's confirm: while no field is in error, onConfirm gets the three entered values,
 //   then the dialog is dismissed.
 public final class ConfirmAction implements Action {
   public final int kind;
@@ -62,8 +62,10 @@ public final class ConfirmAction implements Action {
         ((Function1) second).invoke(first);
         break;
       default:
-        ((Function3) second).invoke(enabled[0] ? valueOf(labels[0]) : null, enabled[1] ? valueOf(labels[1]) : null,
-            enabled[2] ? valueOf(labels[2]) : null);
+        if (enabled[0] || enabled[1] || enabled[2]) {
+          break;
+        }
+        ((Function3) second).invoke(valueOf(labels[0]), valueOf(labels[1]), valueOf(labels[2]));
         ((Function0) first).invoke();
         break;
     }

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function3;
  * shows the layout's name (the file name for a layout the loader did not take as supported) and file name, with
  * one item per action: a supported layout can be made the one in use (its item shows whether it is), edited
  * (ControlActionCallback kind 2) and copied to a new file (SwitchLambda kind 27, errors to callback); every layout
- * can be shared (kind 1) and deleted (DispatchFunction4 kind 1). state is the list's dialog state, whose dialogs
- * are not in the first commit.
+ * can be shared (kind 1) and deleted (DispatchFunction4 kind 1). state is the list's dialog state: the header's
+ * create item puts the create-new form there, shown in a dialog until it is dismissed.
  */
 public final class ContentArgs implements Function3<Object, Object, Object, Object> {
   public final Locale locale;
@@ -46,8 +46,16 @@ public final class ContentArgs implements Function3<Object, Object, Object, Obje
         ControlLayoutList.reload();
         return kotlin.Unit.INSTANCE;
       }, navigator, () -> {
-        throw LostComposable.of("ContentArgs: the create dialog");
+        state.setValue(createForm());
+        return kotlin.Unit.INSTANCE;
       }).y(ScopeInstance.INSTANCE, composer, 0);
+      Object dialog = state.getValue();
+      if (dialog instanceof ControlManageContent) {
+        g2b.c(() -> {
+          state.setValue(null);
+          return kotlin.Unit.INSTANCE;
+        }, null, dialog, composer, 0, 2);
+      }
       Object selected = FlowStates.collectAsState(ControlLayouts.selected, composer).getValue();
       for (Object item : (java.util.List<?>) FlowStates.collectAsState(ControlLayouts.layouts, composer).getValue()) {
         ControlData data = (ControlData) item;
@@ -68,6 +76,39 @@ public final class ContentArgs implements Function3<Object, Object, Object, Obje
       }
     });
     return kotlin.Unit.INSTANCE;
+  }
+
+  // The create-new form in its dialog (ControlManageContent mode 0; no field has an error state the code sets): its
+  // confirm makes an empty layout with the name, author and version name entered and saves it as a new file (the
+  // view model's task kind 20, as the copy's kind 19), errors to callback.
+  private ControlManageContent createForm() {
+    Action2 dismiss = new Action2() {
+      @Override
+      public Object invoke() {
+        state.setValue(null);
+        return kotlin.Unit.INSTANCE;
+      }
+    };
+    ComposeFunction confirm = new ComposeFunction() {
+      @Override
+      public Object invoke(Object name, Object author, Object versionName) {
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> info = new java.util.LinkedHashMap<>();
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> title = new java.util.LinkedHashMap<>();
+        title.put("default", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) name));
+        title.put("matchQueue", new kotlinx.serialization.json.JsonArray(java.util.List.of()));
+        info.put("name", new kotlinx.serialization.json.JsonObject(title));
+        info.put("author", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) author));
+        info.put("versionName", kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) versionName));
+        ControlLayout layout = new ControlLayout(ControlLayoutInfo.of(new kotlinx.serialization.json.JsonObject(info)),
+            ma3.n, ma3.n, ma3.n, ControlLayoutParser.DEFAULT.editorVersion);
+        e20.x(ComposeUtilsKt.viewModelCoroutineScope(viewModel), null, null,
+            new SuspendTask(viewModel, layout, new Relay(13, (cc4) callback), null, 20), 3);
+        return kotlin.Unit.INSTANCE;
+      }
+    };
+    return new ControlManageContent(false, false, false, new MutableStateCell(""), new MutableStateCell(null),
+        new MutableStateCell(""), new MutableStateCell(null), new MutableStateCell(""), new MutableStateCell(null),
+        dismiss, confirm, 0);
   }
 
   private static void text(String text, Object composer) {
