@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
  * Job 8: the start unpacks the default layout and scans the layouts folder; the list copies it, opens the editor,
  * whose clone and save write the layout; the list makes a layout the one in use, which a version's control path
  * and the game screen's parse then read, and deletes one. A file that is not JSON is left out, one the strict
- * loader refuses shows as unsupported.
+ * loader refuses shows as unsupported; a file picked in the header's json picker is imported.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ControlLayoutsTest {
@@ -80,6 +80,12 @@ public class ControlLayoutsTest {
         waitFor(() -> layouts().size() == 2);
         ControlData newer = layouts().stream().filter(d -> d.file.getName().equals("newer.json")).findFirst().get();
         assertFalse(newer.support);
+
+        File picked = new File(dir.getParentFile(), "picked.json");
+        Files.write(picked.toPath(), "{\"info\":{\"name\":{\"default\":\"Picked\",\"matchQueue\":[]}},\"editorVersion\":0}".getBytes(StandardCharsets.UTF_8));
+        click(list.root(), "json");
+        ActivityLauncher.launched.onResult.invoke(List.of(android.net.Uri.fromFile(picked)));
+        waitFor(() -> layouts().size() == 3 && layouts().stream().filter(d -> d.support).count() == 2);
     }
 
     @SuppressWarnings("unchecked")
