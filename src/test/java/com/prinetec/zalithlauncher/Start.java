@@ -122,6 +122,12 @@ public class Start {
             if (picker == null) {
                 throw new AssertionError("no picker was launched");
             }
+            if (picker.contract.kind == 6) {
+                // A folder (OpenDocumentTree): its document tree in Folders, whose document ids are the files' paths.
+                Robolectric.setupContentProvider(Folders.class, "files");
+                picker.onResult.invoke(android.provider.DocumentsContract.buildTreeDocumentUri("files", new File(uris.get(0).getPath()).getAbsolutePath()));
+                return;
+            }
             picker.onResult.invoke(picker.contract.kind == unnamed.ActivityContract.OPEN_MULTIPLE_DOCUMENTS ? uris : uris.get(0));
         } else if (step.startsWith("slide:")) {
             String[] parts = step.substring(6).split(":");
@@ -148,6 +154,19 @@ public class Start {
                 throw new AssertionError("nothing to click shows \"" + step + "\"");
             }
         }
+    }
+
+    // The provider of a picked folder's documents: a document's id is its file's path, opened as the mode asks.
+    public static final class Folders extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(new File(android.provider.DocumentsContract.getDocumentId(uri)), android.os.ParcelFileDescriptor.parseMode(mode));
+        }
+        @Override public android.database.Cursor query(android.net.Uri u, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
     }
 
     // Replaces the folder to with a copy of the folder from (when from is there).
