@@ -50,13 +50,13 @@ public abstract class ComposeSupport {
       }
    }
 
-   // The import dialog of a folder (body not in the first commit): a file picker (ActivityLauncher; contract 5
-   // picks documents) whose picked files are copied into target under their names, each handed to onResult, then
+   // The import dialog of a folder (body not in the first commit): a file picker (ActivityLauncher picking
+   // documents) whose picked files are copied into target under their names, each handed to onResult, then
    // onDone runs.
    public static yf1 createImportDialog(String key, java.io.File target, Object third, java.util.List extensions,
          cc4 onResult, Object sixth, zb4 onDone, el4 composer, int changed) {
       Context context = (Context) composer.k(Errors.localContext);
-      ActivityLauncher launcher = LauncherFactory.rememberLauncher(new ActivityContract(5), picked -> {
+      ActivityLauncher launcher = LauncherFactory.rememberLauncher(new ActivityContract(ActivityContract.OPEN_MULTIPLE_DOCUMENTS), picked -> {
          for (Object uri : (java.util.List) picked) {
             java.io.File file = new java.io.File(target, new java.io.File(String.valueOf(((android.net.Uri) uri).getLastPathSegment())).getName());
             try (InputStream in = context.getContentResolver().openInputStream((android.net.Uri) uri)) {

@@ -127,13 +127,10 @@ public class InstalledVersionsJobTest {
         Version version = (Version) ((List) InstanceManager.versions.getValue()).stream()
                 .filter(v -> ((Version) v).getVersionName().equals("Fabric")).findFirst().get();
         Object manager = ViewModels.get(ModDownloadManager.class, ViewModelOwners.APP, version + "_export", null, null, null);
-        android.net.Uri tree = android.provider.DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Exports");
-        File pack = new File(root, "Fabric.mrpack");
-        shadowOf(activity.getContentResolver()).registerOutputStream(android.provider.DocumentsContract
-                .buildDocumentUriUsingTree(tree, "primary:Exports/Fabric.mrpack"), new FileOutputStream(pack));
-        new ResultHandlerLambda(manager, version, activity, null, onError, 17).f(tree);
+        Robolectric.setupContentProvider(com.prinetec.zalithlauncher.Start.Folders.class, "files");
+        new ResultHandlerLambda(manager, version, activity, null, onError, 17).f(android.provider.DocumentsContract.buildTreeDocumentUri("files", root.getPath()));
         settle();
-        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(pack)) {
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(new File(root, "Fabric.mrpack"))) {
             assertTrue(new String(zip.getInputStream(zip.getEntry("modrinth.index.json")).readAllBytes(),
                     StandardCharsets.UTF_8).contains("\"fabric-loader\": \"0.15.0\""));
             assertTrue(zip.stream().anyMatch(e -> e.getName().endsWith("mods/create.jar.disabled")));

@@ -42,7 +42,7 @@ import unnamed.my5;
  * numbered as printed: {@code #n} clicks the n-th; {@code type:TEXT} types into the first text field ({@code type:k:TEXT} into the k-th),
  * {@code back} presses back in the front activity, {@code crash:MESSAGE} hands a RuntimeException to the
  * default uncaught exception handler, as the VM does, {@code slide:N} (or {@code slide:k:N}) moves the first (k-th)
- * slider printed to N, {@code pick:PATH[,PATH]} answers the file picker the app launched last with those files. An Android dialog that is showing is printed after the screen. After each step the main thread's work and the coroutine workers' work run out. With {@code -Dhome=DIR} the app's data folders (its
+ * slider printed to N, {@code pick:PATH[,PATH]} answers the file picker the app launched last with those files (a folder picker with the folder's document tree). An Android dialog that is showing is printed after the screen. After each step the main thread's work and the coroutine workers' work run out. With {@code -Dhome=DIR} the app's data folders (its
  * data folder: files, databases; and its external files) are read from DIR before the start and written
  * back after the clicks, so that a second run is a restart. A toast shown since the last screen is printed after it. An activity that
  * closes has its last screen printed first ("closing: NAME").
