@@ -121,7 +121,8 @@ public final class VersionPages {
                 VersionsScreen.text(name, c);
             });
         }
-        Callback onExported = VersionsScreen.callback(value -> value instanceof Throwable ? onError.invoke(value) : VersionsScreen.set(exported, value));
+        Callback onExported = VersionsScreen.callback(value -> value instanceof Throwable ? onError.invoke(new ErrorMessage(Column.stringRes(com.zynova.launcher.R.string
+                .versions_export_task_error_title), new TextValue(LauncherUtilsKt.getMessageOrStackTrace((Throwable) value)))) : VersionsScreen.set(exported, value));
         new ComposeSlotLambda(manager, version, null, onExported, exported, exported, VersionsScreen.action(onBack), 15)
                 .invoke(ScopeInstance.INSTANCE, c, 0);
     }
