@@ -67,7 +67,7 @@ public class ControlLayout {
     return out;
   }
 
-  private static void collectEvents(Object element, java.util.List<ControlEvent> out) {
+  public static void collectEvents(Object element, java.util.List<ControlEvent> out) {
     if (element instanceof kotlinx.serialization.json.JsonObject) {
       java.util.Map<?, ?> object = (java.util.Map<?, ?>) element;
       String type = jsonText(object.get("type"));

@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.prinetec.zalithlauncher.game.launch.LaunchConfig;
 import com.prinetec.zalithlauncher.game.version.installed.Version;
 import com.prinetec.zalithlauncher.ui.activities.ControlEditorActivity;
 import com.prinetec.zalithlauncher.ui.activities.MainActivity;
+import com.prinetec.zalithlauncher.ui.activities.VMActivity;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -28,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 8: the start unpacks the default layout and scans the layouts folder; the list copies it, opens the editor,
  * whose clone and save write the layout; the list makes a layout the one in use, which a version's control path
- * and the game screen's parse then read, and deletes one. A file that is not JSON is left out, one the strict
+ * and the game screen's model then read, and deletes one. A file that is not JSON is left out, one the strict
  * loader refuses shows as unsupported.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,8 +69,13 @@ public class ControlLayoutsTest {
         click(list.root(), "Not selected");
         String other = (String) LauncherSettings.controlLayout.readString();
         assertEquals(((ControlData) ControlLayouts.selected.getValue()).file.getName(), other);
-        assertEquals(new File(dir, other), new Version(dir.getPath(), new File(dir, "no-version"), "no-version", null, false).getControlPath());
-        assertFalse(GameScreenModel.parseControlLayout(new File(dir, other)).events().isEmpty());
+        Version version = new Version(dir.getPath(), new File(dir, "no-version"), "no-version", null, false);
+        assertEquals(new File(dir, other), version.getControlPath());
+        // The game screen's model loads it (after the default layout its creation loads).
+        VMActivity game = Robolectric.buildActivity(VMActivity.class, new Intent().putExtra(VMActivity.INTENT_GAME_CONFIG,
+                new LaunchConfig(version, null))).setup().get();
+        waitFor(() -> GameScreenModel.parseControlLayout(new File(dir, other)).layers.equals(
+                ((ControlLayout) game.screenModel.getValue().getControlLayout().getValue()).layers));
 
         click(list.root(), "Generic delete");
         waitFor(() -> layouts().size() == 1);

@@ -23,6 +23,9 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import unnamed.ActionDispatcher5;
 import unnamed.ComposeLambda;
@@ -31,16 +34,24 @@ import unnamed.ConfigList;
 import unnamed.ConfigSection;
 import unnamed.ConfigValue;
 import unnamed.ConstraintsFactory;
+import unnamed.ControlEvent;
+import unnamed.ControlLayout;
+import unnamed.ControlPathCoroutineKt;
+import unnamed.GameScreenModel;
+import unnamed.ImeMode;
 import unnamed.InstanceManager;
 import unnamed.JsonElementWriter;
 import unnamed.JvmCrashInfo;
+import unnamed.LayoutHolder;
 import unnamed.LaunchArgumentUtils;
 import unnamed.LogListenerCoroutine;
 import unnamed.LogTextParser;
+import unnamed.MenuItems;
 import unnamed.MutableStateCell;
 import unnamed.Navigator;
 import unnamed.ToggleA;
 import unnamed.VMViewModel;
+import unnamed.XItem;
 import unnamed.bi1;
 import unnamed.dk1;
 import unnamed.dp0;
@@ -56,7 +67,8 @@ import unnamed.s36;
  * The game's screen: the game renders into a surface here, with the launcher's controls on top.
  * It is started with the launch configuration under INTENT_GAME_CONFIG (and BUNDLE_RUN_GAME to run it). Its screen is
  * ComposeLambda kind 26: ScreenContent (ComposeRenderLambda kind 6: the game surface, m8b, sized by p8b) around the
- * game's log (the log listener, LogListenerCoroutine, collects what the game logs). The game runs in JvmService with
+ * controls of the version's control layout (GameScreenModel) and the game's log (the log listener,
+ * LogListenerCoroutine, collects what the game logs). The game runs in JvmService with
  * the version's main class, class path and arguments; its exit code comes back over UDP (127.0.0.1:53151): 0 closes
  * the screen, anything else opens the crash screen (ErrorActivity) with the JvmCrashInfo of the game's log.
  */
@@ -75,6 +87,9 @@ public class VMActivity extends ComposeActivity {
     /** The game screen's view model (the game surface's size and whether it follows the screen). */
     private final Lazy<VMViewModel> gameViewModel = viewModel(VMViewModel::new);
 
+    /** The game screen's input, menu and control layout state (GameScreenModel) for the version being run. */
+    public final Lazy<GameScreenModel> screenModel = viewModel(() -> new GameScreenModel(this.config.version, this::setIme));
+
     /** Back on the game screen (ActionDispatcher5's game-screen kind): leaves what the game screen shows first. */
     private final ActionDispatcher5 back = new ActionDispatcher5(new ToggleA(4, this, true), null);
 
@@ -90,6 +105,13 @@ public class VMActivity extends ComposeActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         config = (LaunchConfig) getIntent().getSerializableExtra(INTENT_GAME_CONFIG);
+        if (config != null) {
+            // The control layout the version is set to (ControlPathCoroutine), loaded after the default one the
+            // model's creation loads.
+            GameScreenModel model = screenModel.getValue();
+            BuildersKt.launch(model.getViewModelScope(), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> ControlPathCoroutineKt.loadControlPath(model, continuation));
+        }
         setContent(new ComposeLambda(26, this, new bi1((nc4) this::gameLog, true, 0)));
         if (config != null && getIntent().getBooleanExtra("BUNDLE_RUN_GAME", false)) {
             // After the screen's effects have run, so the log listener hears the game's first line.
@@ -112,8 +134,26 @@ public class VMActivity extends ComposeActivity {
         }, content, 6).y(new dp0(null, constraints), composer, changed);
     }
 
-    /** The game's log as the log listener collects it, one text per line. */
+    /**
+     * The controls of the layout the game screen's model holds (a button per button of its layers; a click presses
+     * and releases the button's events, GameScreenModel.onKeyEvent), then the game's log as the log listener
+     * collects it, one text per line.
+     */
     private Object gameLog(Object composer, Object changed) {
+        ControlLayout layout = config == null ? null : (ControlLayout) screenModel.getValue().getControlLayout().getValue();
+        for (Object layer : layout == null ? Collections.emptyList() : (List<?>) new LayoutHolder(layout).cards.getValue()) {
+            for (Object button : (List<?>) ((unnamed.CardState) layer).xItems.getValue()) {
+                List<ControlEvent> events = new ArrayList<>();
+                ControlLayout.collectEvents(((XItem) button).source, events);
+                MenuItems.item(null, button.toString(), () -> {
+                    for (ControlEvent event : events) {
+                        screenModel.getValue().onKeyEvent(event, true);
+                        screenModel.getValue().onKeyEvent(event, false);
+                    }
+                    return Unit.INSTANCE;
+                }, null, composer, 0);
+            }
+        }
         el4 c = (el4) composer;
         Object held = c.rememberedValue();
         if (held == dk1.a) {
@@ -220,6 +260,19 @@ public class VMActivity extends ComposeActivity {
                     .putExtra(ErrorActivity.BUNDLE_JVM_CRASH, new JvmCrashInfo(false, logFile.getAbsolutePath(), code)));
         }
         finish();
+    }
+
+    /** Shows (ENABLE) or hides (DISABLE) the input method over the game; null switches it. */
+    private void setIme(ImeMode mode) {
+        android.view.inputmethod.InputMethodManager ime = getSystemService(android.view.inputmethod.InputMethodManager.class);
+        android.view.View view = getWindow().getDecorView();
+        if (mode == ImeMode.ENABLE) {
+            ime.showSoftInput(view, 0);
+        } else if (mode == ImeMode.DISABLE) {
+            ime.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        } else {
+            ime.toggleSoftInput(0, 0);
+        }
     }
 
     @Override
