@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import unnamed.ActionDispatcher5;
+import unnamed.CardState;
 import unnamed.ComposeLambda;
 import unnamed.ComposeRenderLambda;
 import unnamed.ConfigList;
@@ -142,7 +143,7 @@ public class VMActivity extends ComposeActivity {
     private Object gameLog(Object composer, Object changed) {
         ControlLayout layout = config == null ? null : (ControlLayout) screenModel.getValue().getControlLayout().getValue();
         for (Object layer : layout == null ? Collections.emptyList() : (List<?>) new LayoutHolder(layout).cards.getValue()) {
-            for (Object button : (List<?>) ((unnamed.CardState) layer).xItems.getValue()) {
+            for (Object button : (List<?>) ((CardState) layer).xItems.getValue()) {
                 List<ControlEvent> events = new ArrayList<>();
                 ControlLayout.collectEvents(((XItem) button).source, events);
                 MenuItems.item(null, button.toString(), () -> {
