@@ -76,7 +76,7 @@ class ContentUpdater(
         val userKey = this.source.file()
         val provider = providerDetector ?: sliderMax(userKey)
         return when (val version = withContext(Dispatchers.IO) { innerStruct(userKey, provider) }) {
-            is ModrinthVersion -> RemoteModVersion(version.projectId, ProjectOwner.MODRINTH, version)
+            is ModrinthApiVersion -> RemoteModVersion(version.projectId, ProjectOwner.MODRINTH, version)
             null -> null
             else -> throw IllegalStateException("No project id for version: $version")
         }

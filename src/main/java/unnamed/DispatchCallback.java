@@ -227,7 +227,7 @@ public class DispatchCallback extends FunctionReferenceBase implements Function2
                 int capacity = CollectionUtils.collectionSizeHint(iterable, 10);
                 ArrayList list = new ArrayList<>(capacity);
                 for (ModUpdateEntry pair : (Iterable<ModUpdateEntry>) iterable) {
-                    ModData data = pair.data;
+                    ModUpdateData data = pair.data;
                     NameSource modState = pair.state;
                     list.add(new ModUpdateRow(data, modState));
                 }

@@ -150,7 +150,7 @@ public final class FileOpsCoroutine extends SuspendLambda implements ComposeFunc
                             throw null;
                         }
                         ModUpdateEntry entry = (ModUpdateEntry) element;
-                        ModData data = entry.data;
+                        ModUpdateData data = entry.data;
                         NameSource nameSource = entry.nameSource;
                         File file3 = data.file;
                         String fileName = nameSource.resolveName();

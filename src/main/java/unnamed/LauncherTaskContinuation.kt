@@ -1000,7 +1000,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             val jobs = ArrayList<Any?>(capacity)
             for (mod in mods) {
               kp2.a
-              jobs.add(e20.f(scope, qd2.p, CheckModUpdateTask(semaphore, mod as ModData, state, completed, progress, total, null), 2))
+              jobs.add(e20.f(scope, qd2.p, CheckModUpdateTask(semaphore, mod as ModUpdateData, state, completed, progress, total, null), 2))
             }
             spill = null
             argument = null
@@ -1021,7 +1021,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
         // availableUpdates. The list is not cleared first.
         for (pair in mc1.A0(checked as Iterable<*>) as ArrayList<*>) {
           val found = pair as ny7
-          val mod = found.n as ModData
+          val mod = found.n as ModUpdateData
           val update = found.o as NameSource
           updates.add(ModUpdateEntry(mod, update))
         }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-// What a failed mod update tells the user (kind 2), through the launcher's message host in the screen's context.
-// The message itself is not named by the code that makes this action, so showing it is not part of this build.
+// What a failed mod update tells the user (kind 2), in the screen's context: that the update failed (its error is
+// kept as the screen's state).
 public final class MessageAction implements Action2 {
   public final MessageHost host;
   public final Context context;
@@ -17,6 +17,7 @@ public final class MessageAction implements Action2 {
 
   @Override
   public Object a() {
-    throw new UnsupportedOperationException("The failure message of a mod update is not part of this build");
+    android.widget.Toast.makeText(context, com.zynova.launcher.R.string.mods_update_failed, android.widget.Toast.LENGTH_SHORT).show();
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -5,12 +5,12 @@ package unnamed;
  * (nameSource, whose resolved name the downloaded file has in the updater's folder).
  */
 public final class ModUpdateEntry {
-  public final ModData data;
+  public final ModUpdateData data;
   public final NameSource nameSource;
   // The update under the name the confirm step reads it by.
   public final NameSource state;
 
-  public ModUpdateEntry(ModData data, NameSource nameSource) {
+  public ModUpdateEntry(ModUpdateData data, NameSource nameSource) {
     this.data = data;
     this.nameSource = nameSource;
     this.state = nameSource;

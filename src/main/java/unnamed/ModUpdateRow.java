@@ -2,10 +2,10 @@ package unnamed;
 
 /** One row of the mod update confirmation: the installed mod and the update found for it. */
 public final class ModUpdateRow {
-  public final ModData data;
+  public final ModUpdateData data;
   public final NameSource update;
 
-  public ModUpdateRow(ModData data, NameSource update) {
+  public ModUpdateRow(ModUpdateData data, NameSource update) {
     this.data = data;
     this.update = update;
   }

@@ -23,13 +23,13 @@ class ModUpdater(
     @JvmField val updates        = ArrayList<Any?>()
     @JvmField val pending        = ArrayList<Any?>()
 
-    // The lists under the names the update check and download steps read them by: the mods checked, the updates
-    // found for them, and the ones the user chose to apply.
-    val installedMods: List<*> get() = files
+    // The lists under the names the update steps read them by: the mods the filter found on a site (results, which
+    // the check reads as installedMods), the updates the check found for them, and the ones the user chose to apply.
+    val installedMods: List<*> get() = errors
     val availableUpdates: ArrayList<Any?> get() = updates
     val selectedUpdates: ArrayList<Any?> get() = pending
-    // The update check's names: the updates it found and the mods it checks, one ContentUpdater each.
-    val results: ArrayList<Any?> get() = updates
+    // The mods the filter reads, one ContentUpdater each, and where it puts those it found.
+    val results: ArrayList<Any?> get() = errors
     @Suppress("UNCHECKED_CAST")
     val entries: List<ContentUpdater> get() = files as List<ContentUpdater>
 

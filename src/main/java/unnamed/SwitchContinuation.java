@@ -221,16 +221,16 @@ public final class SwitchContinuation implements Callback {
             }
             case 6: {
                ModUpdateViewModel holder = (ModUpdateViewModel) this.first;
-               Releaser releaser = (Releaser) this.third;
-               Completer completer = (Completer) this.second;
+               Action2 releaser = (Action2) this.third;
+               Action2 completer = (Action2) this.second;
                Throwable error = (Throwable) arg;
                // The steps run in this order: the holder is cleared, the releaser is released, the
                // failure is published, and only then does the completer fire.
                holder.reset(null);
-               releaser.release();
+               releaser.a();
                FailureState failure = new FailureState(error);
                holder.state.setValue(failure);
-               completer.complete();
+               completer.a();
                return UnitValue.INSTANCE;
             }
             case 7: {

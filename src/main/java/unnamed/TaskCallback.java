@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * 8 hands an import's result on to the success handler, 15 shows the result of a mod update check on its
  * screen, 16 ends a cancelled mod update (the updater is dropped and the screen's action runs).
  */
-public final class TaskCallback implements Function1<Object, Object> {
+public final class TaskCallback implements Function1<Object, Object>, FallbackAction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,6 +25,12 @@ public final class TaskCallback implements Function1<Object, Object> {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    // As the closing action of a run (kind 16, a mod update whose task flow was closed): with no value.
+    @Override
+    public Object run() {
+        return invoke((Object) null);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Two steps of the mod updater's task flow; kind picks the body. 0 waits for the user: the updater's client
- * (the screen's waitingForUserConfirm) shows the updates found and returns once the user has answered. 1 is
+ * (the screen's waitingForUserConfirm) shows the updates found and gives the ones the user chose. 1 is
  * the last step: the updater's temporary folder is cleared again.
  */
 public final class UpdateDialogCoroutine extends SuspendLambda implements ComposeFunction {
@@ -31,13 +31,16 @@ public final class UpdateDialogCoroutine extends SuspendLambda implements Compos
   public Object invokeSuspend(Object result) {
     kotlin.ResultKt.throwOnFailure(result);
     if (kind == 0) {
+      Object answer = result;
       if (label == 0) {
         label = 1;
-        Object answer = updater.getClient().invoke(updater.updates, this);
+        answer = updater.getClient().invoke(updater.updates, this);
         if (answer == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
           return answer;
         }
       }
+      // The answer is the updates the user chose: the ones the download and replace steps apply.
+      updater.pending.addAll((java.util.Collection) answer);
       return Unit.INSTANCE;
     }
     File tempDir = LauncherUtilsKt2.DIR_CACHE_MOD_UPDATER;
