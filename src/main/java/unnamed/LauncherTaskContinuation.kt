@@ -1000,7 +1000,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             val jobs = ArrayList<Any?>(capacity)
             for (mod in mods) {
               kp2.a
-              jobs.add(e20.f(scope, qd2.p, CheckModUpdateTask(semaphore, mod as ModUpdateData, state, completed, progress, total, null), 2))
+              jobs.add(ComposeUtils2.f(scope, qd2.p, CheckModUpdateTask(semaphore, mod as ModUpdateData, state, completed, progress, total, null), 2))
             }
             spill = null
             argument = null

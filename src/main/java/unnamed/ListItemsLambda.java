@@ -20,15 +20,7 @@ public final class ListItemsLambda implements Callback {
     public Object f(Object scope) {
         ((LazyListScope) scope).items(items.size(), null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-                    Object item = items.get((Integer) index);
-                    if (item instanceof ModUpdateRow) {
-                        // A mod to update: its project's title, its file and the file of the update.
-                        ModUpdateRow row = (ModUpdateRow) item;
-                        ContentSlots.text(row.data.project.title, composer);
-                        ContentSlots.text(row.data.file.getName() + " -> " + row.update.resolveName(), composer);
-                    } else {
-                        ContentSlots.text(String.valueOf(item), composer);
-                    }
+                    ContentSlots.text(String.valueOf(items.get((Integer) index)), composer);
                     return kotlin.Unit.INSTANCE;
                 });
         return kotlin.Unit.INSTANCE;

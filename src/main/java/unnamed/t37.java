@@ -24,7 +24,14 @@ public final class t37 implements oc4 {
       throw new IllegalStateException("t37 kind " + kind);
     }
     for (Object item : items) {
-      ContentSlots.text(String.valueOf(item), composer);
+      if (item instanceof ModUpdateRow) {
+        // A mod to update: its project's title, its file and the file of the update.
+        ModUpdateRow row = (ModUpdateRow) item;
+        ContentSlots.text(row.data.project.title, composer);
+        ContentSlots.text(row.data.file.getName() + " -> " + row.update.resolveName(), composer);
+      } else {
+        ContentSlots.text(String.valueOf(item), composer);
+      }
     }
     ContentSlots.button(onDismiss, us2.U(R.string.generic_cancel, composer), composer);
     ContentSlots.button(onConfirm, us2.U(R.string.generic_confirm, composer), composer);
