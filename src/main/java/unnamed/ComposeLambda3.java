@@ -91,8 +91,8 @@ public final class ComposeLambda3 implements Function2<Object, Object, Object>, 
     if (shown instanceof ModUpdateConfirmState) {
       ModUpdater updater = (ModUpdater) model.updater.getValue();
       ModsUpdateTaskDialog.modsUpdateTaskDialog(new java.util.ArrayList(((ModUpdateConfirmState) shown).rows),
-          VersionsScreen.action(() -> answer(model, new java.util.ArrayList(updater.updates))),
           VersionsScreen.action(() -> answer(model, kotlin.ResultKt.createFailure(new CancelledFailure("Mods update cancelled")))),
+          VersionsScreen.action(() -> answer(model, new java.util.ArrayList(updater.updates))),
           (Composer2) composer, 0);
     } else if (shown instanceof FailureState) {
       VersionsScreen.text(Strings.getString(R.string.mods_update_failed) + ": " + ((FailureState) shown).getError().getMessage(), composer);

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 // The dialog of a mods update task: the mods found to update in a card (ContentLambda mode 0) with its two buttons,
-// closed by the cancel action (secondary); ContentLambda mode 1 runs it again on recomposition.
+// closed by the cancel action (primary: the card's onDismiss in ComposeLambda2's default case); ContentLambda mode 1
+// runs it again on recomposition.
 public final class ModsUpdateTaskDialog {
     private ModsUpdateTaskDialog() {
     }
@@ -15,7 +16,7 @@ public final class ModsUpdateTaskDialog {
         int dirty = changed | (impl.i(items) ? 4 : 2) | (impl.i(primaryAction) ? 32 : 16)
                 | (impl.i(secondaryAction) ? 256 : 128);
         if (impl.T(dirty & 1, (dirty & 147) != 146)) {
-            DialogHost.show(secondaryAction, new DialogOptions(false, false, false),
+            DialogHost.show(primaryAction, new DialogOptions(false, false, false),
                     g11.K(-432692380, new ContentLambda(items, primaryAction, secondaryAction, 0, (byte) 0), impl),
                     impl, 0, 0);
         } else {

@@ -37,8 +37,8 @@ public class InstalledVersionsJobTest {
     public void listRenameSettingsModsSavesAndPacks() throws Exception {
         File root = Files.createTempDirectory("game").toFile();
         InstanceManager.gameRoot = root;
-        write(new File(root, "versions/1.20.1/1.20.1.json"), "{\"id\":\"1.20.1\"}");
-        write(new File(root, "versions/Fabric/Fabric.json"), "{\"id\":\"Fabric\",\"inheritsFrom\":\"1.20.1\","
+        write(new File(root, "versions/1.21.90/1.21.90.json"), "{\"id\":\"1.21.90\"}");
+        write(new File(root, "versions/Fabric/Fabric.json"), "{\"id\":\"Fabric\",\"inheritsFrom\":\"1.21.90\","
                 + "\"libraries\":[{\"name\":\"net.fabricmc:fabric-loader:0.15.0\"}]}");
         jar(new File(root, "versions/Fabric/mods/sodium.jar"), "fabric.mod.json",
                 "{\"schemaVersion\":1,\"id\":\"sodium\",\"version\":\"0.5.3\",\"name\":\"Sodium\"}");
@@ -75,7 +75,7 @@ public class InstalledVersionsJobTest {
             return kotlin.Unit.INSTANCE;
         });
         settle();
-        assertTrue(texts().containsAll(List.of("1.20.1", "Fabric")));
+        assertTrue(texts().containsAll(List.of("1.21.90", "Fabric")));
 
         // A taken name keeps the rename from being confirmed and shows the name field's message.
         click("Versions manage rename version");
@@ -97,6 +97,13 @@ public class InstalledVersionsJobTest {
                 StandardCharsets.UTF_8).contains("\"isolationType\": \"DISABLE\""));
         click("ENABLE");
 
+        // An old Pocket API (the stand-in Modrinth's 1.9.0), which the update check below replaces with 2.0.1.
+        File old = new File(root, "versions/Fabric/mods/pocket-api-1.9.0.jar");
+        Asset served = new Asset(old.getName(), null,
+                "https://cdn.modrinth.com/data/aP3kW8nE/versions/pA19qZ7r/" + old.getName());
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> served.downloadTo(old, n -> kotlin.Unit.INSTANCE, c));
+
         // Mods read by the first commit's readers; the first card (Create) is switched off, Sodium deleted.
         click("Mods manage");
         assertTrue(texts().containsAll(List.of("Create", "Sodium")));
@@ -106,6 +113,11 @@ public class InstalledVersionsJobTest {
         card("Sodium").get(1).click();
         settle();
         assertFalse(new File(root, "versions/Fabric/mods/sodium.jar").exists());
+        click("Mods update");
+        click("Generic confirm");
+        assertTrue(new File(root, "versions/Fabric/mods/pocket-api-2.0.1.jar").isFile());
+        assertFalse(old.exists());
+        assertTrue(texts().contains("pocket-api-2.0.1.jar"));
 
         click("Saves manage");
         assertTrue(texts().contains("My World"));
