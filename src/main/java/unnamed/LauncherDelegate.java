@@ -2,15 +2,12 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * What runs once a game install run has its files in place (kind 0 after the JSON merge, kind 1 after the vanilla
  * copy): it hands the folder the version is installed in (list.installDir) on to launch, the callback the run was
- * fetched with. Called as a suspend body, or told onInstalled, which runs it in the run's scope.
+ * fetched with. Called as a suspend body, or told onInstalled, which runs it within the step that tells it.
  */
 public final class LauncherDelegate extends lba implements nc4, InstallCallback {
   public final nc4 launch;
@@ -52,7 +49,7 @@ public final class LauncherDelegate extends lba implements nc4, InstallCallback 
   }
 
   @Override
-  public void onInstalled() {
-    BuildersKt.launch(list.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this);
+  public Object onInstalled(Continuation continuation) {
+    return K(list.scope, continuation);
   }
 }

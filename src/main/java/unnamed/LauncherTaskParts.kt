@@ -111,9 +111,9 @@ object InstallerUnpacker {
     }
 }
 
-/** Told when an install finished. */
-fun interface InstallCallback {
-    fun onInstalled()
+/** Told when an install finished; the step that tells it goes on once it has run. */
+interface InstallCallback {
+    suspend fun onInstalled()
 }
 
 /** The account list screen that shows an account. */
