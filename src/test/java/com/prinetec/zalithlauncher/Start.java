@@ -256,14 +256,16 @@ public class Start {
     private void settle() throws ClassNotFoundException, InterruptedException {
         for (int step = 0; step < 100; step++) {
             shadowOf(Looper.getMainLooper()).idle();
-            // Done when nothing was busy for 200 ms on end (work handed between threads is seen in that time).
-            for (long end = System.currentTimeMillis() + 20_000, quiet = busy() ? 0 : 1; quiet < 10 && System.currentTimeMillis() < end; ) {
+            // Done when nothing was busy for 500 ms on end (work handed between threads is seen in that time).
+            for (long end = System.currentTimeMillis() + 20_000, quiet = busy() ? 0 : 1; quiet < 25 && System.currentTimeMillis() < end; ) {
                 Thread.sleep(20);
                 shadowOf(Looper.getMainLooper()).idle();
                 quiet = busy() ? 0 : quiet + 1;
             }
-            // A service started is created and given its start (stopped: destroyed), as the system does.
-            for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            // A service started is created and given its start (stopped: destroyed), as the system does; its work
+            // runs out in the next round.
+            boolean served = false;
+            for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; served = true) {
                 Intent intent = started;
                 System.out.println("service started: " + intent.getComponent().getClassName());
                 services.computeIfAbsent(intent.getComponent().getClassName(), name -> Robolectric.buildService(service(name), intent).create()).startCommand(0, 1);
@@ -286,7 +288,7 @@ public class Start {
                 if (front() != null) {
                     front().restart().resume();
                 }
-            } else {
+            } else if (!served) {
                 return;
             }
         }
@@ -305,11 +307,13 @@ public class Start {
         }
     }
 
-    // Whether a coroutine worker (or an HTTP client's thread) is running work, or the main thread has work queued.
+    // Whether a coroutine worker (or an HTTP client's thread, or the game screen's wait for the game's end) is running
+    // work, or the main thread has work queued.
     private static boolean busy() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             String name = thread.getName();
-            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp") || name.equals("stand-in server"))
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp") || name.equals("stand-in server")
+                    || name.equals("GameExit"))
                     && thread.getState() == Thread.State.RUNNABLE) {
                 return true;
             }
