@@ -11,6 +11,11 @@ public class ControlLayoutLoader {
     private static final cg5 STRICT = new cg5(Json.Default);
 
     public static ControlLayout load(String text) {
-        return (ControlLayout) STRICT.b(LayoutSerializer.INSTANCE, text);
+        ControlLayout layout = (ControlLayout) STRICT.b(LayoutSerializer.INSTANCE, text);
+        // The info's name is a member too: the list names and sorts a supported layout by it (SortKeyComparator 21).
+        if (layout.info.name == null) {
+            throw new kotlinx.serialization.MissingFieldException(java.util.List.of("name"), "ControlLayoutInfo");
+        }
+        return layout;
     }
 }

@@ -31,7 +31,8 @@ import org.robolectric.RuntimeEnvironment;
  * Job 8: the start unpacks the default layout and scans the layouts folder; the list copies it, opens the editor,
  * whose clone and save write the layout; the list makes a layout the one in use, which a version's control path
  * and the game screen's model then read, and deletes one. A file that is not JSON is left out, one the strict
- * loader refuses shows as unsupported; a file picked in the header's json picker is imported.
+ * loader refuses (here: an info without a name) shows as unsupported; a file picked in the header's json picker is
+ * imported.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ControlLayoutsTest {
@@ -82,7 +83,7 @@ public class ControlLayoutsTest {
 
         Files.write(new File(dir, "broken.json").toPath(), "not json".getBytes(StandardCharsets.UTF_8));
         Files.write(new File(dir, "newer.json").toPath(),
-                "{\"info\":{},\"editorVersion\":0,\"next\":1}".getBytes(StandardCharsets.UTF_8));
+                "{\"info\":{},\"editorVersion\":0}".getBytes(StandardCharsets.UTF_8));
         ControlLayoutList.reload();
         waitFor(() -> layouts().size() == 2);
         ControlData newer = layouts().stream().filter(d -> d.file.getName().equals("newer.json")).findFirst().get();
