@@ -18,7 +18,8 @@ public final class NameErrorContent implements nc4 {
   @Override
   public Object K(Object composer, Object changed) {
     String text = validationError != null ? validationError
-        : taken ? StringResources.stringResource(com.zynova.launcher.R.string.generic_input_invalid_character, composer)
+        : taken ? StringResources.stringResource(com.zynova.launcher.R.string.generic_input_invalid_character,
+            new Object[] {name.getValue()}, composer)
         : null;
     if (text != null) {
       TextSlots.of(text).invoke(composer, 0);

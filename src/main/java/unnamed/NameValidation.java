@@ -10,6 +10,7 @@ public final class NameValidation {
     if (name.isEmpty() || InstanceManager.checkName(name, false)) {
       return null;
     }
-    return StringResources.stringResource(com.zynova.launcher.R.string.generic_input_invalid_character, composer);
+    return StringResources.stringResource(com.zynova.launcher.R.string.generic_input_invalid_character, new Object[] {name},
+        composer);
   }
 }
