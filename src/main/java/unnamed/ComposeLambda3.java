@@ -74,6 +74,8 @@ public final class ComposeLambda3 implements Function2<Object, Object, Object>, 
   private void updateCheck(Object composer) {
     ComposerImpl c = (ComposerImpl) composer;
     ModUpdateViewModel model = (ModUpdateViewModel) VersionsScreen.remember(c, () -> new ModUpdateViewModel(version, modsDir));
+    // The run's page host: the check sets its loading flag; its back (ScreenAction 6, on cancel) and navigate would
+    // leave or open the run's progress page, which is not shown here (the run shows in place on this page).
     ScreenNavigator navigator = (ScreenNavigator) VersionsScreen.remember(c, () -> new ScreenNavigator() {
       @Override
       public void navigate(Object route) {
