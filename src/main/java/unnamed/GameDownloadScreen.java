@@ -116,6 +116,18 @@ public final class GameDownloadScreen {
             name.setValue(value);
             return Unit.INSTANCE;
         }, null, false, 0L, 0L, null, 0, null, null, null, true, false, c, 0, 0);
+        AddonAvailability availability = new AddonAvailability();
+        availability.loaderEnabled = availability.loaderBuildEnabled = availability.extensionEnabled = true;
+        availability.patchEnabled = availability.optionalEnabled = true;
+        // The request for the typed name (LaunchContinuation kind 11); while its name check refuses the name, the
+        // field shows the version name dialog's message (NameErrorContent) and install stays off.
+        InstallRequest[] request = new InstallRequest[1];
+        new LaunchContinuation(r -> request[0] = (InstallRequest) r, new InstallTarget(version), loaders, availability)
+                .f(name.getValue());
+        if (!request[0].nameValid) {
+            new NameErrorContent(NameValidation.validationError((String) name.getValue(), c),
+                    VersionRegistry.isTaken((String) name.getValue(), true), name, 0).K(c, 0);
+        }
         ModLoaderCompatibility selection = loaders.selection;
         // SettingsViewModel's groups: the Fabric loader list (mode 8) lands in StateSetter2 type 8's slot, the Quilt
         // loader list (mode 4) in type 17's, the Forge list (mode 3) in type 10's; the picked Fabric loader is the
@@ -126,12 +138,12 @@ public final class GameDownloadScreen {
                 selection.release);
         loaderList(c, "Quilt", (List) FlowStates.collectAsState(loaders.actions.quiltApiVersions, c).getValue(),
                 selection.patch);
-        AddonAvailability availability = new AddonAvailability();
-        availability.loaderEnabled = availability.loaderBuildEnabled = availability.extensionEnabled = true;
-        availability.patchEnabled = availability.optionalEnabled = true;
         String install = StringResources.getStringRes(R.string.download_install, c);
-        ClickNodes.clickableText(c, install, () -> new LaunchContinuation(onInstall, new InstallTarget(version), loaders,
-                availability).f(name.getValue()));
+        if (request[0].nameValid) {
+            ClickNodes.clickableText(c, install, () -> onInstall.f(request[0]));
+        } else {
+            text(c, install);
+        }
         ClickNodes.clickableText(c, StringResources.getStringRes(R.string.generic_cancel, c), () -> {
             onCancel.run();
             return Unit.INSTANCE;

@@ -13,9 +13,10 @@ public final class ImportDialogs {
     /**
      * The import dialog: its title and confirm (onConfirm: import the file as a modpack), cancel (onAlternate) and
      * close (onDismiss) buttons; a tap outside or back gives onSelect false. While importing it shows the import of
-     * the main activity's ImportViewModel: its steps and their states, the question for the new version's name (a
-     * field, answered by confirm), then its end: the failure (ButtonLambda kind 28 and LambdaWrapper kind 18 for a
-     * pack of no supported format, ButtonLambda's default title and the error otherwise) or success, and close.
+     * the main activity's ImportViewModel: its steps and their states, the question for the new version's name (the
+     * version name dialog: confirm answers it, cancel ends the import and closes), then its end: the failure
+     * (ButtonLambda kind 28 and LambdaWrapper kind 18 for a pack of no supported format, ButtonLambda's default title
+     * and the error otherwise) or success, and close.
      */
     public static void ComposeImportState(cc4 onSelect, Action onConfirm, Action onAlternate, boolean importing,
             Action onDismiss, Object composer, int changed) {
@@ -46,17 +47,17 @@ public final class ImportDialogs {
                 }
                 Object asked = model.sourceInfo.getValue();
                 if (asked instanceof InputDialogState) {
-                    String name = ((InputDialogState) asked).text;
-                    MainDialogs.text(StringResources.getStringRes(R.string.download_install_input_version_name, composer), composer);
-                    bl6.C(null, value -> {
-                        model.sourceInfo.setValue(new InputDialogState((String) value));
-                        return kotlin.Unit.INSTANCE;
-                    }, name, composer, 0);
-                    MainDialogs.button(StringResources.getStringRes(R.string.generic_confirm, composer), () -> {
-                        model.sourceInfo.setValue(SourceInfoEmpty.INSTANCE);
-                        model.versionCheck.resumeWith(name);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer);
+                    ComposeUtils.versionNameDialog(0, (Composer2) composer, Action2.of(() -> {
+                        model.reset();
+                        return onDismiss.invoke();
+                    }), new Callback() {
+                        @Override
+                        public Object invoke(Object name) {
+                            model.sourceInfo.setValue(SourceInfoEmpty.INSTANCE);
+                            model.versionCheck.resumeWith(name);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, ((InputDialogState) asked).text);
                 }
                 return;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The version name field's error line (kind 0): the validation message; a name already taken gets the invalid
-// name message too (no message of its own is in the resources).
+// name message too (no message of its own is in the resources); an empty name the code's empty-field message.
 public final class NameErrorContent implements nc4 {
   public final String validationError;
   public final boolean taken;
@@ -20,6 +20,7 @@ public final class NameErrorContent implements nc4 {
     String text = validationError != null ? validationError
         : taken ? StringResources.stringResource(com.zynova.launcher.R.string.generic_input_invalid_character,
             new Object[] {name.getValue()}, composer)
+        : "".equals(name.getValue()) ? StringResources.stringResource(com.zynova.launcher.R.string.generic_cannot_empty, composer)
         : null;
     if (text != null) {
       TextSlots.of(text).invoke(composer, 0);

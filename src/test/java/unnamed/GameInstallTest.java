@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 3, through the game download screen and the stand-in server: the releases of the version manifest are listed;
  * one installs with Fabric (the version's JSON merged with the loader's profile, its jar, libraries and assets in
- * place, their SHA-1 checked); one installs with Forge, whose installer is handed to the JVM; a version whose client jar fails its SHA-1 ends with the error and installs nothing.
+ * place, their SHA-1 checked); one installs with Forge, whose installer is handed to the JVM; a version whose client jar fails its SHA-1 ends with the error and installs nothing; a name outside versions/ keeps install off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameInstallTest {
@@ -80,6 +80,14 @@ public class GameInstallTest {
         waitFor("Download install error title");
         assertTrue(String.join("\n", screen.root().allTexts()).contains("SHA-1 mismatch"));
         assertFalse(new File(InstanceManager.getVersionsHome(), "1.19.90").exists());
+    }
+
+    @Test
+    public void nameOutsideTheVersionsFolderIsRefused() throws Exception {
+        click("1.20.90 (Release)");
+        field(screen.root()).textField().setText("../escaped");
+        waitFor("Generic input invalid character: ../escaped");
+        assertFalse(find(screen.root(), "Download install").click());
     }
 
     private void waitFor(String text) throws InterruptedException {

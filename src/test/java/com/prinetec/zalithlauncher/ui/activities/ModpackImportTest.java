@@ -40,8 +40,8 @@ import unnamed.my5;
 /**
  * Job 5: a modpack file handed to the launcher is imported from the main screen's import dialog: a .mrpack and a
  * CurseForge zip (two mods of the stand-in server each, an override file, a Fabric loader) each become a new
- * installed version with the mods in its mods folder and the override copied; a zip that is no modpack ends with
- * the unsupported-format message.
+ * installed version with the mods in its mods folder and the override copied (a taken name is refused first); a zip
+ * that is no modpack ends with the unsupported-format message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModpackImportTest {
@@ -58,7 +58,7 @@ public class ModpackImportTest {
         assertTrue(text(new File(dir, "MrPack.json")).contains("fabric-loader:0.16.92"));
 
         File cf = write("pack.zip", curseForgePack());
-        dir = importPack(cf, "CfPack");
+        dir = importPack(cf, "mrpack", "CfPack");
         assertTrue(new File(dir, "mods/torch-glow-1.2.0.jar").isFile());
         assertTrue(new File(dir, "mods/swift-chunks-3.0.0.jar").isFile());
         assertEquals("gamma:0.5", text(new File(dir, "options.txt")));
@@ -100,13 +100,19 @@ public class ModpackImportTest {
         assertTrue(new File(mods, "pocket-api-2.0.1.jar").isFile() && new File(mods, "torch-glow-1.2.0.jar").isFile());
     }
 
-    // Opens the launcher on pack, confirms the import, names the version and waits for its end: its folder.
-    private File importPack(File pack, String name) throws Exception {
+    // Opens the launcher on pack, confirms the import, names the version (the names before the last are refused:
+    // the name dialog shows its message, its confirm is off) and waits for its end: its folder.
+    private File importPack(File pack, String... names) throws Exception {
         MainActivity main = open(pack);
         click(main, "Generic confirm");
-        waitFor(main, "Download install input version name");
-        field(main.contentRoot()).textField().setText(name);
-        idle();
+        waitFor(main, "Download install input version name title");
+        for (int i = 0; i < names.length; i++) {
+            field(main.contentRoot()).textField().setText(names[i]);
+            idle();
+            assertTrue(names[i], i == names.length - 1 || main.contentRoot().allTexts().contains("Generic input invalid character: "
+                    + names[i]) && !main.contentRoot().findByText("Generic confirm").click());
+        }
+        String name = names[names.length - 1];
         click(main, "Generic confirm");
         waitFor(main, "Download install success title");
         return new File(InstanceManager.getVersionsHome(), name);
