@@ -17,7 +17,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * https://auth.standin.test/api/yggdrasil: the API root (meta.serverName, links.register), authserver/authenticate,
  * validate and refresh, and sessionserver's profile. Users are kept while the server runs: the first login of a name
  * makes it, with that password and one profile (the part of the name before '@'; its id is the name-based UUID
- * without dashes); a later login needs the same password. Tokens are made per login.
+ * without dashes); a later login needs the same password. An empty name or password is refused (403). Tokens are made
+ * per login.
  */
 final class AuthServer implements StandInServer.Service {
     static final String HOST = "auth.standin.test", ROOT = "/api/yggdrasil";
@@ -38,6 +39,9 @@ final class AuthServer implements StandInServer.Service {
         server.route(HOST, "POST", ROOT + "/authserver/authenticate", request -> {
             JsonObject body = request.json().getAsJsonObject();
             String name = body.get("username").getAsString(), password = body.get("password").getAsString();
+            if (name.isEmpty() || password.isEmpty()) {
+                return forbidden("Invalid credentials. " + (name.isEmpty() ? "The user name" : "The password") + " is empty.");
+            }
             User user = users.computeIfAbsent(name, n -> new User(n, password, profileId(n), n.replaceFirst("@.*", "")));
             if (!user.password.equals(password)) {
                 return forbidden("Invalid credentials. Invalid username or password.");

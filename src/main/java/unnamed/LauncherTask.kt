@@ -246,7 +246,7 @@ class LauncherTask(
                     // Expired logins are reported as their own exception type; every other failure
                     // is wrapped along with the account.
                     if (AccountUtils.isExpiredLogin(e)) {
-                        throw LoginExpiredException(account)
+                        throw LoginExpiredException(account, e)
                     }
                     throw AccountRefreshException(account, e)
                 }

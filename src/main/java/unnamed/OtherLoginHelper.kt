@@ -53,7 +53,7 @@ suspend fun authenticate(baseUrl: String, user: String, password: String, client
         if (!response.status.isSuccess()) {
             val message = runCatching { Json.parseToJsonElement(text).jsonObject["errorMessage"]?.jsonPrimitive?.contentOrNull }
                 .getOrNull()
-            throw NamedValueException(message ?: text.ifBlank { response.status.toString() }, response.status.value)
+            throw ResponseStatusException(response.status.value, message ?: text.ifBlank { response.status.toString() })
         }
         authJson.decodeFromString(AuthResultSerializer.INSTANCE, text) as AuthResult
     }
@@ -115,10 +115,10 @@ fun startAddServer(viewModel: LauncherActivity, url: String): Job {
     }, SuspendTask2(sink, null, 8)))
 }
 
-/** Refreshes the account's login in the background (LauncherTask kind 10); a failure is shown. */
+/** Refreshes the account's login in the background (LauncherTask kind 10); a failure shows its cause's text. */
 fun startRefresh(viewModel: LauncherActivity, account: Account): Job {
     val onError: suspend (Throwable) -> Unit = { e ->
-        viewModel.showDialog(Strings.w(R.string.account_refresh_failed_title), e.toDisplayText())
+        viewModel.showDialog(Strings.w(R.string.account_refresh_failed_title), (e.cause ?: e).toDisplayText())
     }
     return submitTask(createTask("refresh_account", Dispatchers.IO, { task ->
         LauncherTask(LoginRefresher(viewModel.otherLoginHandler), account, viewModel.context(), null, 10)

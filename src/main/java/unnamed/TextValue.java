@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a text value; two instances are equal when their values are equal.
  */
-public final class TextValue implements MessagePart, UiText {
+public final class TextValue implements MessagePart, UiText, DisplayText {
     public final String value;
 
     public TextValue(String str) {

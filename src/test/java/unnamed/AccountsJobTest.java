@@ -36,11 +36,7 @@ public class AccountsJobTest {
 
     @Test
     public void localAccountsAreAddedChosenAndDeleted() throws InterruptedException {
-        SettingsRegistry.licenseAccepted.write(Boolean.TRUE);
-        SettingsRegistry.termsAccepted.write(Boolean.TRUE);
-        SettingsRegistry.acceptedLicenseVersion.write(SettingsRegistry.CURRENT_LICENSE_VERSION);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        openMain();
         click(string(com.zynova.launcher.R.string.account_no_account));
         addLocal("ab");
         assertTrue(texts().contains(string(com.zynova.launcher.R.string.account_supporting_username_invalid_short)));
@@ -105,6 +101,32 @@ public class AccountsJobTest {
         waitFor(OtherLoginHelperKt.startRefresh(viewModel, account));
         assertNull(viewModel.warning.getValue());
         assertTrue(!"stale".equals(ServerRegistry.accountDao.getAccountByUniqueUUID(account.getUniqueUUID()).getAccessToken()));
+        // A refresh the server refuses (the saved password is no longer the user's) shows the server's message.
+        waitFor(OtherLoginHelperKt.startRefresh(viewModel, new com.prinetec.zalithlauncher.game.account.Account("x", "stale", 0L,
+                "0", "steve", account.getProfileId(), "0", null, server.baseUrl, "steve@example.org", "wrong",
+                server.serverName, com.prinetec.zalithlauncher.game.account.wardrobe.SkinModelType.NONE)));
+        assertEquals("Invalid credentials. Invalid username or password.",
+                SharedHelpers.resolveText(((Object[]) viewModel.warning.getValue())[1], viewModel.context()));
+    }
+
+    // A sign-in the auth server refuses (an empty password) shows the server's message on the account screen and
+    // adds no account.
+    @Test
+    public void refusedSignInShowsTheServersMessage() throws InterruptedException {
+        waitFor(OtherLoginHelperKt.startAddServer(new LauncherActivity(), "https://auth.standin.test/api/yggdrasil"));
+        openMain();
+        click(string(com.zynova.launcher.R.string.account_no_account));
+        addAccount("Stand-in auth server");
+        type("steve@example.org");
+        click(string(com.zynova.launcher.R.string.generic_confirm));
+        String failed = string(com.zynova.launcher.R.string.account_logging_in_failed);
+        for (int i = 0; i < 250 && !texts().contains(failed); i++) {
+            settle();
+            Thread.sleep(20);
+        }
+        assertTrue(texts().contains(failed));
+        assertTrue(texts().contains("Invalid credentials. The password is empty."));
+        assertTrue(ServerRegistry.accounts().isEmpty());
     }
 
     // A local account's skin: a picked 64x64 PNG becomes its skin file with the slim model (and a profile id that
@@ -145,15 +167,27 @@ public class AccountsJobTest {
         return main.contentRoot().findByText(name).getParent().getParent();
     }
 
-    // The account list's add button: the first clickable item without a text after the launch button.
+    private void openMain() {
+        SettingsRegistry.licenseAccepted.write(Boolean.TRUE);
+        SettingsRegistry.termsAccepted.write(Boolean.TRUE);
+        SettingsRegistry.acceptedLicenseVersion.write(SettingsRegistry.CURRENT_LICENSE_VERSION);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+    }
+
     private void addLocal(String name) {
+        addAccount(string(com.zynova.launcher.R.string.account_type_local));
+        type(name);
+    }
+
+    // The account list's add button (the first clickable item without a text after the launch button), then the type.
+    private void addAccount(String type) {
         List<my5> items = new ArrayList<>();
         clickables(main.contentRoot(), items);
         int launch = items.indexOf(clickable(main.contentRoot(), string(com.zynova.launcher.R.string.main_launch_game)));
         items.subList(launch + 1, items.size()).stream().filter(n -> n.allTexts().isEmpty()).findFirst().get().click();
         settle();
-        click(string(com.zynova.launcher.R.string.account_type_local));
-        type(name);
+        click(type);
     }
 
     private void type(String text) {
