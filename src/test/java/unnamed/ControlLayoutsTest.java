@@ -111,6 +111,7 @@ public class ControlLayoutsTest {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        shadowOf(Looper.getMainLooper()).idle(); // a recomposition the last change posted
         assertTrue(done.getAsBoolean());
     }
 
