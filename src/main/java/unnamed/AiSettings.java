@@ -29,6 +29,7 @@ public final class AiSettings extends SourceCollector {
         SettingEntry permissionSetting = new SettingEntry(permissionKey, defaultMode, parser);
         permissionMode = permissionSetting;
         AiSettings.INSTANCE.entries.add(permissionSetting);
+        readNow(permissionSetting);
 
         // Temperature values are confined to the closed range 0.0 to 2.0.
         ClosedFloatRange temperatureRange = new ClosedFloatRange(0.0f, 2.0f);
@@ -71,7 +72,8 @@ public final class AiSettings extends SourceCollector {
     }
 
     // A text setting of this group (addValueNode) and a switch setting (addOption), with its saved value read (as
-    // LauncherSettings reads its own), so that a page showing its state shows the saved value after a restart.
+    // LauncherSettings reads its own, and so the permission mode), so that a page showing its state shows the saved
+    // value after a restart.
     public MmkvPreference stringSetting(String key, String defaultValue) {
         return readNow(addValueNode(key, defaultValue));
     }
@@ -80,7 +82,7 @@ public final class AiSettings extends SourceCollector {
         return readNow(addOption(key, defaultValue));
     }
 
-    private static MmkvPreference readNow(MmkvPreference setting) {
+    private static <T extends SettingEntry> T readNow(T setting) {
         try {
             setting.read();
         } catch (IllegalStateException e) {

@@ -115,11 +115,11 @@ public class AiStoragePermissionUi {
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    /** One choice of the assistant's permission level: a clickable row with a radio button and the level. */
+    /** One choice of the assistant's permission level: a clickable row (marked when chosen), its radio button, the level. */
     public static void renderPermissionOption(PermissionLevel option, boolean selected, zb4 onClick, Object composer,
             int changed) {
-        LayoutEmitter.emit(composer, null,
-                ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onClick, true)), () -> {
+        LayoutEmitter.emit(composer, null, ModifierChain.with(ModifierChain.with(EmptyModifier.INSTANCE,
+                ModifierChain.Kind.SELECTED, selected), new ClickableElement(onClick, true)), () -> {
                     SelectionControls.radioButton(selected, onClick, null, true, null, composer, 0, 4);
                     kma.b(option.name(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 0);

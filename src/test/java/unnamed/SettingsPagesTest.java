@@ -79,6 +79,7 @@ public class SettingsPagesTest {
         click(screen, "Theme color glacier");
         click(screen, "Settings tab ai");
         type(screen, "Ai config model", "deepseek-chat");
+        click(screen, "CONFIRM");
 
         // A restart: the store is read anew from its files, and every setting with it.
         SavedStateStore.getMmkv().close();
@@ -87,10 +88,14 @@ public class SettingsPagesTest {
             ((SettingEntry) entry).read();
         }
         AiSettings.aiModel.read();
+        AiSettings.permissionMode.cacheValue(AiSettings.permissionMode.defaultValue);
+        AiSettings.permissionMode.read();
 
         el4 again = open(AISettingsKey.INSTANCE);
         assertEquals("deepseek-chat", ((bl6.TextFieldElement) elementAfter(again, "Ai config model",
                 e -> e instanceof bl6.TextFieldElement)).value);
+        assertEquals(Boolean.TRUE, ((ModifierChain.Element) elementAfter(again, "Ai config permission", e -> e instanceof
+                ModifierChain.Element && ((ModifierChain.Element) e).kind == ModifierChain.Kind.SELECTED)).value(0));
         click(again, "Settings tab network");
         assertNotNull(again.root().findByText("128"));
         assertEquals("https://mirror.example/v2", ((bl6.TextFieldElement) elementAfter(again,
