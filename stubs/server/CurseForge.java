@@ -139,6 +139,7 @@ final class CurseForge implements StandInServer.Service {
             case 4 -> Comparator.comparing(mod -> text(mod, "name"));
             case 5 -> Comparator.comparing(mod -> text(mod.getAsJsonArray("authors").get(0).getAsJsonObject(), "name"));
             case 6 -> Comparator.comparingLong(mod -> mod.get("downloadCount").getAsLong());
+            case 11 -> Comparator.comparing(mod -> text(mod, "dateReleased"));
             default -> Comparator.comparingInt(mod -> -mod.get("gamePopularityRank").getAsInt());
         };
         return paged(found, request.param("sortOrder", "desc").equals("asc") ? sort : sort.reversed(), request);

@@ -258,6 +258,8 @@ suspend fun mergeGameJson(merge: MergeGameJsonCallback, task: lga) {
         }
     }
     val name = merge.installDir.name
+    // The game version it was installed from, which InstanceManager.read takes as the version's game version.
+    merged.add("clientVersion", merged.get("id"))
     merged.addProperty("id", name)
     merged.remove("inheritsFrom")
     task.setProgress(-1f)

@@ -14,8 +14,8 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 /**
- * Runs one suspending job at a time in a scope and reports its end: the result to onSuccess, a failure
- * to onError. A cancelled run reports neither.
+ * Runs one suspending job at a time in a scope and reports its end on the main thread: the result to onSuccess, a
+ * failure to onError. A cancelled run reports neither.
  */
 public class LaunchSupport {
     private final CoroutineScope scope;
@@ -59,12 +59,15 @@ public class LaunchSupport {
         Function2<CoroutineScope, Continuation<? super Object>, Object> block = (scope, continuation) -> task.invoke(continuation);
         Deferred<Object> deferred = BuildersKt.async(flow.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         flow.job = deferred;
+        // The job ends on the thread that ran its last step; its callers show the outcome, so it is reported on the main thread.
         deferred.invokeOnCompletion(cause -> {
-            if (cause == null) {
-                onSuccess.invoke(deferred.getCompleted());
-            } else if (!(cause instanceof CancellationException)) {
-                onError.invoke(cause);
-            }
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                if (cause == null) {
+                    onSuccess.invoke(deferred.getCompleted());
+                } else if (!(cause instanceof CancellationException)) {
+                    onError.invoke(cause);
+                }
+            });
             return Unit.INSTANCE;
         });
     }

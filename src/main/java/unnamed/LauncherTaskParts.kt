@@ -106,6 +106,8 @@ object InstallerUnpacker {
         dir.mkdirs()
         archive.copyTo(File(dir, "$versionId.jar"), overwrite = true)
         val version = com.google.gson.JsonParser.parseString(json.readText()).asJsonObject
+        // The game version it was installed from, which InstanceManager.read takes as the version's game version.
+        version.add("clientVersion", version.get("id"))
         version.addProperty("id", versionId)
         File(dir, "$versionId.json").writeText(GsonProvider.gson.toJson(version))
     }

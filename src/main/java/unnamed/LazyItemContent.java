@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * conversation clicked, third with the id of the one whose delete button is clicked). 1: a world of a version's
  * saves list (list holds SaveData; first is the version's quick play support, second its game version, third is
  * called with the action picked on the world): body not in the first commit, written as the world's name over the
- * first commit's details (SaveDetails) and its actions menu (saveActions: play, rename, back up, delete). The item
+ * first commit's details (SaveDetails, whose seed copy goes to the clipboard) and its actions menu (saveActions: play, rename, back up, delete). The item
  * bodies of kinds 2 (a list of locales) and 3 are not in the first commit: composing one fails with an error
  * naming it.
  */
@@ -47,7 +47,9 @@ public final class LazyItemContent implements Function4<Object, Object, Object, 
       LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, () -> {
         kma.b(save.levelName != null ? save.levelName : save.saveFile.getName(), null, 0L, 0L, null, null, 0L, null,
             null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-        SaveManageUiKt.SaveDetails(save, (Callback) VersionsScreen.callback(onAction), (ComposerApi) composer, 0);
+        // The seed's copy button copies it to the clipboard, as the first commit's save sheet does (ComposeLambda 3).
+        SaveManageUiKt.SaveDetails(save, (Callback) new ControlActionCallback(
+            (android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.LOCAL_CONTEXT), 3), (ComposerApi) composer, 0);
         SaveManageUiKt.saveActions(save.isValid, 24.0F, quickPlay != null && quickPlay.isQuickPlaySingleplayer(),
             VersionsScreen.action(() -> onAction.f(new SaveActionOpen(save))),
             VersionsScreen.action(() -> onAction.f(new SaveActionRename(save))),

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -38,7 +42,17 @@ public final class ModTomlReader {
   }
 
   private static ModInfo parse(String toml, String path, ModLoader loader, File file) throws IOException {
-    ForgeNewModMetadata metadata = new com.moandjiezana.toml.Toml().read(toml).to(ForgeNewModMetadata.class);
+    JsonObject json = new com.moandjiezana.toml.Toml().read(toml).to(JsonElement.class).getAsJsonObject();
+    // authors is mostly one string naming them all; the metadata keeps a list, so a string is read as a one-item list.
+    for (JsonElement mod : json.has("mods") ? json.getAsJsonArray("mods") : new JsonArray()) {
+      JsonElement authors = mod.getAsJsonObject().get("authors");
+      if (authors != null && authors.isJsonPrimitive()) {
+        JsonArray list = new JsonArray();
+        list.add(authors);
+        mod.getAsJsonObject().add("authors", list);
+      }
+    }
+    ForgeNewModMetadata metadata = new Gson().fromJson(json, ForgeNewModMetadata.class);
     if (metadata == null || metadata.getMods().isEmpty()) {
       throw new ModFormatException(path + " of " + loader + " mod " + file + " names no mod");
     }

@@ -43,11 +43,12 @@ public class InstalledVersionsJobTest {
         jar(new File(root, "versions/Fabric/mods/sodium.jar"), "fabric.mod.json",
                 "{\"schemaVersion\":1,\"id\":\"sodium\",\"version\":\"0.5.3\",\"name\":\"Sodium\"}");
         jar(new File(root, "versions/Fabric/mods/create.jar"), "META-INF/mods.toml",
-                "modLoader=\"javafml\"\n[[mods]]\nmodId=\"create\"\nversion=\"0.5.1\"\ndisplayName=\"Create\"\n");
+                "modLoader=\"javafml\"\n[[mods]]\nmodId=\"create\"\nversion=\"0.5.1\"\ndisplayName=\"Create\"\nauthors=\"Simibubi\"\n");
         jar(new File(root, "versions/Fabric/resourcepacks/Faithful.zip"), "pack.mcmeta",
                 "{\"pack\":{\"pack_format\":15,\"description\":\"Faithful textures\"}}");
         CompoundTag data = new CompoundTag("Data");
         data.put(new StringTag("LevelName", "My World"));
+        data.put(new com.github.steveice10.opennbt.tag.builtin.LongTag("RandomSeed", 42L));
         CompoundTag level = new CompoundTag("");
         level.put(data);
         new File(root, "versions/Fabric/saves/world1").mkdirs();
@@ -121,10 +122,17 @@ public class InstalledVersionsJobTest {
         assertTrue(new File(root, "versions/Fabric/mods/pocket-api-2.0.1.jar").isFile());
         assertFalse(old.exists());
         assertTrue(texts().contains("pocket-api-2.0.1.jar"));
+        // Checked again with every mod current: the failure is shown (its toast on the main thread).
+        click("Mods update");
+        assertTrue(texts().contains("Mods update failed: All mods are already up to date"));
 
         // The saves screen: the search keeps the worlds whose name holds the text; Alpha is deleted.
         click("Saves manage");
         assertTrue(texts().containsAll(List.of("Alpha", "My World")));
+        // A world's seed copy puts the seed on the clipboard.
+        click("Generic copy");
+        assertEquals("42", ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString());
         type("alp");
         assertFalse(texts().contains("My World"));
         click("Generic more");
@@ -152,7 +160,9 @@ public class InstalledVersionsJobTest {
                 .filter(v -> ((Version) v).getVersionName().equals("Fabric")).findFirst().get();
         Object manager = ViewModels.get(ModDownloadManager.class, ViewModelOwners.APP, version + "_export", null, null, null);
         Robolectric.setupContentProvider(com.prinetec.zalithlauncher.Start.Folders.class, "files");
-        new ResultHandlerLambda(manager, version, activity, null, onError, 17).f(android.provider.DocumentsContract.buildTreeDocumentUri("files", root.getPath()));
+        // The export's callback gets the pack's name (or the failure), reported on the main thread.
+        new ResultHandlerLambda(manager, version, activity, null, VersionsScreen.callback(done -> kotlin.Unit.INSTANCE), 17)
+                .f(android.provider.DocumentsContract.buildTreeDocumentUri("files", root.getPath()));
         settle();
         try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(new File(root, "Fabric.mrpack"))) {
             assertTrue(new String(zip.getInputStream(zip.getEntry("modrinth.index.json")).readAllBytes(),

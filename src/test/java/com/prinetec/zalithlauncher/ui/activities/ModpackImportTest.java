@@ -98,6 +98,9 @@ public class ModpackImportTest {
         assertEquals("Pocket", name);
         File mods = new File(InstanceManager.getVersionsHome(), "Pocket/mods");
         assertTrue(new File(mods, "pocket-api-2.0.1.jar").isFile() && new File(mods, "torch-glow-1.2.0.jar").isFile());
+        // Its game version is the one it was installed from, not its name.
+        assertEquals("1.21.90", InstanceManager.read(InstanceManager.getVersionsHome(), mods.getParentFile())
+                .getVersionInfo().getMinecraftVersion());
     }
 
     // Opens the launcher on pack, confirms the import, names the version and waits for its end: its folder.
