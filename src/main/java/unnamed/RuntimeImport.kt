@@ -16,8 +16,9 @@ class RuntimeImportProgress(private val kind: Int, private val progress: lga) : 
     }
 }
 
-// Unpacks a Java runtime archive (.tar.xz) picked by the user into its own folder under the runtimes folder, named
-// after the archive without its extensions; a runtime of that name is replaced. Then the first commit's two steps
+// Unpacks a Java runtime archive (.tar.xz) picked by the user into a temporary folder beside the runtimes folder; only
+// an archive read whole is moved in place as its own folder under the runtimes folder, named after the archive without
+// its extensions (a runtime of that name is replaced). Then the first commit's two steps
 // after an import: unpack200 on every .pack file of the runtime, run in the native library folder (BackgroundToolTask
 // kind 0), and the runtime, read anew from its release file, made ready (ContinuationLambda2 kind 23: the freetype
 // library's name, the launcher's AWT library copied in).
@@ -31,27 +32,36 @@ class RuntimeUnpackTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val name = archiveName.removeSuffix(".xz").removeSuffix(".tar")
         val target = File(RuntimeRegistry.runtimesDir, name)
-        if (target.exists()) target.deleteRecursively()
-        target.mkdirs()
-        val root = target.canonicalFile
-        input.use { raw ->
-            TarArchiveInputStream(XZCompressorInputStream(raw.buffered())).use { tar ->
-                while (true) {
-                    val entry = tar.nextEntry ?: break
-                    scope.ensureActive()
-                    val out = File(root, entry.name).canonicalFile
-                    // Entries that would land outside the runtime folder are skipped.
-                    if (!out.path.startsWith(root.path)) continue
-                    onEntry(entry.name)
-                    if (entry.isDirectory) {
-                        out.mkdirs()
-                    } else {
-                        out.parentFile?.mkdirs()
-                        out.outputStream().use { tar.copyTo(it) }
-                        if (entry.mode and 0b001_001_001 != 0) out.setExecutable(true, false)
+        val temp = File(RuntimeRegistry.runtimesDir.parentFile, ".$name.unpacking")
+        temp.deleteRecursively()
+        temp.mkdirs()
+        val root = temp.canonicalFile
+        try {
+            input.use { raw ->
+                TarArchiveInputStream(XZCompressorInputStream(raw.buffered())).use { tar ->
+                    while (true) {
+                        val entry = tar.nextEntry ?: break
+                        scope.ensureActive()
+                        val out = File(root, entry.name).canonicalFile
+                        // Entries that would land outside the runtime folder are skipped.
+                        if (!out.path.startsWith(root.path)) continue
+                        onEntry(entry.name)
+                        if (entry.isDirectory) {
+                            out.mkdirs()
+                        } else {
+                            out.parentFile?.mkdirs()
+                            out.outputStream().use { tar.copyTo(it) }
+                            if (entry.mode and 0b001_001_001 != 0) out.setExecutable(true, false)
+                        }
                     }
                 }
             }
+            // Read whole: the runtime of that name is replaced.
+            target.deleteRecursively()
+            target.parentFile.mkdirs()
+            java.nio.file.Files.move(temp.toPath(), target.toPath())
+        } finally {
+            temp.deleteRecursively()
         }
         step(BackgroundToolTask(target.absolutePath, nativeLibDir, null, 0))
         RuntimeRegistry.cache.clear()

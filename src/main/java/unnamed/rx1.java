@@ -10,8 +10,8 @@ import java.nio.file.Files;
  * default page headed by the app's name; the page is then read into the view model's dirState. The same class holds
  * two effects of the install-and-launch flow (with its navigator, a callback and its holder), run when its check
  * found nothing to launch with: no account (kind 19: the code's account_no_account message is shown and the cancel
- * action is told) or no version (the other form; nothing names what its callback would be given). Either way the
- * flow goes back to rest.
+ * action is told) or no version (the other form: the code's message for no version, download_assets_no_installed_versions,
+ * is shown; nothing names what its callback would be given). Either way the flow goes back to rest.
  */
 public final class rx1 implements TwoArgFunction {
     public final HomePageViewModel viewModel;
@@ -49,9 +49,9 @@ public final class rx1 implements TwoArgFunction {
     public Object invoke(Object scope, Object continuation) {
         if (this.flowEffect) {
             this.model.setResult(IdleInstallState.INSTANCE);
+            android.widget.Toast.makeText(ContextFiles.getContext(), this.kind == 19 ? com.zynova.launcher.R.string.account_no_account
+                    : com.zynova.launcher.R.string.download_assets_no_installed_versions, android.widget.Toast.LENGTH_SHORT).show();
             if (this.kind == 19) {
-                android.widget.Toast.makeText(ContextFiles.getContext(), com.zynova.launcher.R.string.account_no_account,
-                        android.widget.Toast.LENGTH_SHORT).show();
                 ((zb4) this.callback).a();
             }
             return kotlin.Unit.INSTANCE;

@@ -77,6 +77,15 @@ public class JavaRuntimesJobTest {
         assertEquals("Multirt runtime import failed", ErrorPresenter.textOf(error.a, activity));
         assertTrue(ErrorPresenter.textOf(error.b, activity).contains("File extension {txt} is not supported"));
 
+        // A broken archive named like the installed runtime: the runtime stays as it was, and no entry is added.
+        File broken = new File(Files.createDirectory(picked.toPath().resolve("broken")).toFile(), "jre17.tar.xz");
+        byte[] bytes = Files.readAllBytes(archive.toPath());
+        Files.write(broken.toPath(), java.util.Arrays.copyOf(bytes, bytes.length / 2));
+        ActivityLauncher.launched.onResult.invoke(List.of(Uri.fromFile(broken)));
+        settle(() -> true);
+        assertTrue(new File(runtime, "lib/rt.jar").isFile());
+        assertEquals(List.of("jre17"), List.of(RuntimeRegistry.runtimesDir.list()));
+
         click("Settings tab game");
         click("Settings game java runtime title");
         click("jre17");

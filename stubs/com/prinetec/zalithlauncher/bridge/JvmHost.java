@@ -11,11 +11,12 @@ import java.util.zip.ZipFile;
 
 /**
  * Stand-in for the game's JVM and its native libraries, the host program the launcher runs the game in (not rebuilt
- * here). run takes the launch as a java command line (options, -cp with the class path, the main class, then the
- * game's arguments, or -jar with a jar whose manifest names the main class) and works from it as a JVM starts: it looks
- * for the main class in the class path's jars. When no
+ * here). run takes the launch as a java command line (the runtime's java to run, where one is given, options, -cp with
+ * the class path, the main class, then the game's arguments, or -jar with a jar whose manifest names the main class) and
+ * works from it as a JVM starts: it looks for the main class in the class path's jars. When no
  * jar holds it, it fails as a JVM does (the error and ClassNotFoundException, exit code 1); when one does, it stands in
- * for the game's run by logging the user, version and game folder its arguments give, then stops (exit code 0). A
+ * for the game's run by logging the java and options it was asked to run with, the user, version and game folder its
+ * arguments give, then stops (exit code 0). A
  * program run with -jar (an installer) is not run: its command is logged and it stops (exit code 0). Every
  * line goes to the log file and to the log bridge's listener.
  */
@@ -28,7 +29,11 @@ public final class JvmHost {
         String classPath = "";
         String mainClass = null;
         List<String> arguments = new ArrayList<>();
-        for (int i = 0; i < command.length; i++) {
+        // The java to run: the runtime's, where the command starts with it, else the host's own; its options follow.
+        int first = command.length > 0 && new File(command[0]).getName().equals("java") ? 1 : 0;
+        String runtime = first == 1 ? command[0] : "java";
+        int optionsEnd = command.length;
+        for (int i = first; i < command.length; i++) {
             if (mainClass != null) {
                 arguments.add(command[i]);
             } else if (command[i].equals("-jar")) {
@@ -43,6 +48,7 @@ public final class JvmHost {
                 classPath = command[++i];
             } else if (!command[i].startsWith("-")) {
                 mainClass = command[i];
+                optionsEnd = i;
             }
         }
         log.getParentFile().mkdirs();
@@ -56,6 +62,7 @@ public final class JvmHost {
                 line(out, "[main/INFO]: Running " + mainClass + " " + String.join(" ", arguments) + " in " + dir + ": java " + String.join(" ", command));
                 return 0;
             }
+            line(out, "[main/INFO]: Running " + runtime + " " + String.join(" ", java.util.Arrays.asList(command).subList(first, optionsEnd)));
             line(out, "[main/INFO]: Setting user: " + argument(arguments, "--username"));
             line(out, "[main/INFO]: Loading " + mainClass + " " + argument(arguments, "--version") + " in " + dir);
             line(out, "[main/INFO]: Stopping!");

@@ -8,6 +8,7 @@ import com.google.gson.stream.JsonReader;
 import com.prinetec.zalithlauncher.game.download.jvm_server.JvmService;
 import com.prinetec.zalithlauncher.game.launch.LaunchConfig;
 import com.prinetec.zalithlauncher.game.version.installed.Version;
+import com.prinetec.zalithlauncher.game.version.installed.VersionConfig;
 
 import java.io.File;
 import java.io.IOException;
@@ -45,11 +46,13 @@ import unnamed.JsonElementWriter;
 import unnamed.JvmCrashInfo;
 import unnamed.LayoutHolder;
 import unnamed.LaunchArgumentUtils;
+import unnamed.LauncherSettings;
 import unnamed.LogListenerCoroutine;
 import unnamed.LogTextParser;
 import unnamed.MenuItems;
 import unnamed.MutableStateCell;
 import unnamed.Navigator;
+import unnamed.RuntimeRegistry;
 import unnamed.ToggleA;
 import unnamed.VMViewModel;
 import unnamed.XItem;
@@ -173,9 +176,10 @@ public class VMActivity extends ComposeActivity {
     }
 
     /**
-     * Hands the launch to the JVM: the version's main class and arguments (minecraftArguments, as LaunchArgumentUtils
+     * Hands the launch to the JVM: the runtime's java, the memory and JVM arguments of the version's settings (else the
+     * launcher's), the version JSON's JVM arguments, its main class and arguments (minecraftArguments, as LaunchArgumentUtils
      * reads them, with the account's and folders' values put in), its libraries and its jar as the class path; the
-     * game's output goes to latest_game.log in its game folder.
+     * game's output goes to latest_game.log in its game folder. A launch that cannot be built shows its error.
      */
     private void launchGame() {
         Version version = config.version;
@@ -197,12 +201,35 @@ public class VMActivity extends ComposeActivity {
                 }
             }
             classPath.append(new File(version.getVersionPath(), version.getVersionName() + ".jar"));
-            command.add("-Djava.library.path=" + unnamed.PathManager.DIR_NATIVE_LIB);
-            command.add("-cp");
-            command.add(classPath.toString());
-            command.add(json.get("mainClass").getAsString());
-            String arguments = LaunchArgumentUtils.minecraftArguments(json);
+            // The version's settings, else the launcher-wide ones: the runtime whose java runs the game, the memory, the JVM arguments.
+            VersionConfig settings = version.getVersionConfig();
+            String runtime = settings.getJavaRuntime().isEmpty() ? LauncherSettings.javaRuntime.readString() : settings.getJavaRuntime();
+            if (!runtime.isEmpty()) {
+                command.add(new File(RuntimeRegistry.runtimesDir, runtime + "/bin/java").getAbsolutePath());
+            }
+            command.add("-Xmx" + (settings.getRamAllocation() == VersionConfig.RAM_FOLLOW_GLOBAL
+                    ? LauncherSettings.javaMemoryAllocation.readValue() : settings.getRamAllocation()) + "M");
+            String jvmArgs = settings.getJvmArgs().isEmpty() ? LauncherSettings.jvmArgs.readString() : settings.getJvmArgs();
+            for (String argument : jvmArgs.trim().split("\\s+")) {
+                if (!argument.isEmpty()) {
+                    command.add(argument);
+                }
+            }
+            // Then the version's JVM arguments, its main class and the game's arguments.
             List<String> game = new ArrayList<>();
+            ConfigValue versionArguments = json.get("arguments");
+            if (versionArguments instanceof ConfigSection && ((ConfigSection) versionArguments).get("jvm") instanceof ConfigList) {
+                // The version's JVM arguments, their plain strings (entries with rules are for other systems).
+                for (ConfigValue argument : ((ConfigList) ((ConfigSection) versionArguments).get("jvm")).elements) {
+                    if (argument instanceof unnamed.JsonObjectReader) {
+                        game.add(argument.getAsString());
+                    }
+                }
+            } else {
+                Collections.addAll(game, "-Djava.library.path=${natives_directory}", "-cp", "${classpath}");
+            }
+            game.add(json.get("mainClass").getAsString());
+            String arguments = LaunchArgumentUtils.minecraftArguments(json);
             if (arguments != null) {
                 Collections.addAll(game, arguments.split(" "));
             } else if (json.get("arguments") instanceof ConfigSection && ((ConfigSection) json.get("arguments")).get("game") instanceof ConfigList) {
@@ -216,6 +243,11 @@ public class VMActivity extends ComposeActivity {
             ConfigValue assets = json.get("assets"), type = json.get("type");
             for (String argument : game) {
                 command.add(argument.replace("${auth_player_name}", config.account.getUsername())
+                        .replace("${user_type}", config.account.getAccountType())
+                        .replace("${natives_directory}", String.valueOf(unnamed.PathManager.DIR_NATIVE_LIB))
+                        .replace("${classpath}", classPath)
+                        .replace("${launcher_name}", getString(com.zynova.launcher.R.string.app_name))
+                        .replace("${launcher_version}", java.util.Objects.toString(getPackageManager().getPackageInfo(getPackageName(), 0).versionName, ""))
                         .replace("${version_name}", version.getVersionName())
                         .replace("${game_directory}", gameDir.getAbsolutePath())
                         .replace("${assets_root}", new File(root, "assets").getAbsolutePath())
@@ -227,8 +259,10 @@ public class VMActivity extends ComposeActivity {
             exitReport = new DatagramSocket(null);
             exitReport.setReuseAddress(true);
             exitReport.bind(new InetSocketAddress("127.0.0.1", 53151));
-        } catch (IOException | RuntimeException e) {
-            onGameExit(1);
+        } catch (IOException | RuntimeException | android.content.pm.PackageManager.NameNotFoundException e) {
+            // The launch could not be built: its own error is the launch's failure.
+            startActivity(new Intent(this, ErrorActivity.class).putExtra(ErrorActivity.BUNDLE_THROWABLE, e));
+            finish();
             return;
         }
         DatagramSocket socket = exitReport;

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AccountsManager;
 import unnamed.InstanceManager;
+import unnamed.RuntimeRegistry;
 import unnamed.SettingsRegistry;
 
 /**
@@ -43,7 +44,14 @@ public class LaunchGameTest {
     @Test
     public void launchStartsTheGameScreen() throws Exception {
         MainActivity main = mainScreen();
-        version("1.20.1");
+        // No version yet: the check stops the launch and the code's message for it is shown.
+        main.getInstallState().installDefault(null);
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            settle();
+        }
+        assertEquals("Download assets no installed versions", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        File tuned = version("1.20.1");
 
         // No account yet: the check stops the launch and the code's message is shown.
         main.getInstallState().installDefault(null);
@@ -56,6 +64,10 @@ public class LaunchGameTest {
                 "0", "0", "Local", SkinModelType.NONE);
         AccountsManager.saveAccount(steve);
         AccountsManager.selectAccount(steve);
+        // The version's memory and JVM arguments, the launcher's runtime: the command is built from them.
+        new File(tuned, ".launcher").mkdirs();
+        Files.write(new File(tuned, ".launcher/VersionConfig.json").toPath(), "{\"ramAllocation\":4096,\"jvmArgs\":\"-Dtuned=1\"}".getBytes(StandardCharsets.UTF_8));
+        SettingsRegistry.javaRuntime.write("jre17");
         main.getInstallState().installDefault(null);
         Intent game = waitForStart(main);
         assertEquals(VMActivity.class.getName(), game.getComponent().getClassName());
@@ -65,7 +77,9 @@ public class LaunchGameTest {
 
         // The game screen hands the launch to the JVM host in JvmService; its lines reach the log, and it ends.
         VMActivity screen = Robolectric.buildActivity(VMActivity.class, game).setup().get();
-        runGame(screen);
+        List<String> command = List.of(runGame(screen).getStringArrayExtra(JvmService.BUNDLE_JVM_ARGS));
+        assertEquals(new File(RuntimeRegistry.runtimesDir, "jre17/bin/java").getAbsolutePath(), command.get(0));
+        assertTrue(command.toString(), command.containsAll(List.of("-Xmx4096M", "-Dtuned=1", "-Dbrand=Zynova Launcher", "Local")));
         for (int i = 0; i < 100 && !(screen.isFinishing() && screen.contentRoot().allTexts().contains("[main/INFO]: Setting user: Steve")); i++) {
             settle();
         }
@@ -89,10 +103,16 @@ public class LaunchGameTest {
                 "Error: Could not find or load main class net.minecraft.client.main.Main\nCaused by: java.lang.ClassNotFoundException: net.minecraft.client.main.Main\n"}) {
             assertTrue(text + " in " + texts, texts.contains(text));
         }
+
+        // A version without a main class: the launch cannot be built, and its own error is shown.
+        Files.write(new File(version("broken"), "broken.json").toPath(), "{\"id\":\"broken\"}".getBytes(StandardCharsets.UTF_8));
+        VMActivity broken = Robolectric.buildActivity(VMActivity.class, new Intent(game).putExtra(VMActivity.INTENT_GAME_CONFIG,
+                new LaunchConfig(InstanceManager.readVersion(new File(InstanceManager.getVersionsHome(), "broken")), steve))).setup().get();
+        assertNotNull(waitForStart(broken).getSerializableExtra(ErrorActivity.BUNDLE_THROWABLE));
     }
 
     // Starts the service the game screen asked for, as the system does.
-    private static void runGame(VMActivity screen) throws Exception {
+    private static Intent runGame(VMActivity screen) throws Exception {
         Intent service = null;
         for (int i = 0; i < 100 && service == null; i++) {
             settle();
@@ -100,6 +120,7 @@ public class LaunchGameTest {
         }
         assertNotNull(service);
         Robolectric.buildService(JvmService.class, service).create().startCommand(0, 1);
+        return service;
     }
 
     private static MainActivity mainScreen() {
@@ -114,7 +135,8 @@ public class LaunchGameTest {
         File dir = new File(InstanceManager.getVersionsHome(), name);
         dir.mkdirs();
         Files.write(new File(dir, name + ".json").toPath(), ("{\"id\":\"" + name + "\",\"mainClass\":\"net.minecraft.client.main.Main\","
-                + "\"minecraftArguments\":\"--username ${auth_player_name} --version ${version_name}\",\"libraries\":[]}")
+                + "\"minecraftArguments\":\"--username ${auth_player_name} --version ${version_name} --userType ${user_type}\",\"libraries\":[],"
+                + "\"arguments\":{\"jvm\":[\"-Dbrand=${launcher_name}\",\"-cp\",\"${classpath}\"]}}")
                 .getBytes(StandardCharsets.UTF_8));
         // The jar holds the main class (an entry is enough for the JVM host to find it).
         try (ZipOutputStream jar = new ZipOutputStream(new FileOutputStream(new File(dir, name + ".jar")))) {
