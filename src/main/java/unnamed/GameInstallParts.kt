@@ -55,22 +55,7 @@ suspend fun runInstall(flow: ListRef?, work: Function1<Any?, Any?>): Any? {
         val session = task.task as? Session
         val step = steps[i]
         step.task = session ?: lga()
-        step.state.status.value = Status.RUNNING
-        val body = (session?.task ?: task.task) as Function3<Any?, Any?, Any?, Any?>
-        try {
-            withContext((task.dispatcher ?: session?.context) as? CoroutineContext ?: EmptyCoroutineContext) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { c -> body.invoke(rz1.of(this), step.task, lt1.of(c)) }
-            }
-        } catch (e: Throwable) {
-            step.state.status.value = Status.FAILED
-            val onError = session?.onError as? Function2<Any?, Any?, Any?>
-            if (onError != null && e !is CancellationException) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { c -> onError.invoke(e, lt1.of(c)) }
-            }
-            throw e
-        }
-        step.state.progress.value = 1f
-        step.state.status.value = Status.DONE
+        runStep(step, session) { runTitledTask(task, session, step.task) }
     }
     return Unit
 }

@@ -45,29 +45,45 @@ suspend fun runTaskQueue(queue: ModpackTaskList, shown: MutableStateFlow<List<In
         val progress: lga = session ?: ProgressReporter()
         step.task = progress
         shown.value = shown.value + step
-        step.state.status.value = Status.RUNNING
-        try {
+        runStep(step, session) {
             if (entry is TaskItem) {
                 val cause = suspendCancellableCoroutine<Throwable?> { c ->
                     entry.task.job.invokeOnCompletion { c.resume(it) }
                 }
                 if (cause != null) throw cause
             } else {
-                val task = entry as TitledTask
-                val body = (session?.task ?: task.task) as Function3<Any?, Any?, Any?, Any?>
-                withContext((task.dispatcher ?: session?.context) as? CoroutineContext ?: EmptyCoroutineContext) {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { c -> body.invoke(rz1.of(this), progress, lt1.of(c)) }
-                }
+                runTitledTask(entry as TitledTask, session, progress)
             }
-        } catch (e: Throwable) {
-            step.state.status.value = Status.FAILED
-            val onError = session?.onError as? Function2<Any?, Any?, Any?>
-            if (onError != null && e !is CancellationException) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { c -> onError.invoke(e, lt1.of(c)) }
-            }
-            throw e
         }
-        step.state.progress.value = 1f
-        step.state.status.value = Status.DONE
     }
     }
+
+/**
+ * Runs one shown step: its state is running, then done; a failure marks it failed, tells the task's error handler (a
+ * background task's Session) and ends the run with it.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun runStep(step: InstallTaskFlow.Step, session: Session?, body: suspend () -> Unit) {
+    step.state.status.value = Status.RUNNING
+    try {
+        body()
+    } catch (e: Throwable) {
+        step.state.status.value = Status.FAILED
+        val onError = session?.onError as? Function2<Any?, Any?, Any?>
+        if (onError != null && e !is CancellationException) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> onError.invoke(e, lt1.of(c)) }
+        }
+        throw e
+    }
+    step.state.progress.value = 1f
+    step.state.status.value = Status.DONE
+}
+
+/** A step's body (a suspend function of the scope and its progress target; a Session runs its task) on its dispatcher. */
+@Suppress("UNCHECKED_CAST")
+suspend fun runTitledTask(task: TitledTask, session: Session?, progress: Any?) {
+    val body = (session?.task ?: task.task) as Function3<Any?, Any?, Any?, Any?>
+    withContext((task.dispatcher ?: session?.context) as? CoroutineContext ?: EmptyCoroutineContext) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> body.invoke(rz1.of(this), progress, lt1.of(c)) }
+    }
+}
