@@ -35,7 +35,10 @@ fun authServerDao(): ServerRepository2 = ServerRegistry.accountDao.database.auth
  */
 suspend fun addAuthServer(url: String): ServerEntry = withContext(Dispatchers.IO) {
     val baseUrl = url.trim().trimEnd('/')
-    val meta = Json.parseToJsonElement(sharedHttpClient.get(baseUrl).bodyAsText()).jsonObject["meta"]!!.jsonObject
+    val response = sharedHttpClient.get(baseUrl)
+    val text = response.bodyAsText()
+    if (!response.status.isSuccess()) throw ResponseStatusException(response.status.value, text.ifBlank { response.status.toString() })
+    val meta = Json.parseToJsonElement(text).jsonObject["meta"]!!.jsonObject
     val entry = ServerEntry(baseUrl, requireString(meta["serverName"]),
         meta["links"]?.jsonObject?.get("register")?.jsonPrimitive?.contentOrNull)
     authServerDao().saveServer(entry, null)
