@@ -39,7 +39,8 @@ public final class Checks2 {
 
     /**
      * A settings row picking one of options for setting: its title and summary, then one line per option
-     * with the text label gives it; a click on an option that isEnabled accepts stores it in the setting.
+     * with the text label gives it, marked when it is the setting's value; a click on an option that isEnabled
+     * accepts stores it in the setting.
      */
     public static void renderSelectable(ChoicePreference setting, List options, String title, Position position,
             ww6 modifier, String summary, oc4 label, cc4 isEnabled, int maxLines, Object extra, Object composer,
@@ -58,7 +59,9 @@ public final class Checks2 {
                     setting.setValue(option);
                     return kotlin.Unit.INSTANCE;
                 };
-                kma.b(text, Clickables.clickable(EmptyModifier.INSTANCE, !enabled, null, null, onClick, 0), 0L, 0L,
+                Object chosen = ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.Kind.SELECTED,
+                        option.equals(setting.state.getValue()));
+                kma.b(text, Clickables.clickable(chosen, !enabled, null, null, onClick, 0), 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
             }
         });

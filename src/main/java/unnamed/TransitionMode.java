@@ -11,15 +11,19 @@ import java.util.List;
  * transition policy tells the others apart by ordinal.
  */
 public enum TransitionMode {
-    SLIDE,
-    FADE,
-    SCALE,
-    SHARED_AXIS,
-    CLOSE;
+    SLIDE(R.string.settings_launcher_swap_animate_type_slide),
+    FADE(R.string.settings_launcher_swap_animate_type_fade),
+    SCALE(R.string.settings_launcher_swap_animate_type_scale),
+    SHARED_AXIS(R.string.settings_launcher_swap_animate_type_shared_axis),
+    CLOSE(R.string.settings_launcher_swap_animate_type_close);
 
     /** The modes in order, as the settings selector lists them. */
     public static final List<TransitionMode> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
 
-    /** The label of a mode: no label string is named for the modes, so the setting's title stands in. */
-    public final int resId = R.string.settings_launcher_swap_animate_type_title;
+    /** The label of a mode (SettingsComposables kind 2 reads it). */
+    public final int resId;
+
+    TransitionMode(int resId) {
+        this.resId = resId;
+    }
 }
