@@ -32,6 +32,10 @@ class RuntimeUnpackTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val name = archiveName.removeSuffix(".xz").removeSuffix(".tar")
         val target = File(RuntimeRegistry.runtimesDir, name)
+        // A name that names no folder of its own under the runtimes folder ("", "..") fails the import, deleting nothing.
+        require(target.toPath().normalize().parent == RuntimeRegistry.runtimesDir.toPath().normalize()) {
+            "Invalid runtime name: $name"
+        }
         val temp = File(RuntimeRegistry.runtimesDir.parentFile, ".$name.unpacking")
         temp.deleteRecursively()
         temp.mkdirs()

@@ -85,6 +85,16 @@ public class JavaRuntimesJobTest {
         settle(() -> true);
         assertTrue(new File(runtime, "lib/rt.jar").isFile());
         assertEquals(List.of("jre17"), List.of(RuntimeRegistry.runtimesDir.list()));
+        // Archives whose names name no runtime folder ("" and ".."): the import fails and deletes nothing.
+        for (String name : List.of(".tar.xz", "...tar.xz")) {
+            ActivityLauncher.launched.onResult.invoke(List.of(Uri.fromFile(
+                    Files.copy(archive.toPath(), picked.toPath().resolve(name)).toFile())));
+            settle(() -> true);
+            error = ((ErrorPresenter) activity.errorPresenter.getValue()).lastShown;
+            String detail = ErrorPresenter.textOf(error.b, activity);
+            assertTrue(detail, detail.contains("Invalid runtime name: " + name.replace(".tar.xz", "")));
+            assertEquals(List.of("jre17"), List.of(RuntimeRegistry.runtimesDir.list()));
+        }
 
         click("Settings tab game");
         click("Settings game java runtime title");
