@@ -50,8 +50,16 @@ object AssetVersions {
     }
 
     /**
-     * A modpack's version picked: handed to the modpack install (a new instance made from it, named after the pack);
-     * what it answers, or why it failed, is shown as a message.
+     * The name question of a modpack install picked on a project page, asked as job 5's import asks it (its view
+     * model's waitForVersionName, DispatchCallback kind 9): sourceInfo holds the question while it waits, versionCheck
+     * the wait its answer resumes; the page shows it in the version name dialog.
+     */
+    @JvmField
+    val names = ImportViewModel()
+
+    /**
+     * A modpack's version picked: handed to the modpack install (a new instance made from it, named as the user answers
+     * names' question, the pack's name proposed); what it answers, or why it failed, is shown as a message.
      */
     @JvmStatic
     fun installModpack(file: ResolvedVersion) {
@@ -59,7 +67,9 @@ object AssetVersions {
             val message = try {
                 val name = withContext(Dispatchers.IO) {
                     ModpackInstaller.installAsNewInstance(ModpackVersion(file.platform, file.projectId, file.versionId,
-                        file.title, file.date, file.releaseType, file.fileName, file.url, file.sha1), null, null)
+                        file.title, file.date, file.releaseType, file.fileName, file.url, file.sha1), null, null,
+                        VersionNameRef(2, names, ImportViewModel::class.java, "waitForVersionName",
+                            "waitForVersionName(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9))
                 }
                 AppContext.get().getString(com.zynova.launcher.R.string.download_assets_installed) + ": " + name
             } catch (e: CancellationException) {

@@ -27,12 +27,20 @@ public class ModpackInstaller extends ListRef {
 
   /**
    * Installs version (icon from iconUrl) as a new instance, named name when given (else as the pack is named), through
-   * the modpack download's steps (ModpackDownloader); returns its name once installed.
+   * the modpack download's steps (ModpackDownloader); returns its name once installed. A name InstanceManager.checkName
+   * refuses (one taken among them) ends the install with its message.
    */
   public static String installAsNewInstance(ModpackVersion version, String iconUrl, String name)
       throws InterruptedException {
+    return installAsNewInstance(version, iconUrl, name, null);
+  }
+
+  /** The same, the name asked of the user through askName (the pack's name proposed) when askName is given. */
+  public static String installAsNewInstance(ModpackVersion version, String iconUrl, String name,
+      VersionNamePrompt askName) throws InterruptedException {
     ModpackDownloader downloader = new ModpackDownloader(AppContext.get(), new SitePack(version, iconUrl), name,
         TaskCenter.INSTANCE);
+    downloader.askName = askName;
     kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
         (scope, continuation) -> ModpackPacksKt.installModpack(downloader, continuation));
     return downloader.targetVersionName;

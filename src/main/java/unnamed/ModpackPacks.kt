@@ -1,5 +1,6 @@
 package unnamed
 
+import com.zynova.launcher.R
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
@@ -128,6 +129,24 @@ suspend fun downloadModpackFile(installer: ModpackInstaller, file: File, icon: F
     val url = pack.version.fileUrl ?: throw IllegalStateException("The modpack version ${pack.version.id} has no file")
     TaskSuspendLambda(DownloadTask2(listOf(url), false, file, pack.version.sha1), null, 12).invoke(scope)
     pack.iconUrl?.let { TaskSuspendLambda(DownloadTask2(listOf(it), false, icon), null, 12).invoke(scope) }
+}
+
+/**
+ * The modpack download's name step (ModpackVersionNameStep, Download.ModPack.WaitUserForVersionName): the name asked of
+ * the user (askName, the pack's name proposed; the version name dialog refuses what InstanceManager.checkName does),
+ * else the name given, else the pack's. A name the check refuses (empty, no folder name, taken) ends the install with
+ * the dialog's message, before anything is written under versions/.
+ */
+suspend fun nameModpackVersion(installer: ModpackDownloader) {
+    val packName = (installer.modpackInfo.pack as ModDownloadingImporter).manifest.name
+    val given = installer.instanceName
+    val name = (installer.askName as (suspend (String) -> String)?)?.invoke(packName)
+        ?: if (given != null && given.isNotBlank()) given else packName
+    if (!InstanceManager.checkName(name, true)) {
+        throw IllegalArgumentException(if (name.isEmpty()) AppContext.get().getString(R.string.generic_cannot_empty)
+            else AppContext.get().getString(R.string.generic_input_invalid_character, name))
+    }
+    installer.targetVersionName = name
 }
 
 /** The run of a modpack download: the steps ContinuationLambda2 kind 18 lists, then each step they hand on. */

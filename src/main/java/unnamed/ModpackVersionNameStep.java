@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The modpack download flow's step that names the new version (Download.ModPack.WaitUserForVersionName): the name the
- * download was given (the install's caller already chose it), else the pack's own name.
+ * user gives when the download asks, else the one it was given, else the pack's own, checked (ModpackPacks.kt).
  */
 public final class ModpackVersionNameStep extends SuspendLambda implements ComposeFunction {
   public final Object owner;
@@ -19,16 +19,11 @@ public final class ModpackVersionNameStep extends SuspendLambda implements Compo
 
   @Override
   public Object invoke(Object scope, Object progress, Object continuation) {
-    return new ModpackVersionNameStep(owner, (Continuation) continuation, kind).invokeSuspend(Unit.INSTANCE);
+    return ModpackPacksKt.nameModpackVersion((ModpackDownloader) owner, (Continuation) continuation);
   }
 
   @Override
   public Object invokeSuspend(Object result) {
-    kotlin.ResultKt.throwOnFailure(result);
-    ModpackDownloader downloader = (ModpackDownloader) owner;
-    String given = downloader.instanceName;
-    downloader.targetVersionName = given != null && !given.isBlank() ? given
-        : ((ModDownloadingImporter) downloader.modpackInfo.pack).manifest.getName();
     return Unit.INSTANCE;
   }
 }

@@ -37,8 +37,26 @@ public final class ProjectSearchScreen {
   // A project's page (the AssetInfo key): its versions (LauncherUtils.VersionSelectorContent over the project as an
   // AssetTarget); a version picked, or its download button, puts its file into the current version's folder for
   // the asset class (AssetUtils.downloadAssetDefault: downloaded, its SHA-1 checked, copied in), a modpack's goes to
-  // the modpack import. A failure, or no version to put it in, shows as a message.
+  // the modpack import, which asks the new version's name here (the version name dialog over AssetVersions.names, as
+  // job 5's import asks it: confirm answers, cancel ends the install). A failure, or no version to put it in, shows
+  // as a message.
   public static void showProject(ItemState2 key, Navigator nav, Object composer) {
+    ImportViewModel names = AssetVersions.names;
+    Object asked = names.sourceInfo.getValue();
+    if (asked instanceof InputDialogState) {
+      ComposeUtils.versionNameDialog(0, (Composer2) composer, Action2.of(() -> {
+        names.sourceInfo.setValue(SourceInfoEmpty.INSTANCE);
+        names.versionCheck.cancel(null);
+        return kotlin.Unit.INSTANCE;
+      }), new Callback() {
+        @Override
+        public Object invoke(Object name) {
+          names.sourceInfo.setValue(SourceInfoEmpty.INSTANCE);
+          names.versionCheck.resumeWith(name);
+          return kotlin.Unit.INSTANCE;
+        }
+      }, ((InputDialogState) asked).text);
+    }
     AssetTarget target = new AssetTarget(AssetKind.valueOf(key.classes.name()), key.platform.name(), key.projectId);
     ItemAction install = item -> {
       ResolvedVersion file = (ResolvedVersion) item;

@@ -25,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 4 through the main layout's search screens: mods searched on both sites by a word and a loader (an empty
  * result shows the empty state), a project's version put into the current version's mods folder with its SHA-1
- * checked, a favourite added and removed; a file whose SHA-1 does not match is not put in.
+ * checked, a favourite added and removed, a modpack whose name is taken refused; a file whose SHA-1 does not match is
+ * not put in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AssetSearchJobTest {
@@ -81,6 +82,18 @@ public class AssetSearchJobTest {
         waitFor(() -> shows(screen, "Torch Glow"));
         click(screen, "Generic delete");
         waitFor(() -> FavoriteStore.loadFavorites().isEmpty() && shows(screen, "State empty"));
+
+        // A modpack picked whose name is taken: the name dialog refuses it; cancel leaves the versions as they were.
+        File taken = new File(InstanceManager.getVersionsHome(), "Pocket Adventure");
+        taken.mkdirs();
+        nav.e(new ItemState2(ProjectOwner.MODRINTH, "kP2mV6tJ", SearchConfig.MODPACK));
+        waitFor(() -> shows(screen, "Generic download"));
+        click(screen, "Generic download");
+        waitFor(() -> shows(screen, "Generic input invalid character: Pocket Adventure"));
+        assertFalse(find(screen.root(), "Generic confirm").click());
+        click(screen, "Generic cancel");
+        assertFalse(shows(screen, "Download install input version name title"));
+        assertEquals(0, taken.list().length);
 
         Throwable[] failure = new Throwable[1];
         AssetUtils.downloadAssetDefault(new Asset("swift-chunks-3.0.0.jar", "0000", "https://cdn.modrinth.com/data/"
