@@ -42,6 +42,8 @@ import unnamed.ControlPathCoroutineKt;
 import unnamed.GameScreenModel;
 import unnamed.ImeMode;
 import unnamed.InstanceManager;
+import unnamed.JavaRuntime;
+import unnamed.JavaRuntimes;
 import unnamed.JsonElementWriter;
 import unnamed.JvmCrashInfo;
 import unnamed.LayoutHolder;
@@ -204,6 +206,19 @@ public class VMActivity extends ComposeActivity {
             // The version's settings, else the launcher-wide ones: the runtime whose java runs the game, the memory, the JVM arguments.
             VersionConfig settings = version.getVersionConfig();
             String runtime = settings.getJavaRuntime().isEmpty() ? LauncherSettings.javaRuntime.readString() : settings.getJavaRuntime();
+            // With auto-pick on, a version that names no runtime runs on the installed runtime of the Java its JSON asks
+            // for (javaVersion.majorVersion), where there is one.
+            ConfigValue javaVersion = json.get("javaVersion");
+            if (settings.getJavaRuntime().isEmpty() && LauncherSettings.autoPickRuntime.readBoolean()
+                    && javaVersion instanceof ConfigSection && ((ConfigSection) javaVersion).get("majorVersion") != null) {
+                for (Object installed : JavaRuntimes.loadItems(false)) {
+                    JavaRuntime candidate = (JavaRuntime) installed;
+                    if (candidate.isValid() && String.valueOf(candidate.majorVersion).equals(((ConfigSection) javaVersion).get("majorVersion").getAsString())) {
+                        runtime = candidate.name;
+                        break;
+                    }
+                }
+            }
             if (!runtime.isEmpty()) {
                 command.add(new File(RuntimeRegistry.runtimesDir, runtime + "/bin/java").getAbsolutePath());
             }

@@ -86,6 +86,25 @@ public class LaunchGameTest {
         assertTrue(screen.contentRoot().allTexts().toString(), screen.contentRoot().allTexts().contains("[main/INFO]: Setting user: Steve"));
         assertTrue(screen.isFinishing());
 
+        // Auto-pick on: a version that names no runtime runs on the installed one of the Java its JSON asks for; off: the launcher's.
+        for (String runtime : new String[] {"jre17=17.0.9", "jre21=21.0.5"}) {
+            File dir = new File(RuntimeRegistry.runtimesDir, runtime.split("=")[0]);
+            dir.mkdirs();
+            Files.write(new File(dir, "release").toPath(), ("JAVA_VERSION=\"" + runtime.split("=")[1] + "\"").getBytes(StandardCharsets.UTF_8));
+        }
+        File asks21 = new File(version("asks21"), "asks21.json");
+        Files.write(asks21.toPath(), Files.readString(asks21.toPath()).replace("\"libraries\"", "\"javaVersion\":{\"majorVersion\":21},\"libraries\"").getBytes(StandardCharsets.UTF_8));
+        for (String expected : new String[] {"jre21", "jre17"}) {
+            VMActivity picked = Robolectric.buildActivity(VMActivity.class, new Intent(game).putExtra(VMActivity.INTENT_GAME_CONFIG,
+                    new LaunchConfig(InstanceManager.readVersion(asks21.getParentFile()), steve))).setup().get();
+            assertEquals(new File(RuntimeRegistry.runtimesDir, expected + "/bin/java").getAbsolutePath(),
+                    runGame(picked).getStringArrayExtra(JvmService.BUNDLE_JVM_ARGS)[0]);
+            for (int i = 0; i < 100 && !picked.isFinishing(); i++) {
+                settle();
+            }
+            SettingsRegistry.autoPickRuntime.write(Boolean.FALSE);
+        }
+
         // A version whose jar lacks its main class crashes: the crash screen shows the game's log and its analysis.
         version("crashing");
         Files.write(new File(InstanceManager.getVersionsHome(), "crashing/crashing.jar").toPath(), new byte[0]);
