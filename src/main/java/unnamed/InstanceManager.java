@@ -298,6 +298,11 @@ public final class InstanceManager {
             }
             saveCurrentName(chosen == null ? null : chosen.getVersionName());
         }
+        // A state flow keeps a value equal to the new one: the version read before the list was would stay current,
+        // with the settings it read then, while the version's pages change the list's own. It is let go first.
+        if (chosen != null && chosen != currentVersion.state.getValue() && chosen.equals(currentVersion.state.getValue())) {
+            currentVersion.state.setValue(null);
+        }
         currentVersion.state.setValue(chosen);
     }
 
