@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Stands in for the mod loaders' metadata and files: Fabric meta v2 (meta.fabricmc.net) and Quilt meta v3
  * (meta.quiltmc.org) with their loader jars (maven.fabricmc.net, maven.quiltmc.org); BMCLAPI's Forge and OptiFine
- * lists and the OptiFine jars (bmclapi2.bangbang93.com); the Forge and NeoForge Maven metadata and installers
+ * lists and the OptiFine jars (bmclapi2.bangbang93.com); the Forge and NeoForge Maven metadata, installers and loader jars
  * (files.minecraftforge.net, maven.neoforged.net); the Cleanroom index (hmcl-dev.github.io). All made at start from
  * data/loaders.json and the game versions of data/versions.json; the jars are small jars made here.
  */
@@ -40,7 +40,7 @@ final class Loaders implements StandInServer.Service {
             for (JsonElement forge : game.getValue().getAsJsonArray()) {
                 String mc = game.getKey(), version = forge.getAsJsonObject().get("version").getAsString(), full = mc + "-" + version;
                 JsonObject file = server.download("files.minecraftforge.net", forgeRepo + full + "/forge-" + full + "-installer.jar",
-                        installer("forge", mc + "-forge-" + version, mc));
+                        installer("forge", mc + "-forge-" + version, mc, GameFiles.library(server, "net.minecraftforge:forge:" + full, "files.minecraftforge.net", "/maven/")));
                 list.add(json("branch", null, "mcversion", mc, "modified", forge.getAsJsonObject().get("modified"), "version", version,
                         "files", List.of(json("format", "jar", "category", "installer", "hash", file.get("sha1")))));
                 forgeVersions.add(full);
@@ -54,7 +54,7 @@ final class Loaders implements StandInServer.Service {
         for (JsonElement element : data.getAsJsonArray("neoforge")) {
             String version = element.getAsString(), mc = "1." + version.replaceFirst("^(\\d+)\\.(\\d+).*", "$1.$2").replaceFirst("\\.0$", "");
             server.download("maven.neoforged.net", "/releases/net/neoforged/neoforge/" + version + "/neoforge-" + version + "-installer.jar",
-                    installer("NeoForge", "neoforge-" + version, mc));
+                    installer("NeoForge", "neoforge-" + version, mc, GameFiles.library(server, "net.neoforged:neoforge:" + version, "maven.neoforged.net", "/releases/")));
             neoforge.add(version);
         }
         mavenMetadata(server, "maven.neoforged.net", "/releases/net/neoforged/neoforge/", "net.neoforged", "neoforge", neoforge);
@@ -108,13 +108,13 @@ final class Loaders implements StandInServer.Service {
         return json("name", coordinates, "url", "https://" + host + prefix, "sha1", artifact.get("sha1"), "size", artifact.get("size"));
     }
 
-    /** An installer jar: its main class (an empty entry), its install profile and the version JSON it installs. */
-    private static byte[] installer(String profile, String id, String game) throws Exception {
+    /** An installer jar: its main class (an empty entry), its install profile and the version JSON it installs (listing the loader's library). */
+    private static byte[] installer(String profile, String id, String game, JsonObject loader) throws Exception {
         return StandInServer.zip(false, "META-INF/MANIFEST.MF", "Manifest-Version: 1.0\r\nMain-Class: net.minecraftforge.installer.SimpleInstaller\r\n\r\n",
                 "net/minecraftforge/installer/SimpleInstaller.class", "", "install_profile.json", GSON.toJson(json("spec", 1, "profile", profile, "version", id,
                         "minecraft", game, "json", "/version.json", "libraries", List.of(), "processors", List.of(), "data", json())),
                 "version.json", GSON.toJson(json("id", id, "inheritsFrom", game, "type", "release",
-                        "mainClass", "cpw.mods.bootstraplauncher.BootstrapLauncher", "libraries", List.of())));
+                        "mainClass", "cpw.mods.bootstraplauncher.BootstrapLauncher", "libraries", List.of(loader))));
     }
 
     /** Serves maven-metadata.xml under path for versions given newest first (Maven lists them oldest first). */
