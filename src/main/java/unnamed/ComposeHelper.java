@@ -434,13 +434,14 @@ public class ComposeHelper {
 
     /**
      * A text input dialog: the title, the field's value (its changes go to onValueChange) with the error content
-     * while invalid, and confirm (onConfirm, only while valid) and dismiss (onDismiss) buttons.
+     * while invalid, and confirm (onConfirm, only while valid) and dismiss (onDismiss; left out, onDone) buttons.
      */
     public static void textInputDialog(String title, String value, Object onValueChange, Object label, boolean invalid,
             Object errorContent, boolean singleLine, int maxLines, Object keyboardOptions, Object a, Object b,
             Object onDone, Object onDismiss, Object onConfirm, Object composer, int changed, int changed1,
             int defaults) {
-        g2b.c(zb4.of(onDismiss), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
+        Object cancel = onDismiss != null ? onDismiss : onDone;
+        g2b.c(zb4.of(cancel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
             TextSlots.of(title).invoke(inner, 0);
             bl6.C(null, (cc4) (onValueChange instanceof cc4 ? onValueChange
                     : (cc4) v -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(v)), value, inner, 0);
@@ -450,7 +451,7 @@ public class ComposeHelper {
             sa5.c(zb4.of(onConfirm), null, !invalid, null, null, null, null, null, null,
                     TextSlots.of(StringResources.stringResource(com.zynova.launcher.R.string.generic_confirm, inner)),
                     inner, 0, 0);
-            sa5.c(zb4.of(onDismiss), null, true, null, null, null, null, null, null,
+            sa5.c(zb4.of(cancel), null, true, null, null, null, null, null, null,
                     TextSlots.of(StringResources.stringResource(com.zynova.launcher.R.string.generic_cancel, inner)),
                     inner, 0, 0);
             return kotlin.Unit.INSTANCE;
