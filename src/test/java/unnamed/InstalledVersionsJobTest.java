@@ -27,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 6 through the program's classes: the versions screen and a version's screen composed in the main activity's
- * theme over a game folder laid out here (two versions, two mods, a world, a resource pack), clicked as a user would.
+ * theme over a game folder laid out here (two versions, two mods, a world, a resource pack), clicked as a user would;
+ * a Forge version installed through the game download screen lists the Forge mod put in its mods folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InstalledVersionsJobTest {
@@ -58,27 +59,7 @@ public class InstalledVersionsJobTest {
         NBTIO.writeFile(level, new File(root, "versions/Fabric/saves/world2/level.dat"), true, false);
 
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MutableStateCell key = new MutableStateCell(VersionsManager.INSTANCE);
-        Callback onError = VersionsScreen.callback(error -> {
-            throw new AssertionError("error reported: " + error);
-        });
-        activity.setContent((kotlin.jvm.functions.Function2) (c0, ch0) -> {
-            MaterialColorSchemes.DynamicMaterialTheme(false, false, null, new ArrayList<>(),
-                    (kotlin.jvm.functions.Function2) (c, ch) -> {
-                        VersionsScreen.VersionsManageScreen(key.getValue(),
-                                (kotlin.jvm.functions.Function1) v -> {
-                                    key.setValue(new VersionSelected((Version) v));
-                                    return kotlin.Unit.INSTANCE;
-                                }, onError, c, 0);
-                        VersionsScreen.VersionSettingsScreen(key.getValue(), Action2.of(() -> {
-                            key.setValue(VersionsManager.INSTANCE);
-                            return kotlin.Unit.INSTANCE;
-                        }), onError, c, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, c0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        settle();
+        showVersions();
         assertTrue(texts().containsAll(List.of("1.21.90", "Fabric")));
 
         // A taken name keeps the rename from being confirmed and shows the name field's message.
@@ -169,6 +150,66 @@ public class InstalledVersionsJobTest {
                     StandardCharsets.UTF_8).contains("\"fabric-loader\": \"0.15.0\""));
             assertTrue(zip.stream().anyMatch(e -> e.getName().endsWith("mods/create.jar.disabled")));
         }
+    }
+
+    @Test
+    public void forgeVersionListsItsMods() throws Exception {
+        // Installed as job 3 installs it (the stand-in's installer, run by the JVM service), then a Forge mod put in.
+        File root = Files.createTempDirectory("game").toFile();
+        InstanceManager.gameRoot = root;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.setContent((kotlin.jvm.functions.Function2) (c0, ch0) -> {
+            MaterialColorSchemes.DynamicMaterialTheme(false, false, null, new ArrayList<>(),
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        GameDownloadScreen.show(c);
+                        return kotlin.Unit.INSTANCE;
+                    }, c0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        settle();
+        click("1.21.90 (Release)");
+        type("MyForge");
+        click("55.0.9");
+        click("Download install");
+        for (int i = 0; i < 100 && !texts().contains("Download install success title"); i++) {
+            android.content.Intent service = shadowOf(activity.getApplication()).getNextStartedService();
+            if (service != null) {
+                Robolectric.buildService(com.prinetec.zalithlauncher.game.download.jvm_server.JvmService.class, service)
+                        .create().startCommand(0, 1);
+            }
+            settle();
+        }
+        jar(new File(root, "versions/MyForge/mods/create.jar"), "META-INF/mods.toml",
+                "modLoader=\"javafml\"\n[[mods]]\nmodId=\"create\"\nversion=\"6.0.4\"\ndisplayName=\"Create\"\n");
+        showVersions();
+        click("Versions manage settings");
+        click("Mods manage");
+        assertTrue(texts().containsAll(List.of("Create", "Mods manage version: 6.0.4")));
+    }
+
+    // The versions screen and, once a version is picked, its screen, in the main activity's theme.
+    private void showVersions() throws InterruptedException {
+        MutableStateCell key = new MutableStateCell(VersionsManager.INSTANCE);
+        Callback onError = VersionsScreen.callback(error -> {
+            throw new AssertionError("error reported: " + error);
+        });
+        activity.setContent((kotlin.jvm.functions.Function2) (c0, ch0) -> {
+            MaterialColorSchemes.DynamicMaterialTheme(false, false, null, new ArrayList<>(),
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        VersionsScreen.VersionsManageScreen(key.getValue(),
+                                (kotlin.jvm.functions.Function1) v -> {
+                                    key.setValue(new VersionSelected((Version) v));
+                                    return kotlin.Unit.INSTANCE;
+                                }, onError, c, 0);
+                        VersionsScreen.VersionSettingsScreen(key.getValue(), Action2.of(() -> {
+                            key.setValue(VersionsManager.INSTANCE);
+                            return kotlin.Unit.INSTANCE;
+                        }), onError, c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, c0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        settle();
     }
 
     private static void write(File file, String text) throws Exception {
