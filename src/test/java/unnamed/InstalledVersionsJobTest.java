@@ -168,7 +168,7 @@ public class InstalledVersionsJobTest {
         });
         settle();
         click("1.21.90 (Release)");
-        type("MyForge");
+        type("Forge");
         click("55.0.9");
         click("Download install");
         for (int i = 0; i < 100 && !texts().contains("Download install success title"); i++) {
@@ -179,7 +179,7 @@ public class InstalledVersionsJobTest {
             }
             settle();
         }
-        jar(new File(root, "versions/MyForge/mods/create.jar"), "META-INF/mods.toml",
+        jar(new File(root, "versions/Forge/mods/create.jar"), "META-INF/mods.toml",
                 "modLoader=\"javafml\"\n[[mods]]\nmodId=\"create\"\nversion=\"6.0.4\"\ndisplayName=\"Create\"\n");
         showVersions();
         click("Versions manage settings");
