@@ -45,20 +45,10 @@ public final class ImportDialogs {
                             + (message == null || status != Status.RUNNING ? "" : " " + SharedHelpers.resolveText(message, activity)),
                             composer);
                 }
-                Object asked = model.sourceInfo.getValue();
-                if (asked instanceof InputDialogState) {
-                    ComposeUtils.versionNameDialog(0, (Composer2) composer, Action2.of(() -> {
-                        model.reset();
-                        return onDismiss.invoke();
-                    }), new Callback() {
-                        @Override
-                        public Object invoke(Object name) {
-                            model.sourceInfo.setValue(SourceInfoEmpty.INSTANCE);
-                            model.versionCheck.resumeWith(name);
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    }, ((InputDialogState) asked).text);
-                }
+                nameQuestion(model, Action2.of(() -> {
+                    model.reset();
+                    return onDismiss.invoke();
+                }), composer);
                 return;
             }
             if (failure instanceof ModpackImportException) {
@@ -72,5 +62,23 @@ public final class ImportDialogs {
             }
             MainDialogs.button(StringResources.getStringRes(R.string.generic_close, composer), onDismiss::invoke, composer);
         });
+    }
+
+    /**
+     * The name question of an import (its view model's waitForVersionName), while one is asked, in the version name
+     * dialog: confirm answers it with the name, cancel runs onCancel.
+     */
+    public static void nameQuestion(ImportViewModel model, kotlin.jvm.functions.Function0 onCancel, Object composer) {
+        Object asked = model.sourceInfo.getValue();
+        if (asked instanceof InputDialogState) {
+            ComposeUtils.versionNameDialog(0, (Composer2) composer, onCancel, new Callback() {
+                @Override
+                public Object invoke(Object name) {
+                    model.sourceInfo.setValue(SourceInfoEmpty.INSTANCE);
+                    model.versionCheck.resumeWith(name);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, ((InputDialogState) asked).text);
+        }
     }
 }

@@ -42,21 +42,11 @@ public final class ProjectSearchScreen {
   // as a message.
   public static void showProject(ItemState2 key, Navigator nav, Object composer) {
     ImportViewModel names = AssetVersions.names;
-    Object asked = names.sourceInfo.getValue();
-    if (asked instanceof InputDialogState) {
-      ComposeUtils.versionNameDialog(0, (Composer2) composer, Action2.of(() -> {
-        names.sourceInfo.setValue(SourceInfoEmpty.INSTANCE);
-        names.versionCheck.cancel(null);
-        return kotlin.Unit.INSTANCE;
-      }), new Callback() {
-        @Override
-        public Object invoke(Object name) {
-          names.sourceInfo.setValue(SourceInfoEmpty.INSTANCE);
-          names.versionCheck.resumeWith(name);
-          return kotlin.Unit.INSTANCE;
-        }
-      }, ((InputDialogState) asked).text);
-    }
+    ImportDialogs.nameQuestion(names, Action2.of(() -> {
+      names.sourceInfo.setValue(SourceInfoEmpty.INSTANCE);
+      names.versionCheck.cancel(null);
+      return kotlin.Unit.INSTANCE;
+    }), composer);
     AssetTarget target = new AssetTarget(AssetKind.valueOf(key.classes.name()), key.platform.name(), key.projectId);
     ItemAction install = item -> {
       ResolvedVersion file = (ResolvedVersion) item;
