@@ -22,6 +22,7 @@ public final class ModpackVersionNameStep extends SuspendLambda implements Compo
     return ModpackPacksKt.nameModpackVersion((ModpackDownloader) owner, (Continuation) continuation);
   }
 
+  // Not reached: invoke hands the step to nameModpackVersion with the caller's continuation.
   @Override
   public Object invokeSuspend(Object result) {
     return Unit.INSTANCE;

@@ -39,9 +39,14 @@ public class RuntimeRegistry {
 
   // The first valid runtime of Java 8, or null when there is none.
   public static RuntimeInfo findJava8() {
+    return findJava(8);
+  }
+
+  // The first valid runtime of the Java majorVersion names, or null when there is none.
+  public static RuntimeInfo findJava(int majorVersion) {
     for (Object runtime : loadItems(false)) {
       RuntimeInfo info = (RuntimeInfo) runtime;
-      if (info.isValid() && info.majorVersion == 8) {
+      if (info.isValid() && info.majorVersion == majorVersion) {
         return info;
       }
     }

@@ -211,12 +211,9 @@ public class VMActivity extends ComposeActivity {
             ConfigValue javaVersion = json.get("javaVersion");
             if (settings.getJavaRuntime().isEmpty() && LauncherSettings.autoPickRuntime.readBoolean()
                     && javaVersion instanceof ConfigSection && ((ConfigSection) javaVersion).get("majorVersion") != null) {
-                for (Object installed : JavaRuntimes.loadItems(false)) {
-                    JavaRuntime candidate = (JavaRuntime) installed;
-                    if (candidate.isValid() && String.valueOf(candidate.majorVersion).equals(((ConfigSection) javaVersion).get("majorVersion").getAsString())) {
-                        runtime = candidate.name;
-                        break;
-                    }
+                JavaRuntime picked = JavaRuntimes.findJava(Integer.parseInt(((ConfigSection) javaVersion).get("majorVersion").getAsString()));
+                if (picked != null) {
+                    runtime = picked.name;
                 }
             }
             if (!runtime.isEmpty()) {
