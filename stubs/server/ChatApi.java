@@ -16,8 +16,9 @@ import java.util.Map;
  * /v1/models lists the models of data/chat.json, POST /v1/chat/completions answers streamed ("data: {chunk}" lines,
  * then "data: [DONE]"). No model runs here: the answer is computed from the request. After tool results it quotes
  * them; when the last question names a tool the request offers, it calls that tool (the words after the name go into
- * the tool's first required argument, the question into its summary); otherwise it quotes the question and counts the
- * questions asked so far. A request without a bearer key, or for a model not listed, gets the service's error.
+ * the tool's required arguments, a word each and the rest to the last, the question into its summary); otherwise it
+ * quotes the question and counts the questions asked so far. A request without a bearer key, or for a model not
+ * listed, gets the service's error.
  */
 final class ChatApi implements StandInServer.Service {
     private static final String HOST = "api.deepseek.com";
@@ -76,8 +77,15 @@ final class ChatApi implements StandInServer.Service {
                 if (at < 0) continue;
                 JsonObject arguments = new JsonObject();
                 String words = question.substring(at + name.length()).trim();
+                List<String> names = new ArrayList<>();
                 for (JsonElement required : function.getAsJsonObject("parameters").getAsJsonArray("required")) {
-                    if (!required.getAsString().equals("summary") && arguments.size() == 0) arguments.addProperty(required.getAsString(), words.isEmpty() ? question : words);
+                    if (!required.getAsString().equals("summary")) names.add(required.getAsString());
+                }
+                // One word for each required argument but the last, which gets the rest.
+                for (int i = 0; i < names.size(); i++) {
+                    String[] split = i < names.size() - 1 ? words.split("\\s+", 2) : new String[] {words};
+                    arguments.addProperty(names.get(i), i == 0 && words.isEmpty() ? question : split[0]);
+                    words = split.length > 1 ? split[1] : "";
                 }
                 arguments.addProperty("summary", question);
                 String all = GSON.toJson(arguments), id = "call_" + Integer.toHexString((name + all + messages.size()).hashCode());

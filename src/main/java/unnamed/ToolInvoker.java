@@ -541,7 +541,7 @@ public final class ToolInvoker extends SuspendLambda implements ComposeFunction 
                     // A failed read is replaced by a placeholder for that entry only. One
                     // unreadable setting does not stop the listing.
                     try {
-                        it = sp.read();
+                        it = sp.toDisplayString();
                     } catch (Throwable throwable) {
                         it = new Failure(throwable);
                     }
@@ -597,7 +597,7 @@ public final class ToolInvoker extends SuspendLambda implements ComposeFunction 
                 try {
                     // The previous value is read only for the reply. If that read fails, "?" is
                     // shown and the write still goes ahead.
-                    previous = sp.read();
+                    previous = sp.toDisplayString();
                 } catch (Throwable throwable) {
                     previous = new Failure(throwable);
                 }
@@ -617,7 +617,7 @@ public final class ToolInvoker extends SuspendLambda implements ComposeFunction 
                 try {
                     // The value is re-read after parsing so the reply shows what is actually
                     // stored, which can differ from the raw input.
-                    current = sp.read();
+                    current = sp.toDisplayString();
                 } catch (Throwable throwable) {
                     current = new Failure(throwable);
                 }

@@ -52,4 +52,18 @@ public class ChatSendTest {
         assertTrue(row.output, row.output.contains("Quarry Tools: a made-up mod\n  https://docs.example.net/quarry-tools"));
         assertTrue(messages.get(messages.size() - 1).text.startsWith("The tool web_search answered:\n搜索（DuckDuckGo）：quarry"));
     }
+
+    @Test
+    public void listSettingsListsValuesAndSetSettingChangesASwitch() throws InterruptedException {
+        AiSettings.deepSeekKey.set("sk-test");
+        AiSettings.aiModel.set("standin-chat");
+        AssistantViewModel vm = new AssistantViewModel();
+        List<ChatMessage> messages = send(vm, "list_settings");
+        String listed = ((ToolCall) messages.get(messages.size() - 2).toolCalls.get(0)).output;
+        assertTrue(listed, listed.contains("\nlauncherReduceMotion = false\n") && !listed.contains("sakuraFrpToken"));
+
+        messages = send(vm, "set_setting launcherReduceMotion true");
+        assertEquals("已修改 launcherReduceMotion：false → true", ((ToolCall) messages.get(messages.size() - 2).toolCalls.get(0)).output);
+        assertEquals(Boolean.TRUE, LauncherSettings.reduceMotion.read());
+    }
 }
