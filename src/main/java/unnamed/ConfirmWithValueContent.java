@@ -22,13 +22,10 @@ public final class ConfirmWithValueContent extends ContentLambdaBase {
 
   @Override
   protected void content(Object scope, Object composer, int changed) {
-    AppUtils2.textInput(title, new Callback() {
-      @Override
-      public Object f(Object value) {
-        editTitle.setValue(value);
-        return Unit.INSTANCE;
-      }
-    }, null, composer, 0);
+    bl6.C(null, (cc4) value -> {
+      editTitle.setValue(value);
+      return Unit.INSTANCE;
+    }, title, composer, 0);
     button((zb4) () -> {
       viewModel.renameSession(title);
       editTitle.setValue(null);
