@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 // Parts of a CurseForge project record (curseforge.models.CurseForgeData) whose fields nothing in the launcher
-// reads: its links, images (logo and screenshots), authors, categories, latest files and their indexes. They are
-// read as plain records (unknown keys are skipped by the app's Json).
+// reads: its links, images (logo and screenshots), authors (but their names, which the search rows show), categories,
+// latest files and their indexes. They are read as plain records (unknown keys are skipped by the app's Json).
 
 @Serializable
 class Link
@@ -14,7 +14,7 @@ class Link
 class Image
 
 @Serializable
-class Author
+class Author(val name: String)
 
 @Serializable
 class Category

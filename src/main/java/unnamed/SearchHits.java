@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What the search screen shows of a result of a page: a Modrinth hit (Benchmark over the ModrinthProject record,
  * ModrinthVersion2, whose fields follow the serializer's elements: a project_id, c slug, changelog title,
- * versionNumber author, description) or a CurseForge project (CurseForgeData).
+ * versionNumber author, description) or a CurseForge project (CurseForgeData, its authors' names joined).
  */
 final class SearchHits {
   private SearchHits() {
@@ -26,7 +26,8 @@ final class SearchHits {
   }
 
   static String author(Object hit) {
-    return hit instanceof CurseForgeData ? null : project(hit).versionNumber;
+    return hit instanceof CurseForgeData ? ListUtils.joinToString(java.util.Arrays.asList(((CurseForgeData) hit).authors), ", ",
+        null, null, (java.util.function.Function<Author, String>) author -> author.getName(), 0) : project(hit).versionNumber;
   }
 
   static String summary(Object hit) {

@@ -52,7 +52,7 @@ public class AssetSearchJobTest {
                 .invoke(composer, 0));
 
         waitFor(() -> shows(screen, "Swift Chunks"));
-        assertTrue(shows(screen, "CURSEFORGE"));
+        assertTrue(shows(screen, "CURSEFORGE") && shows(screen, "Download assets result authors: rapid"));
         type(screen, "pocket");
         waitFor(() -> !shows(screen, "Swift Chunks") && shows(screen, "Pocket API"));
         click(screen, "Modrinth");
