@@ -6,9 +6,9 @@ import java.util.List;
 
 public abstract class MarkdownRenderer {
 
-    public static final RegexWrapper unorderedListPattern = new RegexWrapper("");
-    public static final RegexWrapper orderedListPattern = new RegexWrapper("");
-    public static final RegexWrapper tableDelimiterPattern = new RegexWrapper("");
+    public static final RegexWrapper unorderedListPattern = new RegexWrapper("\\s*[-*+]\\s+(.*)");
+    public static final RegexWrapper orderedListPattern = new RegexWrapper("\\s*\\d+[.)]\\s+(.*)");
+    public static final RegexWrapper tableDelimiterPattern = new RegexWrapper("\\|?\\s*:?-+:?\\s*(\\|\\s*:?-+:?\\s*)*\\|?\\s*");
 
 
 public static final void renderCodeBlock(final String code, final String language, final Painter textStyle, final long bgColor, Composer2 parentComposer, final int changed) {
