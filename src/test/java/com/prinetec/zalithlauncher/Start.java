@@ -268,7 +268,7 @@ public class Start {
             for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; served = true) {
                 Intent intent = started;
                 System.out.println("service started: " + intent.getComponent().getClassName());
-                services.computeIfAbsent(intent.getComponent().getClassName(), name -> Robolectric.buildService(service(name), intent).create()).startCommand(0, 1);
+                services.computeIfAbsent(intent.getComponent().getClassName(), name -> Robolectric.buildService(service(name), intent).create()).withIntent(intent).startCommand(0, 1);
             }
             for (Intent intent; (intent = shadowOf(app).getNextStoppedService()) != null; ) {
                 ServiceController<?> stopped = services.remove(intent.getComponent().getClassName());
