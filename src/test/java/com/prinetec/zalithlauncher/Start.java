@@ -307,13 +307,13 @@ public class Start {
         }
     }
 
-    // Whether a coroutine worker (or an HTTP client's thread, or the game screen's wait for the game's end) is running
+    // Whether a coroutine worker (or an HTTP client's thread, the game's own thread, or the game screen's wait for its end) is running
     // work, or the main thread has work queued.
     private static boolean busy() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             String name = thread.getName();
             if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp") || name.equals("stand-in server")
-                    || name.equals("GameExit"))
+                    || name.equals("GameExit") || name.equals("JvmService"))
                     && thread.getState() == Thread.State.RUNNABLE) {
                 return true;
             }
