@@ -12,9 +12,9 @@ public final class InstalledVersionEntry {
     public final String title;
     private final ValueState valueState;
 
-    public InstalledVersionEntry(VersionSelected key, String title, ValueState valueState) {
+    public InstalledVersionEntry(VersionSelected key, Version version, String title, ValueState valueState) {
         this.key = key;
-        this.version = key.version;
+        this.version = version;
         this.title = title;
         this.valueState = valueState;
     }

@@ -85,8 +85,13 @@ public final class VersionsScreen {
         if (currentKey instanceof VersionSelected) {
             VersionSelected key = (VersionSelected) currentKey;
             c.startMovableGroup(-3, key);
-            InstalledVersionEntry entry = (InstalledVersionEntry) remember(c, () -> new InstalledVersionEntry(key,
-                    key.version.getVersionName(), new MutableStateCell(AlwaysMatch.INSTANCE)));
+            // The key's version as the list read last holds it (a rename or delete reads the list again); one the list
+            // no longer holds is read again from its folder, invalid once gone, and the page on show leaves the screen.
+            List versions = (List) FlowStates.collectAsState(InstanceManager.versions, c).getValue();
+            Version version = versions.contains(key.version) ? (Version) versions.get(versions.indexOf(key.version))
+                    : InstanceManager.read(key.version.getVersionPath().getParentFile(), key.version.getVersionPath());
+            ValueState page = (ValueState) remember(c, () -> new MutableStateCell(AlwaysMatch.INSTANCE));
+            InstalledVersionEntry entry = new InstalledVersionEntry(key, version, version.getVersionName(), page);
             ScreenNavigator navigator = new ScreenNavigator() {
                 @Override
                 public void navigate(Object route) {

@@ -150,6 +150,21 @@ public class InstalledVersionsJobTest {
                     StandardCharsets.UTF_8).contains("\"fabric-loader\": \"0.15.0\""));
             assertTrue(zip.stream().anyMatch(e -> e.getName().endsWith("mods/create.jar.disabled")));
         }
+
+        // Renamed from its page, the page is left for the list, whose new name's page lists the mods; deleted, left too.
+        click("Versions settings overview");
+        click("Versions manage rename version");
+        type("Fabric2");
+        click("Generic confirm");
+        assertTrue(texts().containsAll(List.of("Page title version list", "Fabric2")));
+        click("Versions manage settings");
+        click("Mods manage");
+        assertTrue(texts().contains("pocket-api-2.0.1.jar"));
+        click("Versions settings overview");
+        click("Versions manage delete version");
+        click("Generic confirm");
+        assertTrue(texts().contains("Page title version list"));
+        assertFalse(texts().contains("Fabric2"));
     }
 
     @Test
