@@ -169,6 +169,20 @@ class AssistantViewModel : lhb() {
             LoadAccountsCoroutine(this, null, 1), 2)
     }
 
+    /**
+     * Deletes a saved conversation and reads the list again; when it is the open one, the newest left is opened, or a
+     * new one started (SuspendTask2 1).
+     */
+    fun deleteSession(sessionId: String) {
+        ConversationStore.delete(sessionId)
+        if (_sessionIdState.value == sessionId) {
+            clearConversation()
+            e20.x(sa5.L(this), qd2.p, null,
+                SuspendTask2(ConversationStore.loadAll().firstOrNull()?.let { SessionRef(it.id) }, this, null), 2)
+        }
+        loadSessions()
+    }
+
     /** No conversation to open: none is current, with no id and no items. */
     fun clearConversation() {
         currentSession = null

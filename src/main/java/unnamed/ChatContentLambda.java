@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The chat screen's content: a top bar (back, the conversation's title, a new conversation, the menu with clear
- * and rename), the messages (MessageItem each, in the list state the scroll effects move), the question of a tool
- * call waiting for the user's answer (allow or deny), and the input field with its send button, or a stop button
- * while a reply is generating (the request is cancelled and keeps what it streamed so far).
+ * The chat screen's content: a top bar (back, the conversation's title, a new conversation, the menu with clear,
+ * rename and the saved conversations' list), the messages (MessageItem each, in the list state the scroll effects
+ * move), the question of a tool call waiting for the user's answer (allow or deny), and the input field with its send
+ * button, or a stop button while a reply is generating (the request is cancelled and keeps what it streamed so far).
  */
 public final class ChatContentLambda extends ContentLambdaBase {
   public final ca7 showMenu;
@@ -52,6 +52,15 @@ public final class ChatContentLambda extends ContentLambdaBase {
     Conversation session = viewModel.currentSession;
     String title = session == null ? "" : session.title;
     boolean busy = Boolean.TRUE.equals(generating.getValue());
+    // The saved conversations' list (ComposeContentLambda 0), opened from the menu: whether it is open, and the
+    // conversations loadSessions puts in the view model's permission state (SuspendTask2 2).
+    Object listOpen = ((el4) composer).O();
+    if (listOpen == dk1.a) {
+      listOpen = qr2.s0(Boolean.FALSE);
+      ((el4) composer).l0(listOpen);
+    }
+    ca7 showConversations = (ca7) listOpen;
+    List conversations = (List) sw2.p(viewModel.getPermission(), composer).getValue();
     LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, () -> {
       LayoutEmitter.emit(composer, null, EmptyModifier.INSTANCE, () -> {
         button(onBack, us2.U(R.string.generic_back, composer), composer);
@@ -76,6 +85,26 @@ public final class ChatContentLambda extends ContentLambdaBase {
           editTitle.setValue(title);
           return Unit.INSTANCE;
         }, us2.U(R.string.generic_rename, composer), composer);
+        button((zb4) () -> {
+          showMenu.setValue(Boolean.FALSE);
+          viewModel.loadSessions();
+          showConversations.setValue(Boolean.TRUE);
+          return Unit.INSTANCE;
+        }, us2.U(R.string.ai_conversations, composer), composer);
+      }
+      // A pick opens the conversation and closes the list (SwitchLambda 0); the list waits for loadSessions, as a
+      // finished request leaves the state empty (null).
+      if (Boolean.TRUE.equals(showConversations.getValue()) && conversations != null) {
+        new ComposeContentLambda(Action2.of(() -> {
+          viewModel.startNewSession();
+          showConversations.setValue(Boolean.FALSE);
+          return Unit.INSTANCE;
+        }), conversations, (String) viewModel.sessionIdState.getValue(),
+            VersionsScreen.callback(new SwitchLambda(0, viewModel, showConversations)),
+            VersionsScreen.callback(id -> {
+              viewModel.deleteSession((String) id);
+              return Unit.INSTANCE;
+            }), new StateLambda(7, showConversations)).invoke(composer, 0);
       }
       lz2.d(0, 0, null, null, null, composer, null, (cc4) listScope -> {
         ((i36) listScope).items(messages.size(), null, null, (pc4) (itemScope, index, inner, ignored) -> {

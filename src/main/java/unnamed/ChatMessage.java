@@ -16,8 +16,8 @@ public final class ChatMessage extends ConversationItem {
     public final String text;
     /** The same text, under the name the request builder reads it by. */
     public final String content;
-    public final List toolCalls;
-    public final List toolResults;
+    public final List<ToolCall> toolCalls;
+    public final List<AIToolResult> toolResults;
     public final String detail;
     public final boolean streaming;
     public final boolean stopped;

@@ -10,7 +10,7 @@ public final class Conversation {
     public final String title;
     public final long createdAt;
     public final long updatedAt;
-    public final List items;
+    public final List<ChatMessage> items;
 
     public Conversation(String id, String title, long createdAt, long updatedAt, List items) {
         this.id = id;

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.SpringSpec
+import com.google.gson.reflect.TypeToken
+import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -37,17 +39,28 @@ data class ConversationMessage(
     val metadata: Any?,
 )
 
-/** The saved conversations, by id; loadAll gives them newest first. */
+/**
+ * The saved conversations, kept with their messages in the app's files as ai_conversations.json (the launcher's
+ * Gson); save replaces the one of the same id, loadAll gives them newest first.
+ */
 object ConversationStore {
-    private val saved = LinkedHashMap<String, Conversation>()
+    private fun file() = File(LauncherUtilsKt.getFilesPrivateDir(), "ai_conversations.json")
+
+    private fun read(): List<Conversation> = if (!file().isFile) emptyList()
+        else GsonProvider.gson.fromJson(file().readText(), object : TypeToken<List<Conversation>>() {}.type)
 
     @Synchronized
     fun save(conversation: Conversation) {
-        saved[conversation.id] = conversation
+        file().writeText(GsonProvider.gson.toJson(read().filter { it.id != conversation.id } + conversation))
     }
 
     @Synchronized
-    fun loadAll(): List<Conversation> = saved.values.sortedByDescending { it.updatedAt }
+    fun delete(id: String) {
+        file().writeText(GsonProvider.gson.toJson(read().filter { it.id != id }))
+    }
+
+    @Synchronized
+    fun loadAll(): List<Conversation> = read().sortedByDescending { it.updatedAt }
 }
 
 /** A file imported into the app's own storage, named by its content hash. */

@@ -54,6 +54,19 @@ public class ChatSendTest {
     }
 
     @Test
+    public void aSavedConversationIsKeptInTheAppsFilesAndOpensOnAFreshStart() throws InterruptedException {
+        ConversationStore.INSTANCE.save(new Conversation("c1", "Quarry talk", 1L, System.currentTimeMillis(),
+                List.of(new ChatMessage(ChatRole.USER, "hello"))));
+        assertTrue(new java.io.File(LauncherUtilsKt.getFilesPrivateDir(), "ai_conversations.json").isFile());
+        AssistantViewModel vm = new AssistantViewModel();
+        for (int i = 0; i < 100 && vm.currentSession == null; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("Quarry talk", vm.currentSession.title);
+        assertEquals("hello", ((List<ChatMessage>) vm.mutableMessages.getValue()).get(0).text);
+    }
+
+    @Test
     public void listSettingsListsValuesAndSetSettingChangesASwitch() throws InterruptedException {
         AiSettings.deepSeekKey.set("sk-test");
         AiSettings.aiModel.set("standin-chat");
