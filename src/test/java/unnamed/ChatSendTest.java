@@ -51,6 +51,14 @@ public class ChatSendTest {
         assertEquals("web_search", row.name);
         assertTrue(row.output, row.output.contains("Quarry Tools: a made-up mod\n  https://docs.example.net/quarry-tools"));
         assertTrue(messages.get(messages.size() - 1).text.startsWith("The tool web_search answered:\n搜索（DuckDuckGo）：quarry"));
+
+        // Settings are listed and set as their text, a switch's too.
+        messages = send(vm, "list_settings");
+        String listed = ((ToolCall) messages.get(messages.size() - 2).toolCalls.get(0)).output;
+        assertTrue(listed, listed.contains("\nlauncherReduceMotion = false\n") && !listed.contains("sakuraFrpToken"));
+        messages = send(vm, "set_setting launcherReduceMotion true");
+        assertEquals("已修改 launcherReduceMotion：false → true", ((ToolCall) messages.get(messages.size() - 2).toolCalls.get(0)).output);
+        assertEquals(Boolean.TRUE, LauncherSettings.reduceMotion.read());
     }
 
     @Test
@@ -64,19 +72,5 @@ public class ChatSendTest {
         }
         assertEquals("Quarry talk", vm.currentSession.title);
         assertEquals("hello", ((List<ChatMessage>) vm.mutableMessages.getValue()).get(0).text);
-    }
-
-    @Test
-    public void listSettingsListsValuesAndSetSettingChangesASwitch() throws InterruptedException {
-        AiSettings.deepSeekKey.set("sk-test");
-        AiSettings.aiModel.set("standin-chat");
-        AssistantViewModel vm = new AssistantViewModel();
-        List<ChatMessage> messages = send(vm, "list_settings");
-        String listed = ((ToolCall) messages.get(messages.size() - 2).toolCalls.get(0)).output;
-        assertTrue(listed, listed.contains("\nlauncherReduceMotion = false\n") && !listed.contains("sakuraFrpToken"));
-
-        messages = send(vm, "set_setting launcherReduceMotion true");
-        assertEquals("已修改 launcherReduceMotion：false → true", ((ToolCall) messages.get(messages.size() - 2).toolCalls.get(0)).output);
-        assertEquals(Boolean.TRUE, LauncherSettings.reduceMotion.read());
     }
 }
