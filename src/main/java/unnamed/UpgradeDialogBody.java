@@ -29,7 +29,7 @@ public final class UpgradeDialogBody extends ContentLambdaBase {
     @Override
     protected void content(Object scope, Object composer, int changed) {
         text(StringResources.stringResource(R.string.upgrade_title, composer) + " (" + abiName + ")", composer);
-        text(message, composer);
+        MarkdownRenderer.render(message, null, null, 0L, (Composer2) composer, 0);
         button((zb4) () -> ((kotlin.jvm.functions.Function1) onDownload).invoke(downloadUrl),
                 StringResources.stringResource(R.string.upgrade_download, composer), composer);
         button(onIgnore, StringResources.stringResource(R.string.generic_ignore, composer), composer);
