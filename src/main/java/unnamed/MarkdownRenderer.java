@@ -692,7 +692,7 @@ public static final void renderMarkdown(final String markdown, final Modifier3 m
                     final java.util.ArrayList<LinkRange> ranges = builder.ranges;
                     ranges.add(linkRange);
                     builder.pendingRanges.add(linkRange);
-                    final int linkIndex = ranges.size() - 1;
+                    final int linkIndex = builder.pendingRanges.size() - 1;
                     try {
                         final int pushStyle4 = builder.pushStyle(new SpanStyle(ComposeUtilsKt.color(4285442303L), 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorationValue.underline, null, 61438));
                         try {

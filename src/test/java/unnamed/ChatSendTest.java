@@ -62,6 +62,18 @@ public class ChatSendTest {
     }
 
     @Test
+    public void aLineWithAStyleClosedBeforeALinkShowsBoth() {
+        StyledText shown = MarkdownRenderer.parseInline("see **this** [page](https://example.org) now");
+        assertEquals("see this page now", shown.text);
+        LinkRange bold = (LinkRange) shown.spans.get(0);
+        LinkRange link = (LinkRange) shown.spans.get(1);
+        assertEquals(ColorsHolder.bold, ((SpanStyle) bold.item).fontWeight);
+        assertEquals("this", shown.text.substring(bold.start, bold.end));
+        assertEquals("https://example.org", ((SuccessResult) link.item).uri);
+        assertEquals("page", shown.text.substring(link.start, link.end));
+    }
+
+    @Test
     public void aSavedConversationIsKeptInTheAppsFilesAndOpensOnAFreshStart() throws InterruptedException {
         ConversationStore.INSTANCE.save(new Conversation("c1", "Quarry talk", 1L, System.currentTimeMillis(),
                 List.of(new ChatMessage(ChatRole.USER, "hello"))));
