@@ -75,9 +75,10 @@ public final class StringResources {
         return context().getResources().getString(id);
     }
 
-    /** The string with the given resource id, formatted with args. */
+    /** The string with the given resource id, formatted with args (a UI text among them as its text). */
     public static String stringResource(int id, Object[] args, Object composer) {
-        return context().getResources().getString(id, args);
+        return context().getResources().getString(id,
+                java.util.Arrays.stream(args).map(arg -> arg instanceof UiText ? Strings.X(arg, context()) : arg).toArray());
     }
 
     public static String getStringRes(int id, Object composer) {

@@ -37,7 +37,7 @@ public final class a31 {
   public static String X(Object text, android.content.Context context) {
     if (text instanceof StringRes) {
       StringRes res = (StringRes) text;
-      return context.getString(res.key, res.args);
+      return StringResources.stringResource(res.key, res.args, null);
     }
     return String.valueOf(text);
   }

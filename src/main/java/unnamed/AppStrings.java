@@ -20,6 +20,6 @@ public final class AppStrings {
 
     /** The string with the given resource id, formatted with args. */
     public static String getString(int id, Object... args) {
-        return StringResources.context().getResources().getString(id, args);
+        return StringResources.stringResource(id, args, null);
     }
 }

@@ -146,14 +146,21 @@ public final class Strings {
     public static String X(Object text, Context context) {
         if (text instanceof StringRes) {
             StringRes res = (StringRes) text;
-            return res.args == null || res.args.length == 0 ? context.getString(res.key) : context.getString(res.key, res.args);
+            return res.args == null || res.args.length == 0 ? context.getString(res.key) : StringResources.stringResource(res.key, res.args, null);
         }
         if (text instanceof StringResText) {
             StringResText res = (StringResText) text;
-            return res.args == null || res.args.length == 0 ? context.getString(res.resId) : context.getString(res.resId, res.args);
+            return res.args == null || res.args.length == 0 ? context.getString(res.resId) : StringResources.stringResource(res.resId, res.args, null);
+        }
+        if (text instanceof ResourceText) {
+            ResourceText res = (ResourceText) text;
+            return res.args.length == 0 ? context.getString(res.resId) : StringResources.stringResource(res.resId, res.args, null);
         }
         if (text instanceof TextValue) {
             return ((TextValue) text).value;
+        }
+        if (text instanceof TextSource) {
+            return ((TextSource) text).asString();
         }
         return String.valueOf(text);
     }

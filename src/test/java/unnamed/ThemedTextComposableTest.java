@@ -38,6 +38,25 @@ public class ThemedTextComposableTest {
     }
 
     @Test
+    public void versionsFailureShowsItsUiTextAsText() {
+        String connection = org.robolectric.RuntimeEnvironment.getApplication().getString(
+                com.zynova.launcher.R.string.error_connection_failed);
+        assertEquals(Collections.singletonList("Download game failed to get versions: " + connection),
+                versionsFailure(UiTexts.fromResource(com.zynova.launcher.R.string.error_connection_failed)));
+        assertEquals(Collections.singletonList("Download game failed to get versions: unknown protocol: htp"),
+                versionsFailure(new PlainText("unknown protocol: htp")));
+    }
+
+    // The version list's failure line (ComposableContent kind 3) for the given message.
+    private static java.util.List<String> versionsFailure(UiText message) {
+        el4 composer = new el4();
+        composer.setRootLocals(s28.EMPTY.plus(al6.b, xk6.DEFAULT));
+        composer.setContent((c, changed) -> new ComposableContent(3, new VersionsFailed(message))
+                .invoke(ScopeInstance.INSTANCE, c, 1));
+        return composer.root().allTexts();
+    }
+
+    @Test
     public void flagAddsTheProgressIndicatorInLayoutsZeroAndTwo() {
         for (int variant : new int[]{0, 2}) {
             my5 without = compose(false, "Waiting", variant);
