@@ -59,6 +59,13 @@ public class ChatSendTest {
         messages = send(vm, "set_setting launcherReduceMotion true");
         assertEquals("已修改 launcherReduceMotion：false → true", ((ToolCall) messages.get(messages.size() - 2).toolCalls.get(0)).output);
         assertEquals(Boolean.TRUE, LauncherSettings.reduceMotion.read());
+
+        // Left for a new one, the untitled conversation is saved under its first message.
+        vm.startNewSession();
+        for (int i = 0; i < 100 && ConversationStore.INSTANCE.loadAll().isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("hello", ConversationStore.INSTANCE.loadAll().get(0).title);
     }
 
     @Test
