@@ -89,18 +89,23 @@ public class ComposeHelper {
 
     /**
      * A warning dialog: the title and the message, then a confirm button (onConfirm) and a dismiss button
-     * (onDismiss), each showing its text when one is given. A tap outside dismisses it when dismissOnClickOutside.
+     * (onDismiss), each showing its text, or Generic confirm and Generic cancel when none is given. A tap outside
+     * dismisses it when dismissOnClickOutside.
      */
     public static void WarningDialog(String title, String message, String confirmText, String dismissText,
             boolean dismissOnClickOutside, Action2 onConfirm, Action2 onDismiss, Object composer, int changed,
             int defaults) {
+        String confirm = confirmText != null ? confirmText
+                : StringResources.getString(com.zynova.launcher.R.string.generic_confirm, composer);
+        String dismiss = dismissText != null ? dismissText
+                : StringResources.getString(com.zynova.launcher.R.string.generic_cancel, composer);
         Object outside = dismissOnClickOutside
                 ? ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onDismiss, true)) : EmptyModifier.INSTANCE;
         LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0), outside, () -> {
             label(title, EmptyModifier.INSTANCE, composer);
             label(message, EmptyModifier.INSTANCE, composer);
-            label(confirmText, ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onConfirm, true)), composer);
-            label(dismissText, ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onDismiss, true)), composer);
+            label(confirm, ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onConfirm, true)), composer);
+            label(dismiss, ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(onDismiss, true)), composer);
         });
     }
 
