@@ -31,7 +31,7 @@ public final class Texts {
 
     /** The UI text of a string resource without format arguments. */
     public static ResourceText fromResource(int resId) {
-        return new ResourceText(resId, new Object[0]);
+        return Strings.fromResource(resId);
     }
 
     public static ResourceText fromRes(int resId) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class StringRes implements UiText, DisplayText, TitleText, TextRef, LogTitle, TextRes, StringResourceText, vs, LocalizedString, TextResource, TextMessage {
+public final class StringRes implements UiText, ResourceText, DisplayText, TitleText, TextRef, LogTitle, TextRes, StringResourceText, vs, LocalizedString, TextResource, TextMessage {
    public final int key;
    public final Object[] args;
 

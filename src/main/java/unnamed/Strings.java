@@ -152,10 +152,6 @@ public final class Strings {
             StringResText res = (StringResText) text;
             return res.args == null || res.args.length == 0 ? context.getString(res.resId) : StringResources.stringResource(res.resId, res.args, null);
         }
-        if (text instanceof ResourceText) {
-            ResourceText res = (ResourceText) text;
-            return res.args.length == 0 ? context.getString(res.resId) : StringResources.stringResource(res.resId, res.args, null);
-        }
         if (text instanceof TextValue) {
             return ((TextValue) text).value;
         }

@@ -1140,7 +1140,7 @@ public final class SwitchContinuation implements Callback {
                if (error != null) {
                   Object[] formatArgs = new Object[1];
                   formatArgs[0] = gameDir.getAbsolutePath();
-                  StringResText title = new StringResText(R.string.error_create_dir, formatArgs);
+                  StringRes title = new StringRes(R.string.error_create_dir, formatArgs);
                   String message = LauncherUtilsKt.getMessageOrStackTrace(error);
                   TextValue detail = new TextValue(message);
                   onError.invoke(new ErrorMessage(title, detail));
