@@ -21,12 +21,6 @@ public abstract class AbstractUntypedDecoder {
     public static final ComposableLambda lambdaCacheE = LostComposable.content("AbstractUntypedDecoder.lambdaCacheE");
     public static final ComposableLambda lambdaCacheF = LostComposable.content("AbstractUntypedDecoder.lambdaCacheF");
 
-    // Three fixed sections of a settings page (composables of the section scope, R8 put them here); what they
-    // show is not in this code, so they show nothing.
-    public static final ComposableBlock firstSection = new ComposableBlock(-1, false, (oc4) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
-    public static final ComposableBlock secondSection = new ComposableBlock(-2, false, (oc4) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
-    public static final ComposableBlock thirdSection = new ComposableBlock(-3, false, (oc4) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
-
     // A divider bar of the modpack import screen (its controller, back stack, view model and callback come with
     // it); the code shows nothing more of it than the bar.
     public static void drawDividerBar(Controller controller, Navigator navigator, Object viewModel, Callback callback,

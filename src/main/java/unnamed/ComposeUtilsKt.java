@@ -252,10 +252,16 @@ public final class ComposeUtilsKt {
 
   /**
    * A section of a settings column that animates in and out (AnimatedVisibility): the content, given the
-   * box and column scopes it sits in, when it is shown. The modifier and the delay index only style it.
+   * box and column scopes it sits in, when it is shown; a content that takes the section's vertical offset
+   * (scope, offset, composer, changed) is given the column scope and the settled offset, 0 dp. The modifier
+   * and the delay index only style it.
    */
   public static void animatedSection(Object boxScope, Object modifier, int index, Object content, Object columnScope,
       Object composer, int changed) {
+    if (content instanceof ComposableLambda && ((ComposableLambda) content).getBlock() instanceof kotlin.jvm.functions.Function4) {
+      ((kotlin.jvm.functions.Function4) content).invoke(columnScope, new DpValue(0.0F), composer, 0);
+      return;
+    }
     LayoutEmitter.runContent(content, composer);
   }
 

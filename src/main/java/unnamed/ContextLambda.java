@@ -70,10 +70,11 @@ public final class ContextLambda implements ComposableLambda3 {
                 // Moves the boxScope bits to 1-3 and the columnScope bits to 16-18. For example,
                 // flag 0x24 gives 0x26004.
                 int bodyMask = flag >> 3 & 0xe | (flag << 15 & 0x70000) | 0x6000;
-                ComposableBlock firstSection = AbstractUntypedDecoder.firstSection;
+                // The network page's sources, connection sliders and addresses (ScreenContentLambda3 11, 13, 14).
+                ScreenContentLambda3 firstSection = new ScreenContentLambda3(11);
                 ComposeUtilsKt.animatedSection(boxScope, null, 0, firstSection, columnScope, (ComposerInstance) composer, bodyMask);
-                ComposeUtilsKt.animatedSection(boxScope, null, 0, AbstractUntypedDecoder.secondSection, columnScope, (ComposerInstance) composer, bodyMask);
-                ComposeUtilsKt.animatedSection(boxScope, null, 0, AbstractUntypedDecoder.thirdSection, columnScope, (ComposerInstance) composer, bodyMask);
+                ComposeUtilsKt.animatedSection(boxScope, null, 0, new ScreenContentLambda3(13), columnScope, (ComposerInstance) composer, bodyMask);
+                ComposeUtilsKt.animatedSection(boxScope, null, 0, new ScreenContentLambda3(14), columnScope, (ComposerInstance) composer, bodyMask);
                 // The fourth section reuses this class with index 1, so it runs the other branch.
                 ContextLambda vanilla = new ContextLambda(viewModel, context, 1);
 

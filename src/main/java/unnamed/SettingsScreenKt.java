@@ -124,7 +124,9 @@ public final class SettingsScreenKt {
     } else if (shown.equals(RENDERER)) {
       sections(composer, new SettingsComposables(17), new SettingsPanelLambda(6, open));
     } else if (shown.equals(NETWORK)) {
-      sections(composer, new ScreenContentLambda3(11), new ScreenContentLambda3(13), new ScreenContentLambda3(14));
+      // The first commit's network page (NetworkCacheSettings 0: its sections, the cache and download-task rows),
+      // given the scope of the composition (rememberCoroutineScope) as its task manager.
+      new NetworkCacheSettings(ComposeHelper.createScope(composer), context, 0).invoke(Boolean.TRUE, composer, 0);
     } else if (shown.equals(AI)) {
       AiStoragePermissionUi.renderAiSettings(EmptyModifier.INSTANCE, composer, 0);
     } else if (shown.equals(ADVANCED)) {

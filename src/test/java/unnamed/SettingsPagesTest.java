@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -103,5 +104,22 @@ public class SettingsPagesTest {
         click(again, "Settings tab basic");
         assertEquals(ThemeColor.GLACIER, LauncherSettings.colorTheme.state.getValue());
         assertEquals(Boolean.TRUE, LauncherSettings.mgNoError.state.getValue());
+    }
+
+    @Test
+    public void networkTabShowsTheCacheAndItsClearEmptiesIt() throws Exception {
+        java.io.File cached = new java.io.File(LauncherUtilsKt.getCacheDir(), "cached.bin");
+        java.nio.file.Files.write(cached.toPath(), new byte[2048]);
+        el4 screen = open(AdvancedSettingsKey.INSTANCE);
+        click(screen, "Settings tab network");
+        // The cache's size is read by an effect, run on the main looper.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        screen.recompose();
+        assertNotNull(screen.root().findByText("Settings network tasks summary: 0"));
+        assertNotNull(screen.root().findByText("Settings network cache summary: 2.0 kB"));
+        click(screen, "Settings network cache clear");
+        click(screen, "Generic confirm");
+        assertFalse(cached.exists());
+        assertNotNull(screen.root().findByText("Settings network cache summary: 0 B"));
     }
 }
