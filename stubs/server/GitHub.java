@@ -10,7 +10,8 @@ import com.google.gson.JsonObject;
  * Stands in for GitHub's releases API (api.github.com: /repos/{owner}/{repo}/releases/latest) and its release
  * downloads (github.com: /{owner}/{repo}/releases/download/{tag}/{name}), for any repository, from data/github.json:
  * the release's tag (the system property standin.release, read at each request, overrides it), notes, date and file
- * names. Each file is a small zip naming the release, and its size is the size of the bytes served.
+ * names. Each file is a small zip naming the release, and its size is the size of the bytes served. Files of a
+ * repository (github.com: /{owner}/{repo}/raw/{branch}/{path}) are the texts of data/github.json's raw.
  */
 final class GitHub implements StandInServer.Service {
     @Override
@@ -29,6 +30,9 @@ final class GitHub implements StandInServer.Service {
         });
         server.route("github.com", "GET", "/{owner}/{repo}/releases/download/{tag}/{name}",
                 request -> file(request.var("tag"), request.var("name")));
+        for (String path : release.getAsJsonObject("raw").keySet()) {
+            server.file("github.com", path, StandInServer.utf8(release.getAsJsonObject("raw").get(path).getAsString()));
+        }
     }
 
     private static byte[] file(String tag, String name) throws Exception {

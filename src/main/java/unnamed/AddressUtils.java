@@ -27,6 +27,11 @@ public class AddressUtils {
                 return content.K(counter, queue);
             }
         });
+        column(composer, items);
+    }
+
+    /** A lazy column of a content builder's items (a TaskQueue), each in a group of its own keyed by its key. */
+    public static void column(Composer2 composer, TaskQueue items) {
         LayoutEmitter.emit(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, composer, 0),
                 EmptyModifier.INSTANCE, () -> {
                     for (MutableIntervals.Run run : items.getQueue().runs) {

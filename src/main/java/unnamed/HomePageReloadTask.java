@@ -4,8 +4,8 @@ import android.content.Context;
 import com.prinetec.zalithlauncher.ui.activities.MainActivity;
 
 /**
- * Run on the main thread after the home page file was written (kind 0): asks the main activity, when context is
- * one, to load the home page again (LoadHomePage); any other context has no home page to reload.
+ * Run on the main thread after the home page file was written (kind 0): the main activity's home page, when context
+ * is one, is read again (a forced refresh); any other context has no home page to reload.
  */
 public final class HomePageReloadTask implements TwoArgFunction {
   public final Context context;
@@ -17,7 +17,7 @@ public final class HomePageReloadTask implements TwoArgFunction {
   @Override
   public Object invoke(Object scope, Object continuation) {
     if (context instanceof MainActivity) {
-      ((MainActivity) context).getEvents().send(LoadHomePage.INSTANCE);
+      ((MainActivity) context).getHomePageModel().refresh(true);
     }
     return kotlin.Unit.INSTANCE;
   }

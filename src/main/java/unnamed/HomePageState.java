@@ -3,8 +3,8 @@ package unnamed;
 import java.io.File;
 
 /**
- * A state of the home page (initial, ready, cleared). localFile is the markdown file the home page
- * is kept in.
+ * The home page's states are HomeState's (the view model's dirState); this name holds localFile, the markdown file
+ * the home page is kept in.
  */
 public interface HomePageState {
     static File localFile() {

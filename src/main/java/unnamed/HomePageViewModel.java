@@ -8,7 +8,7 @@ import java.io.File;
 public final class HomePageViewModel extends lhb {
     public final ag1 mutex = new ag1();
 
-    public final k5a dirState = am5.l(HomePageInitial.INSTANCE);
+    public final k5a dirState = am5.l(HomeStateLoading.INSTANCE);
 
     public final fm8 dirFlow = g13.l(dirState);
 
@@ -19,9 +19,6 @@ public final class HomePageViewModel extends lhb {
     public final k5a themeState = am5.l(ThemeInitial.INSTANCE);
 
     public final fm8 themeFlow = g13.l(themeState);
-
-    /** The home page's state flow (dirState) under the name the main activity's events use. */
-    public final k5a state = dirState;
 
     /** The warning the home page asks the main screen to show (a WarningKind; NoWarning: none). */
     public final k5a updateNotice = am5.l(NoWarning.INSTANCE);
@@ -53,7 +50,7 @@ public final class HomePageViewModel extends lhb {
     }
 
     /**
-     * The state becomes HomePageCleared before the jobs are cancelled. Each job field is then
+     * The state becomes HomeStateLoading (nothing shown) before the jobs are cancelled. Each job field is then
      * nulled, so a later cancel will not touch a finished job.
      */
     @Override
@@ -61,7 +58,7 @@ public final class HomePageViewModel extends lhb {
         k5a receiver = this.dirState;
         receiver.getClass();
 
-        receiver.l(null, HomePageCleared.INSTANCE);
+        receiver.l(null, HomeStateLoading.INSTANCE);
         Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
@@ -100,9 +97,9 @@ public final class HomePageViewModel extends lhb {
         this.saveJob = e20.x(scope, qd2.p, null, new rx1(this, context, null, 15), 2);
     }
 
-    /** Marks the home page as ready to show (HomePageReady) once its file was written and reloaded. */
+    /** Marks the home page as shown once its file was written and reloaded. */
     public final void setReady(boolean ready) {
-        this.dirState.k(ready ? HomePageReady.INSTANCE : HomePageInitial.INSTANCE);
+        this.active.k(ready);
     }
 
     public final void setActive(boolean isActive) {

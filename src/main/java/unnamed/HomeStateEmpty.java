@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The home page has no content yet: the list shows its loading box. */
+/** The home page is being read: the list shows its loading box. */
 public final class HomeStateEmpty implements HomeState {
     public static final HomeStateEmpty INSTANCE = new HomeStateEmpty();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The home page is loading: the list shows nothing yet. */
+/** The home page not read yet (or its view model cleared): the list shows nothing. */
 public final class HomeStateLoading implements HomeState {
     public static final HomeStateLoading INSTANCE = new HomeStateLoading();
 

@@ -63,6 +63,9 @@ public final class LauncherSettings extends SourceCollector {
     public static final MmkvPreference fullScreen = bool("launcherFullScreen", true);
     /** The title shown in the launcher's top bar ("" for the app name). */
     public static final MmkvPreference launcherTitle = text("launcherTitle", "");
+    // The launcher's home page (the settings' home page section): where it comes from, and the URL it is read from.
+    public static final EnumPreference homePageType = choice("launcherHomePageType", gt4.FromLocal);
+    public static final MmkvPreference homePageUrl = text("launcherHomePageUrl", "");
     public static final IntPreference homeCardSize = integer("launcherHomeCardSize", 100, 50, 150);
     /** The icon style of the home button. */
     public static final OptionPreference homeButtonMaterial = add(new OptionPreference("launcherHomeButtonMaterial", ""));

@@ -1,6 +1,7 @@
 package unnamed;
 
-// One entry of the home page's list: its text, clickable (the click hands the entry to onClick).
+// One entry of the home page's list: its Markdown block (as MarkdownRenderer shows a chat message), clickable (the
+// click hands the entry to onClick).
 public final class ListEntryView {
     private ListEntryView() {
     }
@@ -10,7 +11,6 @@ public final class ListEntryView {
         Object base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         kotlin.jvm.functions.Function0<Object> click = () -> onClick.invoke(entry);
         LayoutEmitter.emit(composer, null, ModifierChain.with(base, new ClickableElement(onClick == null ? null : click,
-                true)), () -> kma.b(String.valueOf(entry.key), EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null,
-                null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0));
+                true)), () -> MarkdownRenderer.render(String.valueOf(entry.key), null, null, 0L, (Composer2) composer, 0));
     }
 }

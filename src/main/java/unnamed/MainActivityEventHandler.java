@@ -120,20 +120,21 @@ public final class MainActivityEventHandler implements ix3 {
                 } else if (event instanceof ActivateHomePage) {
                     mainActivity.getHomePageModel().setActive(true);
                 } else if (event instanceof LoadHomePage) {
+                    // The example document's request (the settings' home page section): over an existing file
+                    // the main screen asks first (DocExistsWarning, its confirm writes it over).
                     mainActivity.getHomePageModel();
                     if (HomePageViewModel.getHomePageFile().exists()) {
-                        MutableStateFlowHolder mutableStateFlowHolder = mainActivity.getHomePageModel().state;
+                        MutableStateFlowHolder mutableStateFlowHolder = mainActivity.getHomePageModel().updateNotice;
                         Object value;
-                        HomePageState homePageState;
+                        UpdateNotice homePageState;
                         // The read value serves only as the expected value of compareAndSet. A
-                        // concurrent change makes the loop retry until the state is HomePageReady.
+                        // concurrent change makes the loop retry until the warning is DocExistsWarning.
                         do {
                             value = mutableStateFlowHolder.getValue();
-                            homePageState = (HomePageState) value;
-                        } while (!mutableStateFlowHolder.compareAndSet(value, HomePageReady.INSTANCE));
+                            homePageState = (UpdateNotice) value;
+                        } while (!mutableStateFlowHolder.compareAndSet(value, DocExistsWarning.INSTANCE));
                     } else {
-                        // Without a home page file, a default one is created instead of marking
-                        // the page ready.
+                        // Without a home page file, the example is written at once.
                         mainActivity.getHomePageModel().createDefault(mainActivity);
                     }
                 } else if (event instanceof PairEvent) {

@@ -22,7 +22,8 @@ public final class NavigationTable {
             nav.pop();
             return kotlin.Unit.INSTANCE;
         }), onError(composer), composer, 0);
-        // LauncherMainKey: the home page, lost (the launch panel beside it is GameLaunchContent's).
+        // LauncherMainKey: the home page (the launch panel beside it is GameLaunchContent's).
+        else if (key instanceof LauncherMainKey) homePage(composer);
         else if (key instanceof SelectGameVersionKey) GameDownloadScreen.show(composer);
         else if (key instanceof SearchModKey) ProjectSearchScreen.show(SearchConfig.MOD, ModSearchProvider.INSTANCE, nav, composer);
         else if (key instanceof SearchModPackKey) ProjectSearchScreen.show(SearchConfig.MODPACK, ProjectSearchScreen.MODPACKS, nav, composer);
@@ -33,6 +34,14 @@ public final class NavigationTable {
         else if (key instanceof FavoritesKey) ProjectSearchScreen.showFavorites(nav, composer);
         // SearchIdCategory (the search by id, CoroutineTask's SearchIdScreen), DownloadResourcePack: not shown yet (job 4).
         // HomePageEditorKey: lost.
+    }
+
+    // The home page (its screen lost): the first commit's list body (ImportTask 2) over the page of the main activity's
+    // home page view model (HomeState), its blocks in the rich text style.
+    static void homePage(Object composer) {
+        HomePageViewModel model = ((com.prinetec.zalithlauncher.ui.activities.MainActivity) ((el4) composer).k(Errors.localContext)).getHomePageModel();
+        MutableStateCell page = AppUtils2.rememberStateFlowValue(model.dirState, composer);
+        AddressUtils.column((Composer2) composer, new TaskQueue(new ImportTask(RichTextStyle.DEFAULT, null, page, null, null, null, null)));
     }
 
     // Errors go to the main activity's error presenter (MainActivityEventHandler mode 0).

@@ -69,12 +69,9 @@ object ProfileUtils {
         Unit
     }, false, "gyroscopeSubtitle".hashCode())
 
-    // The home page's loading box (a lazy list item): a circular progress indicator.
+    // The home page's loading box (a lazy list item): a progress indicator over the loading text (SettingsScreenLambda3 20).
     @JvmField
-    val loadingContent = ComposableLambda({ _: Any?, composer: Any?, _: Any? ->
-        Indicators.circularProgress(EmptyModifier.INSTANCE, 0L, 0L, 0, 0f, composer, 0)
-        Unit
-    }, false, "homepage_loading_box".hashCode())
+    val loadingContent = ComposableLambda(SettingsScreenLambda3(20), false, "homepage_loading_box".hashCode())
 
     @JvmField
     val horizontalArrangement = f30(3)

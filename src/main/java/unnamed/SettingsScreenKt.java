@@ -116,7 +116,11 @@ public final class SettingsScreenKt {
     Context context = (Context) ((el4) composer).k(Errors.localContext);
     if (shown.equals(BASIC)) {
       sections(composer, new SettingsScreenLambda3(22), new SettingsComposables(7), new SettingsComposables(6),
-          new SettingsScreenLambda3(24), new ScreenContentLambda3(6), new ScreenContentLambda3(7),
+          new SettingsScreenLambda3(24), new ComposeRenderLambda(LauncherSettings.homePageType, navigator, (zb4) () -> {
+            // The example document's entry: the main activity writes it, or asks first when there is one (LoadHomePage).
+            ((com.prinetec.zalithlauncher.ui.activities.MainActivity) context).getEvents().send(LoadHomePage.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+          }, LauncherSettings.homePageUrl, 22), new ScreenContentLambda3(6), new ScreenContentLambda3(7),
           new SettingsScreenContent(context, 1));
     } else if (shown.equals(GAME)) {
       sections(composer, new GameSettingsContent(navigator, 3), new SettingsScreenLambda3(2),

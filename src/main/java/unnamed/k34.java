@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.zynova.launcher.R;
-
 /**
  * A coded class of the home page settings' content lambdas of a setting and the screen's navigator, picked by kind:
  * 4 the choice of where the home page comes from (one entry per source, a click saves it), 5 the URL section (its
- * tip and the URL saved now).
+ * tip and the address's field).
  */
 public final class k34 implements oc4, nc4 {
     public final int kind;
@@ -41,10 +39,15 @@ public final class k34 implements oc4, nc4 {
                 break;
             }
             case 5: {
+                // The tip and warning (SettingsComposables 0), then the address's field (its label ButtonLambda 8): a
+                // change is saved at once.
                 dn0 url = (dn0) setting;
-                PlainComposable.show(composer, EmptyModifier.INSTANCE,
-                        us2.U(R.string.settings_launcher_home_page_type_url_tip, composer),
-                        us2.U(R.string.settings_launcher_home_page_url, composer), String.valueOf(url.getValue()));
+                LayoutEmitter.runContent(new SettingsComposables(0), composer);
+                TextFields.textField(String.valueOf(url.c.getValue()), (cc4) value -> {
+                    url.c(value);
+                    return kotlin.Unit.INSTANCE;
+                }, EmptyModifier.INSTANCE, true, false, null, new ButtonLambda(8), null, null, null, false, null, null,
+                        null, true, 1, 1, null, null, null, false, false, composer, 0, 0, 0, 0);
                 break;
             }
             default:

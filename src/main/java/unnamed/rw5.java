@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.zynova.launcher.R;
-
 /**
  * A coded class of content lambdas of a navigator and an action, picked by kind: 0 is the home page settings' local
  * file section: its tip and the button that writes the example document (the action).
@@ -27,9 +25,10 @@ public final class rw5 implements oc4, nc4 {
         if (kind != 0) {
             throw new IllegalStateException("rw5 kind " + kind);
         }
-        PlainComposable.show(composer, EmptyModifier.INSTANCE,
-                us2.U(R.string.settings_launcher_home_page_type_local_tip, composer),
-                us2.U(R.string.settings_launcher_home_page_type_local_gen_doc, composer), action);
+        // The tip and warning (SettingsScreenLambda3 25), then the button (its label SettingsScreenLambda3 28).
+        LayoutEmitter.runContent(new SettingsScreenLambda3(25), composer);
+        sa5.c(action, EmptyModifier.INSTANCE, true, null, null, null, null, null, null, new SettingsScreenLambda3(28),
+                composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,8 @@ import java.nio.file.Files;
 
 /**
  * Loading the home page with a context (kind 15): a missing home page file (home_page.md) is first written with a
- * default page headed by the app's name; the page is then read into the view model's dirState. The same class holds
+ * default page headed by the app's name (the example document); the page is then read into the view model's dirState
+ * (HomeStateLoaded, one entry per block). The same class holds
  * two effects of the install-and-launch flow (with its navigator, a callback and its holder), run when its check
  * found nothing to launch with: no account (kind 19: the code's account_no_account message is shown and the cancel
  * action is told) or no version (the other form: the code's message for no version, download_assets_no_installed_versions,
@@ -69,9 +70,9 @@ public final class rx1 implements TwoArgFunction {
                 }
                 Files.write(file.toPath(), ("# " + name + "\n").getBytes(StandardCharsets.UTF_8));
             }
-            this.viewModel.dirState.setValue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            this.viewModel.dirState.setValue(HomeStateLoaded.of(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)));
         } catch (java.io.IOException e) {
-            this.viewModel.dirState.setValue(e);
+            this.viewModel.dirState.setValue(HomeStateLoaded.of(e.toString()));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AIChat;
+import unnamed.HomePageViewModel;
 import unnamed.SettingsRegistry;
 import unnamed.my5;
 
@@ -56,6 +57,25 @@ public class StartTest {
     // answered; the main layout shows its menu and the launch panel, the AI entry opens its screen and back leaves it.
     @Test
     public void documentsThenMainLayoutAndItsEntries() {
+        MainActivity main = toMainLayout();
+        assertTrue(SettingsRegistry.licenseAccepted.readBoolean());
+        assertTrue(main.contentRoot().allTexts().contains(main.getString(R.string.main_launch_game)));
+        click(main, main.contentRoot().findByText(main.getString(R.string.ai_title)));
+        assertEquals(AIChat.INSTANCE, main.getNavigator().current());
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, main.getNavigator().current());
+    }
+
+    // Job 1: the main layout shows the home page beside the launch panel, the blocks of home_page.md.
+    @Test
+    public void mainLayoutShowsTheHomePage() throws Exception {
+        java.nio.file.Files.writeString(HomePageViewModel.getHomePageFile().toPath(), "# Test heading\n\nA line of the test\n");
+        List<String> texts = toMainLayout().contentRoot().allTexts();
+        assertTrue(texts.toString(), texts.contains("Test heading") && texts.contains("A line of the test"));
+    }
+
+    private static MainActivity toMainLayout() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int page = 0; page < 3; page++) {
             click(main, clickables(main.contentRoot()).get(0));
@@ -65,13 +85,7 @@ public class StartTest {
         click(main, main.contentRoot().findByText(main.getString(R.string.onboarding_age_adult)));
         List<my5> items = clickables(main.contentRoot());
         click(main, items.get(items.size() - 1));
-        assertTrue(SettingsRegistry.licenseAccepted.readBoolean());
-        assertTrue(main.contentRoot().allTexts().contains(main.getString(R.string.main_launch_game)));
-        click(main, main.contentRoot().findByText(main.getString(R.string.ai_title)));
-        assertEquals(AIChat.INSTANCE, main.getNavigator().current());
-        main.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(null, main.getNavigator().current());
+        return main;
     }
 
     private static void click(MainActivity main, my5 node) {
