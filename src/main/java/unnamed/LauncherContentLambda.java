@@ -5,8 +5,7 @@ import com.zynova.launcher.R;
 /**
  * Content lambdas of LauncherUtils' composables that keep two values, told apart by kind: 2 the bottom bar
  * (the state it shows; a click navigates through onNavigate), 23 the control editor's text alignment item (the
- * current alignment; a choice goes to the handler), 29 the extract dialog's body (the file name and the option
- * switch).
+ * current alignment; a choice goes to the handler). The extract dialog's body is ComposeRenderLambda3's (kind 29).
  */
 public final class LauncherContentLambda extends ContentLambdaBase {
     public final int kind;
@@ -32,15 +31,6 @@ public final class LauncherContentLambda extends ContentLambdaBase {
                     button((zb4) () -> ((kotlin.jvm.functions.Function1) second).invoke(option),
                             option.name(), composer);
                 }
-                break;
-            default:
-                StateValue option = (StateValue) second;
-                text(String.valueOf(first), composer);
-                ComposeNodes.switchToggle(Boolean.TRUE.equals(option.getValue()), null,
-                        (zb4) () -> {
-                            StateLambda.write(option, !Boolean.TRUE.equals(option.getValue()));
-                            return kotlin.Unit.INSTANCE;
-                        }, null, false, null, null, null, null, composer, 0, 0);
                 break;
         }
     }

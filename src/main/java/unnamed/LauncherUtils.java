@@ -1512,7 +1512,7 @@ public abstract class LauncherUtils {
             }
             StateValue option = (StateValue) remembered;
             String title = getStringRes(R.string.fm_extract, composerImpl);
-            ComposableBlock content = SharedHelpers.composableLambda(-520446612, new LauncherContentLambda(29, fileName, option), composerImpl);
+            ComposableBlock content = SharedHelpers.composableLambda(-520446612, new ComposeRenderLambda3(29, fileName, option), composerImpl);
             String confirmText = getStringRes(R.string.fm_extract, composerImpl);
             // The confirm lambda is rebuilt only when the onConfirm slot reads changed (256).
             // Otherwise the remembered lambda keeps the callback it captured.

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
  * the page list (result callback) and the two actions (leave the screen). A column shows the folder (relative to the
  * root), the latest message, the toolbar (the first commit's actions: up, create, paste, trash, leave; with a
  * selection: clear, copy, cut, rename, delete, compress, extract, properties), one row per entry (a selection box and
- * the name, which opens a folder or a text file in the editor page) and the trash panel once it is open; above it, the
- * dialog the UI state or the page asks for.
+ * the name, which opens a folder, a text file in the editor page or asks about any other file) and the trash panel
+ * once it is open; above it, the dialog the UI state or the page asks for.
  */
 public final class MainRoute implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RouteState routeState;
@@ -87,7 +87,7 @@ public final class MainRoute implements kotlin.jvm.functions.Function2<Object, O
                 row(composer, () -> {
                     button(isSelected ? R.string.selected : R.string.not_selected, () -> select(controller, entry, isSelected),
                             composer);
-                    clickable(entry.name, () -> open(controller, entry), composer);
+                    clickable(entry.name, () -> open(controller, entry, dialog), composer);
                 });
             }
             if (ui.trashView instanceof OpenedState) {
@@ -113,11 +113,14 @@ public final class MainRoute implements kotlin.jvm.functions.Function2<Object, O
         return Unit.INSTANCE;
     }
 
-    // A folder opens in the page (SuspendTask2 kind 28's step), a file in the editor page (kind 27's step, then the
-    // editor page goes on top of the page list).
-    private Object open(FileManagerController controller, BrowserEntry entry) {
+    // A folder opens in the page (SuspendTask2 kind 28's step), a text file in the editor page (kind 27's step, then
+    // the editor page goes on top of the page list); any other file asks first (UnknownEditRequest), as BodyContent's
+    // onOpen does.
+    private Object open(FileManagerController controller, BrowserEntry entry, MutableState<Object> dialog) {
         if (entry.isDirectory) {
             controller.t(entry.path);
+        } else if (dialog != null && !FileBrowserModel.isText(entry)) {
+            dialog.setValue(new UnknownEditRequest(entry));
         } else {
             CloseHelper.launch(controller.viewModelCoroutineScope(), null, null,
                     new SuspendTask2(controller, entry.path, null, 27), 2);
@@ -143,7 +146,7 @@ public final class MainRoute implements kotlin.jvm.functions.Function2<Object, O
     }
 
     // The dialog the page asks for, and the one the UI state asks for (compress options, a clash).
-    private static void dialogs(FileManagerController controller, FileManagerUiState ui, MutableState<Object> dialog,
+    private void dialogs(FileManagerController controller, FileManagerUiState ui, MutableState<Object> dialog,
             List<BrowserEntry> selected, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object open = dialog.getValue();
@@ -183,6 +186,11 @@ public final class MainRoute implements kotlin.jvm.functions.Function2<Object, O
             ComposeUiUtils.FilePropertiesDialog(entry.name, entry.path.toString(), entry.isDirectory,
                     FileUtilsKt.formatSize(entry.size), FileManagerDialogUi.formatTimestamp(entry.modified), null,
                     dismiss::invoke, (fk1) composer, 0);
+        } else if (open instanceof UnknownEditRequest) {
+            // The first commit's question (FileManagerDialogs): confirm opens the file in the editor page.
+            ComposeSupport.FileManagerDialogs(null, FileBrowserState.initial(null), null, (DialogRequest) open,
+                    value -> dismiss.invoke(), entry -> open(controller, (BrowserEntry) entry, null),
+                    (UiComposer) composer, 0);
         }
         c.end(false);
         c.startReplaceGroup(ui.dialogIntent == null ? 0 : ui.dialogIntent.getClass().getName().hashCode());

@@ -99,6 +99,22 @@ public class FileManagerActivityTest {
         assertEquals("alpha", read("a.txt"));
     }
 
+    // A file not known as text asks first: cancel leaves it unopened and unchanged, confirm opens it in the editor.
+    @Test
+    public void unknownFileAsksFirst() throws Exception {
+        File data = new File(RuntimeEnvironment.getApplication().getFilesDir(), "fmroot/data.xyz");
+        data.getParentFile().mkdirs();
+        Files.write(data.toPath(), new byte[] {1, 2, 3});
+        open();
+        click("data.xyz");
+        waitFor(() -> find("Fm edit unknown message") != null);
+        click("Generic cancel");
+        waitFor(() -> find("Fm edit unknown message") == null && find("Generic save") == null);
+        assertEquals(3, data.length());
+        click("data.xyz", "Generic confirm");
+        waitFor(() -> find("Generic save") != null);
+    }
+
     // Without a root the screen says which extra is missing.
     @Test
     public void missingRoot() throws Exception {
