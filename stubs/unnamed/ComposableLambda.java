@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function6;
 // compositions. It runs its block inside a group keyed by its key; the composer is the second-to-last
 // argument and the changed bits the last. update() swaps in the block of a newer composition pass. bi1 is
 // its coded name (a subclass, so both casts succeed on what g11.K makes).
-public class ComposableLambda implements nc4, oc4, ComposeFunction, RememberedContent, VersionInfo, BuiltInsFunction, Function4<Object, Object, Object, Object, Object>,
+public class ComposableLambda implements nc4, oc4, ComposeFunction, TriCallback, RememberedContent, VersionInfo, BuiltInsFunction, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, LambdaHolder {
     public final int key;

@@ -183,6 +183,7 @@ public class ComposeUtils4 {
     // Content constants (ContentLambda11's cards): body not in the first commit.
     public static final bi1 lambdaQ = LostComposable.content("ComposeUtils4.lambdaQ");
 
-    // The item content of the input mode list (SettingsScreenLambda3 kind 9); body not in the first commit.
-    public static final ComposableLambda inputModeItem = LostComposable.content("ComposeUtils4.inputModeItem");
+    // The item content of the input mode list (SettingsScreenLambda3 kind 9): a mode's summary (kind 8).
+    public static final ComposableLambda inputModeItem = new ComposableLambda(new SettingsScreenLambda3(8), false,
+            "ComposeUtils4.inputModeItem".hashCode());
 }

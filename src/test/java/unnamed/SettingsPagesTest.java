@@ -104,4 +104,16 @@ public class SettingsPagesTest {
         assertEquals(ThemeColor.GLACIER, LauncherSettings.colorTheme.state.getValue());
         assertEquals(Boolean.TRUE, LauncherSettings.mgNoError.state.getValue());
     }
+
+    @Test
+    public void gamepadPageShowsItsRows() {
+        el4 screen = open(AdvancedSettingsKey.INSTANCE);
+        click(screen, "Settings tab game");
+        click(screen, "Settings tab gamepad");
+        for (String row : new String[] {"Settings gamepad title", "Settings gamepad input mode title",
+                "Settings gamepad deadzone title", "Settings gamepad cursor sensitivity title",
+                "Settings gamepad camera sensitivity title"}) {
+            assertNotNull(row, screen.root().findByText(row));
+        }
+    }
 }
