@@ -205,6 +205,10 @@ public class my5 extends LayoutNodeRef {
         if (value instanceof kotlin.Function || value instanceof android.content.Context) {
             return;
         }
+        // A graphics layer's values (its property names, such as "alpha") are drawing, not text on the node.
+        if (value instanceof ModifierChain.Element && ((ModifierChain.Element) value).kind == ModifierChain.Kind.GRAPHICS_LAYER) {
+            return;
+        }
         seen.put(value, Boolean.TRUE);
         if (value instanceof Iterable) {
             for (Object item : (Iterable<?>) value) {
