@@ -117,9 +117,9 @@ public final class InstanceManager {
         return version.getVersionPath();
     }
 
-    /** The folder the version's game runs in: its own folder when isolated, else the shared game folder. */
-    public static File getInstanceDirectory(Version version) {
-        return version.getGameDir();
+    /** The version's custom icon (VersionIcon.png in its launcher folder), which its overview's icon picker writes. */
+    public static File getVersionIconFile(Version version) {
+        return new File(com.prinetec.zalithlauncher.game.version.installed.VersionConfig.settingsFolder(version.getVersionPath()), "VersionIcon.png");
     }
 
     /** Where the version is installed: its folder under versions. */

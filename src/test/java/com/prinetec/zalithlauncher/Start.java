@@ -122,13 +122,14 @@ public class Start {
             if (picker == null) {
                 throw new AssertionError("no picker was launched");
             }
-            if (picker.contract.kind == 6) {
+            if (picker.contract != null && picker.contract.kind == 6) {
                 // A folder (OpenDocumentTree): its document tree in Folders, whose document ids are the files' paths.
                 Robolectric.setupContentProvider(Folders.class, "files");
                 picker.onResult.invoke(android.provider.DocumentsContract.buildTreeDocumentUri("files", new File(uris.get(0).getPath()).getAbsolutePath()));
                 return;
             }
-            picker.onResult.invoke(picker.contract.kind == unnamed.ActivityContract.OPEN_MULTIPLE_DOCUMENTS ? uris : uris.get(0));
+            // An image picker (ImagePickerContract, no ActivityContract: contract null) takes the file's link too.
+            picker.onResult.invoke(picker.contract != null && picker.contract.kind == unnamed.ActivityContract.OPEN_MULTIPLE_DOCUMENTS ? uris : uris.get(0));
         } else if (step.startsWith("slide:")) {
             String[] parts = step.substring(6).split(":");
             int index = parts.length > 1 ? Integer.parseInt(parts[0]) - 1 : 0;
