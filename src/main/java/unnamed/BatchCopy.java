@@ -7,17 +7,17 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-// The job that copies a picked document into a folder: the document's content goes to a file named after the
-// document's last path segment; the file is the result.
+// The job that copies a picked document to a file (UiTaskContinuation kind 18: the version's icon file; its parent
+// folders are made); the file is the result. copy (FileTask) copies a document into a folder under its own name.
 public final class BatchCopy implements kotlin.jvm.functions.Function2<Object, Object, Object>, ComposeFunction {
     public final Context context;
     public final Uri uri;
-    public final File targetDir;
+    public final File target;
 
-    public BatchCopy(Context context, Uri uri, File targetDir, Object completion) {
+    public BatchCopy(Context context, Uri uri, File target, Object completion) {
         this.context = context;
         this.uri = uri;
-        this.targetDir = targetDir;
+        this.target = target;
     }
 
     static File copy(Context context, Uri uri, File targetDir) throws java.io.IOException {
@@ -27,7 +27,10 @@ public final class BatchCopy implements kotlin.jvm.functions.Function2<Object, O
             name = "imported";
         }
         name = name.substring(name.lastIndexOf('/') + 1);
-        File target = new File(targetDir, name);
+        return write(context, uri, new File(targetDir, name));
+    }
+
+    static File write(Context context, Uri uri, File target) throws java.io.IOException {
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(target)) {
             if (in == null) {
@@ -47,7 +50,8 @@ public final class BatchCopy implements kotlin.jvm.functions.Function2<Object, O
     @Override
     public Object invoke(Object scope, Object continuation) {
         try {
-            return copy(context, uri, targetDir);
+            target.getAbsoluteFile().getParentFile().mkdirs();
+            return write(context, uri, target);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }

@@ -5,9 +5,9 @@ import java.nio.file.Path;
 import kotlin.Unit;
 
 /**
- * Two blocks under one name, by kind. 14: the error handler of the job that copies a picked document into a folder:
- * the error the job threw goes to the callback (the folder and the document's path are kept as the lambda captured
- * them). 0: the file manager's extraction started again once its password was entered: the request (with the
+ * Two blocks under one name, by kind. 14: the error handler of the job that copies a picked document to a file
+ * (UiTaskContinuation kind 18): the error the job threw goes to the callback as an error message, titled with the
+ * text the lambda captured (sourcePath: the overview's "Error import image"), its message the error's. 0: the file manager's extraction started again once its password was entered: the request (with the
  * password) goes to the same work the extract dialog starts (LauncherTaskCoroutine kind 2), into the folder the
  * extraction was waiting for, else the folder shown; archive is the archive's opened stream the controller kept.
  */
@@ -51,7 +51,7 @@ public final class ExtractTask implements kotlin.jvm.functions.Function2<Object,
       return ((kotlin.jvm.functions.Function2) new LauncherTaskCoroutine(controller, folder, request, null, 2))
           .invoke(first, continuation);
     }
-    onError.invoke(first);
+    onError.invoke(new ErrorMessage(sourcePath, new TextValue(LauncherUtilsKt.getMessageOrStackTrace((Throwable) first))));
     return Unit.INSTANCE;
   }
 }

@@ -117,9 +117,12 @@ public final class InstanceManager {
         return version.getVersionPath();
     }
 
-    /** The version's custom icon (VersionIcon.png in its launcher folder), which its overview's icon picker writes. */
-    public static File getVersionIconFile(Version version) {
-        return new File(com.prinetec.zalithlauncher.game.version.installed.VersionConfig.settingsFolder(version.getVersionPath()), "VersionIcon.png");
+    /**
+     * The version's custom icon file (VersionIcon.png in its launcher folder), which its overview's icon picker writes;
+     * the name is the one the first commit's call (VersionUtils.versionInfoCard) uses.
+     */
+    public static File getInstanceDirectory(Version version) {
+        return new File(new File(version.getVersionPath(), com.prinetec.zalithlauncher.game.version.installed.VersionConfig.settingsFolderName()), "VersionIcon.png");
     }
 
     /** Where the version is installed: its folder under versions. */

@@ -4,8 +4,8 @@ import com.prinetec.zalithlauncher.game.version.installed.Version;
 import com.zynova.launcher.R;
 
 // The content of a version's overview page (kind 4; body not in the first commit): the first commit's version info
-// card (its summary a state; its reset entry shows while the version's icon file is there, a state a pick sets and the
-// reset dialog's confirm, which deletes the file, clears), the version's entries (rename, delete, edit the
+// card (its summary a state; its reset entry shows while the version's icon file is there, a state the pick's copy
+// job, when it ends, and the reset dialog's confirm, which deletes the file, set), the version's entries (rename, delete, edit the
 // summary: each puts its operation on show) and VersionUtils.versionOperationDialogs for the operation on show, whose
 // summary edit is StateActionFunction kind 13. Errors go to callback.
 public final class VersionNavigateCallback extends ContentLambdaBase {
@@ -28,7 +28,7 @@ public final class VersionNavigateCallback extends ContentLambdaBase {
         ComposerImpl c = (ComposerImpl) composer;
         MutableStateCell operation = (MutableStateCell) VersionsScreen.remember(c, () -> new MutableStateCell(NoOperation.INSTANCE));
         MutableStateCell summary = (MutableStateCell) VersionsScreen.remember(c, () -> new MutableStateCell(version.getVersionSummary()));
-        java.io.File iconFile = InstanceManager.getVersionIconFile(version);
+        java.io.File iconFile = InstanceManager.getInstanceDirectory(version);
         MutableStateCell hasIcon = (MutableStateCell) VersionsScreen.remember(c, () -> new MutableStateCell(iconFile.exists()));
         Callback setOperation = VersionsScreen.callback(value -> {
             operation.setValue(value);
@@ -37,7 +37,7 @@ public final class VersionNavigateCallback extends ContentLambdaBase {
         LayoutEmitter.emit(c, ColumnPolicies.columnPolicy(Arrangements.TOP, ry4.A, c, 0), EmptyModifier.INSTANCE, () -> {
             VersionUtils.versionInfoCard((UiModifier) EmptyModifier.INSTANCE, version, (String) summary.getValue(),
                     (Boolean) hasIcon.getValue(), callback, null, Action2.of(() -> {
-                        hasIcon.setValue(true);
+                        hasIcon.setValue(iconFile.exists());
                         return null;
                     }), Action2.of(() -> setOperation.invoke(ResetOperation.INSTANCE)),
                     (UiComposer) c, 0);

@@ -210,7 +210,7 @@ public final class VersionOverviewContent implements oc4 {
                         // The callback is rebuilt when any captured input has changed or nothing
                         // is stored. Otherwise the stored one is kept.
                         if (anyChanged || onPicked == empty) {
-                            onPicked = new VersionIconPicked(onReset, context, file, setVersionIcon, text);
+                            onPicked = new UiTaskContinuation((Action2) onReset, context, file, (Callback) setVersionIcon, text);
                             el.l0(onPicked);
                         }
                         AppUtils.pickerButton(imagePickerContract, inputBuilder, (cc4) onPicked, null, qr2.u0(R.drawable.ic_image_outlined, el),

@@ -75,11 +75,11 @@ public abstract class VersionUtils {
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 4793491) != 4793490)) {
             Context context = (Context) startRestartGroup.consume(Errors.contextLocal);
             String stringRes = StringResources.getStringRes(R.string.error_import_image, startRestartGroup);
-            // This remembered value has no key, so the icon file is computed on first
+            // This remembered value has no key, so the instance directory is computed on first
             // composition only.
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Empty2.EMPTY) {
-                rememberedValue = InstanceManager.getVersionIconFile(version);
+                rememberedValue = InstanceManager.getInstanceDirectory(version);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             File file = (File) rememberedValue;

@@ -128,8 +128,8 @@ public class Start {
                 picker.onResult.invoke(android.provider.DocumentsContract.buildTreeDocumentUri("files", new File(uris.get(0).getPath()).getAbsolutePath()));
                 return;
             }
-            // An image picker (ImagePickerContract, no ActivityContract: contract null) takes the file's link too.
-            picker.onResult.invoke(picker.contract != null && picker.contract.kind == unnamed.ActivityContract.OPEN_MULTIPLE_DOCUMENTS ? uris : uris.get(0));
+            // The image picker (ImagePickerContract, no ActivityContract: contract null) returns the links as a list too.
+            picker.onResult.invoke(picker.contract == null || picker.contract.kind == unnamed.ActivityContract.OPEN_MULTIPLE_DOCUMENTS ? uris : uris.get(0));
         } else if (step.startsWith("slide:")) {
             String[] parts = step.substring(6).split(":");
             int index = parts.length > 1 ? Integer.parseInt(parts[0]) - 1 : 0;
