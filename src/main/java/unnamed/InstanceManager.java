@@ -117,9 +117,12 @@ public final class InstanceManager {
         return version.getVersionPath();
     }
 
-    /** The folder the version's game runs in: its own folder when isolated, else the shared game folder. */
+    /**
+     * The version's custom icon file (VersionIcon.png in its launcher folder), which its overview's icon picker writes;
+     * the name is the one the first commit's call (VersionUtils.versionInfoCard) uses.
+     */
     public static File getInstanceDirectory(Version version) {
-        return version.getGameDir();
+        return new File(new File(version.getVersionPath(), com.prinetec.zalithlauncher.game.version.installed.VersionConfig.settingsFolderName()), "VersionIcon.png");
     }
 
     /** Where the version is installed: its folder under versions. */
