@@ -109,6 +109,7 @@ public final class VersionPages {
         });
         for (Object item : (java.util.List) FlowStates.collectAsState(manager.getModLoaderFlow(), c).getValue()) {
             FileTreeNode node = (FileTreeNode) item;
+            c.startMovableGroup(-5, node);
             String name = node.index != null ? Strings.getString(node.index) : node.file.getName();
             boolean selected = FlowStates.collectAsState(node.selectionStateFlow, c).getValue() != SelectionState.Unselected;
             kotlin.jvm.functions.Function1<Object, Object> toggle = checked -> {
@@ -120,6 +121,7 @@ public final class VersionPages {
                 Checkboxes.checkbox(selected, toggle, null, true, null, c, 0, 0);
                 VersionsScreen.text(name, c);
             });
+            c.end(false);
         }
         Callback onExported = VersionsScreen.callback(value -> value instanceof Throwable ? onError.invoke(new ErrorMessage(Column.stringRes(com.zynova.launcher.R.string
                 .versions_export_task_error_title), new TextValue(LauncherUtilsKt.getMessageOrStackTrace((Throwable) value)))) : VersionsScreen.set(exported, value));

@@ -168,6 +168,37 @@ public class InstalledVersionsJobTest {
     }
 
     @Test
+    public void exportsVersionWithTwoEntries() throws Exception {
+        // A folder with only mods and resource packs: the page shows both entries and the export writes the pack.
+        File root = Files.createTempDirectory("game").toFile();
+        InstanceManager.gameRoot = root;
+        write(new File(root, "versions/1.20.1/1.20.1.json"), "{\"id\":\"1.20.1\"}");
+        write(new File(root, "versions/Fabric/Fabric.json"), "{\"id\":\"Fabric\",\"inheritsFrom\":\"1.20.1\","
+                + "\"libraries\":[{\"name\":\"net.fabricmc:fabric-loader:0.15.0\"}]}");
+        jar(new File(root, "versions/Fabric/mods/sodium.jar"), "fabric.mod.json", "{\"schemaVersion\":1,\"id\":\"sodium\"}");
+        jar(new File(root, "versions/Fabric/resourcepacks/Faithful.zip"), "pack.mcmeta", "{\"pack\":{\"pack_format\":15}}");
+        jar(new File(root, "versions/Fabric/resourcepacks/Dark.zip"), "pack.mcmeta", "{\"pack\":{\"pack_format\":15}}");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        showVersions();
+        List<my5> settings = new ArrayList<>();
+        collect(activity.contentRoot(), "Versions manage settings", settings);
+        settings.get(1).click();
+        settle();
+        click("Versions export pack select files");
+        assertTrue(texts().containsAll(List.of("Versions export alias mods", "Versions export alias resource packs")));
+        Version version = (Version) ((List) InstanceManager.versions.getValue()).stream()
+                .filter(v -> ((Version) v).getVersionName().equals("Fabric")).findFirst().get();
+        Object manager = ViewModels.get(ModDownloadManager.class, ViewModelOwners.APP, version + "_export", null, null, null);
+        Robolectric.setupContentProvider(com.prinetec.zalithlauncher.Start.Folders.class, "files");
+        new ResultHandlerLambda(manager, version, activity, null, VersionsScreen.callback(done -> kotlin.Unit.INSTANCE), 17)
+                .f(android.provider.DocumentsContract.buildTreeDocumentUri("files", root.getPath()));
+        settle();
+        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(new File(root, "Fabric.mrpack"))) {
+            assertTrue(zip.stream().anyMatch(e -> e.getName().endsWith("resourcepacks/Dark.zip")));
+        }
+    }
+
+    @Test
     public void forgeVersionListsItsMods() throws Exception {
         // Installed as job 3 installs it (the stand-in's installer, run by the JVM service), then a Forge mod put in.
         File root = Files.createTempDirectory("game").toFile();
