@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-// The selection handler of an enum setting's picker, told apart by kind: 8 stores the picked constant as the
-// setting's value and hands it to onSelected.
+// The selection handler of an enum setting's picker, told apart by kind: 8 saves the picked constant as the
+// setting's value (every EnumChoice is a SettingEntry) and hands it to onSelected.
 public final class EnumSelectCallback implements ValueCallback {
     public final int kind;
     public final EnumChoice choice;
@@ -17,7 +17,7 @@ public final class EnumSelectCallback implements ValueCallback {
 
     @Override
     public Object invoke(Object item) {
-        choice.current.setValue(item);
+        ((SettingEntry) choice).set(item);
         ((kotlin.jvm.functions.Function1) onSelected).invoke(item);
         return Unit.INSTANCE;
     }

@@ -5,12 +5,16 @@ import com.zynova.launcher.R;
 
 /**
  * Where game files and assets are downloaded from: Mojang's own servers (OFFICIAL) or the BMCLAPI
- * mirror. No label string is named for the sources; the source row's title stands in.
+ * mirror. Each source's label is its own string (ScreenContentLambda3 kinds 12 and 18 read it).
  */
 public enum MirrorSource {
-  OFFICIAL, BMCLAPI;
+  OFFICIAL(R.string.settings_launcher_mirror_source_official), BMCLAPI(R.string.settings_launcher_mirror_source_bmclapi);
 
   public static final EntryList<MirrorSource> entries = new EntryList<>(values());
 
-  public final int titleRes = R.string.settings_launcher_mirror_game_source_title;
+  public final int titleRes;
+
+  MirrorSource(int titleRes) {
+    this.titleRes = titleRes;
+  }
 }

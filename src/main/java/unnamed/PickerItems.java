@@ -1,7 +1,7 @@
 package unnamed;
 
-// One item of a picker's menu: the item's content (and icon, when there is one), and a click that selects it,
-// hands it to onSelected and, when closeOnSelect is set, closes the menu.
+// One item of a picker's menu: the item's content (and icon, when there is one), marked when it is the selection,
+// and a click that selects it, hands it to onSelected and, when closeOnSelect is set, closes the menu.
 public final class PickerItems extends ContentLambdaBase {
     public final ValueCallback keyOf;
     public final TriCallback itemContent;
@@ -24,7 +24,8 @@ public final class PickerItems extends ContentLambdaBase {
 
     @Override
     protected void content(Object item, Object composer, int changed) {
-        Object itemModifier = ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement((kotlin.jvm.functions.Function0<?>) () -> {
+        Object chosen = ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.Kind.SELECTED, item.equals(selection.getValue()));
+        Object itemModifier = ModifierChain.with(chosen, new ClickableElement((kotlin.jvm.functions.Function0<?>) () -> {
             selection.setValue(item);
             onSelected.invoke(item);
             if (closeOnSelect) {
