@@ -25,17 +25,16 @@ public final class k34 implements oc4, nc4 {
     public Object K(Object composer, Object changed) {
         switch (kind) {
             case 4: {
+                // One entry per source, the chosen one marked (as Checks2.renderSelectable marks a choice).
                 ad3 homePage = (ad3) setting;
-                Object[] parts = new Object[gt4.values().length * 2];
-                int i = 0;
                 for (gt4 type : gt4.values()) {
-                    parts[i++] = type.name();
-                    parts[i++] = (zb4) () -> {
+                    Object chosen = ModifierChain.with(EmptyModifier.INSTANCE, ModifierChain.Kind.SELECTED,
+                            homePage.c.getValue() == type);
+                    kma.b(type.name(), Clickables.clickable(chosen, false, null, null, (kotlin.jvm.functions.Function0) () -> {
                         homePage.set(type);
                         return kotlin.Unit.INSTANCE;
-                    };
+                    }, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
                 }
-                PlainComposable.show(composer, EmptyModifier.INSTANCE, parts);
                 break;
             }
             case 5: {
