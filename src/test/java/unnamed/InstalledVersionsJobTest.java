@@ -36,11 +36,7 @@ public class InstalledVersionsJobTest {
 
     @Test
     public void listRenameSettingsModsSavesAndPacks() throws Exception {
-        File root = Files.createTempDirectory("game").toFile();
-        InstanceManager.gameRoot = root;
-        write(new File(root, "versions/1.21.90/1.21.90.json"), "{\"id\":\"1.21.90\"}");
-        write(new File(root, "versions/Fabric/Fabric.json"), "{\"id\":\"Fabric\",\"inheritsFrom\":\"1.21.90\","
-                + "\"libraries\":[{\"name\":\"net.fabricmc:fabric-loader:0.15.0\"}]}");
+        File root = versions("1.21.90");
         jar(new File(root, "versions/Fabric/mods/sodium.jar"), "fabric.mod.json",
                 "{\"schemaVersion\":1,\"id\":\"sodium\",\"version\":\"0.5.3\",\"name\":\"Sodium\"}");
         jar(new File(root, "versions/Fabric/mods/create.jar"), "META-INF/mods.toml",
@@ -137,15 +133,7 @@ public class InstalledVersionsJobTest {
         // The export page scans the folder; the picked folder (the picker's result) gets the Modrinth pack.
         click("Versions export pack select files");
         assertTrue(texts().contains("Versions export alias mods"));
-        Version version = (Version) ((List) InstanceManager.versions.getValue()).stream()
-                .filter(v -> ((Version) v).getVersionName().equals("Fabric")).findFirst().get();
-        Object manager = ViewModels.get(ModDownloadManager.class, ViewModelOwners.APP, version + "_export", null, null, null);
-        Robolectric.setupContentProvider(com.prinetec.zalithlauncher.Start.Folders.class, "files");
-        // The export's callback gets the pack's name (or the failure), reported on the main thread.
-        new ResultHandlerLambda(manager, version, activity, null, VersionsScreen.callback(done -> kotlin.Unit.INSTANCE), 17)
-                .f(android.provider.DocumentsContract.buildTreeDocumentUri("files", root.getPath()));
-        settle();
-        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(new File(root, "Fabric.mrpack"))) {
+        try (java.util.zip.ZipFile zip = export(root)) {
             assertTrue(new String(zip.getInputStream(zip.getEntry("modrinth.index.json")).readAllBytes(),
                     StandardCharsets.UTF_8).contains("\"fabric-loader\": \"0.15.0\""));
             assertTrue(zip.stream().anyMatch(e -> e.getName().endsWith("mods/create.jar.disabled")));
@@ -170,11 +158,7 @@ public class InstalledVersionsJobTest {
     @Test
     public void exportsVersionWithTwoEntries() throws Exception {
         // A folder with only mods and resource packs: the page shows both entries and the export writes the pack.
-        File root = Files.createTempDirectory("game").toFile();
-        InstanceManager.gameRoot = root;
-        write(new File(root, "versions/1.20.1/1.20.1.json"), "{\"id\":\"1.20.1\"}");
-        write(new File(root, "versions/Fabric/Fabric.json"), "{\"id\":\"Fabric\",\"inheritsFrom\":\"1.20.1\","
-                + "\"libraries\":[{\"name\":\"net.fabricmc:fabric-loader:0.15.0\"}]}");
+        File root = versions("1.20.1");
         jar(new File(root, "versions/Fabric/mods/sodium.jar"), "fabric.mod.json", "{\"schemaVersion\":1,\"id\":\"sodium\"}");
         jar(new File(root, "versions/Fabric/resourcepacks/Faithful.zip"), "pack.mcmeta", "{\"pack\":{\"pack_format\":15}}");
         jar(new File(root, "versions/Fabric/resourcepacks/Dark.zip"), "pack.mcmeta", "{\"pack\":{\"pack_format\":15}}");
@@ -186,14 +170,7 @@ public class InstalledVersionsJobTest {
         settle();
         click("Versions export pack select files");
         assertTrue(texts().containsAll(List.of("Versions export alias mods", "Versions export alias resource packs")));
-        Version version = (Version) ((List) InstanceManager.versions.getValue()).stream()
-                .filter(v -> ((Version) v).getVersionName().equals("Fabric")).findFirst().get();
-        Object manager = ViewModels.get(ModDownloadManager.class, ViewModelOwners.APP, version + "_export", null, null, null);
-        Robolectric.setupContentProvider(com.prinetec.zalithlauncher.Start.Folders.class, "files");
-        new ResultHandlerLambda(manager, version, activity, null, VersionsScreen.callback(done -> kotlin.Unit.INSTANCE), 17)
-                .f(android.provider.DocumentsContract.buildTreeDocumentUri("files", root.getPath()));
-        settle();
-        try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(new File(root, "Fabric.mrpack"))) {
+        try (java.util.zip.ZipFile zip = export(root)) {
             assertTrue(zip.stream().anyMatch(e -> e.getName().endsWith("resourcepacks/Dark.zip")));
         }
     }
@@ -256,6 +233,29 @@ public class InstalledVersionsJobTest {
             return kotlin.Unit.INSTANCE;
         });
         settle();
+    }
+
+    // A new game folder with two versions: the game version and Fabric on it (the loader's library).
+    private static File versions(String game) throws Exception {
+        File root = Files.createTempDirectory("game").toFile();
+        InstanceManager.gameRoot = root;
+        write(new File(root, "versions/" + game + "/" + game + ".json"), "{\"id\":\"" + game + "\"}");
+        write(new File(root, "versions/Fabric/Fabric.json"), "{\"id\":\"Fabric\",\"inheritsFrom\":\"" + game + "\","
+                + "\"libraries\":[{\"name\":\"net.fabricmc:fabric-loader:0.15.0\"}]}");
+        return root;
+    }
+
+    // The export picker's result, the game folder's tree: Fabric's Modrinth pack is written there and opened.
+    private java.util.zip.ZipFile export(File root) throws Exception {
+        Version version = (Version) ((List) InstanceManager.versions.getValue()).stream()
+                .filter(v -> ((Version) v).getVersionName().equals("Fabric")).findFirst().get();
+        Object manager = ViewModels.get(ModDownloadManager.class, ViewModelOwners.APP, version + "_export", null, null, null);
+        Robolectric.setupContentProvider(com.prinetec.zalithlauncher.Start.Folders.class, "files");
+        // The export's callback gets the pack's name (or the failure), reported on the main thread.
+        new ResultHandlerLambda(manager, version, activity, null, VersionsScreen.callback(done -> kotlin.Unit.INSTANCE), 17)
+                .f(android.provider.DocumentsContract.buildTreeDocumentUri("files", root.getPath()));
+        settle();
+        return new java.util.zip.ZipFile(new File(root, "Fabric.mrpack"));
     }
 
     private static void write(File file, String text) throws Exception {
