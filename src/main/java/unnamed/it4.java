@@ -37,7 +37,7 @@ public final class it4 implements TwoArgFunction {
             return new rx1(this.viewModel, ContextFiles.getContext(), null, 15).invoke(scope, continuation);
         }
         File cached = new File(LauncherUtilsKt2.optionsFile, "home_page.md");
-        try (InputStream in = new java.net.URL(String.valueOf(LauncherSettings.homePageUrl.c.getValue())).openStream()) {
+        try (InputStream in = HttpFetch.INSTANCE.get(null, String.valueOf(LauncherSettings.homePageUrl.c.getValue())).getInputStream()) {
             Files.write(cached.toPath(), in.readAllBytes());
         } catch (java.io.IOException e) {
             if (!cached.isFile()) {
