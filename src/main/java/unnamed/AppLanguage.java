@@ -4,20 +4,20 @@ import com.zynova.launcher.R;
 
 /**
  * The launcher's language choices: FOLLOW_SYSTEM uses the device's languages; languageTags is
- * the other choices' language tag list. enabled marks the choices the settings screen offers. No
- * label string is named for the choices; the language row's title stands in.
+ * the other choices' language tag list. enabled marks the choices the settings screen offers.
  */
 public enum AppLanguage {
-  FOLLOW_SYSTEM("", true);
+  FOLLOW_SYSTEM("", true, R.string.settings_launcher_language_follow_system);
 
   public static final sc3<AppLanguage> ENTRIES = new sc3<>(values());
 
   public final String languageTags;
   public final boolean enabled;
-  public final int resId = R.string.settings_launcher_language;
+  public final int resId;
 
-  AppLanguage(String languageTags, boolean enabled) {
+  AppLanguage(String languageTags, boolean enabled, int resId) {
     this.languageTags = languageTags;
     this.enabled = enabled;
+    this.resId = resId;
   }
 }

@@ -20,7 +20,7 @@ public final class Conversation {
         this.items = items;
     }
 
-    // A title made from a message's text: its first non-blank line, trimmed, at most 30 characters.
+    // A title made from a message's text: its first non-blank line, trimmed; one longer than 30 characters is cut to 30 and ends in "…".
     public static String titleFrom(String text) {
         for (String line : text.split("\n")) {
             String trimmed = line.trim();

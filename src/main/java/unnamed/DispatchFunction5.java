@@ -196,7 +196,7 @@ public class DispatchFunction5 extends NodeUpdater implements ValueCallback {
                 String key = (String) input;
                 key.getClass();
                 LauncherSettings.instance.getClass();
-                LauncherSettings.keySetting.set(key);
+                LauncherSettings.infoText.set(key);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -134,4 +134,13 @@ public class SettingsPagesTest {
             assertNotNull(row, screen.root().findByText(row));
         }
     }
+
+    @Test
+    public void infoTextTypedShowsInItsFieldAndBelowIt() {
+        el4 screen = open(AdvancedSettingsKey.INSTANCE);
+        click(screen, "Settings tab basic");
+        type(screen, "Settings launcher home page type local gen doc", "Hello info line");
+        assertEquals("Hello info line", LauncherSettings.infoText.state.getValue());
+        assertNotNull(screen.root().findByText("Hello info line"));
+    }
 }
