@@ -166,7 +166,7 @@ public final class ActionDispatcher implements Callback {
                         float delta = ((Number) sliderState.valueState.getValue()).floatValue() - lastValue.element;
                         float before = animator.offsetState.floatValue();
                         animator.updateValue(before + delta);
-                        float consumed = Math.abs(before - animator.offsetState.floatValue());
+                        float consumed = animator.offsetState.floatValue() - before;
                         // The last value and velocity are stored on every frame, so the next delta
                         // is measured from this frame even when the animator consumed only part of
                         // the movement.
