@@ -52,6 +52,7 @@ class ArchiveWriteJob {
             DownloadTask(source, Semaphore(parallelism), progressInfo, target).run()
             // This is counted only when run returns without throwing.
             progressInfo.completedFiles.incrementAndGet()
+            job.cancelAndJoin()
             // Example: 1000 bytes downloaded and 800 forwarded gives 200, so cc reaches the full
             // total. Zero or negative deltas are not reported.
             val delta = progressInfo.downloadedBytes.get() - launched.get()
