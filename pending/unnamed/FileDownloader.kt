@@ -265,8 +265,8 @@ class FileDownloader {
                 tempPath.delete()
                 throw e
             } catch (e: Exception) {
-                // The temp file is deleted before any retry or restart. startTransfer opens it
-                // without TRUNCATE, so each attempt relies on this to begin from an empty file.
+                // The temp file is deleted before any retry or restart. startTransfer also opens it
+                // with TRUNCATE, so each attempt begins from an empty file.
                 tempPath.delete()
                 // 被中断（而非超时）时按取消处理
                 if ((e.isTimeoutException() && !e.isReadTimeout())) {
@@ -346,8 +346,8 @@ class FileDownloader {
                 }
                 i++
             }
-            // When no source is usable the worker exits even though the group is not done.
-            if (source == null) break
+            // When no source is usable the worker fails, since the group is not done.
+            if (source == null) throw IOException("No usable source")
             group.onWorkerStart()
             val gate = mutex as ResourceGate
             // The gate bounds concurrent transfers. The release in finally runs even when
@@ -359,8 +359,10 @@ class FileDownloader {
                         val segment = group.nextSegment()
                         val offset = segment.position()
                         val response = openConnection(offset, source.url)
-                        val body = checkResponse(response, offset, offset > 0, source, group)
-                        transferStream(body.byteStream(), segment, group, channel)
+                        response.body?.byteStream().use { stream ->
+                            checkResponse(response, offset, offset > 0, source, group)
+                            transferStream(stream!!, segment, group, channel)
+                        }
                     })
                 }
             } finally {
@@ -382,7 +384,7 @@ class FileDownloader {
 
         // 在 IO 调度器上运行
         withContext(Dispatchers.IO) {
-            FileChannel.open(file.toPath(), StandardOpenOption.CREATE, StandardOpenOption.WRITE).use { channel ->
+            FileChannel.open(file.toPath(), StandardOpenOption.CREATE, StandardOpenOption.WRITE, StandardOpenOption.TRUNCATE_EXISTING).use { channel ->
                 runWorker(global, channel)
             }
         }
@@ -521,7 +523,7 @@ class FileDownloader {
                 val markerMsg = buildString {
                     append("Content integrity mismatch for ").append(name)
                     append("\nexpected sha1: ").append(expectedShort)
-                    append("actual   sha1: ").append(actual)
+                    append("\nactual   sha1: ").append(actual)
                     if (actualLen > 0) {
                         append("\nactual   size: ")
                         append(actualLen)
