@@ -39,8 +39,8 @@ suspend fun jarCache(
         if (vanillaJar.exists().not()) {
             error("Unable to cache the vanilla Jar file: $versionName")
         }
-        // copyTo does not overwrite by default, so an existing target jar makes this throw.
-        vanillaJar.copyTo(gameJar)
+        // copyTo is told to overwrite, so an existing target jar is replaced.
+        vanillaJar.copyTo(gameJar, overwrite = true)
     }
 
     // Reached only after the download or the copy has finished without throwing.
