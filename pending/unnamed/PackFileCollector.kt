@@ -6,6 +6,7 @@ import kotlin.io.path.inputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.CancellationException
 
 // Adds the selected files of the pack folders to the modpack, looking up their download links by hash.
 private suspend fun CoroutineScope.collectPackFiles(
@@ -86,6 +87,7 @@ private suspend fun CoroutineScope.collectPackFiles(
                         isAdded = true
                     }
                 }.getOrElse { e ->
+                    if (e is CancellationException) throw e
                     Logger2.log(
                         level = LogLevel.WARNING,
                         module = "ModrinthPackExporter",
