@@ -662,10 +662,10 @@ public final class SwitchedLambda2 implements kotlin.jvm.functions.Function2 {
                     Path path = (Path) editor.current().path;
                     List mode = SearchMode.DEFAULT;
                     SearchUiState searchState = new SearchUiState(true, path, mode, query);
-                    editor.searchState.compareAndSet(null, searchState);
+                    editor.searchState.updateState(null, searchState);
                     MutableStateFlowHolder uiState = editor.uiState;
                     FileManagerUiState value = (FileManagerUiState) uiState.getValue();
-                    uiState.compareAndSet(null,
+                    uiState.compareAndSet(value,
                             FileManagerUiState.copy(value, null, false, null, null, 0, 0, null, false, null, null, false, null, null,
                             null, null, null, null, false, false, SearchStarted.INSTANCE, 524287));
                     CoroutineScopeHolder scope = (CoroutineScopeHolder) searchCtr.scope;
