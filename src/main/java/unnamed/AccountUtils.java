@@ -15,14 +15,14 @@ public final class AccountUtils {
 
     /**
      * Refreshes the account's login session before the step that needs it (refreshAccount of AccountUtils.kt, with
-     * the caller's context as the client), waiting for it here; the caller's dispatcher is left out so that the
+     * the caller's context, less its dispatcher, as the client), waiting for it here; the caller's dispatcher is left out so that the
      * refresh runs on this thread.
      */
     public static void refreshSession(Account account, lga progress, kotlin.coroutines.CoroutineContext context) {
         kotlin.coroutines.CoroutineContext here = context.minusKey(kotlin.coroutines.ContinuationInterceptor.Key);
         try {
             kotlinx.coroutines.BuildersKt.runBlocking(here,
-                    (scope, continuation) -> AccountUtilsKt.refreshAccount(account, progress, context,
+                    (scope, continuation) -> AccountUtilsKt.refreshAccount(account, progress, here,
                             (kotlin.coroutines.Continuation) continuation));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
