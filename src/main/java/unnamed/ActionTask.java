@@ -209,7 +209,7 @@ public final class ActionTask implements Action2 {
                         intent = new Intent();
                         intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                         intent.putExtra("android.provider.extra.APP_PACKAGE", output.getPackageName());
-                        intent.putExtra("android.provider.extra.CHANNEL_ID", output.getApplicationInfo().uid);
+                        intent.putExtra("app_uid", output.getApplicationInfo().uid);
                         output.startActivity(intent);
                     } catch (Exception e) {
                         intent = new Intent();
