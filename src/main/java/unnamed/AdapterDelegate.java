@@ -58,6 +58,10 @@ public final class AdapterDelegate extends yxa {
         LocalDateTime dateTime;
         switch (kind) {
             case 0:
+                if (reader.W() == 9) {
+                    reader.L();
+                    return null;
+                }
                 reader.b();
                 dateTime = null;
                 ZoneOffset offset = null;
