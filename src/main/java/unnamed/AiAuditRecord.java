@@ -103,7 +103,7 @@ public final class AiAuditRecord {
         int hash = Long.hashCode(timeMillis);
         // The fields are folded in the same order as equals, with multiplier 31. Add any new field
         // to both methods.
-        return detail.hashCode() + StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash(hash * 31, 31, tool), 31, risk), 31, args), 31, status);
+        return (detail == null ? 0 : detail.hashCode()) + StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash(hash * 31, 31, tool), 31, risk), 31, args), 31, status);
     }
 
     @Override
