@@ -42,7 +42,7 @@ public final class ArcSweepDrawer implements Function1 {
         float startAngle = this.startAngle;
         // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
         float sweepDegrees = (arcCount != 0 && !(Float.intBitsToFloat((int) (drawScope.getPackedSize() & 4294967295L)) > Float.intBitsToFloat((int) (drawScope.getPackedSize() >> 32)))
-                ? startAngle + this.sweepAngle : startAngle) / (float) (drawScope.toPx(Float.intBitsToFloat((int) (drawScope.getPackedSize() >> 32))) * 3.141592653589793) * 360.0F;
+                ? startAngle + this.sweepAngle : startAngle) / (float) (drawScope.toDp(Float.intBitsToFloat((int) (drawScope.getPackedSize() >> 32))) * 3.141592653589793) * 360.0F;
         float offsetDegrees = ((Number) this.offset.getValue()).floatValue();
         float arcStart = ((Number) this.start.getValue()).floatValue() + offsetDegrees;
         long center = drawScope.getCenter();
