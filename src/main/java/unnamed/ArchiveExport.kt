@@ -30,7 +30,7 @@ class ExportProgress {
     val lastEntry = MutableStateFlow<String?>(null)
     val childrenStarted = MutableStateFlow(0)
 
-    fun addBytes(count: Int) {
+    fun addBytes(count: Long) {
         bytesDone.value += count
     }
 
@@ -59,7 +59,7 @@ object ArchiveExporter {
             }
         } else {
             Files.newInputStream(path).use { writer.write(it, entryFor(progress, name)) }
-            progress.addBytes(Files.size(path).toInt())
+            progress.addBytes(Files.size(path))
             progress.onEntryDone(name)
         }
     }

@@ -143,7 +143,7 @@ object CoroutineStateMachine {
             }
             // A size that cannot be read counts as zero bytes.
             val size = runCatching { attributes.size() }.getOrDefault(0L)
-            progress.addBytes(size.toInt())
+            progress.addBytes(size)
             progress.onEntryDone(name)
         } else {
             // Directories are written as empty entries ending in a slash
