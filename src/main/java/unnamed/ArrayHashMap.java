@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.Arrays;
@@ -35,6 +38,33 @@ public final class ArrayHashMap extends AbstractMap implements Serializable {
     public transient MapValues valuesView;
 
     public ArrayHashMap() {}
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeInt(size());
+        Map map = backingMap();
+        if (map != null) {
+            for (Object o : map.entrySet()) {
+                Map.Entry e = (Map.Entry) o;
+                out.writeObject(e.getKey());
+                out.writeObject(e.getValue());
+            }
+            return;
+        }
+        for (int i = 0; i < this.size; i++) {
+            out.writeObject(getKeys()[i]);
+            out.writeObject(getValues()[i]);
+        }
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        int count = in.readInt();
+        this.metadata = Math.min(Math.max(count, 1), 1073741823);
+        for (int i = 0; i < count; i++) {
+            put(in.readObject(), in.readObject());
+        }
+    }
 
     public static ArrayHashMap create() {
         ArrayHashMap map = new ArrayHashMap();
