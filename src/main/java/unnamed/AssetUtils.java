@@ -20,10 +20,10 @@ public abstract class AssetUtils {
         ComposerImpl $composer = (ComposerImpl)composer;
         $composer.startRestartGroup(-1343836686);
         if ($composer.shouldExecute((changed & 1), (changed & 19) != 18)) {
-            // The callback is created only on first composition. A later alpha does not replace
-            // it, because the remembered value is kept while it is not Empty.
+            // The callback is created on first composition and again whenever alpha changes.
+            boolean invalid$iv = $composer.changed(alpha);
             Object value$iv = $composer.rememberedValue();
-            if (value$iv == ComposerCompanion.Empty) {
+            if (invalid$iv || value$iv == ComposerCompanion.Empty) {
                 value$iv = new AlphaCallback(3, alpha);
                 $composer.updateRememberedValue(value$iv);
             }
@@ -200,10 +200,9 @@ public abstract class AssetUtils {
                 }
             }
             float norm = (float) Math.sqrt(dotProduct(qk, qk));
-            // The floor keeps the division finite when a column depends on earlier ones, as with
-            // repeated x values.
+            // A column that depends on earlier ones, as with repeated x values, has no solution.
             if (norm < 1.0E-6f) {
-                norm = 1.0E-6f;
+                throw new IllegalArgumentException("Vectors are linearly dependent or zero so no solution");
             }
             float reciprocal = 1.0f / norm;
             for (int m = 0; m < n; m++) {
