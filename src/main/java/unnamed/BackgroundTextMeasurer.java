@@ -87,9 +87,12 @@ public final class BackgroundTextMeasurer implements Runnable {
                 nestedSnapshot.dispose();
                 throw e;
             }
-            // Disposed only after a successful apply.
-            nestedSnapshot.apply().check();
-            nestedSnapshot.dispose();
+            // Disposed after the apply, whether or not it succeeds.
+            try {
+                nestedSnapshot.apply().check();
+            } finally {
+                nestedSnapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }
