@@ -239,7 +239,11 @@ public final class BlockSorter {
         } while (shift <= blen && bucketChunkSize != 0);
         // Block is fully sorted
 
-        for (int i = 0; i < blen; i++) ptr[i]--;
+        for (int i = 0; i < blen; i++) {
+            // The original rotation starts at block index 1, taken cyclically over blen.
+            if (ptr[i] == 1 % blen) origPtr = i;
+            ptr[i]--;
+        }
         for (int i = 0; i < blen; i++)
             if (ptr[i] == -1) {
                 ptr[i] = lastIndex;
