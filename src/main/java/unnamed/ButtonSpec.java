@@ -81,7 +81,8 @@ public final class ButtonSpec implements WidgetSpec {
         int result = this.text.hashCode() * 31;
         EventRef event = this.event;
         result = (result + (event == null ? 0 : event.hashCode())) * 31;
-        result = (this.style.hashCode() + result) * 31;
+        StyleRef style = this.style;
+        result = ((style == null ? 0 : style.hashCode()) + result) * 31;
         Mapper shape = this.shape;
         result = (result + (shape == null ? 0 : shape.hashCode())) * 31;
         WidthValue width = this.width;
