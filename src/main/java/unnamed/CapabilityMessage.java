@@ -60,8 +60,8 @@ public final class CapabilityMessage extends LayoutUtils {
         // Layout is int 5, one length byte, the UTF-8 bytes, then 1 or 0 for enabled.
         byteBuffer.putInt(5);
         String str = this.capability;
-        byteBuffer.put((byte) str.length());
         byte[] bytes = str.getBytes(Utf8Charset.UTF_8);
+        byteBuffer.put((byte) bytes.length);
         bytes.getClass();
         byteBuffer.put(bytes);
         byteBuffer.put(this.enabled ? (byte) 1 : (byte) 0);
