@@ -47,8 +47,9 @@ public class ChunkDownloader {
                 }
             }
             if (target.size > 0 && partial.length() != target.size) {
+                long received = partial.length();
                 partial.delete();
-                throw new IOException("Download of " + target.url + " is " + partial.length() + " bytes, expected " + target.size);
+                throw new IOException("Download of " + target.url + " is " + received + " bytes, expected " + target.size);
             }
             Files.move(partial.toPath(), target.file.toPath(), StandardCopyOption.REPLACE_EXISTING);
             if (finished != null) {
