@@ -437,8 +437,8 @@ public abstract class ColorUtils2 {
         genSettingsData.put(new ByteTag("generate_structures", (byte) 1));
 
         CompoundTag dimensions = new CompoundTag("dimensions");
-        dimensions.put(createDimension("minecraft:overworld", "minecraft:overworld", "minecraft:overworld"));
-        dimensions.put(createDimension("minecraft:the_nether", "minecraft:the_nether", "minecraft:nether"));
+        dimensions.put(createDimension("minecraft:overworld", "overworld", "overworld"));
+        dimensions.put(createDimension("minecraft:the_nether", "the_nether", "nether"));
 
         // The End is built by hand because createDimension always adds a preset and a multi_noise
         // biome source. This entry uses a the_end biome source type with no preset.
