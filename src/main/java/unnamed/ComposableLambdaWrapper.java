@@ -243,12 +243,12 @@ public final class ComposableLambdaWrapper
                         CompositionScope scope = composer.currentRecomposeScope();
                         Modifier materialized = ComposeUtilsKt.rememberModifier(composer, modifier);
                         composer.startGroup();
-                        // A node is created only while inserting, and otherwise the existing group
-                        // is skipped over.
+                        // A node is created only while inserting, and otherwise the existing node
+                        // is reused.
                         if (composer.inserting) {
                             composer.createNode(Icons.ROOT);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         // Each property is written only when it differs, so recomposition leaves
                         // unchanged nodes alone.
