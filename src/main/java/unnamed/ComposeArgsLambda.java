@@ -9,12 +9,13 @@ public final class ComposeArgsLambda implements Lambda2 {
     public final float size;
     public final ComposerFlags style;
     public final long color;
+    private final int changed;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
-        // The changed bits come from the fixed 433, not from the constructor.
-        int changed = ChangedBits.update(433);
+        // The changed bits come from the constructor, with the force bit set.
+        int changed = ChangedBits.update(this.changed | 1);
         LayoutUtils.valueIndicator(this.value, this.modifier, this.size, this.style, this.color, composer, changed);
         return VoidResult.INSTANCE;
     }
@@ -25,5 +26,6 @@ public final class ComposeArgsLambda implements Lambda2 {
         this.size = size;
         this.style = style;
         this.color = color;
+        this.changed = changed;
     }
 }
