@@ -965,7 +965,7 @@ class ComposeKeys(@JvmField val kind: Int) :
                 dirty3 = dirty2 and 0x70000.inv()
                 padding = contentPadding
             } else {
-                padding = PaddingBox(16.0f, 16.0f, 16.0f, 16.0f)
+                padding = contentPadding
                 dirty3 = dirty2 and 0x70000.inv()
             }
             group.endDefaults()
