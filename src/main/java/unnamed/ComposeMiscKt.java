@@ -1579,6 +1579,7 @@ public abstract class ComposeMiscKt {
         jsonBuilder.serializersModule = defaultEncoder.module;
         jsonBuilder.namingStrategy = jsonConfig.namingStrategy;
         configure.invoke(jsonBuilder);
+        indent = jsonBuilder.prettyPrintIndent;
         // This check runs after configure, so it sees the print mode configure chose. In compact
         // mode only the four-space indent passes. In pretty mode any indent made only of spaces,
         // tabs, CR and LF passes.
