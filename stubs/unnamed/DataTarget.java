@@ -1,4 +1,4 @@
-// Stand-in for the target of an event batch under a readable name: its two parts and values by key.
+// Stand-in for the target of an event batch under a readable name: its three parts and values by key.
 package unnamed;
 
 import java.util.HashMap;
@@ -7,11 +7,13 @@ import java.util.Map;
 public class DataTarget {
     public final Object first;
     public final Object second;
+    public final Object third;
     public final Map<Object, Object> values = new HashMap<>();
 
-    public DataTarget(Object first, Object second) {
+    public DataTarget(Object first, Object second, Object third) {
         this.first = first;
         this.second = second;
+        this.third = third;
     }
 
     public void put(Object key, Object value) {

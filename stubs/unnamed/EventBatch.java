@@ -1,5 +1,5 @@
 // Stand-in for a batch of pending events under a readable name: its target and the listeners told of it, of its
-// first or second part, and the configuration requests.
+// first, second or third part, and the configuration requests.
 package unnamed;
 
 import java.util.ArrayList;

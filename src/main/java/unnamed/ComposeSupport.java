@@ -632,7 +632,7 @@ public abstract class ComposeSupport {
          event.callback.invoke(batch.target().second);
       }
       for (PendingListener event : (ArrayList<PendingListener>) batch.thirdListeners) {
-         event.callback.invoke(batch.target().second);
+         event.callback.invoke(batch.target().third);
       }
       for (PendingConfig event : (ArrayList<PendingConfig>) batch.configListeners) {
          DataTarget target = batch.target();
