@@ -1279,7 +1279,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final boolean isGamepadKeyEvent(KeyEvent keyEvent) {
-        return keyEvent.isFromSource(1025) || (keyEvent.getDevice() != null && keyEvent.getDevice().supportsSource(1025)) || (keyEvent.isFromSource(1025) && keyEvent.isFromSource(513) && keyEvent.getDevice().getKeyboardType() != 2);
+        return keyEvent.isFromSource(1025) || (keyEvent.getDevice() != null && keyEvent.getDevice().supportsSource(1025)) || (keyEvent.isFromSource(513) && keyEvent.getDevice() != null && keyEvent.getDevice().getKeyboardType() != 2);
     }
 
     public static final boolean isTimeoutException(Throwable th) {
@@ -1367,9 +1367,9 @@ public abstract class ComposeUiUtils {
         } else {
             connectivityManager = null;
         }
-        // Any missing service, active network or capabilities gives false. Only transport 0 is
+        // Any missing service, active network or capabilities gives false. Only transport 1 is
         // checked.
-        return (connectivityManager == null || (activeNetwork = connectivityManager.getActiveNetwork()) == null || (networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)) == null || !networkCapabilities.hasTransport(0)) ? false : true;
+        return (connectivityManager == null || (activeNetwork = connectivityManager.getActiveNetwork()) == null || (networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)) == null || !networkCapabilities.hasTransport(1)) ? false : true;
     }
 
     public static final boolean isNetworkAvailable(Context context) {
