@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 public abstract class ComposeUtils3 {
@@ -81,7 +82,9 @@ public abstract class ComposeUtils3 {
             if (invalid || resource == ComposerCompanion.Empty) {
                 // Resolved only when attr or context changes; -1 means the theme does not define
                 // the attribute.
-                resource = context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1);
+                TypedArray styled = context.obtainStyledAttributes(new int[]{attr});
+                resource = styled.getResourceId(0, -1);
+                styled.recycle();
                 f.updateRememberedValue(resource);
             }
             int resourceId = ((Number) resource).intValue();
