@@ -89,7 +89,7 @@ public class CompressController extends ControllerSlots {
 
             @Override
             public void resumeWith(Object result) {
-                copyInto(tree, staged, name);
+                copyInto(tree, staged, name, overwrite);
                 completion.resumeWith(result);
             }
         };
@@ -98,20 +98,24 @@ public class CompressController extends ControllerSlots {
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        copyInto(tree, staged, name);
+        copyInto(tree, staged, name, overwrite);
         return result;
     }
 
-    // Copies the staged archive into a new document named name in the tree folder, then drops the staging folder.
-    private void copyInto(Uri tree, Path staged, String name) {
+    // Copies the staged archive into the document named name in the tree folder (the existing one when overwrite,
+    // else a new one), then drops the staging folder.
+    private void copyInto(Uri tree, Path staged, String name, boolean overwrite) {
         try {
             if (Files.exists(staged)) {
-                Uri document = DocumentsContract.createDocument(getContext().getContentResolver(),
-                    UriSource.folderDocument(tree), "application/octet-stream", name);
+                Uri document = overwrite ? UriSource.findChild(getContext(), tree, name) : null;
+                if (document == null) {
+                    document = DocumentsContract.createDocument(getContext().getContentResolver(),
+                        UriSource.folderDocument(tree), "application/octet-stream", name);
+                }
                 if (document == null) {
                     throw new IOException("Cannot create " + name);
                 }
-                try (OutputStream out = getContext().getContentResolver().openOutputStream(document)) {
+                try (OutputStream out = getContext().getContentResolver().openOutputStream(document, "wt")) {
                     Files.copy(staged, out);
                 }
             }
