@@ -42,6 +42,7 @@ class ConcurrentTransferBlock(
         }
     }
 
+    @Synchronized
     private fun forward() {
         val delta = counter.done.get() - transferred.get()
         if (delta > 0L) {
