@@ -299,11 +299,11 @@ class CoroutineBody : Function2<Any?, Any?, Any?> {
         fun resolveServerAddress(address: ServerAddress): ResolvedServerAddress? {
             val host = (address.host)
             try {
-                // a host that IDN rejects is looked up as an empty name
+                // a host that IDN rejects is treated as unresolvable
                 val asciiHost = try {
                     IDN.toASCII(host)
                 } catch (e: IllegalArgumentException) {
-                    ""
+                    throw UnknownHostException(host)
                 }
                 val inetSocketAddress = InetSocketAddress(InetAddress.getByName(asciiHost), address.port)
                 return ResolvedServerAddress(inetSocketAddress.address.hostName!!, inetSocketAddress.address.hostAddress, inetSocketAddress.port, inetSocketAddress)
