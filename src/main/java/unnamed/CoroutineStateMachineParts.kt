@@ -142,11 +142,16 @@ class SegmentedDownloader(val task: DownloadTask, val segmentState: SegmentState
             val from = segment.start + segment.written.get()
             val connection = URL(task.urls[0].toString()).openConnection() as HttpURLConnection
             connection.setRequestProperty("Range", "bytes=$from-" + if (segment.end >= 0) segment.end.toString() else "")
+            if (from > 0 && connection.responseCode != HttpURLConnection.HTTP_PARTIAL) {
+                throw IOException("Range not served: HTTP " + connection.responseCode)
+            }
             connection.inputStream.use { input ->
                 val buffer = ByteArray(8192)
                 var position = from
                 while (true) {
-                    val n = input.read(buffer)
+                    val remaining = if (segment.end >= 0) segment.end + 1 - position else buffer.size.toLong()
+                    if (remaining <= 0) break
+                    val n = input.read(buffer, 0, minOf(buffer.size.toLong(), remaining).toInt())
                     if (n < 0) break
                     channel.write(ByteBuffer.wrap(buffer, 0, n), position)
                     position += n
