@@ -16,7 +16,6 @@ public final class CoroutineSuspendCont extends ScopedContinuation {
       // The sign bit of label marks that handle is being re-entered with a result, not called
       // fresh.
       this.label |= Integer.MIN_VALUE;
-      this.owner.handle(null, this);
-      return SuspendState.COROUTINE_SUSPENDED;
+      return this.owner.handle(null, this);
    }
 }
