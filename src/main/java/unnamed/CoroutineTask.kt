@@ -2076,6 +2076,7 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
+                            (arg1 as TaskSemaphore).release()
                             CoroutineUtils.throwOnFailure(result)
                             return unit
                         }
@@ -2093,24 +2094,29 @@ class CoroutineTask : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                // The permit is released straight after it is acquired. The semaphore only gates
-                // when a download may start and is not held while it runs.
-                semaphore.release()
-                val target = arg3 as DownloadTarget
-                val activeParts = arg4 as ConcurrentHashMap<*, *>?
-                val size = target.size
-                // Sizes from 1 to 4194303 bytes get a client built with 5000 as its second
-                // argument. Zero, negative or larger sizes get one limited to HTTP/1.1.
-                val client = if (1L <= size && size < 4194304L) {
-                    NetworkDefaults.buildClient(null, 5000L)
-                } else {
-                    val identifier = NetworkDefaults.identifier
-                    NetworkDefaults.buildClient(ListBuilders.singletonListOf(HttpProtocol.HTTP_1_1), null)
+                // The permit is held while the download runs and released when it ends or fails.
+                val downloaded = try {
+                    val target = arg3 as DownloadTarget
+                    val activeParts = arg4 as ConcurrentHashMap<*, *>?
+                    val size = target.size
+                    // Sizes from 1 to 4194303 bytes get a client built with 5000 as its second
+                    // argument. Zero, negative or larger sizes get one limited to HTTP/1.1.
+                    val client = if (1L <= size && size < 4194304L) {
+                        NetworkDefaults.buildClient(null, 5000L)
+                    } else {
+                        val identifier = NetworkDefaults.identifier
+                        NetworkDefaults.buildClient(ListBuilders.singletonListOf(HttpProtocol.HTTP_1_1), null)
+                    }
+                    val finishedKeys = captured as ConcurrentHashMap.KeySetView<*, *>
+                    arg1 = semaphore
+                    label = 2
+                    downloader.download(target, activeParts, client, finishedKeys, this)
+                } catch (e: Throwable) {
+                    semaphore.release()
+                    throw e
                 }
-                val finishedKeys = captured as ConcurrentHashMap.KeySetView<*, *>
-                arg1 = null
-                label = 2
-                if (downloader.download(target, activeParts, client, finishedKeys, this) !== suspended) {
+                if (downloaded !== suspended) {
+                    semaphore.release()
                     return unit
                 }
                 return suspended
