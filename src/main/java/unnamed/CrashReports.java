@@ -26,6 +26,9 @@ public final class CrashReports {
             }
             try (PrintWriter out = new PrintWriter(new OutputStreamWriter(new FileOutputStream(file, false), StandardCharsets.UTF_8))) {
                 out.print(build(throwable));
+                if (out.checkError()) {
+                    throw new java.io.IOException("Cannot write " + file);
+                }
             }
         } catch (Throwable failure) {
             onError.invoke(failure);
