@@ -3,7 +3,7 @@ package unnamed;
 public final class Crc64Checksum extends HashBase {
     // Four lookup tables so that four input bytes can be processed per step
     public static final long[][] CRC_TABLE;
-    public long crc;
+    public long crc = -1L;
 
     static {
         CRC_TABLE = new long[4][256];
