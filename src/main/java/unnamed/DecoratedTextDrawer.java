@@ -98,9 +98,9 @@ public final class DecoratedTextDrawer implements TextDrawable {
             renderEnd = endOffset;
         }
 
-        // When bits 0x02, 0x04 and 0x08 are all clear, the whole highlight range is drawn in one
+        // When bits 0x01, 0x02 and 0x04 are all clear, the whole highlight range is drawn in one
         // call.
-        int highlightMask = flags & 0x0E;
+        int highlightMask = flags & 0x07;
         if (highlightMask == 0) {
             renderer.drawRange(canvas, textRun, text, start, end,
                            contextStart, contextEnd, isRtl, x, y,
