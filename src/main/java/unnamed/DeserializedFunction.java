@@ -69,7 +69,7 @@ public final class DeserializedFunction extends DeserializedCallableDescriptor i
          kind,
          this.hasStableParameterNames,
          this.isSuspendModifier,
-         suspend,
+         this.isTailrec,
          this.isExternal,
          this.isInline,
          this.proto,
