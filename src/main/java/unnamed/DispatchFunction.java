@@ -590,9 +590,9 @@ public final class DispatchFunction implements Callback {
                     String arrays9 = Arrays.toString((Object[]) value);
                     return key + "=" + arrays9;
                 } else {
-                    // A null value throws NullPointerException here, because no instanceof test
-                    // above matches null.
-                    return key + "=" + value.toString();
+                    // A null value ends up here, because no instanceof test above matches null,
+                    // and gives key=null.
+                    return key + "=" + value;
                 }
             // Always throws. obj is used only in the message, so a null obj gives "Unknown screen
             // null".
