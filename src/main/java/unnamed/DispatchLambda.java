@@ -232,6 +232,7 @@ public final class DispatchLambda implements Callback {
                 FontTypefaceFactory.dispatchSlotChange(changedButtons, buttonState, buttonHandlerState, 4);
                 FontTypefaceFactory.dispatchSlotChange(changedButtons, buttonState, buttonHandlerState, 8);
                 FontTypefaceFactory.dispatchSlotChange(changedButtons, buttonState, buttonHandlerState, 16);
+                FontTypefaceFactory.dispatchSlotChange(changedButtons, buttonState, buttonHandlerState, 32);
                 FontTypefaceFactory.dispatchSlotChange(changedButtons, buttonState, buttonHandlerState, 64);
                 // Stored after dispatch so the next event is compared with this one.
                 parcelableIntState.setIntValue(buttonState);
