@@ -215,11 +215,11 @@ public abstract class DuckDuckGoSearch {
     * text that contains "&amp;".
     */
    public static final String unescapeHtml(String s) {
-      return Strings.replace(
+      return Strings.replace(Strings.replace(
          Strings.replace(
             Strings.replace(
                Strings.replace(
-                  Strings.replace(Strings.replace(Strings.replace(s, "&nbsp;", " "), "&amp;", "&"), "&lt;", "<"),
+                  Strings.replace(Strings.replace(s, "&nbsp;", " "), "&lt;", "<"),
                   "&gt;",
                   ">"
                ),
@@ -231,6 +231,6 @@ public abstract class DuckDuckGoSearch {
          ),
          "&apos;",
          "'"
-      );
+      ), "&amp;", "&");
    }
 }
