@@ -56,8 +56,8 @@ public final class DurationEasing implements FloatTimeline {
          return startVelocity;
       } else {
          // difference over the last millisecond, scaled to units per second
-         float previous = this.valueAt(clamped - 1000000L, startValue, endValue, startVelocity);
-         return (this.valueAt(clamped, startValue, endValue, startVelocity) - previous) * 1000.0F;
+         float previous = this.valueAt(clamped + this.delayNanos - 1000000L, startValue, endValue, startVelocity);
+         return (this.valueAt(clamped + this.delayNanos, startValue, endValue, startVelocity) - previous) * 1000.0F;
       }
    }
 }
