@@ -14,6 +14,7 @@ import java.security.spec.ECPoint;
 import java.security.spec.ECPublicKeySpec;
 import java.security.spec.EllipticCurve;
 import java.security.spec.InvalidKeySpecException;
+import java.util.Arrays;
 
 /**
  * EC codec over a prime field. params must hold p, a, b, generator x, generator y and order n, in
@@ -65,25 +66,27 @@ public abstract class EcKeyCodec extends KeyCodecBase
         final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         final DataOutputStream dataOutputStream = new DataOutputStream(byteArrayOutputStream);
         try {
-            final byte[] rBytes = new byte[byteLength];
-            dataInputStream.readFully(rBytes);
+            final byte[] rRaw = new byte[byteLength];
+            dataInputStream.readFully(rRaw);
+            final byte[] rBytes = stripLeadingZeros(rRaw);
             int rLength;
             // A set top bit would read as negative in a DER INTEGER, so one leading zero byte is
             // added and the length grows by one.
             if (rBytes[0] < 0) {
-                rLength = byteLength + 1;
+                rLength = rBytes.length + 1;
             }
             else {
-                rLength = byteLength;
+                rLength = rBytes.length;
             }
-            final byte[] sBytes = new byte[byteLength];
-            dataInputStream.readFully(sBytes);
+            final byte[] sRaw = new byte[byteLength];
+            dataInputStream.readFully(sRaw);
+            final byte[] sBytes = stripLeadingZeros(sRaw);
             int sLength;
             if (sBytes[0] < 0) {
-                sLength = byteLength + 1;
+                sLength = sBytes.length + 1;
             }
             else {
-                sLength = byteLength;
+                sLength = sBytes.length;
             }
             // 48 is the DER SEQUENCE tag and 2 the INTEGER tag.
             dataOutputStream.writeByte(48);
@@ -93,13 +96,13 @@ public abstract class EcKeyCodec extends KeyCodecBase
             dataOutputStream.writeByte(rLength + sLength + 4);
             dataOutputStream.writeByte(2);
             dataOutputStream.writeByte(rLength);
-            if (rLength > byteLength) {
+            if (rLength > rBytes.length) {
                 dataOutputStream.writeByte(0);
             }
             dataOutputStream.write(rBytes);
             dataOutputStream.writeByte(2);
             dataOutputStream.writeByte(sLength);
-            if (sLength > byteLength) {
+            if (sLength > sBytes.length) {
                 dataOutputStream.writeByte(0);
             }
             dataOutputStream.write(sBytes);
@@ -108,5 +111,13 @@ public abstract class EcKeyCodec extends KeyCodecBase
             throw new KeyFormatException(ex);
         }
         return byteArrayOutputStream.toByteArray();
+    }
+    
+    private static byte[] stripLeadingZeros(final byte[] value) {
+        int start = 0;
+        while (start < value.length - 1 && value[start] == 0) {
+            start++;
+        }
+        return Arrays.copyOfRange(value, start, value.length);
     }
 }
