@@ -127,6 +127,7 @@ public final class ElevationSpec {
                         && DpValue.areEqual(this.pressedElevation, other.pressedElevation)
                         && DpValue.areEqual(this.focusedElevation, other.focusedElevation)
                         && DpValue.areEqual(this.draggedElevation, other.draggedElevation)
+                        && DpValue.areEqual(this.hoveredElevation, other.hoveredElevation)
                         && DpValue.areEqual(this.disabledElevation, other.disabledElevation)) {
                     return true;
                 }
