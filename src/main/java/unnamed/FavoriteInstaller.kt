@@ -25,7 +25,9 @@ object FavoriteInstaller {
         item: FavoriteItem,
         version: Version,
         emitter: FlowCollector<String>,
-    ): ResourceResult? = withContext(Dispatchers.IO) {
+    ): ResourceResult? {
+        var placed: String? = null
+        val result = withContext(Dispatchers.IO) {
         val fileName = item.fileName
         val type = item.type
 
@@ -46,10 +48,10 @@ object FavoriteInstaller {
             // Ordinals 4 and 5 return ArchiveInstaller's result directly, skipping hashing,
             // copying and dependency installation.
             4 -> return@withContext withContext(Dispatchers.IO) {
-                ArchiveInstaller.install(item, version, emitter, 0)
+                ArchiveInstaller.install(item, version, FlowCollector { placed = it }, 0)
             }
             5 -> return@withContext withContext(Dispatchers.IO) {
-                ArchiveInstaller.install(item, version, emitter, 1)
+                ArchiveInstaller.install(item, version, FlowCollector { placed = it }, 1)
             }
             else -> {
                 Failures.report("This type cannot be installed into a game instance: ", type)
@@ -82,7 +84,7 @@ object FavoriteInstaller {
             return@withContext null
         }
         archived.copyInto(File(modsDir, fileName))
-        emitter.emit("已放入 ${resourceType.category.folder.dirName}/$fileName")
+        placed = "已放入 ${resourceType.category.folder.dirName}/$fileName"
 
         if (data == null) {
             // Unrecognized files stop here, after the copy, with no dependency lists.
@@ -122,5 +124,8 @@ object FavoriteInstaller {
         }
 
         ResourceResult(8, successInstalledDeps, failedDeps)
+        }
+        placed?.let { emitter.emit(it) }
+        return result
     }
 }
