@@ -522,7 +522,7 @@ public class FileBrowserModel {
         }
       });
     } catch (IOException | RuntimeException e) {
-      return;
+      fail(e);
     }
     flows.details.setValue(new DirectoryStats(counts[0], counts[1], size[0]));
   }
