@@ -202,7 +202,7 @@ class FileCopyJob : CodedSuspendLambda, Function2Lambda {
                 return outcome
             }
             else -> {
-                val scope = resumeContext as CoroutineScope
+                val scope = resumeContext
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
@@ -230,7 +230,7 @@ class FileCopyJob : CodedSuspendLambda, Function2Lambda {
                         pending,
                         destDir as Callback1,
                         lookup,
-                        scope,
+                        scope as CoroutineScope,
                         resumeProgress as StateCell,
                         onComplete as StateCell,
                         onProgress as StateCell,
