@@ -110,8 +110,8 @@ public final class FileManagerAction implements Callback {
                   if (secureRoot == null) {
                      browserEvents.send(browseState.getString(R.string.fm_error_out_of_scope));
                   } else {
-                     // Browse receives the resolveRoot result, not the typed path.
-                     controllerTriple.browse(secureRoot);
+                     // Browse receives the re-normalized typed path once its root is confirmed.
+                     controllerTriple.browse(clean);
                   }
                }
                return unit;
