@@ -42,7 +42,7 @@ object FileManagerOps {
     @JvmStatic
     fun deleteTree(path: Path) {
         if (!Files.exists(path, LinkOption.NOFOLLOW_LINKS)) return
-        File(path.toString()).deleteRecursively()
+        unnamed.deleteTree(path) {}
     }
 
     private fun copyTree(source: Path, target: Path) {
@@ -70,7 +70,10 @@ object FileManagerOps {
         var done = 0
         paths.forEachIndexed { index, item ->
             val source = item as Path
-            val place = placeFor(target.resolve(source.name), choices.getOrNull(index) as ConflictChoice?) ?: return@forEachIndexed
+            val choice = choices.getOrNull(index) as ConflictChoice?
+            // An item is never overwritten with itself or with a copy of itself.
+            if (choice == ConflictChoice.OVERWRITE && target.resolve(source.name).startsWith(source)) return@forEachIndexed
+            val place = placeFor(target.resolve(source.name), choice) ?: return@forEachIndexed
             // A folder is never pasted into itself.
             if (place.startsWith(source)) return@forEachIndexed
             if (mode == TransferMode.MOVE) moveTree(source, place) else copyTree(source, place)
