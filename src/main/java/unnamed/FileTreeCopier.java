@@ -97,14 +97,14 @@ public final class FileTreeCopier extends SuspendLambda implements Function2<Obj
                     if (readAttributes.isRegularFile()) {
                         FileOperations.copyFile(source, target, (Action2) this.progressCallback, (Callback) this.errorCallback);
                         if (this.flag) {
-                            FileCleanup.deleteRecursively(target);
+                            FileCleanup.deleteRecursively(source);
                         }
                     } else if (readAttributes.isDirectory()) {
                         DirectoryCopyVisitor directoryCopyVisitor = new DirectoryCopyVisitor((Action2) this.progressCallback, (Path) this.targetPath, (Path) this.sourcePath, (FileOperations) this.strategy, (Callback) this.errorCallback);
                         // No visit options and unlimited depth.
                         Files.walkFileTree(source, FileVisitOptions.EMPTY, Integer.MAX_VALUE, directoryCopyVisitor);
                         if (this.flag) {
-                            FileCleanup.deleteRecursively(target);
+                            FileCleanup.deleteRecursively(source);
                         }
                     }
                     return Unit.INSTANCE;
