@@ -41,7 +41,8 @@ public final class FontVariationApplier {
         if (appliedTypeface != textPaint.getTypeface()) {
             Log.w("FontVarSettings", "getPaint().getTypeface() changed unexpectedly. App code should not modify the result of getPaint().");
             // Reset the source of the typeface.
-            sourceTypeface = textPaint.getTypeface();
+            baseTypeface = textPaint.getTypeface();
+            sourceTypeface = baseTypeface;
         }
         int weightAdjust = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? Lambda.getWeightAdjust(textView.getContext().getResources().getConfiguration()) : 0;
         // Integer.MAX_VALUE is treated as no weight adjustment.
