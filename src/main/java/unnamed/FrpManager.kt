@@ -170,7 +170,9 @@ class FrpManager {
                         val allowed =
                             when (hostHex) {
                                 "0100007F", // 127.0.0.1 little-endian / IPv6 ::1
-                                "00000000000000000000000001000000" -> true
+                                "00000000000000000000000001000000",
+                                "00000000", // 0.0.0.0 / IPv6 :: (any address)
+                                "00000000000000000000000000000000" -> true
                                 else -> false
                             }
                         if (!allowed) return@forEachLine
@@ -388,7 +390,7 @@ class FrpManager {
         private fun stopProcess() {
             frpJob?.cancel()
             frpJob = null
-            frpcProcess?.let { process ->
+            frpcProcess.also { frpcProcess = null }?.let { process ->
                 runCatching { process.destroy() }
                 // Waiting after destroy means the old frpc has fully exited before a new one is
                 // launched.
