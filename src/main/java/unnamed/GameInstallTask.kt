@@ -86,7 +86,8 @@ internal suspend fun installGame(arguments: JsonObject, context: ToolContext): A
 
             // When the queue is busy, current is cleared and a failed result is recorded instead
             // of queuing.
-            if (installer.queue.isBusy()) {
+            val queueBusy = installer.queue.isBusy()
+            if (queueBusy) {
                 // 安装队列仍在执行上一次安装：这次请求不入队，只记录被忽略的结果
                 InstallTracker.current = null
                 InstallTracker.resultMessage = "上一次安装还没结束，这次的安装请求被忽略了。"
@@ -100,9 +101,12 @@ internal suspend fun installGame(arguments: JsonObject, context: ToolContext): A
                 )
             }
 
-            // This same reply is returned whether the install was queued or ignored. The real
-            // outcome is only available through install_status.
-            ToolReply(
+            // When the install was queued, the real outcome is only available through
+            // install_status.
+            if (queueBusy) ToolReply(
+                "上一次安装还没结束，这次的安装请求被忽略了。",
+                3
+            ) else ToolReply(
                 "已在后台开始安装「" + instanceName + "」（Minecraft " + gameVersion +
                         " / " + loader + "）。\n" +
                         "下载和安装是静默的，进度只显示在启动器顶部的那条细进度条上，不需要用户操作。\n" +
