@@ -168,10 +168,11 @@ class GameScreenModel(val version: Version, val imeController: ImeController) : 
 
         suspend fun loadLayout(file: File?) {
             // The lock serialises loads so that results land in the order the loads were called.
-            // Parsing runs on the main thread because it happens inside withContext.
+            // Parsing runs on the IO dispatcher; the result is set on the main thread.
             loadLock.withLock {
+                val layout = withContext(Dispatchers.IO) { loadLayoutFile(file) }
                 withContext(Dispatchers.Main) {
-                    controlLayout.value = loadLayoutFile(file)
+                    controlLayout.value = layout
                 }
             }
         }
