@@ -100,7 +100,7 @@ public final class GamepadRemapper implements Parcelable {
 
       double threshold = deadzone;
       float outY;
-      if(magnitude < threshold) {
+      if(magnitude <= threshold) {
          outY = 0.0F;
       } else {
          // rescale the remaining range so output starts at 0 just outside the deadzone
