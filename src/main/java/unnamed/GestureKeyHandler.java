@@ -329,7 +329,7 @@ public final class GestureKeyHandler extends GestureHandlerBase {
 
                 for (int i = 0; i < count; ++i) {
                     if (Node.isDownSample(list.get(i))) {
-                        PointerSample start = list.get(0);
+                        PointerSample start = list.get(i);
                         start.marked = true;
                         this.dragStart = start;
 
