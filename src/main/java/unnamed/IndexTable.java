@@ -47,5 +47,6 @@ public final class IndexTable {
 
     public void clear() {
         this.startIndexes.clear();
+        this.endIndexes.clear();
     }
 }
