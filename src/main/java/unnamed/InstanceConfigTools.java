@@ -145,7 +145,7 @@ public abstract class InstanceConfigTools {
                         + "- 按键冲突自动解决 autoJump（true / false）\n"
                         + "- 粒子效果 particles（\"all\" / \"decreased\" / \"minimal\"）\n"
                         + "- 图形模式 graphics（\"fancy\" / \"fast\" / \"fabulous\"）\n"
-                        + "  —— 内部会写成游戏真实键 `graphicsMode`（fancy=0 / fast=1 / fabulous=2）\n\n"
+                        + "  —— 内部会写成游戏真实键 `graphicsMode`（fast=0 / fancy=1 / fabulous=2）\n\n"
                         + "不想改值、只是想删掉某一项（恢复到游戏默认）时，把 value 传空字符串。\n"
                         + "修改前会自动备份为 options.txt.bak，改完会回读校验。",
                         LauncherHelper.objectSchema(

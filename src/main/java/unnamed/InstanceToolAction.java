@@ -186,14 +186,14 @@ public final class InstanceToolAction extends lba implements oc4 {
                                         if (!mode.equals("0")) {
                                             break;
                                         } else {
-                                            value2 = "0（fancy 精美）";
+                                            value2 = "0（fast 流畅）";
                                             break;
                                         }
                                     case 49:
                                         if (!mode.equals("1")) {
                                             break;
                                         } else {
-                                            value2 = "1（fast 流畅）";
+                                            value2 = "1（fancy 精美）";
                                             break;
                                         }
                                     case 50:
