@@ -295,12 +295,17 @@ public class InternalStoragePathHandler implements AssetPathHandler, PresenterCa
             String canonicalPath = (new File(directory, path)).getCanonicalPath();
             if (canonicalPath.startsWith(basePath)) {
                 File file = new File(canonicalPath);
-                // The open stream is handed to the response and is not closed here.
+                // On success the open stream is handed to the response and is not closed here.
                 InputStream stream = new FileInputStream(file);
                 // The .svgz test uses the resolved file path, but the MIME type comes from the
                 // requested path.
                 if (file.getPath().endsWith(".svgz")) {
-                    stream = new GZIPInputStream(stream);
+                    try {
+                        stream = new GZIPInputStream(stream);
+                    } catch (IOException e) {
+                        stream.close();
+                        throw e;
+                    }
                 }
 
                 return new WebResourceResponse(StoragePaths.mimeTypeFor(path), null, 200, "OK", AssetResponses.headers, stream);
