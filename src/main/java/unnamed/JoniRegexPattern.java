@@ -63,7 +63,10 @@ public final class JoniRegexPattern implements RegexEngine {
         int matchBeg = -2;
         try {
             matchBeg = matcher.search(position, position, end);
-        } catch (InterruptedException e) {}
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new ProcessingException("Regex search was interrupted", e);
+        }
         // A return of -1 means no match, which gives null.
         if (matchBeg != -1) {
             RegexCapture result = matcher.capture;
@@ -79,9 +82,9 @@ public final class JoniRegexPattern implements RegexEngine {
 
     /**
      * Reuses the last result only for the same input object (by identity) and a position not
-     * before the cached one. The cached match must also not end before position. Example: cached
-     * at 0 with a match ending at 5, so a search at 3 reuses it. A cached miss stays valid for any
-     * later position.
+     * before the cached one. The cached match must also not start before position. Example: cached
+     * at 0 with a match from 2 to 5, so a search at 3 searches again. A cached miss stays valid for
+     * any later position.
      */
     public final SearchResult searchCached(MatchInput input, int position) {
         if (hasAnchorG) {
@@ -94,7 +97,7 @@ public final class JoniRegexPattern implements RegexEngine {
         synchronized (this) {
             cachedResult = this.cachedResult;
             if (this.cachedInput == input && this.cachedPosition <= position &&
-                    (cachedResult == null || cachedResult.groupEnd(0) >= position)) {
+                    (cachedResult == null || ((RegexCapture) cachedResult.region).getFirstValue(0) >= position)) {
                 return cachedResult;
             }
         }
