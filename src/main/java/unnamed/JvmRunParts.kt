@@ -8,7 +8,11 @@ import java.net.DatagramSocket
 import java.net.InetSocketAddress
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import java.net.SocketException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
 /** The Java runtimes the launcher ships, oldest first, by the name the runtime settings give them ("Internal-8"). */
@@ -39,12 +43,14 @@ class JvmProcessTask(
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Int>)
 
+    @OptIn(InternalCoroutinesApi::class)
     private suspend fun run(): Int = withContext(Dispatchers.IO) {
         val command = listOfNotNull(jvmArgs, launchArgs, gameArgs).flatMap { it.split(" ") }.filter { it.isNotEmpty() }
         val context = ContextFiles.getContext().applicationContext
         DatagramSocket(null).use { socket ->
             socket.reuseAddress = true
             socket.bind(InetSocketAddress("127.0.0.1", 53151))
+            coroutineContext[Job]?.invokeOnCompletion(onCancelling = true) { socket.close() }
             Logger.INSTANCE.log(LogLevel.INFO, "JvmProcessTask", "Run on $runtimeName: " + command.joinToString(" "), null)
             context.startService(Intent(context, JvmService::class.java)
                 .putExtra(JvmService.BUNDLE_JVM_ARGS, command.toTypedArray())
@@ -52,7 +58,12 @@ class JvmProcessTask(
                 .putExtra(JvmService.BUNDLE_JVM_LOG, File(PathManager.DIR_LAUNCHER_LOGS, "jvm_run.log").absolutePath))
             val bytes = ByteArray(16)
             val packet = DatagramPacket(bytes, bytes.size)
-            socket.receive(packet)
+            try {
+                socket.receive(packet)
+            } catch (e: SocketException) {
+                ensureActive()
+                throw e
+            }
             String(bytes, 0, packet.length, Charsets.UTF_8).trim().toInt()
         }
     }
