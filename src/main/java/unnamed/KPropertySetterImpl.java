@@ -37,7 +37,7 @@ public abstract class KPropertySetterImpl extends KPropertyBase implements Prope
 
     @Override
     public final List getTypeParameters() {
-        return ListUtils.plus(getProperty().getTypeParameters(), this.backingField.getValue());
+        return getProperty().getTypeParameters();
     }
 
     @Override
