@@ -59,11 +59,13 @@ public final class KeyEventFocusHandler extends LinkedBase implements KeyInputNo
             if (LauncherUtilsKt2.getKeyAction(keyEvent) == 2) {
                 OwnerView scopeProvider = this.owner;
                 FocusTarget active = ((FocusOwner) scopeProvider.getFocusOwner()).findActive();
-                // When an active target can take focus and the owner allows the move, only the
-                // sound plays and the event is consumed. The repeat count makes held keys play as
-                // repeats.
+                // When an active target can take focus and the owner allows the move, focus is
+                // moved, the sound plays when it moved, and the event is consumed. The repeat
+                // count makes held keys play as repeats.
                 if (active != null && active.canFocus && scopeProvider.canMoveFocus(focusDirection)) {
-                    scopeProvider.getPlayNavigationSoundEffect$ui().playSoundEffect(request, keyEvent.getRepeatCount() > 0);
+                    if (Boolean.TRUE.equals(((FocusOwner) scopeProvider.getFocusOwner()).moveFocus(focusDirection, scopeProvider.getEmbeddedViewFocusRect(), new ContainerCallback(9, request)))) {
+                        scopeProvider.getPlayNavigationSoundEffect$ui().playSoundEffect(request, keyEvent.getRepeatCount() > 0);
+                    }
                     return true;
                 }
                 FloatRect embeddedViewFocusRect = scopeProvider.getEmbeddedViewFocusRect();
