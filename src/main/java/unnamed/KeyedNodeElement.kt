@@ -8,10 +8,11 @@ private class KeyedNodeElement<S : Any>(
     private val fadeSpec: ProviderWrapper,
 ) : ModifierNodeElement<LayoutCacheNode>() {
     /**
-     * Equality compares key and transitionSpec only.
+     * Equality compares key, transitionSpec and fadeSpec.
      */
     override fun equals(other: Any?): Boolean = other is KeyedNodeElement<*> &&
-            other.key == key && other.transitionSpec == transitionSpec
+            other.key == key && other.transitionSpec == transitionSpec &&
+            other.fadeSpec == fadeSpec
 
     override fun hashCode(): Int {
         var result = fadeSpec.hashCode() * 31
