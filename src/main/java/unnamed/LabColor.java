@@ -36,9 +36,9 @@ public final class LabColor implements ColorModel {
       ReferenceSpace space = this.colorSpace.colorSpace;
       XyzBuilder builder = XyzBuilders.forSpace(space);
       float lightness = this.lightness;
-      // Lightness 0 short-circuits to XYZ (0, 0, 0) with alpha 1, not this.alpha.
+      // Lightness 0 short-circuits to XYZ (0, 0, 0) with this.alpha kept.
       if(lightness == 0.0F) {
-         return builder.create(zero, zero, zero, 1.0F);
+         return builder.create(zero, zero, zero, this.alpha);
       } else {
          // fy = (L + 16) / 116, so L = 50 gives fy ≈ 0.5690. fx adds a / 500 and fz subtracts b /
          // 200.
