@@ -718,8 +718,8 @@ public final class LambdaWrapper implements nc4 {
                     return obj3;
                 }
                 // This list uses sortDescending instead of sortAscending. When sortDescending is
-                // false, the comparison is negated.
-                obj3 = !((Boolean) mediaImporter.sortDescending.getValue()).booleanValue() ? -compared : compared;
+                // true, the comparison is negated.
+                obj3 = ((Boolean) mediaImporter.sortDescending.getValue()).booleanValue() ? -compared : compared;
                 return obj3;
             }
             default: {
