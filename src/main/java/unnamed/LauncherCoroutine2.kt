@@ -220,10 +220,10 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
                 // resumption is rethrown instead of being used as a value.
                 ResultChecks.throwOnFailure(result)
                 val file = captured as File
-                // usable is false only when all three tests hold at once: the file is missing, is
-                // not a regular file, and its length is above 2097152 bytes (2 × 1024 × 1024). If
-                // any one test fails, usable is true.
-                val usable = !(!file.exists() && !file.isFile && file.length() > 2097152L)
+                // usable is false when any one test holds: the file is missing, is not a regular
+                // file, or its length is above 2097152 bytes (2 × 1024 × 1024). Only if all three
+                // tests fail is usable true.
+                val usable = !(!file.exists() || !file.isFile || file.length() > 2097152L)
                 val dispatcher = MainDispatcher.MAIN
                 // The file checks run before the switch; only the status update is handed to the
                 // main dispatcher.
