@@ -253,7 +253,7 @@ class LauncherHelper(val variant: Int) : TomlValueReader, MutationPolicy, Window
                 val originalStart = index.get()
                 // index points at the first opening quote; this skips all three.
                 var startIndex = index.addAndGet(3)
-                if (s[startIndex] == '\n') {
+                if (startIndex < s.length && s[startIndex] == '\n') {
                     // A newline right after the opening quotes is not part of the value
                     startIndex = index.incrementAndGet()
                     line.incrementAndGet()
@@ -328,7 +328,7 @@ class LauncherHelper(val variant: Int) : TomlValueReader, MutationPolicy, Window
         return when (variant) {
             19 -> "ReferentialEqualityPolicy"
             24 -> "StructuralEqualityPolicy"
-            29 -> "Arrangement#SpaceEvenly"
+            13 -> "Arrangement#SpaceEvenly"
             else -> super.toString()
         }
     }

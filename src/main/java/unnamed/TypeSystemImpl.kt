@@ -869,7 +869,7 @@ class TypeSystemImpl(@JvmField val kind: Int) : MutationPolicy, TomlValueReader,
         // context line counter is bumped per newline, so later errors report the right line.
         var startIndex = index.addAndGet(3)
         // A line break right after the opening quotes is not part of the value.
-        if (s[startIndex] == '\n') {
+        if (startIndex < s.length && s[startIndex] == '\n') {
             startIndex = index.incrementAndGet()
             line.incrementAndGet()
         }
