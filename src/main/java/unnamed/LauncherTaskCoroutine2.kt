@@ -1228,7 +1228,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                             }
                         }
                         try {
-                            outcome = added as ServerData?
+                            outcome = (added as ServerData?) ?: throw IOException("Server was not saved")
                             return@l25
                         } catch (e: Throwable) {
                             error = e
