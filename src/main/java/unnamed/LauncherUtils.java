@@ -223,7 +223,7 @@ public abstract class LauncherUtils {
             // two attempts.
             if (((int) (0xfL & suffix) ^ (digit1 ^ digit2 ^ digit3)) % 2 == type.getTargetParity()) {
                 SharedHelpers.checkRadix(16);
-                String suffixHex = Long.toString(suffix, 16);
+                String suffixHex = padWithZeros(Long.toString(suffix, 16));
                 suffixHex.getClass();
                 // The new tail is uppercased; the prefix keeps the lowercase digits that
                 // Long.toString produced.
