@@ -145,8 +145,23 @@ public final class LauncherUtilsKt {
    */
   public static Object runWithErrorMapping(kotlin.jvm.functions.Function1 block,
       kotlin.jvm.functions.Function1 mapError, kotlin.coroutines.Continuation continuation) {
+    kotlin.coroutines.Continuation mapped = mapError == null ? continuation : new kotlin.coroutines.Continuation() {
+      @Override
+      public kotlin.coroutines.CoroutineContext getContext() {
+        return continuation.getContext();
+      }
+
+      @Override
+      public void resumeWith(Object result) {
+        if (result instanceof kotlin.Result.Failure) {
+          result = kotlin.ResultKt.createFailure(
+              (Throwable) mapError.invoke(((kotlin.Result.Failure) result).exception));
+        }
+        continuation.resumeWith(result);
+      }
+    };
     try {
-      return block.invoke(continuation);
+      return block.invoke(mapped);
     } catch (Throwable error) {
       throw LauncherUtilsKt.<RuntimeException>rethrow(mapError != null ? (Throwable) mapError.invoke(error) : error);
     }
