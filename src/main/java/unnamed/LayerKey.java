@@ -48,7 +48,7 @@ public final class LayerKey {
                }
             } else {
                if (layerKey.matrix != null) {
-                  sameMatrix = this.matrix.equals(layerKey.matrix);
+                  sameMatrix = Arrays.equals(this.matrix, layerKey.matrix);
                }
             }
 
