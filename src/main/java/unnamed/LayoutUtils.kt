@@ -579,13 +579,12 @@ abstract class LayoutUtils {
         fun trimQuotes(properties: Properties, key: String): String? {
             var result: String = properties.getProperty(key) ?: return null
             var stringLength = result.length
-            // Only values of at least two characters that start with '"' and end with ':' go
-            // through b8a.s1 with length - 1. Any other value comes back unchanged, and a missing
-            // key gives null.
+            // Only values of at least two characters that start with '"' and end with '"' lose
+            // both quotes. Any other value comes back unchanged, and a missing key gives null.
             if (stringLength >= 2 && result[0] == '"') {
                 stringLength--
-                if (result[stringLength] == ':') {
-                    result = b8a.s1(stringLength, result)
+                if (result[stringLength] == '"') {
+                    result = result.substring(1, stringLength)
                 }
             }
             return result
