@@ -1,7 +1,7 @@
 package unnamed;
 
 // One entry of the home page's list: its Markdown block (as MarkdownRenderer shows a chat message), clickable (the
-// click hands the entry to onClick).
+// click hands the entry to onClick) while enabled (on when left out, default bit 2).
 public final class ListEntryView {
     private ListEntryView() {
     }
@@ -11,6 +11,7 @@ public final class ListEntryView {
         Object base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         kotlin.jvm.functions.Function0<Object> click = () -> onClick.invoke(entry);
         LayoutEmitter.emit(composer, null, ModifierChain.with(base, new ClickableElement(onClick == null ? null : click,
-                true)), () -> MarkdownRenderer.render(String.valueOf(entry.key), null, null, 0L, (Composer2) composer, 0));
+                (defaults & 4) != 0 || enabled)),
+                () -> MarkdownRenderer.render(String.valueOf(entry.key), null, null, 0L, (Composer2) composer, 0));
     }
 }
