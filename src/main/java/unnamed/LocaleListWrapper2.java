@@ -13,6 +13,9 @@ public final class LocaleListWrapper2 extends gc6 {
     @Override
     public boolean equals(Object object) {
         // equals and hashCode both delegate to the wrapped LocaleList, so the two agree.
+        if (!(object instanceof LocaleListWrapper2)) {
+            return false;
+        }
         LocaleList other = ((LocaleListWrapper2) object).localeList;
         return this.localeList.equals(other);
     }
