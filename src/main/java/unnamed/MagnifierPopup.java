@@ -94,7 +94,7 @@ public final class MagnifierPopup {
             }
             return;
         }
-        int _size = Math.min(editor.getWidth() * 3 / 5, (int)editor.getDpUnit()) * 250;
+        int _size = Math.min(editor.getWidth() * 3 / 5, (int)(editor.getDpUnit() * 250));
 
         popup.setWidth(_size);
         // The reference point is updated only after both early returns, so ignored touches never
