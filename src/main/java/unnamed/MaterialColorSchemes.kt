@@ -266,12 +266,12 @@ object MaterialColorSchemes {
         // Used only by the dynamic branch to look up system colors. It is not a remember key.
         val context = LocalContext.current
 
-        // The scheme is rebuilt only when isDarkTheme, colorMode, monochromeSeed or contrastLevel
-        // changes. forceMonochrome and context are read inside the block but are not keys, so
-        // changing either one alone keeps the cached scheme until one of the four keys moves. Any
+        // The scheme is rebuilt only when isDarkTheme, forceMonochrome, colorMode, monochromeSeed
+        // or contrastLevel changes. context is read inside the block but is not a key, so
+        // changing it alone keeps the cached scheme until one of the five keys moves. Any
         // new input the block reads must be added to this key list, or changes to it will not take
         // effect.
-        val finalColorScheme = remember(isDarkTheme, colorMode, monochromeSeed, contrastLevel) {
+        val finalColorScheme = remember(isDarkTheme, forceMonochrome, colorMode, monochromeSeed, contrastLevel) {
             // The order matters: the dynamic branch is tried first. It needs all three of these:
             // forceMonochrome is true (its default), colorMode is DYNAMIC, and the device runs API
             // 31 (S) or higher. If any of them fails, control falls to the else branch. DYNAMIC
