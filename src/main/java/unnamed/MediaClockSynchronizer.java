@@ -68,6 +68,7 @@ public final class MediaClockSynchronizer implements MediaClock {
             } else {
                 this.mediaClock = mediaClock;
                 this.renderer = renderer;
+                this.standalone = false;
                 // The new renderer clock adopts the standalone parameters, so playback speed
                 // carries over.
                 PlaybackParameters parameters = this.standaloneClock.playbackParameters;
