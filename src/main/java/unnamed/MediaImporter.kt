@@ -96,7 +96,7 @@ class MediaImporter(
             val relPath = selectionArgs[1]
             val collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
 
-            val existingUri: Uri? = contentResolver.query(
+            val existingUri: Uri? = if (Build.VERSION.SDK_INT < 29) null else contentResolver.query(
                 collection,
                 arrayOf("_id"),
                 "_display_name = ? AND relative_path = ?",
