@@ -18,7 +18,7 @@ public final class MemoTable {
         this.compute = compute;
     }
 
-    public Object lookup(Object key) {
+    public synchronized Object lookup(Object key) {
         Object kept = entries.get(key);
         if (kept == ComputeState.COMPUTING) {
             throw new IllegalStateException("Recursion detected on input: " + key);
