@@ -44,7 +44,7 @@ public final class ModData {
 
     @Override
     public final int hashCode() {
-        int hashCode = (this.project.hashCode() + ((this.modFile.hashCode() + (this.file.hashCode() * 31)) * 31)) * 31;
+        int hashCode = ((this.project == null ? 0 : this.project.hashCode()) + ((this.modFile.hashCode() + (this.file.hashCode() * 31)) * 31)) * 31;
         ModDataLine mcMod = this.mcMod;
         // A null mcMod adds 0, so it hashes like an empty slot.
         return hashCode + (mcMod == null ? 0 : mcMod.hashCode());
