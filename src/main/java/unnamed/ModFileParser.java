@@ -392,14 +392,15 @@ public final class ModFileParser extends lba implements nc4 {
                // Retry with the alternative archive reader
                yrb builder = new yrb();
                builder.V = new s7(0, file);
-               csb archive = builder.P();
-               if (archive.a("optifine/Installer.class") == null
-                     || archive.a("optifine/OptiFineTweaker.class") == null) {
-                  throw new InvalidModException("File " + file + " is not a OptiFine mod.");
+               try (csb archive = builder.P()) {
+                  if (archive.a("optifine/Installer.class") == null
+                        || archive.a("optifine/OptiFineTweaker.class") == null) {
+                     throw new InvalidModException("File " + file + " is not a OptiFine mod.");
+                  }
+                  return new ModMetadata2(file, FileUtils.getSize(file), "optifine", ModLoader.OPTIFINE, "OptiFine", null,
+                        VersionUtils.detectOptiFineVersion(new ZipFileFunction(archive, 1), new ZipFileFunction(archive, 2)),
+                        fo1.R("example_author"), null, false, 512);
                }
-               return new ModMetadata2(file, FileUtils.getSize(file), "optifine", ModLoader.OPTIFINE, "OptiFine", null,
-                     VersionUtils.detectOptiFineVersion(new ZipFileFunction(archive, 1), new ZipFileFunction(archive, 2)),
-                     fo1.R("example_author"), null, false, 512);
             }
          }
       } catch (Throwable t) {
