@@ -473,7 +473,7 @@ class ComposeKeys(@JvmField val kind: Int) :
             return null
         } catch (e: CancellationException) {
             AppLog.log(LogLevel.DEBUG, "ForgeVersions", "Client cancelled.", null)
-            return null
+            throw e
         } catch (e: Exception) {
             Notifier.error("Failed to fetch forge list! url: $url", e)
             return null

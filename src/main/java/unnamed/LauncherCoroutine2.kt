@@ -791,7 +791,7 @@ class LauncherCoroutine2 : CoroutineLambda, TwoArgSuspendCall {
             return CollectionHelpers.toList(CollectionHelpers.sortedWith(versions as Iterable<*>, IndexedComparator(20)))
         } catch (e: CancellationException) {
             Logging.logger.log(LogLevel.DEBUG, "NeoForgeVersions", "Client cancelled.", null)
-            return null
+            throw e
         } catch (e: Exception) {
             // Every other exception is logged with the captured source name, and null is returned.
             LauncherLog.error("Failed to fetch neoforge list! source: " + (captured as VersionSource).sourceName, e)

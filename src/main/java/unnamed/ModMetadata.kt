@@ -10,6 +10,7 @@ abstract class ModMetadata {
     val kind: Int
     val value: String
     var entries: List<*>? = null
+    private var fetchedMods: List<*>? = null
 
     constructor(value: String) {
         kind = 1
@@ -25,17 +26,17 @@ abstract class ModMetadata {
     open suspend fun fetchVersions(gameVersion: String): List<ModVersion>? {
         val debugLevel = LogLevel2.DEBUG
         try {
-            // The fetched list is stored in entries, so later calls, findValue and toString reuse
-            // it without fetching again.
+            // The fetched list is stored in fetchedMods, so later calls reuse it without fetching
+            // again.
             val mods =
-                entries
+                fetchedMods
                     ?: (
                         MirrorFetcher.fetch(
                             MirrorFetcher.defaultMirrors(),
                             true,
                             LauncherCoroutine2(this, null, 7),
                         ) as List<*>
-                    ).also { entries = it }
+                    ).also { fetchedMods = it }
 
             val versions = ArrayList<ModVersion>()
 
@@ -69,6 +70,7 @@ abstract class ModMetadata {
             return versions
         } catch (e: CancellationException) {
             Logger2.instance.log(debugLevel, "ModVersions", "Client cancelled.", null)
+            throw e
         } catch (e: Exception) {
             Logger2.instance.log(
                 debugLevel,
