@@ -259,15 +259,16 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
                     Object v;
                     AccountLoader accountLoader;
                     // Retries until the state still holds the value read at the top of the pass.
-                    // Each pass builds a fresh loader. A launch starts only when that loader's
-                    // runner is idle and an account is selected. With no selected account nothing
+                    // Each pass keeps the stored loader while its runner is busy, else builds a
+                    // fresh one. A launch starts only when that loader's runner is idle and an
+                    // account is selected. With no selected account nothing
                     // starts, but the loader is still stored.
                     do {
                         v = mutableStateFlowHolder.getValue();
                         AccountLoader loader = (AccountLoader) v;
                         CoroutineScopeHolder scopeHolder = ComposeUtilsKt.viewModelCoroutineScope(accountManager);
 
-                        accountLoader = new AccountLoader(scopeHolder);
+                        accountLoader = (loader != null && loader.runner.isRunning()) ? loader : new AccountLoader(scopeHolder);
                         LaunchContinuation onSuccess = new LaunchContinuation(activity, accountManager, version, quickPlay, 19);
                         ComposeRenderLambda2 onFailure = new ComposeRenderLambda2(activity, accountManager, version, quickPlay, 27);
                         DispatchTask2 dispatchTask2 = new DispatchTask2(accountManager, 0);
