@@ -162,8 +162,6 @@ public final class Mp4WebvttParser implements ZipUtils {
                 Cue cue;
                 if (cueBuilder != null) {
                     cueBuilder.text = text;
-                    // Any alignment set by the settings is cleared.
-                    cueBuilder.alignment = null;
                     cue = cueBuilder.build();
                 } else {
                     final Pattern pattern = CueParser.PATTERN;
