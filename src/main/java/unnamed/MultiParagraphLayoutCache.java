@@ -156,6 +156,9 @@ public final class MultiParagraphLayoutCache {
         TextRangeBounds boundsRange = this.h;
         // With font-size bounds set, a size is searched before the layout is built.
         if (boundsRange != null) {
+            if (direction != this.n) {
+                this.m = null;
+            }
             this.n = direction;
 
             long fontSize = this.l.a.b;
