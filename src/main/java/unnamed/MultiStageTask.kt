@@ -8,8 +8,10 @@ import com.zynova.launcher.R
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
+import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
+import io.ktor.http.content.TextContent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
@@ -176,7 +178,6 @@ suspend fun sendCapeRequest(
     url(url)
     method = HttpMethod.Put
     headers.append("Authorization", "Bearer $accessToken")
-    headers.append("Content-Type", "application/json")
     // This sends a PUT with body {"capeId": capeId} and the bearer token.
-    setBody(JsonObject(mapOf("capeId" to JsonPrimitive(capeId))))
+    setBody(TextContent(JsonObject(mapOf("capeId" to JsonPrimitive(capeId))).toString(), ContentType.Application.Json))
 }
