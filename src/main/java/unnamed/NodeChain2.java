@@ -18,6 +18,7 @@ public final class NodeChain2 extends UiNode implements Attachable, Linkable {
     }
 
     public final boolean hasAttached() {
+        if (node.attached) return true;
         NodeChain2 nodeChain2 = this.left;
         if (nodeChain2 == null) {
             NodeChain2 nodeChain22 = this.right;
