@@ -23,6 +23,7 @@ public final class OverlayContent implements Function2 {
     public final zb4 supportingText;
     public final zb4 colors;
     public final zb4 shape;
+    private final int changed;
 
     public OverlayContent(NavScreen text, boolean enabled, boolean readOnly, boolean singleLine, ww6 visualTransformation, long stateFlags, zb4 leadingIcon, zb4 trailingIcon, zb4 prefix, zb4 suffix, zb4 placeholder, zb4 label, zb4 supportingText, zb4 colors, zb4 shape, int changed) {
         this.text = text;
@@ -40,16 +41,16 @@ public final class OverlayContent implements Function2 {
         this.supportingText = supportingText;
         this.colors = colors;
         this.shape = shape;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         fk1 composer2 = (fk1) obj;
         ((Integer) obj2).getClass();
-        // 24577 is 0x6001, so bits 0, 13 and 14 are set. The same fixed mask is used on every
-        // call, whatever the stored state. The Integer argument must be non-null, but its value is
-        // ignored.
-        int setBits = ChangedBits.spreadBitsMask(24577);
+        // The caller's change flags are replayed with bit 0 set. The Integer argument must be
+        // non-null, but its value is ignored.
+        int setBits = ChangedBits.spreadBitsMask(this.changed | 1);
         UiHelpers.ScreenSection(this.text, this.enabled, this.readOnly, this.singleLine, this.visualTransformation, this.stateFlags, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.placeholder, this.label, this.supportingText, this.colors, this.shape, composer2, setBits);
         return Unit.INSTANCE;
     }
