@@ -60,12 +60,10 @@ public final class PaletteRleDecoder {
 						remaining = value < 4 ? clipWidth : value >> 2;
 						break;
 					}
-					// With fewer than 4 bits left, the run fills nothing, so the palette is never
-					// indexed with -1.
+					// With fewer than 4 bits left, decoding stops and the unfilled pixels are left
+					// as they are.
 					if (bis.bitsAvailable() < 4) {
-						colorIndex = -1;
-						remaining = 0;
-						break;
+						return;
 					}
 					value = value << 4 | bis.readBits(4);
 					threshold <<= 2;
