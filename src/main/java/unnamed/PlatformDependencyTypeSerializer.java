@@ -70,10 +70,14 @@ public final class PlatformDependencyTypeSerializer implements KSerializer {
                     return PlatformDependencyType.OPTIONAL;
                 case "embedded":
                     return PlatformDependencyType.EMBEDDED;
+                case "tool":
+                    return PlatformDependencyType.TOOL;
+                case "include":
+                    return PlatformDependencyType.INCLUDE;
                 default:
                     break;
             }
-            // Any name outside the four cases above throws.
+            // Any name outside the six cases above throws.
             throw new IllegalStateException("Unknown type name: ".concat(name).toString());
         }
         PlatformDependencyTypeCompanion companion = PlatformDependencyType.Companion;
