@@ -17,15 +17,14 @@ public final class ReadOnlyMapEntry implements Map.Entry, MappedMarker {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        // Equal only to another ReadOnlyMapEntry with equal key and value, not to other Map.Entry
-        // types.
-        if (!(other instanceof ReadOnlyMapEntry)) return false;
+        // Equal to any Map.Entry with equal key and value.
+        if (!(other instanceof Map.Entry)) return false;
 
-        ReadOnlyMapEntry entry = (ReadOnlyMapEntry) other;
-        if (!ComposeUtilsKt.objectsEqual(this.key, entry.key)) {
+        Map.Entry entry = (Map.Entry) other;
+        if (!ComposeUtilsKt.objectsEqual(this.key, entry.getKey())) {
             return false;
         }
-        if (!ComposeUtilsKt.objectsEqual(this.value, entry.value)) {
+        if (!ComposeUtilsKt.objectsEqual(this.value, entry.getValue())) {
             return false;
         }
         return true;
@@ -44,12 +43,12 @@ public final class ReadOnlyMapEntry implements Map.Entry, MappedMarker {
     @Override
     public int hashCode() {
         final Object key = this.key;
-        // A null key or value hashes as 0. The result is 31 * hash(key) + hash(value).
+        // A null key or value hashes as 0. The result is hash(key) ^ hash(value).
         int result = key != null ? key.hashCode() : 0;
-        int i = result * 31;
+        int i = result;
         final Object value = this.value;
         result = value != null ? value.hashCode() : 0;
-        return i + result;
+        return i ^ result;
     }
 
     @Override
