@@ -49,7 +49,8 @@ public abstract class Renderer2 {
     public static void hintText(Object modifier, String text, boolean flag, Object style, long color, long fontSize,
             int overflow, Object composer, int changed, int defaults) {
         LayoutEmitter.emit(composer, null, modifier == null ? EmptyModifier.INSTANCE : modifier,
-                () -> kma.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0));
+                () -> kma.b(text, null, color, fontSize, null, null, 0L, null, null, 0L, overflow, false, 1, 0, style,
+                        composer, 0, 0, 0));
     }
 
     // The same chip under the name another file calls it by.
