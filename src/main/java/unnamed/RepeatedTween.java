@@ -46,12 +46,12 @@ public final class RepeatedTween implements VectorizedSpec {
 
     /**
      * Until the first iteration ends, initialVelocity passes through unchanged. After that, the
-     * value at the end of the first iteration is used.
+     * velocity at the end of the first iteration is used.
      */
     public final FloatArrayView pickEnd(long playTimeNanos, FloatArrayView initialValue, FloatArrayView initialVelocity, FloatArrayView targetValue) {
         long offset = this.period;
         long duration = this.iterationNanos;
-        return (playTimeNanos + offset > duration) ? getValueFromNanos(duration - offset, initialValue, initialVelocity, targetValue) : initialVelocity;
+        return (playTimeNanos + offset > duration) ? getVelocityFromNanos(duration - offset, initialValue, targetValue, initialVelocity) : initialVelocity;
     }
 
     @Override
