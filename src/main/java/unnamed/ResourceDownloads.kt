@@ -51,6 +51,7 @@ suspend fun downloadResourceFile(
 ) {
     var last: Exception? = null
     for (url in resource.urls) {
+        var written = 0L
         try {
             NetworkObjects.httpClient.prepareGet(url) { expectSuccess = true }.execute { response ->
                 val channel = response.bodyAsChannel()
@@ -60,6 +61,7 @@ suspend fun downloadResourceFile(
                         val n = channel.readAvailable(buffer, 0, buffer.size)
                         if (n < 0) break
                         output.write(buffer, 0, n)
+                        written += n
                         val done = downloadedBytes.addAndGet(n.toLong())
                         if (totalSize > 0) progress.update(done.toFloat() / totalSize)
                     }
@@ -69,6 +71,7 @@ suspend fun downloadResourceFile(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            downloadedBytes.addAndGet(-written)
             last = e
         }
     }
