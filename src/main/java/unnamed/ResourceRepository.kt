@@ -1,6 +1,7 @@
 package unnamed
 
 import com.prinetec.zalithlauncher.game.version.installed.Version
+import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsChannel
@@ -10,6 +11,7 @@ import java.io.IOException
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
 import java.security.MessageDigest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -184,7 +186,8 @@ object ResourceRepository {
             val projectId = queue.removeFirst()
             if (projectId in found || missing.any { it.projectId == projectId }) continue
             // Dependencies are mods whatever the resource is (a shader pack needs its loader mod).
-            val dependency = runCatching { api.versionFor(projectId, ResourceType.MODS, version) }.getOrNull()
+            val dependency = runCatching { api.versionFor(projectId, ResourceType.MODS, version) }
+                .onFailure { if (it is CancellationException) throw it }.getOrNull()
             if (dependency == null || ResourceBlocklist.isBlocked(resource.platform, projectId)) {
                 missing.add(MissingDependency(resource.platform, projectId))
                 continue
@@ -217,6 +220,9 @@ object ResourceRepository {
                 listener(dependency.fileName)
                 installed++
             } catch (e: IOException) {
+                if (index == 0) throw e
+                missing.add(MissingDependency(dependency.platform, dependency.projectId))
+            } catch (e: ResponseException) {
                 if (index == 0) throw e
                 missing.add(MissingDependency(dependency.platform, dependency.projectId))
             }
