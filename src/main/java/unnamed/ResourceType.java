@@ -86,7 +86,7 @@ public enum ResourceType {
         if (projectType != null) {
             String type = projectType.toLowerCase(Locale.ROOT);
             for (ResourceType resourceType : values()) {
-                if (resourceType != NONE && resourceType.key.equals(type) || resourceType.folderName.equals(type)) {
+                if (resourceType != NONE && (resourceType.key.equals(type) || resourceType.folderName.equals(type))) {
                     return resourceType;
                 }
             }
