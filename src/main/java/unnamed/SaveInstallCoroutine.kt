@@ -107,7 +107,7 @@ internal suspend fun ApacheZipFile.readModPackEntry(
         return null
     }
     val stream = getInputStream(entry)
-    val text = BufferedReader(InputStreamReader(stream, Charsets.UTF_8), 8192).readText()
+    val text = BufferedReader(InputStreamReader(stream, Charsets.UTF_8), 8192).use { it.readText() }
     val parsed = JsonProvider.json.fromJson(text, TypeToken(descriptor.type))
     val manifest = descriptor.mapper(parsed) as ModPackManifest
     // The handler resolves further entries by name and gets null for a missing entry.
@@ -124,8 +124,9 @@ internal suspend fun extractInitialModsMetadata(
     try {
         return ZipFile(archive).use { zipFile -> parser(zipFile) }
     } catch (e: Exception) {
-        // Any exception from the JDK parse is logged, and the Apache parser then runs on the same
-        // archive.
+        // Cancellation is rethrown. Any other exception from the JDK parse is logged, and the
+        // Apache parser then runs on the same archive.
+        if (e is CancellationException) throw e
         AppLogger.log(
             LogLevel.WARNING,
             "ParserModPack",
@@ -167,7 +168,7 @@ suspend fun CoroutineScope.runDualSearch(file: File, query: String): FileMatch? 
         return metadataDeferred.await()
     }
     if (modMetadataDeferred.isCompleted) {
-        return null
+        return metadataDeferred.await() ?: modMetadataDeferred.await()
     }
     return modMetadataDeferred.await()
 }
