@@ -189,11 +189,11 @@ public abstract class SaveManageUiKt {
                 Object[] timeFormatArgs = new Object[3];
                 // Playtime is stored in ticks, 20 per second
                 long seconds = DurationMath.toDuration(playTicks / 20L, TimeUnitKind.SECONDS);
-                // All three arguments come from the same total. The division by 20 truncates, so
-                // 72019 ticks become 3600 seconds.
+                // Days are whole totals; hours and minutes are what remains after days and hours.
+                // The division by 20 truncates, so 72019 ticks become 3600 seconds.
                 timeFormatArgs[0] = DurationValues.inWholeUnits(seconds, TimeUnitKind.DAYS);
-                timeFormatArgs[1] = DurationValues.inWholeUnits(seconds, TimeUnitKind.HOURS);
-                timeFormatArgs[2] = DurationValues.inWholeUnits(seconds, TimeUnitKind.MINUTES);
+                timeFormatArgs[1] = ((Number) DurationValues.inWholeUnits(seconds, TimeUnitKind.HOURS)).longValue() % 24L;
+                timeFormatArgs[2] = ((Number) DurationValues.inWholeUnits(seconds, TimeUnitKind.MINUTES)).longValue() % 60L;
                 durationContent[0] = StringResources.formatted(R.string.duration_format, timeFormatArgs, it);
                 Texts.text(StringResources.formatted(R.string.saves_manage_playtime, durationContent, it), null, 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
