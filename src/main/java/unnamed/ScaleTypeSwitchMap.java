@@ -40,6 +40,6 @@ public abstract class ScaleTypeSwitchMap {
       try {
          scaleTypes[ImageView.ScaleType.CENTER_INSIDE.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$unnamed$zd6 = scaleTypes;
+      $SwitchMap$unnamed$zd6 = ordinals;
    }
 }
