@@ -32,6 +32,6 @@ class ScrollRepeater(val coroutineScope: CoroutineScope, val interval: Double) {
         } catch (e: Exception) {
             // cancelled: the repeat ends quietly
         }
-        job = null
+        if (job === coroutineContext[Job]) job = null
     }
 }
