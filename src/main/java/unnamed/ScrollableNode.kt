@@ -49,8 +49,9 @@ class ScrollableNode(
     override fun onDragStopped(event: DragStopped) {
         // A detached node does not fling.
         if (!isAttached) return
+        val velocity = if (isReverseDirection) -event.velocity else event.velocity
         coroutineScope.launch {
-            fling(event.velocity)
+            fling(velocity)
         }
     }
 
