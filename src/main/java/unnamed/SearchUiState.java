@@ -4,7 +4,7 @@ import java.nio.file.Path;
 import java.util.List;
 
 /**
- * Immutable search screen state. Equality and hashing cover all four fields.
+ * Immutable search screen state. Equality covers all five fields; hashing covers the first four.
  */
 public final class SearchUiState {
 
@@ -67,6 +67,10 @@ public final class SearchUiState {
         }
 
         if (!ComposeUtilsKt.objectsEqual(this.lastKeyword, that.lastKeyword)) {
+            return false;
+        }
+
+        if (!ComposeUtilsKt.objectsEqual(this.selectedSource, that.selectedSource)) {
             return false;
         }
 
