@@ -267,7 +267,7 @@ public class SettingEntry<T> extends TextChoice {
                     set(null);
                     return true;
                 }
-                parsed = Integer.valueOf(trimmed);
+                parsed = Integer.valueOf(trimmed).toString();
             } else {
                 parsed = null;
             }
