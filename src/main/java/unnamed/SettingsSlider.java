@@ -10,7 +10,8 @@ public final class SettingsSlider {
       float paddingStart, float paddingEnd, String summary, ValueRange range, String suffix, boolean fineTuning,
       boolean showValue, boolean enabled, Object onValueChange, Object onValueChangeFinished, Object extra1,
       Object extra2, Object composer, int changed, int changed1, int defaults) {
-    SliderItems.sliderItem((IntPreference) preference, icon, title, null, modifier, paddingStart, paddingEnd, summary,
+    SliderItems.sliderItem((IntPreference) preference, icon, title,
+        position == null ? null : ItemPosition.valueOf(position.name()), modifier, paddingStart, paddingEnd, summary,
         range, suffix, fineTuning, showValue, enabled, onValueChange, onValueChangeFinished, extra1, extra2, composer,
         changed, changed1, defaults);
   }
