@@ -23,7 +23,15 @@ public class SocketEndpoint implements AutoCloseable {
         LocalSocket current = this.socket;
         if (current == null) {
             current = new LocalSocket();
-            current.connect(new LocalSocketAddress(this.name));
+            try {
+                current.connect(new LocalSocketAddress(this.name));
+            } catch (IOException e) {
+                try {
+                    current.close();
+                } catch (IOException ignored) {
+                }
+                throw e;
+            }
             this.socket = current;
         }
         return current;
