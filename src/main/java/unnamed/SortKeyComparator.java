@@ -146,9 +146,9 @@ public final class SortKeyComparator implements Comparator {
 
                      while(true) {
                         // The first index where the chains diverge decides the order, using the
-                        // depth of the nodes found there.
+                        // order of the nodes found there.
                         if (!CompareUtils.areEqual(ancestors1[i], ancestors2[i])) {
-                           return CompareUtils.compareInts(((LayoutNodeRef) ancestors1[i]).getDepth(), ((LayoutNodeRef) ancestors2[i]).getDepth());
+                           return CompareUtils.compareInts(((LayoutNodeRef) ancestors1[i]).order, ((LayoutNodeRef) ancestors2[i]).order);
                         }
 
                         if (i == commonLength) {
@@ -295,7 +295,7 @@ public final class SortKeyComparator implements Comparator {
             PrioritizedEntry b = (PrioritizedEntry) rhs;
             // Equal identifiers compare equal regardless of priority. Otherwise the entry with the
             // higher priority sorts later.
-            return a.identifier.equals(b.identifier) ? 0 : (a.priority >= b.priority ? 1 : -1);
+            return a.identifier.equals(b.identifier) ? 0 : (a.priority > b.priority ? 1 : (a.priority < b.priority ? -1 : String.valueOf(a.identifier).compareTo(String.valueOf(b.identifier))));
          }
          case 12:
             return ((Comparable) Long.valueOf(((ModTimestamp) ((IndexedItem) rhs).value).timestamp())).compareTo(((ModTimestamp) ((IndexedItem) lhs).value).timestamp());
