@@ -23,7 +23,7 @@ public final class SpacingDefaults {
 
     public static void sizedRow(androidx.compose.ui.Modifier modifier, cc4 onClick, Object value, cc4 onLongClick,
             Object composer, int changed) {
-        LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(EmptyModifier.INSTANCE,
+        LayoutEmitter.emitLeaf(composer, null, ModifierChain.with(modifier,
                 new ClickableElement(() -> onClick.f(value), true)));
     }
 
