@@ -63,7 +63,7 @@ public final class SpinnerPopupWindow extends ListPopupBase implements ListPopup
         // popup was not already open.
         boolean showingPopup = popupWindow.isShowing();
         updateDropDownBounds();
-        popupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
+        popupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
         show();
         PopupListView dropDownList = listView;
         dropDownList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
