@@ -72,7 +72,7 @@ public final class SuspendLauncher implements Function2<Object, Object, Object> 
                 list = ((Function1) this.second).invoke(afterFetch);
             } catch (java.util.concurrent.CancellationException e) {
                 throw e;
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 Logger2.INSTANCE.log(LogLevel.WARNING, "AddonVersions", "Failed to get a loader version list", e);
                 list = null;
             }
