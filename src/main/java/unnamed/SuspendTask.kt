@@ -668,20 +668,20 @@ class SuspendTask(
                                                 return@insert
                                             }
                                             // This branch runs when the existing rectangle is not
-                                            // wholly inside the new one. It cancels waiting
-                                            // requests with the interruption exception.
+                                            // wholly inside the new one. It cancels this request
+                                            // and all after it with the interruption exception.
                                             if (overlap != existing) {
                                                 val interrupted = CancellationException(
                                                     "bringIntoView call interrupted by a newer, non-overlapping call",
                                                 )
                                                 var i = requests.p - 1
-                                                if (i <= index) {
+                                                if (i >= index) {
                                                     while (true) {
-                                                        (requests.n[index] as dr1).b.e(interrupted)
+                                                        (requests.n[i] as dr1).b.e(interrupted)
                                                         if (i == index) {
                                                             break
                                                         }
-                                                        i++
+                                                        i--
                                                     }
                                                 }
                                             }
