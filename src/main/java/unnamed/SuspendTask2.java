@@ -686,7 +686,6 @@ public final class SuspendTask2 extends lba implements nc4 {
                                         nodeKind3 = i4 < i3 ? SelectionState.Indeterminate : nodeKind2;
                                     }
                                 } while (!mutableStateFlowHolder4.j(value3, nodeKind3));
-                                size += i4;
                             }
                         }
                     }
