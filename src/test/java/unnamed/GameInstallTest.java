@@ -90,6 +90,26 @@ public class GameInstallTest {
         assertFalse(find(screen.root(), "Download install").click());
     }
 
+    // A run of the JVM whose exit code never comes (no JVM answers here) ends when its task is cancelled.
+    @Test
+    @SuppressWarnings("unchecked")
+    public void cancelledJvmRunEnds() throws Exception {
+        kotlinx.coroutines.Job run = kotlinx.coroutines.BuildersKt.launch(
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> new JvmProcessTask("-version", "Internal-17",
+                        null, null, null, null).invoke(scope, continuation));
+        for (int i = 0; i < 200 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() == null; i++) {
+            Thread.sleep(20);
+        }
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService());
+        run.cancel(null);
+        for (int i = 0; i < 100 && !run.isCompleted(); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(run.isCompleted());
+    }
+
     private void waitFor(String text) throws InterruptedException {
         for (int i = 0; i < 400 && find(screen.root(), text) == null; i++) {
             Thread.sleep(25);
