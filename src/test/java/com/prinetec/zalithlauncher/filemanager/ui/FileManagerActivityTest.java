@@ -99,6 +99,20 @@ public class FileManagerActivityTest {
         assertEquals("alpha", read("a.txt"));
     }
 
+    // Removing a folder (an overwritten paste target, a trash slot) removes a link in it, not the folder it links to.
+    @Test
+    public void deleteKeepsLinkedFolder() throws Exception {
+        File outside = new File(RuntimeEnvironment.getApplication().getFilesDir(), "outside");
+        outside.mkdirs();
+        Files.write(new File(outside, "keep.txt").toPath(), "kept".getBytes(StandardCharsets.UTF_8));
+        File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "fmroot/linked");
+        folder.mkdirs();
+        Files.createSymbolicLink(new File(folder, "link").toPath(), outside.toPath());
+        unnamed.FileManagerOps.deleteTree(folder.toPath());
+        assertFalse(folder.exists());
+        assertTrue(new File(outside, "keep.txt").exists());
+    }
+
     // A file not known as text asks first: cancel leaves it unopened and unchanged, confirm opens it in the editor.
     @Test
     public void unknownFileAsksFirst() throws Exception {
