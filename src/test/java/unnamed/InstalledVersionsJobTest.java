@@ -210,6 +210,18 @@ public class InstalledVersionsJobTest {
         assertTrue(texts().containsAll(List.of("Create", "Mods manage version: 6.0.4")));
     }
 
+    // A new world of a recent game version names its dimensions' types and generator settings once ("minecraft:...").
+    @Test
+    public void newWorldDimensionIds() throws Exception {
+        File world = Files.createTempDirectory("world").toFile();
+        ColorUtils2.writeWorldData(world, "26.1", "New", 7L, GameMode.SURVIVAL, false, Difficulty.NORMAL, true, true);
+        CompoundTag dimensions = (CompoundTag) ((CompoundTag) NBTIO.readFile(
+                new File(world, "data/minecraft/world_gen_settings.dat")).get("data")).get("dimensions");
+        CompoundTag nether = (CompoundTag) dimensions.get("minecraft:the_nether");
+        assertEquals("minecraft:the_nether", ((StringTag) nether.get("type")).getValue());
+        assertEquals("minecraft:nether", ((StringTag) ((CompoundTag) nether.get("generator")).get("settings")).getValue());
+    }
+
     // The versions screen and, once a version is picked, its screen, in the main activity's theme.
     private void showVersions() throws InterruptedException {
         MutableStateCell key = new MutableStateCell(VersionsManager.INSTANCE);
