@@ -89,6 +89,12 @@ public class UnixSocketIoTaskTest {
     }
 
     @Test
+    public void capabilityNameOutsideAsciiIsReadBack() {
+        LayoutUtils capability = new CapabilityMessage("clavier-é", false);
+        assertEquals(Arrays.asList(capability), read(bytesOf(capability)));
+    }
+
+    @Test
     public void queuedMessagesAreSentAndStopClosesTheLink() {
         Endpoint endpoint = new Endpoint(new byte[0]);
         EventDispatcher dispatcher = new EventDispatcher(endpoint);
