@@ -110,6 +110,23 @@ public class GameInstallTest {
         assertTrue(run.isCompleted());
     }
 
+    @Test
+    public void loaderListFailingAtOnceGivesNoList() {
+        // A loader list fetch that fails at once with a network error: the choice is cleared, then given no list.
+        java.util.List<Object> given = new java.util.ArrayList<>();
+        kotlin.jvm.functions.Function1<Object, Object> fetch = c -> {
+            throw GameInstallTest.<RuntimeException>sneaky(new java.io.IOException("offline"));
+        };
+        new SuspendLauncher(null, VersionsScreen.callback(v -> given.add("prepare " + v)), fetch,
+                VersionsScreen.callback(v -> given.add("finish " + v)), null).invoke(null, null);
+        assertTrue(given.toString(), given.equals(java.util.List.of("prepare null", "finish null")));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable failure) throws T {
+        throw (T) failure;
+    }
+
     private void waitFor(String text) throws InterruptedException {
         for (int i = 0; i < 400 && find(screen.root(), text) == null; i++) {
             Thread.sleep(25);
