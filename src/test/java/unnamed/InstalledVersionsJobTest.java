@@ -176,6 +176,27 @@ public class InstalledVersionsJobTest {
     }
 
     @Test
+    public void savePlaytimeShowsDaysHoursAndMinutes() throws Exception {
+        // A world played one day, one hour and one minute: 90,060 seconds, 1,801,200 ticks.
+        File root = versions("1.20.1");
+        CompoundTag data = new CompoundTag("Data");
+        data.put(new StringTag("LevelName", "My World"));
+        data.put(new com.github.steveice10.opennbt.tag.builtin.LongTag("Time", 1_801_200L));
+        CompoundTag level = new CompoundTag("");
+        level.put(data);
+        new File(root, "versions/Fabric/saves/world1").mkdirs();
+        NBTIO.writeFile(level, new File(root, "versions/Fabric/saves/world1/level.dat"), true, false);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        showVersions();
+        List<my5> settings = new ArrayList<>();
+        collect(activity.contentRoot(), "Versions manage settings", settings);
+        settings.get(1).click();
+        settle();
+        click("Saves manage");
+        assertTrue(texts().toString(), texts().contains("Saves manage playtime: 1 d 1 h 1 min"));
+    }
+
+    @Test
     public void forgeVersionListsItsMods() throws Exception {
         // Installed as job 3 installs it (the stand-in's installer, run by the JVM service), then a Forge mod put in.
         File root = Files.createTempDirectory("game").toFile();
