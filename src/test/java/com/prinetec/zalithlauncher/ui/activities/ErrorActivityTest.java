@@ -2,12 +2,14 @@ package com.prinetec.zalithlauncher.ui.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -18,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.Callback;
+import unnamed.CrashReports;
 import unnamed.PathManager;
 import unnamed.WrappedException;
 import unnamed.my5;
@@ -56,6 +60,20 @@ public class ErrorActivityTest {
         List<String> texts = error.contentRoot().allTexts();
         assertTrue(texts.toString(), texts.contains("Inner") && texts.contains("Crash exit"));
         assertFalse(texts.toString(), texts.contains("Crash restart"));
+    }
+
+    // A report that cannot be written (a full disk) goes to the error callback instead of being lost unseen.
+    @Test
+    public void aReportThatCannotBeWrittenGoesToTheErrorCallback() {
+        Throwable[] failure = new Throwable[1];
+        CrashReports.write(new File("/dev/full"), new RuntimeException("Boom"), new Callback() {
+            @Override
+            public Object invoke(Object error) {
+                failure[0] = (Throwable) error;
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        assertNotNull(failure[0]);
     }
 
     private static my5 find(my5 node, String text) {
