@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -67,5 +69,17 @@ public class GamepadRemapperTest {
         assertEquals(0F, store.rightStick.x, 0F);
         assertEquals(-1F, store.rightStick.y, 0F);
         assertTrue((Boolean) store.activeState.getValue());
+    }
+
+    @Test
+    public void stickAtRestWithNoDeadzoneStaysCentred() {
+        LauncherSettings.GAMEPAD_DEADZONE.set(0);
+        try {
+            remapper.applyDeadzone(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_MOVE, 0F, 0F, 0), store, 0, 1);
+            assertEquals(0F, store.leftStick.x, 0F);
+            assertEquals(0F, store.leftStick.y, 0F);
+        } finally {
+            LauncherSettings.GAMEPAD_DEADZONE.set(20);
+        }
     }
 }
