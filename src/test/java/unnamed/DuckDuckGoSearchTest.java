@@ -26,4 +26,10 @@ public class DuckDuckGoSearchTest {
         assertEquals("Fish & chips <cheap> \"now's\"",
                 DuckDuckGoSearch.stripTags("<b>Fish &amp; chips</b>&lt;cheap&gt;&nbsp;&quot;now&#39;s&quot;"));
     }
+
+    @Test
+    public void escapedEntityInTitleStaysLiteral() {
+        assertEquals("Write &lt;br&gt; for a line break",
+                DuckDuckGoSearch.stripTags("Write &amp;lt;br&amp;gt; for a line break"));
+    }
 }
