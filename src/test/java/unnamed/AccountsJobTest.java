@@ -155,6 +155,16 @@ public class AccountsJobTest {
                 account.getProfileId());
     }
 
+    // A model's profile id keeps 32 hex digits when its stepped tail starts with a zero ("Alex10" hashes to
+    // 750c9cdd, so the tail is 0c9cd).
+    @Test
+    public void skinProfileIdKeepsTheTailsLeadingZero() {
+        assertEquals("0000000000003006900000000750C9CD",
+                LauncherUtils.buildSkinHash("Alex10", com.prinetec.zalithlauncher.game.account.wardrobe.SkinModelType.ALEX));
+        assertEquals("0000000000003006900000000750C9CE",
+                LauncherUtils.buildSkinHash("Alex10", com.prinetec.zalithlauncher.game.account.wardrobe.SkinModelType.STEVE));
+    }
+
     private static void waitFor(kotlinx.coroutines.Job job) throws InterruptedException {
         for (int i = 0; i < 500 && job.isActive(); i++) {
             Thread.sleep(20);
