@@ -473,7 +473,7 @@ class ComposeKeys(@JvmField val kind: Int) :
             return null
         } catch (e: CancellationException) {
             AppLog.log(LogLevel.DEBUG, "ForgeVersions", "Client cancelled.", null)
-            return null
+            throw e
         } catch (e: Exception) {
             Notifier.error("Failed to fetch forge list! url: $url", e)
             return null
@@ -965,7 +965,7 @@ class ComposeKeys(@JvmField val kind: Int) :
                 dirty3 = dirty2 and 0x70000.inv()
                 padding = contentPadding
             } else {
-                padding = PaddingBox(16.0f, 16.0f, 16.0f, 16.0f)
+                padding = contentPadding
                 dirty3 = dirty2 and 0x70000.inv()
             }
             group.endDefaults()

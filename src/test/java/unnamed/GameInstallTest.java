@@ -90,6 +90,43 @@ public class GameInstallTest {
         assertFalse(find(screen.root(), "Download install").click());
     }
 
+    // A run of the JVM whose exit code never comes (no JVM answers here) ends when its task is cancelled.
+    @Test
+    @SuppressWarnings("unchecked")
+    public void cancelledJvmRunEnds() throws Exception {
+        kotlinx.coroutines.Job run = kotlinx.coroutines.BuildersKt.launch(
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> new JvmProcessTask("-version", "Internal-17",
+                        null, null, null, null).invoke(scope, continuation));
+        for (int i = 0; i < 200 && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() == null; i++) {
+            Thread.sleep(20);
+        }
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService());
+        run.cancel(null);
+        for (int i = 0; i < 100 && !run.isCompleted(); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(run.isCompleted());
+    }
+
+    @Test
+    public void loaderListFailingAtOnceGivesNoList() {
+        // A loader list fetch that fails at once with a network error: the choice is cleared, then given no list.
+        java.util.List<Object> given = new java.util.ArrayList<>();
+        kotlin.jvm.functions.Function1<Object, Object> fetch = c -> {
+            throw GameInstallTest.<RuntimeException>sneaky(new java.io.IOException("offline"));
+        };
+        new SuspendLauncher(null, VersionsScreen.callback(v -> given.add("prepare " + v)), fetch,
+                VersionsScreen.callback(v -> given.add("finish " + v)), null).invoke(null, null);
+        assertTrue(given.toString(), given.equals(java.util.List.of("prepare null", "finish null")));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable failure) throws T {
+        throw (T) failure;
+    }
+
     private void waitFor(String text) throws InterruptedException {
         for (int i = 0; i < 400 && find(screen.root(), text) == null; i++) {
             Thread.sleep(25);
