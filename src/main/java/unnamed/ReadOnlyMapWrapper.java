@@ -97,25 +97,10 @@ public final class ReadOnlyMapWrapper extends SerializableValue implements Map<S
                 sb.append(',');
             }
             first = false;
-            appendQuoted(sb, String.valueOf(entry.getKey()));
-            sb.append(':').append(entry.getValue());
+            // The key is written as a JSON string literal, escaped.
+            sb.append(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(String.valueOf(entry.getKey())))
+                    .append(':').append(entry.getValue());
         }
         return sb.append('}').toString();
-    }
-
-    // Writes s as a JSON string literal.
-    private static void appendQuoted(StringBuilder sb, String s) {
-        sb.append('"');
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            if (c == '"' || c == '\\') {
-                sb.append('\\').append(c);
-            } else if (c < 0x20) {
-                sb.append(String.format("\\u%04x", (int) c));
-            } else {
-                sb.append(c);
-            }
-        }
-        sb.append('"');
     }
 }

@@ -25,10 +25,7 @@ public class DuckDuckGoSearchTest {
     public void titleLosesTagsAndEntities() {
         assertEquals("Fish & chips <cheap> \"now's\"",
                 DuckDuckGoSearch.stripTags("<b>Fish &amp; chips</b>&lt;cheap&gt;&nbsp;&quot;now&#39;s&quot;"));
-    }
-
-    @Test
-    public void escapedEntityInTitleStaysLiteral() {
+        // An escaped entity stays as its text: the ampersand is unescaped last.
         assertEquals("Write &lt;br&gt; for a line break",
                 DuckDuckGoSearch.stripTags("Write &amp;lt;br&amp;gt; for a line break"));
     }
