@@ -42,7 +42,13 @@ public class ChatSendTest {
     public void repliesStreamInAndAToolCallRunsItsTool() throws InterruptedException {
         AiSettings.deepSeekKey.set("sk-test");
         AiSettings.aiModel.set("standin-chat");
+        // An untitled conversation without messages is open before the first send (a fresh view model that found
+        // nothing would clear what it holds whenever its load ends).
+        ConversationStore.INSTANCE.save(new Conversation("c0", "", 1L, 1L, List.of()));
         AssistantViewModel vm = new AssistantViewModel();
+        for (int i = 0; i < 100 && vm.currentSession == null; i++) {
+            Thread.sleep(50);
+        }
         List<ChatMessage> messages = send(vm, "hello");
         assertEquals("You asked: \"hello\". That is question 1 of this conversation.", messages.get(messages.size() - 1).text);
 
@@ -62,7 +68,7 @@ public class ChatSendTest {
 
         // Left for a new one, the untitled conversation is saved under its first message.
         vm.startNewSession();
-        for (int i = 0; i < 100 && ConversationStore.INSTANCE.loadAll().isEmpty(); i++) {
+        for (int i = 0; i < 100 && ConversationStore.INSTANCE.loadAll().get(0).title.isEmpty(); i++) {
             Thread.sleep(50);
         }
         assertEquals("hello", ConversationStore.INSTANCE.loadAll().get(0).title);
