@@ -32,9 +32,8 @@ public final class SuspendingContinuation4 extends ScopedContinuation {
         this.result = result;
         // Setting the sign bit flags a resume and leaves the lower bits of state unchanged.
         this.state |= Integer.MIN_VALUE;
-        // Re-enters process with this continuation. Its result is ignored, and suspension is
-        // always reported.
-        StateEventChannel.process(this.owner, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Re-enters process with this continuation. Its result, or the suspension marker, is
+        // returned to the caller.
+        return StateEventChannel.process(this.owner, null, this);
     }
 }
