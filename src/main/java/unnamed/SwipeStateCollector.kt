@@ -58,6 +58,7 @@ internal class SwipeStateCollector(
                                 this.pressed[pointerId] = TouchPress(position)
                             } else {
                                 this.deleted.add(pointerId)
+                                this.pressed[pointerId] = TouchPress(position)
                             }
                         } else if (this.activeId.element == null && !pointerInputChange.isConsumed) {
                             // check runs once per pointer id. deleteCallback undoes it when that
