@@ -1073,9 +1073,10 @@ public final class SwitchContinuation implements Callback {
                }
 
                TextToolbarAction selectAllKind = TextToolbarAction.Autofill;
-               // Select all is offered whenever the selection does not already end at the text
-               // length. For 12 characters and an end of 12 it is hidden.
-               int canSelectAll = TextConstants.selectionEnd(store.getCurrent().selection)
+               // Select all is offered whenever the selection does not already cover the whole
+               // text. For 12 characters and a selection length of 12 it is hidden.
+               int canSelectAll = TextConstants.rangeEnd(store.getCurrent().selection)
+                     - TextConstants.rangeStart(store.getCurrent().selection)
                      != store.getCurrent().text.text.length() ? 1 : 0;
                SelectionAction selectAllDone = new SelectionAction(store, 0);
                SelectionAction selectAllAction = new SelectionAction(store, 1);
