@@ -19,6 +19,6 @@ public final class SwitchItems {
             }
         };
         Collector.settingItem(position, title, modifier, summary, icon, iconTint, titleSize, summarySize, color,
-                toggle, trailing, true, composer, changed, changed1, defaults);
+                toggle, trailing, !disabled, composer, changed, changed1, defaults);
     }
 }
