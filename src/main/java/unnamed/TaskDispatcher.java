@@ -195,6 +195,8 @@ public final class TaskDispatcher implements Action2 {
                                     // the queue marked as running.
                                     coalescingQueue.running = false;
                                 }
+                            } else {
+                                return Unit.INSTANCE;
                             }
                         }
                     } while (coalescingQueue.hasPending());
