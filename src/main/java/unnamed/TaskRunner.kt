@@ -76,8 +76,8 @@ class TaskRunner {
       val fraction: Float = if (total <= 0) {
          -1.0F
       } else if (this.maxDuration > 0L && t.bytesTotal > 0L) {
-         val ratio = t.bytesDone.toFloat() / this.maxDuration
-         // Here maxDuration serves as the byte divisor. For example, 500/400 gives 1.25, which is
+         val ratio = t.bytesDone.toFloat() / t.bytesTotal
+         // Here bytesTotal serves as the byte divisor. For example, 500/400 gives 1.25, which is
          // capped at 0.99 until every item is done.
          if (progress < total) ratio.coerceIn(0.0F, 0.99F) else ratio.coerceIn(0.0F, 1.0F)
       } else {
