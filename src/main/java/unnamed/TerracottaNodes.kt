@@ -37,9 +37,10 @@ public object TerracottaNodes {
             }
             if (LauncherSettings.customNodeListEnabled.getValue()) {
                 val customUrl = LauncherSettings.customNodeListUrl.getValue()
-                // A blank custom URL falls through to the default list.
-                if (customUrl.isNotBlank()) {
-                    val nodes = loadNodeList(URI(customUrl))
+                // A blank or malformed custom URL falls through to the default list.
+                val customUri = runCatching { URI(customUrl) }.getOrNull()
+                if (customUrl.isNotBlank() && customUri != null) {
+                    val nodes = loadNodeList(customUri)
                     cachedNodes = nodes
                     cachedAt = System.currentTimeMillis()
                     return nodes
