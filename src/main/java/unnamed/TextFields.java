@@ -48,8 +48,9 @@ public class TextFields {
             boolean enabled, long containerColor, long contentColor, Object placeholder, int maxLines, Object shape,
             Object textStyle, Object trailingIcon, boolean singleLine, boolean readOnly, Object composer, int changed,
             int defaults) {
-        MaterialHelpers.outlinedTextField(value, onValueChange, modifier, true, readOnly, textStyle, null, placeholder,
-                leadingIcon, trailingIcon, false, null, null, null, singleLine, maxLines, 1, null, shape, null, false,
-                false, composer, 0, 0, 0, 0);
+        // Bit 4 of the default mask leaves enabled at its default, true.
+        MaterialHelpers.outlinedTextField(value, onValueChange, modifier, (defaults & 16) != 0 || enabled, readOnly,
+                textStyle, null, placeholder, leadingIcon, trailingIcon, false, null, null, null, singleLine, maxLines,
+                1, null, shape, null, false, false, composer, 0, 0, 0, 0);
     }
 }
