@@ -21,13 +21,16 @@ public final class TextSettingLayouts {
       ContentSlots.text(label, c);
       return kotlin.Unit.INSTANCE;
     };
+    // Bit 9 of the default mask leaves singleLine at its default, one line.
+    boolean oneLine = (defaults & 512) != 0 || singleLine;
     LayoutEmitter.emit(composer, null, modifier, () -> {
       kma.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
       if (summary != null) {
         kma.b(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
       }
       TextFields.textField(String.valueOf(setting.state.getValue()), onChange, EmptyModifier.INSTANCE, true, false, null,
-          labelSlot, null, null, null, false, null, null, null, true, 1, 1, null, null, null, false, false, composer, 0,
+          labelSlot, null, null, null, false, null, null, null, oneLine, oneLine ? 1 : Integer.MAX_VALUE, 1, null,
+          null, null, false, false, composer, 0,
           0, 0, 0);
     });
   }
