@@ -28,6 +28,9 @@ public abstract class TileRenderer extends RenderBase {
                 break;
             }
             this.drawer = node.drawer;
+            if (this.drawer == null) {
+                break;
+            }
         }
 
         // One TileBounds is reused on every call, so its values last only until the next drawTile.
