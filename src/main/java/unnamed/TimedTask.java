@@ -20,12 +20,22 @@ public final class TimedTask {
     public kotlinx.coroutines.Job start() {
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) (s, continuation) -> {
-                    Object delayed = kotlinx.coroutines.DelayKt.delay(delayMillis, (kotlin.coroutines.Continuation) continuation);
-                    if (delayed == sz1.COROUTINE_SUSPENDED) {
-                        return delayed;
+                // The delay resumes this body (label 1), which then runs the callback.
+                (kotlin.jvm.functions.Function2) (s, continuation) -> new SuspendLambda(2, (kotlin.coroutines.Continuation) continuation) {
+                    int label;
+
+                    @Override
+                    public Object invokeSuspend(Object result) {
+                        FileUtils.rethrowIfFailed(result);
+                        if (this.label == 0) {
+                            this.label = 1;
+                            Object delayed = kotlinx.coroutines.DelayKt.delay(delayMillis, this);
+                            if (delayed == sz1.COROUTINE_SUSPENDED) {
+                                return delayed;
+                            }
+                        }
+                        return callback.invoke(((kotlin.jvm.functions.Function0) factory).invoke());
                     }
-                    return callback.invoke(((kotlin.jvm.functions.Function0) factory).invoke());
-                });
+                }.invokeSuspend(kotlin.Unit.INSTANCE));
     }
 }
