@@ -44,7 +44,7 @@ object TomlValueConverter {
             val start = index.get() + 1
             var i = start
             while (i < s.length && s[i] != '\n') {
-                if (s[i] == '\\') {
+                if (s[i] == '\\' && i + 1 < s.length && s[i + 1] != '\n') {
                     i += 2
                     continue
                 }
