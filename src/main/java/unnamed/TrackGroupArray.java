@@ -24,7 +24,7 @@ public final class TrackGroupArray {
         this.groups = ImmutableLists.copyOfArray(trackGroupArr);
         this.groupCount = trackGroupArr.length;
         // Logs (but accepts) groups that appear more than once
-        for (int i = 0; i < this.groups.size; i = length) {
+        for (int i = 0; i < this.groups.size; i++) {
             int length2 = this.groups.size;
             // Each pair is compared once because the inner index starts at i + 1, so the check is
             // O(n²) in the group count.
