@@ -288,11 +288,11 @@ public final class TunnelCardContent implements ComposeFunction {
                     // 288 for the card.
                     float availWidth = constraints.maxWidth() - 12.0f;
                     DpValue maxCardWidth = new DpValue(availWidth);
-                    // Width is bounded from 0 up to the value maxOf picks from the card width
-                    // limit and the available width. The inner content receives kind 1 and all of
-                    // this card's fields.
+                    // Width is bounded from 0 up to the smaller of the card width limit and the
+                    // available width. The inner content receives kind 1 and all of this card's
+                    // fields.
                     CapsuleChip.render(
-                            SpacingKt.wrapContent(SpacingKt.sizeRange(cardPadding, 0.0f, ((DpValue) MessageFormatter.maxOf(ComposeHelper.cardWidthLimit(composer2), maxCardWidth)).value, 1)),
+                            SpacingKt.wrapContent(SpacingKt.sizeRange(cardPadding, 0.0f, ((DpValue) MessageFormatter.minOf(ComposeHelper.cardWidthLimit(composer2), maxCardWidth)).value, 1)),
                             ((xk6) composer2.consume(Typography.localStyle)).shapes.cardShape,
                             UiHelpers.surfaceColor(false, composer2, 6, 0),
                             UiHelpers.contentColor(composer2),
