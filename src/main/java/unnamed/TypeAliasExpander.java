@@ -410,7 +410,7 @@ public final class TypeAliasExpander implements Listener, ViewBinder, TypefaceFa
                             int parameterCount = CollectionUtils.sizeOrDefault(aliasParameters, 10);
                             ArrayList parameterConstructors = new ArrayList(parameterCount);
                             for (TypeParameter aliasParameter : (Iterable<TypeParameter>) aliasParameters) {
-                                parameterConstructors.add(aliasParameter.getTypeConstructor());
+                                parameterConstructors.add(aliasParameter.getOriginal());
                             }
 
                             Map mapping = MapUtils.toMap(ListUtils.zip(parameterConstructors, expandedArguments));
