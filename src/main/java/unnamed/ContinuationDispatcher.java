@@ -45,7 +45,10 @@ public final class ContinuationDispatcher implements Callback {
                 List uris = (List) obj;
                 Unit result = j4b.a;
                 uris.getClass();
-                // Only the first URI is used, and an empty list throws here.
+                // Only the first URI is used; an empty list (nothing picked) does nothing.
+                if (uris.isEmpty()) {
+                    return result;
+                }
                 final Uri uri = (Uri) uris.get(0);
                 // Installing needs a Java 8 runtime; without one the user only sees a notice and
                 // nothing is copied.

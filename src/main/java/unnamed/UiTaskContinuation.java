@@ -166,7 +166,7 @@ public final class UiTaskContinuation implements Callback {
 
                 // A null list or a null first entry does nothing. Only the first picked URI is
                 // used.
-                if (uris != null) {
+                if (uris != null && !uris.isEmpty()) {
                     Uri uri = (Uri)uris.get(0);
                     if (uri != null) {
                         RepositoryScope fileContext = ModDownloadRegistry.scope;
