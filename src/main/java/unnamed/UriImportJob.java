@@ -44,7 +44,7 @@ public final class UriImportJob implements kotlin.jvm.functions.Function2<Object
                 if (in == null) {
                     continue;
                 }
-                Path target = freeName((Path) shown, displayName(resolver, uri));
+                Path target = freeName((Path) shown, new java.io.File(displayName(resolver, uri)).getName());
                 try (OutputStream out = Files.newOutputStream(target)) {
                     in.transferTo(out);
                 }
