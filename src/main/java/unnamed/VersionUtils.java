@@ -458,11 +458,12 @@ public abstract class VersionUtils {
             return null;
         }
         try {
-            InputStream inputStream = zipFile.getInputStream(zipFile.getEntry(str));
-            if (inputStream == null) {
-                return null;
+            try (InputStream inputStream = zipFile.getInputStream(zipFile.getEntry(str))) {
+                if (inputStream == null) {
+                    return null;
+                }
+                return AppUtils.readAllBytes(inputStream);
             }
-            return AppUtils.readAllBytes(inputStream);
         } catch (Exception unused) {
             return null;
         }
