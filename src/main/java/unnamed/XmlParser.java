@@ -2,10 +2,12 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.Reader;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import org.w3c.dom.Element;
@@ -21,7 +23,9 @@ public class XmlParser {
     public static Value parse(Reader reader, Resolver resolver) throws IOException, ParserConfigurationException, SAXException {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setExpandEntityReferences(false);
-        Element plist = factory.newDocumentBuilder().parse(new InputSource(reader)).getDocumentElement();
+        DocumentBuilder builder = factory.newDocumentBuilder();
+        builder.setEntityResolver((publicId, systemId) -> new InputSource(new StringReader("")));
+        Element plist = builder.parse(new InputSource(reader)).getDocumentElement();
         Element top = firstElement(plist);
         Object content = top == null ? new LinkedHashMap<>() : read(top);
         if (!(content instanceof Map)) {
