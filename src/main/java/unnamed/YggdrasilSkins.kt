@@ -3,6 +3,7 @@ package unnamed
 import com.google.gson.JsonParser
 import com.prinetec.zalithlauncher.game.account.Account
 import com.prinetec.zalithlauncher.game.account.wardrobe.SkinModelType
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Base64
@@ -33,9 +34,12 @@ suspend fun Account.downloadYggdrasil() = withContext(Dispatchers.IO) {
     val file = skinFile
     file.parentFile?.mkdirs()
     (URL(skinUrl).openConnection() as HttpURLConnection).run {
+        val tmp = File(file.parentFile, file.name + ".tmp")
         try {
-            inputStream.use { input -> file.outputStream().use { input.copyTo(it) } }
+            inputStream.use { input -> tmp.outputStream().use { input.copyTo(it) } }
+            if (!tmp.renameTo(file)) tmp.copyTo(file, overwrite = true)
         } finally {
+            tmp.delete()
             disconnect()
         }
     }
