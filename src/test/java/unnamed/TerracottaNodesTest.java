@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -71,5 +72,11 @@ public class TerracottaNodesTest {
         assertEquals("", load());
         list = "[{\"url\":\"tcp://c:7000\"}]";
         assertEquals("tcp://c:7000", load());
+    }
+
+    @Test
+    public void malformedListAddressGivesTheDefaultList() throws Exception {
+        LauncherSettings.customNodeListUrl.set("http://localhost:" + server.getAddress().getPort() + "/my nodes.json");
+        assertTrue(load().startsWith("tcp://node1.terracotta.example:11010"));
     }
 }
