@@ -231,6 +231,19 @@ public class InstalledVersionsJobTest {
         assertTrue(texts().containsAll(List.of("Create", "Mods manage version: 6.0.4")));
     }
 
+    @Test
+    public void cancelledIconPickKeepsOverview() throws Exception {
+        // A cancelled icon picker hands back an empty list: nothing is picked and the overview stays.
+        versions("1.20.1");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        showVersions();
+        click("Versions manage settings");
+        click("Versions overview custom version icon");
+        ActivityLauncher.launched.onResult.invoke(List.of());
+        settle();
+        assertTrue(texts().contains("Versions overview custom version icon"));
+    }
+
     // A new world of a recent game version names its dimensions' types and generator settings once ("minecraft:...").
     @Test
     public void newWorldDimensionIds() throws Exception {
