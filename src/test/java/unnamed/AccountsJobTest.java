@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 2 from the main screen: the launch panel's account card opens the account list; two local accounts are
+ * Accounts from the main screen: the launch panel's account card opens the account list; two local accounts are
  * added (a too short name refused with the rule's message), one is chosen, the other deleted.
  */
 @RunWith(RobolectricTestRunner.class)

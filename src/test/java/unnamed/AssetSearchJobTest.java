@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 4 through the main layout's search screens: mods searched on both sites by a word and a loader (an empty
+ * Searches through the main layout's search screens: mods searched on both sites by a word and a loader (an empty
  * result shows the empty state), a project's version put into the current version's mods folder with its SHA-1
  * checked, a favourite added and removed, a modpack whose name is taken refused; a file whose SHA-1 does not match is
  * not put in.

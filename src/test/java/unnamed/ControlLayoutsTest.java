@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 8: the start unpacks the default layout and scans the layouts folder; the list copies it, opens the editor,
+ * The start unpacks the default layout and scans the layouts folder; the list copies it, opens the editor,
  * whose clone and save write the layout; the list makes a layout the one in use, which a version's control path
  * and the game screen's model then read, and deletes one. A file that is not JSON is left out, one the strict
  * loader refuses (here: an info without a name) shows as unsupported; a file picked in the header's json picker is

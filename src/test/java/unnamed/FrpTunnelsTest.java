@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 10's FRP tunnels through the tunnel manager against the natfrp stand-in (stubs/server/Natfrp): a refused key,
+ * FRP tunnels through the tunnel manager against the natfrp stand-in (stubs/server/Natfrp): a refused key,
  * sign-in, create, edit, start (frpc's log names the address) and delete.
  */
 @RunWith(RobolectricTestRunner.class)

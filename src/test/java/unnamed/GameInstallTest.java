@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 3, through the game download screen and the stand-in server: the releases of the version manifest are listed;
+ * Game versions through the game download screen and the stand-in server: the releases of the version manifest are listed;
  * one installs with Fabric (the version's JSON merged with the loader's profile, its jar, libraries and assets in
  * place, their SHA-1 checked); one installs with Forge, whose installer is handed to the JVM; a version whose client jar fails its SHA-1 ends with the error and installs nothing; a name outside versions/ keeps install off.
  */

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 6 through the program's classes: the versions screen and a version's screen composed in the main activity's
+ * Installed versions through the program's classes: the versions screen and a version's screen composed in the main activity's
  * theme over a game folder laid out here (two versions, two mods, a world, a resource pack), clicked as a user would;
  * a Forge version installed through the game download screen lists the Forge mod put in its mods folder.
  */
@@ -198,7 +198,7 @@ public class InstalledVersionsJobTest {
 
     @Test
     public void forgeVersionListsItsMods() throws Exception {
-        // Installed as job 3 installs it (the stand-in's installer, run by the JVM service), then a Forge mod put in.
+        // Installed as the game download installs it (the stand-in's installer, run by the JVM service), then a Forge mod put in.
         File root = Files.createTempDirectory("game").toFile();
         InstanceManager.gameRoot = root;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();

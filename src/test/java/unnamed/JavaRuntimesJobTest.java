@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 13 through the program's classes: the settings screen in the main activity, the game tab's Java entry, the
+ * Java runtimes through the program's classes: the settings screen in the main activity, the game tab's Java entry, the
  * import of a runtime archive made here (the picker's result handed to the page's handler, as the system picker
  * would), the list, a file that is no runtime archive, and the runtime chosen as the default on the game tab.
  */

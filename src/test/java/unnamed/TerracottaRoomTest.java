@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 10's terracotta room through its first-commit steps against the native stand-in: start (ContextAction 2), host
+ * The terracotta room through its first-commit steps against the native stand-in: start (ContextAction 2), host
  * (HostAction 0), leave, a refused room code and a join (the join coroutine, CoroutineTask 27, over the stand-in
  * server's node list), whose VPN interface TerracottaVPNService builds (DispatchingLambda 21 starts it).
  */

@@ -25,7 +25,7 @@ import unnamed.bl6;
 import unnamed.my5;
 
 /**
- * Job 12: the file manager opened on a folder (with the extras the main activity's OpenFileManager handler sets), its
+ * The file manager opened on a folder (with the extras the main activity's OpenFileManager handler sets), its
  * screen driven through the composer: create, rename (a slash is refused), copy, move, delete into the trash and
  * restore, compress and extract, properties, and the text editor.
  */

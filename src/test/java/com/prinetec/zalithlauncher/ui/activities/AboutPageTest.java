@@ -23,7 +23,7 @@ import unnamed.SettingsRegistry;
 import unnamed.my5;
 
 /**
- * Job 14: the about page shows the launcher's cards and the shipped libraries, opens a licence, and checks for an
+ * The about page shows the launcher's cards and the shipped libraries, opens a licence, and checks for an
  * update against the stand-in server's GitHub release: a newer one is offered in the update dialog, the same version
  * is told up to date, and a check less than 5 s after the last one is told it failed.
  */

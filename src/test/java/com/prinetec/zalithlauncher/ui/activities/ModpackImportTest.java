@@ -38,7 +38,7 @@ import unnamed.SettingsRegistry;
 import unnamed.my5;
 
 /**
- * Job 5: a modpack file handed to the launcher is imported from the main screen's import dialog: a .mrpack and a
+ * A modpack file handed to the launcher is imported from the main screen's import dialog: a .mrpack and a
  * CurseForge zip (two mods of the stand-in server each, an override file, a Fabric loader) each become a new
  * installed version with the mods in its mods folder and the override copied (a taken name is refused first); a zip
  * that is no modpack ends with the unsupported-format message.
@@ -87,7 +87,7 @@ public class ModpackImportTest {
         assertTrue(main.contentRoot().allTexts().contains("Import modpack not supported formats"));
     }
 
-    // Job 4's hand-over: a modpack version picked on its site is downloaded and installed (ModpackDownloader's steps).
+    // A modpack version picked on its site is downloaded and installed (ModpackDownloader's steps).
     @Test
     public void downloadedModpackIsInstalled() throws Exception {
         JsonObject file = JsonParser.parseString(get("https://api.modrinth.com/v2/version/pV10aT3n")).getAsJsonObject()

@@ -53,7 +53,7 @@ public class StartTest {
         assertFalse(main.isFinishing());
     }
 
-    // Job 1: the documents are accepted page by page (the box ticked, then next, then finish), the age step is
+    // The documents are accepted page by page (the box ticked, then next, then finish), the age step is
     // answered; the main layout shows its menu and the launch panel, the AI entry opens its screen and back leaves it.
     @Test
     public void documentsThenMainLayoutAndItsEntries() {
@@ -67,7 +67,7 @@ public class StartTest {
         assertEquals(null, main.getNavigator().current());
     }
 
-    // Job 1: the main layout shows the home page beside the launch panel, the blocks of home_page.md.
+    // The main layout shows the home page beside the launch panel, the blocks of home_page.md.
     @Test
     public void mainLayoutShowsTheHomePage() throws Exception {
         java.nio.file.Files.writeString(HomePageViewModel.getHomePageFile().toPath(), "# Test heading\n\nA line of the test\n");
