@@ -1,5 +1,5 @@
 // The protocol buffers runtime's parser of DeclarationInfo messages (kind 20 of the decompiled merged parser class,
-// whose body MessageBuilder2.mergeFromStream inlines): reads one message from coded input.
+// whose body DeclarationInfoBuilder.mergeFromStream inlines): reads one message from coded input.
 package unnamed;
 
 public final class DeclarationInfoParser implements MessageParser {

@@ -37,7 +37,7 @@ public final class DeclarationInfo extends LiteMessage {
         unknownFields = ByteSequence.EMPTY;
     }
 
-    public DeclarationInfo(MessageBuilder2 builder) {
+    public DeclarationInfo(DeclarationInfoBuilder builder) {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         unknownFields = builder.unknownFields;
@@ -170,7 +170,7 @@ public final class DeclarationInfo extends LiteMessage {
 
     @Override
     public final LiteBuilder newBuilder() {
-        MessageBuilder2 builder = new MessageBuilder2();
+        DeclarationInfoBuilder builder = new DeclarationInfoBuilder();
         builder.startIndex = -1;
         builder.scope = DeclarationKind.PACKAGE;
         return builder;
@@ -178,7 +178,7 @@ public final class DeclarationInfo extends LiteMessage {
 
     @Override
     public final LiteBuilder toBuilder() {
-        MessageBuilder2 builder = new MessageBuilder2();
+        DeclarationInfoBuilder builder = new DeclarationInfoBuilder();
         builder.startIndex = -1;
         builder.scope = DeclarationKind.PACKAGE;
         builder.mergeFrom(this);

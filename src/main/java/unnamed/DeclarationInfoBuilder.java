@@ -4,7 +4,7 @@ package unnamed;
  * Builder for DeclarationInfo. Bits 1, 2 and 4 of bits mark whether startIndex, length and scope
  * have been set.
  */
-public final class MessageBuilder2 extends LiteBuilder implements LiteMessageSource {
+public final class DeclarationInfoBuilder extends LiteBuilder implements LiteMessageSource {
     public int bits;
     public int startIndex;
     public int length;
@@ -28,7 +28,7 @@ public final class MessageBuilder2 extends LiteBuilder implements LiteMessageSou
      */
     @Override
     public final Object clone() {
-        MessageBuilder2 builder = new MessageBuilder2();
+        DeclarationInfoBuilder builder = new DeclarationInfoBuilder();
         builder.startIndex = -1;
         builder.scope = DeclarationKind.PACKAGE;
         builder.mergeDeclaration(buildPartial());
