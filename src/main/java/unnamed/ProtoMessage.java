@@ -1,5 +1,5 @@
 // Stand-in for a protocol buffers message with an optional int field (limit; bit 1 of bitField tells whether it is
-// set) and a repeated field (items) that MessageBuilder4 builds. Its wire format (field numbers) is not in the first
+// set) and a repeated field (items) that ProtoMessageBuilder builds. Its wire format (field numbers) is not in the first
 // commit, so reading one from coded input refuses. No field of it is required.
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class ProtoMessage extends LiteMessage {
   private ProtoMessage() {
   }
 
-  public ProtoMessage(MessageBuilder4 builder) {
+  public ProtoMessage(ProtoMessageBuilder builder) {
     this.unknownFields = builder.unknownFields;
   }
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Builder for ProtoMessage. Bit 1 of bitField means limit is set; bit 2 means items is a private
  * mutable copy.
  */
-public final class MessageBuilder4 extends ExtensionBuilder {
+public final class ProtoMessageBuilder extends ExtensionBuilder {
     public int bitField;
     public int limit;
     public List items;
@@ -26,7 +26,7 @@ public final class MessageBuilder4 extends ExtensionBuilder {
 
     @Override
     public final Object clone() {
-        MessageBuilder4 qgVar = new MessageBuilder4();
+        ProtoMessageBuilder qgVar = new ProtoMessageBuilder();
         qgVar.items = Collections.EMPTY_LIST;
         qgVar.mergeFrom(buildPartial());
         return qgVar;
