@@ -65,7 +65,7 @@ class VersionTaskHolder : rl3, ReceiverOwner {
 
 	constructor(
 		cache: cp2,
-		entry: CacheEntry2
+		entry: DiskCacheEntry
 	) {
 		queue = cache
 		source = entry
@@ -278,7 +278,7 @@ class VersionTaskHolder : rl3, ReceiverOwner {
 			// Here started means the editor is closed, so a second commit throws.
 			check(!started) { "editor is closed" }
 			// The commit is applied only while the entry's g still points at this editor.
-			if ((source as CacheEntry2).editor == this) dir.a(this, successful)
+			if ((source as DiskCacheEntry).editor == this) dir.a(this, successful)
 			started = true
 		}
 	}
@@ -365,7 +365,7 @@ class VersionTaskHolder : rl3, ReceiverOwner {
 		synchronized(dir.u) {
 			check(!started) { "editor is closed" }
 			(extra as BooleanArray)[index] = true
-			val entry = (source as CacheEntry2).dirtyFiles[index] as e18
+			val entry = (source as DiskCacheEntry).dirtyFiles[index] as e18
 			hq2.H(dir.D, entry)
 			return entry
 		}

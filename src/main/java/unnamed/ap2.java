@@ -5,10 +5,10 @@ package unnamed;
 // removed meanwhile is deleted once its last snapshot closes.
 public final class ap2 implements AutoCloseable {
     public final cp2 cache;
-    public final CacheEntry2 entry;
+    public final DiskCacheEntry entry;
     public boolean closed;
 
-    public ap2(cp2 cache, CacheEntry2 entry) {
+    public ap2(cp2 cache, DiskCacheEntry entry) {
         this.cache = cache;
         this.entry = entry;
     }

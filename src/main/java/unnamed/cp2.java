@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
-// The image loader's disk LRU cache under its coded name: each entry (CacheEntry2) keeps two values as files in
+// The image loader's disk LRU cache under its coded name: each entry (DiskCacheEntry) keeps two values as files in
 // directory n, edited through a VersionTaskHolder editor; a journal in n records clean, dirty and removed entries, and
 // entries are evicted, least recently used first, once the size passes maxSize. u is the lock, D the file system (it
 // makes a file's parent folders before writing), w the operations since the last journal rewrite, x the journal
@@ -27,7 +27,7 @@ public final class cp2 {
     public final Object u = new Object();
     public final long maxSize;
     public final int appVersion;
-    public final LinkedHashMap<String, CacheEntry2> lruEntries = new LinkedHashMap<>(0, 0.75f, true);
+    public final LinkedHashMap<String, DiskCacheEntry> lruEntries = new LinkedHashMap<>(0, 0.75f, true);
     public final CoroutineScope cleanupScope;
     public long size;
     public int w;
@@ -67,7 +67,7 @@ public final class cp2 {
 
     // completeEdit: a successful edit turns the dirty files into the clean ones; a failed one discards them.
     public void a(VersionTaskHolder editor, boolean success) throws IOException {
-        CacheEntry2 entry = (CacheEntry2) editor.getSource();
+        DiskCacheEntry entry = (DiskCacheEntry) editor.getSource();
         if (entry.editor != editor) {
             throw new IllegalStateException("Check failed.");
         }
@@ -123,7 +123,7 @@ public final class cp2 {
 
     // removeEntry: an entry still read by a snapshot or being edited is only marked closed; its files go when that
     // ends. Otherwise its clean files are deleted and it leaves the cache.
-    public boolean m(CacheEntry2 entry) throws IOException {
+    public boolean m(DiskCacheEntry entry) throws IOException {
         if (entry.sequenceNumber > 0) {
             // Marked dirty so that after a crash the entry is not taken as readable.
             journalLine("DIRTY " + entry.key);
@@ -160,7 +160,7 @@ public final class cp2 {
     }
 
     private boolean removeOldestEntry() throws IOException {
-        for (CacheEntry2 toEvict : new ArrayList<>(lruEntries.values())) {
+        for (DiskCacheEntry toEvict : new ArrayList<>(lruEntries.values())) {
             if (!toEvict.closed) {
                 m(toEvict);
                 return true;
@@ -181,7 +181,7 @@ public final class cp2 {
             text.append(appVersion).append('\n');
             text.append(VALUE_COUNT).append('\n');
             text.append('\n');
-            for (CacheEntry2 entry : lruEntries.values()) {
+            for (DiskCacheEntry entry : lruEntries.values()) {
                 if (entry.editor != null) {
                     text.append("DIRTY ").append(entry.key).append('\n');
                 } else {
@@ -213,7 +213,7 @@ public final class cp2 {
         }
     }
 
-    private static String lengthsText(CacheEntry2 entry) {
+    private static String lengthsText(DiskCacheEntry entry) {
         StringBuilder text = new StringBuilder();
         for (long length : entry.lengths) {
             text.append(' ').append(length);

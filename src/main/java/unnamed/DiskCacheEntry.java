@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * Cache entry holding two values per key, each with a clean file and a ".tmp" dirty file.
  */
-public final class CacheEntry2 {
+public final class DiskCacheEntry {
     public final cp2 cache;
     public final String key;
     public final long[] lengths;
@@ -17,7 +17,7 @@ public final class CacheEntry2 {
     public VersionTaskHolder editor;
     public int sequenceNumber;
 
-    public CacheEntry2(cp2 cache, String key) {
+    public DiskCacheEntry(cp2 cache, String key) {
         this.cache = cache;
         this.key = key;
         this.lengths = new long[2];
