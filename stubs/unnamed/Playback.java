@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface Playback {
     /** Called once after an iteration with the flags of the events raised in it. */
-    void handleEvents(FlagSet2 events);
+    void handleEvents(PlayerEvents events);
 
     /** Called when the player fails. */
     void dispatchError(ErrorEvent error);

@@ -235,7 +235,7 @@ public final class MultiTypeHelper implements ExtractorFactory, FloatScaler, Rec
     @Override
     public void configure(Object trackGroupInfoObj, SparseBoolArrayWrapper trackGroupArray) {
         Playback trackGroupInfo = (Playback) trackGroupInfoObj;
-        FlagSet2 flagSet = new FlagSet2(trackGroupArray);
+        PlayerEvents flagSet = new PlayerEvents(trackGroupArray);
         trackGroupInfo.handleEvents(flagSet);
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FlagSet2 {
+public final class PlayerEvents {
     public final jv3 set;
 
-    public FlagSet2(jv3 set) {
+    public PlayerEvents(jv3 set) {
         super();
         this.set = set;
     }
@@ -25,10 +25,10 @@ public final class FlagSet2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof FlagSet2)) {
+        if (!(other instanceof PlayerEvents)) {
             return false;
         }
-        return this.set.equals((((FlagSet2) other).set));
+        return this.set.equals((((PlayerEvents) other).set));
     }
 
     @Override
