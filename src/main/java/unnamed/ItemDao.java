@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The accounts table's data access object (DaoProvider index 0), over the database that made it: the row
- * loaders (AccountLoader2) read its skin model converter, so it is the ProfileAdapter they are given.
+ * loaders (AccountQuery) read its skin model converter, so it is the ProfileAdapter they are given.
  */
 public final class ItemDao extends ProfileAdapter {
     public final AppDatabase_Impl database;
@@ -17,11 +17,11 @@ public final class ItemDao extends ProfileAdapter {
     }
 
     public Account getAccountByProfileId(String profileId) {
-        return (Account) database.perform(true, false, new AccountLoader2(profileId, this, 0));
+        return (Account) database.perform(true, false, new AccountQuery(profileId, this, 0));
     }
 
     public Account getAccountByUniqueUUID(String uniqueUUID) {
-        return (Account) database.perform(true, false, new AccountLoader2(uniqueUUID, this, 1));
+        return (Account) database.perform(true, false, new AccountQuery(uniqueUUID, this, 1));
     }
 
     public List<Account> getAll() {
@@ -31,7 +31,7 @@ public final class ItemDao extends ProfileAdapter {
             try (SQLiteStatement rows = ((SQLiteConnection) connection).prepare("SELECT * FROM accounts")) {
                 int uniqueUUID = SQLiteStatementUtil.getColumnIndexOrThrow(rows, "uniqueUUID");
                 while (rows.step()) {
-                    accounts.add((Account) new AccountLoader2(rows.getText(uniqueUUID), this, 1).invoke(connection));
+                    accounts.add((Account) new AccountQuery(rows.getText(uniqueUUID), this, 1).invoke(connection));
                 }
             }
             return accounts;

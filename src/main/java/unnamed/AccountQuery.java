@@ -9,7 +9,7 @@ import com.prinetec.zalithlauncher.game.account.wardrobe.SkinModelType;
  * Loads at most one Account row. Kind 0 matches on profileId and any other kind matches on
  * uniqueUUID. In both cases key is the single bound parameter.
  */
-public final class AccountLoader2 implements Function1 {
+public final class AccountQuery implements Function1 {
     public final int kind;
     public final ProfileAdapter profileAdapter;
     public final String key;
@@ -17,7 +17,7 @@ public final class AccountLoader2 implements Function1 {
     /**
      * Parameter order differs from field order: the key comes first and kind comes last.
      */
-    public AccountLoader2(String str, ProfileAdapter profileAdapter, int i3) {
+    public AccountQuery(String str, ProfileAdapter profileAdapter, int i3) {
         this.kind = i3;
         this.key = str;
         this.profileAdapter = profileAdapter;
