@@ -3,7 +3,7 @@ package unnamed;
 import com.prinetec.zalithlauncher.ui.activities.ControlEditorActivity;
 
 // The control editor activity's two actions handed to its editor screen: kind 0 leaves the editor (the activity
-// finishes), kind 1 asks to leave it as the back press does (ActionDispatcher5 kind 1: the exit dialog).
+// finishes), kind 1 asks to leave it as the back press does (BackPressCallback kind 1: the exit dialog).
 public final class wt1 implements zb4 {
   public final ControlEditorActivity activity;
   public final int kind;

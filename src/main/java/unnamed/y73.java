@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The control layout editor's view model (ControlEditorActivity.R): its screen (ComposeRenderLambda3
- * kind 0) hands it to the editor composable with the layout file. ActionDispatcher5 reads the same
+ * kind 0) hands it to the editor composable with the layout file. BackPressCallback reads the same
  * object as ServiceHolder, the editor's state under its readable name.
  */
 public class y73 extends ServiceHolder {

@@ -6,7 +6,7 @@ import java.io.File;
 
 import kotlin.Lazy;
 
-import unnamed.ActionDispatcher5;
+import unnamed.BackPressCallback;
 import unnamed.ComposeRenderLambda3;
 import unnamed.ToggleA;
 import unnamed.dp0;
@@ -16,7 +16,7 @@ import unnamed.y73;
 /**
  * The editor of one control layout, the file named by the BUNDLE_CONTROL extra (an absolute
  * path). Its screen is ComposeRenderLambda3's kind 0 inside a full-size box: the background (S)
- * under the editor (R's state) for that file. The back press goes to the editor (ActionDispatcher5
+ * under the editor (R's state) for that file. The back press goes to the editor (BackPressCallback
  * kind 1), which asks before leaving.
  */
 public class ControlEditorActivity extends ComposeActivity {
@@ -34,7 +34,7 @@ public class ControlEditorActivity extends ComposeActivity {
     /** The layout file being edited, or null when the intent named none. */
     public File controlFile;
 
-    private final ActionDispatcher5 back = new ActionDispatcher5(new ToggleA(1, this, true), null);
+    private final BackPressCallback back = new BackPressCallback(new ToggleA(1, this, true), null);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

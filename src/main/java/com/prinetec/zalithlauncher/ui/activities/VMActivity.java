@@ -28,7 +28,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import unnamed.ActionDispatcher5;
+import unnamed.BackPressCallback;
 import unnamed.CardState;
 import unnamed.ComposeLambda;
 import unnamed.ComposeRenderLambda;
@@ -96,8 +96,8 @@ public class VMActivity extends ComposeActivity {
     /** The game screen's input, menu and control layout state (GameScreenModel) for the version being run. */
     public final Lazy<GameScreenModel> screenModel = viewModel(() -> new GameScreenModel(this.config.version, this::setIme));
 
-    /** Back on the game screen (ActionDispatcher5's game-screen kind): leaves what the game screen shows first. */
-    private final ActionDispatcher5 back = new ActionDispatcher5(new ToggleA(4, this, true), null);
+    /** Back on the game screen (BackPressCallback's game-screen kind): leaves what the game screen shows first. */
+    private final BackPressCallback back = new BackPressCallback(new ToggleA(4, this, true), null);
 
     private LaunchConfig config;
     private File logFile;

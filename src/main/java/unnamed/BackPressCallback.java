@@ -8,11 +8,11 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class ActionDispatcher5 extends TaskHandle {
+public final class BackPressCallback extends TaskHandle {
     public final ToggleA action;
     public boolean enabled2;
 
-    public ActionDispatcher5(ToggleA toggle, SystemResolver systemResolver) {
+    public BackPressCallback(ToggleA toggle, SystemResolver systemResolver) {
         // The starting enabled state comes from toggle.b.
         super(systemResolver, toggle.b);
         this.action = toggle;
