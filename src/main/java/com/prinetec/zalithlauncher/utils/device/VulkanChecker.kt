@@ -3,7 +3,7 @@ package com.prinetec.zalithlauncher.utils.device
 import android.os.Build
 import java.io.File
 import unnamed.DeviceInfo
-import unnamed.FailedResult2
+import unnamed.VulkanCheckFailure
 import unnamed.FileUtils
 import unnamed.LaunchResult
 import unnamed.LogLevel2
@@ -20,7 +20,7 @@ object VulkanChecker {
 
     init {
         // A load failure is only logged, so the later native call throws UnsatisfiedLinkError,
-        // which checkCapabilities turns into a FailedResult2.
+        // which checkCapabilities turns into a VulkanCheckFailure.
         try {
             System.loadLibrary("vulkan_check")
             // Native levels other than ERROR, WARN and INFO, including unknown ones, are logged as
@@ -148,14 +148,14 @@ object VulkanChecker {
             // UnsatisfiedLinkError is an Error, so the Exception branch below would not catch it.
             Logger.log(LogLevel2.ERROR, TAG, "Native library or method not found", e)
             // A null message falls back to the exception's simple class name.
-            FailedResult2(
+            VulkanCheckFailure(
                 e.message ?: e::class.simpleName,
                 deviceInfo,
                 useCustomDriver
             )
         } catch (e: Exception) {
             Logger.log(LogLevel2.ERROR, TAG, "Native check failed", e)
-            FailedResult2(
+            VulkanCheckFailure(
                 e.message ?: e::class.simpleName,
                 deviceInfo,
                 useCustomDriver

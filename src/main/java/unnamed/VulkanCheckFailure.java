@@ -4,14 +4,14 @@ package unnamed;
  * Equality covers message, deviceInfo and useTurnip. message may be null, but deviceInfo is
  * dereferenced directly by equals and hashCode.
  */
-public final class FailedResult2 implements LaunchResult {
+public final class VulkanCheckFailure implements LaunchResult {
     public final String message;
 
     public final DeviceInfo deviceInfo;
 
     public final boolean useTurnip;
 
-    public FailedResult2(String message, DeviceInfo deviceInfo, boolean useTurnip) {
+    public VulkanCheckFailure(String message, DeviceInfo deviceInfo, boolean useTurnip) {
         this.message = message;
         this.deviceInfo = deviceInfo;
         this.useTurnip = useTurnip;
@@ -28,7 +28,7 @@ public final class FailedResult2 implements LaunchResult {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof FailedResult2) && ComposeUtilsKt.objectsEqual(this.message, ((FailedResult2) obj).message) && this.deviceInfo.equals(((FailedResult2) obj).deviceInfo) && this.useTurnip == ((FailedResult2) obj).useTurnip;
+            return (obj instanceof VulkanCheckFailure) && ComposeUtilsKt.objectsEqual(this.message, ((VulkanCheckFailure) obj).message) && this.deviceInfo.equals(((VulkanCheckFailure) obj).deviceInfo) && this.useTurnip == ((VulkanCheckFailure) obj).useTurnip;
         } else {
             return true;
         }
