@@ -1035,7 +1035,7 @@ public class ComposeLambda12 implements oc4 {
                 }
             case 9:
                 {
-                    ErrorResult2 error = (ErrorResult2) target;
+                    ErrorMessageResult error = (ErrorMessageResult) target;
                     g69 scope = (g69) p1;
                     fk1 composerParam = (fk1) p2;
                     int flags = (Integer) p3;
@@ -1054,7 +1054,7 @@ public class ComposeLambda12 implements oc4 {
                 }
             case 10:
                 {
-                    ErrorResult2 errorSource = (ErrorResult2) target;
+                    ErrorMessageResult errorSource = (ErrorMessageResult) target;
                     g69 scope = (g69) p1;
                     fk1 composerParam = (fk1) p2;
                     int flags = (Integer) p3;
@@ -1063,8 +1063,8 @@ public class ComposeLambda12 implements oc4 {
                     int forced = flags & 1;
                     el4 composer = (el4) composerParam;
                     if (composer.T(forced, dirty != 0)) {
-                        // target is an ErrorResult2 here; its message fills the text.
-                        Object[] formatArgs = {((ErrorResult2) errorSource).message};
+                        // target is an ErrorMessageResult here; its message fills the text.
+                        Object[] formatArgs = {((ErrorMessageResult) errorSource).message};
                         Strings.render(new StringRes(R.string.download_assets_failed_to_get_project, formatArgs), null,
                                 0L, 0L, 0L, 0, false, 0, 0, null, composer, 8, 0, 65534);
                     } else {

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ErrorResult2 implements ResultState {
+public final class ErrorMessageResult implements ResultState {
 	public final MessageText message;
 
-	public ErrorResult2(MessageText message) {
+	public ErrorMessageResult(MessageText message) {
 		this.message = message;
 	}
 
@@ -12,7 +12,7 @@ public final class ErrorResult2 implements ResultState {
 	 */
 	public final boolean equals(Object obj) {
 		if (this != obj) {
-			return (obj instanceof ErrorResult2) && this.message.equals(((ErrorResult2) obj).message);
+			return (obj instanceof ErrorMessageResult) && this.message.equals(((ErrorMessageResult) obj).message);
 		}
 		return true;
 	}
