@@ -120,9 +120,9 @@ public final class DelegatingComparator implements Comparator {
                     return compare6;
                 }
                 // Locale.ROOT keeps the case-insensitive order independent of the default locale.
-                String lower1 = ((FileEntry2) left).name.toLowerCase(Locale.ROOT);
+                String lower1 = ((StorageFileEntry) left).name.toLowerCase(Locale.ROOT);
                 lower1.getClass();
-                String lower2 = ((FileEntry2) right).name.toLowerCase(Locale.ROOT);
+                String lower2 = ((StorageFileEntry) right).name.toLowerCase(Locale.ROOT);
                 lower2.getClass();
                 return ((String) lower1).compareTo(lower2);
             default:

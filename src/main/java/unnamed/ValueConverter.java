@@ -61,7 +61,7 @@ public final class ValueConverter implements Callback {
             }
             case 5: {
                 FileRecord it = (FileRecord) object;
-                return new FileEntry2(Objects.requireNonNull(it));
+                return new StorageFileEntry(Objects.requireNonNull(it));
             }
             case 6: {
                 // Integer division truncates toward zero, so 7 gives 1 and -7 gives -1.

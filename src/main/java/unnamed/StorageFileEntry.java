@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FileEntry2 implements FileItem {
+public final class StorageFileEntry implements FileItem {
 
     public final StorageFile file;
 
@@ -13,7 +13,7 @@ public final class FileEntry2 implements FileItem {
      * The name and directory flag are read once here. A null name throws a NullPointerException at
      * construction.
      */
-    public FileEntry2(StorageFile file) {
+    public StorageFileEntry(StorageFile file) {
         this.file = file;
         String name = file.getName();
         name.getClass();
