@@ -153,28 +153,28 @@ public final class VersionScreenContent implements ComposeFunction {
                 boolean firstChanged = composer.changedInstance(state);
                 Object firstHeaderCallback = composer.rememberedValue();
                 if (firstChanged || firstHeaderCallback == empty) {
-                    firstHeaderCallback = new ActionDispatcher2(state, 4);
+                    firstHeaderCallback = new GameScreenModelCallbacks(state, 4);
                     composer.updateRememberedValue(firstHeaderCallback);
                 }
                 Callback headerCallback1 = (Callback) firstHeaderCallback;
                 boolean secondChanged = composer.changedInstance(state);
                 Object secondHeaderCallback = composer.rememberedValue();
                 if (secondChanged || secondHeaderCallback == empty) {
-                    secondHeaderCallback = new ActionDispatcher2(state, 5);
+                    secondHeaderCallback = new GameScreenModelCallbacks(state, 5);
                     composer.updateRememberedValue(secondHeaderCallback);
                 }
                 Callback headerCallback2 = (Callback) secondHeaderCallback;
                 boolean thirdChanged = composer.changedInstance(state);
                 Object thirdHeaderCallback = composer.rememberedValue();
                 if (thirdChanged || thirdHeaderCallback == empty) {
-                    thirdHeaderCallback = new ActionDispatcher2(state, 6);
+                    thirdHeaderCallback = new GameScreenModelCallbacks(state, 6);
                     composer.updateRememberedValue(thirdHeaderCallback);
                 }
                 Callback headerCallback3 = (Callback) thirdHeaderCallback;
                 boolean fourthChanged = composer.changedInstance(state);
                 Object fourthHeaderCallback = composer.rememberedValue();
                 if (fourthChanged || fourthHeaderCallback == empty) {
-                    fourthHeaderCallback = new ActionDispatcher2(state, 7);
+                    fourthHeaderCallback = new GameScreenModelCallbacks(state, 7);
                     composer.updateRememberedValue(fourthHeaderCallback);
                 }
                 ComposeMiscKt.renderHeader(fill, layout, density, compact, headerCallback1, opacity, headerCallback2, headerCallback3,
@@ -199,14 +199,14 @@ public final class VersionScreenContent implements ComposeFunction {
                 boolean pressChanged = composer.changedInstance(state);
                 Object pressCallback = composer.rememberedValue();
                 if (pressChanged || pressCallback == empty) {
-                    pressCallback = new ActionDispatcher2(state, 8);
+                    pressCallback = new GameScreenModelCallbacks(state, 8);
                     composer.updateRememberedValue(pressCallback);
                 }
                 Callback pointerPressCallback = (Callback) pressCallback;
                 boolean releaseChanged = composer.changedInstance(state);
                 Object releaseCallback = composer.rememberedValue();
                 if (releaseChanged || releaseCallback == empty) {
-                    releaseCallback = new ActionDispatcher2(state, 0);
+                    releaseCallback = new GameScreenModelCallbacks(state, 0);
                     composer.updateRememberedValue(releaseCallback);
                 }
                 PointerOverlay.PointerLayer(box, packedOffset, pointerStyle, speed, size, pointerMoveCallback, compact, pointerDelay,
@@ -281,7 +281,7 @@ public final class VersionScreenContent implements ComposeFunction {
             boolean tabChanged = composer.changedInstance(state);
             Object tabValue = composer.rememberedValue();
             if (tabChanged || tabValue == empty) {
-                tabValue = new ActionDispatcher2(state, 1);
+                tabValue = new GameScreenModelCallbacks(state, 1);
                 composer.updateRememberedValue(tabValue);
             }
             Callback tabCallback = (Callback) tabValue;

@@ -38,7 +38,7 @@ class GameScreenModel(val version: Version, val imeController: ImeController) : 
         val pressedButtons = LinkedHashSet<Any>()
         val pressedKeyCount = mutableIntStateOf(0)
         val pressedButtonCount = mutableIntStateOf(0)
-        /** pressedKeys, pressedButtons and selectedTab under the names the screen's merged callbacks (ActionDispatcher2) use. */
+        /** pressedKeys, pressedButtons and selectedTab under the names the screen's merged callbacks (GameScreenModelCallbacks) use. */
         @JvmField val selectedItems: LinkedHashSet<Any> = pressedKeys
         @JvmField val pinnedItems: LinkedHashSet<Any> = pressedButtons
         @JvmField val intState = selectedTab

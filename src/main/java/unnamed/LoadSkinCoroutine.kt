@@ -27,7 +27,7 @@ private suspend fun GameScreenModel.applySkin(skinFile: File?) {
 }
 
 /**
- * The launch block the game screen's merged callback (ActionDispatcher2) starts: loads file as the
+ * The launch block the game screen's merged callback (GameScreenModelCallbacks) starts: loads file as the
  * control skin (loadSkin). The continuation and arity are the decompiled lambda's constructor shape.
  */
 class LoadSkinCoroutine(@JvmField val model: GameScreenModel, @JvmField val file: File?, completion: Any?, arity: Int) :

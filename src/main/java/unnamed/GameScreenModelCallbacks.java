@@ -9,11 +9,11 @@ import java.io.File;
  * One callback class whose action depends on type. Cases 4 and 9 return a Boolean, and every other
  * case returns Unit.
  */
-public final class ActionDispatcher2 implements Function1 {
+public final class GameScreenModelCallbacks implements Function1 {
     public final int type;
     public final GameScreenModel model;
 
-    public ActionDispatcher2(GameScreenModel model, int type) {
+    public GameScreenModelCallbacks(GameScreenModel model, int type) {
         this.type = type;
         this.model = model;
     }
