@@ -172,7 +172,7 @@ public final class TextInputBridge implements TextInputHost {
     }
 
     @Override
-    public final void startInputSession(EditorValue value, b35 imeOptions, SwitchContinuation onEditCommand, ActionDispatcher3 onImeActionPerformed) {
+    public final void startInputSession(EditorValue value, b35 imeOptions, SwitchContinuation onEditCommand, TextFieldStateCallbacks onImeActionPerformed) {
         // Value, options and callbacks are stored before StartInput is queued.
         this.connected = true;
         this.textFieldValue = value;

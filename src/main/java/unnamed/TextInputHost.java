@@ -11,7 +11,7 @@ public interface TextInputHost {
     void updateState(EditorValue oldValue, EditorValue newValue);
 
     void startInputSession(EditorValue value, b35 imeOptions, SwitchContinuation onEditCommand,
-            ActionDispatcher3 onImeActionPerformed);
+            TextFieldStateCallbacks onImeActionPerformed);
 
     void hideKeyboard();
 

@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * One callback type whose behaviour is chosen by kind.
  */
-public final class ActionDispatcher3 implements Callback {
+public final class TextFieldStateCallbacks implements Callback {
     public final int kind;
     public final LegacyTextFieldState state;
 
-    public ActionDispatcher3(LegacyTextFieldState state, int kind) {
+    public TextFieldStateCallbacks(LegacyTextFieldState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
