@@ -84,7 +84,7 @@ public final class PackListContent implements ComposeFunction {
                     boolean actionChanged = composerImpl.changedInstance(viewModel);
                     Object actionValue = composerImpl.rememberedValue();
                     if (actionChanged || actionValue == Empty2.EMPTY) {
-                        actionValue = new ActionRunner3(viewModel, 5);
+                        actionValue = new SelectionActions(viewModel, 5);
                         composerImpl.updateRememberedValue(actionValue);
                     }
                     Action2 action2 = (Action2) actionValue;

@@ -9,11 +9,11 @@ import java.util.ListIterator;
 /**
  * `kind` selects the action. Kind 4 and every value above it do the same thing.
  */
-public final class ActionRunner3 implements Action {
+public final class SelectionActions implements Action {
     public final int kind;
     public final SelectionHolder state;
 
-    public ActionRunner3(SelectionHolder state, int i) {
+    public SelectionActions(SelectionHolder state, int i) {
         this.kind = i;
         this.state = state;
     }
