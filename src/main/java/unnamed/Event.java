@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What a context element of the launcher carries (ContextElement2 wraps one). */
+/** What a context element of the launcher carries (EventContextElement wraps one). */
 public interface Event {
     /** The position of the event among its kind's constants (an enum's ordinal, such as a login step's). */
     int ordinal();

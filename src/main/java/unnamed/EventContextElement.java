@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Single context element wrapping an Event. It always reports the shared Key.
  */
-public final class ContextElement2 implements ContextElement {
+public final class EventContextElement implements ContextElement {
 
     public static final CoroutineScopeHolder Key = new CoroutineScopeHolder();
     public final Event delegate;
 
-    public ContextElement2(Event event) {
+    public EventContextElement(Event event) {
         this.delegate = event;
     }
 
