@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class DelayedAction2(
+class DelayedPressInteraction(
     @JvmField val source: InteractionSink,
     @JvmField val press: PressStart,
     @JvmField val owner: ClickableState,
