@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContinuationState3 extends ScopedContinuation {
+public final class ExtractSevenZipContinuation extends ScopedContinuation {
     public ExtractContext context;
     public int label;
     public final ComposeKeys owner;
     public Object result;
 
-    public ContinuationState3(ComposeKeys launcherUtils, ScopedContinuation scopedContinuation) {
+    public ExtractSevenZipContinuation(ComposeKeys launcherUtils, ScopedContinuation scopedContinuation) {
         super(scopedContinuation);
         this.owner = launcherUtils;
     }
