@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationState4 extends ScopedContinuation {
+public final class WaitForProcessesContinuation extends ScopedContinuation {
     public long endTime;
     public String sessionKey;
     public long startTime;
@@ -20,7 +20,7 @@ public final class ContinuationState4 extends ScopedContinuation {
         return ProcessTimeouts.waitForProcessesToStop(null, this);
     }
 
-    public ContinuationState4(Continuation $completion) {
+    public WaitForProcessesContinuation(Continuation $completion) {
         super($completion);
     }
 }
