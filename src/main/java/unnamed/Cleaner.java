@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Stops tracked entries that are still active, while it is enabled: process(reason, entries, continuation)
  * marks each active TrackedEntry of entries inactive (its start time cleared) and resumes with those it
- * stopped. ContinuationState5 is its frame.
+ * stopped. CleanerProcessContinuation is its frame.
  */
 public class Cleaner {
     public final sz7 enabled = new sz7(Boolean.TRUE, null);

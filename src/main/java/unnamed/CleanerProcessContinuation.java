@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ContinuationState5 extends ContinuationImpl {
+public final class CleanerProcessContinuation extends ContinuationImpl {
     public String L$0;
     public List L$1;
     public Iterator L$2;
@@ -12,7 +12,7 @@ public final class ContinuationState5 extends ContinuationImpl {
     public int label;
     public final Cleaner this$0;
 
-    public ContinuationState5(Cleaner cleaner, ContinuationImpl continuation) {
+    public CleanerProcessContinuation(Cleaner cleaner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = cleaner;
     }
