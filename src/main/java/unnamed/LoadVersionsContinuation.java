@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends BaseContinuation {
+public final class LoadVersionsContinuation extends BaseContinuation {
     public Object result;
     public int labelBits;
     public final MinecraftVersionRepository owner;
 
-    public ContinuationWrapper3(MinecraftVersionRepository owner, BaseContinuation completion) {
+    public LoadVersionsContinuation(MinecraftVersionRepository owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }
