@@ -5,7 +5,7 @@ import java.nio.file.Path;
 /**
  * Suspend state for owner.visit. The sign bit of state marks a resumed call.
  */
-public final class PathContinuation2 extends BaseContinuation {
+public final class EntryVisitContinuation extends BaseContinuation {
     public final EntryVisitor owner;
     public Throwable error;
     public RequestContext handle;
@@ -16,7 +16,7 @@ public final class PathContinuation2 extends BaseContinuation {
     public Object result;
     public int state;
 
-    public PathContinuation2(EntryVisitor mygliderequestmanager$lifecycleconnectivitylistener1, BaseContinuation continuation) {
+    public EntryVisitContinuation(EntryVisitor mygliderequestmanager$lifecycleconnectivitylistener1, BaseContinuation continuation) {
         super(continuation);
         owner = mygliderequestmanager$lifecycleconnectivitylistener1;
     }
