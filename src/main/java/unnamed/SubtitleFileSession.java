@@ -100,7 +100,7 @@ public class SubtitleFileSession {
         }
     }
 
-    // The suspend function a PathContinuation3 frame re-enters: body not in the first commit.
+    // The suspend function a BrowseToContinuation frame re-enters: body not in the first commit.
     public Object browseTo(Object path, Object continuation) {
         throw LostComposable.of("SubtitleFileSession.browseTo");
     }

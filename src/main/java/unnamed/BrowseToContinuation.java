@@ -2,13 +2,13 @@ package unnamed;
 
 import java.nio.file.Path;
 
-public final class PathContinuation3 extends BaseContinuation {
+public final class BrowseToContinuation extends BaseContinuation {
     public final SubtitleFileSession owner;
     public int state;
     public Object result;
     public Path path;
 
-    public PathContinuation3(SubtitleFileSession subtitleFileSession, BaseContinuation baseContinuation) {
+    public BrowseToContinuation(SubtitleFileSession subtitleFileSession, BaseContinuation baseContinuation) {
         super(baseContinuation);
         this.owner = subtitleFileSession;
     }
