@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * process(subscriber, session, continuation): lets a ChannelSubscriber take what the session delivers
- * (ContinuationState6 is its frame).
+ * (ChannelSubscriptionsContinuation is its frame).
  */
 public final class ChannelSubscriptions {
     private ChannelSubscriptions() {

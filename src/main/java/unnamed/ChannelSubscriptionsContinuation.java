@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Suspension state for ChannelSubscriptions.process. The fields keep its locals across suspension
  * points.
  */
-public final class ContinuationState6 extends BaseContinuation {
+public final class ChannelSubscriptionsContinuation extends BaseContinuation {
     public ChannelSubscriber subscriber;
     public Session session;
     public Throwable throwable;
@@ -14,7 +14,7 @@ public final class ContinuationState6 extends BaseContinuation {
     public Object result;
     public int label;
 
-    public ContinuationState6(Continuation completion) {
+    public ChannelSubscriptionsContinuation(Continuation completion) {
         super(completion);
     }
 
