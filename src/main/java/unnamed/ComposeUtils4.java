@@ -140,7 +140,7 @@ public class ComposeUtils4 {
         throw LostComposable.of("ComposeUtils4.PrimarySlider");
     }
 
-    // The suspend function LoadContinuation2 re-enters (keeping a session and a byte source): body not in the first
+    // The suspend function CollectSuspendingContinuation re-enters (keeping a session and a byte source): body not in the first
     // commit.
     public static Object collectSuspending(Object session, Object source, Object continuation) {
         throw LostComposable.of("ComposeUtils4.collectSuspending");

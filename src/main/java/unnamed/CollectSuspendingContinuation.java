@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Keeps session and source across a suspension of collectSuspending.
  */
-public final class LoadContinuation2 extends BaseContinuation {
+public final class CollectSuspendingContinuation extends BaseContinuation {
 
     public Session session;
     public ByteSource source;
@@ -22,7 +22,7 @@ public final class LoadContinuation2 extends BaseContinuation {
         return ComposeUtils4.collectSuspending(null, null, this);
     }
 
-    public LoadContinuation2(Continuation continuation) {
+    public CollectSuspendingContinuation(Continuation continuation) {
         super(continuation);
     }
 }
