@@ -52,24 +52,9 @@ public final class ContentLambda12 implements Function2 {
 		((Integer) obj2).getClass();
 		// The first mask comes from a fixed constant and the second from the captured
 		// changedFlags; both are spread with spreadBitsMask on every call.
-		int issue = ChangedBits.spreadBitsMask(805334017);
+		int changed = ChangedBits.spreadBitsMask(805334017);
 		int changed2 = ChangedBits.spreadBitsMask(changedFlags);
-		Enum enumValue = kind;
-		ObservableStringList observableStringList = palette;
-		String str = primaryText;
-		ShapeSpec shapeSpec = shape;
-		Modifier3 modifier3 = fontSpec;
-		float f = width;
-		float f2 = height;
-		String str2 = secondaryText;
-		ComposeFunction composeFunction = alignment;
-		Callback callback = content;
-		int i = maxLines;
-		Painter painter = start;
-		Painter painter2 = end;
-		Callback callback2 = extra;
-		int i2 = defaultFlags;
-		Checks2.renderContent(enumValue, observableStringList, str, shapeSpec, modifier3, f, f2, str2, composeFunction, callback, i, painter, painter2, callback2, composer2, issue, changed2, i2);
+		Checks2.renderContent(kind, palette, primaryText, shape, fontSpec, width, height, secondaryText, alignment, content, maxLines, start, end, extra, composer2, changed, changed2, defaultFlags);
 		return Unit.INSTANCE;
 	}
 }

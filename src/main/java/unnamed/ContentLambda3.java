@@ -52,14 +52,10 @@ public final class ContentLambda3 implements ComposeFunction {
 
     @Override
     public final Object invoke(Object boxScope, Object composer, Object mask) {
-        int kind = this.kind;
         my5.Constructor nodeFactory = Icons.nodeFactory;
         Colors base = Colors.DEFAULT;
         bq0 empty = Empty2.EMPTY;
         Unit unitInstance = Unit.INSTANCE;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         switch (kind) {
             case 0:
                 List list = (List) first;

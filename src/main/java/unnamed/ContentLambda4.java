@@ -21,11 +21,10 @@ public final class ContentLambda4 implements nc4 {
 
     @Override
     public final Object K(Object composerArg, Object changedArg) {
-        int i = this.switching_field;
         // Read before the switch although only cases 15, 16, 19 and 23 use it.
         tw6 modifierCompanion = tw6.b;
         Unit unit = j4b.a;
-        switch (i) {
+        switch (switching_field) {
             case 0: {
                 fk1 composer = (fk1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();

@@ -48,18 +48,14 @@ public final class ContentLambda5 implements nc4 {
     // Runs the composable body selected by classId.
     @Override
     public final Object K(Object obj, Object obj2) {
-        int i = this.classId;
         NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
         tw6 modifierRoot = tw6.b;
         Unit unit = j4b.a;
-        Object obj3 = this.third;
-        Object obj4 = this.second;
-        Object obj5 = this.first;
-        switch (i) {
+        switch (classId) {
             case 0:
-                ca7 mutableState = (ca7) obj5;
-                ix7 flowCollector = (ix7) obj4;
-                bi1 composableLambda = (bi1) obj3;
+                ca7 mutableState = (ca7) first;
+                ix7 flowCollector = (ix7) second;
+                bi1 composableLambda = (bi1) third;
                 Composer2 composerArg = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 // changed is false only when the low two bits are exactly 2 (for example 2 or 6).
@@ -100,9 +96,9 @@ public final class ContentLambda5 implements nc4 {
                 }
                 return unit;
             case 1:
-                nc4 function2 = (nc4) obj5;
-                ItemColors itemColors = (ItemColors) obj4;
-                bi1 composableLambda2 = (bi1) obj3;
+                nc4 function2 = (nc4) first;
+                ItemColors itemColors = (ItemColors) second;
+                bi1 composableLambda2 = (bi1) third;
                 Composer2 composerArg2 = (Composer2) obj;
                 int intValue2 = (Integer) obj2;
                 BoxAlignment boxAlignment = TypeSystemImpl.BOTTOM_LEFT;
@@ -204,9 +200,9 @@ public final class ContentLambda5 implements nc4 {
                 }
                 return unit;
             case 2:
-                ModInfo modInfo = (ModInfo) obj5;
-                MutableState2 mutableState2 = (MutableState2) obj4;
-                MutableState2 mutableState22 = (MutableState2) obj3;
+                ModInfo modInfo = (ModInfo) first;
+                MutableState2 mutableState2 = (MutableState2) second;
+                MutableState2 mutableState22 = (MutableState2) third;
                 Composer2 composerArg3 = (Composer2) obj;
                 int intValue3 = (Integer) obj2;
                 boolean changed3 = (intValue3 & 3) != 2;
@@ -324,17 +320,17 @@ public final class ContentLambda5 implements nc4 {
                 }
                 return unit;
             case 3:
-                geb.n((ViewState) obj5, (Callback) obj4, (Callback) obj3, (Composer2) obj, ComposeUtils6.spreadBitsMask(49));
+                geb.n((ViewState) first, (Callback) second, (Callback) third, (Composer2) obj, ComposeUtils6.spreadBitsMask(49));
                 return unit;
             case 4:
-                String str4 = (String) obj5;
-                List list = (List) obj4;
-                CommonUtils2.drawMessageList(str4, list, (Modifier3) obj3, (Composer2) obj, ComposeUtils6.spreadBitsMask(1));
+                String str4 = (String) first;
+                List list = (List) second;
+                CommonUtils2.drawMessageList(str4, list, (Modifier3) third, (Composer2) obj, ComposeUtils6.spreadBitsMask(1));
                 return unit;
             case 5:
-                ScopedController scopedController = (ScopedController) obj5;
-                ScopeContent scopeContent = (ScopeContent) obj4;
-                bi1 composableLambda3 = (bi1) obj3;
+                ScopedController scopedController = (ScopedController) first;
+                ScopeContent scopeContent = (ScopeContent) second;
+                bi1 composableLambda3 = (bi1) third;
                 Composer2 composerArg5 = (Composer2) obj;
                 int intValue4 = (Integer) obj2;
                 boolean changed4 = (intValue4 & 3) != 2;
@@ -369,9 +365,9 @@ public final class ContentLambda5 implements nc4 {
                 return unit;
             // Any classId outside 0 to 5 lands here.
             default:
-                String str5 = (String) obj5;
-                Modifier3 modifier3 = (Modifier3) obj4;
-                LabelUtils.show(str5, modifier3, (LabelStyle) obj3, (Composer2) obj, ComposeUtils6.spreadBitsMask(1));
+                String str5 = (String) first;
+                Modifier3 modifier3 = (Modifier3) second;
+                LabelUtils.show(str5, modifier3, (LabelStyle) third, (Composer2) obj, ComposeUtils6.spreadBitsMask(1));
                 return unit;
         }
     }
