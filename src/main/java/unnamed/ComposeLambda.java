@@ -43,12 +43,10 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
         tw6 modifier = tw6.b;
         bq0 empty = dk1.a;
         Unit unit = j4b.a;
-        Object secondValue = this.second;
-        Object firstValue = this.first;
         switch (this.classId) {
             case 0:
-                ap8 floatHolder = (ap8) firstValue;
-                n36 spring = (n36) secondValue;
+                ap8 floatHolder = (ap8) first;
+                n36 spring = (n36) second;
                 float floatValue = (Float) arg0;
                 ((Float) arg1).getClass();
                 float delta = floatValue - floatHolder.n;
@@ -56,8 +54,8 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 floatHolder.n += easing;
                 return unit;
             case 1:
-                ResourcePackInfo resourcePackInfo = (ResourcePackInfo) firstValue;
-                cc4 callback = (cc4) secondValue;
+                ResourcePackInfo resourcePackInfo = (ResourcePackInfo) first;
+                cc4 callback = (cc4) second;
                 fk1 composer2 = (fk1) arg0;
                 int intValue = (Integer) arg1;
                 boolean shouldCompose = (intValue & 3) != 2;
@@ -164,15 +162,15 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 }
                 return unit;
             case 2:
-                RichTextStyle richTextStyle = (RichTextStyle) firstValue;
-                bi1 composableLambda = (bi1) secondValue;
+                RichTextStyle richTextStyle = (RichTextStyle) first;
+                bi1 composableLambda = (bi1) second;
                 fk1 composer22 = (fk1) arg0;
                 ((Integer) arg1).getClass();
                 ThemeRendering.render(richTextStyle, composableLambda, composer22, yw2.Q(385));
                 return unit;
             case 3:
-                SaveData saveData = (SaveData) firstValue;
-                Context context = (Context) secondValue;
+                SaveData saveData = (SaveData) first;
+                Context context = (Context) second;
                 fk1 composer23 = (fk1) arg0;
                 int intValue2 = (Integer) arg1;
                 boolean shouldCompose2 = (intValue2 & 3) != 2;
@@ -190,22 +188,22 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 }
                 return unit;
             case 4:
-                ww6 modifier3 = (ww6) firstValue;
-                SaveData saveData2 = (SaveData) secondValue;
+                ww6 modifier3 = (ww6) first;
+                SaveData saveData2 = (SaveData) second;
                 ComposerApi composer24 = (ComposerApi) arg0;
                 ((Integer) arg1).getClass();
                 SaveManageUiKt.SaveIcon(modifier3, saveData2, composer24, yw2.Q(65));
                 return unit;
             case 5:
-                SaveData saveData3 = (SaveData) firstValue;
-                Callback callback2 = (Callback) secondValue;
+                SaveData saveData3 = (SaveData) first;
+                Callback callback2 = (Callback) second;
                 ComposerApi composer25 = (ComposerApi) arg0;
                 ((Integer) arg1).getClass();
                 SaveManageUiKt.SaveDetails(saveData3, callback2, composer25, yw2.Q(9));
                 return unit;
             case 6:
-                bi1 composableLambda2 = (bi1) firstValue;
-                ComposeSlot composeSlot = (ComposeSlot) secondValue;
+                bi1 composableLambda2 = (bi1) first;
+                ComposeSlot composeSlot = (ComposeSlot) second;
                 fk1 composer26 = (fk1) arg0;
                 int intValue3 = (Integer) arg1;
                 boolean shouldCompose3 = (intValue3 & 3) != 2;
@@ -217,24 +215,24 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 }
                 return unit;
             case 7:
-                ap8 floatHolder2 = (ap8) firstValue;
-                FloatMapper floatMapper = (FloatMapper) secondValue;
+                ap8 floatHolder2 = (ap8) first;
+                FloatMapper floatMapper = (FloatMapper) second;
                 float floatValue2 = (Float) arg0;
                 ((Float) arg1).getClass();
                 float value2 = floatHolder2.n;
                 floatHolder2.n = floatMapper.map(floatValue2 - value2) + value2;
                 return unit;
             case 8:
-                ya1 coroutineScope = (ya1) firstValue;
-                ObservableList observableList = (ObservableList) secondValue;
+                ya1 coroutineScope = (ya1) first;
+                ObservableList observableList = (ObservableList) second;
                 String str = (String) arg0;
                 boolean booleanValue = (Boolean) arg1;
                 str.getClass();
                 e20.x(coroutineScope, null, null, new StageCoroutine(booleanValue, observableList, str, null, 4), 3);
                 return unit;
             case 9:
-                gc7 serializer = (gc7) firstValue;
-                gb9 configuration = (gb9) secondValue;
+                gc7 serializer = (gc7) first;
+                gb9 configuration = (gb9) second;
                 qa9 saverScope = (qa9) arg0;
                 arg1.getClass();
                 configuration.getClass();
@@ -242,8 +240,8 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 new jb9(bundle, configuration).Q(serializer, arg1);
                 return bundle;
             case 10:
-                ServerData serverData = (ServerData) firstValue;
-                cc4 callback3 = (cc4) secondValue;
+                ServerData serverData = (ServerData) first;
+                cc4 callback3 = (cc4) second;
                 String str2 = (String) arg0;
                 String str3 = (String) arg1;
                 str2.getClass();
@@ -253,15 +251,15 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 callback3.f(serverData);
                 return unit;
             case 11:
-                ServerData serverData2 = (ServerData) firstValue;
-                ww6 modifier32 = (ww6) secondValue;
+                ServerData serverData2 = (ServerData) first;
+                ww6 modifier32 = (ww6) second;
                 fk1 composer27 = (fk1) arg0;
                 ((Integer) arg1).getClass();
                 ComposeMediaUtil.ServerIcon(serverData2, modifier32, composer27, yw2.Q(57));
                 return unit;
             case 12:
-                FileDownloadState fileDownloadState = (FileDownloadState) firstValue;
-                Callback callback4 = (Callback) secondValue;
+                FileDownloadState fileDownloadState = (FileDownloadState) first;
+                Callback callback4 = (Callback) second;
                 fk1 composer28 = (fk1) arg0;
                 int intValue4 = (Integer) arg1;
                 boolean shouldCompose4 = (intValue4 & 3) != 2;
@@ -356,8 +354,8 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 }
                 return unit;
             case 13:
-                cc4 callback5 = (cc4) firstValue;
-                ComposeKey composeKey = (ComposeKey) secondValue;
+                cc4 callback5 = (cc4) first;
+                ComposeKey composeKey = (ComposeKey) second;
                 fk1 composer29 = (fk1) arg0;
                 int intValue5 = (Integer) arg1;
                 boolean shouldCompose5 = (intValue5 & 3) != 2;
@@ -369,8 +367,8 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 }
                 return unit;
             case 14:
-                ScreenRouteKey screenRouteKey = (ScreenRouteKey) firstValue;
-                String str4 = (String) secondValue;
+                ScreenRouteKey screenRouteKey = (ScreenRouteKey) first;
+                String str4 = (String) second;
                 fk1 composer210 = (fk1) arg0;
                 int intValue6 = (Integer) arg1;
                 boolean shouldCompose6 = (intValue6 & 3) != 2;
@@ -388,15 +386,15 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 }
                 return unit;
             case 15:
-                nc4 function23 = (nc4) firstValue;
-                nc4 function24 = (nc4) secondValue;
+                nc4 function23 = (nc4) first;
+                nc4 function24 = (nc4) second;
                 fk1 composer211 = (fk1) arg0;
                 ((Integer) arg1).getClass();
                 FileUtilsKt.renderIconAndText(function23, function24, composer211, yw2.Q(1));
                 return unit;
             case 16:
-                oc4 composeFunction = (oc4) firstValue;
-                RowItem rowItem = (RowItem) secondValue;
+                oc4 composeFunction = (oc4) first;
+                RowItem rowItem = (RowItem) second;
                 fk1 composer212 = (fk1) arg0;
                 int intValue7 = (Integer) arg1;
                 boolean shouldCompose7 = (intValue7 & 3) != 2;
@@ -408,8 +406,8 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 }
                 return unit;
             case 17:
-                oc4 composeFunction2 = (oc4) firstValue;
-                ArrayList arrayList = (ArrayList) secondValue;
+                oc4 composeFunction2 = (oc4) first;
+                ArrayList arrayList = (ArrayList) second;
                 fk1 composer213 = (fk1) arg0;
                 int intValue8 = (Integer) arg1;
                 boolean shouldCompose8 = (intValue8 & 3) != 2;
@@ -421,8 +419,8 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 }
                 return unit;
             case 18:
-                oc4 composeFunction3 = (oc4) firstValue;
-                EntryHolder entryHolder = (EntryHolder) secondValue;
+                oc4 composeFunction3 = (oc4) first;
+                EntryHolder entryHolder = (EntryHolder) second;
                 fk1 composer214 = (fk1) arg0;
                 int intValue9 = (Integer) arg1;
                 boolean shouldCompose9 = (intValue9 & 3) != 2;
@@ -434,22 +432,22 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 }
                 return unit;
             case 19:
-                TerracottaHostViewModel terracottaHostViewModel = (TerracottaHostViewModel) firstValue;
-                nc4 function25 = (nc4) secondValue;
+                TerracottaHostViewModel terracottaHostViewModel = (TerracottaHostViewModel) first;
+                nc4 function25 = (nc4) second;
                 fk1 composer215 = (fk1) arg0;
                 ((Integer) arg1).getClass();
                 HostScreen.show(terracottaHostViewModel, function25, composer215, yw2.Q(9));
                 return unit;
             case 20:
-                AndroidTypefaceResolver androidTypefaceResolver = (AndroidTypefaceResolver) firstValue;
-                Drawable drawable = (Drawable) secondValue;
+                AndroidTypefaceResolver androidTypefaceResolver = (AndroidTypefaceResolver) first;
+                Drawable drawable = (Drawable) second;
                 Composer composer216 = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 androidTypefaceResolver.drawIcon(drawable, composer216, yw2.Q(49));
                 return unit;
             case 21:
-                oc4 composeFunction4 = (oc4) firstValue;
-                NullSkaImpl nullSkaImpl = (NullSkaImpl) secondValue;
+                oc4 composeFunction4 = (oc4) first;
+                NullSkaImpl nullSkaImpl = (NullSkaImpl) second;
                 fk1 composer217 = (fk1) arg0;
                 int intValue10 = (Integer) arg1;
                 boolean shouldCompose10 = (intValue10 & 3) != 2;
@@ -461,8 +459,8 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 }
                 return unit;
             case 22:
-                gla textManager = (gla) firstValue;
-                rz1 coroutineScope3 = (rz1) secondValue;
+                gla textManager = (gla) first;
+                rz1 coroutineScope3 = (rz1) second;
                 cja menuBuilder = (cja) arg0;
                 Context context2 = (Context) arg1;
                 boolean enabled = textManager.h();
@@ -494,8 +492,8 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 }
                 return unit;
             case 23:
-                bi1 composableLambda3 = (bi1) firstValue;
-                h5a mutableState = (ca7) secondValue;
+                bi1 composableLambda3 = (bi1) first;
+                h5a mutableState = (ca7) second;
                 fk1 composer218 = (fk1) arg0;
                 int intValue11 = (Integer) arg1;
                 boolean shouldCompose11 = (intValue11 & 3) != 2;
@@ -516,8 +514,8 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 }
                 return unit;
             case 24:
-                ca7 mutableState2 = (ca7) firstValue;
-                nc4 function26 = (nc4) secondValue;
+                ca7 mutableState2 = (ca7) first;
+                nc4 function26 = (nc4) second;
                 fk1 composer219 = (fk1) arg0;
                 int intValue12 = (Integer) arg1;
                 boolean shouldCompose12 = (intValue12 & 3) != 2;
@@ -553,23 +551,23 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 }
                 return unit;
             case 25:
-                RenderTarget renderTarget = (RenderTarget) firstValue;
-                ww6 modifier33 = (ww6) secondValue;
+                RenderTarget renderTarget = (RenderTarget) first;
+                ww6 modifier33 = (ww6) second;
                 fk1 composer220 = (fk1) arg0;
                 ((Integer) arg1).getClass();
                 RenderTargetView.render(renderTarget, modifier33, composer220, yw2.Q(49));
                 return unit;
             case 26:
-                VMActivity vMActivity = (VMActivity) firstValue;
-                bi1 composableLambda4 = (bi1) secondValue;
+                VMActivity vMActivity = (VMActivity) first;
+                bi1 composableLambda4 = (bi1) second;
                 fk1 composer221 = (fk1) arg0;
                 ((Integer) arg1).getClass();
                 int activityFlags = VMActivity.stableFlags;
                 vMActivity.ScreenContent(composableLambda4, composer221, yw2.Q(7));
                 return unit;
             case 27:
-                ConnectionState loadState = (ConnectionState) firstValue;
-                Context context3 = (Context) secondValue;
+                ConnectionState loadState = (ConnectionState) first;
+                Context context3 = (Context) second;
                 ActionHandler actionHandler = (ActionHandler) arg0;
                 ActionContinuation actionContinuation = (ActionContinuation) arg1;
                 actionHandler.getClass();
@@ -591,8 +589,8 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 }
                 return unit;
             case 28:
-                cc4 callback6 = (cc4) firstValue;
-                ClassLookup classLookup = (ClassLookup) secondValue;
+                cc4 callback6 = (cc4) first;
+                ClassLookup classLookup = (ClassLookup) second;
                 fk1 composer222 = (fk1) arg0;
                 int intValue13 = (Integer) arg1;
                 boolean shouldCompose13 = (intValue13 & 3) != 2;
@@ -610,8 +608,8 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 }
                 return unit;
             default:
-                cc4 selectionCallback = (cc4) firstValue;
-                CopySource source = (CopySource) secondValue;
+                cc4 selectionCallback = (cc4) first;
+                CopySource source = (CopySource) second;
                 String filePath = (String) arg0;
                 boolean isExportAction = (Boolean) arg1;
                 filePath.getClass();
@@ -647,12 +645,10 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
         bq0 bundleFactory = Empty2.empty;
         Object obj5 = this.fourth;
         Object obj6 = this.third;
-        Object obj7 = this.second;
-        Object obj8 = this.first;
         switch (i) {
             case 0: {
-                OpenedState openedState = (OpenedState) obj8;
-                TrashListView trashListView = (TrashListView) obj7;
+                OpenedState openedState = (OpenedState) first;
+                TrashListView trashListView = (TrashListView) second;
                 FileManagerController fileManagerController = (FileManagerController) obj6;
                 Callback callback = (Callback) obj5;
                 NoOpListener noOpListener = (NoOpListener) obj;
@@ -745,8 +741,8 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 return unit;
             }
             case 1: {
-                Renderer renderer = (Renderer) obj8;
-                ObservableList list3 = (ObservableList) obj7;
+                Renderer renderer = (Renderer) first;
+                ObservableList list3 = (ObservableList) second;
                 BooleanRef booleanRef = (BooleanRef) obj6;
                 Map map2 = (Map) obj5;
                 Object scope = (NoOpListener) obj;
@@ -782,8 +778,8 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 return unit;
             }
             default: {
-                Version version = (Version) obj8;
-                Navigator navigator = (Navigator) obj7;
+                Version version = (Version) first;
+                Navigator navigator = (Navigator) second;
                 Action action = (Action) obj6;
                 MutableState mutableState = (MutableState) obj5;
                 BoxScope3 boxScope3 = (BoxScope3) obj;

@@ -62,17 +62,10 @@ public final class ComposeLambda10 implements ComposeFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
         EmptyModifier base = EmptyModifier.INSTANCE;
-        boolean flag = this.flag;
         EmptyMarker empty = Empty2.EMPTY;
-        Object fifth = this.fifth;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         switch (kind) {
             case 0:
                 {

@@ -527,7 +527,6 @@ public class ComposeLambda12 implements oc4 {
     public final Object y(Object p1, Object p2, Object p3) {
         // notChanged is the value for an unchanged parameter in the bits 1-2 slot; 4 marks a
         // changed one.
-        int kind = this.kind;
         sf5 nodeFactory = my5.f0;
         bq0 empty = dk1.a;
         tw6 companion = tw6.b;
@@ -536,7 +535,6 @@ public class ComposeLambda12 implements oc4 {
         // flag stays 0 in every branch except case 8, which sets it to 1 and returns right away.
         // Other branches use it only as a literal 0.
         int flag = 0;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 {

@@ -91,22 +91,19 @@ public final class ComposeLambda2 implements oc4 {
      */
     @Override
     public final Object y(Object input, Object composerObj, Object flagsObj) {
-        int index = this.index;
         sf5 nodeFactory = my5.f0;
         tw6 modifierCompanion = tw6.b;
         bq0 empty = dk1.a;
         Unit result = j4b.a;
         Object thirdValue = this.first2;
-        Object firstValue = this.first;
-        Object secondValue = this.second;
         // Always false, so each "? true : fallback" below gives the same value as the plain
         // comparison.
         boolean fallback = false;
         switch (index) {
             case 0:
                 {
-                    zb4 onDismiss = (zb4) firstValue;
-                    cc4 onFirst = (cc4) secondValue;
+                    zb4 onDismiss = (zb4) first;
+                    cc4 onFirst = (cc4) second;
                     cc4 onSecond = (cc4) thirdValue;
                     boolean visible = (Boolean) input;
                     fk1 composerArg = (fk1) composerObj;
@@ -148,8 +145,8 @@ public final class ComposeLambda2 implements oc4 {
                 }
             case 1:
                 {
-                    bo7 editorState = (bo7) secondValue;
-                    zb4 onStart = (zb4) firstValue;
+                    bo7 editorState = (bo7) second;
+                    zb4 onStart = (zb4) first;
                     zb4 onEnd = (zb4) thirdValue;
                     ((Boolean) input).getClass();
                     // The unboxing cast above throws NullPointerException on a null input. The
@@ -206,9 +203,9 @@ public final class ComposeLambda2 implements oc4 {
                 }
             case 2:
                 {
-                    xn7 editorState = (xn7) firstValue;
+                    xn7 editorState = (xn7) first;
                     nc4 onEvent = (nc4) thirdValue;
-                    cc4 onChange = (cc4) secondValue;
+                    cc4 onChange = (cc4) second;
                     ((Boolean) input).getClass();
                     fk1 composerArg = (fk1) composerObj;
                     int changed = (Integer) flagsObj;
@@ -292,9 +289,9 @@ public final class ComposeLambda2 implements oc4 {
                 {
                     // The List cast means a non-List value in second fails here, even though only
                     // Collection methods are used afterwards.
-                    Collection styles = (List) secondValue;
+                    Collection styles = (List) second;
                     sn7 editorState = (sn7) thirdValue;
-                    zb4 onCreate = (zb4) firstValue;
+                    zb4 onCreate = (zb4) first;
                     ((Boolean) input).getClass();
                     fk1 composerArg = (fk1) composerObj;
                     int changed = (Integer) flagsObj;
@@ -351,9 +348,9 @@ public final class ComposeLambda2 implements oc4 {
                 }
             case 4:
                 {
-                    bo7 editorState = (bo7) secondValue;
+                    bo7 editorState = (bo7) second;
                     List options = (List) thirdValue;
-                    zb4 onDismiss = (zb4) firstValue;
+                    zb4 onDismiss = (zb4) first;
                     ((Boolean) input).getClass();
                     fk1 composerArg = (fk1) composerObj;
                     int changed = (Integer) flagsObj;
@@ -416,8 +413,8 @@ public final class ComposeLambda2 implements oc4 {
                 }
             case 5:
                 {
-                    cc4 onResult = (cc4) secondValue;
-                    Context context = (Context) firstValue;
+                    cc4 onResult = (cc4) second;
+                    Context context = (Context) first;
                     qg3 snackbar = (qg3) thirdValue;
                     boolean visible = (Boolean) input;
                     fk1 composerArg = (fk1) composerObj;
@@ -483,8 +480,8 @@ public final class ComposeLambda2 implements oc4 {
                 }
             case 6:
                 {
-                    qg3 snackbar = (qg3) firstValue;
-                    Context context = (Context) secondValue;
+                    qg3 snackbar = (qg3) first;
+                    Context context = (Context) second;
                     me9 viewModel = (me9) thirdValue;
                     boolean visible = (Boolean) input;
                     fk1 composerArg = (fk1) composerObj;
@@ -509,8 +506,8 @@ public final class ComposeLambda2 implements oc4 {
                 }
             case 7:
                 {
-                    hfb importState = (hfb) firstValue;
-                    cc4 onSelect = (cc4) secondValue;
+                    hfb importState = (hfb) first;
+                    cc4 onSelect = (cc4) second;
                     qg3 snackbar = (qg3) thirdValue;
                     boolean visible = (Boolean) input;
                     fk1 composerArg = (fk1) composerObj;
@@ -683,8 +680,8 @@ public final class ComposeLambda2 implements oc4 {
                 }
             case 8:
                 {
-                    Version version = (Version) firstValue;
-                    File file = (File) secondValue;
+                    Version version = (Version) first;
+                    File file = (File) second;
                     nc4 onOpen = (nc4) thirdValue;
                     boolean visible = (Boolean) input;
                     fk1 composerArg = (fk1) composerObj;
@@ -773,8 +770,8 @@ public final class ComposeLambda2 implements oc4 {
                 }
             case 9:
                 {
-                    cc4 onChange = (cc4) secondValue;
-                    zb4 onDismiss = (zb4) firstValue;
+                    cc4 onChange = (cc4) second;
+                    zb4 onDismiss = (zb4) first;
                     Context context = (Context) thirdValue;
                     boolean visible = (Boolean) input;
                     fk1 composerArg = (fk1) composerObj;
@@ -801,9 +798,9 @@ public final class ComposeLambda2 implements oc4 {
                 }
             case 10:
                 {
-                    String selected = (String) secondValue;
+                    String selected = (String) second;
                     List options = (List) thirdValue;
-                    zb4 onDismiss = (zb4) firstValue;
+                    zb4 onDismiss = (zb4) first;
                     dp0 constraints = (dp0) input;
                     fk1 composerArg = (fk1) composerObj;
                     int changed = (Integer) flagsObj;
@@ -833,8 +830,8 @@ public final class ComposeLambda2 implements oc4 {
                 }
             case 11:
                 {
-                    on7 nameState = (on7) firstValue;
-                    cc4 onSave = (cc4) secondValue;
+                    on7 nameState = (on7) first;
+                    cc4 onSave = (cc4) second;
                     tt1 dialogState = (tt1) thirdValue;
                     m06 scope = (m06) input;
                     fk1 composerArg = (fk1) composerObj;
@@ -884,9 +881,9 @@ public final class ComposeLambda2 implements oc4 {
                 return renderToggle(input, composerObj, flagsObj);
             case 17:
                 {
-                    bo7 editorState = (bo7) firstValue;
+                    bo7 editorState = (bo7) first;
                     nc4 onEvent = (nc4) thirdValue;
-                    cc4 onChange = (cc4) secondValue;
+                    cc4 onChange = (cc4) second;
                     t43 scope = (t43) input;
                     fk1 composerArg = (fk1) composerObj;
                     int changed = (Integer) flagsObj;
@@ -927,8 +924,8 @@ public final class ComposeLambda2 implements oc4 {
                 return renderFileItem(input, composerObj, flagsObj);
             default:
                 {
-                    ArrayList items = (ArrayList) secondValue;
-                    zb4 onDismiss = (zb4) firstValue;
+                    ArrayList items = (ArrayList) second;
+                    zb4 onDismiss = (zb4) first;
                     zb4 onConfirm = (zb4) thirdValue;
                     dp0 constraints = (dp0) input;
                     fk1 composerArg = (fk1) composerObj;

@@ -20,18 +20,14 @@ public final class ComposeLambda4 implements nc4 {
 
     @Override
     public Object K(Object p1, Object p2) {
-        int i = this.variant;
         Unit unit = j4b.a;
-        cc4 selector = this.selector;
-        zb4 label = this.label;
-        int changed = this.changed;
         // The second argument must be an Integer, or the cast throws. Its value is otherwise
         // ignored.
         fk1 composer = (fk1) p1;
         ((Integer) p2).intValue();
         // Variant 0 renders AddressContent. Every other value renders GotoLineDialog with the same
         // label, selector and changed arguments.
-        switch (i) {
+        switch (variant) {
             case 0 -> {
                 AddressUtils.AddressContent(changed, label, selector, composer, yw2.Q(1));
             }

@@ -100,15 +100,11 @@ public final class ComposeLambda5 implements nc4 {
         Unit unit = j4b.a;
         bq0 composerFlags = dk1.a;
         sf5 defaultValueFactory = my5.f0;
-        int caseId = this.id;
-        Object secondValue = this.second;
-        Object firstValue = this.first;
-        Object thirdValue = this.third;
-        switch (caseId) {
+        switch (id) {
             case 0: {
-                o1 model = (o1) firstValue;
-                String str = (String) secondValue;
-                ca7 mutableState = (ca7) thirdValue;
+                o1 model = (o1) first;
+                String str = (String) second;
+                ca7 mutableState = (ca7) third;
                 fk1 composer2 = (fk1) p1;
                 int intValue = ((Integer) p2).intValue();
                 // active is false only when the low two bits of the int argument equal 2. For
@@ -134,9 +130,9 @@ public final class ComposeLambda5 implements nc4 {
                 }
             }
             case 1: {
-                ca7 mutableState2 = (ca7) thirdValue;
-                ca7 mutableState3 = (ca7) firstValue;
-                ca7 mutableState4 = (ca7) secondValue;
+                ca7 mutableState2 = (ca7) third;
+                ca7 mutableState3 = (ca7) first;
+                ca7 mutableState4 = (ca7) second;
                 fk1 composer22 = (fk1) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 boolean active = (intValue2 & 3) != 2;
@@ -160,13 +156,13 @@ public final class ComposeLambda5 implements nc4 {
             // so a null or non-Integer p2 throws before the call.
             case 2: {
                 ((Integer) p2).intValue();
-                am5.g((ww6) firstValue, (String) secondValue, (bi1) thirdValue, (fk1) p1, yw2.Q(385));
+                am5.g((ww6) first, (String) second, (bi1) third, (fk1) p1, yw2.Q(385));
                 break;
             }
             case 3: {
-                cc4 callback = (cc4) firstValue;
-                m56 entry = (m56) secondValue;
-                cc4 callback2 = (cc4) thirdValue;
+                cc4 callback = (cc4) first;
+                m56 entry = (m56) second;
+                cc4 callback2 = (cc4) third;
                 fk1 composer23 = (fk1) p1;
                 int intValue3 = ((Integer) p2).intValue();
                 boolean active = (intValue3 & 3) != 2;
@@ -279,31 +275,31 @@ public final class ComposeLambda5 implements nc4 {
             }
             case 4: {
                 ((Integer) p2).intValue();
-                b90.l((c66) firstValue, (cc4) secondValue, (zb4) thirdValue, (fk1) p1, yw2.Q(1));
+                b90.l((c66) first, (cc4) second, (zb4) third, (fk1) p1, yw2.Q(1));
                 break;
             }
             case 5: {
-                zb4 action = (zb4) firstValue;
-                oc4 content = (oc4) secondValue;
-                cc4 callback3 = (cc4) thirdValue;
+                zb4 action = (zb4) first;
+                oc4 content = (oc4) second;
+                cc4 callback3 = (cc4) third;
                 fk1 composer3 = (fk1) p1;
                 ((Integer) p2).intValue();
                 wc.e(action, content, callback3, composer3, yw2.Q(1));
                 break;
             }
             case 6: {
-                zb4 action22 = (zb4) firstValue;
-                zb4 action23 = (zb4) secondValue;
-                cc4 callback4 = (cc4) thirdValue;
+                zb4 action22 = (zb4) first;
+                zb4 action23 = (zb4) second;
+                cc4 callback4 = (cc4) third;
                 fk1 composer4 = (fk1) p1;
                 ((Integer) p2).intValue();
                 wc.h(action22, action23, callback4, composer4, yw2.Q(1));
                 break;
             }
             case 7: {
-                ww6 modifier = (ww6) firstValue;
-                ca7 mutableState5 = (ca7) thirdValue;
-                bi1 content = (bi1) secondValue;
+                ww6 modifier = (ww6) first;
+                ca7 mutableState5 = (ca7) third;
+                bi1 content = (bi1) second;
                 fk1 composer5 = (fk1) p1;
                 int intValue4 = ((Integer) p2).intValue();
                 boolean active = (intValue4 & 3) != 2;
@@ -345,13 +341,13 @@ public final class ComposeLambda5 implements nc4 {
             }
             case 8: {
                 ((Integer) p2).intValue();
-                g11.c((List) firstValue, (exa[]) secondValue, (bi1) thirdValue, (fk1) p1, yw2.Q(385));
+                g11.c((List) first, (exa[]) second, (bi1) third, (fk1) p1, yw2.Q(385));
                 break;
             }
             case 9: {
-                t29 state = (t29) firstValue;
-                ww6 modifier = (ww6) secondValue;
-                oc4 content = (oc4) thirdValue;
+                t29 state = (t29) first;
+                ww6 modifier = (ww6) second;
+                oc4 content = (oc4) third;
                 fk1 composer6 = (fk1) p1;
                 int intValue5 = ((Integer) p2).intValue();
                 boolean active = (intValue5 & 3) != 2;
@@ -366,13 +362,13 @@ public final class ComposeLambda5 implements nc4 {
             }
             case 10: {
                 ((Integer) p2).intValue();
-                bl6.C((ww6) firstValue, (cc4) thirdValue, (String) secondValue, (fk1) p1, yw2.Q(49));
+                bl6.C((ww6) first, (cc4) third, (String) second, (fk1) p1, yw2.Q(49));
                 break;
             }
             case 11: {
-                ComposeLambda2 composeLambda2 = (ComposeLambda2) firstValue;
-                esa esa = (esa) secondValue;
-                bi1 content = (bi1) thirdValue;
+                ComposeLambda2 composeLambda2 = (ComposeLambda2) first;
+                esa esa = (esa) second;
+                bi1 content = (bi1) third;
                 fk1 composer7 = (fk1) p1;
                 int intValue6 = ((Integer) p2).intValue();
                 boolean active = (intValue6 & 3) != 2;
@@ -395,13 +391,13 @@ public final class ComposeLambda5 implements nc4 {
             }
             case 12: {
                 ((Integer) p2).intValue();
-                gma.f((ww6) firstValue, (xn7) secondValue, (nc4) thirdValue, (fk1) p1, yw2.Q(71));
+                gma.f((ww6) first, (xn7) second, (nc4) third, (fk1) p1, yw2.Q(71));
                 break;
             }
             case 13: {
-                String str3 = (String) secondValue;
-                String str4 = (String) firstValue;
-                h5a state = (ca7) thirdValue;
+                String str3 = (String) second;
+                String str4 = (String) first;
+                h5a state = (ca7) third;
                 fk1 composer8 = (fk1) p1;
                 int intValue7 = ((Integer) p2).intValue();
                 boolean active = (intValue7 & 3) != 2;
@@ -436,23 +432,23 @@ public final class ComposeLambda5 implements nc4 {
             }
             case 14: {
                 ((Integer) p2).intValue();
-                il1.a((qv7) firstValue, (lw5) secondValue, (bi1) thirdValue, (fk1) p1, yw2.Q(1));
+                il1.a((qv7) first, (lw5) second, (bi1) third, (fk1) p1, yw2.Q(1));
                 break;
             }
             case 15: {
                 ((Integer) p2).intValue();
-                fha.g((ww6) firstValue, (gla) secondValue, (bi1) thirdValue, (fk1) p1, yw2.Q(385));
+                fha.g((ww6) first, (gla) second, (bi1) third, (fk1) p1, yw2.Q(385));
                 break;
             }
             case 16: {
                 ((Integer) p2).intValue();
-                b08.i((String) secondValue, (ww6) firstValue, (ColorValue) thirdValue, (fk1) p1, yw2.Q(1));
+                b08.i((String) second, (ww6) first, (ColorValue) third, (fk1) p1, yw2.Q(1));
                 break;
             }
             case 17: {
-                AccountViewModel viewModel = (AccountViewModel) firstValue;
-                Context context = (Context) secondValue;
-                Navigator navigator = (Navigator) thirdValue;
+                AccountViewModel viewModel = (AccountViewModel) first;
+                Context context = (Context) second;
+                Navigator navigator = (Navigator) third;
                 ModPackHolder holder = (ModPackHolder) p1;
                 String str5 = (String) p2;
                 // Here p1 and p2 are an install holder and a String, not a composer and flags. The
@@ -471,13 +467,13 @@ public final class ComposeLambda5 implements nc4 {
             }
             case 18: {
                 ((Integer) p2).intValue();
-                eo0.s((qcb) firstValue, (cc4) secondValue, (zb4) thirdValue, (fk1) p1, yw2.Q(1));
+                eo0.s((qcb) first, (cc4) second, (zb4) third, (fk1) p1, yw2.Q(1));
                 break;
             }
             case 19: {
-                pv2 viewModel = (pv2) firstValue;
-                String str6 = (String) secondValue;
-                xu1 completion = (xu1) thirdValue;
+                pv2 viewModel = (pv2) first;
+                String str6 = (String) second;
+                xu1 completion = (xu1) third;
                 // p1 is not read in this case.
                 Throwable th = (Throwable) p2;
                 // A 404 response marks the entry as missing; any other failure drops it from the pending set.
@@ -493,18 +489,18 @@ public final class ComposeLambda5 implements nc4 {
             }
             case 20: {
                 ((Integer) p2).intValue();
-                yv7.N((le5) firstValue, (cc4) secondValue, (ww6) thirdValue, (fk1) p1, yw2.Q(433));
+                yv7.N((le5) first, (cc4) second, (ww6) third, (fk1) p1, yw2.Q(433));
                 break;
             }
             case 21: {
                 ((Integer) p2).intValue();
-                yv7.M((sn7) firstValue, (nc4) secondValue, (cc4) thirdValue, (fk1) p1, yw2.Q(9));
+                yv7.M((sn7) first, (nc4) second, (cc4) third, (fk1) p1, yw2.Q(9));
                 break;
             }
             case 22: {
-                h5a state2 = (ca7) thirdValue;
-                Integer limit = (Integer) firstValue;
-                String str7 = (String) secondValue;
+                h5a state2 = (ca7) third;
+                Integer limit = (Integer) first;
+                String str7 = (String) second;
                 fk1 composer2 = (fk1) p1;
                 int intValue8 = ((Integer) p2).intValue();
                 boolean active = (intValue8 & 3) != 2;
@@ -550,9 +546,9 @@ public final class ComposeLambda5 implements nc4 {
                 break;
             }
             case 23: {
-                h5a state3 = (ca7) thirdValue;
-                Integer limit = (Integer) firstValue;
-                AtomicStringHolder shortLimitItem = (AtomicStringHolder) secondValue;
+                h5a state3 = (ca7) third;
+                Integer limit = (Integer) first;
+                AtomicStringHolder shortLimitItem = (AtomicStringHolder) second;
                 fk1 composer3 = (fk1) p1;
                 int intValue9 = ((Integer) p2).intValue();
                 boolean active = (intValue9 & 3) != 2;
@@ -600,18 +596,18 @@ public final class ComposeLambda5 implements nc4 {
             }
             case 24: {
                 ((Integer) p2).intValue();
-                kw2.c((jqa) firstValue, (jqa) secondValue, (cc4) thirdValue, (fk1) p1, yw2.Q(1));
+                kw2.c((jqa) first, (jqa) second, (cc4) third, (fk1) p1, yw2.Q(1));
                 break;
             }
             case 25: {
                 ((Integer) p2).intValue();
-                r03.q((FavoriteEntry) firstValue, (zb4) secondValue, (zb4) thirdValue, (fk1) p1, yw2.Q(57));
+                r03.q((FavoriteEntry) first, (zb4) second, (zb4) third, (fk1) p1, yw2.Q(57));
                 break;
             }
             case 26: {
-                cc4 callback5 = (cc4) firstValue;
-                zb4 action24 = (zb4) secondValue;
-                ca7 mutableState6 = (ca7) thirdValue;
+                cc4 callback5 = (cc4) first;
+                zb4 action24 = (zb4) second;
+                ca7 mutableState6 = (ca7) third;
                 fk1 composer9 = (fk1) p1;
                 int intValue10 = ((Integer) p2).intValue();
                 boolean active = (intValue10 & 3) != 2;
@@ -633,27 +629,27 @@ public final class ComposeLambda5 implements nc4 {
                 }
             }
             case 27: {
-                rn3 item = (rn3) firstValue;
-                zb4 action25 = (zb4) secondValue;
-                cc4 callback6 = (cc4) thirdValue;
+                rn3 item = (rn3) first;
+                zb4 action25 = (zb4) second;
+                cc4 callback6 = (cc4) third;
                 fk1 composer10 = (fk1) p1;
                 ((Integer) p2).intValue();
                 r03.m(item, action25, callback6, composer10, yw2.Q(433));
                 break;
             }
             case 28: {
-                zb4 action26 = (zb4) firstValue;
-                zb4 action27 = (zb4) secondValue;
-                zb4 action28 = (zb4) thirdValue;
+                zb4 action26 = (zb4) first;
+                zb4 action27 = (zb4) second;
+                zb4 action28 = (zb4) third;
                 fk1 composer11 = (fk1) p1;
                 ((Integer) p2).intValue();
                 hq2.g(action26, action27, action28, composer11, yw2.Q(1));
                 break;
             }
             default: {
-                ww6 modifier = (ww6) firstValue;
-                ScrollConsumer consumer = (ScrollConsumer) secondValue;
-                bi1 content = (bi1) thirdValue;
+                ww6 modifier = (ww6) first;
+                ScrollConsumer consumer = (ScrollConsumer) second;
+                bi1 content = (bi1) third;
                 fk1 composer12 = (fk1) p1;
                 int intValue11 = ((Integer) p2).intValue();
                 boolean active = (intValue11 & 3) != 2;

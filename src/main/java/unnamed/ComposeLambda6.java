@@ -77,14 +77,9 @@ public final class ComposeLambda6 implements TwoArgFunction {
    // the composer and its changed flags, or the values passed to a callback.
    @Override
    public final Object invoke(Object arg, Object changed) {
-      int caseIndex = this.caseIndex;
       NodeFactory nodeFactory = UiNodes.nodeFactory;
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Unit unit = UnitValue.INSTANCE;
-      Object fourth = this.fourth;
-      Object third = this.third;
-      Object second = this.second;
-      Object first = this.first;
       switch (caseIndex) {
          case 0: {
             Action action = (Action)first;

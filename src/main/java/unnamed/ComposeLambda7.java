@@ -56,10 +56,9 @@ public final class ComposeLambda7 implements Function2 {
                 ComposableLambda lambda = (ComposableLambda) this.extra;
                 Composer2 composer2 = (Composer2) a1;
 
-                int baseFlags = this.flags;
                 // Bit 0 is forced on before the mask is spread; for example, stored flags 4 become
                 // 5.
-                int updatedChanged = baseFlags | 1;
+                int updatedChanged = flags | 1;
                 nextFlags = ComposeUtils6.spreadBitsMask(updatedChanged);
 
                 LayoutRenderer.render(
@@ -95,8 +94,7 @@ public final class ComposeLambda7 implements Function2 {
                 ComposableLambda composable = (ComposableLambda) this.extra;
                 Composer2 composer4 = (Composer2) a1;
 
-                int baseFlags3 = this.flags;
-                int updatedChanged3 = baseFlags3 | 1;
+                int updatedChanged3 = flags | 1;
                 nextFlags = ComposeUtils6.spreadBitsMask(updatedChanged3);
 
                 AlertTextKt.AlertText(
@@ -113,8 +111,7 @@ public final class ComposeLambda7 implements Function2 {
                 SettingsStore settings = (SettingsStore) this.extra;
                 Composer2 composer5 = (Composer2) a1;
 
-                int baseFlags4 = this.flags;
-                int updatedChanged4 = baseFlags4 | 1;
+                int updatedChanged4 = flags | 1;
                 nextFlags = ComposeUtils6.spreadBitsMask(updatedChanged4);
 
                 SettingsRows.renderContent(
@@ -133,8 +130,7 @@ public final class ComposeLambda7 implements Function2 {
                 Modifier3 mod = (Modifier3) this.extra;
                 Composer2 composer6 = (Composer2) a1;
 
-                int baseFlags5 = this.flags;
-                int updatedChanged5 = baseFlags5 | 1;
+                int updatedChanged5 = flags | 1;
                 nextFlags = ComposeUtils6.spreadBitsMask(updatedChanged5);
 
                 SectionList.render(

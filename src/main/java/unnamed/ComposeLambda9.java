@@ -132,27 +132,20 @@ public final class ComposeLambda9 implements ComposeFunction {
         if (this.secondForm) {
             return invokeSecondForm(scope, composer, changed);
         }
-        int currentKind = kind;
         my5.Constructor nodeFactory = LayoutNodeRef.NODE_FACTORY;
         ComposerSentinel sentinel = ComposerConstants.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = UnitValue.INSTANCE;
-        Object fourth = fourthArg;
-        Object sixth = sixthArg;
-        Object second = secondArg;
-        Object fifth = fifthArg;
-        Object third = thirdArg;
-        Object first = firstArg;
         // Constant true, ORed into the kind 5 change check when the scope counts as changed.
         boolean always = true;
-        switch (currentKind) {
+        switch (kind) {
             case 0: {
-                Action action = (Action) second;
-                UnaryFunction callback = (UnaryFunction) first;
-                OutlinedSurfaceHost surfaceHost = (OutlinedSurfaceHost) third;
-                DrawingSurface drawingSurface = (DrawingSurface) fifth;
-                RenderTarget renderTarget = (RenderTarget) sixth;
-                ComposeFunction trailingContent = (ComposeFunction) fourth;
+                Action action = (Action) secondArg;
+                UnaryFunction callback = (UnaryFunction) firstArg;
+                OutlinedSurfaceHost surfaceHost = (OutlinedSurfaceHost) thirdArg;
+                DrawingSurface drawingSurface = (DrawingSurface) fifthArg;
+                RenderTarget renderTarget = (RenderTarget) sixthArg;
+                ComposeFunction trailingContent = (ComposeFunction) fourthArg;
                 InsetValues insets = (InsetValues) scope;
                 Composer2 handle = (Composer2) composer;
                 int flags = ((Integer) changed).intValue();
@@ -262,12 +255,12 @@ public final class ComposeLambda9 implements ComposeFunction {
                 return unit;
             }
             case 1: {
-                Account account = (Account) third;
-                StateHolder textState = (StateHolder) fifth;
-                UnaryFunction onValueChange = (UnaryFunction) first;
-                Throwable error = (Throwable) sixth;
-                StateHolder expanded = (StateHolder) fourth;
-                Action action = (Action) second;
+                Account account = (Account) thirdArg;
+                StateHolder textState = (StateHolder) fifthArg;
+                UnaryFunction onValueChange = (UnaryFunction) firstArg;
+                Throwable error = (Throwable) sixthArg;
+                StateHolder expanded = (StateHolder) fourthArg;
+                Action action = (Action) secondArg;
                 ConstraintsScope constraintsScope = (ConstraintsScope) scope;
                 Composer2 handle = (Composer2) composer;
                 int flags = ((Integer) changed).intValue();
@@ -292,13 +285,13 @@ public final class ComposeLambda9 implements ComposeFunction {
                 return unit;
             }
             case 2: {
-                String path = (String) third;
-                String theme = (String) fifth;
-                UnaryFunction callback = (UnaryFunction) first;
-                BinaryFunction firstContent = (BinaryFunction) sixth;
+                String path = (String) thirdArg;
+                String theme = (String) fifthArg;
+                UnaryFunction callback = (UnaryFunction) firstArg;
+                BinaryFunction firstContent = (BinaryFunction) sixthArg;
                 InputOptions defaults = InputOptions.DEFAULT;
-                BinaryFunction secondContent = (BinaryFunction) fourth;
-                Action action = (Action) second;
+                BinaryFunction secondContent = (BinaryFunction) fourthArg;
+                Action action = (Action) secondArg;
                 ConstraintsScope constraintsScope = (ConstraintsScope) scope;
                 Composer2 handle = (Composer2) composer;
                 int flags = ((Integer) changed).intValue();
@@ -318,12 +311,12 @@ public final class ComposeLambda9 implements ComposeFunction {
                 return unit;
             }
             case 3: {
-                StateHolder nameState = (StateHolder) third;
-                String labelText = (String) fifth;
-                StateHolder typeState = (StateHolder) sixth;
-                Action onCancel = (Action) second;
-                UnaryFunction firstCallback = (UnaryFunction) first;
-                UnaryFunction secondCallback = (UnaryFunction) fourth;
+                StateHolder nameState = (StateHolder) thirdArg;
+                String labelText = (String) fifthArg;
+                StateHolder typeState = (StateHolder) sixthArg;
+                Action onCancel = (Action) secondArg;
+                UnaryFunction firstCallback = (UnaryFunction) firstArg;
+                UnaryFunction secondCallback = (UnaryFunction) fourthArg;
                 BoxScope3 columnScope = (BoxScope3) scope;
                 Composer2 handle = (Composer2) composer;
                 int flags = ((Integer) changed).intValue();
@@ -415,12 +408,12 @@ public final class ComposeLambda9 implements ComposeFunction {
                 return unit;
             }
             case 4: {
-                String newName = (String) second;
-                String sourcePath = (String) first;
-                LoadingState loadingState = (LoadingState) third;
-                DirStats dirStats = (DirStats) fifth;
-                String sizeText = (String) sixth;
-                String deletedAt = (String) fourth;
+                String newName = (String) secondArg;
+                String sourcePath = (String) firstArg;
+                LoadingState loadingState = (LoadingState) thirdArg;
+                DirStats dirStats = (DirStats) fifthArg;
+                String sizeText = (String) sixthArg;
+                String deletedAt = (String) fourthArg;
                 BoxScope3 columnScope = (BoxScope3) scope;
                 Composer2 handle = (Composer2) composer;
                 int flags = ((Integer) changed).intValue();
@@ -521,12 +514,12 @@ public final class ComposeLambda9 implements ComposeFunction {
                 return unit;
             }
             case 5: {
-                UnaryFunction keySelector = (UnaryFunction) first;
-                ComposeFunction labelFunction = (ComposeFunction) fourth;
-                ComposeFunction trailingContent = (ComposeFunction) second;
-                StateHolder selectedState = (StateHolder) third;
-                UnaryFunction onSelect = (UnaryFunction) fifth;
-                StateHolder expandedState = (StateHolder) sixth;
+                UnaryFunction keySelector = (UnaryFunction) firstArg;
+                ComposeFunction labelFunction = (ComposeFunction) fourthArg;
+                ComposeFunction trailingContent = (ComposeFunction) secondArg;
+                StateHolder selectedState = (StateHolder) thirdArg;
+                UnaryFunction onSelect = (UnaryFunction) fifthArg;
+                StateHolder expandedState = (StateHolder) sixthArg;
                 Composer2 handle = (Composer2) composer;
                 int flags = ((Integer) changed).intValue();
                 // With the scope bits unset, bit 8 selects an instance comparison instead of
@@ -569,12 +562,12 @@ public final class ComposeLambda9 implements ComposeFunction {
                 return unit;
             }
             case 6: {
-                String errorMessage = (String) first;
-                BiLambda onConfirm = (BiLambda) third;
-                String titleText = (String) fifth;
-                Action action = (Action) second;
-                Action onConfirmAlt = (Action) sixth;
-                String confirmText = (String) fourth;
+                String errorMessage = (String) firstArg;
+                BiLambda onConfirm = (BiLambda) thirdArg;
+                String titleText = (String) fifthArg;
+                Action action = (Action) secondArg;
+                Action onConfirmAlt = (Action) sixthArg;
+                String confirmText = (String) fourthArg;
                 ConstraintsScope constraintsScope = (ConstraintsScope) scope;
                 Composer2 handle = (Composer2) composer;
                 int flags = ((Integer) changed).intValue();
@@ -591,12 +584,12 @@ public final class ComposeLambda9 implements ComposeFunction {
                 return unit;
             }
             default: {
-                String dialogText = (String) first;
-                StateHolder queryState = (StateHolder) third;
-                StateHolder dismissState = (StateHolder) fifth;
-                Action action = (Action) second;
-                String backText = (String) sixth;
-                BinaryFunction customContent = (BinaryFunction) fourth;
+                String dialogText = (String) firstArg;
+                StateHolder queryState = (StateHolder) thirdArg;
+                StateHolder dismissState = (StateHolder) fifthArg;
+                Action action = (Action) secondArg;
+                String backText = (String) sixthArg;
+                BinaryFunction customContent = (BinaryFunction) fourthArg;
                 ConstraintsScope constraintsScope = (ConstraintsScope) scope;
                 Composer2 handle = (Composer2) composer;
                 int flags = ((Integer) changed).intValue();
@@ -664,7 +657,6 @@ public final class ComposeLambda9 implements ComposeFunction {
     }
 
     private Object invokeSecondForm(Object o, Object o1, Object o2) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         float weight = 1.0f;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;

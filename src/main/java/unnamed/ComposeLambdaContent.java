@@ -44,7 +44,6 @@ public final class ComposeLambdaContent implements Invokable2 {
       ComposerState state = (ComposerState)composer;
       if (state.shouldExecute(skipBit, notSkipping)) {
          long var22 = ((goa)state.consume(StyleLocals.LOCAL_STYLE)).textStyle.color;
-         CardListModel model = this.model;
          MutableState2 var33 = AppUtils2.rememberStateFlowValue(model.downloadState, state);
          WritableState var39 = AppUtils2.rememberStateFlowValue(model.enableState, state);
          WritableState var40 = AppUtils2.rememberStateFlowValue(model.selectState, state);
@@ -56,11 +55,10 @@ public final class ComposeLambdaContent implements Invokable2 {
          }
 
          SnapshotMap2 mapShow = (SnapshotMap2)var9;
-         CardState var32 = this.selected;
          List var11;
          // Without a selection, every card that is not hidden is shown. With one, only the
          // selected card is shown.
-         if (var32 == null) {
+         if (selected == null) {
             Iterable var10 = (List)var33.getValue();
             ArrayList visible = new ArrayList<>();
 
@@ -72,7 +70,7 @@ public final class ComposeLambdaContent implements Invokable2 {
 
             var11 = ListUtils.toList(visible);
          } else {
-            var11 = ComposeUtils2.listOf(var32);
+            var11 = ComposeUtils2.listOf(selected);
          }
 
          AppUtils.ProgressCard(

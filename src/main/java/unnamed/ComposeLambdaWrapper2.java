@@ -19,7 +19,6 @@ public class ComposeLambdaWrapper2 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      int kind = this.kind;
       AssistantViewModel viewModel = this.target;
       Unit unit = Unit.INSTANCE;
       bq0 empty = Empty2.a;

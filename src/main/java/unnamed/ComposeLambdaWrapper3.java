@@ -32,12 +32,11 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 ThemeTypography theme = (ThemeTypography) arg2;
                 ThemeMotion themeMotion = (ThemeMotion) arg3;
                 Function2 content = (Function2) callback;
-                int n = changedBits;
                 Composer2 composer2 = (Composer2) composer;
                 ((Integer) changed).getClass();
                 // Sets the lowest bit of the captured bits before spreading them. For example, 6
                 // becomes 7.
-                int i = 1 | n;
+                int i = 1 | changedBits;
                 int changed2 = ChangedBits.spreadBitsMask(i);
                 DynamicMaterialThemeKt.DynamicMaterialTheme(themeState, shapes, theme, flag, themeMotion, content, composer2, changed2, defaultBits);
                 Unit unit = Unit.INSTANCE;
@@ -49,14 +48,12 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 Shape shape = (Shape) arg2;
                 ComposerFlags composerFlags = (ComposerFlags) arg3;
                 Function2 content2 = (Function2) callback;
-                int n2 = changedBits;
                 Composer2 composer3 = (Composer2) composer;
                 ((Integer) changed).getClass();
-                int i2 = 1 | n2;
+                int i2 = 1 | changedBits;
                 int changed3 = ChangedBits.spreadBitsMask(i2);
-                int default3 = defaultBits;
                 boolean aspectRatio = flag;
-                CloseHelper.content(action2, icon, aspectRatio, shape, composerFlags, content2, composer3, changed3, default3);
+                CloseHelper.content(action2, icon, aspectRatio, shape, composerFlags, content2, composer3, changed3, defaultBits);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }
@@ -66,15 +63,13 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 String shape2 = (String) arg2;
                 String shape3 = (String) arg3;
                 Action2 composerFlags2 = (Action2) callback;
-                int n3 = changedBits;
                 Composer2 composer4 = (Composer2) composer;
                 ((Integer) changed).getClass();
-                int i3 = 1 | n3;
+                int i3 = 1 | changedBits;
                 int changed4 = ChangedBits.spreadBitsMask(i3);
-                int default4 = defaultBits;
                 Action2 onClick = composerFlags2;
                 boolean button = flag;
-                TerracottaComposables.IconActionCard(status, enabled, shape2, shape3, (Action) onClick, button, composer4, changed4, default4);
+                TerracottaComposables.IconActionCard(status, enabled, shape2, shape3, (Action) onClick, button, composer4, changed4, defaultBits);
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
             }
@@ -85,15 +80,13 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 FlowToggle descriptionRes = (FlowToggle) arg2;
                 Modifier3 svg = (Modifier3) arg3;
                 Function2 content3 = (Function2) callback;
-                int n4 = changedBits;
                 Composer2 composer5 = (Composer2) composer;
                 ((Integer) changed).getClass();
-                int i4 = 1 | n4;
+                int i4 = 1 | changedBits;
                 int changed5 = ChangedBits.spreadBitsMask(i4);
-                int default5 = defaultBits;
                 boolean toggle = flag;
                 Function2 onValueChange = content3;
-                SettingsComposables.show(state, titleRes, descriptionRes, svg, toggle, onValueChange, composer5, changed5, default5);
+                SettingsComposables.show(state, titleRes, descriptionRes, svg, toggle, onValueChange, composer5, changed5, defaultBits);
                 Unit unit4 = Unit.INSTANCE;
                 return unit4;
             }
