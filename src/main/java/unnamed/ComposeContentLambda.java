@@ -198,19 +198,12 @@ public final class ComposeContentLambda implements BiCallable {
      */
     @Override
     public final Object invoke(Object receiver, Object argument) {
-        int caseIndex = this.caseIndex;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         // Sentinel that rememberedValue returns when nothing has been stored yet in the current
         // slot, that is, on the first composition of that position.
         EmptyMarker empty = Empty2.emptyMarker;
         Unit unit = UnitValue.INSTANCE;
-        Object detail = this.detail;
-        Object tertiary = this.tertiary;
-        Object secondary = this.secondary;
-        Object extra = this.extra;
-        Object subject = this.subject;
-        Object primary = this.primary;
         switch (caseIndex) {
             case 0:
                 {

@@ -35,7 +35,6 @@ public final class ComposeContentLambda2 implements ComposeFunction {
     public final Object invoke(Object argument0, Object argument1, Object argument2) {
         // Each branch casts first, second and the arguments to the types that kind expects.
         // Passing a mismatched kind or argument throws ClassCastException.
-        int kind = this.kind;
         my5.Constructor defaultValue = Icons.nodeFactory;
         // Default scale factor for case 8. It stays 1 unless the image is wider than the available
         // width.
@@ -44,15 +43,13 @@ public final class ComposeContentLambda2 implements ComposeFunction {
         Colors modifier = Colors.DEFAULT;
         Unit unit = Unit.INSTANCE;
         boolean defaultCheck = true;
-        Object secondValue = this.second;
-        Object firstValue = this.first;
         // Default font style value used by case 18 when the span has no style.
         int i = 0;
         switch (kind) {
             case 0:
                 {
-                    TrashSortConfig setting = (TrashSortConfig) firstValue;
-                    Callback callback = (Callback) secondValue;
+                    TrashSortConfig setting = (TrashSortConfig) first;
+                    Callback callback = (Callback) second;
                     BoxScope3 scope = (BoxScope3) argument0;
                     Composer2 composer2 = (Composer2) argument1;
                     int flags = (Integer) argument2;
@@ -97,8 +94,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 }
             case 1:
                 {
-                    TitleHolder holder = (TitleHolder) firstValue;
-                    String[] names = (String[]) secondValue;
+                    TitleHolder holder = (TitleHolder) first;
+                    String[] names = (String[]) second;
                     int index = (Integer) argument0;
                     Composer2 composer2 = (Composer2) argument1;
                     int flags = (Integer) argument2;
@@ -124,8 +121,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 }
             case 2:
                 {
-                    Context context = (Context) firstValue;
-                    String label = (String) secondValue;
+                    Context context = (Context) first;
+                    String label = (String) second;
                     BoxScope3 scope = (BoxScope3) argument0;
                     Composer2 composer2 = (Composer2) argument1;
                     int flags = (Integer) argument2;
@@ -209,8 +206,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 }
             case 3:
                 {
-                    MutableState2_Unused hotspot = (MutableState2_Unused) firstValue;
-                    CursorShape shape = (CursorShape) secondValue;
+                    MutableState2_Unused hotspot = (MutableState2_Unused) first;
+                    CursorShape shape = (CursorShape) second;
                     ConstraintsScope sizeProvider = (ConstraintsScope) argument0;
                     Composer2 composer2 = (Composer2) argument1;
                     int flags = (Integer) argument2;
@@ -235,8 +232,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 }
             case 4:
                 {
-                    OptionSelection selection = (OptionSelection) firstValue;
-                    Navigator navigator = (Navigator) secondValue;
+                    OptionSelection selection = (OptionSelection) first;
+                    Navigator navigator = (Navigator) second;
                     ItemScope item = (ItemScope) argument0;
                     Composer2 composer2 = (Composer2) argument1;
                     int flags = (Integer) argument2;
@@ -288,8 +285,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 }
             case 5:
                 {
-                    DropdownState dropdown = (DropdownState) firstValue;
-                    Navigator navigator = (Navigator) secondValue;
+                    DropdownState dropdown = (DropdownState) first;
+                    Navigator navigator = (Navigator) second;
                     Scope_Unused scope = (Scope_Unused) argument0;
                     Composer2 composer2 = (Composer2) argument1;
                     int flags = (Integer) argument2;
@@ -336,8 +333,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 }
             case 6:
                 {
-                    ComposeFunction content = (ComposeFunction) firstValue;
-                    ReadableState selectedState = (MutableState) secondValue;
+                    ComposeFunction content = (ComposeFunction) first;
+                    ReadableState selectedState = (MutableState) second;
                     BoxScope3 scope = (BoxScope3) argument0;
                     Composer2 composer2 = (Composer2) argument1;
                     int flags = (Integer) argument2;
@@ -358,8 +355,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
             case 7:
                 {
                     int changedBit = 4;
-                    Controller controller = (Controller) firstValue;
-                    SerialList list = (SerialList) secondValue;
+                    Controller controller = (Controller) first;
+                    SerialList list = (SerialList) second;
                     FileSelector selector = (FileSelector) argument0;
                     Composer2 composer2 = (Composer2) argument1;
                     int flags = (Integer) argument2;
@@ -391,8 +388,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 }
             case 8:
                 {
-                    AsyncImageModel source = (AsyncImageModel) firstValue;
-                    String label = (String) secondValue;
+                    AsyncImageModel source = (AsyncImageModel) first;
+                    String label = (String) second;
                     dp0 sizeProvider = (dp0) argument0;
                     Composer2 composer2 = (Composer2) argument1;
                     int flags = (Integer) argument2;
@@ -447,8 +444,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 }
             case 9:
                 {
-                    ToggleHost host = (ToggleHost) firstValue;
-                    MutableState state = (MutableState) secondValue;
+                    ToggleHost host = (ToggleHost) first;
+                    MutableState state = (MutableState) second;
                     DialogScope dialog = (DialogScope) argument0;
                     Composer2 composer2 = (Composer2) argument1;
                     int flags = (Integer) argument2;
@@ -471,8 +468,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 }
             case 10:
                 {
-                    List list = (List) firstValue;
-                    ReadableState pageState = (MutableState) secondValue;
+                    List list = (List) first;
+                    ReadableState pageState = (MutableState) second;
                     DialogScope dialog = (DialogScope) argument0;
                     Composer2 composer2 = (Composer2) argument1;
                     int flags = (Integer) argument2;
@@ -494,8 +491,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
             // two.
             case 11:
                 {
-                    ScrollMetrics metrics = (ScrollMetrics) firstValue;
-                    TextDirection direction = (TextDirection) secondValue;
+                    ScrollMetrics metrics = (ScrollMetrics) first;
+                    TextDirection direction = (TextDirection) second;
                     float velocity = (Float) argument0;
                     float offset = (Float) argument1;
                     float target = (Float) argument2;
@@ -567,8 +564,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 }
             case 12:
                 {
-                    String text = (String) firstValue;
-                    Painter painter = (Painter) secondValue;
+                    String text = (String) first;
+                    Painter painter = (Painter) second;
                     DialogScope dialog = (DialogScope) argument0;
                     Composer2 composer2 = (Composer2) argument1;
                     int flags = (Integer) argument2;
@@ -585,8 +582,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 }
             case 13:
                 {
-                    CheckStateHolder holder = (CheckStateHolder) firstValue;
-                    MutableState checkState = (MutableState) secondValue;
+                    CheckStateHolder holder = (CheckStateHolder) first;
+                    MutableState checkState = (MutableState) second;
                     Scope_Unused scope = (Scope_Unused) argument0;
                     Composer2 composer2 = (Composer2) argument1;
                     int flags = (Integer) argument2;
@@ -641,8 +638,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 }
             case 14:
                 {
-                    ResourcePackInfo info = (ResourcePackInfo) firstValue;
-                    File dir = (File) secondValue;
+                    ResourcePackInfo info = (ResourcePackInfo) first;
+                    File dir = (File) second;
                     String name = (String) argument0;
                     Composer2 composer2 = (Composer2) argument1;
                     ((Integer) argument2).getClass();
@@ -669,8 +666,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 }
             case 15:
                 {
-                    SaveData save = (SaveData) firstValue;
-                    Context context = (Context) secondValue;
+                    SaveData save = (SaveData) first;
+                    Context context = (Context) second;
                     SheetState sheet = (SheetState) argument0;
                     Composer2 composer2 = (Composer2) argument1;
                     int flags = (Integer) argument2;
@@ -703,8 +700,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 }
             case 16:
                 {
-                    JoinViewModel importVm = (JoinViewModel) firstValue;
-                    ViewModelHolder holder = (ViewModelHolder) secondValue;
+                    JoinViewModel importVm = (JoinViewModel) first;
+                    ViewModelHolder holder = (ViewModelHolder) second;
                     ItemRowScope scope = (ItemRowScope) argument0;
                     Composer2 composer2 = (Composer2) argument1;
                     int flags = (Integer) argument2;
@@ -751,8 +748,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 }
             case 17:
                 {
-                    File dir = (File) firstValue;
-                    Shader_Unused shader = (Shader_Unused) secondValue;
+                    File dir = (File) first;
+                    Shader_Unused shader = (Shader_Unused) second;
                     String name = (String) argument0;
                     Composer2 composer2 = (Composer2) argument1;
                     ((Integer) argument2).getClass();
@@ -775,8 +772,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 }
             case 18:
                 {
-                    Spannable spannable = (Spannable) firstValue;
-                    SpanHolder span = (SpanHolder) secondValue;
+                    Spannable spannable = (Spannable) first;
+                    SpanHolder span = (SpanHolder) second;
                     SpanParams params = (SpanParams) argument0;
                     int start = (Integer) argument1;
                     int end = (Integer) argument2;
@@ -824,7 +821,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 return renderFilterList(argument0, argument1, argument2);
             default:
                 {
-                    ComposableLambda content = (ComposableLambda) firstValue;
+                    ComposableLambda content = (ComposableLambda) first;
                     ItemScope item = (ItemScope) argument0;
                     Composer2 composer2 = (Composer2) argument1;
                     int flags = (Integer) argument2;
@@ -839,7 +836,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                     if (composer.shouldExecute(group, skipping)) {
                         // secondValue is passed through uncast as the item for the content lambda,
                         // together with the first parameter's change bits.
-                        content.invoke(item, secondValue, composer, flags & 0xe);
+                        content.invoke(item, second, composer, flags & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }

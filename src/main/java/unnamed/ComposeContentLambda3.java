@@ -49,14 +49,10 @@ public final class ComposeContentLambda3 implements ComposeFunction {
         // Fields and shared singletons are read once into locals before the switch. Each case then
         // casts first, second and the three invoke arguments to the types its body expects, so a
         // caller must pair a kind with matching argument types or a ClassCastException follows.
-        int kind = this.kind;
         my5.Constructor nodeFactory = Icons.NODE_FACTORY;
         Empty2 bundleFactory = _Arrays.EMPTY;
-        boolean flag = this.flag;
         Colors colors = Colors.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Object second = this.second;
-        Object first = this.first;
         boolean fallback = false;
         // Any kind other than 0 through 10, including negative values, falls through to the
         // default body. A new body therefore needs its own case placed before the default.

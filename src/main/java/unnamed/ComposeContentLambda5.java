@@ -28,13 +28,10 @@ public final class ComposeContentLambda5 implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int variant = this.variant;
         Unit unit = j4b.a;
         bq0 bundleFactory = Empty2.EMPTY;
         my5.Constructor nodeFactory = my5.f0;
         tw6 colors = tw6.b;
-        Action2 onAction = this.onAction;
-        boolean enabled = this.enabled;
         switch(variant) {
             case 0:
             {
