@@ -17,7 +17,6 @@ public final class SwitchLambda3 implements ComposeFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        int index = this.index;
         Unit unit = Unit.INSTANCE;
         boolean no = false;
         int sameFlag = 2;

@@ -103,23 +103,18 @@ public final class SwitchLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int i = this.kind;
         tw6 colors = tw6.b;
         bq0 bundleFactory = dk1.a;
         sf5 defaultValueFactory = my5.f0;
-        boolean z = this.flag;
         // Only case 6 sets z2. Case 12 reads it while it is still false.
         boolean z2 = false;
         Unit unit = Unit.INSTANCE;
-        Object first = this.primary;
-        Object third = this.tertiary;
-        Object second = this.secondary;
         // Each kind is a different captured composable body.
-        switch (i) {
+        switch (kind) {
             case 0: {
-                Function0 action = (Function0) first;
-                Function0 action2 = (Function0) second;
-                ScaffoldInfo scaffoldInfo = (ScaffoldInfo) third;
+                Function0 action = (Function0) primary;
+                Function0 action2 = (Function0) secondary;
+                ScaffoldInfo scaffoldInfo = (ScaffoldInfo) tertiary;
                 fk1 composer2 = (fk1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // shouldRun is false only when the low two bits of changedArg equal 2, so 2 or 6
@@ -135,19 +130,19 @@ public final class SwitchLambda4 implements Function2 {
                 ww6 aspectModifier = g2b.u(1.7777778f, colors, false);
                 // The handler is rebuilt and stored with l0 only when z or action changed, or when
                 // the slot read by O still holds dk1.a. Otherwise the stored handler is reused.
-                boolean firstChanged = composer.h(z) | composer.g(action);
+                boolean firstChanged = composer.h(flag) | composer.g(action);
                 Object firstHandler = composer.O();
                 if (firstChanged || firstHandler == bundleFactory) {
-                    firstHandler = new ClickHandler(z, action, 17);
+                    firstHandler = new ClickHandler(flag, action, 17);
                     composer.l0(firstHandler);
                 }
                 Function0 firstAction = (Function0) firstHandler;
                 // This follows the same rule, but a change to action2 also counts, because the
                 // second handler captures it.
-                boolean secondChanged = composer.h(z) | composer.g(action) | composer.g(action2);
+                boolean secondChanged = composer.h(flag) | composer.g(action) | composer.g(action2);
                 Object secondHandler = composer.O();
                 if (secondChanged || secondHandler == bundleFactory) {
-                    secondHandler = new DualClickHandler(z, action, action2, 2);
+                    secondHandler = new DualClickHandler(flag, action, action2, 2);
                     composer.l0(secondHandler);
                 }
                 ww6 clickModifier = c49.C(aspectModifier, null, firstAction, (Function0) secondHandler, 239);
@@ -203,9 +198,9 @@ public final class SwitchLambda4 implements Function2 {
                 return unit;
             }
             case 1: {
-                SettingsEntry settingsEntry = (SettingsEntry) third;
-                Function0 action = (Function0) first;
-                Function0 action2 = (Function0) second;
+                SettingsEntry settingsEntry = (SettingsEntry) tertiary;
+                Function0 action = (Function0) primary;
+                Function0 action2 = (Function0) secondary;
                 fk1 composer2 = (fk1) composerArg;
                 ((Integer) changedArg).intValue();
                 // The delegating kinds (1 to 5, 8, 9 and 11) pass a fixed value through yw2.Q
@@ -214,45 +209,45 @@ public final class SwitchLambda4 implements Function2 {
                 return unit;
             }
             case 2: {
-                DragSheetState dragSheetState = (DragSheetState) second;
-                SelectionState selectionState = (SelectionState) third;
-                Function0 action = (Function0) first;
+                DragSheetState dragSheetState = (DragSheetState) secondary;
+                SelectionState selectionState = (SelectionState) tertiary;
+                Function0 action = (Function0) primary;
                 fk1 composer2 = (fk1) composerArg;
                 ((Integer) changedArg).intValue();
                 ComposeCanvas.DragSheet(dragSheetState, selectionState, this.flag, action, composer2, yw2.Q(3081));
                 return unit;
             }
             case 3: {
-                TabState tabState = (TabState) first;
-                Function1 callback = (Function1) second;
-                ww6 modifier = (ww6) third;
+                TabState tabState = (TabState) primary;
+                Function1 callback = (Function1) secondary;
+                ww6 modifier = (ww6) tertiary;
                 fk1 composer2 = (fk1) composerArg;
                 ((Integer) changedArg).intValue();
                 qr2.h(tabState, this.flag, callback, modifier, composer2, yw2.Q(3081));
                 return unit;
             }
             case 4: {
-                InputState inputState = (InputState) first;
-                Function1 callback = (Function1) second;
-                ww6 modifier = (ww6) third;
+                InputState inputState = (InputState) primary;
+                Function1 callback = (Function1) secondary;
+                ww6 modifier = (ww6) tertiary;
                 fk1 composer2 = (fk1) composerArg;
                 ((Integer) changedArg).intValue();
                 c49.b(inputState, this.flag, callback, modifier, composer2, yw2.Q(3081));
                 return unit;
             }
             case 5: {
-                Item item = (Item) first;
-                Function1 callback = (Function1) second;
-                Function1 callback2 = (Function1) third;
+                Item item = (Item) primary;
+                Function1 callback = (Function1) secondary;
+                Function1 callback2 = (Function1) tertiary;
                 fk1 composer2 = (fk1) composerArg;
                 ((Integer) changedArg).intValue();
                 LayoutUtils.ItemRow(item, this.flag, callback, callback2, composer2, yw2.Q(385));
                 return unit;
             }
             case 6: {
-                Resolver resolver = (Resolver) first;
-                h5a viewState = (h5a) second;
-                Function1 callback = (Function1) third;
+                Resolver resolver = (Resolver) primary;
+                h5a viewState = (h5a) secondary;
+                Function1 callback = (Function1) tertiary;
                 fk1 composer2 = (fk1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldRun = (intValue & 3) != 2;
@@ -260,7 +255,7 @@ public final class SwitchLambda4 implements Function2 {
                 if (!composer.T(intValue & 1, shouldRun)) {
                     composer.W();
                     return unit;
-                } else if (!z) {
+                } else if (!flag) {
                     composer.c0(-2020332613);
                     boolean primaryEnabled = ((ActionRowState) viewState.getValue()).primaryEnabled;
                     EditedValue listing = ((ActionRowState) viewState.getValue()).listing;
@@ -335,9 +330,9 @@ public final class SwitchLambda4 implements Function2 {
                 }
             }
             case 7: {
-                Delete delete = (Delete) first;
-                Resolver resolver = (Resolver) second;
-                Function1 callback = (Function1) third;
+                Delete delete = (Delete) primary;
+                Resolver resolver = (Resolver) secondary;
+                Function1 callback = (Function1) tertiary;
                 fk1 composer2 = (fk1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldRun = (intValue & 3) != 2;
@@ -345,7 +340,7 @@ public final class SwitchLambda4 implements Function2 {
                 if (!composer.T(intValue & 1, shouldRun)) {
                     composer.W();
                     return unit;
-                } else if (delete == null || z) {
+                } else if (delete == null || flag) {
                     composer.c0(711875904);
                     composer.r(false);
                     return unit;
@@ -357,27 +352,27 @@ public final class SwitchLambda4 implements Function2 {
                 }
             }
             case 8: {
-                String str = (String) second;
-                Function1 callback = (Function1) third;
-                Function0 action = (Function0) first;
+                String str = (String) secondary;
+                Function1 callback = (Function1) tertiary;
+                Function0 action = (Function0) primary;
                 fk1 composer2 = (fk1) composerArg;
                 ((Integer) changedArg).intValue();
                 ConfirmHelper.ConfirmField(str, this.flag, callback, action, composer2, yw2.Q(385));
                 return unit;
             }
             case 9: {
-                List list = (List) second;
-                ww6 modifier = (ww6) third;
-                Function0 action = (Function0) first;
+                List list = (List) secondary;
+                ww6 modifier = (ww6) tertiary;
+                Function0 action = (Function0) primary;
                 fk1 composer2 = (fk1) composerArg;
                 ((Integer) changedArg).intValue();
                 ComposeCanvas.ItemList(list, this.flag, modifier, action, composer2, yw2.Q(1));
                 return unit;
             }
             case 10: {
-                Colors3 palette = (Colors3) first;
-                Function2 trailing = (Function2) second;
-                bi1 content = (bi1) third;
+                Colors3 palette = (Colors3) primary;
+                Function2 trailing = (Function2) secondary;
+                bi1 content = (bi1) tertiary;
                 fk1 composer2 = (fk1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldRun = (intValue & 3) != 2;
@@ -433,7 +428,7 @@ public final class SwitchLambda4 implements Function2 {
                 composer.c0(1275109558);
                 // z picks the active or inactive content color from palette. qr2.B0 turns it into
                 // state, and its current value is read just below.
-                long j = z ? palette.activeColor : palette.inactiveColor;
+                long j = flag ? palette.activeColor : palette.inactiveColor;
                 h5a colorState = qr2.B0(new uc1(j), composer);
                 composer.r(false);
                 uc1 color = (uc1) colorState.getValue();
@@ -449,7 +444,7 @@ public final class SwitchLambda4 implements Function2 {
                     composer.c0(-2013454639);
                     kw2.k(composer, ov9.o(tw6.b, 12.0f));
                     composer.c0(-561675044);
-                    long j3 = z ? palette.activeSecondaryColor : palette.inactiveSecondaryColor;
+                    long j3 = flag ? palette.activeSecondaryColor : palette.inactiveSecondaryColor;
                     h5a colorState2 = qr2.B0(new uc1(j3), composer);
                     composer.r(false);
                     uc1 color2 = (uc1) colorState2.getValue();
@@ -465,18 +460,18 @@ public final class SwitchLambda4 implements Function2 {
                 return unit;
             }
             case 11: {
-                EntryModel entry = (EntryModel) third;
-                Function0 action = (Function0) first;
-                Function0 action2 = (Function0) second;
+                EntryModel entry = (EntryModel) tertiary;
+                Function0 action = (Function0) primary;
+                Function0 action2 = (Function0) secondary;
                 fk1 composer2 = (fk1) composerArg;
                 ((Integer) changedArg).intValue();
                 UiHelpers2.EntryRow(entry, this.flag, action, action2, composer2, yw2.Q(1));
                 return unit;
             }
             case 12: {
-                Function0 action = (Function0) first;
-                SwitchMode mode = (SwitchMode) second;
-                bi1 content = (bi1) third;
+                Function0 action = (Function0) primary;
+                SwitchMode mode = (SwitchMode) secondary;
+                bi1 content = (bi1) tertiary;
                 fk1 composer2 = (fk1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // z2 is still false here, so this is the same test as in the other cases.
@@ -506,7 +501,7 @@ public final class SwitchLambda4 implements Function2 {
                 mza.g(composer, v23.y);
                 mza.h(composer, v23.u, materialized);
                 // The mode switch comes first in the row, followed by the content lambda.
-                Closeable2.ModeSwitch(z, action, null, false, mode, composer, 0, 12);
+                Closeable2.ModeSwitch(flag, action, null, false, mode, composer, 0, 12);
                 content.y(h69.a, composer, 6);
                 composer.r(true);
                 return unit;
@@ -515,9 +510,9 @@ public final class SwitchLambda4 implements Function2 {
             // Otherwise the button shows only when z is false and editorContent is an EditorFile,
             // and in every other case an empty group is emitted.
             default: {
-                Function2 content = (Function2) second;
-                EditorContent editorContent = (EditorContent) third;
-                Function0 action = (Function0) first;
+                Function2 content = (Function2) secondary;
+                EditorContent editorContent = (EditorContent) tertiary;
+                Function0 action = (Function0) primary;
                 fk1 composer2 = (fk1) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean shouldRun = (intValue & 3) != 2;
@@ -531,7 +526,7 @@ public final class SwitchLambda4 implements Function2 {
                     content.invoke(composer, 0);
                     composer.r(false);
                     return unit;
-                } else if (!z && (editorContent instanceof EditorFile)) {
+                } else if (!flag && (editorContent instanceof EditorFile)) {
                     composer.c0(915202598);
                     rw2.c(action, null, null, 0L, 0L, null, Encoder.buttonContent, composer, 12582912, 126);
                     composer.r(false);
