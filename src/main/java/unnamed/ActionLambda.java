@@ -14,9 +14,7 @@ public final class ActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object left, Object right) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ResultCallback flow = this.flow;
         ProjectLink request = (ProjectLink) left;
         Tracker tracker = (Tracker) right;
         // Every kind takes the same path: it checks request and tracker for null, then adds an

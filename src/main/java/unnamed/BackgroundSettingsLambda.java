@@ -24,12 +24,9 @@ public final class BackgroundSettingsLambda implements ComposeFunction {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        int kind = this.kind;
         Unit unit = j4b.a;
 
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Callback callback = this.onBack;
-        PlayerViewModel viewModel = this.viewModel;
 
 
         switch (kind) {
@@ -42,7 +39,7 @@ public final class BackgroundSettingsLambda implements ComposeFunction {
                 // example 16 gives false, while 17 or 0 give true. When shouldRender returns false
                 // the group is skipped instead of drawn.
                 if (composer1.shouldRender(changedBits & 1, (changedBits & 17) != 16)) {
-                    BackgroundSettingsContent.renderBackgroundSettings(viewModel, callback, Size2.fillMaxWidth(modifierCompanion, 1.0f), composer1, 384 | 8);
+                    BackgroundSettingsContent.renderBackgroundSettings(viewModel, onBack, Size2.fillMaxWidth(modifierCompanion, 1.0f), composer1, 384 | 8);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -57,7 +54,7 @@ public final class BackgroundSettingsLambda implements ComposeFunction {
                 if (((Composer2) composer2).shouldRender(changedBits2 & 1, (changedBits2 & 17) != 16)) {
                     // The Row's content is a kind 0 instance with the same view model and
                     // callback, passed through rememberUpdatedLambda under a fixed key.
-                    RowLayout.Row(Size2.fillMaxWidth(modifierCompanion, 1.0f), VerticalAlignment.Top, 0.0f, 0.0f, ComposeSupport.rememberUpdatedLambda(2050564521, new BackgroundSettingsLambda(viewModel, callback, 0), (Composer2) composer2), (Composer2) composer2, 24630, 12);
+                    RowLayout.Row(Size2.fillMaxWidth(modifierCompanion, 1.0f), VerticalAlignment.Top, 0.0f, 0.0f, ComposeSupport.rememberUpdatedLambda(2050564521, new BackgroundSettingsLambda(viewModel, onBack, 0), (Composer2) composer2), (Composer2) composer2, 24630, 12);
 
                     SliderPreferences.SliderPreference(LauncherSettings.backgroundOpacity, null, LauncherUtils.getStringRes(R.string.settings_launcher_background_opacity_title, (Composer2) composer2), VerticalAlignment.Middle, Size2.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, LauncherUtils.getStringRes(R.string.settings_launcher_background_opacity_summary, (Composer2) composer2), EasingFactory.rangeOf(LauncherSettings.backgroundOpacity), "%", viewModel.isPlaying(), false, true, null, null, null, null, (Composer2) composer2, 27656, 3078, 250466);
                     IntPreference intPreference = LauncherSettings.backgroundVideoVolume;

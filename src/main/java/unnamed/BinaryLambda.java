@@ -56,12 +56,7 @@ public final class BinaryLambda implements nc4 {
 
    @Override
    public final Object K(Object composerArg, Object changedArg) {
-      int kind = this.kind;
-      Object second = this.second;
       Unit unit = j4b.a;
-      Provider2 fourth = this.fourth;
-      Object first = this.first;
-      Object third = this.third;
       switch (kind) {
          case 0: {
             Action2 action = (Action2)third;

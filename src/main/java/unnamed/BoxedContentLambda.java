@@ -13,13 +13,11 @@ public final class BoxedContentLambda implements ComposableLambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Empty2.EMPTY;
         Colors modifier = Colors.INSTANCE;
         int notChanged = 16;
         int one = 1;
-        Navigator navigator = this.navigator;
         BoxScope3 scope = (BoxScope3) obj;
         DpValue offset = (DpValue) obj2;
         Composer2 composer = (Composer2) obj3;

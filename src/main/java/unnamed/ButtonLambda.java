@@ -18,7 +18,6 @@ public final class ButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        int index = this.index;
         Colors colors = Colors.DEFAULT;
         Unit unit = Unit.INSTANCE;
         switch (index) {

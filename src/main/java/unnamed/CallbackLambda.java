@@ -42,8 +42,6 @@ public final class CallbackLambda extends CallbackLambdaBase implements Callback
             return super.invoke(object);
         }
         kotlin.Unit result = VoidResult.INSTANCE;
-        Object state = this.state;
-        boolean flag = this.flag;
         switch (this.variant) {
             case 0: {
                 ComponentPair components = (ControlComponents) state;

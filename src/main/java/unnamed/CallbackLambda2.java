@@ -33,7 +33,6 @@ public final class CallbackLambda2 implements nc4 {
     @Override
     public final Object K(Object o, Object o2) {
         // Any index other than 0 goes to ErrorCard.
-        int index = this.index;
         Unit unit = j4b.a;
 
         switch (index) {

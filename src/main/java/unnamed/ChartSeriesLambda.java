@@ -16,10 +16,9 @@ public final class ChartSeriesLambda extends LambdaBase<Object> implements cc4 {
 
     @Override
     public final Object f(Object obj) {
-        int i = this.variant;
         LayoutCacheNode layoutCacheNode = this.this$0;
         // Width and height are packed into one long: width in the high 32 bits, height in the low.
-        switch (i) {
+        switch (variant) {
             case 0:
                 DirectionalDrawable drawable = (DirectionalDrawable) obj;
                 Layout3 layout3 = layoutCacheNode.measureConstraints;

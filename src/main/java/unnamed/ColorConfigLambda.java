@@ -41,12 +41,9 @@ public final class ColorConfigLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int n6 = 2;
         boolean bl = false;
-        Object content = this.content;
-        Object data = this.data;
         switch (kind) {
             case 0: {
                 Modifier3 modifier = (Modifier3)data;

@@ -28,14 +28,11 @@ public final class ComposableSwitchLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int i = this.switchIndex;
         ComposerSentinel empty = ComposerKt.EMPTY;
         int bit2 = 2;
-        ArrayRef modifier = this.modifier;
-        Object state = this.state;
         Unit unit = Unit.INSTANCE;
         boolean defaultFalse = false;
-        switch (i) {
+        switch (switchIndex) {
             case 0: {
                 PaneScope paneScope = (PaneScope) p1;
                 Composer composer2 = (Composer) p2;
