@@ -96,15 +96,10 @@ public final class ComposeRenderLambda2 implements BiCallback {
    */
   @Override
   public final Object invoke(Object composer, Object changed) {
-    int tag = this.tag;
     EmptySlot empty = ComposerDefaults.empty;
     NodeFactory nodeFactory = NodeFactories.layoutNode;
     ModifierCompanion base = ModifierCompanion.instance;
-    Object third = this.third;
     Unit unit = UnitValue.instance;
-    Object fourth = this.fourth;
-    Object second = this.second;
-    Object first = this.first;
     switch (tag) {
     case 0: {
       ColorSchemeState colorState = (ColorSchemeState) first;

@@ -445,7 +445,6 @@ public final class ComposeSlotLambda implements ComposeFunction {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int caseId = this.caseId;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         EmptySlot empty = ComposerDefaults.empty;
         Unit unit = UnitValue.instance;

@@ -51,7 +51,6 @@ public final class ComposeSlotLambda2 implements nc4 {
 
     @Override
     public final java.lang.Object K(java.lang.Object p1, Object p2) {
-        int slot = this.slot;
         // These shared values are read once before the switch. startSide is only ever changed by
         // slot 5, and targetOffset is only changed there as well.
         h69 rowScope = h69.a;

@@ -30,8 +30,7 @@ public final class ConfigContentLambda implements Function3 {
 	@Override
 	public final Object invoke(Object value, Object composerObject, Object changedObject) {
 		Unit unit = Unit.INSTANCE;
-		int i = this.field;
-		switch (i) {
+		switch (field) {
 			case 0: {
 				boolean booleanValue = ((Boolean) value).booleanValue();
 				Composer2 composer2 = (Composer2) composerObject;
@@ -103,14 +102,12 @@ public final class ConfigContentLambda implements Function3 {
 					if (loadedStyle != null) {
 						contentStyle = loadedStyle;
 					}
-					HomePageViewModel homePageViewModel = this.state;
-					Context context = this.context;
-					boolean actionChanged = composerImpl2.changedInstance(homePageViewModel) | composerImpl2.changedInstance(context);
+					boolean actionChanged = composerImpl2.changedInstance(state) | composerImpl2.changedInstance(context);
 					Object action = composerImpl2.rememberedValue();
 					// The action is recreated only when the view model or context instance
 					// changes.
 					if (actionChanged || action == empty) {
-						action = new TaskRunnable(homePageViewModel, context, 16);
+						action = new TaskRunnable(state, context, 16);
 						composerImpl2.updateRememberedValue(action);
 					}
 					AppHelpers.pageScaffold(null, editorContent, false, drawingSurface, contentStyle, (Function0) action, null, null, null, null, null, 0, null, 0L, 0L, null, composerImpl2, 0, 0, 65477);

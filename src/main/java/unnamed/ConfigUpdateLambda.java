@@ -17,10 +17,7 @@ public final class ConfigUpdateLambda implements Callback {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int id = this.id;
         Unit result2 = Unit.INSTANCE;
-        ParcelableIntState valueHolder = this.valueHolder;
-        VersionConfig config = this.config;
         // result must be a non-null Integer, because unboxing a null throws.
         int intValue = (Integer) result;
         switch (id) {

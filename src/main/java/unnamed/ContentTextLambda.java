@@ -14,10 +14,8 @@ public final class ContentTextLambda implements AssetDownloader {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean b = false;
-        Function3 content = this.content;
         switch (kind) {
             case 0: {
                 Modifier2 mod = (Modifier2)p0;

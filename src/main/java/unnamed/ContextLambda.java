@@ -17,10 +17,7 @@ public final class ContextLambda implements ComposableLambda3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        int index = this.index;
         Unit unitInstance = UnitValue.INSTANCE;
-        CoroutineScope3 viewModel = this.viewModel;
-        Context context = this.context;
 
         // Any nonzero index renders the dp-based layout; index 0 renders four animated sections.
         if (index != 0) {

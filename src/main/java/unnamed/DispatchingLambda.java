@@ -49,13 +49,10 @@ public final class DispatchingLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        int n2 = this.caseIndex;
         Unit unit0 = Unit.INSTANCE;
-        Object secondArg = this.secondArg;
-        Object firstArg = this.firstArg;
         // Indices 0 to 28 each have their own case. Every other index, 29 included, runs the
         // default branch.
-        switch (n2) {
+        switch (caseIndex) {
             case 0: {
                 ViewModelSetup holder = (ViewModelSetup) firstArg;
                 DisposableEffectScope effectScope = (DisposableEffectScope) value;

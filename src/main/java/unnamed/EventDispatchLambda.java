@@ -20,7 +20,6 @@ public final class EventDispatchLambda implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit done = VoidResult.INSTANCE;
-        Controller controller = this.controller;
         switch (this.kind) {
             // Kinds 0 and 1 draw the list and detail content; any other kind opens a mod project.
             case 0:

@@ -16,14 +16,13 @@ public final class EventLambda implements EventCollector {
     @Override
     public final Object emit(Object object, kotlin.coroutines.Continuation continuation) {
         Object result = VoidResult.INSTANCE;
-        Callback callback = this.onEvent;
         switch (this.variant) {
             case 0: {
                 ShowError showError = (ShowError) object;
                 // The cast above already throws for other types, so the else branch is reached
                 // only for null.
                 if (showError instanceof ShowError) {
-                    callback.invoke(new ErrorMessage(showError.title, showError.message));
+                    onEvent.invoke(new ErrorMessage(showError.title, showError.message));
                 } else {
                     Serverapi.throwUnsupported();
                     result = null;
@@ -33,7 +32,7 @@ public final class EventLambda implements EventCollector {
             default: {
                 KeyEventHolder keyEventHolder = (KeyEventHolder) object;
                 // The callback fires before the key code is stored.
-                callback.invoke(ActionSignal.INSTANCE);
+                onEvent.invoke(ActionSignal.INSTANCE);
                 SavedStateProperty keyCodeProperty = LauncherSettings.keyCodeProperty;
                 int keyCode = keyEventHolder.keyEvent.getKeyCode();
                 keyCodeProperty.set(new Integer(keyCode));
