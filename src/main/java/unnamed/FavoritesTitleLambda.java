@@ -21,9 +21,7 @@ public final class FavoritesTitleLambda implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        int i2 = this.switchIndex;
-        FavoriteItem favoriteItem = this.title;
-        switch (i2) {
+        switch (switchIndex) {
             case 0: {
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -34,7 +32,7 @@ public final class FavoritesTitleLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, z)) {
                     // The title is formatted on each execution, so it follows the current
                     // displayName and locale.
-                    Text.Text(LauncherUtils.getFormattedString(R.string.favorites_install_title, new Object[]{favoriteItem.displayName}, (UiComposer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.Text(LauncherUtils.getFormattedString(R.string.favorites_install_title, new Object[]{title.displayName}, (UiComposer) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -46,7 +44,7 @@ public final class FavoritesTitleLambda implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    Text.Text(favoriteItem.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 0, 24576, 245758);
+                    Text.Text(title.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 0, 24576, 245758);
                 } else {
                     composer.skipCurrentGroup();
                 }

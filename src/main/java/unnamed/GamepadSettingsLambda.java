@@ -29,8 +29,6 @@ public final class GamepadSettingsLambda implements oc4 {
     public final Object y(Object scopeArg, Object composerArg, Object flagsArg) {
         // flagsArg must be an Integer, or the cast throws ClassCastException.
         int intValue = ((Integer) flagsArg).intValue();
-        int index = this.index;
-        boolean enabled = this.enabled;
         Unit unit = j4b.a;
         bq0 empty = dk1.a;
         tw6 colors = tw6.b;

@@ -68,10 +68,7 @@ public final class ImageLoaderLambda implements Function2 {
             // A zero height leaves the maximum unspecified (NaN) instead of pinning it to zero.
             float maxHeight = DpValue.isEqual(height, 0.0F) ? Float.NaN : height;
             Modifier3 modifier = SizeModifiers.sizeIn(Colors.INSTANCE, height, maxHeight);
-            int minLines = this.minLines;
-            int maxLines = this.maxLines;
             LayoutHelpers.checkLineLimits(minLines, maxLines);
-            Painter painter = this.painter;
             // The line limit element is added only for non-default limits, that is anything but 1
             // to Integer.MAX_VALUE, and only when applyLineLimits is set.
             if ((minLines != 1 || maxLines != Integer.MAX_VALUE) && this.applyLineLimits) {
@@ -88,7 +85,6 @@ public final class ImageLoaderLambda implements Function2 {
             Action onScroll = (Action) remembered;
             ScrollerState textState = this.scrollerState;
             Orientation orientation = (Orientation) textState.orientationState.getValue();
-            EditingValue textValue = this.textValue;
             long textSelectionRange = textValue.selection;
             int defaultRange = TextRangeUtils.DEFAULT;
             // The selection packs the start in the high 32 bits and the end in the low 32 bits.
@@ -122,7 +118,6 @@ public final class ImageLoaderLambda implements Function2 {
             // Order matters: size and focus come first, then scrolling, then the caller's
             // modifiers around the minimum-size element.
             Modifier3 combined = SizeConstraints.minTextFieldSize(FocusModifiers.focusable(modifier)).then(scrollModifier).then(this.leadingModifier).then(this.semanticsModifier).then(new MinSizeElement(painter)).then(this.drawModifier).then(this.trailingModifier);
-            TaskListRunner runner = this.runner;
             AbstractRef.render(ComposeUtils5.withLifecycleScope(combined, runner), ComposeSupport.rememberUpdatedLambda(1412697320, new DecorationContentLambda(this.settings, moduleContext, this.enabled, this.readOnly, this.imeOptions, this.coroutineScope, this.onLayout, textValue, this.measurer, this.density, runner, maxLines), impl), impl, 48);
         } else {
             impl.skipToGroupEnd();

@@ -49,14 +49,10 @@ public final class ImageRequestLambda implements nc4 {
 
     @Override
     public final Object K(Object composerArg, Object changedArg) {
-        int i = this.label;
         Unit unit = j4b.a;
-        Object listener = this.listener;
-        Object size = this.size;
-        Object source = this.source;
         // Each branch casts source, size and listener to the types its constructor stored. Pairing
         // a label with the other constructor's types throws ClassCastException.
-        switch (i) {
+        switch (label) {
             case 0: {
                 LazyNameVersion nameVersion = (LazyNameVersion) source;
                 Integer sizeInt = (Integer) size;

@@ -54,7 +54,6 @@ public final class LayoutDispatchLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        int kind = this.kind;
         int i;
         switch (kind) {
             case 0:

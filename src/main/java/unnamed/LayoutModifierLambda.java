@@ -43,18 +43,14 @@ public final class LayoutModifierLambda implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.switchIndex;
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.third;
-        Object obj3 = this.second;
-        Object obj4 = this.first;
-        switch (i) {
+        switch (switchIndex) {
             // Variant 0 lays out with the arrangement and the content alignment, using the layout
             // direction the measure scope has at call time.
             case 0:
-                Arrangement arrangement = (Arrangement) obj4;
-                MeasureScope measureScope = (MeasureScope) obj3;
-                ContentAlignment contentAlignment = (ContentAlignment) obj2;
+                Arrangement arrangement = (Arrangement) first;
+                MeasureScope measureScope = (MeasureScope) second;
+                ContentAlignment contentAlignment = (ContentAlignment) third;
                 DirectionalDrawable directionalDrawable = (DirectionalDrawable) obj;
                 TextDirection layoutDirection = measureScope.getLayoutDirection();
                 int posX = this.x;
@@ -63,9 +59,9 @@ public final class LayoutModifierLambda implements Callback {
                 ThemeDefaults.dispatchLayout(directionalDrawable, this.state, arrangement, layoutDirection, posX, posY, longCombiner);
                 break;
             default:
-                Layout3 face = (Layout3) obj4;
-                IntValueRef counter = (IntValueRef) obj3;
-                IntValueRef counter2 = (IntValueRef) obj2;
+                Layout3 face = (Layout3) first;
+                IntValueRef counter = (IntValueRef) second;
+                IntValueRef counter2 = (IntValueRef) third;
                 // Variant 1 places state at x, y. It then places the second Layout3 at the
                 // counters' values as they are when invoke runs, not at construction.
                 DirectionalDrawable.drawMirrored((DirectionalDrawable) obj, this.state, this.x, this.y);

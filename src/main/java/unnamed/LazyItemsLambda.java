@@ -29,15 +29,12 @@ public final class LazyItemsLambda implements pc4 {
      */
     @Override
     public final Object D(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        int kind = this.kind;
         tw6 modifier = tw6.b;
         bq0 empty = dk1.a;
         Unit unit = j4b.a;
         List items = this.param2;
         int flag2 = 2;
         boolean flag = true;
-        Object param1 = this.param1;
-        Object param0 = this.param0;
         // Any kind other than 0 to 4 runs the default case.
         switch (kind) {
             case 0:

@@ -28,9 +28,7 @@ public final class ModDetailsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ModMetadata2 mod = this.mod;
         switch (kind) {
             case 0: {
                 Composer2 composer = (Composer2)p0;

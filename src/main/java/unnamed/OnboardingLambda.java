@@ -97,17 +97,8 @@ public final class OnboardingLambda implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        int kind = this.kind;
         EmptyMarker empty = ComposerConstants.empty;
         Unit unit = UnitValue.instance;
-        Object fourth = this.fourth;
-        Object eighth = this.eighth;
-        Object sixth = this.sixth;
-        Object fifth = this.fifth;
-        Object seventh = this.seventh;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         switch (kind) {
             case 0:
                 {

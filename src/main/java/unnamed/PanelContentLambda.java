@@ -75,15 +75,9 @@ public final class PanelContentLambda implements ComposeFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerParam, Object changedFlags) {
-        int kind = this.kind;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         Unit unit = Unit.INSTANCE;
         Colors baseModifier = Colors.EMPTY;
-        Object second = this.second;
-        Object fifth = this.fifth;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object first = this.first;
         switch (kind) {
             case 0: {
                 ComposableLambda content = (ComposableLambda) first;
