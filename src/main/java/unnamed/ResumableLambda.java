@@ -17,12 +17,11 @@ public final class ResumableLambda extends SuspendLambda implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.index;
         Unit unit = Unit.INSTANCE;
         // The argument must be a Continuation; any other type throws ClassCastException before a
         // body runs.
         Continuation completion = (Continuation) obj;
-        switch (i) {
+        switch (index) {
             case 0:
                 ((ResumableLambda) create(completion)).invokeSuspend(unit);
                 return unit;
@@ -78,9 +77,8 @@ public final class ResumableLambda extends SuspendLambda implements Callback {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int i = this.index;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (index) {
             case 0:
                 // Every branch passes the resume value to rethrowIfFailed before it returns a
                 // result.

@@ -33,12 +33,8 @@ public final class SectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int kind = this.kind;
-        Action2 onClick = this.onClick;
-        String label = this.label;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        List items = this.items;
         Composer composer;
         ComposerImpl consoleComposer;
         int intValue;

@@ -30,13 +30,11 @@ public final class SettingsComposableLambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        int index = this.index;
         int unchangedBit = 2;
         NodeFactory nodeFactory = LayoutNodes.factory;
         EmptyMarker empty = Empty2.EMPTY;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         Unit unit = UnitResult.INSTANCE;
-        MutableValue state = this.state;
         // Stays 0 in every case except 11, which advances it once per entry. Cases 5, 6, 7, 9, 10,
         // 12 and 13 use it as the 0 in their active test.
         int itemIndex = 0;

@@ -26,13 +26,9 @@ public final class SizeSliderLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int type = this.type;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerSlots.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Action action = this.action;
-        Function1 function1 = this.onValueChange;
-        EditSizeState editSizeState = this.state;
         switch (type) {
             case 0: {
                 Modifier2 modifier2 = (Modifier2) obj;
@@ -48,17 +44,17 @@ public final class SizeSliderLambda implements Function3 {
                     String stringRes = StringResources.getStringRes(R.string.control_editor_edit_size_width, composerState);
                     // The size is stored in hundredths and shown as a fraction with "#0.00" and
                     // "%". For example, a width of 150 shows as 1.50.
-                    float f = editSizeState.width / 100.0f;
+                    float f = state.width / 100.0f;
                     // The callback is rebuilt only when the listener, the state instance or the
                     // action changes, or when nothing is remembered yet. Otherwise the same object
                     // is reused across recompositions.
-                    boolean zG = composerState.changed(function1) | composerState.changedInstance(editSizeState)
+                    boolean zG = composerState.changed(onValueChange) | composerState.changedInstance(state)
                             | composerState.changed(action);
                     Object objO = composerState.rememberedValue();
                     if (zG || objO == empty) {
                         // Type 3 tells SizeValueChange to update the width. The height branch
                         // below uses 1.
-                        objO = new SizeValueChange(function1, editSizeState, action, 3);
+                        objO = new SizeValueChange(onValueChange, state, action, 3);
                         composerState.updateRememberedValue(objO);
                     }
                     // secondaryAction goes straight to the field. The remembered callback does not
@@ -80,12 +76,12 @@ public final class SizeSliderLambda implements Function3 {
                 if (composerState2.shouldExecute(iIntValue & 1, changed)) {
                     Modifier3 modifier3E2 = SpacingKt.fillWidth(modifierCompanion, 1.0f);
                     String stringRes2 = StringResources.getStringRes(R.string.control_editor_edit_size_height, composerState2);
-                    float f4 = editSizeState.height / 100.0f;
-                    boolean zG2 = composerState2.changed(function1) | composerState2.changedInstance(editSizeState)
+                    float f4 = state.height / 100.0f;
+                    boolean zG2 = composerState2.changed(onValueChange) | composerState2.changedInstance(state)
                             | composerState2.changed(action);
                     Object objO2 = composerState2.rememberedValue();
                     if (zG2 || objO2 == empty) {
-                        objO2 = new SizeValueChange(function1, editSizeState, action, 1);
+                        objO2 = new SizeValueChange(onValueChange, state, action, 1);
                         composerState2.updateRememberedValue(objO2);
                     }
                     ColorSetting.FormattedNumberField(modifier3E2, stringRes2, f4, (Function1) objO2, NumberFieldStyle.DEFAULT,

@@ -25,7 +25,6 @@ public final class StyleEditorLambda implements ComposeFunction {
    public final Object invoke(Object scope, Object composer2, Object changed) {
       Unit unit = UnitResult.INSTANCE;
       bq0 empty = Empty2.EMPTY;
-      ThemeTokens styleSettings = this.styleSettings;
       // Every case has the same shape. It computes change flags, then skips when nothing it
       // depends on changed. Otherwise it builds the row with a callback that is remembered across
       // recompositions.

@@ -29,8 +29,6 @@ public final class TaskListLambda implements ComposeFunction {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
-        Action action = this.action;
-        List list = this.tasks;
         // Value 2 marks the argument as unchanged when the caller gave no change bits.
         int unchangedBits = 2;
         switch (this.variant) {
@@ -49,7 +47,7 @@ public final class TaskListLambda implements ComposeFunction {
                             ((AppTheme) composer.consume(ThemeLocals.THEME)).shapes.large,
                             CardColorDefaults.colors(UiHelpers.cardContainerColor(composer), UiHelpers.contentColor(composer), 0L, composer, 24576, 12),
                             new CardElevation(6.0F, 1.0F, 1.0F, 3.0F, 8.0F, 1.0F), 0,
-                            ComposableLambdas.remember(1426027925, new TaskListLambda(list, action, 2), composer), composer, 12582966, 96);
+                            ComposableLambdas.remember(1426027925, new TaskListLambda(tasks, action, 2), composer), composer, 12582966, 96);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +98,7 @@ public final class TaskListLambda implements ComposeFunction {
                     Modifier listModifier = SizeModifiers.fillMaxHeight(new WeightModifier(7.0F > Float.MAX_VALUE ? Float.MAX_VALUE : listWeight, true), 1.0F);
                     // Only the boolean's change bits (mask 0xe) are passed on to both panes.
                     int valueBits = changed & 0xe;
-                    AppIconTextRefRow.listPane(booleanValue, list, listModifier, composer, valueBits);
+                    AppIconTextRefRow.listPane(booleanValue, tasks, listModifier, composer, valueBits);
                     if (!(3.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -140,7 +138,7 @@ public final class TaskListLambda implements ComposeFunction {
                             ComposableLambdas.remember(-1454589700, new TaskListHeader(3, action), composer), composer, 1769472, 31);
                     Modifier textModifier = AppHelpers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 0.0F, 2);
                     // The count line shows the list's current size.
-                    String countText = StringResources.format(R.string.main_task_count, new Object[]{list.size()}, composer);
+                    String countText = StringResources.format(R.string.main_task_count, new Object[]{tasks.size()}, composer);
                     TextStyle textStyle = ((AppTheme) composer.consume(ThemeLocals.THEME)).typography.bodySmall;
                     TextViews.text(countText, textModifier, ColorValue.withAlpha(UiHelpers.contentColor(composer), 0.7F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                             composer, 48, 0, 131064);
@@ -149,10 +147,10 @@ public final class TaskListLambda implements ComposeFunction {
                     ContentPadding contentPadding = new ContentPadding(12.0F, 6.0F, 12.0F, 6.0F);
                     // The item builder is rebuilt only when a different list instance arrives or
                     // nothing has been remembered yet; otherwise the stored one is reused.
-                    boolean listChanged = composer.changedInstance(list);
+                    boolean listChanged = composer.changedInstance(tasks);
                     Object content = composer.rememberedValue();
                     if (listChanged || content == ComposerSentinels.EMPTY) {
-                        content = new ItemsLambda(2, list);
+                        content = new ItemsLambda(2, tasks);
                         composer.updateRememberedValue(content);
                     }
                     LazyLists.column(384, 506, null, null, null, composer, null, (cc4) content, null, listModifier, contentPadding, false);
@@ -186,7 +184,7 @@ public final class TaskListLambda implements ComposeFunction {
                     long background = UiHelpers.themeSpacingLong(false, composer, 6, 0);
                     long foreground = UiHelpers.getLabelSize(composer);
                     SurfaceViews.surface(sized, ((AppTheme) composer.consume(ThemeLocals.THEME)).shapes.large, background, foreground, 0.0F, 3.0F, null,
-                            ComposableLambdas.remember(1746346794, new TaskListContent(list, action, 3), composer), composer, 12779520, 80);
+                            ComposableLambdas.remember(1746346794, new TaskListContent(tasks, action, 3), composer), composer, 12779520, 80);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -23,7 +23,6 @@ public final class TextStyleToggleLambda implements Function3 {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
-        int styleKind = this.styleKind;
         Unit unit = Unit.INSTANCE;
         switch (styleKind) {
             case 0: {
@@ -73,7 +72,6 @@ public final class TextStyleToggleLambda implements Function3 {
                 int n = v2 & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer2;
                 if (composerImpl.shouldExecute(n, render)) {
-                    Function1 onToggle = this.onToggle;
                     String stringRes = Icons.getStringRes(R.string.control_editor_edit_text_underline, composerImpl);
                     ColorSetting.ToggleSwitchRow(null, stringRes, this.enabled, onToggle, false, 0L, 0L, composerImpl, 0, 113);
                     return unit;

@@ -53,14 +53,10 @@ public final class ThumbnailLoaderLambda implements nc4 {
 
     @Override
     public final Object K(Object composerArg, Object changedArg) {
-        int i = this.label;
         Unit unit = j4b.a;
-        Object fallbackUrl = this.fallbackUrl;
-        Object url = this.url;
-        Object request = this.request;
         // The casts in each branch must match the constructor that set label. A mismatch throws
         // ClassCastException.
-        switch (i) {
+        switch (label) {
             case 0: {
                 RequestKey requestKey = (RequestKey) request;
                 String urlString = (String) url;

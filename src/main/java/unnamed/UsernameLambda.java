@@ -16,8 +16,6 @@ public final class UsernameLambda implements Action2 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        LoginModel owner = this.owner;
         switch (kind) {
             case 0:
                 owner.passwordVisible.setValue(Boolean.FALSE);

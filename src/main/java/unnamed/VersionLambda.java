@@ -49,7 +49,6 @@ public final class VersionLambda implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit result = VoidResult.INSTANCE;
         SlotMarker empty = RememberSlots.EMPTY;
-        Controller settings = this.settings;
         switch (this.variant) {
             case 0: {
                 UiComposer composer = (UiComposer) obj2;
@@ -92,7 +91,6 @@ public final class VersionLambda implements ComposeFunction {
                 int changed = (Integer) obj3;
                 boolean shouldRun = (changed & 0x11) != 16;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    ArrayRef hostState = this.hostState;
                     boolean navigatorChanged = composer.changed(hostState);
                     Object rememberedHandler = composer.rememberedValue();
                     if (navigatorChanged || rememberedHandler == empty) {
