@@ -27,7 +27,7 @@ public final class ComposeContentLambda5 implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = j4b.a;
         bq0 bundleFactory = Empty2.EMPTY;
         my5.Constructor nodeFactory = my5.f0;
@@ -35,9 +35,9 @@ public final class ComposeContentLambda5 implements ComposeFunction {
         switch(variant) {
             case 0:
             {
-                final ContentScope scope = (ContentScope) obj;
-                final Composer2 composer2 = (Composer2) obj2;
-                final int intValue = (int) obj3;
+                final ContentScope scope = (ContentScope) scopeArg;
+                final Composer2 composer2 = (Composer2) composerArg;
+                final int intValue = (int) changedArg;
                 scope.getClass();
                 // Only the 17 bits of intValue count here. A masked value of exactly 16 gives
                 // false, while 0, 1 or 17 give true.
@@ -97,9 +97,9 @@ public final class ComposeContentLambda5 implements ComposeFunction {
                 return unit;
             }
             default:
-                final ContentScope scope2 = (ContentScope) obj;
-                final Composer2 composer22 = (Composer2) obj2;
-                final int intValue2 = (int) obj3;
+                final ContentScope scope2 = (ContentScope) scopeArg;
+                final Composer2 composer22 = (Composer2) composerArg;
+                final int intValue2 = (int) changedArg;
                 scope2.getClass();
                 boolean hasChanges = (intValue2 & 17) != 16;
                 el4 composer1 = (el4) composer22;

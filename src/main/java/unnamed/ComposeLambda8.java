@@ -16,9 +16,9 @@ public final class ComposeLambda8 extends LambdaBase implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer2 composer2 = (Composer2) composerArg;
+        ((Number) changedArg).intValue();
         // The second argument is ignored. The low bit is set in the changed flags before
         // spreading.
         RendererComposables.content(this.$scope, this.$content, composer2, ChangedBits.spreadBitsMask(this.$$changed | 1));

@@ -47,9 +47,9 @@ public final class ContentLambda12 implements Function2 {
 
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		Composer2 composer2 = (Composer2) obj;
-		((Integer) obj2).getClass();
+	public final Object invoke(Object composerArg, Object changedArg) {
+		Composer2 composer2 = (Composer2) composerArg;
+		((Integer) changedArg).getClass();
 		// The first mask comes from a fixed constant and the second from the captured
 		// changedFlags; both are spread with spreadBitsMask on every call.
 		int changed = ChangedBits.spreadBitsMask(805334017);

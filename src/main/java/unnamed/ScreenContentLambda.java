@@ -18,12 +18,12 @@ public final class ScreenContentLambda implements nc4 {
     }
 
     /**
-     * Every branch casts obj to el4 and obj2 to Integer, so callers must pass those types.
-     * Anything else throws ClassCastException, and a null obj2 fails when it is unboxed. The
+     * Every branch casts composerArg to el4 and changedArg to Integer, so callers must pass those types.
+     * Anything else throws ClassCastException, and a null changedArg fails when it is unboxed. The
      * return value is always j4b.a, whatever the variant.
      */
     @Override
-    public final Object K(Object obj, Object obj2) {
+    public final Object K(Object composerArg, Object changedArg) {
         sf5 nodeFactory = my5.f0;
         bq0 emptySlot = dk1.a;
         tw6 modifier = tw6.b;
@@ -32,8 +32,8 @@ public final class ScreenContentLambda implements nc4 {
         Unit unit = j4b.a;
         switch (this.variant) {
             case 0: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 // Only the two low bits of changed are used. Bit 0 goes to composer.T as the first
                 // argument, and the second argument is false only when those bits read exactly 2.
                 // For example, changed = 3 gives 1 and true; changed = 2 gives 0 and false;
@@ -48,8 +48,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 1: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     String title = us2.U(R.string.ai_privacy_title, composer);
                     kma.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -59,8 +59,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 18: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     g15.b(qr2.u0(R.drawable.ic_delete_outlined, composer), us2.U(R.string.generic_delete, composer), null, 0L, composer, 8, 12);
                 } else {
@@ -69,8 +69,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 19: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // The null second argument here and in variant 14 comes with flags 440, while
                     // the sized icons that pass a resource string use 392.
@@ -81,8 +81,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 20: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     ww6 buttonModifier = ba2.H(ov9.e(modifier, 1.0f), 32.0f);
                     String label = us2.U(R.string.account_type_microsoft, composer);
@@ -101,8 +101,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 21: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     String label = us2.U(R.string.account_local_uuid, composer);
                     kma.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -112,8 +112,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 22: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     ww6 columnModifier = ba2.H(ov9.e(modifier, 1.0f), 8.0f);
                     te1 measurePolicy = re1.a(gma.c, ry4.A, composer, 0);
@@ -158,8 +158,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 23: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     String label = us2.U(R.string.account_label_email, composer);
                     kma.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -169,8 +169,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 24: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     String label = us2.U(R.string.account_label_password, composer);
                     kma.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -180,8 +180,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 25: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     String hint1 = us2.U(R.string.account_supporting_username_invalid_local_message_hint1, composer);
                     kma.b(hint1, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -209,8 +209,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 26: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     String label = us2.U(R.string.account_label_server_url, composer);
                     kma.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -220,8 +220,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 27: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     te firstSpec = new te();
                     ve secondSpec = new ve();
@@ -280,8 +280,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 28: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     cba.a(null, null, 0L, 0L, 0.0f, 0.0f, null, gi1.e, composer, 12582912, 127);
                 } else {
@@ -290,8 +290,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 2: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // This follows the same node sequence as variant 22. Only the column modifier,
                     // built with q97.U instead of ba2.H, and the single text differ.
@@ -321,8 +321,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 3: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     String hint = us2.U(R.string.ai_config_api_key_hint, composer);
                     kma.b(hint, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -332,8 +332,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 4: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // The URL is a fixed literal rather than a string resource, so it reads the
                     // same in every locale. It is the only text call here whose first flag is 6.
@@ -344,8 +344,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 5: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     String label = us2.U(R.string.ai_config_model_filter, composer);
                     kma.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -355,8 +355,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 6: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     ww6 tagModifier = ba2.I(modifier, 8.0f, 2.0f);
                     String tag = us2.U(R.string.about_mascot_tag, composer);
@@ -370,8 +370,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 7: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // "License" is a literal description, not a resource, unlike the descriptions
                     // of the other icons.
@@ -382,8 +382,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 8: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     g15.b(qr2.u0(R.drawable.ic_link, composer), us2.U(R.string.generic_open_link, composer), null, 0L, composer, 8, 12);
                 } else {
@@ -392,8 +392,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 9: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // This is the same icon as variant 8, but with a null second argument and
                     // flags 56 instead of 8.
@@ -404,8 +404,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 10: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     g15.b(qr2.u0(R.drawable.ic_checkroom, composer), us2.U(R.string.account_change_skin, composer), ov9.k(modifier, 24.0f), 0L, composer, 392, 8);
                 } else {
@@ -414,8 +414,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 11: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     String message = us2.U(R.string.account_relogin_microsoft_message, composer);
                     kma.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -425,8 +425,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 12: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     g15.b(qr2.u0(R.drawable.ic_refresh, composer), us2.U(R.string.generic_refresh, composer), ov9.k(modifier, 24.0f), 0L, composer, 392, 8);
                 } else {
@@ -436,8 +436,8 @@ public final class ScreenContentLambda implements nc4 {
             }
             // Variant 13 renders the same password label as variant 24.
             case 13: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     String label = us2.U(R.string.account_label_password, composer);
                     kma.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -447,8 +447,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 14: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     g15.b(qr2.u0(R.drawable.ic_restart_alt, composer), null, ov9.k(modifier, 22.0f), 0L, composer, 440, 8);
                 } else {
@@ -457,8 +457,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 15: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     g15.b(qr2.u0(R.drawable.ic_copy_all_outlined, composer), us2.U(R.string.account_local_uuid_copy, composer), ov9.k(modifier, 22.0f), 0L, composer, 392, 8);
                 } else {
@@ -467,8 +467,8 @@ public final class ScreenContentLambda implements nc4 {
                 break;
             }
             case 16: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // Variants 16 and 18 show the same delete icon and text. They differ only in
                     // the 24-unit size modifier and the flags, 392 against 8.
@@ -482,16 +482,16 @@ public final class ScreenContentLambda implements nc4 {
             // fails; otherwise they emit nothing. Placing default before case 17 does not change
             // dispatch, because 17 is still matched by its own label.
             default: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (!composer.T(changed & 1, (changed & 3) != 2)) {
                     composer.W();
                 }
                 break;
             }
             case 17: {
-                el4 composer = (el4) obj;
-                int changed = (Integer) obj2;
+                el4 composer = (el4) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     String label = us2.U(R.string.account_label_username, composer);
                     kma.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
