@@ -504,7 +504,7 @@ public final class ActionDispatcher implements Callback {
                                 // Image entries are added only on API level 28 or higher; below
                                 // that they are silently omitted. Entries of any other type are
                                 // always ignored.
-                                if (Build.VERSION.SDK_INT >= 28) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                     AndroidTypefaceResolver.addImageItem(scope, context, (ImageItem) entry);
                                 }
                             } else if (entry instanceof SeparatorItem) {

@@ -203,7 +203,7 @@ public final class ActionTask implements Action2 {
                 final PermissionRequester permissionRequester = (PermissionRequester) third;
 
                 // Below Android 13 there is no runtime notification permission, so open the settings screen instead.
-                if (Build.VERSION.SDK_INT < 33) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     Intent intent;
                     try {
                         intent = new Intent();

@@ -22,7 +22,7 @@ public class AiStoragePermissionUi {
             run(onGranted);
             return;
         }
-        boolean allFiles = android.os.Build.VERSION.SDK_INT >= 30;
+        boolean allFiles = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R;
         activity.runOnUiThread(() -> new android.app.AlertDialog.Builder(activity)
                 .setTitle(com.zynova.launcher.R.string.generic_warning)
                 .setMessage(allFiles ? messageSdk30 : message)

@@ -14,13 +14,13 @@ public final class ApiCallbackRegistry {
     public ApiCallbackRegistry(EditorView editorView) {
         this.objectPool = new StateHolder(22);
         // The observer list exists only on API 29 and above; on lower versions it stays null.
-        this.registry = Build.VERSION.SDK_INT >= 29 ? new ObserverList(editorView) : null;
+        this.registry = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new ObserverList(editorView) : null;
     }
 
     public final void invalidateAll() {
         // Does nothing below API 29. Otherwise it only flags the entries as invalidated and leaves
         // them in the list.
-        if (Build.VERSION.SDK_INT < 29 || this.registry == null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || this.registry == null) {
             return;
         }
         Iterator it = ((ArrayList) this.registry.entries).iterator();

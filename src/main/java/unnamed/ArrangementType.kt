@@ -203,9 +203,9 @@ class ArrangementType(val value: Int) : Interceptor, HorizontalArranger, UiConte
             val activity: Activity = uiContext
             val sdk = Build.VERSION.SDK_INT
             val visibleBounds = (
-                if (sdk >= 30) WindowBoundsApi30.API_30
-                else if (sdk >= 29) LauncherHelper.API_29
-                else if (sdk >= 28) LauncherUtils2.API_28
+                if (sdk >= Build.VERSION_CODES.R) WindowBoundsApi30.API_30
+                else if (sdk >= Build.VERSION_CODES.Q) LauncherHelper.API_29
+                else if (sdk >= Build.VERSION_CODES.P) LauncherUtils2.API_28
                 else VALUE_4
             ).getVisibleBounds(activity)
             val bounds = BoundsHolder(visibleBounds)

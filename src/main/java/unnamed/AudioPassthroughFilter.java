@@ -34,7 +34,7 @@ public final class AudioPassthroughFilter implements Predicate2 {
                         case "audio/eac3":
                         case "audio/eac3-joc":
                         case "audio/ac4":
-                            if (Build.VERSION.SDK_INT < 32 || defaults.spatializer == null || !defaults.spatializer.immersiveAudio) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S_V2 || defaults.spatializer == null || !defaults.spatializer.immersiveAudio) {
                                 canPassthrough = true;
                             }
                             break;
@@ -45,7 +45,7 @@ public final class AudioPassthroughFilter implements Predicate2 {
 
                 // With an immersive spatializer this overrides the switch result: the spatializer
                 // must be available and enabled, and must support the format.
-                if (Build.VERSION.SDK_INT >= 32 && defaults.spatializer != null && defaults.spatializer.immersiveAudio) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2 && defaults.spatializer != null && defaults.spatializer.immersiveAudio) {
                     SpatializerHelper spatializerHelper = defaults.spatializer;
                     canPassthrough = spatializerHelper.isAvailable() && defaults.spatializer.isEnabled() && defaults.spatializer.isFormatSupported(defaults.attributes, format);
                 }

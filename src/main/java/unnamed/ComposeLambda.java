@@ -483,7 +483,7 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 y58 toolbar = textManager.j;
                 oy5 fallbackItems = new oy5(textManager, coroutineScope3, context2, 22);
                 r13 localToolbar = e68.a;
-                if (Build.VERSION.SDK_INT >= 28 && str5 != null && textRange != null && toolbar != null && toolbar instanceof d68) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && str5 != null && textRange != null && toolbar != null && toolbar instanceof d68) {
                     ((d68) toolbar).a(menuBuilder, str5, textRange.a, fallbackItems);
                     yw2.n(menuBuilder, context2, enabled, str5, textRange.a);
                 } else {
@@ -578,7 +578,7 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 if ((PermissionRequestState) mutableStateCell.getValue() instanceof EmptyValue) {
                     context3.getClass();
                     boolean notificationsEnabled = false;
-                    if (Build.VERSION.SDK_INT < 33) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         notificationsEnabled = new dm7(context3).a.areNotificationsEnabled();
                     } else if (a31.C(context3, "android.permission.POST_NOTIFICATIONS") != -1) {
                         notificationsEnabled = true;

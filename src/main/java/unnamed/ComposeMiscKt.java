@@ -1499,7 +1499,7 @@ public abstract class ComposeMiscKt {
             int sdkInt = Build.VERSION.SDK_INT;
             // Each converter is tried only at or above its API level, and its result is used only
             // when it is non-null.
-            if ((sdkInt < 34 || (colorSpace = ColorSpaceApi34.toAndroidColorSpace(spec)) == null) && (sdkInt < 36 || (colorSpace = ColorSpaceApi36.toAndroidColorSpace(spec)) == null)) {
+            if ((sdkInt < Build.VERSION_CODES.UPSIDE_DOWN_CAKE || (colorSpace = ColorSpaceApi34.toAndroidColorSpace(spec)) == null) && (sdkInt < 36 || (colorSpace = ColorSpaceApi36.toAndroidColorSpace(spec)) == null)) {
                 if (spec != null) {
                     String name = spec.name;
                     float[] whitePoint = spec.whitePoint.toXyz();

@@ -379,7 +379,7 @@ public abstract class ComposeUiUtils {
     public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView textView) {
         // Wraps only on SDK 27 and below. Null and callbacks already of type loa pass through, so
         // wrapping never nests.
-        return (Build.VERSION.SDK_INT <= 27 && !(callback instanceof loa) && callback != null) ? new loa(callback, textView) : callback;
+        return (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1 && !(callback instanceof loa) && callback != null) ? new loa(callback, textView) : callback;
     }
 
     public static final tl9 findNearestModifierNode(my5 layoutNode, boolean merged) {
@@ -1397,7 +1397,7 @@ public abstract class ComposeUiUtils {
     public static void setFirstBaselineToTopHeight(TextView textView, int height) {
         if (height >= 0) {
             // From SDK 28 the value goes through ly.t. Below that, the top padding is set by hand.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 ly.t(textView, height);
                 return;
             }
@@ -1484,7 +1484,7 @@ public abstract class ComposeUiUtils {
         int sdk = Build.VERSION.SDK_INT;
         // SDK 28 and later read the parameters from the view through ly.o. Older versions rebuild
         // them by hand below.
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             return new vb8(ly.o(textView));
         }
         // The paint is copied, so these parameters don't follow later changes to the view's own
@@ -1498,7 +1498,7 @@ public abstract class ComposeUiUtils {
             textDirectionHeuristic = TextDirectionHeuristics.LTR;
         } else {
             int rtl = 1;
-            if (sdk >= 28 && (textView.getInputType() & 0xf) == 3) {
+            if (sdk >= Build.VERSION_CODES.P && (textView.getInputType() & 0xf) == 3) {
                 byte directionality = Character.getDirectionality(ly.i(DecimalFormatSymbols.getInstance(textView.getTextLocale()))[0]
                         .codePointAt(0));
                 textDirectionHeuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR

@@ -30,7 +30,7 @@ public abstract class ComposeUtils3 {
         if (f.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             Context context;
             // The context is only needed from API 28 on
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 // The two branches use distinct group keys, so switching branch replaces the
                 // group.
                 f.startReplaceGroup(-1009482584);

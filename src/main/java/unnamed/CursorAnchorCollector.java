@@ -45,7 +45,7 @@ public final class CursorAnchorCollector implements ix3 {
             builder.setInsertionMarkerLocation(insertionRect.a, insertionRect.b, insertionRect.d, insertionRect.d, 1);
         }
         // EditorBoundsInfo exists only from API 33, so older devices send no editor bounds.
-        if (editorRect != null && Build.VERSION.SDK_INT >= 33) {
+        if (editorRect != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             EditorBoundsInfo.Builder boundsBuilder = mn0.b();
             boundsBuilder.setEditorBounds(new RectF(editorRect.a, editorRect.b, editorRect.c, editorRect.d));
             builder.setEditorBoundsInfo(boundsBuilder.build());

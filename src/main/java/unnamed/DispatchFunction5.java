@@ -154,7 +154,7 @@ public class DispatchFunction5 extends NodeUpdater implements ValueCallback {
                 ColorSource mode = (ColorSource) input;
                 mode.getClass();
                 // DYNAMIC is only offered from API 31; every other source is always available.
-                if (mode == ColorSource.DYNAMIC) return Build.VERSION.SDK_INT >= 31;
+                if (mode == ColorSource.DYNAMIC) return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
                 return true;
             }
             case 14: {
@@ -172,7 +172,7 @@ public class DispatchFunction5 extends NodeUpdater implements ValueCallback {
                 // From API 33 the platform locale manager takes the list, and nothing happens if
                 // that service is null. Below 33 the list is stored and applied only when it
                 // differs from the last request, so the same setting is not applied twice.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Object locales = AppLocaleStore.localeManager();
                     if (locales != null) {
                         LocaleManagerHelper.setApplicationLocales(locales,

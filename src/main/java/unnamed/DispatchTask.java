@@ -110,7 +110,7 @@ public final class DispatchTask implements Runnable {
                     apiCallbackRegistry.getClass();
                     // The span callback is delivered only on API 29 and above, and only when one
                     // is registered.
-                    if(Build.VERSION.SDK_INT >= 29) {
+                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         SpanCallback spanCallback = apiCallbackRegistry.callback;
                         if(spanCallback != null) {
                             spanCallback.accept(span);

@@ -45,7 +45,7 @@ public abstract class ExecutorHelper {
     public static final boolean shouldUseExecutor(int text_length) {
         Boolean cachedResult;
 
-        if (Build.VERSION.SDK_INT >= 28 && 8 <= text_length && text_length < 1000) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && 8 <= text_length && text_length < 1000) {
             // The core count is read once and cached in a static field; later calls reuse it. For
             // example, length 7 or 1000 returns false without ever reading it.
             cachedResult = ExecutorHelper.cachedResult;

@@ -15,7 +15,7 @@ public final class ExternalStoragePaths {
 
   /** Whether the app may read and write all of shared storage (all-files access, or storage permission before 11). */
   public static boolean hasAllFilesAccess() {
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       return Environment.isExternalStorageManager(Environment.getExternalStorageDirectory());
     }
     Context context = ContextFiles.getGlobalContext2();

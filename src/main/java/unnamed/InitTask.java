@@ -35,7 +35,7 @@ public final class InitTask implements Runnable {
         Context ctx = this.context;
         switch (kind) {
             case 0: {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComponentName componentName =
                             new ComponentName(ctx, "androidx.appcompat.app.AppLocalesMetadataHolderService");
                     PackageManager pm = ctx.getPackageManager();
@@ -43,7 +43,7 @@ public final class InitTask implements Runnable {
                     // locale copy happens at most once per install.
                     if (pm.getComponentEnabledSetting(componentName) != 1) {
                         LocaleListWrapper appLocales;
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             Object localeManager = AppLocaleStore.getLocaleManager();
                             if (localeManager != null) {
                                 LocaleList locales = LocaleManagerHelper.getApplicationLocales(localeManager);

@@ -62,7 +62,7 @@ public final class LauncherSetupAction implements Action2 {
                 // Below API 33 there is no runtime POST_NOTIFICATIONS permission, so the
                 // notifications-enabled flag is used. From 33 on only the permission result
                 // counts, and -1 means denied.
-                if (Build.VERSION.SDK_INT < 33) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     hasPermission = new NotificationManagerCompat(context).mNotificationManager.areNotificationsEnabled();
                 } else if (Column.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == -1) {
                     hasPermission = false;

@@ -547,8 +547,8 @@ public abstract class LauncherUtils {
             // System color resources exist from API 31, but system_primary_light and
             // system_primary_dark only from API 34. So API 31–33 uses system_accent1_200 in both
             // modes, and older releases fall back to a fixed theme color.
-            if (sdkInt >= 31) {
-                if (sdkInt >= 34) {
+            if (sdkInt >= Build.VERSION_CODES.S) {
+                if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     if (darkTheme) {
                         seedColor = context.getResources().getColor(android.R.color.system_primary_dark, context.getTheme());
                     } else {

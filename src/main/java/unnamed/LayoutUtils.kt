@@ -71,7 +71,7 @@ abstract class LayoutUtils {
         @JvmStatic
         fun getEdgeEffectDistance(effect: EdgeEffect): Float {
             // Below API 31 the distance is reported as 0 and h23.b is never reached.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 return h23.b(effect)
             }
             return 0.0f
@@ -314,7 +314,7 @@ abstract class LayoutUtils {
         fun pullEdgeEffect(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
             // Below API 31 onPull is called directly, and the full deltaDistance is returned as
             // the consumed amount.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 return h23.c(effect, deltaDistance, displacement)
             }
             effect.onPull(deltaDistance, displacement)

@@ -72,7 +72,7 @@ public class ErrorActivity extends ComposeActivity {
 
     private void readIntent(Intent intent) {
         Serializable extra;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             extra = intent.getSerializableExtra(BUNDLE_THROWABLE, Throwable.class);
         } else {
             extra = intent.getSerializableExtra(BUNDLE_THROWABLE);
