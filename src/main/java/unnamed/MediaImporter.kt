@@ -96,7 +96,7 @@ class MediaImporter(
             val relPath = selectionArgs[1]
             val collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
 
-            val existingUri: Uri? = if (Build.VERSION.SDK_INT < 29) null else contentResolver.query(
+            val existingUri: Uri? = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) null else contentResolver.query(
                 collection,
                 arrayOf("_id"),
                 "_display_name = ? AND relative_path = ?",
@@ -121,7 +121,7 @@ class MediaImporter(
                 sdkInt = Build.VERSION.SDK_INT
                 // relative_path and is_pending exist only from API 29. A pending entry stays
                 // hidden from other apps until it is cleared.
-                if (sdkInt >= 29) {
+                if (sdkInt >= Build.VERSION_CODES.Q) {
                     values.put("relative_path", relPath)
                     values.put("is_pending", 1)
                 }
@@ -133,7 +133,7 @@ class MediaImporter(
                 sdkInt = Build.VERSION.SDK_INT
                 // An existing entry is marked pending again before being overwritten, so readers
                 // do not see a half-written file.
-                if (sdkInt >= 29) {
+                if (sdkInt >= Build.VERSION_CODES.Q) {
                     val values = ContentValues()
                     values.put("is_pending", 1)
                     contentResolver.update(existingUri, values, null, null)
@@ -151,9 +151,9 @@ class MediaImporter(
                 }
             } catch (exception: Exception) {
                 // A newly inserted entry is removed; an existing one is only un-pended.
-                if (isNewFile && Build.VERSION.SDK_INT >= 29) {
+                if (isNewFile && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     contentResolver.delete(uri, null, null)
-                } else if (Build.VERSION.SDK_INT >= 29) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     val values = ContentValues()
                     values.put("is_pending", 0)
                     contentResolver.update(uri, values, null, null)
@@ -162,7 +162,7 @@ class MediaImporter(
                 throw IOException("Failed to write image $fileName", exception)
             }
             // Pending is cleared only after a complete copy, which makes the entry visible.
-            if (sdkInt >= 29) {
+            if (sdkInt >= Build.VERSION_CODES.Q) {
                 val values = ContentValues()
                 values.put("is_pending", 0)
                 contentResolver.update(uri, values, null, null)

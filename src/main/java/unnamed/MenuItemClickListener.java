@@ -32,7 +32,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
                     PendingIntent pendingIntent = ((RemoteAction) this.payload).getActionIntent();
                     // On API 34 and later the intent is sent through SendHelper. Older versions
                     // call PendingIntent.send directly.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         SendHelper.sendRemoteAction(pendingIntent);
                         return true;
                     }

@@ -75,7 +75,7 @@ public final class NotificationCompatBuilder {
          ArrayList people = this.people;
          // Before API 28, wearable actions are checked here. From API 28 the check happens after
          // extras are set.
-         if (Build.VERSION.SDK_INT < 28) {
+         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             List wearablePeople = new ArrayList<>(this.wearableActions.size());
             Iterator wearableIterator = this.wearableActions.iterator();
             if (wearableIterator.hasNext()) {
@@ -152,7 +152,7 @@ public final class NotificationCompatBuilder {
          }
 
          int sdk = Build.VERSION.SDK_INT;
-         if (sdk >= 28) {
+         if (sdk >= Build.VERSION_CODES.P) {
             Iterator wearableIterator = this.wearableActions.iterator();
             if (wearableIterator.hasNext()) {
                wearableIterator.next();
@@ -162,7 +162,7 @@ public final class NotificationCompatBuilder {
          }
 
          // API-specific settings are applied only on versions that support them.
-         if (sdk >= 29) {
+         if (sdk >= Build.VERSION_CODES.Q) {
             Api29Compat.applyBubble(builder);
             Api29Compat.applyContextualActions(builder);
          }

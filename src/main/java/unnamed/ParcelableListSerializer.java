@@ -42,7 +42,7 @@ public final class ParcelableListSerializer implements hn5 {
             final Class javaClass = NodeUtils.getJavaClass(zq8.a.b(Parcelable.class));
             // API 34 and later use the typed lookup bounded to Parcelable. Older releases fall
             // back to the untyped getParcelableArrayList.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 arrayList = LocaleManagerHelper.getParcelableArrayList(bundle, key, javaClass);
             }
             else {

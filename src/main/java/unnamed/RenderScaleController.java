@@ -218,7 +218,7 @@ public final class RenderScaleController {
         if (this.needsUpdate) {
             int sdk = Build.VERSION.SDK_INT;
             boolean hardwareAccelerated = ViewLookup.viewOf(params.node().owner()).isHardwareAccelerated();
-            boolean supported = sdk >= 31 && hardwareAccelerated;
+            boolean supported = sdk >= Build.VERSION_CODES.S && hardwareAccelerated;
             boolean enabled = this.style.enabled;
             RenderStrategy next;
             chosen:

@@ -627,9 +627,9 @@ public abstract class SelectionComposables {
 
         // Releases 35 and up, and 30 and up, go to separate helpers. The visibility-flag path runs
         // only below release 30.
-        if (sdkInt >= 35) {
+        if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             AiStoragePermissionUi.applyOnApi35(window, lightStatusBar);
-        } else if (sdkInt >= 30) {
+        } else if (sdkInt >= Build.VERSION_CODES.R) {
             AiStoragePermissionUi.applyOnApi30(window, lightStatusBar);
         } else {
             View decorView = window.getDecorView();

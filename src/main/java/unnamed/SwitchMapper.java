@@ -66,7 +66,7 @@ public final class SwitchMapper implements cc4 {
             case 4:
                 // This is true for ONE_SHOT on any API level, and for every mode on API 29 and
                 // above.
-                return Boolean.valueOf(((PlaybackMode) obj) == PlaybackMode.ONE_SHOT || Build.VERSION.SDK_INT >= 29);
+                return Boolean.valueOf(((PlaybackMode) obj) == PlaybackMode.ONE_SHOT || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q);
             case 5:
                 ControlData controlData = (ControlData) obj;
                 String name = controlData.file.getName();

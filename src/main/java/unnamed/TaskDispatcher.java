@@ -434,7 +434,7 @@ public final class TaskDispatcher implements Action2 {
                     PendingIntent actionIntent = ((RemoteAction) this.data).getActionIntent();
                     // From API level 34 the send goes through PendingIntentCompat. Earlier levels
                     // call PendingIntent.send, whose CanceledException propagates through rethrow.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         PendingIntentCompat.send(actionIntent);
                     } else {
                         actionIntent.send();

@@ -13,7 +13,7 @@ public enum TextToolbarAction {
      * On SDK 26 and below the label comes from this app's own string. Autofill alone passes 0 as
      * iconAttr.
      */
-    Autofill(Build.VERSION.SDK_INT <= 26 ? R.string.androidx_compose_foundation_autofill : android.R.string.autofill, 0, gma.h0);
+    Autofill(Build.VERSION.SDK_INT <= Build.VERSION_CODES.O ? R.string.androidx_compose_foundation_autofill : android.R.string.autofill, 0, gma.h0);
 
     public final Object icon;
     public final int labelRes;

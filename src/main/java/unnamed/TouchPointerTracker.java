@@ -117,7 +117,7 @@ public final class TouchPointerTracker {
                 // Classifications 3 (two-finger swipe) and 5 (pinch) come from touchpad gestures
                 // on API 34+. Sources 8194 and 1048584 are mouse and touchpad. A down from either
                 // with no buttons pressed sets stylusHovering.
-                boolean stylusViaClassification = Build.VERSION.SDK_INT >= 34
+                boolean stylusViaClassification = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
                         && (event.getClassification() == 3 || event.getClassification() == 5);
                 boolean mouseWithoutButtons = event.getButtonState() == 0
                         && (event.isFromSource(8194) || event.isFromSource(1048584));
@@ -125,7 +125,7 @@ public final class TouchPointerTracker {
                     this.stylusHovering = true;
                 }
             }
-            if ((Build.VERSION.SDK_INT >= 34 && (event.getClassification() == 3 || event.getClassification() == 5))) {
+            if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && (event.getClassification() == 3 || event.getClassification() == 5))) {
                 // A one-pointer pinch produces no input, only cleanup. Its up also ends the
                 // gesture state.
                 if (event.getClassification() == 5 && event.getPointerCount() == 1) {
@@ -226,7 +226,7 @@ public final class TouchPointerTracker {
                 rawPosition = (Float.floatToRawIntBits(rawY) & 0xffffffffL) | ((long) Float.floatToRawIntBits(rawX) << 32);
             }
             position = scopeProvider.toLocal(rawPosition);
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (origin != null) {
                 rawPosition = origin.a;
             } else {
@@ -285,7 +285,7 @@ public final class TouchPointerTracker {
                 long zoomHistory = 0;
                 // Swipe distances on axes 50 and 51 are read only for classification 3; other
                 // samples store 0.
-                if (Build.VERSION.SDK_INT >= 29 && event.getClassification() == 3) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && event.getClassification() == 3) {
                     float history1 = event.getHistoricalAxisValue(50, index, j);
                     float history2 = event.getHistoricalAxisValue(51, index, j);
                     zoomHistory = (Float.floatToRawIntBits(history2) & 0xffffffffL) | ((long) Float.floatToRawIntBits(history1) << 32);
@@ -309,14 +309,14 @@ public final class TouchPointerTracker {
         long zoomHistory = 0;
         // The current pinch scale is read only for classification 5, defaulting to 1 when absent
         // or not positive.
-        if (Build.VERSION.SDK_INT >= 29 && event.getClassification() == 5) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && event.getClassification() == 5) {
             float tapFuture = event.getAxisValue(52, index);
             Float tapPressure = tapFuture > 0.0F ? tapFuture : null;
             if (tapPressure != null) {
                 eventZoomHistory = tapPressure;
             }
         }
-        if (Build.VERSION.SDK_INT >= 29 && event.getClassification() == 3) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && event.getClassification() == 3) {
             float history1 = event.getAxisValue(50, index);
             float history2 = event.getAxisValue(51, index);
             zoomHistory = (Float.floatToRawIntBits(history2) & 0xffffffffL) | ((long) Float.floatToRawIntBits(history1) << 32);

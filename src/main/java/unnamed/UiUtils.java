@@ -354,7 +354,7 @@ public abstract class UiUtils {
      */
     public static Handler createAsyncHandler(Looper looper) {
         // API 28 and later have a public factory for asynchronous handlers.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return HandlerApi28.createAsync(looper);
         }
         try {

@@ -39,7 +39,7 @@ public abstract class sgb {
 		wrapper = listener != null ? new rgb(view, listener) : null;
 
 		// Below API 30, the wrapper, or null, is also kept in a view tag.
-		if (Build.VERSION.SDK_INT < 30) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
 			view.setTag(R.id.tag_on_apply_window_listener, wrapper);
 		}
 
