@@ -1304,7 +1304,7 @@ public abstract class ComposeUiUtils {
             String result = null;
             // Counts outside [0, 2147483647] can't size a String, so they go to ja0.k instead of
             // being read.
-            if (byteCount >= 0L && byteCount <= 2147483647L) {
+            if (byteCount >= 0L && byteCount <= Integer.MAX_VALUE) {
                 if (buffer.p < byteCount) {
                     throw new EOFException(h97.u(byteCount, "Buffer contains less bytes then required (byteCount: ", ", size: ")
                             .append(buffer.p).append(')').toString());

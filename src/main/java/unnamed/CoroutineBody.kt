@@ -157,7 +157,7 @@ class CoroutineBody : Function2<Any?, Any?, Any?> {
             val manager = (accessibility as AndroidAccessibilityInfo).manager
             // The recommendation API takes an Int, so the indefinite duration skips it and keeps
             // Long.MAX_VALUE; below API 29 the base timeout is used unchanged.
-            if (baseTimeout < 2147483647L && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            if (baseTimeout < Int.MAX_VALUE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val recommended = AccessibilityTimeouts.recommendedTimeoutMillis(manager, baseTimeout.toInt(), 3)
                 // When the recommendation comes back as Int.MAX_VALUE, timeout stays
                 // Long.MAX_VALUE and the snackbar waits indefinitely.

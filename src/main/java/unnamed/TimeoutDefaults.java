@@ -7,6 +7,6 @@ public final class TimeoutDefaults {
     public static c5a defaultTimeout() {
         // Builds a fresh c5a on each call, with 5000 as the first value and Long.MAX_VALUE as the
         // second.
-        return new c5a(5000L, 9223372036854775807L);
+        return new c5a(5000L, Long.MAX_VALUE);
     }
 }

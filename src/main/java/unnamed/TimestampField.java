@@ -30,7 +30,7 @@ public final class TimestampField implements zt3, yt3, j85 {
                 charAt -= 48;
                 j = (j * 10) + charAt;
                 // Checked after every digit, so the result always fits an int.
-                if (j > 2147483647L) {
+                if (j > Integer.MAX_VALUE) {
                     return null;
                 }
                 i3++;
