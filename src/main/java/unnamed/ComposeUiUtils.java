@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.InputDevice;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -1275,11 +1276,11 @@ public abstract class ComposeUiUtils {
 
     public static final boolean isGamepadOrTouchSource(MotionEvent motionEvent) {
         // Any one of the four source masks is enough.
-        return motionEvent.isFromSource(16777232) || motionEvent.isFromSource(1025) || motionEvent.isFromSource(513) || motionEvent.isFromSource(16);
+        return motionEvent.isFromSource(InputDevice.SOURCE_JOYSTICK) || motionEvent.isFromSource(InputDevice.SOURCE_GAMEPAD) || motionEvent.isFromSource(InputDevice.SOURCE_DPAD) || motionEvent.isFromSource(InputDevice.SOURCE_CLASS_JOYSTICK);
     }
 
     public static final boolean isGamepadKeyEvent(KeyEvent keyEvent) {
-        return keyEvent.isFromSource(1025) || (keyEvent.getDevice() != null && keyEvent.getDevice().supportsSource(1025)) || (keyEvent.isFromSource(513) && keyEvent.getDevice() != null && keyEvent.getDevice().getKeyboardType() != 2);
+        return keyEvent.isFromSource(InputDevice.SOURCE_GAMEPAD) || (keyEvent.getDevice() != null && keyEvent.getDevice().supportsSource(InputDevice.SOURCE_GAMEPAD)) || (keyEvent.isFromSource(InputDevice.SOURCE_DPAD) && keyEvent.getDevice() != null && keyEvent.getDevice().getKeyboardType() != InputDevice.KEYBOARD_TYPE_ALPHABETIC);
     }
 
     public static final boolean isTimeoutException(Throwable th) {

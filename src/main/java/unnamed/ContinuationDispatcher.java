@@ -466,9 +466,9 @@ public final class ContinuationDispatcher implements Callback {
                 f20 eventChain = (f20) this.first;
                 pa8 handlers = (pa8) this.second;
                 MotionEvent event = (MotionEvent) obj;
-                // Only ACTION_DOWN (0) decides whether the rest of the gesture is dispatched.
+                // Only ACTION_DOWN decides whether the rest of the gesture is dispatched.
                 // Later events are forwarded, and their result is ignored.
-                if (event.getActionMasked() == 0) {
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     eventChain.p = ((Boolean) handlers.f().f(event)).booleanValue() ? oa8.Dispatching : oa8.NotDispatching;
                 } else {
                     handlers.f().f(event);

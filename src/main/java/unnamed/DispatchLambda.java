@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.InputDevice;
 import kotlin.Unit;
 
 import android.graphics.Region;
@@ -216,9 +217,8 @@ public final class DispatchLambda implements Callback {
                     // sources other than mouse or stylus.
                     return false;
                 }
-                // 8194 = mouse, 16386 = stylus
-                boolean isMouse = motionEvent.isFromSource(8194);
-                boolean isStylus = motionEvent.isFromSource(16386);
+                boolean isMouse = motionEvent.isFromSource(InputDevice.SOURCE_MOUSE);
+                boolean isStylus = motionEvent.isFromSource(InputDevice.SOURCE_STYLUS);
                 if (!isMouse && !isStylus) {
                     return false;
                 }
@@ -267,8 +267,8 @@ public final class DispatchLambda implements Callback {
                 }
                 Callback onScroll = (Callback) scrollState.getValue();
                 // AXIS_HSCROLL goes in the high half and AXIS_VSCROLL in the low half.
-                long horizontalBits = Float.floatToRawIntBits(motionEvent.getAxisValue(10));
-                long verticalBits = Float.floatToRawIntBits(motionEvent.getAxisValue(9));
+                long horizontalBits = Float.floatToRawIntBits(motionEvent.getAxisValue(MotionEvent.AXIS_HSCROLL));
+                long verticalBits = Float.floatToRawIntBits(motionEvent.getAxisValue(MotionEvent.AXIS_VSCROLL));
                 StringBuilderKt.emit((horizontalBits << 32) | (verticalBits & 4294967295L), onScroll);
                 return true;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -49,8 +50,8 @@ public final class GamepadMotionListener implements View.OnGenericMotionListener
             return true;
         }
         if (ComposeUiUtils.isGamepadOrTouchSource(event)) {
-            // Only ACTION_MOVE (2) is handled here; other actions return false.
-            if (event.getAction() == 2) {
+            // Only ACTION_MOVE is handled here; other actions return false.
+            if (event.getAction() == MotionEvent.ACTION_MOVE) {
                 LauncherSettings.INSTANCE.getClass();
                 if ((Boolean) LauncherSettings.gamepadEnabled.state.getValue()) {
                     LauncherSettings.INSTANCE.getClass();
@@ -63,14 +64,14 @@ public final class GamepadMotionListener implements View.OnGenericMotionListener
                             if (CallbackBridge.sGamepadDirectInput) {
                                 // These are MotionEvent axis ids: X, Y, Z, RZ, LTRIGGER, RTRIGGER,
                                 // HAT_X and HAT_Y.
-                                ProfileUtils.setAxis(0, event.getAxisValue(0));
-                                ProfileUtils.setAxis(1, event.getAxisValue(1));
-                                ProfileUtils.setAxis(11, event.getAxisValue(11));
-                                ProfileUtils.setAxis(14, event.getAxisValue(14));
-                                ProfileUtils.setAxis(17, event.getAxisValue(17));
-                                ProfileUtils.setAxis(18, event.getAxisValue(18));
-                                ProfileUtils.setAxis(15, event.getAxisValue(15));
-                                ProfileUtils.setAxis(16, event.getAxisValue(16));
+                                ProfileUtils.setAxis(0, event.getAxisValue(MotionEvent.AXIS_X));
+                                ProfileUtils.setAxis(1, event.getAxisValue(MotionEvent.AXIS_Y));
+                                ProfileUtils.setAxis(11, event.getAxisValue(MotionEvent.AXIS_Z));
+                                ProfileUtils.setAxis(14, event.getAxisValue(MotionEvent.AXIS_RZ));
+                                ProfileUtils.setAxis(17, event.getAxisValue(MotionEvent.AXIS_LTRIGGER));
+                                ProfileUtils.setAxis(18, event.getAxisValue(MotionEvent.AXIS_RTRIGGER));
+                                ProfileUtils.setAxis(15, event.getAxisValue(MotionEvent.AXIS_HAT_X));
+                                ProfileUtils.setAxis(16, event.getAxisValue(MotionEvent.AXIS_HAT_Y));
                             }
                             try {
                                 SDLActivity.forwardGenericMotionToSDL(view, event);
@@ -89,8 +90,7 @@ public final class GamepadMotionListener implements View.OnGenericMotionListener
                 GamepadRemapper gamepadRemapper = gamepadViewModel.findRemapper(descriptor);
                 if (gamepadRemapper != null) {
                     GamepadKeyMappingStore gamepadKeyMappingStore3 = this.viewModel;
-                    // 16777232 is the joystick input source
-                    if (event.isFromSource(16777232) && event.getAction() == 2) {
+                    if (event.isFromSource(InputDevice.SOURCE_JOYSTICK) && event.getAction() == MotionEvent.ACTION_MOVE) {
                         gamepadRemapper.applyAxis(15, gamepadRemapper.readAxis(event, 15), gamepadKeyMappingStore3);
                         gamepadRemapper.applyAxis(16, gamepadRemapper.readAxis(event, 16), gamepadKeyMappingStore3);
                         gamepadRemapper.applyAxis(18, gamepadRemapper.readAxis(event, 18), gamepadKeyMappingStore3);

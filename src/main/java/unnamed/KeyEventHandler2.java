@@ -57,12 +57,12 @@ public final class KeyEventHandler2 implements Callback {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
                 BooleanToggle toggle = (BooleanToggle) obj3;
                 InputDevice device = keyEvent.getDevice();
-                // The device must support the D-pad source (513). A virtual device passes only for
-                // events whose source is 33554433.
-                if (device != null && device.supportsSource(513) && (!device.isVirtual() || keyEvent.getSource() == 33554433)) {
-                    // Events from the keyboard source (257) are not handled here, even when they
+                // The device must support the D-pad source. A virtual device passes only for events
+                // from the HDMI source.
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && (!device.isVirtual() || keyEvent.getSource() == InputDevice.SOURCE_HDMI)) {
+                    // Events from the keyboard source are not handled here, even when they
                     // are directional keys.
-                    if (LauncherUtilsKt2.getKeyType(keyEvent) == 2 && keyEvent.getSource() != 257) {
+                    if (LauncherUtilsKt2.getKeyType(keyEvent) == 2 && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD) {
                         // Key codes 19-22 are the D-pad directions, 23 is the D-pad center.
                         if (DocumentUtils.isKeyCode(19, keyEvent)) {
                             // Up, down, left and right map to toggle slots 5, 6, 3 and 4. The

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.InputDevice;
 import android.os.Build;
 import android.util.SparseBooleanArray;
 import android.util.SparseLongArray;
@@ -34,19 +35,19 @@ public final class TouchPointerTracker {
         SparseLongArray order = this.pointerOrder;
         // Handles ACTION_DOWN and ACTION_POINTER_DOWN. An id that already has a number keeps it,
         // so a repeated down does not renumber it.
-        if (action == 0 || action == 5) {
+        if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN) {
             int index = event.getActionIndex();
             int id = event.getPointerId(index);
             if (order.indexOfKey(id) < 0) {
                 long next = this.nextPointerOrder;
                 this.nextPointerOrder = next + 1;
                 order.put(id, next);
-                // Tool type 3 is a mouse. Marked ids survive their own up in removeStalePointers.
-                if (event.getToolType(index) == 3) {
+                // Marked ids survive their own up in removeStalePointers.
+                if (event.getToolType(index) == MotionEvent.TOOL_TYPE_MOUSE) {
                     this.stylusPointers.put(id, true);
                 }
             }
-        } else if (action == 9) {
+        } else if (action == MotionEvent.ACTION_HOVER_ENTER) {
             int id = event.getPointerId(0);
             if (order.indexOfKey(id) < 0) {
                 long next = this.nextPointerOrder;
@@ -82,7 +83,7 @@ public final class TouchPointerTracker {
         List pointerInputEvents;
         // On ACTION_CANCEL or ACTION_OUTSIDE, all tracking is dropped and null is returned, so
         // nothing is dispatched.
-        if (action == 3 || action == 4) {
+        if (action == MotionEvent.ACTION_CANCEL || action == MotionEvent.ACTION_OUTSIDE) {
             this.pointerOrder.clear();
             stylus.clear();
             this.stylusHovering = false;
@@ -95,41 +96,41 @@ public final class TouchPointerTracker {
             this.resetOnToolChange(event);
             this.trackPointerDown(event);
             // Hover enter, move and exit are reported as never down, and their ids are marked in
-            // stylusPointers. Action 8 is ACTION_SCROLL.
-            mouseHoverOrMove = action == 9 || action == 7 || action == 10;
-            scrollEvent = action == 8;
+            // stylusPointers.
+            mouseHoverOrMove = action == MotionEvent.ACTION_HOVER_ENTER || action == MotionEvent.ACTION_HOVER_MOVE || action == MotionEvent.ACTION_HOVER_EXIT;
+            scrollEvent = action == MotionEvent.ACTION_SCROLL;
             if (mouseHoverOrMove) {
                 stylus.put(event.getPointerId(event.getActionIndex()), true);
             }
             // Holds the index of the pointer being lifted: 0 for ACTION_UP, the action index for
             // ACTION_POINTER_UP, and -1 otherwise. That pointer is reported as not down.
             lastScrollPointerIndex = -1;
-            if (action == 1) {
+            if (action == MotionEvent.ACTION_UP) {
                 lastScrollPointerIndex = 0;
             } else {
-                if (action == 6) {
+                if (action == MotionEvent.ACTION_POINTER_UP) {
                     lastScrollPointerIndex = event.getActionIndex();
                 }
             }
             pointers = this.pointerList;
             pointers.clear();
-            if (event.getActionMasked() == 0) {
-                // Classifications 3 (two-finger swipe) and 5 (pinch) come from touchpad gestures
-                // on API 34+. Sources 8194 and 1048584 are mouse and touchpad. A down from either
-                // with no buttons pressed sets stylusHovering.
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                // Two-finger swipe and pinch classifications come from touchpad gestures on API
+                // 34+. A down with either of them, or from a mouse or touchpad source with no
+                // buttons pressed, sets stylusHovering.
                 boolean stylusViaClassification = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
-                        && (event.getClassification() == 3 || event.getClassification() == 5);
+                        && (event.getClassification() == MotionEvent.CLASSIFICATION_TWO_FINGER_SWIPE || event.getClassification() == MotionEvent.CLASSIFICATION_PINCH);
                 boolean mouseWithoutButtons = event.getButtonState() == 0
-                        && (event.isFromSource(8194) || event.isFromSource(1048584));
+                        && (event.isFromSource(InputDevice.SOURCE_MOUSE) || event.isFromSource(InputDevice.SOURCE_TOUCHPAD));
                 if (stylusViaClassification || mouseWithoutButtons) {
                     this.stylusHovering = true;
                 }
             }
-            if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && (event.getClassification() == 3 || event.getClassification() == 5))) {
+            if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && (event.getClassification() == MotionEvent.CLASSIFICATION_TWO_FINGER_SWIPE || event.getClassification() == MotionEvent.CLASSIFICATION_PINCH))) {
                 // A one-pointer pinch produces no input, only cleanup. Its up also ends the
                 // gesture state.
-                if (event.getClassification() == 5 && event.getPointerCount() == 1) {
-                    if (event.getActionMasked() == 1) {
+                if (event.getClassification() == MotionEvent.CLASSIFICATION_PINCH && event.getPointerCount() == 1) {
+                    if (event.getActionMasked() == MotionEvent.ACTION_UP) {
                         this.stylusHovering = false;
                         this.stylusActive = false;
                         this.hoverOrigin = null;
@@ -138,7 +139,7 @@ public final class TouchPointerTracker {
                     return null;
                 } else {
                     this.stylusActive = true;
-                    if (event.getActionMasked() == 0) {
+                    if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                         // Packs raw x into the high 32 bits and y into the low 32 bits. For
                         // example, x=1.0f and y=2.0f give 0x3F80000040000000. The origin is held
                         // for the whole gesture.
@@ -183,7 +184,7 @@ public final class TouchPointerTracker {
                 pointerInputEvents = pointers;
             }
         }
-        if (event.getActionMasked() == 1) {
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
             this.stylusHovering = false;
             this.stylusActive = false;
             this.hoverOrigin = null;
@@ -244,19 +245,19 @@ public final class TouchPointerTracker {
         int pointerType;
         // Tool mapping: unknown gives 0, stylus 3, mouse 2, eraser 4, and any other type 0. Finger
         // gives 1 or 2 depending on source and hover state.
-        if (toolType == 0) {
+        if (toolType == MotionEvent.TOOL_TYPE_UNKNOWN) {
             pointerType = 0;
-        } else if (toolType == 1) {
+        } else if (toolType == MotionEvent.TOOL_TYPE_FINGER) {
             // A finger reported by a mouse source counts as mouse unless the pointer is hovering
-            if (!event.isFromSource(8194) && !event.isFromSource(1048584) || this.stylusHovering && !this.stylusActive) {
+            if (!event.isFromSource(InputDevice.SOURCE_MOUSE) && !event.isFromSource(InputDevice.SOURCE_TOUCHPAD) || this.stylusHovering && !this.stylusActive) {
                 pointerType = 1;
             } else {
                 pointerType = 2;
             }
-        } else if (toolType == 2) {
+        } else if (toolType == MotionEvent.TOOL_TYPE_STYLUS) {
             pointerType = 3;
-        } else if (toolType != 3) {
-            pointerType = toolType != 4 ? 0 : 4;
+        } else if (toolType != MotionEvent.TOOL_TYPE_MOUSE) {
+            pointerType = toolType != MotionEvent.TOOL_TYPE_ERASER ? 0 : 4;
         } else {
             pointerType = 2;
         }
@@ -277,17 +278,17 @@ public final class TouchPointerTracker {
                 long eventTimeFuture = event.getHistoricalEventTime(j);
                 // Axis 52 is the pinch scale factor. Only positive values are used; otherwise the
                 // sample scale defaults to 1.
-                float tapFuture = event.getHistoricalAxisValue(52, index, j);
+                float tapFuture = event.getHistoricalAxisValue(MotionEvent.AXIS_GESTURE_PINCH_SCALE_FACTOR, index, j);
                 Float tapPressure = (tapFuture > 0.0F) ? tapFuture : null;
 
                 float tap = tapPressure != null ? tapPressure : 1.0F;
 
                 long zoomHistory = 0;
-                // Swipe distances on axes 50 and 51 are read only for classification 3; other
+                // Swipe distances are read only for two-finger swipes; other
                 // samples store 0.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && event.getClassification() == 3) {
-                    float history1 = event.getHistoricalAxisValue(50, index, j);
-                    float history2 = event.getHistoricalAxisValue(51, index, j);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && event.getClassification() == MotionEvent.CLASSIFICATION_TWO_FINGER_SWIPE) {
+                    float history1 = event.getHistoricalAxisValue(MotionEvent.AXIS_GESTURE_SCROLL_X_DISTANCE, index, j);
+                    float history2 = event.getHistoricalAxisValue(MotionEvent.AXIS_GESTURE_SCROLL_Y_DISTANCE, index, j);
                     zoomHistory = (Float.floatToRawIntBits(history2) & 0xffffffffL) | ((long) Float.floatToRawIntBits(history1) << 32);
                 }
                 historicalEventsList.add(new HistoricalSample(eventTimeFuture, eventTime, tap, zoomHistory, eventTime));
@@ -307,18 +308,18 @@ public final class TouchPointerTracker {
 
         float eventZoomHistory = 1.0F;
         long zoomHistory = 0;
-        // The current pinch scale is read only for classification 5, defaulting to 1 when absent
+        // The current pinch scale is read only for pinches, defaulting to 1 when absent
         // or not positive.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && event.getClassification() == 5) {
-            float tapFuture = event.getAxisValue(52, index);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && event.getClassification() == MotionEvent.CLASSIFICATION_PINCH) {
+            float tapFuture = event.getAxisValue(MotionEvent.AXIS_GESTURE_PINCH_SCALE_FACTOR, index);
             Float tapPressure = tapFuture > 0.0F ? tapFuture : null;
             if (tapPressure != null) {
                 eventZoomHistory = tapPressure;
             }
         }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && event.getClassification() == 3) {
-            float history1 = event.getAxisValue(50, index);
-            float history2 = event.getAxisValue(51, index);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && event.getClassification() == MotionEvent.CLASSIFICATION_TWO_FINGER_SWIPE) {
+            float history1 = event.getAxisValue(MotionEvent.AXIS_GESTURE_SCROLL_X_DISTANCE, index);
+            float history2 = event.getAxisValue(MotionEvent.AXIS_GESTURE_SCROLL_Y_DISTANCE, index);
             zoomHistory = (Float.floatToRawIntBits(history2) & 0xffffffffL) | ((long) Float.floatToRawIntBits(history1) << 32);
         }
 
@@ -330,7 +331,7 @@ public final class TouchPointerTracker {
         SparseBooleanArray stylus = this.stylusPointers;
         // On ACTION_UP or ACTION_POINTER_UP, the lifted id is forgotten unless stylusPointers
         // marks it. Marked ids keep their order number.
-        if (action == 1 || action == 6) {
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP) {
             int id = event.getPointerId(event.getActionIndex());
             if (!stylus.get(id, false)) {
                 this.pointerOrder.delete(id);
