@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.WindowManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.Window;
@@ -201,11 +202,10 @@ public final class BackgroundTask extends lba implements nc4 {
                 es2.q0(result);
                 Window window = ((MainActivity)payload).getWindow();
                 if (window != null) {
-                    // 128 = FLAG_KEEP_SCREEN_ON
                     if (flag) {
-                        window.addFlags(128);
+                        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     } else {
-                        window.clearFlags(128);
+                        window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     }
                     // Returns the window so the caller can tell the flag was applied; null means
                     // there was no window.

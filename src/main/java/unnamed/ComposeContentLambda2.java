@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Spanned;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -805,9 +806,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                         value.getClass();
                         typeface = (Typeface) value;
                     }
-                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
-                    // of start..end does not take the typeface.
-                    spannable.setSpan(new TypefaceSpan(1, typeface), start, end, 33);
+                    // Text inserted at either edge of start..end does not take the typeface.
+                    spannable.setSpan(new TypefaceSpan(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
             case 19:

@@ -709,7 +709,7 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                     ComposableLambda content = ComposeSupport.rememberUpdatedLambda(1587009835, new ComposeRenderLambda(trashListView, fileManagerController, map, callback, 15), composer);
                     // Orientation 2 is landscape, which gets a grid with cells of at least 280 dp.
                     // Any other orientation gets a list.
-                    if (((Configuration) composer.k(Errors.localConfiguration)).orientation == 2) {
+                    if (((Configuration) composer.k(Errors.localConfiguration)).orientation == Configuration.ORIENTATION_LANDSCAPE) {
                         composer.c0(-269708729);
                         Dp minCellSize = new Dp(280.0f);
                         Arrangement arrangement = Size2.fillWholeSize;

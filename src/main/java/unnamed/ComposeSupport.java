@@ -1253,7 +1253,7 @@ public abstract class ComposeSupport {
          boolean landscape;
          // orientation 2 is Configuration.ORIENTATION_LANDSCAPE, which selects the grid below; any
          // other value selects the list.
-         if (((Configuration) impl.consume(AndroidLocals.LOCAL_CONFIGURATION)).orientation == 2) {
+         if (((Configuration) impl.consume(AndroidLocals.LOCAL_CONFIGURATION)).orientation == Configuration.ORIENTATION_LANDSCAPE) {
             landscape = true;
          } else {
             landscape = false;
@@ -1976,7 +1976,7 @@ public abstract class ComposeSupport {
          Action1 onRequest = (Action1) requestHolder;
          // orientation 2 is Configuration.ORIENTATION_LANDSCAPE; any other value counts as
          // portrait.
-         boolean landscape = ((Configuration) impl.consume(AndroidLocals.LOCAL_CONFIGURATION)).orientation == 2 ? true : portrait;
+         boolean landscape = ((Configuration) impl.consume(AndroidLocals.LOCAL_CONFIGURATION)).orientation == Configuration.ORIENTATION_LANDSCAPE ? true : portrait;
          ListState listState = ListStates.rememberListState(impl);
          GridState gridState = GridStates.rememberGridState(impl);
          Action1 requestSetter;

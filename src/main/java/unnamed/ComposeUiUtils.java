@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.Spanned;
 import android.view.InputDevice;
 import android.app.Activity;
 import android.content.Context;
@@ -1505,7 +1506,7 @@ public abstract class ComposeUiUtils {
                 textDirectionHeuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
                         : TextDirectionHeuristics.RTL;
             } else {
-                if (textView.getLayoutDirection() != 1) {
+                if (textView.getLayoutDirection() != View.LAYOUT_DIRECTION_RTL) {
                     rtl = 0;
                 }
                 // Values 2 to 7 select a heuristic directly, and 6 keeps the FIRSTSTRONG_LTR
@@ -1542,14 +1543,14 @@ public abstract class ComposeUiUtils {
 
     public static void replaceSpan(SpannableStringBuilder spannableStringBuilder, Object span, int start, int end) {
         for (Object existing : spannableStringBuilder.getSpans(start, end, span.getClass())) {
-            // Removes only spans of the same class with exactly the same start, end and flags 33,
+            // Removes only spans of the same class with exactly the same start, end and flags,
             // so the new span replaces an equal one instead of stacking on it. Other spans in the
             // range stay.
-            if (spannableStringBuilder.getSpanStart(existing) == start && spannableStringBuilder.getSpanEnd(existing) == end && spannableStringBuilder.getSpanFlags(existing) == 33) {
+            if (spannableStringBuilder.getSpanStart(existing) == start && spannableStringBuilder.getSpanEnd(existing) == end && spannableStringBuilder.getSpanFlags(existing) == Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) {
                 spannableStringBuilder.removeSpan(existing);
             }
         }
-        spannableStringBuilder.setSpan(span, start, end, 33);
+        spannableStringBuilder.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     /**

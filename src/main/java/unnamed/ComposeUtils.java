@@ -1203,8 +1203,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x82493) != 533650)) {
             StateValue uiState = FlowComposables.collectAsState(model.uiState.flow, composer);
             boolean darkTheme = ComposeHelper.isDarkTheme(composer);
-            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-            boolean landscape = ((Configuration) composer.consume(AndroidLocals.localConfiguration)).orientation == 2;
+            boolean landscape = ((Configuration) composer.consume(AndroidLocals.localConfiguration)).orientation == Configuration.ORIENTATION_LANDSCAPE;
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             int modelFlags = dirty & 0x70;
             // Reloads when the model slot reports changed, the model instance differs, or path

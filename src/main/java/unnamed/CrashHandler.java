@@ -46,10 +46,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         Context context = this.application;
 
         Intent intent = new Intent(context, ErrorActivity.class);
-        // These are FLAG_ACTIVITY_CLEAR_TASK and FLAG_ACTIVITY_NEW_TASK. The new-task flag is
-        // needed because the start comes from the application context.
-        intent.addFlags(0x8000);
-        intent.addFlags(0x10000000);
+        // The new-task flag is needed because the start comes from the application context.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("BUNDLE_EXIT_TYPE", "EXIT_LAUNCHER");
         intent.putExtra("BUNDLE_THROWABLE", throwable);
         // A wrapped exception means the launcher cannot simply be restarted

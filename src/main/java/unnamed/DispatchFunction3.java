@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import java.net.URI;
@@ -29,9 +30,8 @@ public final class DispatchFunction3 implements Callback {
             case 1: {
                 Resources resources = (Resources) it;
                 resources.getClass();
-                // Masks uiMode with the platform night-mode mask (48) and compares it with the
-                // night-yes value (32), so any other night setting gives false.
-                return (resources.getConfiguration().uiMode & 48) == 32;
+                // Any night setting other than UI_MODE_NIGHT_YES gives false.
+                return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             }
 
             case 2: {

@@ -93,7 +93,7 @@ public final class DispatchTask implements Runnable {
                 ProgressDialog progressDialog = (ProgressDialog)third;
                 // Toast length 0 is LENGTH_SHORT. The dialog is dismissed after the toast is
                 // shown.
-                Toast.makeText(((ReplaceErrorContext)first).host.getContext(), "Replace failed:" + ((Exception)second), 0).show();
+                Toast.makeText(((ReplaceErrorContext)first).host.getContext(), "Replace failed:" + ((Exception)second), Toast.LENGTH_SHORT).show();
                 progressDialog.dismiss();
                 return;
             }

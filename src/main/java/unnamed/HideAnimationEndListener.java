@@ -34,7 +34,7 @@ public final class HideAnimationEndListener extends AnimatorListenerBase {
                 }
 
                 // 8 is View.GONE.
-                owner.container.setVisibility(8);
+                owner.container.setVisibility(View.GONE);
                 owner.container.setTransitioning(false);
                 owner.activeAnimation = null;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -519,7 +520,7 @@ public abstract class LauncherUtils {
                     return null;
                 }
                 // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES.
-                if ((context.getResources().getConfiguration().uiMode & 0x30) == 32) {
+                if ((context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                     darkTheme = true;
                 } else {
                     darkTheme = false;

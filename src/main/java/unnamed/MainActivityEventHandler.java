@@ -168,10 +168,8 @@ public final class MainActivityEventHandler implements ix3 {
                             return null;
                         }
                         Intent intent = new Intent(mainActivity, FileManagerActivity.class);
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK and 536870912 is
-                        // FLAG_ACTIVITY_SINGLE_TOP.
-                        intent.addFlags(268435456);
-                        intent.addFlags(536870912);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         intent.putExtra("fm.extra.ROOT_PATH", rootPath);
                         // Optional extras are added only when they have a value.
                         if (currentPath != null) {

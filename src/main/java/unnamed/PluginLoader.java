@@ -83,7 +83,7 @@ public abstract class PluginLoader {
             try {
                 PackageInfo packageInfo;
                 try {
-                    packageInfo = packageManager.getPackageInfo("net.kdt.pojavlaunch.ffmpeg", 1024);
+                    packageInfo = packageManager.getPackageInfo("net.kdt.pojavlaunch.ffmpeg", PackageManager.GET_SHARED_LIBRARY_FILES);
                 } catch (PackageManager.NameNotFoundException e) {
                     // the FFmpeg plugin is not installed
                     break discovery;

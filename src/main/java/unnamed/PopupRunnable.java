@@ -55,7 +55,7 @@ public final class PopupRunnable implements Runnable {
             }
 
             owner.anchorView.setAlpha(1.0F);
-            owner.anchorView.setVisibility(0);
+            owner.anchorView.setVisibility(View.VISIBLE);
       }
    }
 }

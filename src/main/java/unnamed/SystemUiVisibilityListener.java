@@ -19,8 +19,10 @@ public final class SystemUiVisibilityListener implements View.OnSystemUiVisibili
       View view = this.view;
       if (!inMultiWindowMode) {
          // bars came back (SYSTEM_UI_FLAG_FULLSCREEN cleared): restore sticky immersive full screen
-         if ((visibility & 4) == 0) {
-            view.setSystemUiVisibility(5894);
+         if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
+            view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                  | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                  | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
          }
          return;
       }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.text.Spanned
 import android.content.Context
 import android.media.MediaCodec
 import android.text.Spannable
@@ -352,9 +353,8 @@ class TaggedHolder(
             // into a SpannableString.
             primary = j5b(if (sequence is Spannable) sequence else SpannableString(sequence))
         }
-        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
         val span = b2b(metadata)
-        (primary as j5b).setSpan(span, start, end, 33)
+        (primary as j5b).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return true
     }
 

@@ -73,7 +73,7 @@ public final class TerracottaHostViewModel extends BaseViewModel {
         ClipboardHelper.copy_(ClipboardConstants.LABEL, code, context, false);
         String string = context.getString(R.string.terracotta_status_host_ok_code_copy_toast);
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, string, 0).show();
+        Toast.makeText(context, string, Toast.LENGTH_SHORT).show();
     }
 
     public final void setLoading(boolean loading) {

@@ -384,7 +384,7 @@ public abstract class TunnelUiKt {
 
    public static final void showToast(Context context, String message) {
       // A duration of 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(context, message, 0).show();
+      Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
    }
 
    /**

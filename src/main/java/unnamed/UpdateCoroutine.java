@@ -57,7 +57,7 @@ public final class UpdateCoroutine extends SuspendBlock implements BinaryFunctio
             case 0: {
                 // A failed result is rethrown before any UI is shown.
                 UiHelpers.rethrowIfFailed(object0);
-                Toast.makeText(context, R.string.generic_saved, 0).show();
+                Toast.makeText(context, R.string.generic_saved, Toast.LENGTH_SHORT).show();
                 return unit;
             }
             default: {
