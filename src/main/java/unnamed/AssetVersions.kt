@@ -50,7 +50,7 @@ object AssetVersions {
     }
 
     /**
-     * The name question of a modpack install picked on a project page, asked as job 5's import asks it (its view
+     * The name question of a modpack install picked on a project page, asked as the pack import asks it (its view
      * model's waitForVersionName, DispatchCallback kind 9): sourceInfo holds the question while it waits, versionCheck
      * the wait its answer resumes; the page shows it in the version name dialog.
      */

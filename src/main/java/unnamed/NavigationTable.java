@@ -32,7 +32,7 @@ public final class NavigationTable {
         else if (key instanceof SearchSaves) ProjectSearchScreen.show(SearchConfig.SAVES, ProjectSearchScreen.SAVES, nav, composer);
         else if (key instanceof ItemState2) ProjectSearchScreen.showProject((ItemState2) key, nav, composer);
         else if (key instanceof FavoritesKey) ProjectSearchScreen.showFavorites(nav, composer);
-        // SearchIdCategory (the search by id, CoroutineTask's SearchIdScreen), DownloadResourcePack: not shown yet (job 4).
+        // SearchIdCategory (the search by id, CoroutineTask's SearchIdScreen), DownloadResourcePack: not shown yet.
         // HomePageEditorKey: lost.
     }
 

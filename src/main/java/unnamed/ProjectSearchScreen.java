@@ -38,7 +38,7 @@ public final class ProjectSearchScreen {
   // AssetTarget); a version picked, or its download button, puts its file into the current version's folder for
   // the asset class (AssetUtils.downloadAssetDefault: downloaded, its SHA-1 checked, copied in), a modpack's goes to
   // the modpack import, which asks the new version's name here (the version name dialog over AssetVersions.names, as
-  // job 5's import asks it: confirm answers, cancel ends the install). A failure, or no version to put it in, shows
+  // the pack import asks it: confirm answers, cancel ends the install). A failure, or no version to put it in, shows
   // as a message.
   public static void showProject(ItemState2 key, Navigator nav, Object composer) {
     ImportViewModel names = AssetVersions.names;

@@ -136,7 +136,7 @@ public final class SettingsScreenKt {
     } else if (shown.equals(ADVANCED)) {
       sections(composer, new ContentLambda10(25), new SettingsScreenLambda3(15), new ContentLambda10(27));
     } else if (shown.equals(ABOUT)) {
-      // The about page (job 14's): its update check goes to MainActivity (RunBackgroundTask), its links open in a
+      // The about page: its update check goes to MainActivity (RunBackgroundTask), its links open in a
       // browser, its licences (raw resources) show on this screen.
       AddressUtils.b(0, (Composer2) composer, new Action() {
         @Override
