@@ -63,18 +63,17 @@ public final class KeyEventHandler2 implements Callback {
                     // Events from the keyboard source are not handled here, even when they
                     // are directional keys.
                     if (LauncherUtilsKt2.getKeyType(keyEvent) == 2 && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD) {
-                        // Key codes 19-22 are the D-pad directions, 23 is the D-pad center.
-                        if (DocumentUtils.isKeyCode(19, keyEvent)) {
+                        if (DocumentUtils.isKeyCode(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
                             // Up, down, left and right map to toggle slots 5, 6, 3 and 4. The
                             // result of set becomes the return value.
                             z = ((BooleanSink) toggle).set(5, true);
-                        } else if (DocumentUtils.isKeyCode(20, keyEvent)) {
+                        } else if (DocumentUtils.isKeyCode(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                             z = ((BooleanSink) toggle).set(6, true);
-                        } else if (DocumentUtils.isKeyCode(21, keyEvent)) {
+                        } else if (DocumentUtils.isKeyCode(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                             z = ((BooleanSink) toggle).set(3, true);
-                        } else if (DocumentUtils.isKeyCode(22, keyEvent)) {
+                        } else if (DocumentUtils.isKeyCode(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                             z = ((BooleanSink) toggle).set(4, true);
-                        } else if (DocumentUtils.isKeyCode(23, keyEvent)) {
+                        } else if (DocumentUtils.isKeyCode(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                             ModuleContext moduleContext = (ModuleContext) obj2;
                             ClickTarget clickTarget = moduleContext.clickTarget;
                             if (clickTarget != null) {

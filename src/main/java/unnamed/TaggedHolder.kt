@@ -630,11 +630,12 @@ class TaggedHolder(
     /** Returns whether the key is a letter, navigation, enter or space key pressed with a modifier. */
     fun isHandledKey(keyCode: Int, event: KeyEvent): Boolean {
         val modifiers = secondary as fo5
-        // Android key codes: 29–54 are A–Z, 66 Enter, 19–22 the D-pad arrows, 122/123 Move
-        // Home/End, 62 Space.
-        return (modifiers.b() || modifiers.a() || event.isCtrlPressed) && (keyCode >= 29 && keyCode <= 54 || keyCode == 66
-                || keyCode == 19 || keyCode == 20 || keyCode == 21 || keyCode == 22 || keyCode == 122 || keyCode == 123
-                || keyCode == 62)
+        return (modifiers.b() || modifiers.a() || event.isCtrlPressed) && (keyCode >= KeyEvent.KEYCODE_A
+                && keyCode <= KeyEvent.KEYCODE_Z || keyCode == KeyEvent.KEYCODE_ENTER
+                || keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_DOWN
+                || keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT
+                || keyCode == KeyEvent.KEYCODE_MOVE_HOME || keyCode == KeyEvent.KEYCODE_MOVE_END
+                || keyCode == KeyEvent.KEYCODE_SPACE)
     }
 
     companion object {
