@@ -12,7 +12,7 @@ public class BigIntegerAdapter extends JsonTypeAdapter {
   @Override
   public final Object read(JsonInput in) {
     // Token 9 marks a JSON null
-    if (in.peek() == 9) {
+    if (in.peek() == JsonReader.NULL) {
       in.nextNull();
       return null;
     }

@@ -11,7 +11,7 @@ public class LongTypeAdapter extends TypeAdapter
     @Override
     public final Object read(final JsonReader jsonReader) {
         // 9 is the null token.
-        if (jsonReader.peek() == 9) {
+        if (jsonReader.peek() == JsonReader.NULL) {
             jsonReader.nextNull();
             return null;
         }

@@ -21,7 +21,7 @@ public abstract class ReflectiveObjectAdapter extends TypeAdapter {
     @Override
     public final Object read(JsonReader jsonReader) throws MalformedURLException, UnknownHostException, ValueReadException {
         // 9 is the null token: consume it and yield null
-        if (jsonReader.peek() == 9) {
+        if (jsonReader.peek() == JsonReader.NULL) {
             jsonReader.nextNull();
             return null;
         } else {

@@ -35,7 +35,7 @@ public final class SqlDateAdapter extends TypeAdapter {
 
     @Override
     public final Object read(JsonReader in) {
-        if (in.peek() == 9) {
+        if (in.peek() == JsonReader.NULL) {
             in.nextNull();
             return null;
         } else {
