@@ -24,8 +24,7 @@ public final class BlurredCircleView extends View {
         }
 
         this.bitmap = bitmap;
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        this.paint = new Paint(1);
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     }
 
     @Override

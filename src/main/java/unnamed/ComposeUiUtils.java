@@ -1503,7 +1503,8 @@ public abstract class ComposeUiUtils {
             if (sdk >= Build.VERSION_CODES.P && (textView.getInputType() & 0xf) == 3) {
                 byte directionality = Character.getDirectionality(ly.i(DecimalFormatSymbols.getInstance(textView.getTextLocale()))[0]
                         .codePointAt(0));
-                textDirectionHeuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
+                textDirectionHeuristic = directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT
+                        && directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC ? TextDirectionHeuristics.LTR
                         : TextDirectionHeuristics.RTL;
             } else {
                 if (textView.getLayoutDirection() != View.LAYOUT_DIRECTION_RTL) {
