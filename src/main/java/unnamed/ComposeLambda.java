@@ -481,7 +481,7 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 y58 toolbar = textManager.j;
                 oy5 fallbackItems = new oy5(textManager, coroutineScope3, context2, 22);
                 r13 localToolbar = e68.a;
-                if (Build.VERSION.SDK_INT >= 28 && str5 != null && textRange != null && toolbar != null && toolbar instanceof d68) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && str5 != null && textRange != null && toolbar != null && toolbar instanceof d68) {
                     ((d68) toolbar).a(menuBuilder, str5, textRange.a, fallbackItems);
                     yw2.n(menuBuilder, context2, enabled, str5, textRange.a);
                 } else {
@@ -576,7 +576,7 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 if ((PermissionRequestState) mutableStateCell.getValue() instanceof EmptyValue) {
                     context3.getClass();
                     boolean notificationsEnabled = false;
-                    if (Build.VERSION.SDK_INT < 33) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         notificationsEnabled = new dm7(context3).a.areNotificationsEnabled();
                     } else if (a31.C(context3, "android.permission.POST_NOTIFICATIONS") != -1) {
                         notificationsEnabled = true;
@@ -705,7 +705,7 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                     ComposableLambda content = ComposeSupport.rememberUpdatedLambda(1587009835, new ComposeRenderLambda(trashListView, fileManagerController, map, callback, 15), composer);
                     // Orientation 2 is landscape, which gets a grid with cells of at least 280 dp.
                     // Any other orientation gets a list.
-                    if (((Configuration) composer.k(Errors.localConfiguration)).orientation == 2) {
+                    if (((Configuration) composer.k(Errors.localConfiguration)).orientation == Configuration.ORIENTATION_LANDSCAPE) {
                         composer.c0(-269708729);
                         Dp minCellSize = new Dp(280.0f);
                         Arrangement arrangement = Size2.fillWholeSize;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.Spanned;
+import android.view.InputDevice;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -379,7 +381,7 @@ public abstract class ComposeUiUtils {
     public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView textView) {
         // Wraps only on SDK 27 and below. Null and callbacks already of type loa pass through, so
         // wrapping never nests.
-        return (Build.VERSION.SDK_INT <= 27 && !(callback instanceof loa) && callback != null) ? new loa(callback, textView) : callback;
+        return (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1 && !(callback instanceof loa) && callback != null) ? new loa(callback, textView) : callback;
     }
 
     public static final tl9 findNearestModifierNode(my5 layoutNode, boolean merged) {
@@ -1275,11 +1277,11 @@ public abstract class ComposeUiUtils {
 
     public static final boolean isGamepadOrTouchSource(MotionEvent motionEvent) {
         // Any one of the four source masks is enough.
-        return motionEvent.isFromSource(16777232) || motionEvent.isFromSource(1025) || motionEvent.isFromSource(513) || motionEvent.isFromSource(16);
+        return motionEvent.isFromSource(InputDevice.SOURCE_JOYSTICK) || motionEvent.isFromSource(InputDevice.SOURCE_GAMEPAD) || motionEvent.isFromSource(InputDevice.SOURCE_DPAD) || motionEvent.isFromSource(InputDevice.SOURCE_CLASS_JOYSTICK);
     }
 
     public static final boolean isGamepadKeyEvent(KeyEvent keyEvent) {
-        return keyEvent.isFromSource(1025) || (keyEvent.getDevice() != null && keyEvent.getDevice().supportsSource(1025)) || (keyEvent.isFromSource(513) && keyEvent.getDevice() != null && keyEvent.getDevice().getKeyboardType() != 2);
+        return keyEvent.isFromSource(InputDevice.SOURCE_GAMEPAD) || (keyEvent.getDevice() != null && keyEvent.getDevice().supportsSource(InputDevice.SOURCE_GAMEPAD)) || (keyEvent.isFromSource(InputDevice.SOURCE_DPAD) && keyEvent.getDevice() != null && keyEvent.getDevice().getKeyboardType() != InputDevice.KEYBOARD_TYPE_ALPHABETIC);
     }
 
     public static final boolean isTimeoutException(Throwable th) {
@@ -1304,7 +1306,7 @@ public abstract class ComposeUiUtils {
             String result = null;
             // Counts outside [0, 2147483647] can't size a String, so they go to ja0.k instead of
             // being read.
-            if (byteCount >= 0L && byteCount <= 2147483647L) {
+            if (byteCount >= 0L && byteCount <= Integer.MAX_VALUE) {
                 if (buffer.p < byteCount) {
                     throw new EOFException(h97.u(byteCount, "Buffer contains less bytes then required (byteCount: ", ", size: ")
                             .append(buffer.p).append(')').toString());
@@ -1397,7 +1399,7 @@ public abstract class ComposeUiUtils {
     public static void setFirstBaselineToTopHeight(TextView textView, int height) {
         if (height >= 0) {
             // From SDK 28 the value goes through ly.t. Below that, the top padding is set by hand.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 ly.t(textView, height);
                 return;
             }
@@ -1484,7 +1486,7 @@ public abstract class ComposeUiUtils {
         int sdk = Build.VERSION.SDK_INT;
         // SDK 28 and later read the parameters from the view through ly.o. Older versions rebuild
         // them by hand below.
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             return new vb8(ly.o(textView));
         }
         // The paint is copied, so these parameters don't follow later changes to the view's own
@@ -1498,13 +1500,14 @@ public abstract class ComposeUiUtils {
             textDirectionHeuristic = TextDirectionHeuristics.LTR;
         } else {
             int rtl = 1;
-            if (sdk >= 28 && (textView.getInputType() & 0xf) == 3) {
+            if (sdk >= Build.VERSION_CODES.P && (textView.getInputType() & 0xf) == 3) {
                 byte directionality = Character.getDirectionality(ly.i(DecimalFormatSymbols.getInstance(textView.getTextLocale()))[0]
                         .codePointAt(0));
-                textDirectionHeuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
+                textDirectionHeuristic = directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT
+                        && directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC ? TextDirectionHeuristics.LTR
                         : TextDirectionHeuristics.RTL;
             } else {
-                if (textView.getLayoutDirection() != 1) {
+                if (textView.getLayoutDirection() != View.LAYOUT_DIRECTION_RTL) {
                     rtl = 0;
                 }
                 // Values 2 to 7 select a heuristic directly, and 6 keeps the FIRSTSTRONG_LTR
@@ -1541,14 +1544,14 @@ public abstract class ComposeUiUtils {
 
     public static void replaceSpan(SpannableStringBuilder spannableStringBuilder, Object span, int start, int end) {
         for (Object existing : spannableStringBuilder.getSpans(start, end, span.getClass())) {
-            // Removes only spans of the same class with exactly the same start, end and flags 33,
+            // Removes only spans of the same class with exactly the same start, end and flags,
             // so the new span replaces an equal one instead of stacking on it. Other spans in the
             // range stay.
-            if (spannableStringBuilder.getSpanStart(existing) == start && spannableStringBuilder.getSpanEnd(existing) == end && spannableStringBuilder.getSpanFlags(existing) == 33) {
+            if (spannableStringBuilder.getSpanStart(existing) == start && spannableStringBuilder.getSpanEnd(existing) == end && spannableStringBuilder.getSpanFlags(existing) == Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) {
                 spannableStringBuilder.removeSpan(existing);
             }
         }
-        spannableStringBuilder.setSpan(span, start, end, 33);
+        spannableStringBuilder.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -519,7 +520,7 @@ public abstract class LauncherUtils {
                     return null;
                 }
                 // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES.
-                if ((context.getResources().getConfiguration().uiMode & 0x30) == 32) {
+                if ((context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                     darkTheme = true;
                 } else {
                     darkTheme = false;
@@ -547,8 +548,8 @@ public abstract class LauncherUtils {
             // System color resources exist from API 31, but system_primary_light and
             // system_primary_dark only from API 34. So API 31–33 uses system_accent1_200 in both
             // modes, and older releases fall back to a fixed theme color.
-            if (sdkInt >= 31) {
-                if (sdkInt >= 34) {
+            if (sdkInt >= Build.VERSION_CODES.S) {
+                if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     if (darkTheme) {
                         seedColor = context.getResources().getColor(android.R.color.system_primary_dark, context.getTheme());
                     } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.text.Spanned
 import android.content.Context
 import android.media.MediaCodec
 import android.text.Spannable
@@ -352,9 +353,8 @@ class TaggedHolder(
             // into a SpannableString.
             primary = j5b(if (sequence is Spannable) sequence else SpannableString(sequence))
         }
-        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
         val span = b2b(metadata)
-        (primary as j5b).setSpan(span, start, end, 33)
+        (primary as j5b).setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return true
     }
 
@@ -630,11 +630,12 @@ class TaggedHolder(
     /** Returns whether the key is a letter, navigation, enter or space key pressed with a modifier. */
     fun isHandledKey(keyCode: Int, event: KeyEvent): Boolean {
         val modifiers = secondary as fo5
-        // Android key codes: 29–54 are A–Z, 66 Enter, 19–22 the D-pad arrows, 122/123 Move
-        // Home/End, 62 Space.
-        return (modifiers.b() || modifiers.a() || event.isCtrlPressed) && (keyCode >= 29 && keyCode <= 54 || keyCode == 66
-                || keyCode == 19 || keyCode == 20 || keyCode == 21 || keyCode == 22 || keyCode == 122 || keyCode == 123
-                || keyCode == 62)
+        return (modifiers.b() || modifiers.a() || event.isCtrlPressed) && (keyCode >= KeyEvent.KEYCODE_A
+                && keyCode <= KeyEvent.KEYCODE_Z || keyCode == KeyEvent.KEYCODE_ENTER
+                || keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_DOWN
+                || keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT
+                || keyCode == KeyEvent.KEYCODE_MOVE_HOME || keyCode == KeyEvent.KEYCODE_MOVE_END
+                || keyCode == KeyEvent.KEYCODE_SPACE)
     }
 
     companion object {
