@@ -21,7 +21,7 @@ public final class AccountLoader extends LaunchGate implements AccountRefresher 
     this.task = this.runner;
   }
 
-  // The token refresh of an account that logs in against a server (SuspendContinuation11 re-enters it): its login is
+  // The token refresh of an account that logs in against a server (AccountRefreshContinuation re-enters it): its login is
   // refreshed there and the refreshed values are copied into it.
   public Object a(Object account, Object continuation) {
     AccountUtils.refreshAccount((Account) account, this.step, this.scope.getCoroutineContext());

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs deferred work and waits for it: execute(work, continuation) awaits a Deferred, or runs a plain
- * Function0 on the IO dispatcher, and returns its value (ResultContinuation4 is the frame the original
+ * Function0 on the IO dispatcher, and returns its value (DeferredSchedulerContinuation is the frame the original
  * kept for it; here the wait is a tail call).
  */
 public final class DeferredScheduler {

@@ -167,7 +167,7 @@ public class FileOperationLogic {
 
     // delete(paths, skipChecks), the file manager's delete task, is in FileManagerJobs.kt (a suspend function).
 
-    // The suspend function a ResumableContinuation5 frame re-enters: body not in the first commit.
+    // The suspend function a FileOperationContinuation frame re-enters: body not in the first commit.
     public Object execute(Object first, Object second, Object third, Object continuation) {
         throw LostComposable.of("FileOperationLogic.execute");
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The flow a FlowTask is running, kept in SuspendContinuation3 while it is suspended. */
+/** The flow a FlowTask is running, kept in FlowTaskContinuation while it is suspended. */
 public interface FlowHandle {
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A task that runs a flow: run(started, continuation) suspends while the flow is collected.
- * SuspendContinuation3 is its frame and keeps the started flag and the FlowHandle across a suspension.
+ * FlowTaskContinuation is its frame and keeps the started flag and the FlowHandle across a suspension.
  */
 public interface FlowTask {
     Object run(boolean started, Continuation continuation);

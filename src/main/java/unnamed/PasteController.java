@@ -32,7 +32,7 @@ public class PasteController {
         ((ListView) this.view).scrollListBy(pixels);
     }
 
-    // processPaste: the suspend function SuspendStateMachine2 re-enters; body not in the first commit.
+    // processPaste: the suspend function PasteContinuation re-enters; body not in the first commit.
     public Object processPaste(Object a, Object b, Object c, Object d, Object e, Object continuation) {
         throw LostComposable.of("PasteController.processPaste");
     }

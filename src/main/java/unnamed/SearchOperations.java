@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The mod search call that SuspendContinuation18 re-enters (project, request, context, transform, callback). */
+/** The mod search call that SearchContinuation re-enters (project, request, context, transform, callback). */
 public final class SearchOperations {
   private SearchOperations() {
   }

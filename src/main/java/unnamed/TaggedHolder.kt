@@ -666,7 +666,7 @@ class TaggedHolder(
         }
     }
 
-    // requestSession: the suspend function SuspendContinuation13 re-enters; body not in the first commit.
+    // requestSession: the suspend function SessionRequestContinuation re-enters; body not in the first commit.
     fun requestSession(continuation: Any?): Any? {
         throw UnsupportedOperationException("TaggedHolder.requestSession: body not in the first commit")
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation2 extends BaseContinuation {
+public final class ModDownloadTaskContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final ModDownloadManager owner;
 
-    public ResultContinuation2(ModDownloadManager modDownloadManager, BaseContinuation baseContinuation) {
+    public ModDownloadTaskContinuation(ModDownloadManager modDownloadManager, BaseContinuation baseContinuation) {
         super(baseContinuation);
         this.owner = modDownloadManager;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.util.Iterator;
 
-public final class SuspendContinuation17 extends ScopedContinuation {
+public final class ConverterChainContinuation extends ScopedContinuation {
     public Charset charset;
     public Iterator iterator;
     public int label;
@@ -12,7 +12,7 @@ public final class SuspendContinuation17 extends ScopedContinuation {
     public TypeWrapper source;
     public ByteSource target;
 
-    public SuspendContinuation17(ConverterChain owner, ScopedContinuation scopedContinuation) {
+    public ConverterChainContinuation(ConverterChain owner, ScopedContinuation scopedContinuation) {
         super(scopedContinuation);
         this.owner = owner;
     }

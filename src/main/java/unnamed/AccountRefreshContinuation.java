@@ -2,13 +2,13 @@ package unnamed;
 
 import com.prinetec.zalithlauncher.game.version.installed.Version;
 
-public final class SuspendContinuation11 extends mt1 {
+public final class AccountRefreshContinuation extends mt1 {
     public Version this$0;
     public Object result;
     public int label;
     public final AccountLoader this$1;
 
-    public SuspendContinuation11(final AccountLoader outerThis, final mt1 continuation) {
+    public AccountRefreshContinuation(final AccountLoader outerThis, final mt1 continuation) {
         super(continuation);
         this.this$1 = outerThis;
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation4 extends ScopedContinuation {
+public final class StateEventProcessContinuation extends ScopedContinuation {
 
     public StateEventChannel holder;
 
@@ -22,7 +22,7 @@ public final class SuspendingContinuation4 extends ScopedContinuation {
 
     public int state;
 
-    public SuspendingContinuation4(StateEventChannel owner, Continuation completion) {
+    public StateEventProcessContinuation(StateEventChannel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends mt1 {
+public final class VersionUpdateCheckContinuation extends mt1 {
     public Object result;
     public int label;
 
     public final MinecraftVersionRepository owner;
 
-    public ResumableContinuation2(MinecraftVersionRepository owner, mt1 completion) {
+    public VersionUpdateCheckContinuation(MinecraftVersionRepository owner, mt1 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends BaseContinuation {
+public final class ChannelAwaitContinuation extends BaseContinuation {
     public LockFreeRef ref;
     public Object result;
     public int label;
     public final ChannelRegistry registry;
 
-    public SuspendContinuation6(ChannelRegistry channelRegistry, BaseContinuation cVar) {
+    public ChannelAwaitContinuation(ChannelRegistry channelRegistry, BaseContinuation cVar) {
         super(cVar);
         this.registry = channelRegistry;
     }

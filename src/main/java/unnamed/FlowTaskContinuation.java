@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Continuation frame for FlowTask.run; the started flag and flow are kept across a suspension.
  */
-public final class SuspendContinuation3 extends ScopedContinuation {
+public final class FlowTaskContinuation extends ScopedContinuation {
     public boolean started;
     public FlowHandle flow;
     public Object value;
     public int flags;
     public final FlowTask owner;
 
-    public SuspendContinuation3(FlowTask owner, ScopedContinuation continuation) {
+    public FlowTaskContinuation(FlowTask owner, ScopedContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.file.Path;
 
-public final class SuspendContinuation2 extends ScopedContinuation {
+public final class CompressEntryContinuation extends ScopedContinuation {
    public final LauncherHelper owner;
    public Object result;
    public int label;
@@ -11,7 +11,7 @@ public final class SuspendContinuation2 extends ScopedContinuation {
    public EntryContext context;
    public Path path;
 
-   public SuspendContinuation2(LauncherHelper owner, SuspendContinuation completion) {
+   public CompressEntryContinuation(LauncherHelper owner, SuspendContinuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SuspendContinuation15 extends BaseContinuation {
+public final class EventDispatchContinuation extends BaseContinuation {
     public String savedText;
     public Function1 savedCallback;
     public Object result;
     public int state;
     public final Event owner;
 
-    public SuspendContinuation15(Event handler, BaseContinuation continuation) {
+    public EventDispatchContinuation(Event handler, BaseContinuation continuation) {
         super(continuation);
         this.owner = handler;
     }

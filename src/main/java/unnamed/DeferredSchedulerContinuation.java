@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation4 extends ScopedContinuation {
+public final class DeferredSchedulerContinuation extends ScopedContinuation {
 
     public Object result;
 
@@ -16,7 +16,7 @@ public final class ResultContinuation4 extends ScopedContinuation {
         return DeferredScheduler.execute(null, this);
     }
 
-    public ResultContinuation4(Continuation completion) {
+    public DeferredSchedulerContinuation(Continuation completion) {
         super(completion);
     }
 }

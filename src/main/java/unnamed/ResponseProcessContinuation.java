@@ -4,14 +4,14 @@ package unnamed;
  * Suspension state for ResponseWorker.process. It keeps request and response across resumptions,
  * and q re-enters process with itself.
  */
-public final class SuspendCallContinuation2 extends mt1 {
+public final class ResponseProcessContinuation extends mt1 {
   public s77 request;
   public kr4 response;
   public Object result;
   public int label;
   public final ResponseWorker owner;
 
-  public SuspendCallContinuation2(ResponseWorker owner, mt1 completion) {
+  public ResponseProcessContinuation(ResponseWorker owner, mt1 completion) {
     super(completion);
     this.owner = owner;
   }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends ScopedContinuation {
+public final class VersionRefreshContinuation extends ScopedContinuation {
     public int label;
     public Object result;
     public final MinecraftVersionRepository repository;
 
-    public ResumeContinuation3(MinecraftVersionRepository repository, ScopedContinuation completion) {
+    public VersionRefreshContinuation(MinecraftVersionRepository repository, ScopedContinuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation13 extends ScopedContinuation {
+public final class SessionRequestContinuation extends ScopedContinuation {
     public Object resultValue;
     public int resumeLabel;
     public final TaggedHolder owner;
 
-    public SuspendContinuation13(TaggedHolder owner, ScopedContinuation continuation) {
+    public SessionRequestContinuation(TaggedHolder owner, ScopedContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.nio.file.Path;
 
-public final class SuspendStateMachine2 extends ScopedContinuation {
+public final class PasteContinuation extends ScopedContinuation {
     public final PasteController owner;
     public Object result;
     public int stateLabel;
     public lba parent;
     public Path file;
 
-    public SuspendStateMachine2(PasteController owner, ScopedContinuation c) {
+    public PasteContinuation(PasteController owner, ScopedContinuation c) {
         super(c);
         this.owner = owner;
     }

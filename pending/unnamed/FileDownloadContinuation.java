@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class SuspendContinuation4 extends ScopedContinuation {
+public final class FileDownloadContinuation extends ScopedContinuation {
     public final FileDownloader owner;
     public int secondIndex;
     public int firstIndex;
@@ -11,7 +11,7 @@ public final class SuspendContinuation4 extends ScopedContinuation {
     public File secondFile;
     public int labelBits;
 
-    public SuspendContinuation4(FileDownloader owner, ScopedContinuation $completion) {
+    public FileDownloadContinuation(FileDownloader owner, ScopedContinuation $completion) {
         super($completion);
         this.owner = owner;
     }

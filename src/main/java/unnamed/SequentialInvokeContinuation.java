@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 
-public final class SuspendContinuation12 extends ScopedContinuation {
+public final class SequentialInvokeContinuation extends ScopedContinuation {
     public Iterator iterator;
     public int index;
     public Object result;
@@ -19,7 +19,7 @@ public final class SuspendContinuation12 extends ScopedContinuation {
         return AppUtils3.invokeSequentially(null, this);
     }
 
-    public SuspendContinuation12(Continuation continuation) {
+    public SequentialInvokeContinuation(Continuation continuation) {
         super(continuation);
     }
 }

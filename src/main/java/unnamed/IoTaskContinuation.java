@@ -6,7 +6,7 @@ import java.io.IOException;
  * Continuation frame for IoTask.run; its fields hold the locals that run keeps across a
  * suspension.
  */
-public final class ResumeContinuation2 extends ScopedContinuation {
+public final class IoTaskContinuation extends ScopedContinuation {
     public RequestOptions entry;
     public ArrangementType source;
     public Reporter target;
@@ -18,7 +18,7 @@ public final class ResumeContinuation2 extends ScopedContinuation {
     public int flags;
     public final IoTask owner;
 
-    public ResumeContinuation2(IoTask owner, ScopedContinuation continuation) {
+    public IoTaskContinuation(IoTask owner, ScopedContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendingContinuation6 extends BaseContinuation {
+public final class AwaitClosedContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
     public final RequestTarget owner;
 
-    public SuspendingContinuation6(RequestTarget requestTarget, BaseContinuation completion) {
+    public AwaitClosedContinuation(RequestTarget requestTarget, BaseContinuation completion) {
         super(completion);
         this.owner = requestTarget;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumableContinuation5 extends mt1 {
+public final class FileOperationContinuation extends mt1 {
     public Object result;
     public int label;
     public final FileOperationLogic owner;
 
-    public ResumableContinuation5(FileOperationLogic owner, mt1 completion) {
+    public FileOperationContinuation(FileOperationLogic owner, mt1 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Holds the search call's arguments and locals in fields so SearchOperations.execute can resume
  * from resumeLabel.
  */
-public final class SuspendContinuation18 extends BaseContinuation {
+public final class SearchContinuation extends BaseContinuation {
     public int resumeLabel;
     public ProjectOwner project;
     public SearchRequest request;
@@ -33,7 +33,7 @@ public final class SuspendContinuation18 extends BaseContinuation {
         return SearchOperations.execute(null, null, null, null, null, this);
     }
 
-    public SuspendContinuation18(Continuation continuation) {
+    public SearchContinuation(Continuation continuation) {
         super(continuation);
     }
 }
