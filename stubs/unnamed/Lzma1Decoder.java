@@ -5,7 +5,7 @@ package unnamed;
 public final class Lzma1Decoder extends LzmaDecoder {
   public LzMatches in;
 
-  public Lzma1Decoder(RangeDecoder2 rc, LzWindow lz, int lc, int lp, int pb, int dictSize, int niceLen) {
+  public Lzma1Decoder(RangeEncoder rc, LzWindow lz, int lc, int lp, int pb, int dictSize, int niceLen) {
     super(rc, lz, lc, lp, pb, dictSize, niceLen);
   }
 

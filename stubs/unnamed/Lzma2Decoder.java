@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Lzma2Decoder extends LzmaDecoder {
-  public Lzma2Decoder(RangeDecoder2 rc, int lc, int lp, int pb, int dictSize, int extraSizeBefore, int niceLen,
+  public Lzma2Decoder(RangeEncoder rc, int lc, int lp, int pb, int dictSize, int extraSizeBefore, int niceLen,
       int matchFinder, int depthLimit, DecoderInput arrays) {
     super(rc, window(), lc, lp, pb, dictSize, niceLen);
   }

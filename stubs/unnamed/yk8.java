@@ -1,4 +1,4 @@
-// Stand-in for xz's LZMA range encoder under its coded name (RangeDecoder2 is that encoder under a readable
+// Stand-in for xz's LZMA range encoder under its coded name (RangeEncoder is that encoder under a readable
 // name and implements it): v0 encodes a bit, w0 a bit tree; x0 and y0 are their prices.
 package unnamed;
 
@@ -16,10 +16,10 @@ public interface yk8 {
   }
 
   static int x0(int prob, int bit) {
-    return RangeDecoder2.getPrice(prob, bit);
+    return RangeEncoder.getPrice(prob, bit);
   }
 
   static int y0(short[] probs, int symbol) {
-    return RangeDecoder2.getTreePrice(probs, symbol);
+    return RangeEncoder.getTreePrice(probs, symbol);
   }
 }

@@ -57,7 +57,7 @@ public final class LengthDecoder extends ModifierNode {
         LzmaDecoder decoder = (LzmaDecoder) rangeDecoder;
         short prob = decoder.probs[probs.value][decoder.posMask & lenState];
         int priceCounters1 = 0;
-        int price = RangeDecoder2.getPrice(prob, 0);
+        int price = RangeEncoder.getPrice(prob, 0);
         int coderState = getCoder(match, lenState);
         // States below 7 price the symbol on its own. Higher states price it against the bits of
         // posState.
@@ -72,7 +72,7 @@ public final class LengthDecoder extends ModifierNode {
             do {
                 int pos = state >>> 8;
                 int bit = (state >>> 7) & 1;
-                priceCounters1 += RangeDecoder2.getPrice(((short[]) coderSlot.probs)[pos], bit);
+                priceCounters1 += RangeEncoder.getPrice(((short[]) coderSlot.probs)[pos], bit);
                 state <<= 1;
             } while (state < 65536);
         } else {
@@ -83,7 +83,7 @@ public final class LengthDecoder extends ModifierNode {
                 posState <<= 1;
                 int pos = (posState & offset) + offset + (state >>> 8);
                 int bit = (state >>> 7) & 1;
-                priceCounters1 += RangeDecoder2.getPrice(((short[]) coderSlot.probs)[pos], bit);
+                priceCounters1 += RangeEncoder.getPrice(((short[]) coderSlot.probs)[pos], bit);
                 state <<= 1;
                 // Once a symbol bit differs from the posState bit, offset drops to 0 and the
                 // remaining bits use the unmatched part of the table.

@@ -15,9 +15,9 @@ public abstract class LzmaDecoder extends LzmaCoderBase {
    public int back = 0;
    public int readAhead = -1;
    public int uncompressedSize = 0;
-   public final RangeDecoder2 rc;
+   public final RangeEncoder rc;
    // rc under the coded name the length encoder reads it by.
-   public final RangeDecoder2 m;
+   public final RangeEncoder m;
    public final LzWindow lz;
    public final int niceLen;
    public final LengthDecoder literalEncoder;
@@ -26,7 +26,7 @@ public abstract class LzmaDecoder extends LzmaCoderBase {
    public final int distSlotPricesSize;
    public final int[][] distSlotPrices;
 
-   public LzmaDecoder(RangeDecoder2 rc, LzWindow lz, int lc, int lp, int pb, int dictSize, int niceLen) {
+   public LzmaDecoder(RangeEncoder rc, LzWindow lz, int lc, int lp, int pb, int dictSize, int niceLen) {
       super(pb);
       this.rc = rc;
       this.m = rc;
@@ -61,7 +61,7 @@ public abstract class LzmaDecoder extends LzmaCoderBase {
     * Lzma2Decoder. Any other mode or matchFinder reports an error and returns null.
     */
    public static LzmaDecoder create(
-      RangeDecoder2 rc,
+      RangeEncoder rc,
       int lc,
       int lp,
       int pb,
@@ -176,7 +176,7 @@ public abstract class LzmaDecoder extends LzmaCoderBase {
          KeyRef state = this.state;
          int stateValue = state.value;
          short[][] isMatch = this.isMatch;
-         RangeDecoder2 rc = this.rc;
+         RangeEncoder rc = this.rc;
          if (this.back == -1) {
             rc.encodeBit(isMatch[stateValue], posState, 0);
             LengthDecoder literals = this.literalEncoder;
@@ -315,8 +315,8 @@ public abstract class LzmaDecoder extends LzmaCoderBase {
     * length.
     */
    public final int getRepAndLenPrice(int len, KeyRef state, int posState) {
-      int matchPrice = RangeDecoder2.getPrice(this.isMatch[state.value][posState], 1);
-      int price = this.getRepPrice(RangeDecoder2.getPrice(this.isRep[state.value], 1) + matchPrice, 0, state, posState);
+      int matchPrice = RangeEncoder.getPrice(this.isMatch[state.value][posState], 1);
+      int price = this.getRepPrice(RangeEncoder.getPrice(this.isRep[state.value], 1) + matchPrice, 0, state, posState);
       return this.repLenEncoder.prices[posState][len - 2] + price;
    }
 
@@ -326,19 +326,19 @@ public abstract class LzmaDecoder extends LzmaCoderBase {
    public final int getRepPrice(int anyRepPrice, int rep, KeyRef state, int posState) {
       short[] isRep0 = this.isRep0;
       if (rep == 0) {
-         int price = RangeDecoder2.getPrice(isRep0[state.value], 0);
-         return RangeDecoder2.getPrice(this.isRep0Long[state.value][posState], 1) + price + anyRepPrice;
+         int price = RangeEncoder.getPrice(isRep0[state.value], 0);
+         return RangeEncoder.getPrice(this.isRep0Long[state.value][posState], 1) + price + anyRepPrice;
       }
 
-      int price = RangeDecoder2.getPrice(isRep0[state.value], 1) + anyRepPrice;
+      int price = RangeEncoder.getPrice(isRep0[state.value], 1) + anyRepPrice;
       int stateValue = state.value;
       short[] isRep1 = this.isRep1;
       if (rep == 1) {
-         return RangeDecoder2.getPrice(isRep1[stateValue], 0) + price;
+         return RangeEncoder.getPrice(isRep1[stateValue], 0) + price;
       }
 
-      int rep1Price = RangeDecoder2.getPrice(isRep1[stateValue], 1);
-      return RangeDecoder2.getPrice(this.isRep2[state.value], rep - 2) + rep1Price + price;
+      int rep1Price = RangeEncoder.getPrice(isRep1[stateValue], 1);
+      return RangeEncoder.getPrice(this.isRep2[state.value], rep - 2) + rep1Price + price;
    }
 
    /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class RangeDecoder2 extends RangeCoderBase implements yk8 {
+public abstract class RangeEncoder extends RangeCoderBase implements yk8 {
 
     public byte cache;
     public long cacheSize;
