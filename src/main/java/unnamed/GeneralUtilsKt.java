@@ -141,11 +141,11 @@ public abstract class GeneralUtilsKt {
 	}
 
 	public static final boolean isGreaterThan(String s, String other) {
-		return Version2.compareStrings(s, other) > 0;
+		return GameVersionNumber.compareStrings(s, other) > 0;
 	}
 
 	public static final boolean isLessThan(String s, String other) {
-		return Version2.compareStrings(s, other) < 0;
+		return GameVersionNumber.compareStrings(s, other) < 0;
 	}
 
 	/**

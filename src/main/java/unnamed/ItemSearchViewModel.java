@@ -108,7 +108,7 @@ public final class ItemSearchViewModel extends BaseViewModel {
                 String name = item.name;
                 List emptyList = ModLists.EMPTY;
                 name.getClass();
-                Version2 version = Version2.parse(name);
+                GameVersionNumber version = GameVersionNumber.parse(name);
                 version.getClass();
                 if (!(version instanceof NumericVersion)
                         || (((NumericVersion) version).major != 5)) {

@@ -53,15 +53,15 @@ class RendererWarning(@JvmField val renderer: RendererInfo, @JvmField val versio
 class LaunchReady(@JvmField val version: Version, @JvmField val quickPlay: LaunchSettings?, @JvmField val launchFlag: Boolean) :
     LaunchCheckResult(), LaunchRequest, ev5
 
-/** Bounds of a Minecraft version range, compared as Minecraft versions (Version2). */
+/** Bounds of a Minecraft version range, compared as Minecraft versions (GameVersionNumber). */
 object McVersionCheck {
     /** Whether mcVersion lies above upper. */
     @JvmStatic
-    fun checkUpper(mcVersion: String?, upper: String): Boolean = mcVersion != null && Version2.compareStrings(mcVersion, upper) > 0
+    fun checkUpper(mcVersion: String?, upper: String): Boolean = mcVersion != null && GameVersionNumber.compareStrings(mcVersion, upper) > 0
 
     /** Whether mcVersion lies below lower. */
     @JvmStatic
-    fun checkLower(mcVersion: String?, lower: String): Boolean = mcVersion != null && Version2.compareStrings(mcVersion, lower) < 0
+    fun checkLower(mcVersion: String?, lower: String): Boolean = mcVersion != null && GameVersionNumber.compareStrings(mcVersion, lower) < 0
 }
 
 /** A known problem between the game and the launcher for a range of Minecraft versions, by id. */

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** A version text that no other kind could read; kept as it is and ordered by its text. */
-public final class LiteralVersion extends Version2 {
+public final class LiteralVersion extends GameVersionNumber {
 
     public LiteralVersion(String original, String normalized) {
         super(original, normalized);
     }
 
     @Override
-    public final int compareSameKind(Version2 other) {
+    public final int compareSameKind(GameVersionNumber other) {
         return this.normalized.compareTo(other.normalized);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A version made of numbers (a release such as 1.20.4): its first number is major. */
-public abstract class NumericVersion extends Version2 {
+public abstract class NumericVersion extends GameVersionNumber {
     public final int major;
 
     protected NumericVersion(String original, String normalized, int major) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class OldVersion extends Version2 {
+public final class OldVersion extends GameVersionNumber {
     public final int type;
     public final VersionString version;
 
@@ -66,13 +66,13 @@ public final class OldVersion extends Version2 {
         return null;
     }
 
-    /** Same name as parse, the one Version2.parse calls. */
+    /** Same name as parse, the one GameVersionNumber.parse calls. */
     public static OldVersion parseOld(String str) {
         return parse(str);
     }
 
     @Override
-    public final int compareSameKind(Version2 version2) {
+    public final int compareSameKind(GameVersionNumber version2) {
         // Only the numeric part is compared, not type. The argument must be an OldVersion.
         return this.version.root.compare(((OldVersion) version2).version.root);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * A pre-release or release candidate of a release: 1.20.5-pre1, 1.14 Pre-Release 2, 1.20-rc1.
  * It comes after the release's snapshots and before the release itself; pre-releases before candidates.
  */
-public final class PreviewVersion extends Version2 {
+public final class PreviewVersion extends GameVersionNumber {
     public static final int KIND_PRE = 0;
     public static final int KIND_RC = 1;
 
@@ -31,7 +31,7 @@ public final class PreviewVersion extends Version2 {
     }
 
     @Override
-    public final int compareSameKind(Version2 other) {
+    public final int compareSameKind(GameVersionNumber other) {
         if (other instanceof ReleaseVersion) {
             return compareRelease((ReleaseVersion) other);
         } else if (other instanceof SnapshotVersion) {

@@ -58,7 +58,7 @@ public final class ReleaseVersion extends NumericVersion {
     }
 
     @Override
-    public final int compareSameKind(Version2 other) {
+    public final int compareSameKind(GameVersionNumber other) {
         if (other instanceof ReleaseVersion) {
             return compareParts(this.parts, ((ReleaseVersion) other).parts);
         } else if (other instanceof SnapshotVersion) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SnapshotVersion extends Version2 {
+public final class SnapshotVersion extends GameVersionNumber {
     public final int packed;
 
     public SnapshotVersion(String original, String normalized, int yy, int weekNum, char block, boolean unobfuscated) {
@@ -10,7 +10,7 @@ public final class SnapshotVersion extends Version2 {
         this.packed = (yy << 24) | (weekNum << 16) | (block << 8) | (unobfuscated ? 1 : 0);
     }
 
-    /** Same name as parse2, the one Version2.parse calls. */
+    /** Same name as parse2, the one GameVersionNumber.parse calls. */
     public static SnapshotVersion parseSnapshot(String version) {
         return parse2(version);
     }
@@ -68,7 +68,7 @@ public final class SnapshotVersion extends Version2 {
     }
 
     @Override
-    public final int compareSameKind(Version2 other) {
+    public final int compareSameKind(GameVersionNumber other) {
         // Other kinds own the cross-kind ordering, and their result is negated here. An unknown
         // kind is reported and compares as equal.
         if (other instanceof ReleaseVersion) {

@@ -270,7 +270,7 @@ public final class SortKeyComparator implements Comparator {
                   otherVersion = second.getVersionName();
                }
 
-               int versionComparison = Version2.compareStrings(thisVersion, otherVersion);
+               int versionComparison = GameVersionNumber.compareStrings(thisVersion, otherVersion);
                // The version comparison is negated to reverse its order, and equal versions fall
                // back to natural name order.
                return versionComparison != 0 ? -versionComparison : CommonUtils2.compareNatural(first.getVersionName(), second.getVersionName());

@@ -1,12 +1,12 @@
 package unnamed;
 
-// Compares two game version names (Version2.compareStrings): negative, zero or positive as the first is older,
+// Compares two game version names (GameVersionNumber.compareStrings): negative, zero or positive as the first is older,
 // the same or newer.
 public final class VersionCompare {
     private VersionCompare() {
     }
 
     public static int compare(String first, String second) {
-        return Version2.compareStrings(first, second);
+        return GameVersionNumber.compareStrings(first, second);
     }
 }

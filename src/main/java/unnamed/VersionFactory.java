@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-/** Reads release and preview version texts (the modern era) for Version2.parse. */
+/** Reads release and preview version texts (the modern era) for GameVersionNumber.parse. */
 public final class VersionFactory {
     public static final ReleaseVersion ZERO = new ReleaseVersion("0.0", "0.0", new int[]{0, 0});
 
@@ -35,7 +35,7 @@ public final class VersionFactory {
      * "1.20.4" is a release; "1.20.5-pre1", "1.20.5-rc1", "1.14 Pre-Release 2" and "1.14.1 Release Candidate 1"
      * are previews of their release. Anything else is reported (IllegalArgumentException).
      */
-    public static Version2 parseRelease(String str) {
+    public static GameVersionNumber parseRelease(String str) {
         String lower = str.toLowerCase(Locale.ROOT);
         String[][] markers = {
                 {"-pre", "0"}, {" pre-release ", "0"}, {"-rc", "1"}, {" release candidate ", "1"},

@@ -1,15 +1,15 @@
 package unnamed;
 
-public abstract class Version2 implements Comparable {
+public abstract class GameVersionNumber implements Comparable {
     public final String original;
     public final String normalized;
 
     @Override
     public int compareTo(Object obj) {
-        return compareVersion((Version2) obj);
+        return compareVersion((GameVersionNumber) obj);
     }
 
-    public abstract int compareSameKind(Version2 version2);
+    public abstract int compareSameKind(GameVersionNumber version2);
 
     public abstract int precedence();
 
@@ -18,7 +18,7 @@ public abstract class Version2 implements Comparable {
         return precedence();
     }
 
-    public Version2(String str, String str2) {
+    public GameVersionNumber(String str, String str2) {
         this.original = str;
         this.normalized = str2;
     }
@@ -27,8 +27,8 @@ public abstract class Version2 implements Comparable {
      * Cached results come first. Parse failures and the empty string fall back to a LiteralVersion
      * holding the raw text twice.
      */
-    public static Version2 parse(String str) {
-        Version2 cached = (Version2) VersionCache.cache.get(str);
+    public static GameVersionNumber parse(String str) {
+        GameVersionNumber cached = (GameVersionNumber) VersionCache.cache.get(str);
         if (cached != null) {
             return cached;
         }
@@ -60,7 +60,7 @@ public abstract class Version2 implements Comparable {
      * Different kinds are ordered only by the rank of their precedence; the same kind uses
      * compareSameKind.
      */
-    public final int compareVersion(Version2 version2) {
+    public final int compareVersion(GameVersionNumber version2) {
         if (precedence() != version2.precedence()) {
             return Integer.compare(LayerUtils.rank(precedence()), LayerUtils.rank(version2.precedence()));
         }
