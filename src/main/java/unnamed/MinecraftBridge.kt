@@ -8,7 +8,7 @@ import java.net.URL
 /**
  * Reads the game's version manifest: from its cache file (games/minecraft_versions.json, FILE_MINECRAFT_VERSIONS)
  * unless refresh is asked or there is none, else from the address the launcher settings give (versionManifestUrl),
- * which is then kept in the cache file. The versions the manifest does not list are merged in (VersionFilter2).
+ * which is then kept in the cache file. The versions the manifest does not list are merged in (UnlistedVersionsMerger).
  */
 object MinecraftBridge {
     /**
@@ -23,7 +23,7 @@ object MinecraftBridge {
             fetch(refresh).also { fetched -> cache?.run { parentFile?.mkdirs(); writeText(fetched) } }
         }
         val manifest = Gson().fromJson(text, VersionManifest::class.java) ?: return null
-        return VersionFilter2(manifest, null).invokeSuspend(Unit) as VersionManifest? ?: manifest
+        return UnlistedVersionsMerger(manifest, null).invokeSuspend(Unit) as VersionManifest? ?: manifest
     }
 
     private fun fetch(refresh: Boolean): String {

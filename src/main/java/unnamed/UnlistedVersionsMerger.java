@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VersionFilter2 extends SuspendBlock implements Func2 {
+public final class UnlistedVersionsMerger extends SuspendBlock implements Func2 {
     public final VersionManifest versionList;
 
     /**
@@ -54,15 +54,15 @@ public final class VersionFilter2 extends SuspendBlock implements Func2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         TaskScope scope = (TaskScope) coroutineScope;
         // Each call builds a new instance bound to the given continuation and runs it immediately.
-        return ((VersionFilter2) create((ContinuationRef) continuation, scope)).invokeSuspend(UnitResult.INSTANCE);
+        return ((UnlistedVersionsMerger) create((ContinuationRef) continuation, scope)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override
     public final ContinuationRef create(ContinuationRef continuation, Object scope) {
-        return new VersionFilter2(versionList, continuation);
+        return new UnlistedVersionsMerger(versionList, continuation);
     }
 
-    public VersionFilter2(VersionManifest versionManifest, ContinuationRef continuation) {
+    public UnlistedVersionsMerger(VersionManifest versionManifest, ContinuationRef continuation) {
         super(2, continuation);
         this.versionList = versionManifest;
     }
