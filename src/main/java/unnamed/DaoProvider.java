@@ -3,7 +3,7 @@ package unnamed;
 import com.prinetec.zalithlauncher.database.AppDatabase_Impl;
 
 /**
- * Index 0 builds an ItemDao, 1 a ServerRepository2, and any other value a ProfileDao. Every call
+ * Index 0 builds an ItemDao, 1 a DatabaseServerRepository, and any other value a ProfileDao. Every call
  * returns a new instance on the same database.
  */
 public final class DaoProvider implements NoArgFunction {
@@ -23,7 +23,7 @@ public final class DaoProvider implements NoArgFunction {
             case 0:
                 return new ItemDao(database);
             case 1:
-                return new ServerRepository2(database);
+                return new DatabaseServerRepository(database);
             default:
                 return new ProfileDao(database);
         }

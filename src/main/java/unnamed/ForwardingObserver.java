@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 /** A servers DAO write on the connection it is given: kind 0 saves the entry (insert adapter), 1 deletes it. */
 public final class ForwardingObserver implements Function1 {
-    public final ServerRepository2 repository;
+    public final DatabaseServerRepository repository;
     public final ServerEntry entry;
     public final int kind;
 
-    public ForwardingObserver(ServerRepository2 repository, ServerEntry entry, int kind) {
+    public ForwardingObserver(DatabaseServerRepository repository, ServerEntry entry, int kind) {
         this.repository = repository;
         this.entry = entry;
         this.kind = kind;

@@ -27,7 +27,7 @@ import kotlinx.serialization.json.jsonPrimitive
 private val authJson = Json { ignoreUnknownKeys = true }
 
 /** The servers DAO of the launcher's database. */
-fun authServerDao(): ServerRepository2 = ServerRegistry.accountDao.database.authServerDao()
+fun authServerDao(): DatabaseServerRepository = ServerRegistry.accountDao.database.authServerDao()
 
 /**
  * The auth server at url, saved among the servers: its API root gives its name (meta.serverName) and register page

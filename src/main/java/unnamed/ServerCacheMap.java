@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The servers table's delete adapter (ServerRepository2's second, kind 1): the row of the server's base URL goes. */
+/** The servers table's delete adapter (DatabaseServerRepository's second, kind 1): the row of the server's base URL goes. */
 public final class ServerCacheMap {
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The servers table's insert adapter (ServerRepository2's first, kind 0): a server row is written in full,
+ * The servers table's insert adapter (DatabaseServerRepository's first, kind 0): a server row is written in full,
  * replacing the row of the same base URL.
  */
 public final class ServerLockMap {

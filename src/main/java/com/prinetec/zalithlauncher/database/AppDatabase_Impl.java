@@ -7,7 +7,7 @@ import unnamed.ItemDao;
 import unnamed.LockHolder;
 import unnamed.ProfileDao;
 import unnamed.SchemaCallback;
-import unnamed.ServerRepository2;
+import unnamed.DatabaseServerRepository;
 import unnamed.TrackerConfig;
 
 /**
@@ -18,7 +18,7 @@ import unnamed.TrackerConfig;
 public class AppDatabase_Impl extends AppDatabase {
     private final InvalidationTracker tracker = new InvalidationTracker(new TrackerConfig(false, new LockHolder()));
     private ItemDao accountDao;
-    private ServerRepository2 authServerDao;
+    private DatabaseServerRepository authServerDao;
     private ProfileDao gamePathDao;
 
     public InvalidationTracker getTracker() {
@@ -37,9 +37,9 @@ public class AppDatabase_Impl extends AppDatabase {
         return accountDao;
     }
 
-    public synchronized ServerRepository2 authServerDao() {
+    public synchronized DatabaseServerRepository authServerDao() {
         if (authServerDao == null) {
-            authServerDao = (ServerRepository2) new DaoProvider(this, 1).invoke();
+            authServerDao = (DatabaseServerRepository) new DaoProvider(this, 1).invoke();
         }
         return authServerDao;
     }

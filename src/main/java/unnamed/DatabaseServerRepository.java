@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation;
  * Server repository over a Database. Every operation runs its work through
  * AppUtils3.runInCoroutineScope with the caller's continuation.
  */
-public final class ServerRepository2 implements ServerRepository {
+public final class DatabaseServerRepository implements ServerRepository {
     public final Database database;
     public final ServerLockMap serverLocks;
     public final ServerCacheMap serverCache;
 
-    public ServerRepository2(Database database) {
+    public DatabaseServerRepository(Database database) {
         this.database = database;
         this.serverLocks = new ServerLockMap(0);
         this.serverCache = new ServerCacheMap(1);
