@@ -25,9 +25,9 @@ public final class ObjectFactory3 implements Action {
     }
 
     /**
-     * The StateHolder3 argument is not kept; this constructor always selects kind 15.
+     * The VersionsViewModel argument is not kept; this constructor always selects kind 15.
      */
-    public ObjectFactory3(StateHolder3 stateHolder3) {
+    public ObjectFactory3(VersionsViewModel stateHolder3) {
         this.kind = 15;
     }
 

@@ -382,7 +382,7 @@ public final class StateActionFunction implements Callback {
             case 17:
                 {
                     NestedNavHolder controller = (NestedNavHolder) localVarD;
-                    StateHolder3 holder = (StateHolder3) localVarC;
+                    VersionsViewModel holder = (VersionsViewModel) localVarC;
                     String location = (String) innerArg;
                     location.getClass();
                     SerialList list = controller.session.list;
@@ -406,7 +406,7 @@ public final class StateActionFunction implements Callback {
                 }
             case 19:
                 {
-                    StateHolder3 context = (StateHolder3) localVarD;
+                    VersionsViewModel context = (VersionsViewModel) localVarD;
                     FailureHandler success = (FailureHandler) localVarC;
                     Throwable throwable = (Throwable) innerArg;
                     throwable.getClass();

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class ToggleAction2 implements Action2 {
     public final int kind;
-    public final StateHolder3 owner;
+    public final VersionsViewModel owner;
 
-    public ToggleAction2(StateHolder3 owner, int kind) {
+    public ToggleAction2(VersionsViewModel owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
