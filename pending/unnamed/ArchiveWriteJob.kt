@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class ArchiveWriteJob {
 
     // Writes the given files into a tar archive at the target path, GNU or POSIX style depending on the format.
-    suspend fun writeTarArchive(target: Path, entries: List<Path>, progress: TaskProgress2) {
+    suspend fun writeTarArchive(target: Path, entries: List<Path>, progress: ArchiveProgress) {
         Files.newOutputStream(target).use { out ->
             TarOutput(BufferedOutputStream(out)).use { out2 ->
                 val gnu = progress.settings.format == TarFormat.TAR_GNU

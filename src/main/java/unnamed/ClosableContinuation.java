@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Keeps the locals of compress7z between suspensions; label records which step to resume at.
  */
 public final class ClosableContinuation extends BaseContinuation {
-    public TaskProgress2 progress;
+    public ArchiveProgress progress;
     public Closeable closeable;
     public SevenZArchiveWriter writer;
     public Iterator iterator;

@@ -6,7 +6,7 @@ public final class CompressEntryContinuation extends ScopedContinuation {
    public final LauncherHelper owner;
    public Object result;
    public int label;
-   public TaskProgress2 target;
+   public ArchiveProgress target;
    public String name;
    public EntryContext context;
    public Path path;

@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
-// The file manager's compressor: the progress of a job (entries and bytes done, cancellation) is TaskProgress2.
-typealias CompressProgress = TaskProgress2
+// The file manager's compressor: the progress of a job (entries and bytes done, cancellation) is ArchiveProgress.
+typealias CompressProgress = ArchiveProgress
 
 /** What a compress job made: the archive and how many entries were counted for it. */
 data class CompressResult(val target: Path, val entries: Int)

@@ -57,7 +57,7 @@ public class DispatchCallback extends FunctionReferenceBase implements Function2
             case 3: {
                 long done = ((Number) first).longValue();
                 long total = ((Number) second).longValue();
-                ((TaskProgress2) receiver).sink.invoke(done, total);
+                ((ArchiveProgress) receiver).sink.invoke(done, total);
                 return unit;
             }
             case 4: {

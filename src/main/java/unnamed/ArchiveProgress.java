@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
  * Progress for one stage of a task. The constructor rejects null arguments with a
  * NullPointerException.
  */
-public final class TaskProgress2 {
+public final class ArchiveProgress {
 
     public int count;
     public final Action2 cancelToken;
@@ -19,7 +19,7 @@ public final class TaskProgress2 {
     public final long throttle;
     public final ComposeFunction reporter;
 
-    public TaskProgress2(CompressOptions taskOwner, int i, ComposeFunction composeFunction, Action2 action2, Function2 function2, long j) {
+    public ArchiveProgress(CompressOptions taskOwner, int i, ComposeFunction composeFunction, Action2 action2, Function2 function2, long j) {
         taskOwner.getClass();
         composeFunction.getClass();
         action2.getClass();
