@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellationException
 private suspend fun CoroutineScope.collectPackFiles(
     gameDir: File,
     allowedFiles: List<File>,
-    progressListener: ProgressCallback2,
+    progressListener: TaskProgressUpdater,
     pack: PackBuilder,
     includeOptional: Boolean
 ) {

@@ -10,11 +10,11 @@ import java.io.File;
  * Each kind expects one argument type. Float for progress, Long for values, File, ProgressInfo or
  * Throwable otherwise. A mismatch throws ClassCastException at the cast.
  */
-public final class ProgressCallback2 implements cc4 {
+public final class TaskProgressUpdater implements cc4 {
     public final int kind;
     public final TaskProgressState state;
 
-    public ProgressCallback2(TaskProgressState modInfo, int i) {
+    public TaskProgressUpdater(TaskProgressState modInfo, int i) {
         this.kind = i;
         this.state = modInfo;
     }
