@@ -9,7 +9,7 @@ import java.util.List;
 @Serializable2
 public final class ComponentDescriptionRoot implements ComponentNode {
     public static final SerializerHolder6[] childSerializers;
-    public static final SerializerProvider12 Companion = new SerializerProvider12();
+    public static final ComponentDescriptionRootCompanion Companion = new ComponentDescriptionRootCompanion();
     public final List children;
 
     static {

@@ -2,7 +2,7 @@ package unnamed;
 
 @en9
 public final class CustomizableEnv extends EnvItem {
-    public static final SerializerProvider3 Companion = new SerializerProvider3();
+    public static final CustomizableEnvCompanion Companion = new CustomizableEnvCompanion();
     public final String defaultValue;
     public final String key;
     public final Title title;

@@ -2,7 +2,7 @@ package unnamed;
 
 @Serializable2
 public final class PublicationSettings extends BaseSerializer<ColorScheme> {
-    public static final SerializerAccess2 Companion = new SerializerAccess2();
+    public static final PublicationSettingsCompanion Companion = new PublicationSettingsCompanion();
     public static final SerializerHolder6[] serializers;
 
     static {

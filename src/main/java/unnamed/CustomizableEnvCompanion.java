@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider3 {
+public final class CustomizableEnvCompanion {
     /**
      * Always returns the shared CustomizableEnvSerializer.INSTANCE and never builds a new serializer.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerAccess2 {
+public final class PublicationSettingsCompanion {
     /**
      * Always returns the shared EntrySerializer instance.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider2 {
+public final class EntitlementCompanion {
     /**
      * Always returns the shared EntitlementSerializer instance.
      */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerProvider7 {
+public final class TranslatableStringCompanion {
    /**
     * Always returns the shared TranslatableStringSerializer instance.
     */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerProvider10 {
+public final class ToggleableEnvCompanion {
     /**
      * Every call returns the same shared serializer instance.
      */

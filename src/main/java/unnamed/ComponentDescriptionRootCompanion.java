@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider12 {
+public final class ComponentDescriptionRootCompanion {
     /**
      * Always returns the shared DataSerializer.INSTANCE.
      */
