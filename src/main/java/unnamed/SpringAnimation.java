@@ -18,7 +18,7 @@ public final class SpringAnimation {
    public long startTime;
    public boolean started;
    public final Target target;
-   public SpringAnimation2 spring;
+   public SpringForce spring;
    public float value;
    public float valueLimit;
 

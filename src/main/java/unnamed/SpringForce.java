@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpringAnimation2 {
+public final class SpringForce {
     public double dampingRatio = 0.5;
     public double prevPosition;
     public double prevVelocity;
@@ -12,12 +12,12 @@ public final class SpringAnimation2 {
     public double dampedFrequency;
     public final SpringVector outputVector;
 
-    public SpringAnimation2(final float finalPosition) {
+    public SpringForce(final float finalPosition) {
         this.outputVector = new SpringVector(0);
         this.finalPosition = finalPosition;
     }
 
-    public SpringAnimation2() {
+    public SpringForce() {
         this.finalPosition = Double.MAX_VALUE;
         this.outputVector = new SpringVector(0);
     }
