@@ -246,7 +246,7 @@ public final class ActionFunction implements Callback {
                         TaggedSpan taggedSpan = (TaggedSpan) span;
                         String tag = taggedSpan.tag;
                         String value = taggedSpan.value;
-                        ranges.add(new StyledRange(start, end, new StringTag2(value), tag));
+                        ranges.add(new StyledRange(start, end, new StringAnnotation(value), tag));
                     } else if (span instanceof BackgroundColorSpan) {
                         converted.addStyle(new TextSpanAttributes(0L, 0L, null, null, null, null, null, 0L, null, null,
                                 null, ComposeUtilsKt.argbToColor(((BackgroundColorSpan) span).getBackgroundColor()),

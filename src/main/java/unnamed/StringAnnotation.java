@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class StringTag2 implements cx {
+public final class StringAnnotation implements cx {
     public final String value;
 
-    public StringTag2(String value) {
+    public StringAnnotation(String value) {
         this.value = value;
     }
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof StringTag2) {
-            return sa5.z(this.value, ((StringTag2) other).value);
+        if (other instanceof StringAnnotation) {
+            return sa5.z(this.value, ((StringAnnotation) other).value);
         }
         return false;
     }
