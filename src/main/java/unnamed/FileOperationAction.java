@@ -128,7 +128,7 @@ public final class FileOperationAction implements Action {
                 // Starts the clearing on the background context and returns without waiting for
                 // it.
                 CloseHelper.launch(scope, CoroutineContexts.BACKGROUND, null,
-                        new TrashClearer2(trashController, null, 2), 2);
+                        new EmptyTrashJob(trashController, null, 2), 2);
                 return unit;
             }
         }

@@ -4,7 +4,7 @@ import com.zynova.launcher.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class TrashClearer2(private val logic: FileOperationLogic) : Function2<Any?, Any?, Any?> {
+internal class EmptyTrashJob(private val logic: FileOperationLogic) : Function2<Any?, Any?, Any?> {
     /** The launch block the file manager's trash action (FileOperationAction) starts; completion and arity are the decompiled lambda's shape. */
     constructor(logic: FileOperationLogic, completion: Any?, arity: Int) : this(logic)
 
