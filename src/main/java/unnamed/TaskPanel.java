@@ -1,6 +1,6 @@
 package unnamed;
 
-// The composable that SuspendWrapper2 restarts: a panel of a task owner's queue, run on its dispatcher with the
+// The composable that TaskPanelRestart restarts: a panel of a task owner's queue, run on its dispatcher with the
 // given body. The first commit does not hold its body, so running it fails.
 public final class TaskPanel {
     private TaskPanel() {

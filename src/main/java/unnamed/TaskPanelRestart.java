@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One class serves two call shapes; label is set only by the constructor chosen and selects the
  * branch in invoke.
  */
-public final class SuspendWrapper2 implements Lambda2 {
+public final class TaskPanelRestart implements Lambda2 {
     public final int label;
     public final TaskOwner owner;
     public final TaskQueue queue;
@@ -16,7 +16,7 @@ public final class SuspendWrapper2 implements Lambda2 {
     /**
      * The int argument is never stored; this overload exists only to set label 1.
      */
-    public SuspendWrapper2(TaskOwner taskOwner, TaskQueue taskQueue, DispatcherHolder dispatcherHolder, Lambda2 function2, int i) {
+    public TaskPanelRestart(TaskOwner taskOwner, TaskQueue taskQueue, DispatcherHolder dispatcherHolder, Lambda2 function2, int i) {
         this.label = 1;
         this.owner = taskOwner;
         this.queue = taskQueue;
@@ -24,7 +24,7 @@ public final class SuspendWrapper2 implements Lambda2 {
         this.body = function2;
     }
 
-    public SuspendWrapper2(TaskOwner taskOwner, TaskQueue taskQueue, DispatcherHolder dispatcherHolder, Lambda2 function2) {
+    public TaskPanelRestart(TaskOwner taskOwner, TaskQueue taskQueue, DispatcherHolder dispatcherHolder, Lambda2 function2) {
         this.label = 0;
         this.owner = taskOwner;
         this.queue = taskQueue;
