@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Whether a connection uses TLS; switches over it go through SwitchMapHolder2.
+ * Whether a connection uses TLS; switches over it go through SslStateSwitchMap.
  */
 public enum SslState {
     PLAIN,

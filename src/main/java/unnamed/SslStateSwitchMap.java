@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SwitchMapHolder2 {
+public abstract class SslStateSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
