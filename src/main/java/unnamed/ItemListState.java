@@ -1,6 +1,6 @@
 package unnamed;
 
-// A pack list view model as the list's actions reach it (ViewModelAction2): a SelectionHolder, with its toggle,
+// A pack list view model as the list's actions reach it (PackListAction): a SelectionHolder, with its toggle,
 // the source items it adds from or removes with (candidates), and the end of a selection dialog.
 public class ItemListState extends SelectionHolder implements ItemListHolder {
   public final sz7 toggled = toggleState;

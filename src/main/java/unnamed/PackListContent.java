@@ -155,7 +155,7 @@ public final class PackListContent implements ComposeFunction {
                     boolean actionChanged2 = composerImpl2.changedInstance(viewModel2);
                     Object actionValue2 = composerImpl2.rememberedValue();
                     if (actionChanged2 || actionValue2 == Empty2.EMPTY) {
-                        actionValue2 = new ViewModelAction2(viewModel2, 5);
+                        actionValue2 = new PackListAction(viewModel2, 5);
                         composerImpl2.updateRememberedValue(actionValue2);
                     }
                     Action2 action22 = (Action2) actionValue2;

@@ -9,11 +9,11 @@ import java.util.ListIterator;
 /**
  * One action per kind; a() runs that action on owner and always returns j4b.a.
  */
-public final class ViewModelAction2 implements zb4 {
+public final class PackListAction implements zb4 {
     public final int kind;
     public final ItemListState owner;
 
-    public ViewModelAction2(ItemListState owner, int kind) {
+    public PackListAction(ItemListState owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
