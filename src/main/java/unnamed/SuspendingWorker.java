@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A worker whose job runs as a suspend function. execute(input, continuation) starts it; it comes back
- * through SuspendContinuation10, with a null input and the frame's sign bit set, after a suspension.
+ * through SuspendingWorkerContinuation, with a null input and the frame's sign bit set, after a suspension.
  */
 public interface SuspendingWorker {
     Object execute(Object input, Continuation continuation);

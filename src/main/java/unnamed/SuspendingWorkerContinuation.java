@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation10 extends ScopedContinuation {
+public final class SuspendingWorkerContinuation extends ScopedContinuation {
     public int state;
     public Object result;
     public final SuspendingWorker machine;
 
-    public SuspendContinuation10(SuspendingWorker machine, ScopedContinuation completion) {
+    public SuspendingWorkerContinuation(SuspendingWorker machine, ScopedContinuation completion) {
         super(completion);
         this.machine = machine;
     }

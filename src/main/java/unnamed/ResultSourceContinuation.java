@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation5 extends BaseContinuation {
+public final class ResultSourceContinuation extends BaseContinuation {
 
     // Stores the result returned by the suspended coroutine.
     public Object input;
     public int resumeLabel;
     public final ResultSource owner;
 
-    public ResultContinuation5(ResultSource source, BaseContinuation continuation) {
+    public ResultSourceContinuation(ResultSource source, BaseContinuation continuation) {
         super(continuation);
         this.owner = source;
     }
