@@ -9,11 +9,11 @@ import com.prinetec.zalithlauncher.game.version.installed.Version;
  * Composable lambda that shows the version name as text. Both values of kind render the same
  * output.
  */
-public final class VersionInfoContent2 implements Function3 {
+public final class VersionNameText implements Function3 {
     public final int kind;
     public final Version version;
 
-    public VersionInfoContent2(Version version, int i) {
+    public VersionNameText(Version version, int i) {
         this.kind = i;
         this.version = version;
     }
