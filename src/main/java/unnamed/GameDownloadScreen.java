@@ -129,7 +129,7 @@ public final class GameDownloadScreen {
                     VersionRegistry.isTaken((String) name.getValue(), true), name, 0).K(c, 0);
         }
         ModLoaderCompatibility selection = loaders.selection;
-        // SettingsViewModel's groups: the Fabric loader list (mode 8) lands in StateSetter2 type 8's slot, the Quilt
+        // SettingsViewModel's groups: the Fabric loader list (mode 8) lands in LoaderVersionStateSetter type 8's slot, the Quilt
         // loader list (mode 4) in type 17's, the Forge list (mode 3) in type 10's; the picked Fabric loader is the
         // request's loader build, Quilt its patch, Forge its release.
         loaderList(c, "Fabric", (List) FlowStates.collectAsState(loaders.actions.neoforgeVersions, c).getValue(),

@@ -27,25 +27,25 @@ public final class SettingsViewModel extends BaseViewModel {
         Boolean valueOf = Boolean.FALSE;
         this.expanded = FileUtilsKt.createStateHolder(valueOf);
         // These first two groups are always launched. Each later pair depends on its config flag.
-        addActionGroup(new StateSetter2(this, 1), new VersionValidatorJob(this, null, 7), new StateSetter2(this, 2));
-        addActionGroup(new StateSetter2(this, 9), new VersionValidatorJob(this, null, 3), new StateSetter2(this, 10));
+        addActionGroup(new LoaderVersionStateSetter(this, 1), new VersionValidatorJob(this, null, 7), new LoaderVersionStateSetter(this, 2));
+        addActionGroup(new LoaderVersionStateSetter(this, 9), new VersionValidatorJob(this, null, 3), new LoaderVersionStateSetter(this, 10));
         if (config.flagA) {
-            addActionGroup(new StateSetter2(this, 18), new VersionValidatorJob(this, null, 6), new StateSetter2(this, 19));
+            addActionGroup(new LoaderVersionStateSetter(this, 18), new VersionValidatorJob(this, null, 6), new LoaderVersionStateSetter(this, 19));
         }
         if (config.flagB) {
-            addActionGroup(new StateSetter2(this, 0), new VersionValidatorJob(this, null, 1), new StateSetter2(this, 11));
-            addActionGroup(new StateSetter2(this, 14), new VersionValidatorJob(this, null, 2), new StateSetter2(this, 15));
+            addActionGroup(new LoaderVersionStateSetter(this, 0), new VersionValidatorJob(this, null, 1), new LoaderVersionStateSetter(this, 11));
+            addActionGroup(new LoaderVersionStateSetter(this, 14), new VersionValidatorJob(this, null, 2), new LoaderVersionStateSetter(this, 15));
         }
         if (config.flagE) {
-            addActionGroup(new StateSetter2(this, 16), new VersionValidatorJob(this, null, 4), new StateSetter2(this, 17));
-            addActionGroup(new StateSetter2(this, 5), new VersionValidatorJob(this, null, 5), new StateSetter2(this, 6));
+            addActionGroup(new LoaderVersionStateSetter(this, 16), new VersionValidatorJob(this, null, 4), new LoaderVersionStateSetter(this, 17));
+            addActionGroup(new LoaderVersionStateSetter(this, 5), new VersionValidatorJob(this, null, 5), new LoaderVersionStateSetter(this, 6));
         }
         if (config.flagC) {
-            addActionGroup(new StateSetter2(this, 7), new VersionValidatorJob(this, null, 8), new StateSetter2(this, 8));
-            addActionGroup(new StateSetter2(this, 3), new VersionValidatorJob(this, null, 9), new StateSetter2(this, 4));
+            addActionGroup(new LoaderVersionStateSetter(this, 7), new VersionValidatorJob(this, null, 8), new LoaderVersionStateSetter(this, 8));
+            addActionGroup(new LoaderVersionStateSetter(this, 3), new VersionValidatorJob(this, null, 9), new LoaderVersionStateSetter(this, 4));
         }
         if (config.flagD) {
-            addActionGroup(new StateSetter2(this, 12), new VersionValidatorJob(this, null, 0), new StateSetter2(this, 13));
+            addActionGroup(new LoaderVersionStateSetter(this, 12), new VersionValidatorJob(this, null, 0), new LoaderVersionStateSetter(this, 13));
         }
     }
 

@@ -24,47 +24,47 @@ public final class StepLambda implements Action {
             case 0:
                 // Setter codes and job kinds are paired per step and do not follow step order. For
                 // example, step 2 uses setters 18 and 19 with job 6.
-                settingsViewModel.addActionGroup(new StateSetter2(settingsViewModel, 0), new VersionValidatorJob(settingsViewModel, null, 1), new StateSetter2(settingsViewModel, 11));
+                settingsViewModel.addActionGroup(new LoaderVersionStateSetter(settingsViewModel, 0), new VersionValidatorJob(settingsViewModel, null, 1), new LoaderVersionStateSetter(settingsViewModel, 11));
                 return unit;
             case 1:
                 settingsViewModel.toggleExpanded();
                 return unit;
             case 2:
-                settingsViewModel.addActionGroup(new StateSetter2(settingsViewModel, 18), new VersionValidatorJob(settingsViewModel, null, 6), new StateSetter2(settingsViewModel, 19));
+                settingsViewModel.addActionGroup(new LoaderVersionStateSetter(settingsViewModel, 18), new VersionValidatorJob(settingsViewModel, null, 6), new LoaderVersionStateSetter(settingsViewModel, 19));
                 return unit;
             case 3:
-                settingsViewModel.addActionGroup(new StateSetter2(settingsViewModel, 16), new VersionValidatorJob(settingsViewModel, null, 4), new StateSetter2(settingsViewModel, 17));
+                settingsViewModel.addActionGroup(new LoaderVersionStateSetter(settingsViewModel, 16), new VersionValidatorJob(settingsViewModel, null, 4), new LoaderVersionStateSetter(settingsViewModel, 17));
                 return unit;
             case 4:
                 settingsViewModel.toggleExpanded();
                 return unit;
             case 5:
-                settingsViewModel.addActionGroup(new StateSetter2(settingsViewModel, 5), new VersionValidatorJob(settingsViewModel, null, 5), new StateSetter2(settingsViewModel, 6));
+                settingsViewModel.addActionGroup(new LoaderVersionStateSetter(settingsViewModel, 5), new VersionValidatorJob(settingsViewModel, null, 5), new LoaderVersionStateSetter(settingsViewModel, 6));
                 return unit;
             case 6:
-                settingsViewModel.addActionGroup(new StateSetter2(settingsViewModel, 12), new VersionValidatorJob(settingsViewModel, null, 0), new StateSetter2(settingsViewModel, 13));
+                settingsViewModel.addActionGroup(new LoaderVersionStateSetter(settingsViewModel, 12), new VersionValidatorJob(settingsViewModel, null, 0), new LoaderVersionStateSetter(settingsViewModel, 13));
                 return unit;
             case 7:
                 settingsViewModel.toggleExpanded();
                 return unit;
             case 8:
-                settingsViewModel.addActionGroup(new StateSetter2(settingsViewModel, 3), new VersionValidatorJob(settingsViewModel, null, 9), new StateSetter2(settingsViewModel, 4));
+                settingsViewModel.addActionGroup(new LoaderVersionStateSetter(settingsViewModel, 3), new VersionValidatorJob(settingsViewModel, null, 9), new LoaderVersionStateSetter(settingsViewModel, 4));
                 return unit;
             case 9:
                 settingsViewModel.toggleExpanded();
                 return unit;
             case 10:
-                settingsViewModel.addActionGroup(new StateSetter2(settingsViewModel, 1), new VersionValidatorJob(settingsViewModel, null, 7), new StateSetter2(settingsViewModel, 2));
+                settingsViewModel.addActionGroup(new LoaderVersionStateSetter(settingsViewModel, 1), new VersionValidatorJob(settingsViewModel, null, 7), new LoaderVersionStateSetter(settingsViewModel, 2));
                 return unit;
             case 11:
                 settingsViewModel.toggleExpanded();
                 return unit;
             case 12:
-                settingsViewModel.addActionGroup(new StateSetter2(settingsViewModel, 9), new VersionValidatorJob(settingsViewModel, null, 3), new StateSetter2(settingsViewModel, 10));
+                settingsViewModel.addActionGroup(new LoaderVersionStateSetter(settingsViewModel, 9), new VersionValidatorJob(settingsViewModel, null, 3), new LoaderVersionStateSetter(settingsViewModel, 10));
                 return unit;
             // Every step outside 0 to 12 lands here, using setters 7 and 8 with job 8.
             default:
-                settingsViewModel.addActionGroup(new StateSetter2(settingsViewModel, 7), new VersionValidatorJob(settingsViewModel, null, 8), new StateSetter2(settingsViewModel, 8));
+                settingsViewModel.addActionGroup(new LoaderVersionStateSetter(settingsViewModel, 7), new VersionValidatorJob(settingsViewModel, null, 8), new LoaderVersionStateSetter(settingsViewModel, 8));
                 return unit;
         }
     }

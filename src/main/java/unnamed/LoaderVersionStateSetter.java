@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Writes a value into the settings state selected by {@code type}.
  */
-public final class StateSetter2 implements Callback {
-	public StateSetter2(SettingsViewModel holder, int type) {
+public final class LoaderVersionStateSetter implements Callback {
+	public LoaderVersionStateSetter(SettingsViewModel holder, int type) {
 		this.type = type;
 		this.holder = holder;
 	}
