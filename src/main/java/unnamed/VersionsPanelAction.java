@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ToggleAction2 implements Action2 {
+public final class VersionsPanelAction implements Action2 {
     public final int kind;
     public final VersionsViewModel owner;
 
-    public ToggleAction2(VersionsViewModel owner, int kind) {
+    public VersionsPanelAction(VersionsViewModel owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
