@@ -380,8 +380,8 @@ public abstract class VersionConfigComposables {
         action.getClass();
         // The first pointer handler takes boundX and boundY as keys and the second the constant
         // Unit. secondaryCallback is attached last.
-        final Modifier3 gestureModifier = PointerInputs.pointerInputTwoKeys(modifier, boundX, boundY, new PointerGestureHandler2(action, callback, boundX, boundY));
-        final PointerGestureHandler2 handler = new PointerGestureHandler2(boundX, callback, boundY, action);
+        final Modifier3 gestureModifier = PointerInputs.pointerInputTwoKeys(modifier, boundX, boundY, new DragPointerHandler(action, callback, boundX, boundY));
+        final DragPointerHandler handler = new DragPointerHandler(boundX, callback, boundY, action);
         return ModifierExtensions.withCallback(PointerInputs.pointerInputOneKey(gestureModifier, Unit.INSTANCE, handler), new CallbackAdapter(20, secondaryCallback));
     }
     

@@ -9,14 +9,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Four gesture handlers in one class. Each constructor is told apart by its parameter order and
  * fixes `variant`, which picks the detector used in invoke.
  */
-public final class PointerGestureHandler2 implements PointerInputEventHandler {
+public final class DragPointerHandler implements PointerInputEventHandler {
     public final int variant;
     public final float pivotX;
     public final float pivotY;
     public final Function1 onChange;
     public final Action onStart;
 
-    public PointerGestureHandler2(float pivotX, Function1 onChange, float pivotY, Action onStart) {
+    public DragPointerHandler(float pivotX, Function1 onChange, float pivotY, Action onStart) {
         this.variant = 1;
         this.pivotX = pivotX;
         this.onChange = onChange;
@@ -24,7 +24,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
         this.onStart = onStart;
     }
 
-    public PointerGestureHandler2(Action onStart, float pivotX, float pivotY, Function1 onChange) {
+    public DragPointerHandler(Action onStart, float pivotX, float pivotY, Function1 onChange) {
         this.variant = 2;
         this.onStart = onStart;
         this.pivotX = pivotX;
@@ -32,7 +32,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
         this.onChange = onChange;
     }
 
-    public PointerGestureHandler2(Action onStart, Function1 onChange, float pivotX, float pivotY) {
+    public DragPointerHandler(Action onStart, Function1 onChange, float pivotX, float pivotY) {
         this.variant = 0;
         this.onStart = onStart;
         this.onChange = onChange;
@@ -40,7 +40,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
         this.pivotY = pivotY;
     }
 
-    public PointerGestureHandler2(float pivotX, float pivotY, Function1 onChange, Action onStart) {
+    public DragPointerHandler(float pivotX, float pivotY, Function1 onChange, Action onStart) {
         this.variant = 3;
         this.pivotX = pivotX;
         this.pivotY = pivotY;
