@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls textField again with the arguments captured at construction.
  */
-public final class TextFieldComposable2 implements Function2 {
+public final class SliderRowRestart implements Function2 {
     public final Modifier3 modifier;
     public final String text;
     public final int count;
@@ -22,7 +22,7 @@ public final class TextFieldComposable2 implements Function2 {
     public final int flags;
     public final int mask;
 
-    public TextFieldComposable2(Modifier3 modifier, String str, int i, Callback callback, ClosedFloatRange closedFloatRange, boolean z, Callback callback2, String str2, LongMetrics longMetrics, ComposerFlags composerFlags, long j, long j2, int i2, int i3) {
+    public SliderRowRestart(Modifier3 modifier, String str, int i, Callback callback, ClosedFloatRange closedFloatRange, boolean z, Callback callback2, String str2, LongMetrics longMetrics, ComposerFlags composerFlags, long j, long j2, int i2, int i3) {
         this.modifier = modifier;
         this.text = str;
         this.count = i;
