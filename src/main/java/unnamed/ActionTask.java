@@ -109,7 +109,7 @@ public final class ActionTask implements Action2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final VersionsViewModel versionStates = (VersionsViewModel) first;
+                final VersionsScreenViewModel versionStates = (VersionsScreenViewModel) first;
                 final VersionFilter selectedFilter = (VersionFilter) second;
                 final MutableState versionsState = (MutableState) third;
                 final List collection = (List) versionsState.getValue();

@@ -9,7 +9,7 @@ public final class LengthDecoder extends ModifierNode {
     public final LzmaCoderBase owner;
     public final CoderSlot[] subencoders;
 
-    public LengthDecoder(LzmaDecoder coder, int contextBits, int positionBits) {
+    public LengthDecoder(LzmaEncoder coder, int contextBits, int positionBits) {
         super(contextBits, positionBits);
         this.rangeDecoder = coder;
         // Shift binds looser than +, so this is 1 << (contextBits + positionBits). For example, 3
@@ -54,7 +54,7 @@ public final class LengthDecoder extends ModifierNode {
      * leading bit read at probs.value.
      */
     public int getPrice(int symbol, int posState, int match, int lenState, KeyRef probs) {
-        LzmaDecoder decoder = (LzmaDecoder) rangeDecoder;
+        LzmaEncoder decoder = (LzmaEncoder) rangeDecoder;
         short prob = decoder.probs[probs.value][decoder.posMask & lenState];
         int priceCounters1 = 0;
         int price = RangeEncoder.getPrice(prob, 0);

@@ -8,9 +8,9 @@ public final class LzmaPriceEncoder extends vt5 {
     // lengthPrices under the name the LZMA encoder reads it by.
     public final int[][] prices;
     public final int[] priceTable;
-    public final LzmaDecoder rangeEncoder;
+    public final LzmaEncoder rangeEncoder;
 
-    public LzmaPriceEncoder(LzmaDecoder encoder, int posBits, int maxLength) {
+    public LzmaPriceEncoder(LzmaEncoder encoder, int posBits, int maxLength) {
         this.rangeEncoder = encoder;
         this.priceTable = new int[1 << posBits];
         // The width is at least 16, so the low and mid loops in updatePrices always fit.

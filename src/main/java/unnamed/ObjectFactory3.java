@@ -25,9 +25,9 @@ public final class ObjectFactory3 implements Action {
     }
 
     /**
-     * The VersionsViewModel argument is not kept; this constructor always selects kind 15.
+     * The VersionsScreenViewModel argument is not kept; this constructor always selects kind 15.
      */
-    public ObjectFactory3(VersionsViewModel stateHolder3) {
+    public ObjectFactory3(VersionsScreenViewModel stateHolder3) {
         this.kind = 15;
     }
 

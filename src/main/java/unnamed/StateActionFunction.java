@@ -382,7 +382,7 @@ public final class StateActionFunction implements Callback {
             case 17:
                 {
                     NestedNavHolder controller = (NestedNavHolder) localVarD;
-                    VersionsViewModel holder = (VersionsViewModel) localVarC;
+                    VersionsScreenViewModel holder = (VersionsScreenViewModel) localVarC;
                     String location = (String) innerArg;
                     location.getClass();
                     SerialList list = controller.session.list;
@@ -406,7 +406,7 @@ public final class StateActionFunction implements Callback {
                 }
             case 19:
                 {
-                    VersionsViewModel context = (VersionsViewModel) localVarD;
+                    VersionsScreenViewModel context = (VersionsScreenViewModel) localVarD;
                     FailureHandler success = (FailureHandler) localVarC;
                     Throwable throwable = (Throwable) innerArg;
                     throwable.getClass();

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateUpdater implements Callback {
     public final int kind;
-    public final VersionsViewModel holder;
+    public final VersionsScreenViewModel holder;
 
     // The text field updaters of UsernameValidationBlock (kinds 12 and 13): the typed text goes into state.
     public final MutableState state;
 
-    public StateUpdater(VersionsViewModel holder, int i) {
+    public StateUpdater(VersionsScreenViewModel holder, int i) {
         this.kind = i;
         this.holder = holder;
         this.state = null;
@@ -30,7 +30,7 @@ public final class StateUpdater implements Callback {
     public final Object invoke(Object value) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        VersionsViewModel holder = this.holder;
+        VersionsScreenViewModel holder = this.holder;
         if (state != null) {
             state.setValue(value);
             return unit;

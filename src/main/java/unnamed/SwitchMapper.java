@@ -132,7 +132,7 @@ public final class SwitchMapper implements cc4 {
             case 20:
                 return ((GamePath) obj).getId();
             case 21:
-                return new VersionsViewModel();
+                return new VersionsScreenViewModel();
             case 22:
                 float floatValue = (Float) obj;
                 // The result is 1 only for values strictly between 0.1 and 0.95. For example, 0.5

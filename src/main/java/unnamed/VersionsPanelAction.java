@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class VersionsPanelAction implements Action2 {
     public final int kind;
-    public final VersionsViewModel owner;
+    public final VersionsScreenViewModel owner;
 
-    public VersionsPanelAction(VersionsViewModel owner, int kind) {
+    public VersionsPanelAction(VersionsScreenViewModel owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The installed versions screen (the VersionsManager key): body not in the first commit, written from the parts it
- * keeps. Its view model is VersionsViewModel (made by SwitchMapper kind 21); opening it and its refresh entry start
+ * keeps. Its view model is VersionsScreenViewModel (made by SwitchMapper kind 21); opening it and its refresh entry start
  * ObjectFactory3 kind 15 (refreshVersions); the list is ActionTask kind 4 (the filter over InstanceManager.versions).
  * Each version is a Collector.VersionCard (a click makes it the current version, its settings entry goes to
  * onSettings: the main layout's VersionActions kind 7) with the list's entries: rename (StateActionFunction kind
@@ -36,7 +36,7 @@ public final class VersionsScreen {
 
     private static void content(Function1 onSettings, Callback onError, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        VersionsViewModel viewModel = (VersionsViewModel) ViewModels.get(VersionsViewModel.class, ViewModelOwners.current(c), null,
+        VersionsScreenViewModel viewModel = (VersionsScreenViewModel) ViewModels.get(VersionsScreenViewModel.class, ViewModelOwners.current(c), null,
                 extras -> new SwitchMapper(21).invoke(extras), null, c);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(new Object[]{viewModel}, (scope, continuation) -> {
             new ObjectFactory3(viewModel).create();

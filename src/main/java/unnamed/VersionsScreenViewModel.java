@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VersionsViewModel extends BaseViewModel {
+public final class VersionsScreenViewModel extends BaseViewModel {
 
     public final MutableStateCell filterState = FileUtilsKt.createStateHolder(VersionFilter.ALL);
 

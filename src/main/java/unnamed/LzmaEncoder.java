@@ -7,7 +7,7 @@ import java.io.IOException;
  * literals, repeats and matches. readAhead counts bytes taken from lz but not yet written, and -1
  * means none.
  */
-public abstract class LzmaDecoder extends LzmaCoderBase {
+public abstract class LzmaEncoder extends LzmaCoderBase {
    public int distPriceCount = 0;
    public int alignPriceCount = 0;
    public final int[][] fullDistPrices = new int[4][128];
@@ -26,7 +26,7 @@ public abstract class LzmaDecoder extends LzmaCoderBase {
    public final int distSlotPricesSize;
    public final int[][] distSlotPrices;
 
-   public LzmaDecoder(RangeEncoder rc, LzWindow lz, int lc, int lp, int pb, int dictSize, int niceLen) {
+   public LzmaEncoder(RangeEncoder rc, LzWindow lz, int lc, int lp, int pb, int dictSize, int niceLen) {
       super(pb);
       this.rc = rc;
       this.m = rc;
@@ -57,10 +57,10 @@ public abstract class LzmaDecoder extends LzmaCoderBase {
    }
 
    /**
-    * Mode 1 builds a single Lzma1Decoder over its own window. Mode 2 hands everything to
-    * Lzma2Decoder. Any other mode or matchFinder reports an error and returns null.
+    * Mode 1 builds a single LzmaFastEncoder over its own window. Mode 2 hands everything to
+    * LzmaNormalEncoder. Any other mode or matchFinder reports an error and returns null.
     */
-   public static LzmaDecoder create(
+   public static LzmaEncoder create(
       RangeEncoder rc,
       int lc,
       int lp,
@@ -89,11 +89,11 @@ public abstract class LzmaDecoder extends LzmaCoderBase {
                window = new LzWindow(dictSize, max, 272, niceLen, depthLimit, input, 1);
             }
 
-            Lzma1Decoder decoder = new Lzma1Decoder(rc, window, lc, lp, pb, dictSize, niceLen);
+            LzmaFastEncoder decoder = new LzmaFastEncoder(rc, window, lc, lp, pb, dictSize, niceLen);
             decoder.in = null;
             return decoder;
          case 2:
-            return new Lzma2Decoder(rc, lc, lp, pb, dictSize, extraSizeBefore, niceLen, matchFinder, depthLimit, input);
+            return new LzmaNormalEncoder(rc, lc, lp, pb, dictSize, extraSizeBefore, niceLen, matchFinder, depthLimit, input);
          default:
             ErrorReporter2.report();
             return null;
@@ -180,7 +180,7 @@ public abstract class LzmaDecoder extends LzmaCoderBase {
          if (this.back == -1) {
             rc.encodeBit(isMatch[stateValue], posState, 0);
             LengthDecoder literals = this.literalEncoder;
-            LzmaDecoder owner = (LzmaDecoder)literals.owner;
+            LzmaEncoder owner = (LzmaEncoder)literals.owner;
             LzWindow ownerLz = owner.lz;
             int index = literals.getSubencoderIndex(ownerLz.getByte(owner.readAhead + 1), ownerLz.readPos - owner.readAhead);
             ((LenCoderSlot[])literals.subencoders)[index].encode();

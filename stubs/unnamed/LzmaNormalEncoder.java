@@ -2,8 +2,8 @@
 // and its optimal-parse symbol choice are not part of this build.
 package unnamed;
 
-public final class Lzma2Decoder extends LzmaDecoder {
-  public Lzma2Decoder(RangeEncoder rc, int lc, int lp, int pb, int dictSize, int extraSizeBefore, int niceLen,
+public final class LzmaNormalEncoder extends LzmaEncoder {
+  public LzmaNormalEncoder(RangeEncoder rc, int lc, int lp, int pb, int dictSize, int extraSizeBefore, int niceLen,
       int matchFinder, int depthLimit, DecoderInput arrays) {
     super(rc, window(), lc, lp, pb, dictSize, niceLen);
   }

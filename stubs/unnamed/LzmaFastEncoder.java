@@ -2,10 +2,10 @@
 // field (in) and its symbol choice, which is not part of this build.
 package unnamed;
 
-public final class Lzma1Decoder extends LzmaDecoder {
+public final class LzmaFastEncoder extends LzmaEncoder {
   public LzMatches in;
 
-  public Lzma1Decoder(RangeEncoder rc, LzWindow lz, int lc, int lp, int pb, int dictSize, int niceLen) {
+  public LzmaFastEncoder(RangeEncoder rc, LzWindow lz, int lc, int lp, int pb, int dictSize, int niceLen) {
     super(rc, lz, lc, lp, pb, dictSize, niceLen);
   }
 
