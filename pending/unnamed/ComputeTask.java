@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Each kind selects one computation in a(), and payload must be of the type that branch casts it
  * to, otherwise a ClassCastException is rethrown.
@@ -207,7 +209,7 @@ public final class ComputeTask implements zb4 {
                   } while(!state.j(current, layout));
                }
 
-               return j4b.a;
+               return Unit.INSTANCE;
             }
             case 9:
                return (Class)payload;

@@ -35,7 +35,7 @@ public final class ResultForwarder implements Callback {
         VisibilityMode none = VisibilityMode.None;
         Sentinel sentinel = Sentinel.INSTANCE;
         Object resul5t = null;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         Callback callback = this.callback;
         switch (kind) {
             case 0: {

@@ -31,7 +31,7 @@ public final class AboutLauncherPage implements nc4 {
     public final Object K(Object obj, Object obj2) {
         int kind = this.kind;
         List list = null;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         Callback onBack = this.onBack;
         Callback onAction = this.onAction;
         Action2 onDismiss = this.onDismiss;

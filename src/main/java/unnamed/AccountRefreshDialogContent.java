@@ -44,7 +44,7 @@ public final class AccountRefreshDialogContent implements nc4 {
   public final Object K(Object composer, Object changed) {
   int kind = this.kind;
   tw6 companion = tw6.b;
-  Unit unit = j4b.a;
+  Unit unit = Unit.INSTANCE;
   // kind selects which part of the dialog this lambda renders
   switch (kind) {
     case 0: {

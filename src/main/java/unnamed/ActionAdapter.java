@@ -17,7 +17,7 @@ public final class ActionAdapter implements Action2 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      Unit unit = j4b.a;
+      Unit unit = Unit.INSTANCE;
       Callback callback = this.action;
       if(kind != 0) {
          callback.apply(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionButtonContent implements nc4 {
     public final boolean enabled;
     public final String label;
@@ -23,6 +25,6 @@ public final class ActionButtonContent implements nc4 {
         // Delegates to content with the fixed mask from spreadBitsMask(24577) and the stored
         // defaults.
         this.content.render(this.label, this.enabled, this.modifier, this.size, (Composer2) obj, ChangedBits.spreadBitsMask(24577), this.defaults);
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ActionDispatcher3 implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         LegacyTextFieldState state = this.state;
         switch (kind) {
             // Stores the coordinates only while a layout result exists.

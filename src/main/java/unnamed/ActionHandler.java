@@ -74,10 +74,10 @@ public final class ActionHandler implements Callback {
             } else {
                 this.inner.invoke(packedOffset);
             }
-            return j4b.a;
+            return Unit.INSTANCE;
         }
 
-        unit = j4b.a;
+        unit = Unit.INSTANCE;
         List actionList = (List) this.items;
         ComposeFunction callback = (ComposeFunction) this.callback;
         ComposeFunction stateSetter = (ComposeFunction) this.state;

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * Callback whose behaviour is chosen by kind. Each case expects its own input type, so a wrong
  * type fails with ClassCastException.
@@ -48,10 +50,10 @@ public final class ActionHandler2 implements Callback {
 					}
 				}
 
-				return j4b.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
-				return j4b.a;
+				return Unit.INSTANCE;
 			}
 			case 3:
 				return new StringEntry();
@@ -76,7 +78,7 @@ public final class ActionHandler2 implements Callback {
 				setup.on(LauncherHelper.sendHook, new LauncherTask(validators, null, 11));
 				setup.on(ErrorHooks.requestErrorHook, new ErrorHandlerCoroutine(handlers, null, 0));
 				setup.on(ErrorHooks.responseErrorHook, new ErrorHandlerCoroutine(handlers, null, 1));
-				return j4b.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				HttpClientFactory2 client = (HttpClientFactory2) value;
@@ -86,13 +88,13 @@ public final class ActionHandler2 implements Callback {
 				ChainPhase phase = ChainPhases.receivePhase;
 				responsePipeline.intercept(phase, new ResponseTransformTask(client, null));
 				responsePipeline.intercept(phase, new CoroutineTask3(3, null, 1));
-				return j4b.a;
+				return Unit.INSTANCE;
 			}
 			case 9: {
-				return j4b.a;
+				return Unit.INSTANCE;
 			}
 			case 10: {
-				return j4b.a;
+				return Unit.INSTANCE;
 			}
 			case 11: {
 				PluginSetup setup = (PluginSetup) value;
@@ -187,17 +189,17 @@ public final class ActionHandler2 implements Callback {
 				setup.on(RequestHooks.render, new AcceptCharsetTask(acceptCharset, requestCharset, null));
 				FallbackCharsetTask fallbackTask = new FallbackCharsetTask(fallback, null);
 				setup.on(RequestHooks.responseHook, fallbackTask);
-				return j4b.a;
+				return Unit.INSTANCE;
 			}
 			case 12: {
 				PluginSetup setup = (PluginSetup) value;
 				setup.on(LauncherHelper.sendHook, new PluginSendTask(setup, null, 15));
-				return j4b.a;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				PluginSetup setup = (PluginSetup) value;
 				setup.on(CllHash.callHook, new LauncherTask(setup, null, 12));
-				return j4b.a;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				PluginSetup setup = (PluginSetup) value;
@@ -206,7 +208,7 @@ public final class ActionHandler2 implements Callback {
 				Long connectTimeout = config.connectTimeout;
 				Long socketTimeout = config.socketTimeout;
 				setup.on(LauncherHelper.sendHook, new ResumableTaskCoroutine(requestTimeout, connectTimeout, socketTimeout, null, 7));
-				return j4b.a;
+				return Unit.INSTANCE;
 			}
 			case 15: {
 				ForgeClassifier pair = (ForgeClassifier) value;
@@ -218,10 +220,10 @@ public final class ActionHandler2 implements Callback {
 			}
 			case 16: {
 				DirectionalDrawable drawable = (DirectionalDrawable) value;
-				return j4b.a;
+				return Unit.INSTANCE;
 			}
 			case 17:
-				return j4b.a;
+				return Unit.INSTANCE;
 			case 18: {
 				Map.Entry entry = (Map.Entry) value;
 				Map.Entry sameEntry = (Map.Entry) value;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zynova.launcher.R;
 
+import kotlin.Unit;
+
 /**
  * Renders one of a fixed set of icon or text items, picked by the action index passed at
  * construction. Every branch has the same shape, so a new item goes in as a new case with a fresh
@@ -37,7 +39,7 @@ public final class ActionItemContent implements nc4 {
                     // method still returns normally.
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer2 object = (Composer2) $composer;
@@ -46,7 +48,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Composer2 object = (Composer2) $composer;
@@ -57,7 +59,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Composer2 object = (Composer2) $composer;
@@ -66,7 +68,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Composer2 object = (Composer2) $composer;
@@ -75,7 +77,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final Composer2 object = (Composer2) $composer;
@@ -84,7 +86,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final Composer2 object = (Composer2) $composer;
@@ -95,7 +97,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final Composer2 object = (Composer2) $composer;
@@ -107,7 +109,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final Composer2 object = (Composer2) $composer;
@@ -116,7 +118,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final Composer2 object = (Composer2) $composer;
@@ -125,7 +127,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final Composer2 object = (Composer2) $composer;
@@ -136,7 +138,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final Composer2 object = (Composer2) $composer;
@@ -145,7 +147,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final Composer2 object = (Composer2) $composer;
@@ -154,7 +156,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final Composer2 object = (Composer2) $composer;
@@ -163,7 +165,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final Composer2 object = (Composer2) $composer;
@@ -172,7 +174,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final Composer2 object = (Composer2) $composer;
@@ -183,7 +185,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final Composer2 object = (Composer2) $composer;
@@ -192,7 +194,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final Composer2 object = (Composer2) $composer;
@@ -201,7 +203,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final Composer2 object = (Composer2) $composer;
@@ -210,7 +212,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final Composer2 object = (Composer2) $composer;
@@ -219,7 +221,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final Composer2 object = (Composer2) $composer;
@@ -228,7 +230,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final Composer2 object = (Composer2) $composer;
@@ -237,7 +239,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final Composer2 object = (Composer2) $composer;
@@ -246,7 +248,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final Composer2 object = (Composer2) $composer;
@@ -255,7 +257,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final Composer2 object = (Composer2) $composer;
@@ -264,7 +266,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final Composer2 object = (Composer2) $composer;
@@ -275,7 +277,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final Composer2 object = (Composer2) $composer;
@@ -284,7 +286,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final Composer2 object = (Composer2) $composer;
@@ -296,7 +298,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final Composer2 object = (Composer2) $composer;
@@ -305,7 +307,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             // Covers index 29 and any value outside 0 to 28, so an unexpected index still renders
             // the in-menu mapping text instead of failing.
@@ -316,7 +318,7 @@ public final class ActionItemContent implements nc4 {
                 } else {
                     object.wrapEmptyRestArgs();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import java.nio.file.Path;
 
+import kotlin.Unit;
+
 /**
  * Runs one file manager action chosen by kind when a() is called. Several kinds share the same
  * body: 1/5, 2/6, 3/7, 8/13, 9/14, 10/15 and 16/22/23/24.
@@ -42,17 +44,17 @@ public final class ActionRunnable implements zb4 {
                     }
                 } catch (Throwable th) {
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 owner.cancelEditor();
-                return j4b.a;
+                return Unit.INSTANCE;
             case 2:
                 owner.hideEditorPanel();
-                return j4b.a;
+                return Unit.INSTANCE;
             case 3:
                 owner.saveEditedFile(new BufferFactory(11));
-                return j4b.a;
+                return Unit.INSTANCE;
             case 4: {
                 FileEditorController entryController = owner.editorCtr;
                 if (entryController != null) {
@@ -61,20 +63,20 @@ public final class ActionRunnable implements zb4 {
                     k5a editorState = ((FileManagerState) entryController.getViewModel()).editorState;
                     EditorUiState update = (EditorUiState) editorState.getValue();
                     editorState.l(null, EditorUiState.copy(update, null, false, true, false, false, null, 119));
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
                 sa5.T("editorCtr");
                 throw null;
             }
             case 5:
                 owner.cancelEditor();
-                return j4b.a;
+                return Unit.INSTANCE;
             case 6:
                 owner.hideEditorPanel();
-                return j4b.a;
+                return Unit.INSTANCE;
             case 7:
                 owner.saveEditedFile(new BufferFactory(11));
-                return j4b.a;
+                return Unit.INSTANCE;
             case 8: {
                 NavigationEvents subtitleFileSession = owner.browseCtr;
                 if (subtitleFileSession != null) {
@@ -83,65 +85,65 @@ public final class ActionRunnable implements zb4 {
                     Path path = (Path) ((FileManagerState) subtitleFileSession.third).currentLocation().path;
                     Path parent = path.getParent();
                     if (parent == null || !((PathResolver) subtitleFileSession.second).canOpen(parent)) {
-                        return j4b.a;
+                        return Unit.INSTANCE;
                     }
                     subtitleFileSession.browse(parent);
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
                 sa5.T("browseCtr");
                 throw null;
             }
             case 9:
                 owner.selectAll();
-                return j4b.a;
+                return Unit.INSTANCE;
             case 10: {
                 FileSelectionController selectionController = owner.selectionCtr;
                 if (selectionController != null) {
                     FileManagerState fileManagerState = (FileManagerState) selectionController.model;
                     fileManagerState.anchor = null;
                     fileManagerState.updateSelection(va3.n, false);
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
                 sa5.T("selectionCtr");
                 throw null;
             }
             case 11:
                 owner.goBack();
-                return j4b.a;
+                return Unit.INSTANCE;
             case 12:
                 owner.goForward();
-                return j4b.a;
+                return Unit.INSTANCE;
             case 13: {
                 NavigationEvents subtitleFileSession = owner.browseCtr;
                 if (subtitleFileSession != null) {
                     Path path = (Path) ((FileManagerState) subtitleFileSession.third).currentLocation().path;
                     Path parent = path.getParent();
                     if (parent == null || !((PathResolver) subtitleFileSession.second).canOpen(parent)) {
-                        return j4b.a;
+                        return Unit.INSTANCE;
                     }
                     subtitleFileSession.browse(parent);
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
                 sa5.T("browseCtr");
                 throw null;
             }
             case 14:
                 owner.selectAll();
-                return j4b.a;
+                return Unit.INSTANCE;
             case 15: {
                 FileSelectionController selectionController = owner.selectionCtr;
                 if (selectionController != null) {
                     FileManagerState fileManagerState = (FileManagerState) selectionController.model;
                     fileManagerState.anchor = null;
                     fileManagerState.updateSelection(va3.n, false);
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
                 sa5.T("selectionCtr");
                 throw null;
             }
             case 16:
                 owner.reset();
-                return j4b.a;
+                return Unit.INSTANCE;
             case 17: {
                 CompressController subtitleFileSession = owner.compressCtr;
                 if (subtitleFileSession != null) {
@@ -161,7 +163,7 @@ public final class ActionRunnable implements zb4 {
                         bf2 defaultDispatcher = kp2.a;
                         e20.x(scope, qd2.p, null, new SuspendTask(subtitleFileSession, sourceDir, targetName, null, 17), 2);
                     }
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
                 sa5.T("compressCtr");
                 throw null;
@@ -173,7 +175,7 @@ public final class ActionRunnable implements zb4 {
                     FileManagerUiState update = (FileManagerUiState) uiState.getValue();
                     // Closes the compress dialog by storing a copy of the current UI state.
                     uiState.l(null, FileManagerUiState.copy(update, null, false, null, null, 0, 0, null, false, null, null, false, null, null, null, null, null, null, false, false, ClosedCompressDialog.INSTANCE, 524287));
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
                 sa5.T("compressCtr");
                 throw null;
@@ -182,22 +184,22 @@ public final class ActionRunnable implements zb4 {
                 // Kinds 19 to 21 differ only in how a name conflict is resolved, and so do 27, 28
                 // and the default.
                 owner.compress(ConflictChoice.SKIP);
-                return j4b.a;
+                return Unit.INSTANCE;
             case 20:
                 owner.compress(ConflictChoice.OVERWRITE);
-                return j4b.a;
+                return Unit.INSTANCE;
             case 21:
                 owner.compress(ConflictChoice.KEEP_BOTH);
-                return j4b.a;
+                return Unit.INSTANCE;
             case 22:
                 owner.reset();
-                return j4b.a;
+                return Unit.INSTANCE;
             case 23:
                 owner.reset();
-                return j4b.a;
+                return Unit.INSTANCE;
             case 24:
                 owner.reset();
-                return j4b.a;
+                return Unit.INSTANCE;
             case 25: {
                 ArchiveExtractController extractController = owner.extractCtr;
                 if (extractController != null) {
@@ -212,7 +214,7 @@ public final class ActionRunnable implements zb4 {
                         bf2 defaultDispatcher = kp2.a;
                         e20.x(scope, qd2.p, null, new LauncherTaskCoroutine(extractController, sourceDir2, pending, null, 2), 2);
                     }
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
                 sa5.T("extractCtr");
                 throw null;
@@ -223,20 +225,20 @@ public final class ActionRunnable implements zb4 {
                     k5a uiState = ((FileManagerState) extractController.model).uiState;
                     FileManagerUiState update = (FileManagerUiState) uiState.getValue();
                     uiState.l(null, FileManagerUiState.copy(update, null, false, null, null, 0, 0, null, false, null, null, false, null, null, null, null, null, null, false, false, ClosedExtractDialog.INSTANCE, 524287));
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
                 sa5.T("extractCtr");
                 throw null;
             }
             case 27:
                 owner.extract(ConflictChoice.SKIP);
-                return j4b.a;
+                return Unit.INSTANCE;
             case 28:
                 owner.extract(ConflictChoice.OVERWRITE);
-                return j4b.a;
+                return Unit.INSTANCE;
             default:
                 owner.extract(ConflictChoice.KEEP_BOTH);
-                return j4b.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class ActionRunner implements zb4 {
     @Override
     public final Object a() {
         int i = this.switching;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         ResultState value = this.value;
         cc4 callback = this.consumer;
         switch (i) {

@@ -21,7 +21,7 @@ public final class ActionRunner3 implements Action {
     @Override
     public final Object run() {
         int i = this.kind;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         SelectionHolder obj = this.state;
         switch (i) {
             case 0:

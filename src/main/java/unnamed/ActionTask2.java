@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several actions chosen by kind, using four untyped slots. Each case casts the slots
  * to its own types, so a constructor must fill them in the order its case reads them.
@@ -60,7 +62,7 @@ public final class ActionTask2 implements Action2 {
                 // The task is only launched here; onSuccess goes to the task and is not called on
                 // this path.
                 CloseHelper.launch(scope, mh6.a, null, new BackgroundTaskContinuation(vm, provider, onSuccess, null, 19, false), 2);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SheetStateMachine self = (SheetStateMachine) first;
@@ -78,7 +80,7 @@ public final class ActionTask2 implements Action2 {
                     CloseHelper.launch(internalScope, null, null, new SheetSettleCoroutine(self, null, 0), 3);
                     CloseHelper.launch(internalScope, null, null, new AnimateSheetCoroutine(hideAnimation, null, 1), 3);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Callback onFirst = (Callback) first;
@@ -89,7 +91,7 @@ public final class ActionTask2 implements Action2 {
                 int ordinal = ((OptionType) target.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        // Any other ordinal returns null instead of j4b.a.
+                        // Any other ordinal returns null instead of Unit.INSTANCE.
                         BranchHelper.unmatched();
                         return null;
                     }
@@ -97,7 +99,7 @@ public final class ActionTask2 implements Action2 {
                 } else {
                     onFirst.invoke((String) text.getValue());
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 lz9 stateMap = (lz9) first;
@@ -169,7 +171,7 @@ public final class ActionTask2 implements Action2 {
                     self.r = false;
                     self.s = true;
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 GamepadKeyMappingStore self = (GamepadKeyMappingStore) first;
@@ -183,7 +185,7 @@ public final class ActionTask2 implements Action2 {
                     listener.onChanged(key, (Boolean) isPressed.getValue(), null);
                 }
                 isMenuShow.setValue(!((Boolean) isMenuShow.getValue()).booleanValue());
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Version item = (Version) first;
@@ -196,7 +198,7 @@ public final class ActionTask2 implements Action2 {
                 // The counter goes up by one on every call, so it changes even when exists and
                 // status end with the same values.
                 refreshCounter.setIntValue(refreshCounter.getIntValue() + 1);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ModSelectionHolder holder = (ModSelectionHolder) first;
@@ -207,7 +209,7 @@ public final class ActionTask2 implements Action2 {
                 holder.updateState.setValue(state);
                 holder.items.setValue(updateItems);
                 holder.selectedItems.setValue(selectedItems);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Version item = (Version) first;
@@ -219,7 +221,7 @@ public final class ActionTask2 implements Action2 {
                 dialogShown.setValue(Boolean.FALSE);
                 versionName.setValue(item.getVersionName());
                 showDialogRequest.setValue(Boolean.TRUE);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Callback onSingleTap = (Callback) first;
@@ -238,7 +240,7 @@ public final class ActionTask2 implements Action2 {
                         break;
                     }
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Cancellable timer = (Cancellable) first;
@@ -253,7 +255,7 @@ public final class ActionTask2 implements Action2 {
                     }
                     callback.K(StringUtils.trim((String) saveMode.getValue()).toString(), (Boolean) value.getValue());
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String type = (String) first;
@@ -322,7 +324,7 @@ public final class ActionTask2 implements Action2 {
                 serviceId.setValue(Integer.valueOf(value != null ? value.intValue() : 0));
                 authKey.setValue(Boolean.FALSE);
                 inputValue.setValue(null);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 nc4 onSingleTap = (nc4) first;
@@ -332,7 +334,7 @@ public final class ActionTask2 implements Action2 {
                 // onSingleTap.K runs before DoneEvent is sent.
                 onSingleTap.K(item, onDoubleTap);
                 saveMode.invoke(DoneEvent.INSTANCE);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 OrderSet values = (OrderSet) first;
@@ -343,7 +345,7 @@ public final class ActionTask2 implements Action2 {
                 // flag resolves the modes from query.
                 List modes = values == null ? MultiDrawOrderKt.allModes : (!((Boolean) text.getValue()).booleanValue() ? values.modes : MultiDrawOrderKt.resolveModes(query, values));
                 supportResult.setValue(modes);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 el4 type = (el4) first;
@@ -373,7 +375,7 @@ public final class ActionTask2 implements Action2 {
                             // restored afterwards.
                             savedCurrentScope2.skipping = false;
                             type.E(x.content, x.key, x.flags, true);
-                            return j4b.a;
+                            return Unit.INSTANCE;
                         } finally {
                             savedCurrentScope2.skipping = savedSkipping;
                         }
@@ -392,7 +394,7 @@ public final class ActionTask2 implements Action2 {
                 SlotRef backSlot = (SlotRef) third;
                 nx5 direction = (nx5) fourth;
                 host.apply(callback, backSlot, direction);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Set values = (Set) first;
@@ -411,7 +413,7 @@ public final class ActionTask2 implements Action2 {
                 selection.setValue(option);
                 onSelected.invoke((PickerOption) selection.getValue());
                 dialogVisible.setValue(Boolean.FALSE);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
         }
     }

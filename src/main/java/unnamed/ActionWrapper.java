@@ -22,7 +22,7 @@ public final class ActionWrapper implements nc4 {
      */
     @Override
     public final Object K(Object obj, Object num) {
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         ww6 modifier3 = this.state;
         cc4 callback = this.action;
         fk1 fk = (fk1) obj;

@@ -18,7 +18,7 @@ public final class AnimatedDragHandler implements cc4 {
     @Override
     public final Object f(Object obj) {
         int kind = this.kind;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         cc4 readObserver = null;
         ux7 shifted = null;
         cy7 state = this.state;

@@ -21,7 +21,7 @@ public final class AnimatedInvoker implements oc4 {
 
     @Override
     public final Object y(Object obj, Object obj2, Object obj3) {
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 m06 headerScope = (m06) obj;

@@ -18,7 +18,7 @@ class AnimatedOffsetContinuation(
     @JvmField var flowValue: Any? = null
 
     override fun K(p1: Any?, p2: Any?): Any? {
-        return (j(p2 as lt1, p1) as AnimatedOffsetContinuation).q(j4b.a)
+        return (j(p2 as lt1, p1) as AnimatedOffsetContinuation).q(Unit)
     }
 
     override fun j(param: lt1, param2: Any?): lt1 {
@@ -93,7 +93,7 @@ class AnimatedOffsetContinuation(
 
         // Moves toward the target in bounded, animated steps until delayAndCheck reports that scrolling should stop
         while (true) {
-            val unit = j4b.a
+            val unit = Unit
             if (!keepScrolling.n) {
                 return unit
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the behaviour: 0 ends a request and calls onFinish, 1 tests whether owner is the
  * current value, and 2 yields an elapsed-to-duration ratio.
@@ -50,7 +52,7 @@ public final class AnimatedValueAction extends nu5 implements zb4 {
                 request.hoverTarget.setValue(null);
                 request.dropTarget.setValue(null);
                 ((zb4)this.onFinish).a();
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return sa5.z(this.owner, ((RequestState)this.onFinish).current.getValue());

@@ -25,7 +25,7 @@ public final class BackgroundSettingsLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         int kind = this.kind;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
 
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         Callback callback = this.onBack;

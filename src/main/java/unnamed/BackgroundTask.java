@@ -12,6 +12,8 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import kotlin.Unit;
+
 // Suspend lambda shared by several call sites; caseIndex selects which body runs.
 public final class BackgroundTask extends lba implements nc4 {
     /**
@@ -91,34 +93,34 @@ public final class BackgroundTask extends lba implements nc4 {
         switch (caseIndex) {
             case 0:
                 // Cases 0, 6 and the default return what q computes; the other cases drop it and
-                // return j4b.a.
-                return ((BackgroundTask) j((lt1) completion, (rz1) input)).q(j4b.a);
+                // return Unit.INSTANCE.
+                return ((BackgroundTask) j((lt1) completion, (rz1) input)).q(Unit.INSTANCE);
             case 1:
                 Boolean bool = (Boolean) input;
                 // A null input throws here, during unboxing.
                 bool.booleanValue();
-                ((BackgroundTask) j((lt1) completion, bool)).q(j4b.a);
-                return j4b.a;
+                ((BackgroundTask) j((lt1) completion, bool)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
                 RequestBuilder requestBuilder = (RequestBuilder) input;
-                ((BackgroundTask) j((lt1) completion, requestBuilder)).q(j4b.a);
-                return j4b.a;
+                ((BackgroundTask) j((lt1) completion, requestBuilder)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                ((BackgroundTask) j((lt1) completion, (rz1) input)).q(j4b.a);
-                return j4b.a;
+                ((BackgroundTask) j((lt1) completion, (rz1) input)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                ((BackgroundTask) j((lt1) completion, (rz1) input)).q(j4b.a);
-                return j4b.a;
+                ((BackgroundTask) j((lt1) completion, (rz1) input)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                ((BackgroundTask) j((lt1) completion, (rz1) input)).q(j4b.a);
-                return j4b.a;
+                ((BackgroundTask) j((lt1) completion, (rz1) input)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
-                return ((BackgroundTask) j((lt1) completion, (rz1) input)).q(j4b.a);
+                return ((BackgroundTask) j((lt1) completion, (rz1) input)).q(Unit.INSTANCE);
             case 7:
-                ((BackgroundTask) j((lt1) completion, (rz1) input)).q(j4b.a);
-                return j4b.a;
+                ((BackgroundTask) j((lt1) completion, (rz1) input)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                return ((BackgroundTask) j((lt1) completion, (rz1) input)).q(j4b.a);
+                return ((BackgroundTask) j((lt1) completion, (rz1) input)).q(Unit.INSTANCE);
         }
 	}
 
@@ -173,12 +175,12 @@ public final class BackgroundTask extends lba implements nc4 {
                 es2.q0(result);
                 // Resets only when the emitted value is false.
                 if (!(flag)) ((FlowToggle) payload).reset();
-                return j4b.a;
+                return Unit.INSTANCE;
             case 2:
                 RequestBuilder requestBuilder = (RequestBuilder) payload;
                 es2.q0(result);
                 requestBuilder.attributes.put(RequestKeys.flagKey, new FlagSetter(flag, 0));
-                return j4b.a;
+                return Unit.INSTANCE;
             case 3:
                 es2.q0(result);
                 if (!flag) {
@@ -188,15 +190,15 @@ public final class BackgroundTask extends lba implements nc4 {
                         stateHolder.update(stateHolder.initialValue);
                     }
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             case 4:
                 es2.q0(result);
                 if (!flag) ((cc4) payload).f(Boolean.FALSE);
-                return j4b.a;
+                return Unit.INSTANCE;
             case 5:
                 es2.q0(result);
                 ((Cleaner) payload).enabled.setValue(flag);
-                return j4b.a;
+                return Unit.INSTANCE;
             case 6:
                 es2.q0(result);
                 Window window = ((MainActivity)payload).getWindow();
@@ -231,7 +233,7 @@ public final class BackgroundTask extends lba implements nc4 {
                 }
                 // Runs only after the create call succeeds.
                 PathHooks.onCreated(path);
-                return j4b.a;
+                return Unit.INSTANCE;
             default:
                 es2.q0(result);
                 // Only when flag is true are the device driver and a cache path passed; otherwise

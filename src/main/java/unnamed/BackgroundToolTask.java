@@ -27,7 +27,7 @@ public final class BackgroundToolTask extends lba implements Functions {
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int id = this.id;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope3 coroutineScope = (CoroutineScope3) scopeArg;
         lt1 continuation = (lt1) continuationArg;
         switch (id) {
@@ -104,7 +104,7 @@ public final class BackgroundToolTask extends lba implements Functions {
                             Logger.INSTANCE.log(LogLevel2.ERROR, "RuntimesManager", "Failed to unpack the runtime!", error);
                         }
                     }
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // Search mcmod.cn and format the first matches

@@ -58,7 +58,7 @@ public final class BinaryLambda implements nc4 {
    public final Object K(Object composerArg, Object changedArg) {
       int kind = this.kind;
       Object second = this.second;
-      Unit unit = j4b.a;
+      Unit unit = Unit.INSTANCE;
       Provider2 fourth = this.fourth;
       Object first = this.first;
       Object third = this.third;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Column content that shows a list. The item block is rebuilt only when items, modifier, key,
  * itemContent or nested change. Changing only shape or count reuses the cached block.
@@ -62,6 +64,6 @@ public final class BorderedListContent implements oc4 {
         } else {
             composerImpl.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

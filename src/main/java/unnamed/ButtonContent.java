@@ -23,7 +23,7 @@ public final class ButtonContent implements nc4 {
     @Override
     public final Object K(Object obj, Object obj2) {
         int i = this.switching;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (i) {
             case 0: {

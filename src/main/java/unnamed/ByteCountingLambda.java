@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ByteCountingLambda extends FunctionReferenceBase implements Callback {
     public final int classId;
     public final cp8 counter;
@@ -20,6 +22,6 @@ public final class ByteCountingLambda extends FunctionReferenceBase implements C
         // goes to addOffset together with the captured counter, callback and total.
         int intValue = ((Number) obj).intValue();
         LauncherUtils2.addOffset(this.counter, this.callback, this.total, intValue);
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

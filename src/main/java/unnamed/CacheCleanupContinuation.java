@@ -116,7 +116,7 @@ public final class CacheCleanupContinuation extends lba implements nc4 {
     @Override
     public final Object K(Object receiver, Object completion) {
         int i = this.id;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return ((CacheCleanupContinuation) j((lt1) completion, (rz1) receiver)).q(unit);
@@ -202,7 +202,7 @@ public final class CacheCleanupContinuation extends lba implements nc4 {
         LogLevel2 level = LogLevel2.INFO;
         Object noResult = null;
         File file = null;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 es2.q0(result);

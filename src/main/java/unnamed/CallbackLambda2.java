@@ -34,7 +34,7 @@ public final class CallbackLambda2 implements nc4 {
     public final Object K(Object o, Object o2) {
         // Any index other than 0 goes to ErrorCard.
         int index = this.index;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (index) {
             case 0:

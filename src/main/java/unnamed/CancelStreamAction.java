@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Stream cancel action on a connection. Kinds 0 and 2 send a CANCEL reset and then drop the
  * stream; kind 1 only drops it.
@@ -50,7 +52,7 @@ public final class CancelStreamAction implements zb4 {
                 catch(IOException e) {
                     // a failed reset is ignored
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 yv4 connection1 = this.connection;
@@ -58,7 +60,7 @@ public final class CancelStreamAction implements zb4 {
                 connection1.x.getClass();
                 synchronized(connection1) {
                     connection1.L.remove(streamId);
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -77,7 +79,7 @@ public final class CancelStreamAction implements zb4 {
                 catch(IOException e) {
                     // a failed reset is ignored
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
         }
     }

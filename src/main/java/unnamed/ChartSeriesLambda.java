@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 draws with the measure constraints and measure size. Any other variant uses the
  * lookahead constraints and lookahead size.
@@ -35,6 +37,6 @@ public final class ChartSeriesLambda extends LambdaBase<Object> implements cc4 {
                 DirectionalDrawable.drawAtPacked(drawable2, layout32, layoutCacheNode.listener.calculator.compute(((long) layout32.width << 32) | (layout32.height & 4294967295L), layoutCacheNode.lookaheadSize, nx5.Ltr));
                 break;
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes dz.c with the captured arguments. Field order must match that call's parameter order.
  */
@@ -48,6 +50,6 @@ public final class CircularProgressContent implements nc4 {
         int updatedChanged = yw2.Q(this.changed | 1);
         int updatedChangedAux = yw2.Q(this.changedAux);
         dz.c(this.modifier, this.shape, this.trackColor, this.indicatorColor, this.surfaceColor, this.borderColor, this.textStyle, this.leadingContent, this.trailingContent, this.onClick, this.content, this.contentStyle, this.strokeWidth, this.progress, composer, updatedChanged, updatedChangedAux);
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

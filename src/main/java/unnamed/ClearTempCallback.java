@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /**
  * The first step of an install run, clearing what earlier runs left, as a suspend body of the flow's scope and step;
  * kind 0 is a game install's ("Download.Game.ClearTemp": the temporary game folder, CacheCleanupContinuation kind 7),
@@ -31,7 +33,7 @@ public final class ClearTempCallback extends lba implements oc4 {
 
   @Override
   public Object y(Object scope, Object step, Object continuation) {
-    return ((ClearTempCallback) j(lt1.of((kotlin.coroutines.Continuation) continuation), scope)).q(j4b.a);
+    return ((ClearTempCallback) j(lt1.of((kotlin.coroutines.Continuation) continuation), scope)).q(Unit.INSTANCE);
   }
 
   @Override
@@ -49,6 +51,6 @@ public final class ClearTempCallback extends lba implements oc4 {
         kt3.f((File) dir);
       }
     }
-    return j4b.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes the current text to onConfirm, read from the state at call time rather than at
  * construction. Variant 1 fires only when singleLine is true, and every other variant only when it
- * is false. The result is j4b.a whether or not onConfirm ran.
+ * is false. The result is Unit.INSTANCE whether or not onConfirm ran.
  */
 public final class ClipboardAction implements zb4 {
     public final int $switch;
@@ -25,31 +27,31 @@ public final class ClipboardAction implements zb4 {
                 if (!this.$singleLine) {
                     this.$onConfirm.f((String) this.$textState$delegate.getValue());
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if (this.$singleLine) {
                     this.$onConfirm.f((String) this.$textState$delegate.getValue());
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if (!this.$singleLine) {
                     this.$onConfirm.f((String) this.$textState$delegate.getValue());
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if (!this.$singleLine) {
                     this.$onConfirm.f((String) this.$textState$delegate.getValue());
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (!this.$singleLine) {
                     this.$onConfirm.f((String) this.$textState$delegate.getValue());
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,8 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import org.xml.sax.SAXException;
 
+import kotlin.Unit;
+
 public abstract class ColorUtils3 {
     // The editor search bar's previous, next and close icons; their bodies are not in the first commit.
     public static final ComposableLambda previousIcon = lostIcon("ColorUtils3.previousIcon");
@@ -59,7 +61,7 @@ public abstract class ColorUtils3 {
     public static final double[] whitePoint = {95.047d, 100.0d, 108.883d};
     // Cached lambdas, each named after its composition key.
     // The task queue's default entry: an item whose content emits nothing.
-    public static final CachingAction defaultSpan = new CachingAction((oc4) (scope, composer, changed) -> j4b.a, false, 0);
+    public static final CachingAction defaultSpan = new CachingAction((oc4) (scope, composer, changed) -> Unit.INSTANCE, false, 0);
     public static final CachingAction lambda778924792 = new CachingAction(new ContentLambda4(17), false, 778924792);
     public static final CachingAction lambdaMinus1473720817 = new CachingAction(new ContentLambda4(18), false, -1473720817);
     public static final CachingAction lambda57535502 = new CachingAction(new SettingsScreenLambda2(25), false, 57535502);

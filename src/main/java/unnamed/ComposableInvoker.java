@@ -45,7 +45,7 @@ public final class ComposableInvoker implements nc4 {
         ww6 context = this.context;
         zb4 block = this.block;
         int key = this.key;
-        Unit result = j4b.a;
+        Unit result = Unit.INSTANCE;
 
         // The second argument is only unboxed, so it must be a non-null Integer. Its value is
         // unused.

@@ -30,7 +30,7 @@ public final class ComposableLambda2 implements nc4 {
     @Override
     public final Object K(Object composerArg, Object changedArg) {
         tw6 modifier = tw6.b;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0: {
                 fk1 composer = (fk1) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaInvoker implements nc4 {
     public final long duration;
     public final boolean enabled;
@@ -30,6 +32,6 @@ public final class ComposableLambdaInvoker implements nc4 {
         } else {
             composerImpl.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

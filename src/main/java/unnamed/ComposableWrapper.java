@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper implements ComposeFunction {
 
     public final int kind;
@@ -47,7 +49,7 @@ public final class ComposableWrapper implements ComposeFunction {
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             // Same flow as case 0, with different keys passed to c0.
             default: {
@@ -72,7 +74,7 @@ public final class ComposableWrapper implements ComposeFunction {
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps the arguments needed to call ChannelUtils.n again with a fresh composer.
  */
@@ -33,6 +35,6 @@ public final class ComposableWrapper3 implements nc4 {
         // unchanged.
         int updatedChanged = ChangedBits.Q(this.changed | 1);
         ChannelUtils.n(this.state, this.label, this.enabled, this.shape, this.width, this.height, this.provider, (fk1) obj, updatedChanged, this.defaultFlags);
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

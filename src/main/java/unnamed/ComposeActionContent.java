@@ -22,7 +22,7 @@ public final class ComposeActionContent implements nc4 {
     public final Object K(Object obj, Object obj2) {
         int i = this.tag;
         // Every branch returns this same value, whatever it draws or skips.
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
         // Each tag is one composable body; it is skipped when the composer reports nothing changed.
         switch (i) {

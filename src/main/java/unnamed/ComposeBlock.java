@@ -91,7 +91,7 @@ public final class ComposeBlock implements pc4, ComposeFunction {
                 } else {
                     el.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SettingsHost aj = (SettingsHost) this.first;
@@ -121,7 +121,7 @@ public final class ComposeBlock implements pc4, ComposeFunction {
                 } else {
                     el3.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -151,7 +151,7 @@ public final class ComposeBlock implements pc4, ComposeFunction {
     @Override
     public final Object invoke(Object a0, Object a1, Object a2) {
         int kind = this.kind;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object third = this.third;
         Object second = this.second;

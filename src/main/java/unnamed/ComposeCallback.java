@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeCallback implements nc4 {
     public final int mode;
     public final Modifier3 modifier;
@@ -27,7 +29,7 @@ public final class ComposeCallback implements nc4 {
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             default:
                 el4 composer2 = (el4) obj;
                 if (composer2.T(intValue & 1, (intValue & 3) != 2)) {
@@ -35,7 +37,7 @@ public final class ComposeCallback implements nc4 {
                 } else {
                     composer2.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ComposeContentLambda5 implements ComposeFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         bq0 bundleFactory = Empty2.EMPTY;
         my5.Constructor nodeFactory = my5.f0;
         tw6 colors = tw6.b;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeInvoke implements nc4 {
     public final zb4 content;
     public final String tag;
@@ -34,6 +36,6 @@ public final class ComposeInvoke implements nc4 {
         // The low bit of flags is always set before it is passed on, whatever the caller stored.
         int caption = yw2.Q(this.flags | 1);
         Renderer2.Content(this.content, this.tag, this.style, this.weight, this.onClick, this.label, this.enabled, composer, caption, this.changed);
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
         sf5 nodeFactory = my5.f0;
         tw6 modifier = tw6.b;
         bq0 empty = dk1.a;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.classId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda11 implements nc4 {
     public final int variant;
     public final nc4 first;
@@ -46,12 +48,12 @@ public final class ComposeLambda11 implements nc4 {
                 } else {
                     composerImpl.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             default:
                 fk1 caller = (fk1) receiver;
                 int flags = yw2.Q(385);
                 y86.b(this.first, this.second, this.third, this.fourth, this.fifth, caller, flags);
-                return j4b.a;
+                return Unit.INSTANCE;
         }
     }
 }

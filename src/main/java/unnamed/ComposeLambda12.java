@@ -119,7 +119,7 @@ public class ComposeLambda12 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -217,7 +217,7 @@ public class ComposeLambda12 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawLogButton(Object p1, Object p2, Object p3) {
@@ -246,7 +246,7 @@ public class ComposeLambda12 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawContent(Object p1, Object p2, Object p3) {
@@ -263,7 +263,7 @@ public class ComposeLambda12 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -345,7 +345,7 @@ public class ComposeLambda12 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -420,7 +420,7 @@ public class ComposeLambda12 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -484,7 +484,7 @@ public class ComposeLambda12 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -516,7 +516,7 @@ public class ComposeLambda12 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -532,7 +532,7 @@ public class ComposeLambda12 implements oc4 {
         bq0 empty = dk1.a;
         tw6 companion = tw6.b;
         int notChanged = 2;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         // flag stays 0 in every branch except case 8, which sets it to 1 and returns right away.
         // Other branches use it only as a literal 0.
         int flag = 0;

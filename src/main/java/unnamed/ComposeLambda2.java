@@ -95,7 +95,7 @@ public final class ComposeLambda2 implements oc4 {
         sf5 nodeFactory = my5.f0;
         tw6 modifierCompanion = tw6.b;
         bq0 empty = dk1.a;
-        Unit result = j4b.a;
+        Unit result = Unit.INSTANCE;
         Object thirdValue = this.first2;
         Object firstValue = this.first;
         Object secondValue = this.second;
@@ -988,7 +988,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1149,7 +1149,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1182,7 +1182,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1236,7 +1236,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1275,7 +1275,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1370,7 +1370,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1396,7 +1396,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRequirements(Object input, Object composerObj, Object flagsObj) {
@@ -1470,7 +1470,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1616,7 +1616,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     // Builds a rounded-rectangle outline whose corner radius comes from the stored callbacks.
@@ -1651,7 +1651,7 @@ public final class ComposeLambda2 implements oc4 {
         // The bounds start at offset 0 and take size.a, so the outline always covers the whole
         // size.
         qr.c(outline, new j49(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSlider(Object input, Object composerObj, Object flagsObj) {
@@ -1679,7 +1679,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1759,7 +1759,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1874,7 +1874,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEventKey(Object input, Object composerObj, Object flagsObj) {
@@ -1920,7 +1920,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSwitchRow(Object input, Object composerObj, Object flagsObj) {
@@ -1945,7 +1945,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1994,6 +1994,6 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ComposeLambda22 implements nc4 {
     @Override
     public final Object K(Object o, Object o2) {
         int kind = this.kind;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         Callback callback = this.callback1;
 

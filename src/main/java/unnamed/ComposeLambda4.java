@@ -21,7 +21,7 @@ public final class ComposeLambda4 implements nc4 {
     @Override
     public Object K(Object p1, Object p2) {
         int i = this.variant;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         cc4 selector = this.selector;
         zb4 label = this.label;
         int changed = this.changed;

@@ -97,7 +97,7 @@ public final class ComposeLambda5 implements nc4 {
      */
     @Override
     public final Object K(Object p1, Object p2) {
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         bq0 composerFlags = dk1.a;
         sf5 defaultValueFactory = my5.f0;
         int caseId = this.id;

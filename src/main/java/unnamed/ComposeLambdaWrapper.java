@@ -18,7 +18,7 @@ public final class ComposeLambdaWrapper implements oc4 {
     @Override
     public final Object y(Object obj, Object obj2, Object obj3) {
         int i = this.$switching_field;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         int i2 = 2;
         Controller controller = this.$owner;

@@ -231,7 +231,7 @@ public final class ComposeRenderLambda implements oc4 {
         } else {
             composerImpl.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -262,7 +262,7 @@ public final class ComposeRenderLambda implements oc4 {
         } else {
             composerImpl.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -298,7 +298,7 @@ public final class ComposeRenderLambda implements oc4 {
         } else {
             composerImpl.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -334,7 +334,7 @@ public final class ComposeRenderLambda implements oc4 {
         } else {
             composerImpl.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -368,7 +368,7 @@ public final class ComposeRenderLambda implements oc4 {
         } else {
             composerImpl.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -439,7 +439,7 @@ public final class ComposeRenderLambda implements oc4 {
         } else {
             composerImpl.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -481,7 +481,7 @@ public final class ComposeRenderLambda implements oc4 {
         } else {
             composerImpl.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -515,7 +515,7 @@ public final class ComposeRenderLambda implements oc4 {
         } else {
             composerImpl.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -577,7 +577,7 @@ public final class ComposeRenderLambda implements oc4 {
         } else {
             composerImpl.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -603,7 +603,7 @@ public final class ComposeRenderLambda implements oc4 {
         } else {
             composerImpl.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -629,7 +629,7 @@ public final class ComposeRenderLambda implements oc4 {
         } else {
             composerImpl.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -667,7 +667,7 @@ public final class ComposeRenderLambda implements oc4 {
         } else {
             composerImpl.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -720,7 +720,7 @@ public final class ComposeRenderLambda implements oc4 {
         } else {
             composerImpl.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -769,7 +769,7 @@ public final class ComposeRenderLambda implements oc4 {
         } else {
             composerImpl.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -863,7 +863,7 @@ public final class ComposeRenderLambda implements oc4 {
         } else {
             composerImpl.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEntryList(Object scopeArg, Object composerArg, Object changedArg) {
@@ -898,7 +898,7 @@ public final class ComposeRenderLambda implements oc4 {
         } else {
             composerImpl.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTitleCard(Object scopeArg, Object composerArg, Object changedArg) {
@@ -919,7 +919,7 @@ public final class ComposeRenderLambda implements oc4 {
         } else {
             composerImpl.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -990,7 +990,7 @@ public final class ComposeRenderLambda implements oc4 {
         } else {
             composerImpl.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1040,7 +1040,7 @@ public final class ComposeRenderLambda implements oc4 {
         } else {
             composerImpl.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1074,7 +1074,7 @@ public final class ComposeRenderLambda implements oc4 {
         } else {
             composerImpl.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1104,11 +1104,11 @@ public final class ComposeRenderLambda implements oc4 {
         } else {
             composerImpl.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Dispatches on switchId. Every branch returns j4b.a, except id 3 when no store owner is
+     * Dispatches on switchId. Every branch returns Unit.INSTANCE, except id 3 when no store owner is
      * found, which returns null.
      */
     @Override
@@ -1117,7 +1117,7 @@ public final class ComposeRenderLambda implements oc4 {
         tw6 baseModifier = tw6.b;
         sf5 nodeFactory = my5.f0;
         bq0 empty = dk1.a;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.firstArg;
         Object third = this.thirdArg;
         Object second = this.secondArg;
@@ -1470,7 +1470,7 @@ public final class ComposeRenderLambda implements oc4 {
                         String viewModelKey = version + "_screenshots";
                         thb storeOwner = cc6.a(composerImpl);
                         // Without a store owner, ja0.m gets the message and the method returns
-                        // null instead of j4b.a.
+                        // null instead of Unit.INSTANCE.
                         if (storeOwner != null) {
                             phb factory = gw2.S(pua.f(storeOwner), composerImpl);
                             w02 extras = pua.e(storeOwner);

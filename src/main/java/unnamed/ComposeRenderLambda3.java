@@ -98,7 +98,7 @@ public final class ComposeRenderLambda3 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSaveSection$lambda$20(Object first, Object second, Object third) {
@@ -175,7 +175,7 @@ public final class ComposeRenderLambda3 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDrawerItem$lambda$24(Object first, Object second, Object third) {
@@ -192,7 +192,7 @@ public final class ComposeRenderLambda3 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSizeTypeSelector$lambda$28(Object first, Object second, Object third) {
@@ -220,7 +220,7 @@ public final class ComposeRenderLambda3 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderVisibilitySelector$lambda$32(Object first, Object second, Object third) {
@@ -248,7 +248,7 @@ public final class ComposeRenderLambda3 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSectionContent$lambda$36(Object first, Object second, Object third) {
@@ -265,7 +265,7 @@ public final class ComposeRenderLambda3 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRowLayout$lambda$40(Object first, Object second, Object third) {
@@ -316,7 +316,7 @@ public final class ComposeRenderLambda3 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPopupContent$lambda$44(Object first, Object second, Object third) {
@@ -346,7 +346,7 @@ public final class ComposeRenderLambda3 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object launchRequest$lambda$48(Object first, Object second, Object third) {
@@ -368,7 +368,7 @@ public final class ComposeRenderLambda3 implements oc4 {
         // The result of the request reaches onResult only through this fb(14) wrapper.
         fb callback = new fb(14, onResult);
         e20.x(sa5.L(viewModel), null, null, new a5(viewModel, request, callback, null, 20), 3);
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDescription$lambda$52(Object first, Object second, Object third) {
@@ -395,7 +395,7 @@ public final class ComposeRenderLambda3 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPlaceholderCard$lambda$56(Object first, Object second, Object third) {
@@ -422,7 +422,7 @@ public final class ComposeRenderLambda3 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderResetButton$lambda$60(Object first, Object second, Object third) {
@@ -448,7 +448,7 @@ public final class ComposeRenderLambda3 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSectionBody$lambda$64(Object first, Object second, Object third) {
@@ -464,7 +464,7 @@ public final class ComposeRenderLambda3 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAlignmentSelector$lambda$68(Object first, Object second, Object third) {
@@ -491,7 +491,7 @@ public final class ComposeRenderLambda3 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSwitchRow$lambda$72(Object first, Object second, Object third) {
@@ -513,7 +513,7 @@ public final class ComposeRenderLambda3 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTipCard$lambda$76(Object first, Object second, Object third) {
@@ -559,7 +559,7 @@ public final class ComposeRenderLambda3 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -568,7 +568,7 @@ public final class ComposeRenderLambda3 implements oc4 {
         tw6 baseModifier = tw6.b;
         sf5 nodeFactory = my5.f0;
         bq0 empty = dk1.a;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         Object captured2 = this.capturedSecond;
         Object captured1 = this.capturedFirst;
         boolean fallback = false;

@@ -9,6 +9,8 @@ import com.zynova.launcher.R;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class carries several composable lambdas. The constructor fixes kind, and K switches on it
  * and casts the generic slots back to the types that constructor stored, so a constructor and its
@@ -163,7 +165,7 @@ public final class ComposeScreenLambda implements nc4 {
         // param2 is only unboxed as a null check. The callee gets flags from updateFlags with a
         // fixed constant, not the caller's bits. The other delegating cases work the same way.
         ContentHelpers.renderSaveEntry(savesContext, action, modifier, this.flag, saveEntry, (Composer2) param1, ChangedBits.updateFlags(1));
-        return j4b.a;
+        return Unit.INSTANCE;
         }
         case 1: {
         Modifier3 modifier = (Modifier3) this.third;
@@ -172,7 +174,7 @@ public final class ComposeScreenLambda implements nc4 {
         Action dismissAction = (Action) this.second;
         ((Integer) param2).getClass();
         AppUtils.renderHeader(modifier, this.flag, str, content, dismissAction, (Composer2) param1, ChangedBits.updateFlags(7));
-        return j4b.a;
+        return Unit.INSTANCE;
         }
         case 2: {
         List list = (List) this.first;
@@ -181,7 +183,7 @@ public final class ComposeScreenLambda implements nc4 {
         Modifier3 modifier = (Modifier3) this.third;
         ((Integer) param2).getClass();
         AbstractRef.renderList(list, this.flag, onChange, onRemoveItem, modifier, (Composer2) param1, ChangedBits.updateFlags(24577));
-        return j4b.a;
+        return Unit.INSTANCE;
         }
         case 3: {
         CachingAction leading = (CachingAction) this.first;
@@ -190,7 +192,7 @@ public final class ComposeScreenLambda implements nc4 {
         CachingAction trailing = (CachingAction) this.fourth;
         ((Integer) param2).getClass();
         ComposeSurfaces.renderSurfaceRow(this.flag, leading, modifier, alignment, trailing, (Composer2) param1, ChangedBits.updateFlags(24625));
-        return j4b.a;
+        return Unit.INSTANCE;
         }
         case 4: {
         ca7 toggleState = (ca7) this.first;
@@ -209,7 +211,7 @@ public final class ComposeScreenLambda implements nc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
         }
         case 5: {
         QuickPlayState quickPlayState = (QuickPlayState) this.first;
@@ -219,7 +221,7 @@ public final class ComposeScreenLambda implements nc4 {
         ((Integer) param2).getClass();
         int flags = ChangedBits.updateFlags(25137);
         ChangedBits.renderMappingRow(quickPlayState, onChange, mappingStore, this.flag, shared, (Composer2) param1, flags);
-        return j4b.a;
+        return Unit.INSTANCE;
         }
         case 6: {
             nc4 leading = (nc4) this.first;
@@ -258,7 +260,7 @@ public final class ComposeScreenLambda implements nc4 {
             } else {
                 composer.W();
             }
-            return j4b.a;
+            return Unit.INSTANCE;
         }
         case 7: {
         Modifier3 modifier = (Modifier3) this.third;
@@ -267,7 +269,7 @@ public final class ComposeScreenLambda implements nc4 {
         Action action2 = (Action) this.second;
         ((Integer) param2).getClass();
         ChangedBits.renderTextRow(modifier, textStyle, text, this.flag, action2, (Composer2) param1, ChangedBits.updateFlags(55));
-        return j4b.a;
+        return Unit.INSTANCE;
         }
         case 8: {
         SaveData save = (SaveData) this.first;
@@ -447,7 +449,7 @@ public final class ComposeScreenLambda implements nc4 {
                 composer.W();
             }
         
-        return j4b.a;
+        return Unit.INSTANCE;
         }
         case 9: {
         Modifier3 modifier3 = (Modifier3) this.third;
@@ -497,7 +499,7 @@ public final class ComposeScreenLambda implements nc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
         }
         default: {
         Modifier3 modifier3 = (Modifier3) this.third;
@@ -507,7 +509,7 @@ public final class ComposeScreenLambda implements nc4 {
         ((Integer) param2).getClass();
         // Reached for kind 10 and for any kind not listed above.
         SelectionRows.render(modifier3, this.flag, selectionMode, selected, onChange, (Composer2) param1, ChangedBits.updateFlags(3079));
-        return j4b.a;
+        return Unit.INSTANCE;
         }
         }
     }

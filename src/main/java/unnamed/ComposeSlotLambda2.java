@@ -61,7 +61,7 @@ public final class ComposeSlotLambda2 implements nc4 {
         bq0 empty = dk1.a;
         boolean falseValue = false;
         int startSide = 1;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (slot) {

@@ -42,6 +42,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+
 /**
  * Static helpers. Subclasses supply only accepts and getValue.
  */
@@ -62,11 +64,11 @@ public abstract class ComposeUiUtils {
         bw2 block = new bw2(source, file, onProgress, null, 29);
         Object result = g13.V(fo1.f0(timeout), block, continuation);
         // The suspension marker is passed back untouched so the caller suspends. A finished call
-        // returns j4b.a whatever g13.V produced.
+        // returns Unit.INSTANCE whatever g13.V produced.
         if (result == sz1.COROUTINE_SUSPENDED) {
             return result;
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     public static final Object runBatchWithTimeout(List list, File file, String source, cc4 callback, lba continuation) {
@@ -78,7 +80,7 @@ public abstract class ComposeUiUtils {
         if (result == sz1.COROUTINE_SUSPENDED) {
             return result;
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     public static final Object processOnDefault(List list, lba continuation) {
@@ -1826,11 +1828,11 @@ public abstract class ComposeUiUtils {
             impl.s();
             Object cached = impl.O();
             bq0 empty = dk1.a;
-            // sz7 holding j4b.a with policy ry4.U is created on the first pass and reused after
+            // sz7 holding Unit.INSTANCE with policy ry4.U is created on the first pass and reused after
             // that. gx1 and ak3 receive it as trigger.
             if (cached == empty) {
                 ry4 policy = ry4.U;
-                sz7 created = new sz7(j4b.a, policy);
+                sz7 created = new sz7(Unit.INSTANCE, policy);
                 impl.l0(created);
                 cached = created;
             }

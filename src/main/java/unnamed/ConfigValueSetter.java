@@ -19,7 +19,7 @@ public final class ConfigValueSetter implements zb4 {
 
     @Override
     public final Object a() {
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         h5a mutableState2 = this.valueHolder;
         cc4 callback = this.callback;
         switch (this.$r8$classId) {

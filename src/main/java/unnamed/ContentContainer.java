@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentContainer implements nc4 {
   public final ww6 modifier;
   public final rz1 coroutineScope;
@@ -80,6 +82,6 @@ public final class ContentContainer implements nc4 {
     } else {
       el.W();
     }
-    return j4b.a;
+    return Unit.INSTANCE;
   }
 }

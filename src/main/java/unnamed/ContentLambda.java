@@ -68,7 +68,7 @@ public final class ContentLambda implements oc4, Function2<Object, Object, Objec
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Measures the content with 10dp of horizontal inset on each side
@@ -287,7 +287,7 @@ public final class ContentLambda implements oc4, Function2<Object, Object, Objec
                 // The first r(false) closes the branch group opened by c0, and r(true) closes the
                 // node opened by f0(). Swapping them would break the pairing.
                 composer.r(true);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ava colorSegment = (ava) first;
@@ -318,7 +318,7 @@ public final class ContentLambda implements oc4, Function2<Object, Object, Objec
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 g69 dialogScope = (g69) first;
@@ -332,7 +332,7 @@ public final class ContentLambda implements oc4, Function2<Object, Object, Objec
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 g69 dialogScope = (g69) first;
@@ -346,7 +346,7 @@ public final class ContentLambda implements oc4, Function2<Object, Object, Objec
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 g69 dialogScope = (g69) first;
@@ -360,7 +360,7 @@ public final class ContentLambda implements oc4, Function2<Object, Object, Objec
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 g69 dialogScope = (g69) first;
@@ -374,7 +374,7 @@ public final class ContentLambda implements oc4, Function2<Object, Object, Objec
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 g69 dialogScope = (g69) first;
@@ -389,7 +389,7 @@ public final class ContentLambda implements oc4, Function2<Object, Object, Objec
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 g69 dialogScope = (g69) first;
@@ -403,7 +403,7 @@ public final class ContentLambda implements oc4, Function2<Object, Object, Objec
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 g69 dialogScope = (g69) first;
@@ -417,7 +417,7 @@ public final class ContentLambda implements oc4, Function2<Object, Object, Objec
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 g69 dialogScope = (g69) first;
@@ -431,7 +431,7 @@ public final class ContentLambda implements oc4, Function2<Object, Object, Objec
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 g69 dialogScope = (g69) first;
@@ -447,7 +447,7 @@ public final class ContentLambda implements oc4, Function2<Object, Object, Objec
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 g69 dialogScope = (g69) first;
@@ -461,7 +461,7 @@ public final class ContentLambda implements oc4, Function2<Object, Object, Objec
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 g69 dialogScope = (g69) first;
@@ -475,7 +475,7 @@ public final class ContentLambda implements oc4, Function2<Object, Object, Objec
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 g69 dialogScope = (g69) first;
@@ -489,7 +489,7 @@ public final class ContentLambda implements oc4, Function2<Object, Object, Objec
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 g69 dialogScope = (g69) first;
@@ -503,7 +503,7 @@ public final class ContentLambda implements oc4, Function2<Object, Object, Objec
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 g69 dialogScope = (g69) first;
@@ -517,7 +517,7 @@ public final class ContentLambda implements oc4, Function2<Object, Object, Objec
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ue1 columnScope = (ue1) first;
@@ -540,7 +540,7 @@ public final class ContentLambda implements oc4, Function2<Object, Object, Objec
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 g69 dialogScope = (g69) first;
@@ -554,7 +554,7 @@ public final class ContentLambda implements oc4, Function2<Object, Object, Objec
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // kind 29 and any value not listed above end here, showing the sponsor title.
@@ -569,7 +569,7 @@ public final class ContentLambda implements oc4, Function2<Object, Object, Objec
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
         }
     }

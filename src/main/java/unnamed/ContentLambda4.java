@@ -24,7 +24,7 @@ public final class ContentLambda4 implements nc4 {
         int i = this.switching_field;
         // Read before the switch although only cases 15, 16, 19 and 23 use it.
         tw6 modifierCompanion = tw6.b;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 fk1 composer = (fk1) composerArg;

@@ -51,7 +51,7 @@ public final class ContentLambda5 implements nc4 {
         int i = this.classId;
         NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
         tw6 modifierRoot = tw6.b;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.third;
         Object obj4 = this.second;
         Object obj5 = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentSlot implements nc4 {
 
    public final nc4 header;
@@ -47,7 +49,7 @@ public final class ContentSlot implements nc4 {
          ComposeHelpers.DefaultShape(content, null, this.header, this.body, this.shape, this.left, resolved, this.top, this.right, this.bottom, composerImpl, 6);
       }
 
-      // Returns the same j4b.a on both paths.
-      return j4b.a;
+      // Returns the same Unit.INSTANCE on both paths.
+      return Unit.INSTANCE;
    }
 }

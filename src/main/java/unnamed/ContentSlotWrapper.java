@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one SettingsListItem call so the call can be repeated with the same
  * values.
@@ -37,6 +39,6 @@ public final class ContentSlotWrapper implements nc4 {
         // The composer arrives as the first argument. The stored bits are passed with bit 0 forced
         // on.
         ComposeUtils6.SettingsListItem(this.$modifier, this.$tip, this.$style, this.$valueRes, this.$colors, this.$shape, this.$minWidth, this.$maxWidth, this.$elevation, (Composer2) obj, ComposeHelpers.spreadBitsMask(this.$assertException | 1));
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

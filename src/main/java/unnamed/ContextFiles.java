@@ -12,6 +12,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * Static helpers for copying content into app storage and for setting up the launcher's directory
  * paths.
@@ -79,7 +81,7 @@ public abstract class ContextFiles {
                     // Mode 3 is read (1) plus write (2). A failure here is only logged and the
                     // copy still goes ahead.
                     context.getContentResolver().takePersistableUriPermission(uri, 3);
-                    permissionResult = j4b.a;
+                    permissionResult = Unit.INSTANCE;
                 } catch (Throwable e) {
                     permissionResult = new e19(e);
                 }

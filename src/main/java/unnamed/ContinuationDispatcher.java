@@ -43,7 +43,7 @@ public final class ContinuationDispatcher implements Callback {
                 Context context = (Context) this.first;
                 ArrayRef arrayRef = (ArrayRef) this.second;
                 List uris = (List) obj;
-                Unit result = j4b.a;
+                Unit result = Unit.INSTANCE;
                 uris.getClass();
                 // Only the first URI is used; an empty list (nothing picked) does nothing.
                 if (uris.isEmpty()) {
@@ -118,7 +118,7 @@ public final class ContinuationDispatcher implements Callback {
                 // the dialog closes right after.
                 eventSender.send(new ControlEvent(ControlEventType.Key, key));
                 showDialog.setValue(Boolean.FALSE);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -133,7 +133,7 @@ public final class ContinuationDispatcher implements Callback {
                 tv keyBlock = new tv(sectionBuilderBlock, 1);
                 uv sectionItemContentBlock = new uv(sectionBuilderBlock, renderThread, callback, 3);
                 queue.b0(sectionItemsCount, null, keyBlock, new bi1(sectionItemContentBlock, true, 802480018));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -202,7 +202,7 @@ public final class ContinuationDispatcher implements Callback {
                         i48.j(draw, placeable, position != null ? ((t85) position.a()).a : 0L);
                     }
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -214,7 +214,7 @@ public final class ContinuationDispatcher implements Callback {
                 // updated value.
                 connectionState.c(state);
                 onStateChange.f(state);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -225,7 +225,7 @@ public final class ContinuationDispatcher implements Callback {
                 // Element names "key" then "value" describe one map entry.
                 d81.a(builder, "key", keySerializer.e());
                 d81.a(builder, "value", valueSerializer.e());
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -254,14 +254,14 @@ public final class ContinuationDispatcher implements Callback {
                 Row.addTask(tasks, Strings.of(R.string.mods_update_task_download), null, "ModUpdater.UpdateMod", null, new LauncherTaskContinuation(updater, file, null, 21), 10);
                 Row.addTask(tasks, Strings.of(R.string.mods_update_task_replace), Integer.valueOf(R.drawable.ic_build_outlined), " ModUpdater.ReplaceMod", null, new FileOpsCoroutine(updater, file, null), 8);
                 Row.addTask(tasks, Strings.of(R.string.download_install_clear_temp), valueOf, "ModUpdater.ClearTempEnds", null, new UpdateDialogCoroutine(updater, null, 1), 8);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
                 ch6 deferred = (ch6) this.first;
                 ix6 channel = (ix6) this.second;
                 Throwable cause = (Throwable) obj;
-                Unit result = j4b.a;
+                Unit result = Unit.INSTANCE;
                 cause.getClass();
                 // Only an i7b cause calls deferred.a(). Every other throwable goes to the channel.
                 if (cause instanceof i7b) {
@@ -283,7 +283,7 @@ public final class ContinuationDispatcher implements Callback {
                 j77 builder = (j77) this.first;
                 jm9 style = (jm9) this.second;
                 builder.q.add(new g77(obj, style));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -327,7 +327,7 @@ public final class ContinuationDispatcher implements Callback {
                 } else {
                     draw.h(painter, draw.t0(offsetX), draw.t0(euler.C), 0.0F);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -342,7 +342,7 @@ public final class ContinuationDispatcher implements Callback {
                 } else {
                     i48.o(draw, painter, (int) (size >> 32), (int) (size & 0xffffffffL), null, 12);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -354,7 +354,7 @@ public final class ContinuationDispatcher implements Callback {
                 k37 keyBlock = new k37(2, allTags);
                 vc5 sectionChip = new vc5(allTags, selectedTags, 1);
                 queue.b0(size, null, keyBlock, new bi1(sectionChip, true, 802480018));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -367,7 +367,7 @@ public final class ContinuationDispatcher implements Callback {
                 if (jVersions != null) {
                     selectedVersion.setValue(new FileListState(versionDir, jVersions));
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -424,7 +424,7 @@ public final class ContinuationDispatcher implements Callback {
                 } else {
                     draw.b();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -439,14 +439,14 @@ public final class ContinuationDispatcher implements Callback {
                 } else {
                     draw.h(painter, draw.t0(offsetX), draw.t0(euler.C), 0.0F);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
                 nc4 onZoomChange = (nc4) this.first;
                 ZoomableState state = (ZoomableState) this.second;
                 onZoomChange.K(((nc8) obj).a, state.q().b);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -459,7 +459,7 @@ public final class ContinuationDispatcher implements Callback {
                 startDestinationBuilder.f(draw);
                 draw.n = false;
                 source.getValue();
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -473,7 +473,7 @@ public final class ContinuationDispatcher implements Callback {
                 } else {
                     handlers.f().f(event);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -491,7 +491,7 @@ public final class ContinuationDispatcher implements Callback {
                 // The entry is dropped from both sets, so neither keeps it after removal.
                 activeContent.remove(it);
                 retainedContent.remove(it);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -502,7 +502,7 @@ public final class ContinuationDispatcher implements Callback {
                 if (composition != null) {
                     composition.a(obj);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 28: {
@@ -529,7 +529,7 @@ public final class ContinuationDispatcher implements Callback {
                     stateFlow.getClass();
                     stateFlow.l(null, shutDown);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             default: {

@@ -33,37 +33,37 @@ public final class ContinuationLambda extends lba implements nc4 {
             case 0: {
                 Throwable throwable = (Throwable) object1;
                 ContinuationLambda lambda1 = (ContinuationLambda) this.j((lt1) object2, throwable);
-                Unit object3 = j4b.a;
+                Unit object3 = Unit.INSTANCE;
                 lambda1.q(object3);
                 return object3;
             }
             case 1: {
                 ld2 response = (ld2) object1;
                 ContinuationLambda lambda2 = (ContinuationLambda) this.j((lt1) object2, response);
-                lambda2.q(j4b.a);
+                lambda2.q(Unit.INSTANCE);
                 return null;
             }
             case 2: {
                 rz1 scope = (rz1) object1;
                 ContinuationLambda lambda3 = (ContinuationLambda) this.j((lt1) object2, scope);
-                Unit object4 = j4b.a;
+                Unit object4 = Unit.INSTANCE;
                 lambda3.q(object4);
                 return object4;
             }
             case 3: {
-                return ((ContinuationLambda) this.j((lt1) object2, (File) object1)).q(j4b.a);
+                return ((ContinuationLambda) this.j((lt1) object2, (File) object1)).q(Unit.INSTANCE);
             }
             case 4: {
-                return ((ContinuationLambda) this.j((lt1) object2, (FileManifest) object1)).q(j4b.a);
+                return ((ContinuationLambda) this.j((lt1) object2, (FileManifest) object1)).q(Unit.INSTANCE);
             }
             case 5: {
-                return ((ContinuationLambda) this.j((lt1) object2, (HeaderMap) object1)).q(j4b.a);
+                return ((ContinuationLambda) this.j((lt1) object2, (HeaderMap) object1)).q(Unit.INSTANCE);
             }
             case 6: {
-                return ((ContinuationLambda) this.j((lt1) object2, (ShutdownState) object1)).q(j4b.a);
+                return ((ContinuationLambda) this.j((lt1) object2, (ShutdownState) object1)).q(Unit.INSTANCE);
             }
             default: {
-                return ((ContinuationLambda) this.j((lt1) object2, (LaunchState) object1)).q(j4b.a);
+                return ((ContinuationLambda) this.j((lt1) object2, (LaunchState) object1)).q(Unit.INSTANCE);
             }
         }
     }
@@ -122,9 +122,9 @@ public final class ContinuationLambda extends lba implements nc4 {
                 // Each branch hands result to es2.q0 before doing its own work.
                 es2.q0(result);
 
-                // Logs the bound throwable at ERROR level and returns j4b.a.
+                // Logs the bound throwable at ERROR level and returns Unit.INSTANCE.
                 Logger2.INSTANCE.log(LogLevel.ERROR, "AdvancedSettings", "Failed to package log files.", throwable);
-                Unit object2 = j4b.a;
+                Unit object2 = Unit.INSTANCE;
                 return object2;
             }
 
@@ -350,7 +350,7 @@ public final class ContinuationLambda extends lba implements nc4 {
                     sortedControlLayoutList2 = sortedControlLayoutStateFlow2.getValue();
                     ((Boolean)sortedControlLayoutList2).booleanValue();
                 } while(!sortedControlLayoutStateFlow2.j(sortedControlLayoutList2, Boolean.FALSE));
-                Unit importingPacksProgress = j4b.a;
+                Unit importingPacksProgress = Unit.INSTANCE;
                 return importingPacksProgress;
             }
 

@@ -35,61 +35,61 @@ public final class ContinuationLambda2 extends lba implements nc4 {
 
     /**
      * Builds a fresh instance through j with the given completion and runs its body at once. Most
-     * cases drop what q returns and hand back j4b.a instead.
+     * cases drop what q returns and hand back Unit.INSTANCE instead.
      */
     @Override
     public final Object K(Object obj, Object obj2) {
         int opcode = this.caseIndex;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         rz1 scope = (rz1) obj;
         lt1 completion = (lt1) obj2;
         switch (opcode) {
             case 0:
-                // q's result is discarded here. This case never returns anything but j4b.a, even
+                // q's result is discarded here. This case never returns anything but Unit.INSTANCE, even
                 // when q returns null.
                 ContinuationLambda2 lambda = (ContinuationLambda2) j(completion, scope);
-                Unit result = j4b.a;
+                Unit result = Unit.INSTANCE;
                 lambda.q(result);
                 return result;
             case 1:
                 ContinuationLambda2 lambda1 = (ContinuationLambda2) j(completion, scope);
-                Unit result1 = j4b.a;
+                Unit result1 = Unit.INSTANCE;
                 lambda1.q(result1);
                 return result1;
             case 2:
                 // Unlike the discarding cases, this passes q's result through. Case 2 produces an
-                // ny7 pair that would be lost if this returned j4b.a.
+                // ny7 pair that would be lost if this returned Unit.INSTANCE.
                 return ((ContinuationLambda2) j(completion, scope)).q(unit);
             case 3:
                 ContinuationLambda2 lambda2 = (ContinuationLambda2) j(completion, scope);
-                Unit result2 = j4b.a;
+                Unit result2 = Unit.INSTANCE;
                 lambda2.q(result2);
                 return result2;
             case 4:
                 ContinuationLambda2 lambda3 = (ContinuationLambda2) j(completion, scope);
-                Unit result3 = j4b.a;
+                Unit result3 = Unit.INSTANCE;
                 lambda3.q(result3);
                 return result3;
             case 5:
                 return ((ContinuationLambda2) j(completion, scope)).q(unit);
             case 6:
                 ContinuationLambda2 lambda4 = (ContinuationLambda2) j(completion, scope);
-                Unit result4 = j4b.a;
+                Unit result4 = Unit.INSTANCE;
                 lambda4.q(result4);
                 return result4;
             case 7:
                 ContinuationLambda2 lambda5 = (ContinuationLambda2) j(completion, scope);
-                Unit result5 = j4b.a;
+                Unit result5 = Unit.INSTANCE;
                 lambda5.q(result5);
                 return result5;
             case 8:
                 ContinuationLambda2 lambda6 = (ContinuationLambda2) j(completion, scope);
-                Unit result6 = j4b.a;
+                Unit result6 = Unit.INSTANCE;
                 lambda6.q(result6);
                 return result6;
             case 9:
                 ContinuationLambda2 lambda7 = (ContinuationLambda2) j(completion, scope);
-                Unit result7 = j4b.a;
+                Unit result7 = Unit.INSTANCE;
                 lambda7.q(result7);
                 return result7;
             case 10:
@@ -98,29 +98,29 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                 return ((ContinuationLambda2) j(completion, scope)).q(unit);
             case 12:
                 ContinuationLambda2 lambda8 = (ContinuationLambda2) j(completion, scope);
-                Unit result8 = j4b.a;
+                Unit result8 = Unit.INSTANCE;
                 lambda8.q(result8);
                 return result8;
             case 13:
                 ContinuationLambda2 lambda9 = (ContinuationLambda2) j(completion, scope);
-                Unit result9 = j4b.a;
+                Unit result9 = Unit.INSTANCE;
                 lambda9.q(result9);
                 return result9;
             case 14:
                 ContinuationLambda2 lambda10 = (ContinuationLambda2) j(completion, scope);
-                Unit result10 = j4b.a;
+                Unit result10 = Unit.INSTANCE;
                 lambda10.q(result10);
                 return result10;
             case 15:
                 return ((ContinuationLambda2) j(completion, scope)).q(unit);
             case 16:
                 ContinuationLambda2 lambda11 = (ContinuationLambda2) j(completion, scope);
-                Unit result11 = j4b.a;
+                Unit result11 = Unit.INSTANCE;
                 lambda11.q(result11);
                 return result11;
             case 17:
                 ContinuationLambda2 lambda12 = (ContinuationLambda2) j(completion, scope);
-                Unit result12 = j4b.a;
+                Unit result12 = Unit.INSTANCE;
                 lambda12.q(result12);
                 return result12;
             case 18:
@@ -133,34 +133,34 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                 return ((ContinuationLambda2) j(completion, scope)).q(unit);
             case 22:
                 ContinuationLambda2 lambda13 = (ContinuationLambda2) j(completion, scope);
-                Unit result13 = j4b.a;
+                Unit result13 = Unit.INSTANCE;
                 lambda13.q(result13);
                 return result13;
             case 23:
                 ContinuationLambda2 lambda14 = (ContinuationLambda2) j(completion, scope);
-                Unit result14 = j4b.a;
+                Unit result14 = Unit.INSTANCE;
                 lambda14.q(result14);
                 return result14;
             case 24:
                 ContinuationLambda2 lambda15 = (ContinuationLambda2) j(completion, scope);
-                Unit result15 = j4b.a;
+                Unit result15 = Unit.INSTANCE;
                 lambda15.q(result15);
                 return result15;
             case 25:
                 ContinuationLambda2 lambda16 = (ContinuationLambda2) j(completion, scope);
-                Unit result16 = j4b.a;
+                Unit result16 = Unit.INSTANCE;
                 lambda16.q(result16);
                 return result16;
             case 26:
                 return ((ContinuationLambda2) j(completion, scope)).q(unit);
             case 27:
                 ContinuationLambda2 lambda17 = (ContinuationLambda2) j(completion, scope);
-                Unit result17 = j4b.a;
+                Unit result17 = Unit.INSTANCE;
                 lambda17.q(result17);
                 return result17;
             case 28:
                 ContinuationLambda2 lambda18 = (ContinuationLambda2) j(completion, scope);
-                Unit result18 = j4b.a;
+                Unit result18 = Unit.INSTANCE;
                 lambda18.q(result18);
                 return result18;
             default:
@@ -181,7 +181,7 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                 case 0: {
                     es2.q0(obj);
                     ((AssistantViewModel) this.target).loadSessions();
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 1: {
@@ -194,7 +194,7 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                         controlCycleJob.cancel(null);
                     }
                     viewModel.job = e20.x(viewModel.scope, null, null, new JobScopeLambda(viewModel, 1.0F, null, 1), 3);
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 2: {
@@ -215,7 +215,7 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                 case 3: {
                     es2.q0(obj);
                     ((FlowToggle) this.target).trigger();
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 4: {
@@ -227,7 +227,7 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                         FileUtils.delete(f);
                         ControlCache.clearCache();
                     }
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 5: {
@@ -270,7 +270,7 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                             }
                         }
                     }
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 6: {
@@ -282,7 +282,7 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                     ArrayList filteredList = vm.filterItems((List) vm.selectedFilters.getValue());
                     FilteredItems items = new FilteredItems(filteredList);
                     vm.expandedGroups.setValue(items);
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 7: {
@@ -294,20 +294,20 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                         Errors.fail(layerAction, "} is unrelated to the control layer.", "This type {");
                         return null;
                     }
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 8: {
                     es2.q0(obj);
                     ((Callback) this.target).invoke(Boolean.TRUE);
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 9: {
                     es2.q0(obj);
                     PendingAction runnable = (PendingAction) this.target;
                     runnable.run();
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 10: {
@@ -328,7 +328,7 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                     es2.q0(obj);
                     DisposableState events = (DisposableState) this.target;
                     DisposableState.dispose(events);
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 13: {
@@ -362,13 +362,13 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                         ya1 scope = (ya1) trashCtr.scope;
                         e20.x(scope, qd2.p, null, new TrashLoadLambda(trashCtr, null, 0), 2);
                     }
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 14: {
                     es2.q0(obj);
                     ((ReleasableOwner) this.target).release();
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 15: {
@@ -392,7 +392,7 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                     ListRef ref = (ListRef) this.target;
                     FileUtils.delete(ref.getCacheFile());
                     FileUtils.delete(ref.getTempFile());
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 17: {
@@ -404,7 +404,7 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                     LogDumper.dump(new SwitchAction2(12, writer));
                     writer.println("====================================================");
                     writer.flush();
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 18: {
@@ -475,7 +475,7 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                     if (map2.hasChildrenChanged() && !secondMissing && g4.pending == null) {
                         g4.refresh(false);
                     }
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 23: {
@@ -485,7 +485,7 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                     String[] child = new String[]{runtime.name};
                     File f2 = FileUtilsKt.resolveFileSegments(baseDir, child);
                     if (!f2.exists()) {
-                        return j4b.a;
+                        return Unit.INSTANCE;
                     }
                     String subDir = "lib";
                     String variantDir = runtime.variant;
@@ -530,7 +530,7 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                         faNat.delete();
                     }
                     FileUtils.copyFile(faAwt, faNat, true, StandardCopyOption.REPLACE_EXISTING);
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 24: {
@@ -538,7 +538,7 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                     MediaImporter importer = (MediaImporter) this.target;
                     LoadingStatus idle = LoadingInitial.INSTANCE;
                     importer.loadState.setValue(idle);
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 25: {
@@ -552,10 +552,10 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                         secondMissing = true;
                     }
                     if (!view.hasChildrenChanged() || secondMissing || map3.pending != null) {
-                        return j4b.a;
+                        return Unit.INSTANCE;
                     }
                     map3.refresh(false);
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 26: {
@@ -640,7 +640,7 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                 case 27: {
                     es2.q0(obj);
                     ((TaskOwner) this.target).task.stop();
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
 
                 case 28: {
@@ -651,7 +651,7 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                     if (TerracottaVPNService.running) {
                         context.startForegroundService(new Intent(context, TerracottaVPNService.class).setAction("net.exampledev.terracotta.action.STOP"));
                     }
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
 
                 default: {

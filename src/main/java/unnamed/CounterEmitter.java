@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.Unit;
+
 public final class CounterEmitter implements cc4 {
     public final AtomicLong totalBytes;
     public final cc4 sink;
@@ -34,6 +36,6 @@ public final class CounterEmitter implements cc4 {
         long total = this.totalBytes.addAndGet(delta);
         // sequence is only read here, never incremented.
         this.sink.f(new DownloadProgress(this.tracker.id, this.sequence.get(), this.type, total, this.interval));
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

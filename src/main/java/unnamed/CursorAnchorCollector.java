@@ -7,6 +7,8 @@ import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.EditorBoundsInfo;
 import android.view.inputmethod.InputMethodManager;
 
+import kotlin.Unit;
+
 /**
  * Each new pair of rects pushes the current selection, composition and rectangles to the input
  * method.
@@ -53,6 +55,6 @@ public final class CursorAnchorCollector implements ix3 {
         // The matrix is read from the view again on every update.
         builder.setMatrix(view.getMatrix());
         inputMethodManager.updateCursorAnchorInfo(view, builder.build());
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

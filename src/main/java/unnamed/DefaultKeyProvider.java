@@ -28,7 +28,7 @@ public final class DefaultKeyProvider implements zb4 {
         DefaultValue defaultValue = DefaultValue.INSTANCE;
         AltValue altValue = AltValue.INSTANCE;
         RepeatValue repeatValue = RepeatValue.INSTANCE;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         cc4 callback = this.consumer;
         switch (i) {
             case 0:

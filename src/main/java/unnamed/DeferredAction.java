@@ -22,7 +22,7 @@ public final class DeferredAction implements Action2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         Object onNotContained = this.onNotContained;
         Object onContained = this.onContained;
         Object item = this.item;

@@ -68,7 +68,7 @@ public final class DeferredComposable implements nc4 {
     @Override
     public final Object K(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         kc4 callback = this.callback;
         Object firstArg = this.firstArg;

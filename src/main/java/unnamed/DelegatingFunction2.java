@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Passes the captured lists and callbacks, in constructor order, to a composable chosen by
  * variant.
@@ -37,11 +39,11 @@ public final class DelegatingFunction2 implements nc4 {
                 // Both branches build the same mask from the same constant; change them together.
                 int iSpreadBitsMask = ComposeUtils6.spreadBitsMask(196609);
                 ComposeSupport.ResourcePackListPane(this.TextInfoRow, this.NetworkProgressBar, this.PackInfoRow, this.CharacterizationEvaluator, this.Toolbar, this.MarketplaceTabBar, composer, iSpreadBitsMask);
-                return j4b.a;
+                return Unit.INSTANCE;
             default:
                 int iSpreadBitsMask2 = ComposeUtils6.spreadBitsMask(196609);
                 AppUtils.PacksList(this.TextInfoRow, this.NetworkProgressBar, this.PackInfoRow, this.CharacterizationEvaluator, this.Toolbar, this.MarketplaceTabBar, composer, iSpreadBitsMask2);
-                return j4b.a;
+                return Unit.INSTANCE;
         }
     }
 }

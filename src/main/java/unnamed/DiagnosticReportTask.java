@@ -68,7 +68,7 @@ public final class DiagnosticReportTask extends lba implements ComposeFunction {
 
     @Override
     public final Object q(Object result) {
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 es2.q0(result);
@@ -362,7 +362,7 @@ public final class DiagnosticReportTask extends lba implements ComposeFunction {
     // The first two arguments are not used; each call runs the report on a fresh instance.
     @Override
     public final Object y(Object first, Object second, Object completion) {
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 new DiagnosticReportTask(3, (lt1) completion, 0).q(unit);

@@ -35,7 +35,7 @@ public final class DialogContent implements nc4 {
             case 0:
                 ((Integer) obj2).getClass();
                 AiStoragePermissionUi.renderCard(this.modifier, this.content, (Composer2) obj, ChangedBits.spreadBitsMask(49));
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 Composer2 composer2 = (Composer2) obj;
@@ -86,17 +86,17 @@ public final class DialogContent implements nc4 {
                 } else {
                     composer.W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 ((Integer) obj2).getClass();
                 ComposeMediaUtil.AnimatedStatusBadge(this.modifier, this.content, (Composer2) obj, ChangedBits.spreadBitsMask(1));
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 ((Integer) obj2).getClass();
                 AbstractRef.render(this.modifier, this.content, (Composer2) obj, ChangedBits.spreadBitsMask(49));
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -5,6 +5,8 @@ import com.prinetec.zalithlauncher.game.account.Account;
 import java.util.Arrays;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Runs one of thirty behaviours chosen by type. The shared instances VALUE_0 to VALUE_29 cover
  * every branch of f. Type 29, and any value outside 0 to 28 including negatives, reaches the
@@ -98,12 +100,12 @@ public final class DispatchFunction implements Callback {
             }
             // Stores the account's unique UUID as the current account, then refreshes
             // ServerRegistry. The refresh therefore runs after the stored selection has changed.
-            // Returns j4b.a, not a lookup result.
+            // Returns Unit.INSTANCE, not a lookup result.
             case 1:
                 Account account = (Account) obj;
                 SettingsRegistry.currentAccount.save(account.getUniqueUUID());
                 ServerRegistry.refresh();
-                return j4b.a;
+                return Unit.INSTANCE;
             case 2: {
                 String str5 = (String) obj;
                 Option2[] values3 = Option2.values();
@@ -550,10 +552,10 @@ public final class DispatchFunction implements Callback {
                 return option;
             }
             // The cast only checks that obj is a DirectionalDrawable. Nothing is read from it, and
-            // j4b.a is returned.
+            // Unit.INSTANCE is returned.
             case 25:
                 DirectionalDrawable directionalDrawable = (DirectionalDrawable) obj;
-                return j4b.a;
+                return Unit.INSTANCE;
             // Formats one map entry as key=value. The key must be a String, or the cast fails.
             case 26:
                 Map.Entry entry = (Map.Entry) obj;

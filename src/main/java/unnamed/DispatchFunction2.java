@@ -24,7 +24,7 @@ public final class DispatchFunction2 implements nc4 {
     @Override
     public final Object K(Object obj, Object changedFlags) {
         int i = this.mode;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         jqa second = this.secondFlow;
         jqa first = this.firstFlow;
         ze7 owner = this.owner;

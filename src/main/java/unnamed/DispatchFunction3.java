@@ -7,6 +7,8 @@ import java.net.URISyntaxException;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Each instance runs one fixed branch of invoke, chosen by kind; kinds 29 and above all take the
  * default branch.
@@ -23,7 +25,7 @@ public final class DispatchFunction3 implements Callback {
         switch (kind) {
             case 0: {
                 so7 offset = (so7) it;
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -36,12 +38,12 @@ public final class DispatchFunction3 implements Callback {
 
             case 2: {
                 DirectionalDrawable drawable = (DirectionalDrawable) it;
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 ((Float) it).getClass();
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -125,7 +127,7 @@ public final class DispatchFunction3 implements Callback {
 
             case 8: {
                 EventChannel channel = (EventChannel) it;
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -257,42 +259,42 @@ public final class DispatchFunction3 implements Callback {
 
             case 16: {
                 ola builder = (ola) it;
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
                 ((String) it).getClass();
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
                 List trail = (List) it;
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
                 ActionEvent request = (ActionEvent) it;
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
                 List candidates = (List) it;
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
                 ActionEvent request = (ActionEvent) it;
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
                 ((CachedLayout) it).getClass();
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
                 CachedLayout displayState = (CachedLayout) it;
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -338,8 +340,8 @@ public final class DispatchFunction3 implements Callback {
 
             case 25: {
                 EventChannel eventChannel = (EventChannel) it;
-                eventChannel.a(xl9.B, j4b.a);
-                return j4b.a;
+                eventChannel.a(xl9.B, Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -384,7 +386,7 @@ public final class DispatchFunction3 implements Callback {
                         session.channel.send(new FragmentablePacket(view));
                     }
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class DispatchFunction4 implements cc4 {
     public final Object f(Object obj) {
         int i = this.variant;
         Dispatcher dispatcher = null;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((EventChannel) obj).getClass();

@@ -15,11 +15,11 @@ public final class DispatchTask3 implements zb4 {
 
    @Override
    public final Object a() {
-      Unit result = j4b.a;
+      Unit result = Unit.INSTANCE;
       TrashSortConfig state = this.request;
       cc4 callback = this.target;
       // Tag 0 sends a copy with primaryEnabled inverted, tag 1 with secondaryEnabled inverted,
-      // others the request unchanged; the result is always j4b.a.
+      // others the request unchanged; the result is always Unit.INSTANCE.
       switch(this.tag) {
       case 0:
          callback.f(TrashSortConfig.copy(state, null, !state.primaryEnabled, false, 5));

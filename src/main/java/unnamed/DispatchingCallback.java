@@ -38,7 +38,7 @@ public final class DispatchingCallback implements cc4 {
     @Override
     public final Object f(Object obj) {
         try {
-            Unit unit = j4b.a;
+            Unit unit = Unit.INSTANCE;
             switch (tag) {
                 case 0: {
                     kt1 serializer = (kt1) payload;

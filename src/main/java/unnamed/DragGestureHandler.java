@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * branch 0 forwards drag offsets to onDrag, and branch 1 updates the stored position. Any other
  * branch only returns unit.
@@ -72,6 +74,6 @@ public final class DragGestureHandler implements cc4 {
             draggingState.setValue(Boolean.FALSE);
             this.onDrag.f(offset);
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

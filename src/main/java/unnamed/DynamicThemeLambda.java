@@ -2,6 +2,8 @@ package unnamed;
 
 import com.materialkolor.DynamicMaterialExpressiveThemeKt;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one DynamicMaterialExpressiveTheme call so that K can repeat it.
  */
@@ -71,6 +73,6 @@ public final class DynamicThemeLambda implements nc4 {
         int changed = ComposeUtils6.spreadBitsMask(this.flags | 1);
         int mask = ComposeUtils6.spreadBitsMask(this.mask);
         DynamicMaterialExpressiveThemeKt.DynamicMaterialExpressiveTheme_25t2yfg(this.seedColor, this.style, this.isDark, this.isAmoled, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.neutralColor, this.errorColor, this.surfaceColor, this.platform, this.contrastLevel, this.specVersion, this.typography, this.motionScheme, this.shapes, this.useDynamicColor, this.colorProvider, this.content, fk, changed, mask, this.extraFlags);
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

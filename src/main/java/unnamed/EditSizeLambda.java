@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zynova.launcher.R;
 
+import kotlin.Unit;
+
 /**
  * Composable rows of the size editor: size type, width reference and height reference dropdowns.
  */
@@ -58,7 +60,7 @@ public final class EditSizeLambda implements oc4 {
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m06 widthScope = (m06) first;
@@ -84,7 +86,7 @@ public final class EditSizeLambda implements oc4 {
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m06 heightScope = (m06) first;
@@ -110,7 +112,7 @@ public final class EditSizeLambda implements oc4 {
                 } else {
                     composer.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
         }
     }

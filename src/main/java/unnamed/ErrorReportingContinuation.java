@@ -11,7 +11,7 @@ import java.nio.channels.UnresolvedAddressException;
 import java.util.concurrent.CancellationException;
 
 /**
- * K copies this through j with its argument stored in next, then runs q with j4b.a; q reports next
+ * K copies this through j with its argument stored in next, then runs q with Unit.INSTANCE; q reports next
  * through handler in the way variant dictates.
  */
 public final class ErrorReportingContinuation extends lba implements nc4 {
@@ -42,31 +42,31 @@ public final class ErrorReportingContinuation extends lba implements nc4 {
                 // Variant 0 ignores q's result and returns true; variant 3 is the only one that
                 // returns q's own result.
                 Version version = (Version) value;
-                ((ErrorReportingContinuation) j(continuation, version)).q(j4b.a);
+                ((ErrorReportingContinuation) j(continuation, version)).q(Unit.INSTANCE);
                 return Boolean.TRUE;
             case 1:
                 Throwable th = (Throwable) value;
-                ((ErrorReportingContinuation) j(continuation, th)).q(j4b.a);
-                return j4b.a;
+                ((ErrorReportingContinuation) j(continuation, th)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
                 Throwable th2 = (Throwable) value;
-                ((ErrorReportingContinuation) j(continuation, th2)).q(j4b.a);
-                return j4b.a;
+                ((ErrorReportingContinuation) j(continuation, th2)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
                 ResultWrapper resultWrapper = (ResultWrapper) value;
-                return ((ErrorReportingContinuation) j(continuation, resultWrapper)).q(j4b.a);
+                return ((ErrorReportingContinuation) j(continuation, resultWrapper)).q(Unit.INSTANCE);
             case 4:
                 Throwable th3 = (Throwable) value;
-                ((ErrorReportingContinuation) j(continuation, th3)).q(j4b.a);
-                return j4b.a;
+                ((ErrorReportingContinuation) j(continuation, th3)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
                 Exception exc = (Exception) value;
-                ((ErrorReportingContinuation) j(continuation, exc)).q(j4b.a);
-                return j4b.a;
+                ((ErrorReportingContinuation) j(continuation, exc)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 Throwable th4 = (Throwable) value;
-                ((ErrorReportingContinuation) j(continuation, th4)).q(j4b.a);
-                return j4b.a;
+                ((ErrorReportingContinuation) j(continuation, th4)).q(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -107,7 +107,7 @@ public final class ErrorReportingContinuation extends lba implements nc4 {
 
     @Override
     public final Object q(Object result) {
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         cc4 handler = this.handler;
         // Every branch passes result to UiHelpers.rethrowIfFailed before the handler is called.
         switch (variant) {

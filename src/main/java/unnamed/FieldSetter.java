@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.reflect.Field;
 
+import kotlin.Unit;
+
 public final class FieldSetter extends FieldAccessor implements Setter {
    public final Object target;
 
@@ -17,6 +19,6 @@ public final class FieldSetter extends FieldAccessor implements Setter {
       this.validateArgs(args);
       ((Field)super.field).set(this.target, i40.firstElement(args));
       // A setter has no value to return, so it returns the shared unit instance.
-      return j4b.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

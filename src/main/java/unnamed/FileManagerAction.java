@@ -39,7 +39,7 @@ public final class FileManagerAction implements Callback {
    public final Object invoke(Object input) {
       int currentMode = this.mode;
       RefreshSignal trigger = RefreshSignal.INSTANCE;
-      Unit unit = j4b.a;
+      Unit unit = Unit.INSTANCE;
       Callback next = this.next;
       FileManagerController controller = this.controller;
 

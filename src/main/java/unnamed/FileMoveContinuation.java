@@ -28,7 +28,7 @@ public final class FileMoveContinuation extends lba implements nc4 {
 	@Override
 	public final Object K(Object first, Object second) {
 		int kind = this.kind;
-		Unit done = j4b.a;
+		Unit done = Unit.INSTANCE;
 		CoroutineScope3 scope = (CoroutineScope3) first;
 		// Kind 0 discards the result of q and returns done. The other kinds return the moved path.
 		lt1 completion = (lt1) second;
@@ -74,7 +74,7 @@ public final class FileMoveContinuation extends lba implements nc4 {
 					Set paths = PathRegistry.paths;
 					// Only kind 0 registers the target with PathRegistry.
 					PathRegistry.register(target);
-					return j4b.a;
+					return Unit.INSTANCE;
 				}
 				case 1:
 					ResultChecks.throwOnFailure(result);

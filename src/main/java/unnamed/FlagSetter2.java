@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagSetter2 implements zb4 {
     public final boolean ModRow;
     public final zb4 ResultText;
@@ -33,19 +35,19 @@ public final class FlagSetter2 implements zb4 {
                 } else {
                     this.TextInputWithError.setValue(true);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             case 1:
                 if (this.ModRow) {
                     this.ResultText.a();
                 } else {
                     this.TextInputWithError.setValue(true);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             default:
                 // Variant 2 always runs the action first, then stores the inverse of the flag.
                 this.ResultText.a();
                 this.TextInputWithError.setValue(!this.ModRow);
-                return j4b.a;
+                return Unit.INSTANCE;
         }
     }
 }

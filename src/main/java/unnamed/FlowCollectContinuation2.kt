@@ -20,9 +20,9 @@ class FlowCollectContinuation2 : CodedSuspendLambda, nc4 {
     }
 
     override fun K(p1: Any?, p2: Any?): Any? {
-        // A fresh copy is created for every invocation and started with j4b.a as its initial
+        // A fresh copy is created for every invocation and started with Unit as its initial
         // result.
-        return (j(p2 as lt1, p1) as FlowCollectContinuation2).q(j4b.a)
+        return (j(p2 as lt1, p1) as FlowCollectContinuation2).q(Unit)
     }
 
     override fun j(param: lt1, param2: Any?): lt1 {
@@ -50,7 +50,7 @@ class FlowCollectContinuation2 : CodedSuspendLambda, nc4 {
                         state = 1
                         val collectResult = alignment.b(containerCallback, next)
                         // Returning the suspended marker hands control back; the resumed call
-                        // re-enters q with state 1 and completes with j4b.a.
+                        // re-enters q with state 1 and completes with Unit.
                         if (collectResult === coroutineResult) return coroutineResult
                     }
                     1 -> {
@@ -62,7 +62,7 @@ class FlowCollectContinuation2 : CodedSuspendLambda, nc4 {
                         return null
                     }
                 }
-                return j4b.a
+                return Unit
             }
             else -> {
                 when (state) {
@@ -81,7 +81,7 @@ class FlowCollectContinuation2 : CodedSuspendLambda, nc4 {
                         return null
                     }
                 }
-                return j4b.a
+                return Unit
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowToggle {
     public final FlowState state;
     public final boolean cancelOnReset;
@@ -46,7 +48,7 @@ public final class FlowToggle {
         Object result = EnsureActive.withContext(new MutateBlock(target, scope, multiStage, null, 12), continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Any other result
         // becomes the unit value.
-        return result == sz1.COROUTINE_SUSPENDED ? result : j4b.a;
+        return result == sz1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
 }

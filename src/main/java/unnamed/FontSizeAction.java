@@ -23,7 +23,7 @@ public final class FontSizeAction implements Action {
     public final Object run() {
         int mode = this.mode;
         Object ret;
-        Unit val = j4b.a;
+        Unit val = Unit.INSTANCE;
         MutableState2 fontSizeState = this.fontSizeState;
         EditorSettings settings = this.settings;
         ret = val;

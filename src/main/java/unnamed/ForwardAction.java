@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Passes target to callback and returns j4b.a. kind has no effect on the behaviour.
+ * Passes target to callback and returns Unit.INSTANCE. kind has no effect on the behaviour.
  */
 public final class ForwardAction implements zb4 {
     public final int kind;
@@ -19,11 +21,11 @@ public final class ForwardAction implements zb4 {
         switch(this.kind) {
             case 0: {
                 this.callback.f(this.target);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.callback.f(this.target);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts the two-argument call K onto the delegate's I.
  */
@@ -11,12 +13,12 @@ public final class ForwardingLambda extends cs5 implements qm5 {
     }
 
     /**
-     * Discards I's result and always returns j4b.a.
+     * Discards I's result and always returns Unit.INSTANCE.
      */
     @Override
     public final Object K(Object first, Object second) {
         delegate.I(first, second);
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composable calls: state 1, from the first constructor, forwards to r61.c,
  * and state 0 forwards to ej0.a.
@@ -74,13 +76,13 @@ public final class ForwardingSuspendLambda implements nc4 {
                 // Here changed and defaultBits are passed as plain arguments, and the trailing
                 // mask is built from 1 alone.
                 ej0.a((ola)this.first, (Callback)this.second, this.modifier, this.enabled, this.painter, (to5)this.third, (io5)this.fourth, this.flag, this.changed, this.defaultBits, (TextMeasurerFactory)this.fifth, (Callback)this.extra, (StateRecord2)this.sixth, (h0a)this.seventh, this.content, (Composer2)obj1, ComposeUtils6.spreadBitsMask(1));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Here bit 1 is forced into changed before spreading, and defaultBits is spread
                 // separately.
                 r61.c(this.enabled, this.modifier, (Action)this.first, this.flag, this.content, this.painter, (nc4)this.second, (ComposerFlags)this.extra, (hk9)this.third, (ik9)this.fourth, (ln0)this.fifth, (ModifierHolder)this.sixth, (ix7)this.seventh, (Composer2)obj1, ComposeUtils6.spreadBitsMask(this.changed | 1), ComposeUtils6.spreadBitsMask(this.defaultBits));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -56,7 +56,7 @@ public final class FunctionAdapter implements nc4 {
 	@Override
 	public final Object K(Object first, Object second) {
 		int kind = this.kind;
-		Unit result = j4b.a;
+		Unit result = Unit.INSTANCE;
 		Object extra = this.extra;
 		Object payload = this.payload;
 

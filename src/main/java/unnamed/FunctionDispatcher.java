@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the behavior; every kind uses the packed long target.
  */
@@ -39,13 +41,13 @@ public final class FunctionDispatcher implements cc4 {
                         continuation.p(result);
                     }
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
 
             case 2:
                 EventChannel eventChannel = (EventChannel) obj;
                 zl9 key = el9.a;
                 eventChannel.a(key, new bl9(cp4.Cursor, this.target, al9.Middle, true));
-                return j4b.a;
+                return Unit.INSTANCE;
             case 3:
                 sl6 measurable = (sl6) obj;
                 // getClass rejects a null measurable; kinds 3 and 4 behave the same.
@@ -92,7 +94,7 @@ public final class FunctionDispatcher implements cc4 {
                 } else {
                     AnchorUtils.D(drawScope, this.target, thickness, maxOffset);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,14 +36,14 @@ public final class GameInstallStep implements cc4 {
     }
 
     /**
-     * Every branch returns j4b.a. The argument is cast to a DrawScope2, e91, List or EditorView
+     * Every branch returns Unit.INSTANCE. The argument is cast to a DrawScope2, e91, List or EditorView
      * depending on kind.
      */
     @Override
     public final Object f(Object object) {
         int kind = this.kind;
         boolean flag = this.flag;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -30,6 +30,6 @@ object GameJvmRunner {
     ): Any? {
         val before = if (mask and 128 != 0 || beforeLaunch == null) zb4 { Unit } else beforeLaunch
         return LauncherTaskCoroutine2(target, before, runtimeArgs, runtime, jvmArgs, launchArgs, gameArgs, callbacks,
-            lt1.of(continuation as Continuation<*>?)).q(j4b.a)
+            lt1.of(continuation as Continuation<*>?)).q(Unit)
     }
 }

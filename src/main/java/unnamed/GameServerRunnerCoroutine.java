@@ -23,7 +23,7 @@ public final class GameServerRunnerCoroutine extends lba implements nc4 {
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 ((GameServerRunnerCoroutine) j((lt1) obj2, (String) obj)).q(unit);
@@ -70,10 +70,10 @@ public final class GameServerRunnerCoroutine extends lba implements nc4 {
                 // The target is completed with unit only when W() is false; the shutdown below
                 // runs either way.
                 if (!this.continuation.W()) {
-                    this.continuation.m0(j4b.a);
+                    this.continuation.m0(Unit.INSTANCE);
                 }
                 Node.shutdown();
-                return j4b.a;
+                return Unit.INSTANCE;
             case 1:
                 UiHelpers.rethrowIfFailed(obj);
                 Throwable th = (Throwable) this.L$0;
@@ -81,13 +81,13 @@ public final class GameServerRunnerCoroutine extends lba implements nc4 {
                 // Error modes complete the target with the wrapped failure instead of unit, and
                 // never shut the node down.
                 this.continuation.m0(new f19(failure));
-                return j4b.a;
+                return Unit.INSTANCE;
             default:
                 UiHelpers.rethrowIfFailed(obj);
                 Throwable th2 = (Throwable) this.L$0;
                 failure = UiHelpers.wrapThrowable(th2);
                 this.continuation.m0(new f19(failure));
-                return j4b.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for DownloadComposablesKt.ContentSheet and replays them on each composition.
  */
@@ -42,6 +44,6 @@ public final class GameSettingsAction implements nc4 {
         ((Integer) flags).getClass();
         int i = ComposeUtils6.spreadBitsMask(7);
         DownloadComposablesKt.ContentSheet(shape, brush, strokeWidth, gradient, antialias, startColor, endColor, style, startAction, endAction, items, composer2, i);
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds the settings list. Every item gets the same enabled, timeout and duration values, and
  * each item is tied to its own callback.
@@ -96,6 +98,6 @@ public final class GameSettingsScreen implements cc4 {
         bi1 itemContent15 = new bi1(new SettingsEntryItem(timeout, duration, this.onLimit, 2), true, -692257538);
         i36.a0(scope, null, itemContent15, 3);
         // Returns the shared unit value; the result is never built from the items.
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class GamepadConfigDialog implements nc4 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int kind = this.kind;
-      Unit unit = j4b.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
             Composer2 composer2 = (Composer2)composer;

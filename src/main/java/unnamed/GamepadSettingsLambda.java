@@ -31,7 +31,7 @@ public final class GamepadSettingsLambda implements oc4 {
         int intValue = ((Integer) flagsArg).intValue();
         int index = this.index;
         boolean enabled = this.enabled;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         bq0 empty = dk1.a;
         tw6 colors = tw6.b;
         boolean changed = false;
@@ -392,7 +392,7 @@ public final class GamepadSettingsLambda implements oc4 {
                     break;
                 }
         }
-        // Every path returns the same j4b.a, including those that skip building a row.
+        // Every path returns the same Unit.INSTANCE, including those that skip building a row.
         return unit;
     }
 }

@@ -55,12 +55,12 @@ class GestureLambda : CodedSuspendLambda, nc4 {
     var label: Int = 0
 
     /**
-     * Builds a fresh copy for this invocation, then runs its first step with j4b.a as the initial
+     * Builds a fresh copy for this invocation, then runs its first step with Unit as the initial
      * result.
      */
     override fun K(p1: Any?, p2: Any?): Any? {
         val p = switchId
-        val a = j4b.a
+        val a = Unit
         val scope = p1 as PointerAwaitScope
         val lt = p2 as lt1
         when (p) {
@@ -156,7 +156,7 @@ class GestureLambda : CodedSuspendLambda, nc4 {
     override fun q(o: Any?): Any? {
         val p = switchId
         val ca = PointerPass.Main
-        val a: Any? = j4b.a
+        val a: Any? = Unit
 
         val v = callback
         val u = collector

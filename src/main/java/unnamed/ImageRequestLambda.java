@@ -50,7 +50,7 @@ public final class ImageRequestLambda implements nc4 {
     @Override
     public final Object K(Object composerArg, Object changedArg) {
         int i = this.label;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         Object listener = this.listener;
         Object size = this.size;
         Object source = this.source;

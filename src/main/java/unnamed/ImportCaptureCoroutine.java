@@ -70,7 +70,7 @@ public final class ImportCaptureCoroutine extends lba implements nc4 {
      */
     @Override
     public final Object K(Object value, Object completion) {
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         lt1 continuation = (lt1) completion;
         switch (this.variant) {
             case 0:
@@ -126,7 +126,7 @@ public final class ImportCaptureCoroutine extends lba implements nc4 {
     @Override
     public final Object q(Object resultValue) {
         try {
-            Unit unit = j4b.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.variant) {
                 case 0: {
                     UiHelpers.rethrowIfFailed(resultValue);

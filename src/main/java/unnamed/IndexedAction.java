@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedAction implements nc4 {
     public final int kind;
     public final Modifier3 scope;
@@ -17,7 +19,7 @@ public final class IndexedAction implements nc4 {
     public final Object K(Object composerObject, Object changed) {
         Object result;
         int i = this.kind;
-        result = j4b.a;
+        result = Unit.INSTANCE;
         int arg = this.flags;
         bi1 content = this.content;
         Modifier3 modifier = this.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for three composable calls, chosen by kind: 0 file size text, 1 progress slider, 2
  * signal strength icon.
@@ -49,19 +51,19 @@ public final class IndexedInvoker implements nc4 {
             case 0: {
                 final String text = (String)this.subject;
                 UiHelpers2.FileSizeText(text, this.target, this.timeFrom, this.timeTo, this.repeat, (UiComposer)composer, ComposeUtils6.spreadBitsMask(49));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ProgressValue progress = (ProgressValue)this.subject;
                 // Here repeat is not passed as a count; it is folded into the change mask with bit
                 // 0 forced on.
                 LauncherUtilsKt.ProgressSlider(progress, this.target, this.timeFrom, this.timeTo, (UiComposer)composer, ComposeUtils6.spreadBitsMask(this.repeat | 1));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final SignalStyle style = (SignalStyle)this.subject;
                 ComposeMediaUtil.SignalStrengthIcon(this.target, this.repeat, this.timeFrom, this.timeTo, style, (UiComposer)composer, ComposeUtils6.spreadBitsMask(7));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
         }
     }

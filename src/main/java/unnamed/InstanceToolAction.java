@@ -13,6 +13,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 /**
  * Holds eight tools chosen by actionIndex. 0 describes a resource folder, 1 deletes an entry in
  * one, 2 reports the launch config and options.txt, 3 edits options.txt, 4 edits the launch
@@ -41,49 +43,49 @@ public final class InstanceToolAction extends lba implements oc4 {
                 InstanceToolAction action = new InstanceToolAction(3, (lt1) completionValue, 0);
                 action.arguments = (rh5) argsValue;
                 action.toolContext = (RequestContext) contextValue;
-                return action.q(j4b.a);
+                return action.q(Unit.INSTANCE);
             }
             case 1: {
                 InstanceToolAction action = new InstanceToolAction(3, (lt1) completionValue, 1);
                 action.arguments = (rh5) argsValue;
                 action.toolContext = (RequestContext) contextValue;
-                return action.q(j4b.a);
+                return action.q(Unit.INSTANCE);
             }
             case 2: {
                 InstanceToolAction action = new InstanceToolAction(3, (lt1) completionValue, 2);
                 action.arguments = (rh5) argsValue;
                 action.toolContext = (RequestContext) contextValue;
-                return action.q(j4b.a);
+                return action.q(Unit.INSTANCE);
             }
             case 3: {
                 InstanceToolAction action = new InstanceToolAction(3, (lt1) completionValue, 3);
                 action.arguments = (rh5) argsValue;
                 action.toolContext = (RequestContext) contextValue;
-                return action.q(j4b.a);
+                return action.q(Unit.INSTANCE);
             }
             case 4: {
                 InstanceToolAction action = new InstanceToolAction(3, (lt1) completionValue, 4);
                 action.arguments = (rh5) argsValue;
                 action.toolContext = (RequestContext) contextValue;
-                return action.q(j4b.a);
+                return action.q(Unit.INSTANCE);
             }
             case 5: {
                 InstanceToolAction action = new InstanceToolAction(3, (lt1) completionValue, 5);
                 action.arguments = (rh5) argsValue;
                 action.toolContext = (RequestContext) contextValue;
-                return action.q(j4b.a);
+                return action.q(Unit.INSTANCE);
             }
             case 6: {
                 InstanceToolAction action = new InstanceToolAction(3, (lt1) completionValue, 6);
                 action.arguments = (rh5) argsValue;
                 action.toolContext = (RequestContext) contextValue;
-                return action.q(j4b.a);
+                return action.q(Unit.INSTANCE);
             }
             default: {
                 InstanceToolAction action = new InstanceToolAction(3, (lt1) completionValue, 7);
                 action.arguments = (rh5) argsValue;
                 action.toolContext = (RequestContext) contextValue;
-                return action.q(j4b.a);
+                return action.q(Unit.INSTANCE);
             }
         }
     }

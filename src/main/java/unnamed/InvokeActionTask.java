@@ -19,7 +19,7 @@ public final class InvokeActionTask extends lba implements nc4 {
     @Override
     public final Object K(final Object scope, final Object continuation) {
         final int variant = this.variant;
-        final Unit unit = j4b.a;
+        final Unit unit = Unit.INSTANCE;
         final rz1 coroutineScope = (rz1) scope;
         final lt1 completion = (lt1) continuation;
         switch (variant) {
@@ -64,7 +64,7 @@ public final class InvokeActionTask extends lba implements nc4 {
     @Override
     public final Object q(final Object result) {
         final int variant = this.variant;
-        final Unit unit = j4b.a;
+        final Unit unit = Unit.INSTANCE;
         final zb4 action = this.action;
         switch (variant) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 // The items of a bordered list, declared on the list's scope: one item per element, placed by the item modifier,
@@ -37,8 +38,8 @@ public final class ItemsBlock implements cc4 {
                         m = ModifierChain.with(m, new ClickableElement(() -> onClick.f(item), true));
                     }
                     LayoutEmitter.emit(composer, null, m, () -> content.y(item, composer, 0));
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 });
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

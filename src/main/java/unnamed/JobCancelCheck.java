@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
+import kotlin.Unit;
+
 /**
  * A zero-argument function reference to checkCancel. Every index runs the same check on the held
  * job and returns the unit value.
@@ -31,13 +33,13 @@ public final class JobCancelCheck extends FunctionReferenceBase implements Actio
       switch (this.index) {
          case 0:
             FileOpRequest.checkCancel(this.job);
-            return j4b.a;
+            return Unit.INSTANCE;
          case 1:
             FileOpRequest.checkCancel(this.job);
-            return j4b.a;
+            return Unit.INSTANCE;
          default:
             FileOpRequest.checkCancel(this.job);
-            return j4b.a;
+            return Unit.INSTANCE;
       }
    }
 }

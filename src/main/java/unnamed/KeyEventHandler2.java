@@ -32,7 +32,7 @@ public final class KeyEventHandler2 implements Callback {
     @Override
     public final Object f(Object obj) {
         int i = this.switching_field;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.L$1;
         Object obj3 = this.L$0;
         boolean z = false;

@@ -16,6 +16,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+
 /**
  * A single two-argument callback type that serves many call sites. The index chooses the branch in
  * K, and captured holds the one value that branch casts and uses.
@@ -41,7 +43,7 @@ public final class LambdaWrapper implements nc4 {
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        // Branches that break instead of returning yield j4b.a.
+        // Branches that break instead of returning yield Unit.INSTANCE.
         int i = this.index;
         Object obj3 = null;
         Object obj4 = this.captured;
@@ -462,11 +464,11 @@ public final class LambdaWrapper implements nc4 {
                     if (list != null) {
                         int size = list.size();
                         for (int i10 = 0; i10 < size; i10++) {
-                            ((jm9) list.get(i10)).y(j4b.a);
+                            ((jm9) list.get(i10)).y(Unit.INSTANCE);
                         }
                     }
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 wd9 holder = (wd9) obj4;
@@ -544,9 +546,9 @@ public final class LambdaWrapper implements nc4 {
                     }
                 }
                 if (obj3 != null) {
-                    ((m01) obj3).p(j4b.a);
+                    ((m01) obj3).p(Unit.INSTANCE);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ReorderState uiState = (ReorderState) obj4;
@@ -589,7 +591,7 @@ public final class LambdaWrapper implements nc4 {
                         }
                     }
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ResourcePackListState listState = (ResourcePackListState) obj4;
@@ -745,9 +747,9 @@ public final class LambdaWrapper implements nc4 {
                         searchAssetsViewModel.restartLoading();
                     }
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -128,7 +129,7 @@ public final class LaunchContinuation implements Callback {
                 FileMappingFunction contentType = new FileMappingFunction(1, list);
                 LazyItemContent content = new LazyItemContent(list, text, callback, callback2, 0);
                 scope.b0(size, key, contentType, new bi1(content, true, 802480018));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -143,7 +144,7 @@ public final class LaunchContinuation implements Callback {
                 if (!blank && !((Boolean) sendingState.getValue()).booleanValue()) {
                     ChatScreenKt.sendMessage(viewModel, mutableState, mutableState2);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -168,7 +169,7 @@ public final class LaunchContinuation implements Callback {
                 animator.addUpdateListener(new AnimatorUpdateHandler(cv, 1));
                 animator.addListener(new AnimationEndListener(endAction));
                 animator.start();
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -191,7 +192,7 @@ public final class LaunchContinuation implements Callback {
                 } else {
                     if (callback != null) callback.f(target);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -209,7 +210,7 @@ public final class LaunchContinuation implements Callback {
                 axisState.setPosition(position);
                 axisState.setActive(true);
                 ((cc4) callbackState.getValue()).f(axisState);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -233,7 +234,7 @@ public final class LaunchContinuation implements Callback {
                 float clampedTop = fv2.x(1.0f - endQuadrantY / screenHeight, 0.0f, 1.0f);
                 pickerState.horizontal.h(fv2.x(clampedLeft, 0.0f, 1.0f));
                 pickerState.vertical.h(fv2.x(clampedTop, 0.0f, 1.0f));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -248,7 +249,7 @@ public final class LaunchContinuation implements Callback {
                 LazyItemContent content = new LazyItemContent(list, locale, callback, callback2, 2);
                 // No key lambda is passed here, unlike state 0.
                 scope.b0(size, null, fileMappingFunction, new bi1(content, true, 802480018));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -300,7 +301,7 @@ public final class LaunchContinuation implements Callback {
                 FileMappingFunction contentType = new FileMappingFunction(10, items);
                 ItemListContent content = new ItemListContent(items, callback, callback2, consumer, 1);
                 scope.b0(size, null, contentType, new bi1(content, true, 802480018));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -315,7 +316,7 @@ public final class LaunchContinuation implements Callback {
                 FileMappingFunction contentType = new FileMappingFunction(12, items);
                 ItemListContent content = new ItemListContent(items, callback, callback2, consumer, 2);
                 scope.b0(size, null, contentType, new bi1(content, true, 802480018));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -365,7 +366,7 @@ public final class LaunchContinuation implements Callback {
                 callback.f(new InstallRequest(id, name, nameValid, version, release, selectedLoader, selectedLoaderBuild,
                         selectedLoaderAddon, selectedExtension, selectedExtensionAddon, selectedPatch, selectedPatchAddon,
                         selectedOptional));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -379,7 +380,7 @@ public final class LaunchContinuation implements Callback {
                 FileMappingFunction item = new FileMappingFunction(15, list);
                 LazyItemContent content = new LazyItemContent(list, repository, actions, itemState, 3);
                 scope.b0(size, null, item, new bi1(content, true, 802480018));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -396,7 +397,7 @@ public final class LaunchContinuation implements Callback {
                 if (uri != null && pending != null) {
                     e20.x(scope, null, null, new CoroutineTask(context, pending, uri, resultState, null), 3);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -413,7 +414,7 @@ public final class LaunchContinuation implements Callback {
                 az2.A0(drawScope, ((uc1) colorProvider.f(stateView.a())).a, 0L, 0L,
                         (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xFFFFFFFFL,
                         null, 246);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -432,7 +433,7 @@ public final class LaunchContinuation implements Callback {
                     value.booleanValue();
                     onSearch.K(query, value);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -495,7 +496,7 @@ public final class LaunchContinuation implements Callback {
                         }
                     }
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -563,7 +564,7 @@ public final class LaunchContinuation implements Callback {
                     // d holds true while at least one animation is still unfinished.
                     animationState.d.setValue(!allFinished);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -577,7 +578,7 @@ public final class LaunchContinuation implements Callback {
                 // precedes finish(). From another thread, finish() may run first.
                 activity.runOnUiThread(new DeferredTask(stateHolder, account, version, launchTask, 1));
                 stateHolder.finish();
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -592,7 +593,7 @@ public final class LaunchContinuation implements Callback {
                     ModDownloadRegistry.submit(BundleFactory.createSession(null, IoDispatcher2.io, new LauncherTask(playerVm, context, modIds, null, 14),
                             new BackgroundTaskContinuation(playerVm, callback, overrideString, null, 0), null, null, 49));
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -621,7 +622,7 @@ public final class LaunchContinuation implements Callback {
                 if (counter.n != list.size()) {
                     counter.n++;
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -643,7 +644,7 @@ public final class LaunchContinuation implements Callback {
                 // The condition must be non-null. The function's result goes straight to
                 // continuation.c.
                 continuation.c(function.y(list, condition, this.fourth));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -660,7 +661,7 @@ public final class LaunchContinuation implements Callback {
                     List allModes = MultiDrawOrderKt.allModes;
                     modesState.setValue(MultiDrawOrderKt.resolveModes(prefixName, textFileContent));
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -705,7 +706,7 @@ public final class LaunchContinuation implements Callback {
                 }
                 viewModel.bindUpdater(updater);
                 NavigationUtils.setLoading(navigator, true);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -721,7 +722,7 @@ public final class LaunchContinuation implements Callback {
                     // Otherwise a() is called and consumed stays as it was.
                     if (!g13.G(remain - scrollLogic.c(scrollScope, remain))) {
                         scope.a();
-                        return j4b.a;
+                        return Unit.INSTANCE;
                     }
                     consumed.n += remain;
                 }
@@ -729,7 +730,7 @@ public final class LaunchContinuation implements Callback {
                 if ((Boolean) shouldStop.f(consumed.n)) {
                     scope.a();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -760,7 +761,7 @@ public final class LaunchContinuation implements Callback {
                 // The read count is stored as returned, including -1 at end of stream and 0 when
                 // nothing was read.
                 counter.n = read;
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 28: {
@@ -774,7 +775,7 @@ public final class LaunchContinuation implements Callback {
                 ItemTypeLambda contentType = new ItemTypeLambda(5, list);
                 LazyItemContent content = new LazyItemContent(list, quickPlay, text, callback);
                 scope.b0(size, null, contentType, new bi1(content, true, 802480018));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -787,7 +788,7 @@ public final class LaunchContinuation implements Callback {
                 bf2 defaultDispatcher = kp2.a;
                 // value must be non-null; getClass() throws otherwise.
                 e20.x(scope, mh6.a, null, new CoroutineTask(service, value, text, onResult, null, 27), 2);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
         }
     }

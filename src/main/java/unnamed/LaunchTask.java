@@ -54,7 +54,7 @@ public final class LaunchTask implements nc4 {
 
 	@Override
     public final Object K(Object composer, Object changed) {
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 // Each cast here has to match the argument order of the constructor that set this

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -26,7 +27,7 @@ public final class LauncherDelegate extends lba implements nc4, InstallCallback 
 
   @Override
   public Object K(Object scope, Object continuation) {
-    return ((LauncherDelegate) j(lt1.of((Continuation) continuation), scope)).q(j4b.a);
+    return ((LauncherDelegate) j(lt1.of((Continuation) continuation), scope)).q(Unit.INSTANCE);
   }
 
   @Override
@@ -45,7 +46,7 @@ public final class LauncherDelegate extends lba implements nc4, InstallCallback 
     } else {
       ResultKt.throwOnFailure(result);
     }
-    return j4b.a;
+    return Unit.INSTANCE;
   }
 
   @Override

@@ -86,7 +86,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
         return null
       }
     }
-    return j4b.a
+    return Unit
   }
 
   /**
@@ -96,7 +96,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
   override fun q(result: Any?): Any? {
     // Used by block 6 to find the mods directory and by block 18 to clear the resolved target.
     val folder = ResourceType.MOD
-    val unit: Any? = j4b.a
+    val unit: Any? = Unit
     val suspended = sz1.COROUTINE_SUSPENDED
     when (caseIndex) {
       0 -> {
@@ -1204,7 +1204,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
    * instance's own fields supply the captured values.
    */
   override fun y(first: Any?, second: Any?, third: Any?): Any? {
-    val unit = j4b.a
+    val unit = Unit
     val completion = third as lt1?
     when (caseIndex) {
       0 -> {

@@ -249,7 +249,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
     }
 
     override fun K(scopeArg: Any?, completionArg: Any?): Any? {
-        val unit = j4b.a
+        val unit = Unit
         val scope = scopeArg as rz1
         val completion = completionArg as lt1
         // Every invocation starts a fresh copy, resumed first with unit.
@@ -380,7 +380,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
     }
 
     override fun q(result: Any?): Any? {
-        val unit = j4b.a
+        val unit = Unit
         val suspended = sz1.COROUTINE_SUSPENDED
         val captured = slot6
         when (kind) {

@@ -85,7 +85,7 @@ interface LoaderInstaller {
         /** Deletes what install runs left in the temporary game folder (CacheCleanupContinuation kind 7). */
         @JvmStatic
         fun clearTemp() {
-            CacheCleanupContinuation(2, null, 7).q(j4b.a)
+            CacheCleanupContinuation(2, null, 7).q(Unit)
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutContent implements nc4 {
   public final ww6 modifier;
   public final zb4 content;
@@ -27,6 +29,6 @@ public final class LayoutContent implements nc4 {
     // 7.
     int i = yw2.Q(changed | 1);
     bl6.i(modifier, content, startColor, endColor, icon, composer2, i, flags);
-    return j4b.a;
+    return Unit.INSTANCE;
   }
 }

@@ -912,7 +912,7 @@ abstract class LayoutUtils {
                     manager, sensor, samplingPeriod, lastIndex, xValue, yValue, zValue, history, scale, enabled,
                     smoothing, onX, onY, onZ
                 )
-                fha.h(j4b.a, listener, el)
+                fha.h(Unit, listener, el)
             } else {
                 el.W()
             }
@@ -1523,7 +1523,7 @@ abstract class LayoutUtils {
         @JvmStatic
         fun createUnitState(): ca7<Any?> {
             val policy = ry4.U
-            return sz7(j4b.a, policy)
+            return sz7(Unit, policy)
         }
 
         @JvmStatic

@@ -25,14 +25,14 @@ public final class LazyItemsLambda implements pc4 {
 
     /**
      * Called once per item with its scope, index, composer and change flags, and always returns
-     * j4b.a. The index must be within the items' size, since every case calls get(index).
+     * Unit.INSTANCE. The index must be within the items' size, since every case calls get(index).
      */
     @Override
     public final Object D(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         tw6 modifier = tw6.b;
         bq0 empty = dk1.a;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         List items = this.param2;
         int flag2 = 2;
         boolean flag = true;

@@ -23,7 +23,7 @@ public final class LazyValueFactory implements zb4 {
     @Override
     public final Object a() {
         int i = kind;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Builds an enum serializer by name. The names array must match Platform.values()

@@ -11,9 +11,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
+import kotlin.Unit;
+
 /**
  * Lazily produces one value chosen by kind; kinds 1, 3, 4, 14, 26, 27 and any unlisted kind yield
- * j4b.a.
+ * Unit.INSTANCE.
  */
 public final class LazyValueFactory3 implements zb4 {
     public final int kind;
@@ -110,11 +112,11 @@ public final class LazyValueFactory3 implements zb4 {
                 case 14:
                 case 26:
                 case 27:
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 case 2:
                     return Boolean.TRUE;
                 default:
-                    return j4b.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable unwrapped, checked ones included, rather than

@@ -4,6 +4,8 @@ import com.prinetec.zalithlauncher.bridge.LoggerBridge;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * A two-argument suspend block that starts or stops log collection, depending on enabled.
  */
@@ -54,8 +56,8 @@ public final class LogListenerCoroutine extends lba implements nc4 {
         // Builds a fresh copy bound to this scope and runs it at once; each call gets its own
         // instance.
         LogListenerCoroutine coroutine = (LogListenerCoroutine) this.j((lt1) rawValue2, launchScope);
-        coroutine.q(j4b.a);
-        return j4b.a;
+        coroutine.q(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -85,6 +87,6 @@ public final class LogListenerCoroutine extends lba implements nc4 {
             this.logList.clear();
         }
 
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

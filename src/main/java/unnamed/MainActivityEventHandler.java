@@ -40,7 +40,7 @@ public final class MainActivityEventHandler implements ix3 {
             default:
                 MainEvent event = (MainEvent) obj;
                 boolean isStartCapture = event instanceof StartKeyCapture;
-                Unit unit = j4b.a;
+                Unit unit = Unit.INSTANCE;
                 LogLevel2 logLevel2 = LogLevel2.INFO;
                 if (isStartCapture) {
                     Logger logger = Logger.INSTANCE;

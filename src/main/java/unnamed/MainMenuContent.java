@@ -4,6 +4,8 @@ import com.zynova.launcher.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Content for the main menu: a box holding a title row and a navigation bar of capsule chips, plus
  * a bottom bar slot. All inputs are captured at construction and read on every call.
@@ -258,6 +260,6 @@ public final class MainMenuContent implements nc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.reflect.Modifier;
 import java.util.Collection;
 
+import kotlin.Unit;
+
 /**
  * One Callback class whose behaviour is picked by kind; the shared instances mapperZero to
  * mapperTwentyNine cover kinds 0 to 29.
@@ -111,9 +113,9 @@ public final class MappingFunction implements Callback {
                 state2.getClass();
 
                 // Passes the state's canvas, its parent's canvas and fixed arguments to
-                // DrawOps.draw, and returns j4b.a whatever the drawing does.
+                // DrawOps.draw, and returns Unit.INSTANCE whatever the drawing does.
                 DrawOps.draw(state2.canvas, state2.parent.canvas, 8.0f, 4);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ReflectMember member7 = (ReflectMember) input;

@@ -6,9 +6,11 @@ import com.prinetec.zalithlauncher.game.version.installed.Version;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+
 /**
  * A single function whose behaviour is picked by variant; cases that only have side effects return
- * j4b.a.
+ * Unit.INSTANCE.
  */
 public final class MappingFunction2 implements cc4 {
     public final int variant;
@@ -34,7 +36,7 @@ public final class MappingFunction2 implements cc4 {
                 flagState.getClass();
                 flagState.flagC = true;
                 flagState.flagA = true;
-                return j4b.a;
+                return Unit.INSTANCE;
             case 1:
                 TextSource textSource = (TextSource) arg;
                 textSource.getClass();
@@ -74,7 +76,7 @@ public final class MappingFunction2 implements cc4 {
                 AiSettings aiSettings = AiSettings.INSTANCE;
                 aiSettings.getClass();
                 AiSettings.webSearch.set(bool);
-                return j4b.a;
+                return Unit.INSTANCE;
             case 10:
                 TextSource textSource2 = (TextSource) arg;
                 textSource2.getClass();
@@ -89,7 +91,7 @@ public final class MappingFunction2 implements cc4 {
                 flagState2.flagC = true;
                 flagState2.flagA = true;
                 flagState2.flagB = false;
-                return j4b.a;
+                return Unit.INSTANCE;
             case 13:
                 FlagState flagState3 = (FlagState) arg;
                 flagState3.getClass();
@@ -97,7 +99,7 @@ public final class MappingFunction2 implements cc4 {
                 flagState3.flagD = true;
                 flagState3.flagB = false;
                 flagState3.flagA = true;
-                return j4b.a;
+                return Unit.INSTANCE;
             case 14:
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) arg;
                 descriptorBuilder.getClass();
@@ -109,7 +111,7 @@ public final class MappingFunction2 implements cc4 {
                 // timeout and enabled values.
                 descriptorBuilder.timeout = TimeHelper.of(0L, timeUnit);
                 descriptorBuilder.enabled = false;
-                return j4b.a;
+                return Unit.INSTANCE;
             case 15:
                 Version version2 = (Version) arg;
                 version2.getClass();
@@ -124,10 +126,10 @@ public final class MappingFunction2 implements cc4 {
                 return Boolean.valueOf(!(resultStatus != null && resultStatus.code == 2));
             case 18:
                 EventChannel eventChannel = (EventChannel) arg;
-                return j4b.a;
+                return Unit.INSTANCE;
             case 19:
                 EventChannel eventChannel2 = (EventChannel) arg;
-                return j4b.a;
+                return Unit.INSTANCE;
             case 20:
                 Account account = (Account) arg;
                 account.getClass();

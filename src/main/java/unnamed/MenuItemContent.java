@@ -6,7 +6,7 @@ import com.zynova.launcher.R;
 
 /**
  * Each index selects one content block in K. Every branch computes a flag from obj2 and calls T;
- * it draws only when T returns true, otherwise it calls W. Every branch returns j4b.a.
+ * it draws only when T returns true, otherwise it calls W. Every branch returns Unit.INSTANCE.
  */
 public final class MenuItemContent implements nc4 {
     // Selects which composable content this lambda renders.
@@ -22,7 +22,7 @@ public final class MenuItemContent implements nc4 {
      */
     @Override
     public final Object K(Object obj, Object obj2) {
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         tw6 modifierCompanion = tw6.b;
         boolean z = false;
         switch (this.index) {

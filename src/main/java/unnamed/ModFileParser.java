@@ -39,12 +39,12 @@ public final class ModFileParser extends lba implements nc4 {
    }
 
    /**
-    * Entry point. It builds a fresh instance through j, then runs q with j4b.a as the resumed
+    * Entry point. It builds a fresh instance through j, then runs q with Unit.INSTANCE as the resumed
     * value.
     */
    @Override
    public final Object K(Object p1, Object p2) {
-      Unit unit = j4b.a;
+      Unit unit = Unit.INSTANCE;
       rz1 scope = (rz1) p1;
       lt1 completion = (lt1) p2;
       switch ($switch) {
@@ -54,7 +54,7 @@ public final class ModFileParser extends lba implements nc4 {
             return ((ModFileParser) j(completion, scope)).q(unit);
          case 2:
             return ((ModFileParser) j(completion, scope)).q(unit);
-         // Cases 3 and 4 discard what q returns and always yield j4b.a. Every other case passes
+         // Cases 3 and 4 discard what q returns and always yield Unit.INSTANCE. Every other case passes
          // q's result through.
          case 3:
             ((ModFileParser) j(completion, scope)).q(unit);
@@ -302,14 +302,14 @@ public final class ModFileParser extends lba implements nc4 {
             }
             case 3:
                es2.q0(p1);
-               // A null file is accepted: nothing is deleted or logged, and j4b.a is still
+               // A null file is accepted: nothing is deleted or logged, and Unit.INSTANCE is still
                // returned.
                if (file != null) {
                   FileUtils.delete(file);
                   Logger.INSTANCE.log(LogLevel.INFO, "GameInstaller", "Successfully deleted version directory: "
                         + file.getName() + " at path: " + file.getAbsolutePath(), null);
                }
-               return j4b.a;
+               return Unit.INSTANCE;
             case 4:
                return patchBootstrapLauncherIgnoreList(p1);
             case 5:
@@ -425,10 +425,10 @@ public final class ModFileParser extends lba implements nc4 {
       Charset charset = n51.a;
       File file = this.$modFile;
       // The whole file is read with charset n51.a. The file is written back only at the patch step
-      // below; every other path returns j4b.a and leaves it unchanged.
+      // below; every other path returns Unit.INSTANCE and leaves it unchanged.
       sh5 json = mv2.T(tt3.i0(file, charset)).k();
       yg5 librariesElement = json.r("libraries");
-      Unit unit = j4b.a;
+      Unit unit = Unit.INSTANCE;
       if (librariesElement != null) {
          // A libraries value that is not an ig5 is treated as absent.
          if (!(librariesElement instanceof ig5)) {

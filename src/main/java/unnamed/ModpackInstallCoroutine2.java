@@ -60,7 +60,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
     @Override
     public final Object K(Object arg, Object continuation) {
         int index = this.caseIndex;
-        Unit u = j4b.a;
+        Unit u = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 rz1 cx = (rz1) arg;
@@ -137,7 +137,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
     public final Object q(Object result) {
         try {
             int index = this.caseIndex;
-            Unit u = j4b.a;
+            Unit u = Unit.INSTANCE;
 
             Object fourth = this.fourthArg;
             Object third = this.thirdArg;

@@ -83,7 +83,7 @@ public final class ModrinthIndexExporter extends lba implements ComposeFunction 
         ModpackIndex index = new ModpackIndex(this.pack.versionId, this.pack.name, this.pack.summary, fileEntryArray, builtDeps);
         FileIo.writeText(new File(this.instanceDir, "modrinth.index.json"), JsonFormat.INSTANCE.toJson(index));
 
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class ModrinthIndexExporter extends lba implements ComposeFunction 
         File file = this.instanceDir;
         PackBuilder packBuilder = this.state;
         ModrinthIndexExporter exporter = new ModrinthIndexExporter(this.pack, file, packBuilder, completion);
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         // The new instance runs the whole export synchronously before invoke returns unit.
         exporter.q(unit);
         return unit;

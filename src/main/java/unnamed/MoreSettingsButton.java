@@ -19,7 +19,7 @@ public final class MoreSettingsButton implements nc4 {
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         el4 composer;
         switch (this.variant) {
             case 0:

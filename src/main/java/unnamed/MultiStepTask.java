@@ -7,6 +7,8 @@ import java.nio.channels.WritableByteChannel;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * kind picks the behaviour: 0 copies a buffer to a channel up to a byte limit, 1 draws guides and
  * a selection outline, and anything else computes an inset offset.
@@ -130,7 +132,7 @@ final public class MultiStepTask implements Callback {
                     // spill into x.
                     return new OffsetUtil(4294967295L & ((long) (-overlap)));
             }
-            return j4b.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException from write leave undeclared.
             throw sneakyThrow(thrown);

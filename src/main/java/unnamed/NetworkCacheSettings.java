@@ -28,7 +28,7 @@ public final class NetworkCacheSettings implements ComposeFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         tw6 modifierBase = tw6.b;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         Context appContext = this.appContext;
         CoroutineScope3 taskManager = this.taskManager;
         switch (mode) {

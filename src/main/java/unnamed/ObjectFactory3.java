@@ -33,7 +33,7 @@ public final class ObjectFactory3 implements Action {
 
     @Override
     public final Object create() {
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return mf2.a;

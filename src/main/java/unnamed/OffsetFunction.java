@@ -37,7 +37,7 @@ public final class OffsetFunction implements Callback {
    @Override
    public final Object apply(final Object input) {
       final int kind = this.kind;
-      final Unit unit = j4b.a;
+      final Unit unit = Unit.INSTANCE;
       final Object target = this.target;
       final float height = this.height;
       final float width = this.width;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OptifineDownloadContinuation extends lba implements Callback {
    public final int kind;
    public final Object state;
@@ -16,10 +18,10 @@ public final class OptifineDownloadContinuation extends lba implements Callback 
       // discards the result, kind 1 returns it.
       switch(this.kind) {
          case 0:
-            ((OptifineDownloadContinuation)this.create((lt1)input)).resume(j4b.a);
-            return j4b.a;
+            ((OptifineDownloadContinuation)this.create((lt1)input)).resume(Unit.INSTANCE);
+            return Unit.INSTANCE;
          default:
-            return ((OptifineDownloadContinuation)this.create((lt1)input)).resume(j4b.a);
+            return ((OptifineDownloadContinuation)this.create((lt1)input)).resume(Unit.INSTANCE);
       }
    }
 
@@ -42,7 +44,7 @@ public final class OptifineDownloadContinuation extends lba implements Callback 
             // A failed result is rethrown before any state is touched.
             UiHelpers.rethrowIfFailed(result);
             ((AnimatedValue)state).stop();
-            return j4b.a;
+            return Unit.INSTANCE;
          default:
             UiHelpers.rethrowIfFailed(result);
             OptifineRelease release = (OptifineRelease)state;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Adds the layout property items for one widget state to a TaskQueue. Which items are added
  * depends on the runtime type of state.
@@ -111,6 +113,6 @@ public final class PanelContent implements Callback {
         }
 
         // States of any other type reach this point with nothing queued.
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ParameterizedLambda implements nc4 {
 	public final Object K(Object param, Object param2) {
 		// param must be the composer and param2 a non-null Integer. Any switchCase other than 0
 		// takes the TabSection path.
-		Unit unit = j4b.a;
+		Unit unit = Unit.INSTANCE;
 		switch (this.switchCase) {
 			case 0: {
 				ScreenKey firstRef = (ScreenKey) this.first;

@@ -17,7 +17,7 @@ public final class PopupActionHandler implements cc4 {
     @Override
     public final Object f(Object arg) {
         int kind = this.kind;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         kb8 popup = this.popup;
         switch (kind) {
             case 0:

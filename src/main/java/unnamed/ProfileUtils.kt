@@ -1815,7 +1815,7 @@ object ProfileUtils {
                 composerImpl.c0(-1918360979)
                 composerImpl.r(false)
             } else {
-                val unit = j4b.a
+                val unit = Unit
                 val empty = dk1.a
                 if (state is cv5) {
                     composerImpl.c0(-1918306202)
@@ -2685,7 +2685,7 @@ object ProfileUtils {
                 launchBlock = rc(animatable, null, 23)
                 composerImpl.l0(launchBlock)
             }
-            fha.k(composerImpl, launchBlock as nc4, j4b.a)
+            fha.k(composerImpl, launchBlock as nc4, Unit)
             val scale = (animatable.d() as Number).toFloat()
             cba.c(
                 onClick,

@@ -22,7 +22,7 @@ public final class ProgressCallback2 implements cc4 {
     @Override
     public final Object f(Object progress) {
        
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         TaskProgressState state = this.state;
         switch (this.kind) {
             case 0:

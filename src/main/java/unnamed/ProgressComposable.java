@@ -43,7 +43,7 @@ public final class ProgressComposable implements nc4 {
     @Override
     public final Object K(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

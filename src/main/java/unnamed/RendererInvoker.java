@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * K(composer, changed) forwards the captured flags and four actions to OptionToggleRow.
  */
@@ -29,6 +31,6 @@ public final class RendererInvoker implements nc4 {
         // The passed Integer is discarded. The change flags come from a fixed argument instead.
         int changed = yw2.Q(433);
         SaveManageUiKt.OptionToggleRow(this.modalMenuVisible, this.optimizeTouchEvent, this.optimizedTouchEvent, (Action) this.first, (Action) this.second, (Action) this.third, (Action) this.fourth, (ComposerApi) composer, changed);
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

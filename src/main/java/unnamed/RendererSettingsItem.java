@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class RendererSettingsItem implements oc4 {
     public final String $currentRendererId;
     public final boolean $isWbsl;
@@ -171,6 +173,6 @@ public final class RendererSettingsItem implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class RowContentLambda implements nc4 {
 
     @Override
     public final Object K(Object composerObject, Object changedObject) {
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 StateColors colors = (StateColors) this.first;

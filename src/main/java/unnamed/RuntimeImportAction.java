@@ -28,7 +28,7 @@ public final class RuntimeImportAction implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         Context context = (Context) first;
         Callback callback = (Callback) second;
         MutableState state = (MutableState) third;

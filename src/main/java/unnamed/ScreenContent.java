@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContent implements oc4 {
     public final boolean showFirst;
     public final boolean showSecond;
@@ -29,7 +31,7 @@ public final class ScreenContent implements oc4 {
         // nothing is emitted.
         if (!el.T(intValue & 1, (intValue & 17) != 16)) {
             el.W();
-            return j4b.a;
+            return Unit.INSTANCE;
         }
         f69 map = e69.a(gma.a, ry4.x, el, 0);
         int hashCode = Long.hashCode(el.T);
@@ -78,6 +80,6 @@ public final class ScreenContent implements oc4 {
         UiUtils.ProgressBar(ba2.J(ov9.c(b, 1.0F), 0.0F, 12.0F, 1), 0.0F, uc1.c(((xk6) el.k(al6.b)).a.q, 0.3F), el, 6);
         // r(true) closes the node opened by f0 above, so it must stay after every child.
         el.r(true);
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable body: an outer box holds the header, and an inner custom layout holds the body and an
  * overlay, measured by qea.
@@ -144,6 +146,6 @@ public final class ScreenContent2 implements nc4 {
         else {
             composerImpl.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

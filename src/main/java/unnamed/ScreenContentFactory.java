@@ -48,7 +48,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -74,7 +74,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -95,7 +95,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -117,7 +117,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -139,7 +139,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -162,7 +162,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -186,7 +186,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -206,7 +206,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -227,7 +227,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -244,7 +244,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -262,7 +262,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -280,7 +280,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -299,7 +299,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -322,7 +322,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -340,7 +340,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -359,7 +359,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -386,7 +386,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -404,7 +404,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -421,7 +421,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -439,7 +439,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -457,7 +457,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -475,7 +475,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -493,7 +493,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -511,7 +511,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -529,7 +529,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -547,7 +547,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -564,7 +564,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 if (!((el4) composer2).T($dirty & 1, ($dirty & 17) != 16)) {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -590,7 +590,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -645,7 +645,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
 
@@ -693,7 +693,7 @@ public final class ScreenContentFactory implements ComposeFunction {
                 } else {
                     ((el4) composer2).W();
                 }
-                unit = j4b.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
         }

@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements nc4 {
     /**
      * Every branch casts obj to el4 and obj2 to Integer, so callers must pass those types.
      * Anything else throws ClassCastException, and a null obj2 fails when it is unboxed. The
-     * return value is always j4b.a, whatever the variant.
+     * return value is always Unit.INSTANCE, whatever the variant.
      */
     @Override
     public final Object K(Object obj, Object obj2) {
@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements nc4 {
         tw6 modifier = tw6.b;
         // These four values are read once before the switch so that every case shares them. unit
         // is what the method returns in all branches.
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 el4 composer = (el4) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda2 implements oc4 {
     public final int variant;
 
@@ -37,7 +39,7 @@ public final class ScreenContentLambda2 implements oc4 {
                     ((el4) composer1).W();
                 }
 
-                yield j4b.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 g69 rowScope = (g69) receiver;
@@ -57,7 +59,7 @@ public final class ScreenContentLambda2 implements oc4 {
                     ((el4) composer1).W();
                 }
 
-                yield j4b.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of a TextComposables.text call so the call can be replayed with the
  * composer passed to K.
@@ -71,6 +73,6 @@ public final class ScreenInvoker implements nc4 {
                 ChangedBits.spreadBitsMask(this.secondFlags)
         );
 
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

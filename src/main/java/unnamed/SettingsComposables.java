@@ -29,7 +29,7 @@ public final class SettingsComposables implements oc4, TriCallback {
         // These three are read on every call, even by cases that never use them.
         bq0 empty = dk1.a;
         tw6 modifierCompanion = tw6.b;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 2 to 5 and 18 return a String; every other case returns unit.
         switch (index) {
             case 0: {

@@ -18,7 +18,7 @@ public final class SettingsScreen implements ComposeFunction {
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         int i = this.kind;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         Controller actions = this.launcherActions;
         ToolbarState settingsState = this.settingsState;
         switch (i) {

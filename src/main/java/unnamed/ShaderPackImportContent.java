@@ -58,7 +58,7 @@ public final class ShaderPackImportContent implements oc4 {
         int kind = this.id;
         tw6 companion = tw6.b;
         int unchangedBits = 2;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ue1 scope = (ue1)p0;

@@ -117,7 +117,7 @@ class SharedStateHolder : g48 {
                 return null
             }
         }
-        return j4b.a
+        return Unit
     }
 
     fun applyContainerSize(np: np1, level: Int, width: Int, height: Int) {

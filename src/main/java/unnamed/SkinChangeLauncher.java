@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SkinChangeLauncher extends nu5 implements cc4 {
   public final rz1 scope;
   public final cc4 onSkinChanged;
@@ -26,6 +28,6 @@ public final class SkinChangeLauncher extends nu5 implements cc4 {
     ChannelReader task = new ChannelReader(repo, skin, wardrobe, null, 6);
     e20.x(scope, null, null, task, 3);
     onSkinChanged.f(offset);
-    return j4b.a;
+    return Unit.INSTANCE;
   }
 }

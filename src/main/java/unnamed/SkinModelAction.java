@@ -25,7 +25,7 @@ public final class SkinModelAction implements Action2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         SkinRef skin = this.skin;
         Callback callback = this.callback;
         switch (kind) {

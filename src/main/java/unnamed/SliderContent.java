@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes fv2.b with the arguments captured here. Field order must match that call's parameter
  * order exactly.
@@ -45,6 +47,6 @@ public final class SliderContent implements nc4 {
         // through untouched as the last argument.
         int updatedChanged = yw2.Q(this.steps | 1);
         fv2.b(this.modifier, this.state, this.interactionSource, this.enabled, this.onValueChange, this.strokeWidth, this.onValueChangeFinished, this.onStart, this.onEnd, this.colors, this.reverse, this.shape, composer, updatedChanged, this.changed);
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SliderValueHandler2 implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         Action2 action2 = this.callback;
         DragSheetState sliderState = this.sliderState;
         float floatValue = (Float) obj;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SlotGroupContent implements oc4 {
     public final float fraction;
 
@@ -77,6 +79,6 @@ public final class SlotGroupContent implements oc4 {
         } else {
             el.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Moves the surface by each drag delta, bounds it by the start and end sizes, and, when snapping
  * is on, pulls its left and top edges onto nearby guideline items.
@@ -245,6 +247,6 @@ public final class SnapDragHandler implements nc4 {
 
         // Every branch reaches this line, so the position is always written, snapped or not.
         elem.setPosition(result);
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

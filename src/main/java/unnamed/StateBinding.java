@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateBinding extends BindingBase implements BindingHandle {
     public final BindingOwner owner;
 
@@ -22,7 +24,7 @@ public final class StateBinding extends BindingBase implements BindingHandle {
     @Override
     public Object onEvent(Object object) {
         ((StateBinding) this.owner.binding.getValue()).dispatch(object);
-        // Returns j4b.a whatever value was dispatched.
-        return j4b.a;
+        // Returns Unit.INSTANCE whatever value was dispatched.
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class StateUpdatingCollector implements cc4 {
     @Override
     public final Object f(Object obj) {
         int i = this.kind;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         sz7 targetState = this.target;
         cc4 delegateCollector = this.delegate;
         switch (i) {

@@ -56,7 +56,7 @@ public final class SuspendActionTask extends lba implements nc4 {
     @Override
     public final Object K(final Object scope, final Object continuation) {
         final int variant = this.variant;
-        final Unit unit = j4b.a;
+        final Unit unit = Unit.INSTANCE;
         final rz1 coroutineScope = (rz1) scope;
         final lt1 completion = (lt1) continuation;
         switch (variant) {
@@ -113,7 +113,7 @@ public final class SuspendActionTask extends lba implements nc4 {
     public final Object q(final Object result) {
         try {
             final int variant = this.variant;
-            final Unit unit = j4b.a;
+            final Unit unit = Unit.INSTANCE;
             final boolean flag = this.flag;
             final Object first = this.first;
             final Object second = this.second;

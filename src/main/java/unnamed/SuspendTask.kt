@@ -168,8 +168,8 @@ class SuspendTask(
     }
 
     override fun K(value: Any?, continuation: Any?): Any? {
-        // Starts the new task at once at label 0, with j4b.a as its first result.
-        return (j(continuation as lt1, value) as SuspendTask).q(j4b.a)
+        // Starts the new task at once at label 0, with Unit as its first result.
+        return (j(continuation as lt1, value) as SuspendTask).q(Unit)
     }
 
     /**
@@ -177,7 +177,7 @@ class SuspendTask(
      * finished. An unknown label gives null after ja0.m.
      */
     override fun q(result: Any?): Any? {
-        val done = j4b.a
+        val done = Unit
         val suspended = sz1.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

@@ -64,7 +64,7 @@ public final class SuspendTask2 extends lba implements nc4 {
     @Override
     public final Object K(Object pCreate, Object pInvokeSuspend) {
         int kind = this.kind;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         Unit unit2 = unit;
         switch (kind) {
             case 0:
@@ -290,7 +290,7 @@ public final class SuspendTask2 extends lba implements nc4 {
     public final Object q(Object $result) {
         try {
             int kind = this.kind;
-            Unit unit = j4b.a;
+            Unit unit = Unit.INSTANCE;
             boolean z = true;
             String text = null;
             Object obj = this.payload;

@@ -51,7 +51,7 @@ public final class SwitchAction2 implements cc4, TaskGroupSink {
       LazyLayoutItem lazyTarget = null;
       MeasuredItem target = null;
       boolean defaultResult = true;
-      Unit unit = j4b.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
       switch (caseId) {
          case 0:

@@ -31,7 +31,7 @@ public final class SwitchCollector implements cc4 {
    public final Object f(Object value) {
       z44 focus = (z44)value;
       y46 state = this.scope;
-      Unit result = j4b.a;
+      Unit result = Unit.INSTANCE;
       if(state.b() != focus.b()) {
          boolean focused = focus.b();
          // The new value is stored first, so the state.b() check below sees it.

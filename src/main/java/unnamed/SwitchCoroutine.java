@@ -34,7 +34,7 @@ public final class SwitchCoroutine extends lba implements nc4 {
 
     @Override
     public final Object K(final Object scope, final Object continuation) {
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         rz1 coroutineScope = (rz1) scope;
         lt1 completion = (lt1) continuation;
         if (this.label != 0) {
@@ -63,7 +63,7 @@ public final class SwitchCoroutine extends lba implements nc4 {
     @Override
     public final Object q(final Object result) {
         int label = this.label;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         boolean newValue = this.$newValue;
         Object controlType = this.$controlType;
         boolean isPlaying = this.$isPlaying;

@@ -50,7 +50,7 @@ public final class SwitchLambda implements cc4 {
             final int kind = this.kind;
             // Most kinds run only for their side effects and return this shared value as the
             // result.
-            final Unit instance = j4b.a;
+            final Unit instance = Unit.INSTANCE;
             final Object second = this.second;
             final Object first = this.first;
             switch (kind) {

@@ -44,7 +44,7 @@ public final class SwitchLambda2 implements nc4 {
                 fk1 composer = (fk1) first;
                 ((Integer) second).getClass();
                 host.bind(yw2.Q(7), composer);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 cp8 total = (cp8) this.captured;
@@ -52,7 +52,7 @@ public final class SwitchLambda2 implements nc4 {
                 so7 dragAmount = (so7) second;
                 change.a();
                 total.n = dragAmount.a;
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CoroutineState state = (CoroutineState) this.captured;
@@ -63,7 +63,7 @@ public final class SwitchLambda2 implements nc4 {
                 address.getClass();
                 name.getClass();
                 CoroutineState.record$default(state, "added server", new BackgroundTask2(address, name, state, null, 3), null, 10);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 FileSortState sortState = (FileSortState) this.captured;
@@ -132,7 +132,7 @@ public final class SwitchLambda2 implements nc4 {
                 } else {
                     impl.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SinglePaneScene scene = (SinglePaneScene) this.captured;
@@ -146,7 +146,7 @@ public final class SwitchLambda2 implements nc4 {
                 } else {
                     impl.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 wu9 owner = (wu9) this.captured;
@@ -205,9 +205,9 @@ public final class SwitchLambda2 implements nc4 {
                 // The continuation is resumed only after the lock on owner.o is released, so its
                 // work never runs while that lock is held.
                 if (continuation != null) {
-                    continuation.y(j4b.a);
+                    continuation.y(Unit.INSTANCE);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 yb0 observer = (yb0) this.captured;
@@ -243,7 +243,7 @@ public final class SwitchLambda2 implements nc4 {
                     if (observer.d()) {
                         ((cc4) observer.d).f(new za9(14, observer));
                     }
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 8: {
@@ -285,7 +285,7 @@ public final class SwitchLambda2 implements nc4 {
                 fk1 composer = (fk1) first;
                 ((Integer) second).getClass();
                 layoutMeasurer.Content(yw2.Q(1), (Composer2) composer);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ConfigHolder holder = (ConfigHolder) this.captured;
@@ -319,7 +319,7 @@ public final class SwitchLambda2 implements nc4 {
                 name.getClass();
                 values.getClass();
                 builder.i.Z(name, values);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MessageState holder = (MessageState) this.captured;
@@ -334,21 +334,21 @@ public final class SwitchLambda2 implements nc4 {
                 do {
                     current = flow.getValue();
                 } while (!flow.j(current, string));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((DispatchFunction5) this.captured).apply(first);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((ItemFactory) this.captured).accept(first);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 np7 headers = (np7) this.captured;
                 String name = (String) first;
                 Iterable iterable = (List) second;
-                Unit unit = j4b.a;
+                Unit unit = Unit.INSTANCE;
                 name.getClass();
                 iterable.getClass();
                 // Content-Length and Content-Type are never copied into headers.
@@ -371,7 +371,7 @@ public final class SwitchLambda2 implements nc4 {
                 int height = (Integer) second;
                 int stable = VMActivity.$stable;
                 view.getHolder().setFixedSize(width, height);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 TextureView view2 = (TextureView) this.captured;
@@ -384,7 +384,7 @@ public final class SwitchLambda2 implements nc4 {
                 if (surfaceTexture != null) {
                     surfaceTexture.setDefaultBufferSize(width2, height2);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SelectionCallback callback = (SelectionCallback) this.captured;
@@ -404,7 +404,7 @@ public final class SwitchLambda2 implements nc4 {
                 }
                 // The callback runs for every index, not only index 0.
                 callback.K(versionIndex, enabled);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ServerCategory item = (ServerCategory) this.captured;
@@ -419,7 +419,7 @@ public final class SwitchLambda2 implements nc4 {
                 } else {
                     impl.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 UpdateDialogState dialogState = (UpdateDialogState) this.captured;
@@ -491,7 +491,7 @@ public final class SwitchLambda2 implements nc4 {
                 } else {
                     impl.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Throwable error = (Throwable) this.captured;
@@ -537,7 +537,7 @@ public final class SwitchLambda2 implements nc4 {
                 } else {
                     impl.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 lk0 alignment = (lk0) this.captured;

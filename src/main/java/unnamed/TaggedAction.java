@@ -5,6 +5,8 @@ import android.content.Context;
 import com.prinetec.zalithlauncher.game.version.installed.Version;
 import com.zynova.launcher.R;
 
+import kotlin.Unit;
+
 /**
  * (Named Action in the decompiled code, where the same name also stands for the zero-argument function
  * type that 24 classes implement; nothing constructs this class.)
@@ -82,7 +84,7 @@ public final class TaggedAction implements zb4 {
                 }
 
                 onDone.a();
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 rz1 scope = (rz1) this.first;
@@ -92,7 +94,7 @@ public final class TaggedAction implements zb4 {
                 ca7 secondState = (ca7) this.fifth;
                 ca7 thirdState = (ca7) this.sixth;
                 e20.x(scope, null, null, new DefaultShinyColor(context, operations, firstState, secondState, thirdState, null), 3);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 rz1 scope = (rz1) this.first;
@@ -105,7 +107,7 @@ public final class TaggedAction implements zb4 {
                 // starts; the coroutine receives loading too.
                 loading.setValue(true);
                 e20.x(scope, null, null, new ActionImpl4(operations, version, context, state, loading, null, 8), 3);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 rz1 scope = (rz1) this.first;
@@ -117,7 +119,7 @@ public final class TaggedAction implements zb4 {
                 loading.setValue(true);
                 VersionTabTask task = new VersionTabTask(header, version, context, state, loading, null);
                 e20.x(scope, null, null, task, 3);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String name = (String) this.first;
@@ -138,10 +140,10 @@ public final class TaggedAction implements zb4 {
                 if (!LauncherUtilsKt.isBlank((String) input.getValue()) && session != null) {
                     onSubmit.f(value);
                     onDismiss.a();
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 } else {
                     onError.f(ResourceStrings.get(R.string.terracotta_status_waiting_guest_prompt_invalid));
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -176,7 +178,7 @@ public final class TaggedAction implements zb4 {
                     holder.a();
                 }
 
-                return j4b.a;
+                return Unit.INSTANCE;
             }
         }
     }

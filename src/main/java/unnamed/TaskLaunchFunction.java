@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaskLaunchFunction implements nc4 {
     public final ww6 type;
     public final int flagsB;
@@ -33,6 +35,6 @@ public final class TaskLaunchFunction implements nc4 {
         int i = this.flagsB | 1;
         int changed = yw2.Q(i);
         g29.b(this.holder, this.tag, this.type, this.scope, this.flagsA, this.enabled, this.count, composer, changed);
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The two branches differ only in the per-item lambda and in the mode (0 or 1) passed to
  * ListItemContent.
@@ -37,7 +39,7 @@ public final class TaskQueueCallback implements cc4 {
                 // Queues one entry per item. The size is read once, so the count is fixed at queue
                 // time.
                 taskQueue.queueEntry(size, null, itemLambda, new bi1(itemContent, true, 802480018));
-                return j4b.a;
+                return Unit.INSTANCE;
             default:
                 taskQueue.getClass();
                 List list2 = this.items;
@@ -45,7 +47,7 @@ public final class TaskQueueCallback implements cc4 {
                 ListEntryLambda entryLambda = new ListEntryLambda(10, list2);
                 ListItemContent itemContent2 = new ListItemContent(this.items, this.modifier, this.first, this.second, this.third, 1);
                 taskQueue.queueEntry(size2, null, entryLambda, new bi1(itemContent2, true, 802480018));
-                return j4b.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,7 @@ public final class TerracottaPageContent implements nc4 {
    @Override
    public final Object K(Object composerArg, Object changedArg) {
       int index = this.index;
-      Unit unit = j4b.a;
+      Unit unit = Unit.INSTANCE;
       tw6 modifierCompanion = tw6.b;
       boolean defaultFlag = false;
       switch (index) {

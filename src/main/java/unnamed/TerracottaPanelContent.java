@@ -4,6 +4,8 @@ import com.prinetec.zalithlauncher.terracotta.TerracottaState;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class serving two layouts, chosen by kind. Kind 0 lays out a grid through
  * ComposeUtils.gridLayout. Kind 1 draws a cba.a surface whose content is a TerracottaPageContent.
@@ -105,7 +107,7 @@ public final class TerracottaPanelContent implements oc4 {
                     // Runs in place of emitting any content whenever T returns false.
                     composerImpl.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 lands here, not just 1.
             default: {
@@ -139,7 +141,7 @@ public final class TerracottaPanelContent implements oc4 {
                 } else {
                     composerImpl.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
         }
     }

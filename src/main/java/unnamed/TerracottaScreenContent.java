@@ -34,7 +34,7 @@ public final class TerracottaScreenContent extends nu5 implements nc4 {
     @Override
     public final Object K(Object obj, Object obj2) {
         bq0 empty = dk1.a;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.stage) {
             case 0: {
                 fk1 composer = (fk1) obj;

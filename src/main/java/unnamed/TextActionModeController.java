@@ -3,6 +3,8 @@ package unnamed;
 import android.view.ActionMode;
 import android.view.View;
 
+import kotlin.Unit;
+
 public final class TextActionModeController implements ActionModeCallback {
     public final View view;
     public final cc4 onAction;
@@ -29,7 +31,7 @@ public final class TextActionModeController implements ActionModeCallback {
     }
 
     /**
-     * Runs the action under mutex on ma7.Default. Returns j4b.a if it finishes without suspending,
+     * Runs the action under mutex on ma7.Default. Returns Unit.INSTANCE if it finishes without suspending,
      * otherwise COROUTINE_SUSPENDED so the caller resumes later.
      */
     @Override
@@ -39,7 +41,7 @@ public final class TextActionModeController implements ActionModeCallback {
         mutexImpl.getClass();
         Object withContext = EnsureActive.withContext(new MutateBlock(ma7.Default, mutexImpl, exclusiveBlock, null, 12), continuation);
         if (withContext != sz1.COROUTINE_SUSPENDED) {
-            return j4b.a;
+            return Unit.INSTANCE;
         }
         return withContext;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextContent implements nc4 {
   public final String text;
   public final bi1 textStyle;
@@ -40,6 +42,6 @@ public final class TextContent implements nc4 {
     // value.
     int i = yw2.Q(3121);
     TextContentKt.TextContent(text, textStyle, modifier, decoration, shape, width, height, enabled, maxLines, backgroundColor, borderColor, composer2, i, flags);
-    return j4b.a;
+    return Unit.INSTANCE;
   }
 }

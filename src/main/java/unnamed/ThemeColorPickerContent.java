@@ -31,7 +31,7 @@ public final class ThemeColorPickerContent implements nc4 {
     @Override
     public final Object K(Object obj, Object obj2) {
         int branch = this.branch;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         tw6 modifier = tw6.b;
         switch (branch) {
             case 0: {

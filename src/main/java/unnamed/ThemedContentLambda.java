@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one bsa.c call so K can repeat that call with the composer it is given.
  */
@@ -31,6 +33,6 @@ public final class ThemedContentLambda implements nc4 {
         // Bit 0 is always set before yw2.Q, so changedFlags 6 becomes 7.
         int spreadBitsMask = yw2.Q(this.changedFlags | 1);
         bsa.c(this.state, this.modifier, this.content, this.elevation, this.shape, this.colors, this.border, composer, spreadBitsMask);
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ThemedTextComposable implements nc4 {
     public final Object K(Object composerArg, Object changedArg) {
         int variant = this.variant;
         boolean flag = this.flag;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         sf5 nodeFactory = my5.f0;
         tw6 emptyModifier = tw6.b;
         switch (variant) {

@@ -54,7 +54,7 @@ public final class ThumbnailLoaderLambda implements nc4 {
     @Override
     public final Object K(Object composerArg, Object changedArg) {
         int i = this.label;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         Object fallbackUrl = this.fallbackUrl;
         Object url = this.url;
         Object request = this.request;

@@ -18,14 +18,14 @@ public final class TimedSession extends vx2 {
    @Override
    public final Object a1(ux2 block, Continuation continuation) {
       pt7 lock = this.D;
-      Unit result = j4b.a;
+      Unit result = Unit.INSTANCE;
       if(lock != null) {
          tw9 flow = this.sharedFlow;
          SuspendLauncher launcher = new SuspendLauncher(block, this, lock, null, 13);
          flow.getClass();
          Object outcome = cf0.n(new DragFlowBlock(flow, launcher, null, 8), continuation);
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         // Any completed outcome collapses to j4b.a; only the suspension marker is passed through.
+         // Any completed outcome collapses to Unit.INSTANCE; only the suspension marker is passed through.
          if(outcome != suspended) {
             outcome = result;
          }

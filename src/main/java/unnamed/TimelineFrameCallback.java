@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimelineFrameCallback implements Callback {
     public final dp8 frameRef;
     public final float scale;
@@ -25,6 +27,6 @@ public final class TimelineFrameCallback implements Callback {
         Object target = this.frameRef.n;
         target.getClass();
         MemoryInfoHelper.applyFrame((Frame) target, frameTime, this.scale, this.timeline, this.animationState, this.callback);
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ToggleAction implements Action {
     @Override
     public final Object a() {
         int branch = this.branch;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         ToggleSettingModel model = this.viewModel;
         switch (branch) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleButtonContent implements nc4 {
     public final int index;
     public final cc4 key;
@@ -29,11 +31,11 @@ public final class ToggleButtonContent implements nc4 {
             case 0:
                 ((Number) obj2).intValue();
                 ComposerUtils.ComposeToggleDialog(this.value, this.key, (fk1) obj, yw2.Q(1));
-                return j4b.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 ComposerUtils.ComposeToggleDialog(this.value, this.key, (fk1) obj, yw2.Q(1));
-                return j4b.a;
+                return Unit.INSTANCE;
             default:
                 fk1 composer2 = (fk1) obj;
                 boolean z = false;
@@ -59,7 +61,7 @@ public final class ToggleButtonContent implements nc4 {
                 } else {
                     composerImpl.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ToggleItemsAction implements nc4 {
 
     @Override
     public final Object K(Object t1, Object t2) {
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         int currentMode = this.mode;
         GameScreenModel gameScreenModel = this.target;
         switch (currentMode) {

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public abstract class TunnelUiKt {
    /**
     * Matches "host:port" where the host contains ".natfrp." followed by 2–4 letters, e.g.
@@ -94,7 +96,7 @@ public abstract class TunnelUiKt {
             $composer2.l0(effect);
          }
 
-         fha.k($composer2, (nc4)effect, j4b.a);
+         fha.k($composer2, (nc4)effect, Unit.INSTANCE);
          boolean isIgnoring = (Boolean)isIgnoring$delegate.getValue();
          tw6 modifier = tw6.b;
          if (isIgnoring) {

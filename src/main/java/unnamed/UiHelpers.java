@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 import android.graphics.RectF;
@@ -2293,7 +2294,7 @@ public abstract class UiHelpers {
 
     /**
      * COROUTINE_SUSPENDED is passed straight back so the caller suspends; any other result from f0
-     * is replaced by j4b.a.
+     * is replaced by Unit.INSTANCE.
      */
     public static final Object joinJob(xd5 job, mt1 continuation) {
         job.k(null);
@@ -2301,7 +2302,7 @@ public abstract class UiHelpers {
         if (result == sz1.COROUTINE_SUSPENDED) {
             return result;
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     public abstract Method resolveMethod(Class cls, Field field);

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Modes 0 and 1 behave the same. Any nonzero mode becomes 1 when a copy is made in j.
  */
@@ -23,9 +25,9 @@ public final class UriToStringCollector extends lba implements nc4 {
         switch (this.mode) {
             case 0:
                 // Makes a fresh copy bound to the continuation and runs its body on that copy.
-                return ((UriToStringCollector) j((lt1) obj2, (CoroutineScope3) obj)).q(j4b.a);
+                return ((UriToStringCollector) j((lt1) obj2, (CoroutineScope3) obj)).q(Unit.INSTANCE);
             default:
-                return ((UriToStringCollector) j((lt1) obj2, (CoroutineScope3) obj)).q(j4b.a);
+                return ((UriToStringCollector) j((lt1) obj2, (CoroutineScope3) obj)).q(Unit.INSTANCE);
         }
     }
 

@@ -5,6 +5,8 @@ import java.lang.reflect.Type;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One shared instance per kind, and f() switches on kind. Check cases return null when the input
  * passes and a message otherwise. Most cases call getClass() on the input, so null throws
@@ -338,8 +340,8 @@ public final class ValidationCheck implements Callback {
             }
             case 27: {
                 Throwable error = (Throwable) input2;
-                // The throwable is ignored, and the result is always j4b.a.
-                return j4b.a;
+                // The throwable is ignored, and the result is always Unit.INSTANCE.
+                return Unit.INSTANCE;
             }
             case 28: {
                 // Always throws IllegalStateException, with "Unknown screen " followed by the

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.text.DecimalFormat;
 
+import kotlin.Unit;
+
 /**
  * Renders a column with a label row (text plus formatted value) above a full-width slider.
  */
@@ -58,7 +60,7 @@ public final class ValueLabelSlider implements oc4 {
         el4 composerImpl = (el4) composer;
         if (!composerImpl.T(skipFlag, changed)) {
             composerImpl.W();
-            return j4b.a;
+            return Unit.INSTANCE;
         }
 
         ModifierCompanion modifierCompanion = ModifierCompanion.b;
@@ -185,6 +187,6 @@ public final class ValueLabelSlider implements oc4 {
 
         DocumentUtils.b(sliderModifier, currentValue, onValueChangeWrapper, this.colors, this.enabled, onClickAction, this.shape, 0, this.textStyle, composerImpl, 1572870, 128);
         composerImpl.r(true);
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueUpdater implements Action2 {
     public final int kind;
     public final TimestampMessage state;
@@ -26,7 +28,7 @@ public final class ValueUpdater implements Action2 {
                     this.visible.setValue(false);
                 }
 
-                return j4b.a;
+                return Unit.INSTANCE;
             default:
                 message = this.state;
                 if (message != null) {
@@ -36,7 +38,7 @@ public final class ValueUpdater implements Action2 {
                     this.visible.setValue(false);
                 }
 
-                return j4b.a;
+                return Unit.INSTANCE;
         }
     }
 }

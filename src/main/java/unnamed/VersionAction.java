@@ -2,9 +2,11 @@ package unnamed;
 
 import com.prinetec.zalithlauncher.game.version.installed.Version;
 
+import kotlin.Unit;
+
 /**
  * Callback that passes version to onStartAction. Every variant does the same, so the variant only
- * tells instances apart. The result is always j4b.a.
+ * tells instances apart. The result is always Unit.INSTANCE.
  */
 public final class VersionAction implements zb4 {
     public final int $switch;
@@ -22,19 +24,19 @@ public final class VersionAction implements zb4 {
         switch (this.$switch) {
             case 0: {
                     this.$onStartAction.f(this.$version);
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
             case 1: {
                     this.$onStartAction.f(this.$version);
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
             case 2: {
                     this.$onStartAction.f(this.$version);
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
             default: {
                     this.$onStartAction.f(this.$version);
-                    return j4b.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

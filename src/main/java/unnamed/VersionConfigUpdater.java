@@ -21,7 +21,7 @@ public final class VersionConfigUpdater implements cc4 {
 
     @Override
     public final Object f(Object obj) {
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         VersionConfig versionConfig = this.config;
         cc4 callback = this.callback;
         switch (this.$r8$classId) {

@@ -3,6 +3,8 @@ package unnamed;
 import com.prinetec.zalithlauncher.game.version.installed.VersionInfo;
 import com.zynova.launcher.R;
 
+import kotlin.Unit;
+
 public final class VersionInfoContent implements oc4 {
     public final int variant;
     public final Object payload;
@@ -120,7 +122,7 @@ public final class VersionInfoContent implements oc4 {
                 } else {
                     impl.W();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -86,7 +86,7 @@ public final class VersionOverviewContent implements oc4 {
         bq0 empty = dk1.a;
         Object modpackValue = this.isModpack;
         tw6 colors = tw6.b;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         kc4 settingValue = this.onSettingClicked;
         Object textVisibleValue = this.syncServerInfoTextVisible;
         Object textSizeValue = this.syncServerInfoTextSize;

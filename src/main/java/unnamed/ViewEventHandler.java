@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 forwards accessibility events to the parent; any other kind re-observes a scope.
  */
@@ -36,7 +38,7 @@ public final class ViewEventHandler implements cc4 {
                     c0 block = new c0(9, scope, host2);
                     snapshotObserver.a.g(scope, viewEventHandler, block);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
         }
     }
 }

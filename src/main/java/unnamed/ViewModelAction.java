@@ -18,7 +18,7 @@ public final class ViewModelAction implements zb4 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        Unit result = j4b.a;
+        Unit result = Unit.INSTANCE;
         ItemSearchViewModel viewModel = this.viewModel;
 
         switch (mode) {

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * One action per kind; a() runs that action on owner and always returns j4b.a.
+ * One action per kind; a() runs that action on owner and always returns Unit.INSTANCE.
  */
 public final class ViewModelAction2 implements zb4 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class ViewModelAction2 implements zb4 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         ItemListState owner = this.owner;
         switch (kind) {
             case 0:

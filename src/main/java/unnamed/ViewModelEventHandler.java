@@ -14,7 +14,7 @@ public final class ViewModelEventHandler implements cc4 {
     @Override
     public final Object f(Object value) {
         int variant = this.variant;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         ItemSearchViewModel viewModel = this.viewModel;
         switch (variant) {
             // `query.getClass()` throws on null before the filter is updated.

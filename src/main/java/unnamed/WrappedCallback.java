@@ -24,7 +24,7 @@ public final class WrappedCallback implements cc4 {
    @Override
    public final Object invoke(Object delegate) {
       int kind = this.kind;
-      Unit unit = j4b.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Config config = this.config;
       cc4 delegate2 = this.delegate;
       switch (kind) {

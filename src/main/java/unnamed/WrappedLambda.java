@@ -65,7 +65,7 @@ public final class WrappedLambda implements nc4 {
     public final Object K(Object composer, Object changed) {
         int newChanged = this.kind;
         final int dirtyFlags = this.changedBits;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         final Object style = this.callback;
         final Object element = this.content;
         switch (newChanged) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 // The content of an addon's version list (SlotGroupContent): one row per item, the item's leading and trailing
 // content in it; clicking a row of an enabled list hands the item to onChange.
 public final class kt2 implements cc4 {
@@ -34,15 +36,15 @@ public final class kt2 implements cc4 {
         if (enabled) {
           onChange.f(item);
         }
-        return j4b.a;
+        return Unit.INSTANCE;
       }, enabled));
       LayoutEmitter.emit(composer, null, click, () -> {
         startContent.y(item, composer, 0);
         endContent.y(item, composer, 0);
       });
-      return j4b.a;
+      return Unit.INSTANCE;
     };
     ((LazyListScope) scope).items(items.size(), null, null, row);
-    return j4b.a;
+    return Unit.INSTANCE;
   }
 }

@@ -20,7 +20,7 @@ public final class m0 implements cc4 {
     @Override
     public final Object f(Object taskQueue) {
         int kind = this.kind;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         List items = this.items;
         i36 queue = (i36) taskQueue;
         switch (kind) {

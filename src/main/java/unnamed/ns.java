@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The content a composable runs under its own view configuration (the restart lambda's ns): one node with the
 // caller's modifier.
 public final class ns implements nc4 {
@@ -18,6 +20,6 @@ public final class ns implements nc4 {
     @Override
     public Object K(Object composer, Object changed) {
         LayoutEmitter.emitLeaf(composer, null, modifier);
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // A placement block of a layout modifier (the lambda handed to MeasureScope.layout), under its coded name; the
 // last constructor argument picks the lambda (4: VersionInfoContent's). It places the measured child at the
 // layout's origin: the layout is exactly the child's size. The state and flag it captured drive how the
@@ -21,6 +23,6 @@ public final class pc implements cc4 {
     @Override
     public Object f(Object placementScope) {
         placeable.placeAt(0, 0);
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

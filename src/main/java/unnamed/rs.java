@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The block of a drawWithCache modifier (handed to bl6.R), under its coded name: VersionInfoContent remembers
 // it with the colour from aoa.a, the click handler and the flag, and makes a new one when any of them changes.
 // No canvas is drawn on here, so invoking it does nothing; the click handler it holds is what the node tree
@@ -17,6 +19,6 @@ public final class rs implements cc4 {
 
     @Override
     public Object f(Object drawScope) {
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,7 +30,7 @@ public final class wi2 implements Function1<Object, Object> {
                 zka scroller = ((HorizontalScrollLayoutModifier) this.owner).scrollerPosition;
                 scroller.updateMaximum(this.placeable.n - this.width);
                 this.placeable.placeAt(-Math.round(scroller.offset), 0);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No placement of kind " + this.kind);
