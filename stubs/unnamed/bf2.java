@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-// Stand-in for a coroutine dispatcher of kotlinx.coroutines under a coded name (Dispatchers.Default as kp2.a, IO as
+// Stand-in for a coroutine dispatcher of kotlinx.coroutines under a coded name (IO as
 // qd2.p): a real dispatcher that hands the work on to the one it wraps.
 public class bf2 extends CoroutineDispatcher {
     public final CoroutineDispatcher delegate;

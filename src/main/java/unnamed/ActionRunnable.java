@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import java.nio.file.Path;
 
@@ -160,7 +162,7 @@ public final class ActionRunnable implements zb4 {
                         // and extension ".x" give "a.x".
                         final String targetName = pending.name.concat(pending.options.format.extension());
                         ya1 scope = (ya1) subtitleFileSession.fifth;
-                        bf2 defaultDispatcher = kp2.a;
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         e20.x(scope, qd2.p, null, new SuspendTask(subtitleFileSession, sourceDir, targetName, null, 17), 2);
                     }
                     return Unit.INSTANCE;
@@ -211,7 +213,7 @@ public final class ActionRunnable implements zb4 {
                         // Read now, so extraction targets the directory shown when the action ran.
                         final PathHolder sourceDir2 = new PathHolder((Path) fileManagerState.currentLocation().path);
                         ya1 scope = (ya1) extractController.scope;
-                        bf2 defaultDispatcher = kp2.a;
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                         e20.x(scope, qd2.p, null, new LauncherTaskCoroutine(extractController, sourceDir2, pending, null, 2), 2);
                     }
                     return Unit.INSTANCE;

@@ -11,6 +11,9 @@ import java.util.Set;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Runs one of several actions chosen by kind, using four untyped slots. Each case casts the slots
  * to its own types, so a constructor must fill them in the order its case reads them.
@@ -58,7 +61,7 @@ public final class ActionTask2 implements Action2 {
                 TerracottaHostViewModel vm = (TerracottaHostViewModel) second;
                 String provider = (String) third;
                 nc4 onSuccess = (nc4) fourth;
-                bf2 defaultDispatcher = kp2.a;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The task is only launched here; onSuccess goes to the task and is not called on
                 // this path.
                 CloseHelper.launch(scope, mh6.a, null, new BackgroundTaskContinuation(vm, provider, onSuccess, null, 19, false), 2);

@@ -44,6 +44,9 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Static helpers. Subclasses supply only accepts and getValue.
  */
@@ -84,7 +87,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final Object processOnDefault(List list, lba continuation) {
-        bf2 dispatcher = kp2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         return e20.O(qd2.p, new ck0(list, null), continuation);
     }
 

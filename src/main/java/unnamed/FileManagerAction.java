@@ -11,6 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * A single callback type covers several file-manager actions. The mode field selects which one
  * invoke runs.
@@ -164,7 +167,7 @@ public final class FileManagerAction implements Callback {
                   Set selectionSet = ListUtils.toSet(selectedPaths);
                   FileEditorController repo = controller.entryCtr;
                   CoroutineScopeHolder scope = (CoroutineScopeHolder) repo.scope;
-                  bf2 dispatcher = kp2.a;
+                  CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                   // The task runs on the io dispatcher in the entry controller's scope. This call
                   // does not wait, so the trigger below fires before the task finishes.
                   CloseHelper.launch(scope, IoDispatcher2.io, null, new FileManagerTask(repo, (List) pathsDefault, confirm, (Set) selectionSet, null), 2);

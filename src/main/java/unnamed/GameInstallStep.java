@@ -7,6 +7,9 @@ import com.zynova.launcher.R;
 import java.io.File;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * One function object serving four unrelated jobs picked by kind. first, second and third are cast
  * to different types in each branch, so the constructor arguments must match the kind they are
@@ -133,7 +136,7 @@ public final class GameInstallStep implements cc4 {
                 File mergeF2 = paths.mergeF;
                 File mergeG2 = paths.mergeG;
                 LauncherDelegate onSuccess = new LauncherDelegate(launch, paths, list, null, 0);
-                bf2 defaultDispatcher = kp2.a;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The merge runs on the IO dispatcher and receives flag, while the vanilla copy
                 // passes no dispatcher.
                 Row.addButton(items, text, icon, BundleFactory.createSession("GameJsonMerger", IoDispatcher2.io, new MergeGameJsonCallback(list, gameDir, mergeDir, mergeA, mergeB2, mergeC2, mergeD2, mergeE2, mergeF2, mergeG2, copyDir, installDir, filesDir, onSuccess, flag, null), null, null, null, 56));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import android.content.Context;
 
@@ -93,7 +95,7 @@ public final class HomePageViewModel extends lhb {
         }
 
         ya1 scope = sa5.L(this);
-        bf2 dispatchers = kp2.a;
+        CoroutineDispatcher dispatchers = Dispatchers.getDefault();
         this.saveJob = e20.x(scope, qd2.p, null, new rx1(this, context, null, 15), 2);
     }
 

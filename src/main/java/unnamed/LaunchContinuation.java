@@ -24,6 +24,9 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * One class serves many callbacks. state picks the branch in f, and each constructor fills the
  * four fields in its own order, so a field holds different kinds of value per state.
@@ -785,7 +788,7 @@ public final class LaunchContinuation implements Callback {
                 nc4 onResult = (nc4) this.fourth;
                 String value = (String) obj;
                 value.getClass();
-                bf2 defaultDispatcher = kp2.a;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // value must be non-null; getClass() throws otherwise.
                 e20.x(scope, mh6.a, null, new CoroutineTask(service, value, text, onResult, null, 27), 2);
                 return Unit.INSTANCE;

@@ -12,6 +12,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.zip.ZipFile
 
+import kotlinx.coroutines.Dispatchers
+
 // Several suspend blocks share this class; caseIndex picks the block that runs.
 class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
   /**
@@ -182,7 +184,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             // The archive file moves into spill because sharing after the resume needs it.
             spill = archive
             label = 1
-            kp2.a
+            Dispatchers.Default
             val packed = e20.O(qd2.p, ShareLogsCoroutine(archive, null, 0), this)
             if (packed === suspended) return suspended
           }
@@ -709,7 +711,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             argument = null
             spill = state
             label = 1
-            kp2.a
+            Dispatchers.Default
             files = e20.O(qd2.p, CollectFilesTask(extra, pending, null, 11), this)
             if (files === suspended) return suspended
           }
@@ -920,7 +922,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             0 -> {
               es2.q0(result)
               label = 1
-              kp2.a
+              Dispatchers.Default
               if (e20.O(qd2.p, BackgroundStep(2, null, 13), this) === suspended) return suspended
             }
             1 -> {
@@ -999,7 +1001,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             val capacity = nc1.k0(mods, 10)
             val jobs = ArrayList<Any?>(capacity)
             for (mod in mods) {
-              kp2.a
+              Dispatchers.Default
               jobs.add(ComposeUtils2.f(scope, qd2.p, CheckModUpdateTask(semaphore, mod as ModUpdateData, state, completed, progress, total, null), 2))
             }
             spill = null
@@ -1074,7 +1076,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             val onProgress = ProgressLambda(progress, 14)
             spill = null
             label = 1
-            kp2.a
+            Dispatchers.Default
             val done = e20.O(qd2.p, PackExportTask(rootDir, entries, onProgress, exporter, compress, null), this)
             if (done === suspended) return suspended
             return unit
@@ -1103,7 +1105,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             spill = null
             argument = null
             label = 1
-            kp2.a
+            Dispatchers.Default
             if (e20.O(qd2.p, UnpackTask(archive, destination, null, 2), this) === suspended) return suspended
             return unit
           }

@@ -15,6 +15,8 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 
+import kotlinx.coroutines.Dispatchers
+
 /**
  * Coroutine body shared by several launcher tasks.
  * [kind] selects which task runs, [label] records the suspension point to resume from,
@@ -430,7 +432,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                                 }
                             } else {
                                 es2.q0(result)
-                                watcher = e20.x(scope, kp2.a, null, BatchWatchTask(job, null, 13), 2)
+                                watcher = e20.x(scope, Dispatchers.Default, null, BatchWatchTask(job, null, 13), 2)
                                 val items = job.items
                                 val seen = slot5 as ConcurrentHashMap<*, *>
                                 val keys = captured as ConcurrentHashMap.KeySetView<*, *>
@@ -440,7 +442,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                                     // keys and the task list also go to CollectTask.
                                     tasks.add(e20.x(scope, qd2.p, null, ItemTask(job, item, seen, keys, null, 4), 2))
                                 }
-                                collector = e20.x(scope, kp2.a, null, CollectTask(job, keys, slot7 as zo8, tasks, null), 2)
+                                collector = e20.x(scope, Dispatchers.Default, null, CollectTask(job, keys, slot7 as zo8, tasks, null), 2)
                                 try {
                                     slot3 = null
                                     slot0 = watcher

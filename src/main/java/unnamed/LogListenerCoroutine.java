@@ -6,6 +6,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * A two-argument suspend block that starts or stops log collection, depending on enabled.
  */
@@ -72,11 +74,11 @@ public final class LogListenerCoroutine extends lba implements nc4 {
         rz1 launchScope = (rz1) this.scope;
         UiHelpers.rethrowIfFailed(result);
         // When enabled, the listener is installed before the two collectors are launched, one on
-        // kp2.a and one on IoDispatcher.a.
+        // Dispatchers.Default and one on IoDispatcher.a.
         if (this.enabled) {
             this.statusState.setValue(b90.c(100, 6, null));
             LoggerBridge.setListener(new ListenerAdapter(this.logList, this.listener));
-            CloseHelper.x(launchScope, kp2.a, null, new LogCollectTask(this.nodeSource, this.logList, this.logBuffer, this.statusState, this.progressState, null), 2);
+            CloseHelper.x(launchScope, Dispatchers.getDefault(), null, new LogCollectTask(this.nodeSource, this.logList, this.logBuffer, this.statusState, this.progressState, null), 2);
             CloseHelper.x(launchScope, IoDispatcher.a, null, new ChannelReader(this.statusState, this.logBuffer, this.sink, null, 1), 2);
         } else {
             // When disabled, it clears the status, detaches the listener and empties both the

@@ -12,6 +12,9 @@ import com.prinetec.zalithlauncher.ui.activities.MainActivity;
 import java.io.File;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Mode 0 shows an ErrorMessage through errorPresenter. Every other mode dispatches a MainEvent by
  * its concrete type. Unmatched event types fall through and do nothing.
@@ -52,7 +55,7 @@ public final class MainActivityEventHandler implements ix3 {
                     mainActivity.keyCaptureActive = false;
                 } else if (event instanceof StringPayload) {
                     String payload = ((StringPayload) event).value;
-                    bf2 defaultDispatcher = kp2.a;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // The open-link dialog is made on the main thread (a dialog needs its looper; IoDispatcher here was a slip).
                     result = CloseHelper.withContext(kotlinx.coroutines.Dispatchers.getMain(), new LaunchCoroutine(mainActivity, payload, null, 2), continuation);
                     // If withContext suspends, the marker is returned so the caller resumes later.
@@ -61,7 +64,7 @@ public final class MainActivityEventHandler implements ix3 {
                 } else if (event instanceof RunBackgroundTask) {
                     int initMarker = MainActivity.initMarker;
                     v56 scope = Node.scopeOf(mainActivity);
-                    bf2 defaultDispatcher = kp2.a;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // Launched in the activity's scope and not awaited. The handler returns before
                     // the task runs: the launcher update check (UpdateSupport.checkForUpdateAsked).
                     CloseHelper.launch(scope, IoDispatcher2.instance, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
@@ -146,7 +149,7 @@ public final class MainActivityEventHandler implements ix3 {
                 } else if (event instanceof LaunchVersion) {
                     Version version = ((LaunchVersion) event).version;
                     int initMarker = MainActivity.initMarker;
-                    bf2 defaultDispatcher = kp2.a;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     launchResult = CloseHelper.withContext(IoDispatcher.instance, new LauncherCoroutine2(mainActivity, version, null, 1), continuation);
                     if (launchResult == sz1.COROUTINE_SUSPENDED) return launchResult;
                 } else if (event instanceof ShowToast) {

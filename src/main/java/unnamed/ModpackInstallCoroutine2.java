@@ -16,6 +16,9 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * One two-argument suspend body chosen by caseIndex. The four arg fields hold each case's captured
  * values, so their types depend on the case.
@@ -306,7 +309,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
                     McbbsDownloadSource modpack5 = (McbbsDownloadSource) first;
                     File targetFile = (File) second;
                     ResourceFetchContinuation coroutineThread = (ResourceFetchContinuation) third;
-                    bf2 dispatcher = kp2.a;
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     RunningTask installTask = TaskLauncher.startTask("ImportModpack.FinalInstall", TaskType.INSTALL, new FinalInstallCoroutine(targetFile, file, coroutineThread, modpack5, null), null, null, null, 56);
                     TaskItem item = new TaskItem(stringRes, icon, installTask);
 
@@ -324,7 +327,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
                     ModDownloadingImporter modpack6 = (ModDownloadingImporter) first;
                     File targetFile2 = (File) second;
                     ResourceFetchContinuation coroutineThread2 = (ResourceFetchContinuation) third;
-                    bf2 dispatcher2 = kp2.a;
+                    CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
                     RunningTask installTask2 = TaskLauncher.startTask("ImportModpack.FinalInstall", TaskType.INSTALL, new ResumableTaskCoroutine(targetFile2, file2, coroutineThread2, modpack6, null, 9), null, null, null, 56);
                     TaskItem item2 = new TaskItem(stringRes2, icon2, installTask2);
 
@@ -344,7 +347,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
                     MmcModpackImporter modpack7 = (MmcModpackImporter) first;
                     File targetFile3 = (File) second;
                     ResourceFetchContinuation coroutineThread3 = (ResourceFetchContinuation) third;
-                    bf2 dispatcher3 = kp2.a;
+                    CoroutineDispatcher dispatcher3 = Dispatchers.getDefault();
                     RunningTask installTask3 = TaskLauncher.startTask("ImportModpack.FinalInstall", TaskType.INSTALL, new ResumableTaskCoroutine(targetFile3, file3, coroutineThread3, modpack7, null, 14), null, null, null, 56);
                     TaskItem item3 = new TaskItem(stringRes3, icon3, installTask3);
 

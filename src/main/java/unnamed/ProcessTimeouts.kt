@@ -4,6 +4,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -32,7 +33,7 @@ object ProcessTimeouts {
         listener: LaunchListener? = null
     ) {
         val buffer = LaunchOutputBuffer(16)
-        withContext(kp2.a, GameLaunchTask(label, buffer, onOutput, settings, target, command, extra, listener))
+        withContext(Dispatchers.Default, GameLaunchTask(label, buffer, onOutput, settings, target, command, extra, listener))
     }
 
     /**

@@ -9,6 +9,8 @@ import java.nio.file.Path
 import java.util.WeakHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
+import kotlinx.coroutines.Dispatchers
+
 /**
  * The three fields hold different types depending on the constructor, and each method casts them
  * to the types its matching constructor stored. Calling a method on an instance built by another
@@ -97,7 +99,7 @@ class SharedStateHolder : g48 {
         when (continuation.label) {
             0 -> {
                 es2.q0(result)
-                kp2.a
+                Dispatchers.Default
                 val main = mh6.a
                 val task = MainThreadTask(flag, message, null)
                 // Set before dispatching so that a resume enters case 1 and the task is not posted
