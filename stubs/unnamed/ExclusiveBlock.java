@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // The suspend block that runs an exclusive action of a controller (kind is the compiler's lambda number): it calls
 // the action and, when the action suspends, gives its result once resumed.
@@ -23,7 +24,7 @@ public final class ExclusiveBlock extends lba {
             ResultKt.throwOnFailure(result);
             label = 1;
             Object value = action.invoke(this);
-            if (value == sz1.COROUTINE_SUSPENDED) {
+            if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return value;
             }
             return value;

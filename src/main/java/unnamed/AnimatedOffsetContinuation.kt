@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class AnimatedOffsetContinuation(
     @JvmField val targetRef: ap8,
     @JvmField val animatableRef: dp8<Any?>,
@@ -36,7 +38,7 @@ class AnimatedOffsetContinuation(
         val stateRef = this.stateRef
         val targetRef = this.targetRef
         val animatableRef = this.animatableRef
-        val coroutineResult = sz1.COROUTINE_SUSPENDED
+        val coroutineResult = COROUTINE_SUSPENDED
         val keepScrolling: zo8
         val receiver: ScrollReceiver
 

@@ -43,6 +43,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -68,7 +69,7 @@ public abstract class ComposeUiUtils {
         Object result = g13.V(fo1.f0(timeout), block, continuation);
         // The suspension marker is passed back untouched so the caller suspends. A finished call
         // returns Unit.INSTANCE whatever g13.V produced.
-        if (result == sz1.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -80,7 +81,7 @@ public abstract class ComposeUiUtils {
         long timeout = o03.c0(300000L, q03.MILLISECONDS);
         ww5 block = new ww5(list, file, source, callback, null, 6);
         Object result = g13.V(fo1.f0(timeout), block, continuation);
-        if (result == sz1.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

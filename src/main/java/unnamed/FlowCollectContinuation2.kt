@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Suspend lambda that passes the collect target to CollectSource.b; case 0 wraps it in a ContainerCallback first.
 class FlowCollectContinuation2 : CodedSuspendLambda, nc4 {
     @JvmField var state = 0
@@ -36,7 +38,7 @@ class FlowCollectContinuation2 : CodedSuspendLambda, nc4 {
     }
 
     override fun q(result: Any?): Any? {
-        val coroutineResult = sz1.COROUTINE_SUSPENDED
+        val coroutineResult = COROUTINE_SUSPENDED
 
         when (caseIndex) {
             0 -> {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adapts a StateEventChannel to the flow interfaces; collection is delegated to the wrapped
@@ -21,7 +22,7 @@ public final class FlowCollectorAdapter implements EventStream, gx3, FlowBuilder
         StateEventChannel channel = this.collector;
         channel.a(c, frame);
         // Collection never completes normally; suspension is always reported.
-        return sz1.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override

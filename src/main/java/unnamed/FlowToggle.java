@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowToggle {
     public final FlowState state;
@@ -48,7 +49,7 @@ public final class FlowToggle {
         Object result = EnsureActive.withContext(new MutateBlock(target, scope, multiStage, null, 12), continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Any other result
         // becomes the unit value.
-        return result == sz1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
 }

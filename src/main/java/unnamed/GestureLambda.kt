@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.min
 import kotlinx.coroutines.Job
 
@@ -74,7 +75,7 @@ class GestureLambda : CodedSuspendLambda, nc4 {
 
             2 -> {
                 (j(lt, scope) as GestureLambda).q(a)
-                return sz1.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
 
             else -> {
@@ -160,7 +161,7 @@ class GestureLambda : CodedSuspendLambda, nc4 {
 
         val v = callback
         val u = collector
-        val sz = sz1.COROUTINE_SUSPENDED
+        val sz = COROUTINE_SUSPENDED
         val w = listener
         val t = dispatcher
         when (p) {

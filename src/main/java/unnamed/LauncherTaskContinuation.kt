@@ -14,6 +14,8 @@ import java.util.zip.ZipFile
 
 import kotlinx.coroutines.Dispatchers
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Several suspend blocks share this class; caseIndex picks the block that runs.
 class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
   /**
@@ -77,7 +79,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
         argument = null
         label = 1
         val extracted = FileUtils.unzipEntry(zip, entryName, destination, this)
-        val suspended = sz1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (extracted === suspended) return suspended
       }
       1 -> {
@@ -99,7 +101,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
     // Used by block 6 to find the mods directory and by block 18 to clear the resolved target.
     val folder = ResourceType.MOD
     val unit: Any? = Unit
-    val suspended = sz1.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     when (caseIndex) {
       0 -> {
         val title = spill as String?

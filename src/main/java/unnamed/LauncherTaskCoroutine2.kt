@@ -17,6 +17,8 @@ import java.util.concurrent.ConcurrentHashMap
 
 import kotlinx.coroutines.Dispatchers
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body shared by several launcher tasks.
  * [kind] selects which task runs, [label] records the suspension point to resume from,
@@ -164,7 +166,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
     private fun persistServer(result: Any?): Any? {
         val address = slot7 as String
         val state = label
-        val suspended = sz1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var reread: ServerListReader
         lateinit var data: ServerData
         lateinit var dat: File
@@ -383,7 +385,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
 
     override fun q(result: Any?): Any? {
         val unit = Unit
-        val suspended = sz1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val captured = slot6
         when (kind) {
             0 -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Intent;
 import android.widget.Toast;
@@ -60,7 +61,7 @@ public final class MainActivityEventHandler implements ix3 {
                     result = CloseHelper.withContext(kotlinx.coroutines.Dispatchers.getMain(), new LaunchCoroutine(mainActivity, payload, null, 2), continuation);
                     // If withContext suspends, the marker is returned so the caller resumes later.
                     // Otherwise execution falls through to return unit.
-                    if (result == sz1.COROUTINE_SUSPENDED) return result;
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
                 } else if (event instanceof RunBackgroundTask) {
                     int initMarker = MainActivity.initMarker;
                     v56 scope = Node.scopeOf(mainActivity);
@@ -151,7 +152,7 @@ public final class MainActivityEventHandler implements ix3 {
                     int initMarker = MainActivity.initMarker;
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     launchResult = CloseHelper.withContext(IoDispatcher.instance, new LauncherCoroutine2(mainActivity, version, null, 1), continuation);
-                    if (launchResult == sz1.COROUTINE_SUSPENDED) return launchResult;
+                    if (launchResult == CoroutineSingletons.COROUTINE_SUSPENDED) return launchResult;
                 } else if (event instanceof ShowToast) {
                     ShowToast showToast = (ShowToast) event;
                     Toast.makeText(mainActivity, a31.X(showToast.text, mainActivity), showToast.duration).show();

@@ -11,6 +11,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 import kotlinx.coroutines.Dispatchers
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * The three fields hold different types depending on the constructor, and each method casts them
  * to the types its matching constructor stored. Calling a method on an instance built by another
@@ -106,7 +108,7 @@ class SharedStateHolder : g48 {
                 // twice.
                 continuation.label = 1
                 val outcome = e20.O(main, task, continuation)
-                val suspended = sz1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }

@@ -6,6 +6,8 @@ import java.io.File
 import java.nio.file.Path
 import java.util.concurrent.CancellationException
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Passed to ja0.m when q meets a label its kind never sets. That branch then returns null.
  */
@@ -178,7 +180,7 @@ class SuspendTask(
      */
     override fun q(result: Any?): Any? {
         val done = Unit
-        val suspended = sz1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val json: ih5

@@ -4,6 +4,7 @@ import android.view.ActionMode;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TextActionModeController implements ActionModeCallback {
     public final View view;
@@ -40,7 +41,7 @@ public final class TextActionModeController implements ActionModeCallback {
         MutationQueue mutexImpl = this.mutex;
         mutexImpl.getClass();
         Object withContext = EnsureActive.withContext(new MutateBlock(ma7.Default, mutexImpl, exclusiveBlock, null, 12), continuation);
-        if (withContext != sz1.COROUTINE_SUSPENDED) {
+        if (withContext != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return Unit.INSTANCE;
         }
         return withContext;

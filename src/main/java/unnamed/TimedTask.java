@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 // A named task that runs its callback after a delay (milliseconds) in a scope; start launches it, and the result of
 // the factory's value goes to the callback.
 public final class TimedTask {
@@ -30,7 +32,7 @@ public final class TimedTask {
                         if (this.label == 0) {
                             this.label = 1;
                             Object delayed = kotlinx.coroutines.DelayKt.delay(delayMillis, this);
-                            if (delayed == sz1.COROUTINE_SUSPENDED) {
+                            if (delayed == CoroutineSingletons.COROUTINE_SUSPENDED) {
                                 return delayed;
                             }
                         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.graphics.RectF;
 import android.os.Bundle;
@@ -2299,7 +2300,7 @@ public abstract class UiHelpers {
     public static final Object joinJob(xd5 job, mt1 continuation) {
         job.k(null);
         Object result = job.f0(continuation);
-        if (result == sz1.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
