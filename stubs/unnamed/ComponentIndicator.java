@@ -2,5 +2,7 @@
 // holder LayoutUtils.createMember makes is one).
 package unnamed;
 
-public interface ComponentIndicator extends nz5 {
+import kotlin.Lazy;
+
+public interface ComponentIndicator extends Lazy<Object> {
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for kotlin's lazy value (and the reflection storage's lazy value, which also names its
- * storage): the first read runs the initializer once, under a lock, and keeps its result. nz5 is its coded name.
+ * storage): the first read runs the initializer once, under a lock, and keeps its result.
  */
-public class LazyValue implements Lazy<Object>, nz5, ComputedState, LazyBox {
+public class LazyValue implements Lazy<Object>, ComputedState, LazyBox {
     private static final Object UNSET = new Object();
 
     private Function0 initializer;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 // Stand-in for kotlin-reflect's KProperty0Impl under a coded name: a reflected property of no receiver; Y() and b()
 // give its getter (ks5), made on first use.
 public class fs5 extends js5 {
-    private final nz5 getter;
+    private final Lazy getter;
 
     public fs5(gm5 container, String name, Object boundReceiver, jq5 proto) {
         super(container, name, boundReceiver, proto);

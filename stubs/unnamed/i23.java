@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 // Stand-in for coded helpers of kotlin's standard library: M is lazy(mode, initializer). Every mode computes the
@@ -44,7 +45,7 @@ public final class i23 {
         LayoutUtils.NumberedMenuItem(label, choice, current, onSelect, (fk1) composer, changed);
     }
 
-    public static nz5 M(d46 mode, Function0 initializer) {
+    public static Lazy M(d46 mode, Function0 initializer) {
         return new LazyValue(initializer);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 // Stand-in for kotlin's SafePublicationLazyImpl (lazy(LazyThreadSafetyMode.PUBLICATION) { }) under its coded name: n
 // is the initializer, o the value (v23.W until it is computed); threads may compute it at once, the first value
 // stored wins.
-public class ja9 implements nz5 {
+public class ja9 implements Lazy<Object> {
   private static final AtomicReferenceFieldUpdater<ja9, Object> VALUE =
       AtomicReferenceFieldUpdater.newUpdater(ja9.class, Object.class, "o");
 

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 // One entry of the BMCLAPI maven mirror's listing: its name, its type (a file or a directory) and, for a
 // directory, the entries it holds. A missing name or type reads as "".
 public final class BMCLAPIMaven {
-    public static final nz5[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             new LazyValue(() -> new ElementSerializer(BmclapiMavenSerializer.INSTANCE, 0)), null, null};
 
     public final List files;

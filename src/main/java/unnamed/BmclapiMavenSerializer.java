@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 public final class BmclapiMavenSerializer implements wl4 {
     public static final BmclapiMavenSerializer INSTANCE = new BmclapiMavenSerializer();
     private static final zm9 descriptor;
@@ -44,7 +46,7 @@ public final class BmclapiMavenSerializer implements wl4 {
     public final Object c(ra2 decoder) {
         zm9 desc = descriptor;
         nk1 dec = decoder.t(desc);
-        nz5[] childSerializers = BMCLAPIMaven.childSerializers;
+        Lazy[] childSerializers = BMCLAPIMaven.childSerializers;
         // Bit 1 records files, bit 2 name and bit 4 type, so the constructor can fill in missing
         // fields. For example, files plus type gives 5.
         int i = 0;
@@ -80,7 +82,7 @@ public final class BmclapiMavenSerializer implements wl4 {
 
     @Override
     public final hn5[] d() {
-        nz5[] childSerializers = BMCLAPIMaven.childSerializers;
+        Lazy[] childSerializers = BMCLAPIMaven.childSerializers;
         // The order must match the element indices 0 to 2 in the descriptor.
         return new hn5[]{(hn5) childSerializers[0].getValue(), p7a.a, p7a.a};
     }

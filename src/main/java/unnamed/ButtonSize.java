@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
+
 // The size of a control button as a layout stores it (serial name com.prinetec.layer_controller.data.ButtonSize):
 // how it is given, the width and height in dp, the width and height as percentages in hundredths of a percent
 // (10000 is the whole reference), and what each percentage is taken of. EditSizeState, the editor's view of it,
 // extends it.
 public class ButtonSize {
-    public static final nz5[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             new LazyValue(() -> new CodedSerializer(ButtonSizeType.Companion.serializer())), null, null, null, null,
             new LazyValue(() -> new CodedSerializer(ButtonSizeReference.Companion.serializer())),
             new LazyValue(() -> new CodedSerializer(ButtonSizeReference.Companion.serializer()))};

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ButtonSizeSerializer implements wl4 {
     public static final ButtonSizeSerializer INSTANCE = new ButtonSizeSerializer();
     private static final zm9 descriptor;
@@ -24,7 +26,7 @@ public final class ButtonSizeSerializer implements wl4 {
         nk1 beginStructure = decoder.t(descriptor);
         // Only slots 0, 5 and 6 are read from this array; the numeric fields use the decoder's
         // float and int reads.
-        nz5[] childSerializers = ButtonSize.childSerializers;
+        Lazy[] childSerializers = ButtonSize.childSerializers;
         ButtonType buttonType = null;
         boolean z = true;
         // Bit n is set when element n is decoded. If all seven are read the mask is 127, and
@@ -98,7 +100,7 @@ public final class ButtonSizeSerializer implements wl4 {
         ButtonSize buttonSize = (ButtonSize) value;
         zm9 descriptor = ButtonSizeSerializer.descriptor;
         b08 beginStructure = encoder.o(descriptor);
-        nz5[] childSerializers = ButtonSize.childSerializers;
+        Lazy[] childSerializers = ButtonSize.childSerializers;
         beginStructure.P(descriptor, 0, (hn5) childSerializers[0].getValue(), buttonSize.type);
         beginStructure.G(descriptor, 1, buttonSize.widthDp);
         beginStructure.G(descriptor, 2, buttonSize.heightDp);
@@ -112,7 +114,7 @@ public final class ButtonSizeSerializer implements wl4 {
 
     @Override
     public final hn5[] d() {
-        nz5[] childSerializers = ButtonSize.childSerializers;
+        Lazy[] childSerializers = ButtonSize.childSerializers;
         // The order must match the descriptor indices: slots 1-2 pair with the f reads in c, and
         // slots 3-4 pair with the r reads.
         return new hn5[]{(hn5) childSerializers[0].getValue(), gw3.a, gw3.a, z85.a, z85.a, (hn5) childSerializers[5].getValue(), (hn5) childSerializers[6].getValue()};

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * A control layout: the parsed content of a layout file of the layer controller (its info, layers, styles
  * and joystick styles), which ControlData pairs with the file it came from.
@@ -7,7 +9,7 @@ package unnamed;
 public class ControlLayout {
   // The serializers of the three lists (layers, styles, joystick styles; slots 1 to 3 by element index), made
   // on first use. Their entries are kept as the JSON elements the file has, so a layout is written back as read.
-  public static final nz5[] childSerializers = {
+  public static final Lazy[] childSerializers = {
       null,
       new LazyValue(ControlLayout::jsonListSerializer),
       new LazyValue(ControlLayout::jsonListSerializer),

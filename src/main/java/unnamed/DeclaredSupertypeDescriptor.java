@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public class DeclaredSupertypeDescriptor extends js5 {
-    public final nz5 lazyValue;
+    public final Lazy lazyValue;
 
     public DeclaredSupertypeDescriptor(gm5 container, String str, jq5 protoProperty) {
         super(container, str, cz0.n, protoProperty);

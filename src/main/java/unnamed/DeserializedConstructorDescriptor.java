@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 /**
  * A constructor descriptor: its name is always "<init>", its modality is always FINAL, and the
  * other boolean flags shown are always false.
  */
 public final class DeserializedConstructorDescriptor extends nr5 {
     public final bq5 proto;
-    public final nz5 lazyType;
+    public final Lazy lazyType;
 
     public DeserializedConstructorDescriptor(gm5 container, String str, Object obj, bq5 protoConstructor) {
         super(container, str, obj);

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zynova.launcher.R;
 
+import kotlin.Lazy;
+
 /**
  * Every FrpKey equals every other, so hashCode returns one fixed constant to keep equal objects on
  * equal hashes.
@@ -9,7 +11,7 @@ import com.zynova.launcher.R;
 @en9
 public final class FrpKey implements TitledItem {
 
-    public static final nz5 lazySerializer = i23.M(d46.PUBLICATION, new SerializerSupplier(14));
+    public static final Lazy lazySerializer = i23.M(d46.PUBLICATION, new SerializerSupplier(14));
     public static final FrpKey INSTANCE = new FrpKey();
     public static final ResourceText title = UiTexts.fromResource(R.string.frp_title);
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import kotlin.Lazy;
+
 public abstract class IntrinsicSizes {
     // Packs the intrinsic width and height as two float bit patterns in one long,
     // or returns the unspecified-size value when either dimension is unknown.
@@ -19,7 +21,7 @@ public abstract class IntrinsicSizes {
     /**
      * Created on first access, not when the class loads.
      */
-    public static final nz5 intrinsicSizeLazy;
+    public static final Lazy intrinsicSizeLazy;
 
     static {
         intrinsicSizeLazy = i23.M(d46.NONE, new LazyInitializer(6));

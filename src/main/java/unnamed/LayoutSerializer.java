@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for ControlLayout, a five-field structure named in the descriptor below.
  */
@@ -32,7 +34,7 @@ public final class LayoutSerializer implements wl4 {
         ControlLayout layout = (ControlLayout) value;
         zm9 descriptor = LayoutSerializer.descriptor;
         b08 output = encoder.o(descriptor);
-        nz5[] serializers = ControlLayout.childSerializers;
+        Lazy[] serializers = ControlLayout.childSerializers;
         ControlLayoutInfoSerializer infoSerializer = ControlLayoutInfoSerializer.INSTANCE;
         ControlLayoutInfo info = layout.info;
         List joystickStyles = layout.joystickStyles;
@@ -59,7 +61,7 @@ public final class LayoutSerializer implements wl4 {
     public final Object c(ra2 decoder) {
         zm9 descriptor = LayoutSerializer.descriptor;
         nk1 input = decoder.t(descriptor);
-        nz5[] serializers = ControlLayout.childSerializers;
+        Lazy[] serializers = ControlLayout.childSerializers;
         boolean flag = true;
         // Each field read sets one mask bit: 1 info, 2 layers, 4 styles, 8 joystickStyles, 0x10
         // editorVersion. Input with only info and editorVersion yields 0x11. The constructor gets
@@ -106,7 +108,7 @@ public final class LayoutSerializer implements wl4 {
      */
     @Override
     public final hn5[] d() {
-        nz5[] serializers = ControlLayout.childSerializers;
+        Lazy[] serializers = ControlLayout.childSerializers;
         return new hn5[]{ControlLayoutInfoSerializer.INSTANCE, (hn5) serializers[1].getValue(), (hn5) serializers[2].getValue(), (hn5) serializers[3].getValue(), z85.a};
     }
 

@@ -233,7 +233,7 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun createNodeForMode(mode: d46, onChange: zb4): nz5? {
+        fun createNodeForMode(mode: d46, onChange: zb4): Lazy<Any?>? {
             val v = v23.W
             // The mapping depends on d46's declaration order: 0 gives rca, 1 ja9, 2 t5b. Any other
             // ordinal calls bq1.b() and returns null.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyValueProperty extends fs5 implements pm5 {
-    public final nz5 lazyValue;
+    public final Lazy lazyValue;
 
     @Override
     public final om5 c() {

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlin.Lazy;
+
 /**
  * Serializer for the 23-field project record. Element indexes in the descriptor, serialize,
  * deserialize and childSerializers must all agree.
@@ -54,7 +56,7 @@ public final class ModrinthProjectSerializer implements KSerializer2 {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Lazily built serializers for the array, side and status fields, looked up by element
       // index.
-      nz5[] childSerializers = ModrinthVersion2.childSerializers;
+      Lazy[] childSerializers = ModrinthVersion2.childSerializers;
       output.encodeStringElement(descriptor, 0, project.id);
       output.encodeStringElement(descriptor, 1, project.projectId);
       // An optional element is written only when it is non-null or the format asks for defaults.
@@ -130,7 +132,7 @@ public final class ModrinthProjectSerializer implements KSerializer2 {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ModrinthProjectSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      nz5[] childSerializers = ModrinthVersion2.childSerializers;
+      Lazy[] childSerializers = ModrinthVersion2.childSerializers;
       // downloads and follows stay 0 when absent. Only seen tells that apart from a decoded 0.
       long downloads = 0L;
       long follows = 0L;
@@ -276,7 +278,7 @@ public final class ModrinthProjectSerializer implements KSerializer2 {
 
    @Override
    public final KSerializer[] childSerializers() {
-      nz5[] lazySerializers = ModrinthVersion2.childSerializers;
+      Lazy[] lazySerializers = ModrinthVersion2.childSerializers;
       // Entries follow descriptor order. Optional nullable elements are wrapped as nullable, and
       // required ones are not.
       Object[] serializers = new KSerializer[23];

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+
 @en9
 public final class ModrinthVersion2 implements ModrinthVersionInfo {
     public final String authorId;
@@ -286,5 +288,5 @@ public final class ModrinthVersion2 implements ModrinthVersionInfo {
      * and MonetizationState fields have an entry, each created lazily. Adding or reordering fields
      * must keep these slots aligned.
      */
-    public static final nz5[] childSerializers = {null, null, null, null, null, null, LayoutUtils.createMember(LazyMode.PUBLICATION, new LazyValueFactory2(9)), LayoutUtils.createMember(LazyMode.PUBLICATION, new LazyValueFactory2(10)), LayoutUtils.createMember(LazyMode.PUBLICATION, new LazyValueFactory2(11)), null, null, null, null, null, null, null, LayoutUtils.createMember(LazyMode.PUBLICATION, new LazyValueFactory2(12)), LayoutUtils.createMember(LazyMode.PUBLICATION, new LazyValueFactory2(13)), LayoutUtils.createMember(LazyMode.PUBLICATION, new LazyValueFactory2(14)), null, null, null, LayoutUtils.createMember(LazyMode.PUBLICATION, new LazyValueFactory2(15))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, LayoutUtils.createMember(LazyMode.PUBLICATION, new LazyValueFactory2(9)), LayoutUtils.createMember(LazyMode.PUBLICATION, new LazyValueFactory2(10)), LayoutUtils.createMember(LazyMode.PUBLICATION, new LazyValueFactory2(11)), null, null, null, null, null, null, null, LayoutUtils.createMember(LazyMode.PUBLICATION, new LazyValueFactory2(12)), LayoutUtils.createMember(LazyMode.PUBLICATION, new LazyValueFactory2(13)), LayoutUtils.createMember(LazyMode.PUBLICATION, new LazyValueFactory2(14)), null, null, null, LayoutUtils.createMember(LazyMode.PUBLICATION, new LazyValueFactory2(15))};
 }

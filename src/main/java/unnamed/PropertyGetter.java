@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 /**
  * A getter view of the property returned by Y(); equality, hash code and type all follow that
  * property.
  */
 public abstract class PropertyGetter extends yr5 implements bn5 {
-    public final nz5 lazyProperty;
+    public final Lazy lazyProperty;
 
     public PropertyGetter() {
         LazyInitializer initializer = new LazyInitializer(6, this);
