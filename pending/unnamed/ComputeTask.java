@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Each kind selects one computation in a(), and payload must be of the type that branch casts it
@@ -214,7 +215,7 @@ public final class ComputeTask implements zb4 {
             case 9:
                return (Class)payload;
             case 10: {
-               Object value = ((dp8)payload).n;
+               Object value = ((Ref.ObjectRef)payload).element;
                if(value == null) {
                   sa5.T("result");
                   throw null;

@@ -5,6 +5,8 @@ import com.zynova.launcher.R
 import java.io.File
 import java.util.Locale
 
+import kotlin.jvm.internal.Ref
+
 class ResourceInstaller {
 
     /**
@@ -32,7 +34,7 @@ class ResourceInstaller {
     suspend fun downloadModpackTask(
         modpack: ProjectInfo,
         instanceName: String,
-        downloaderRef: dp8<ModpackDownloader>,
+        downloaderRef: Ref.ObjectRef<ModpackDownloader>,
         completion: tg1,
         versionId: String,
         task: lga
@@ -52,9 +54,9 @@ class ResourceInstaller {
             VersionSelection(versionId, null, 0),
             DownloadConfig(1, null, 2),
         )
-        // Assigned before start(), so downloaderRef.n already holds the downloader while start
+        // Assigned before start(), so downloaderRef.element already holds the downloader while start
         // runs.
-        downloaderRef.n = mgr
+        downloaderRef.element = mgr
 
         mgr.start(
             CompletionListener(completion, 0),

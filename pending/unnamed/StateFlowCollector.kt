@@ -3,6 +3,8 @@ package unnamed
 import java.nio.charset.Charset
 import java.util.ArrayList
 
+import kotlin.jvm.internal.Ref
+
 internal class StateFlowCollector(
     val source: Any?,
     val owner: Any?,
@@ -40,7 +42,7 @@ internal class StateFlowCollector(
     private suspend fun emitItem(value: Any?) {
         val interaction = value as i95
         val coroutineScope = scope as rz1
-        val lastRef = holder as dp8<Any?>
+        val lastRef = holder as Ref.ObjectRef<Any?>
         val node = owner as `is`
         val list = collection as ArrayList<Any?>
         val focusedRef = source as zo8
@@ -83,7 +85,7 @@ internal class StateFlowCollector(
 
         // Animations start only when the current interaction changes; repeated events with the
         // same result do nothing.
-        if (lastRef.n != current) {
+        if (lastRef.element != current) {
             if (current != null) {
                 val hovered = current is uu4
                 // Alpha is 0.08 for hover, 0.1 for b44 and 0.16 for xx2, each only when the
@@ -113,7 +115,7 @@ internal class StateFlowCollector(
                 e20.x(coroutineScope, null, null, kc7(node, alpha, spec, null, 1), 3)
             } else {
                 // This cannot be null here, because it differs from current, which is null.
-                val previous = lastRef.n as i95
+                val previous = lastRef.element as i95
 
                 val defaultSpec = f39.a
 
@@ -135,7 +137,7 @@ internal class StateFlowCollector(
             }
 
             // Recorded after launching, so the next event compares against this interaction.
-            lastRef.n = current
+            lastRef.element = current
         }
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
+import kotlin.jvm.internal.Ref;
+
 public final class in implements ix3 {
   private final Object first;
   private final Object second;
@@ -23,13 +25,13 @@ public final class in implements ix3 {
   @SuppressWarnings("unchecked")
   public Object d(Object value, lt1 continuation) {
     if (kind == 0) {
-      dp8<Object> ref = (dp8<Object>) first;
-      if (ref.n instanceof Job) {
-        ((Job) ref.n).cancel(null);
+      Ref.ObjectRef<Object> ref = (Ref.ObjectRef<Object>) first;
+      if (ref.element instanceof Job) {
+        ((Job) ref.element).cancel(null);
       }
       nc4 block = (nc4) third;
       nc4 run = (scope, cont) -> block.K(value, cont);
-      ref.n = e20.x((CoroutineScope) second, null, null, run, 3);
+      ref.element = e20.x((CoroutineScope) second, null, null, run, 3);
       return kotlin.Unit.INSTANCE;
     }
     ((ca7<Object>) third).setValue(value);

@@ -1,11 +1,12 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 class AnimatedOffsetContinuation(
     @JvmField val targetRef: ap8,
-    @JvmField val animatableRef: dp8<Any?>,
-    @JvmField val stateRef: dp8<Any?>,
+    @JvmField val animatableRef: Ref.ObjectRef<Any?>,
+    @JvmField val stateRef: Ref.ObjectRef<Any?>,
     @JvmField val maxDelta: Float,
     @JvmField val controller: AutoScroller,
     @JvmField val pixelsPerMillis: Float,
@@ -102,8 +103,8 @@ class AnimatedOffsetContinuation(
             // Cleared before every pass; only a delayAndCheck result or the StepCheck can set it
             // again.
             keepScrolling.n = false
-            val delta = targetRef.n - ((animatableRef.n as uw).o.value as Number).toFloat()
-            val snap = (stateRef.n as AutoScrollState).snap
+            val delta = targetRef.n - ((animatableRef.element as uw).o.value as Number).toFloat()
+            val snap = (stateRef.element as AutoScrollState).snap
             val controller = this.controller
             if (!snap) {
                 val maxDelta = this.maxDelta
@@ -112,16 +113,16 @@ class AnimatedOffsetContinuation(
                 if (!(Math.abs(delta) < maxDelta)) {
                     val step = Math.signum(delta) * maxDelta
                     controller.scrollBy(receiver, step)
-                    val current = animatableRef.n as uw
+                    val current = animatableRef.element as uw
                     val moved = q97.v(current, (current.o.value as Number).toFloat() + step, 0.0f, 30)
-                    animatableRef.n = moved
+                    animatableRef.element = moved
                     // Remaining distance over speed, capped at 100. Example: 300 px left at 2 px
                     // per ms is 150 before bl6.b0, then capped to 100.
                     var steps = bl6.b0(Math.abs(targetRef.n - (moved.o.value as Number).toFloat()) / pixelsPerMillis)
                     if (steps > 100) {
                         steps = 100
                     }
-                    val animatable = animatableRef.n as uw
+                    val animatable = animatableRef.element as uw
                     val target = targetRef.n
                     val check = StepCheck(controller, stateRef, targetRef, source, keepScrolling, 11)
                     flowValue = receiver

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import com.prinetec.zalithlauncher.terracotta.TerracottaState;
 import com.zynova.launcher.R;
@@ -1156,13 +1157,13 @@ public class ComposeLambda12 implements oc4 {
                 }
             case 14:
                 {
-                    dp8 constraintsRef = (dp8) target;
+                    Ref.ObjectRef constraintsRef = (Ref.ObjectRef) target;
                     zl6 measureScope = (zl6) p1;
                     sl6 measurable = (sl6) p2;
                     op1 constraints = (op1) p3;
                     // The incoming constraints are stored in constraintsRef before measuring, so
                     // the stored value is the one this pass used.
-                    constraintsRef.n = constraints;
+                    constraintsRef.element = constraints;
                     j48 placeable = measurable.y(constraints.a);
                     int width = placeable.n;
                     int height = placeable.o;

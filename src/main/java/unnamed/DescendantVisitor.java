@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Visitors of a drag-and-drop node's descendants, chosen by kind. Kind 1 looks for the first
  * drag-and-drop node below the owner that contains the drag position: it keeps that node in found
  * and stops the walk; any other node lets the walk go on.
  */
 public final class DescendantVisitor implements cc4 {
-    public final dp8 found;
+    public final Ref.ObjectRef found;
     public final NodeChain2 owner;
     public final DragInput point;
     public final int kind;
 
-    public DescendantVisitor(dp8 found, NodeChain2 owner, DragInput point, int kind) {
+    public DescendantVisitor(Ref.ObjectRef found, NodeChain2 owner, DragInput point, int kind) {
         this.found = found;
         this.owner = owner;
         this.point = point;
@@ -26,7 +28,7 @@ public final class DescendantVisitor implements cc4 {
         if (child instanceof NodeChain2) {
             NodeChain2 candidate = (NodeChain2) child;
             if (UiUtils.containsPoint(candidate, AppUtils2.packDragPosition(point))) {
-                found.n = candidate;
+                found.element = candidate;
                 return dwa.CancelTraversal;
             }
         }

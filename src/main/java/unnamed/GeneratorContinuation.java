@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class GeneratorContinuation extends mt1 {
     public int label;
-    public dp8 dispatcher2;
+    public Ref.ObjectRef dispatcher2;
     public uw controller;
     public cc4 callback;
     public kw config;

@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A single two-argument callback type that serves many call sites. The index chooses the branch in
@@ -415,9 +416,9 @@ public final class LambdaWrapper implements nc4 {
                 j77 observer = (j77) obj4;
                 Set set = (Set) obj;
                 ty9 snapshot = (ty9) obj2;
-                dp8 pendingRef = new dp8();
+                Ref.ObjectRef pendingRef = new Ref.ObjectRef();
                 // The map walk and the resumption of the collected jm9 entries both happen while
-                // holding observer.o. The visitor fills pendingRef.n during the walk.
+                // holding observer.o. The visitor fills pendingRef.element during the walk.
                 synchronized (observer.o) {
                     v97 scatterMap = observer.p;
                     oy5 visitor = new oy5(set, observer, pendingRef, 7);
@@ -460,7 +461,7 @@ public final class LambdaWrapper implements nc4 {
                             i7++;
                         }
                     }
-                    List list = (List) pendingRef.n;
+                    List list = (List) pendingRef.element;
                     if (list != null) {
                         int size = list.size();
                         for (int i10 = 0; i10 < size; i10++) {

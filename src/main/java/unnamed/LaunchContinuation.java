@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -266,7 +267,7 @@ public final class LaunchContinuation implements Callback {
                     n02 processor = fieldState.d;
                     oy1 valueListener = fieldState.v;
                     oy1 actionListener = fieldState.w;
-                    dp8 sessionRef = new dp8();
+                    Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                     // sessionRef is handed to the callback while still empty and is filled only
                     // after e() returns. The callback reaches the session made here through that
                     // reference.
@@ -275,7 +276,7 @@ public final class LaunchContinuation implements Callback {
                     platformService.e(fieldValue, options, editCallback, actionListener);
                     ema session = new ema(service, platformService);
                     service.b.set(session);
-                    sessionRef.n = session;
+                    sessionRef.element = session;
                     fieldState.e = session;
                 }
                 return new EffectDisposer(1);

@@ -18,6 +18,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /**
  * Coroutine body shared by several launcher tasks.
@@ -355,7 +356,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
             8 -> return LauncherTaskCoroutine2(slot5 as Version?, captured as String?, slot7 as String?, completion, 8)
             9 -> {
                 val task = LauncherTaskCoroutine2(
-                    slot0 as dp8<*>?,
+                    slot0 as Ref.ObjectRef<*>?,
                     slot1 as pu0?,
                     slot2 as fu0?,
                     slot4 as AddressPair?,
@@ -1079,11 +1080,11 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                 val debug = LogLevel.DEBUG
                 var failedSource: String? = null
                 val sources: Iterator<*>
-                val lastError: dp8<Any?>
+                val lastError: Ref.ObjectRef<Any?>
                 val succeeded: zo8
-                var pending: dp8<Any?>? = null
+                var pending: Ref.ObjectRef<Any?>? = null
                 var source: String? = null
-                var holder: dp8<Any?>? = null
+                var holder: Ref.ObjectRef<Any?>? = null
                 var fetched: Any? = null
                 var error: Throwable? = null
                 var step = 0
@@ -1091,12 +1092,12 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val saved = slot5 as dp8<Any?>
+                    val saved = slot5 as Ref.ObjectRef<Any?>
                     failedSource = slot4 as String?
                     sources = slot2 as Iterator<*>
-                    lastError = slot1 as dp8<Any?>
+                    lastError = slot1 as Ref.ObjectRef<Any?>
                     succeeded = slot7 as zo8
-                    pending = slot0 as dp8<Any?>?
+                    pending = slot0 as Ref.ObjectRef<Any?>?
                     try {
                         es2.q0(result)
                         source = failedSource
@@ -1111,9 +1112,9 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                     es2.q0(result)
                     // holder, succeeded and lastError live for the whole run. They are saved in
                     // slots before each suspension and restored on the state-1 resume.
-                    holder = dp8()
+                    holder = Ref.ObjectRef()
                     succeeded = zo8()
-                    lastError = dp8()
+                    lastError = Ref.ObjectRef()
                     sources = (captured as List<*>).iterator()
                     step = 0
                 }
@@ -1154,7 +1155,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                         }
                         1 -> {
                             try {
-                                holder!!.n = fetched
+                                holder!!.element = fetched
                                 succeeded.n = true
                                 holder = pending
                             } catch (e: Throwable) {
@@ -1174,7 +1175,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                                     throw failure
                                 }
                                 AppLogger.instance.log(debug, "NetWorkUtils", "Source $failedSource failed!", failure)
-                                lastError.n = failure
+                                lastError.element = failure
                             }
                             holder = pending
                             step = 0
@@ -1182,12 +1183,12 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                         }
                     }
                     if (succeeded.n) {
-                        val found = holder!!.n
+                        val found = holder!!.element
                         if (found != null) {
                             return found
                         }
                     }
-                    val last = lastError.n as Throwable?
+                    val last = lastError.element as Throwable?
                     throw last ?: IOException("Failed to retrieve information from the source!")
                 }
             }
@@ -1263,7 +1264,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
             }
             8 -> return persistServer(result)
             9 -> {
-                val connectionRef = slot0 as dp8<Any?>
+                val connectionRef = slot0 as Ref.ObjectRef<Any?>
                 val done = slot5 as tg1?
                 val output = slot2 as fu0
                 val scope = slot3 as rz1?
@@ -1295,7 +1296,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                         )
                         // The connection is published before the handler runs, so the caller holds
                         // it even when the handler throws.
-                        connectionRef.n = connection
+                        connectionRef.element = connection
                         try {
                             val handler = captured as oc4
                             val options = slot7 as xw8?

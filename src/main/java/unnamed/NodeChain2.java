@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Tree node in which left holds the child that reconcile last matched and right is a further
  * branch. The walk methods visit right before left.
@@ -72,9 +74,9 @@ public final class NodeChain2 extends UiNode implements Attachable, Linkable {
         } else {
             // descendants are only searched while this node is attached
             if (node.attached) {
-                dp8 found = new dp8();
+                Ref.ObjectRef found = new Ref.ObjectRef();
                 NodeTraversal.traverseDescendants(this, new DescendantVisitor(found, this, point, 1));
-                next = (NodeChain2) found.n;
+                next = (NodeChain2) found.element;
             }
         }
 

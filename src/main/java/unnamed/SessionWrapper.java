@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class SessionWrapper extends mt1 {
-    public dp8 first;
+    public Ref.ObjectRef first;
     public Object result;
     public ResourceProvider session;
-    public dp8 second;
+    public Ref.ObjectRef second;
     public int stateBits;
     public final ResourceProvider owner;
 

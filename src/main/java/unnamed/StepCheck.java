@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * The check an auto scroll step's animation runs (kind 11), with its captures: the scroller, the state, the target,
  * the source and the flag that says whether to keep scrolling. The first commit does not hold its body.
  */
 public final class StepCheck extends LostBodyLambda {
   public final AutoScroller scroller;
-  public final dp8 state;
+  public final Ref.ObjectRef state;
   public final ap8 target;
   public final ScrollSource source;
   public final zo8 keepScrolling;
 
-  public StepCheck(AutoScroller scroller, dp8 state, ap8 target, ScrollSource source, zo8 keepScrolling, int kind) {
+  public StepCheck(AutoScroller scroller, Ref.ObjectRef state, ap8 target, ScrollSource source, zo8 keepScrolling, int kind) {
     super("StepCheck", kind);
     this.scroller = scroller;
     this.state = state;

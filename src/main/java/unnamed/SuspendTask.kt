@@ -7,6 +7,7 @@ import java.nio.file.Path
 import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /**
  * Passed to ja0.m when q meets a label its kind never sets. That branch then returns null.
@@ -293,7 +294,7 @@ class SuspendTask(
                 } else {
                     es2.q0(result)
                     val scope = holder as rz1
-                    val ref = dp8<Any?>()
+                    val ref = Ref.ObjectRef<Any?>()
                     val flow = pr2.P(first as zb4)
                     val collector = `in`(ref, scope, second as nc4, 0)
                     label = 1

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import io.ktor.util.pipeline.PipelinePhase;
 
@@ -74,7 +75,7 @@ public final class SwitchLambda implements cc4 {
                     // For example, a provider named "Maven" gives "Maven search failed: " followed
                     // by the failure's string form.
                     final String string = resourceProvider.name + " search failed: " + failure;
-                    ((dp8) first).n = new UnsupportedOpException(string, null);
+                    ((Ref.ObjectRef) first).element = new UnsupportedOpException(string, null);
                     return instance;
                 }
                 case 3: {
