@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for kotlin-reflect's KMutableProperty2Impl under its coded name: a reflected property of its
-// container, descriptor and bound receiver; kl5.i when none).
+// container, descriptor and bound receiver; CallableReference.NO_RECEIVER when none).
 public class bk2 {
   public final gm5 container;
   public final pf8 descriptor;

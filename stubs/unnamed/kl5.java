@@ -1,11 +1,8 @@
 package unnamed;
 
-// Stand-in for kotlin's CallableReference.NO_RECEIVER as R8 placed it: i marks a reference with no bound receiver.
-// Under the same coded name, kotlin-reflect's container of a callable: c is the modality it fixes for its callables
+// Stand-in for kotlin-reflect's container of a callable under its coded name: c is the modality it fixes for its callables
 // (null when it fixes none), b the resolver of the types its callables' metadata names.
 public abstract class kl5 {
-  public static final Object i = new Object();
-
   public final qw6 c;
   public final TypeResolver b;
 

@@ -24,6 +24,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.locks.ReentrantLock
 
+import kotlin.jvm.internal.CallableReference
+
 /**
  * Holder whose [kind] selects which role the two slots [primary] and [secondary] play.
  */
@@ -583,29 +585,29 @@ class TaggedHolder(
         }
         if (descriptor.t) {
             if (receiverCount == -1) {
-                return nj2(container, descriptor, kl5.i)
+                return nj2(container, descriptor, CallableReference.NO_RECEIVER)
             }
             if (receiverCount == 0) {
-                return hj2(container, descriptor, kl5.i)
+                return hj2(container, descriptor, CallableReference.NO_RECEIVER)
             }
             if (receiverCount == 1) {
-                return jj2(container, descriptor, kl5.i)
+                return jj2(container, descriptor, CallableReference.NO_RECEIVER)
             }
             if (receiverCount == 2) {
-                return lj2(container, descriptor, kl5.i)
+                return lj2(container, descriptor, CallableReference.NO_RECEIVER)
             }
         } else {
             if (receiverCount == -1) {
-                return hk2(container, descriptor, kl5.i)
+                return hk2(container, descriptor, CallableReference.NO_RECEIVER)
             }
             if (receiverCount == 0) {
-                return yj2(container, descriptor, kl5.i)
+                return yj2(container, descriptor, CallableReference.NO_RECEIVER)
             }
             if (receiverCount == 1) {
-                return bk2(container, descriptor, kl5.i)
+                return bk2(container, descriptor, CallableReference.NO_RECEIVER)
             }
             if (receiverCount == 2) {
-                return ek2(container, descriptor, kl5.i)
+                return ek2(container, descriptor, CallableReference.NO_RECEIVER)
             }
         }
         // Receiver counts above 2 reach this call.
