@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for kotlin-reflect's KPropertyImpl under a coded name: a reflected property: the container declaring it,
-// its name, the receiver it is bound to (cz0.n for none) and its metadata; Y() is its getter, b() the callable that
+// its name, the receiver it is bound to (CallableReference.NO_RECEIVER for none) and its metadata; Y() is its getter, b() the callable that
 // reads it.
 public abstract class js5 {
     public final gm5 container;
