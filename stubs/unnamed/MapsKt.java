@@ -1,11 +1,13 @@
 // Stand-in for kotlin's MapsKt under its own name in this package: toMap copies a map (keeping its order), mapOf
-// makes a map of pairs (kotlin Pairs or the pair classes the code uses, ny7 and ForgeClassifier; a later pair with
+// makes a map of pairs (kotlin Pairs or the pair class the code uses, ForgeClassifier; a later pair with
 // the same key replaces an earlier one), getValue is the value of a key that must be present.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
+
+import kotlin.Pair;
 
 public final class MapsKt {
     private MapsKt() {
@@ -18,9 +20,7 @@ public final class MapsKt {
     public static Map mapOf(Object[] pairs) {
         Map map = new LinkedHashMap();
         for (Object pair : pairs) {
-            if (pair instanceof ny7) {
-                map.put(((ny7) pair).n, ((ny7) pair).o);
-            } else if (pair instanceof ForgeClassifier) {
+            if (pair instanceof ForgeClassifier) {
                 map.put(((ForgeClassifier) pair).first, ((ForgeClassifier) pair).second);
             } else {
                 map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());

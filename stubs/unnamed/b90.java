@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 // Stand-in for a coded class of merged UI toolkit members: RectangleShape (T) and Modifier.background(color,
 // shape) (s), which adds a BackgroundElement to the modifier's chain.
 public final class b90 {
@@ -54,14 +56,14 @@ public final class b90 {
         return ModifierChain.with(modifier, ModifierChain.Kind.OFFSET, offset);
     }
 
-    // Each item paired (ny7) with the function that gives its position; a null list gives null.
+    // Each item paired with the function that gives its position; a null list gives null.
     public static java.util.ArrayList C(java.util.List items, zb4 position) {
         if (items == null) {
             return null;
         }
         java.util.ArrayList result = new java.util.ArrayList(items.size());
         for (Object item : items) {
-            result.add(new ny7(item, position));
+            result.add(new Pair(item, position));
         }
         return result;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 // Stand-in for a coded class the shrinker made of several small marker objects told apart by kind (the
 // composer's Empty sentinel is one, dk1.a; a plain lock object is another), together with static helpers
 // of other origins merged into it.
@@ -24,20 +26,20 @@ public class bq0 extends Empty2 {
 
     // Brush.verticalGradient(colorStops) and horizontalGradient(colorStops): each stop a Pair of a position and a
     // colour (uc1); the gradient runs from the top (left) edge to the far bottom (right) edge.
-    public static ColorStops w(ny7... stops) {
+    public static ColorStops w(Pair... stops) {
         return gradient(stops, 0f, Float.POSITIVE_INFINITY);
     }
 
-    public static ColorStops q(ny7... stops) {
+    public static ColorStops q(Pair... stops) {
         return gradient(stops, Float.POSITIVE_INFINITY, 0f);
     }
 
-    private static ColorStops gradient(ny7[] stops, float endX, float endY) {
+    private static ColorStops gradient(Pair[] stops, float endX, float endY) {
         java.util.List<Object> colors = new java.util.ArrayList<>();
         java.util.List<Object> positions = new java.util.ArrayList<>();
-        for (ny7 stop : stops) {
-            positions.add(stop.n);
-            colors.add(stop.o);
+        for (Pair stop : stops) {
+            positions.add(stop.getFirst());
+            colors.add(stop.getSecond());
         }
         long end = ((long) Float.floatToRawIntBits(endX) << 32) | (Float.floatToRawIntBits(endY) & 0xffffffffL);
         return new ColorStops(colors, positions, 0L, end);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 // Stand-in for a coded class of merged static helpers; K is the UI toolkit's rememberComposableLambda, d
 // CompositionLocalProvider with several values (and, given Triples, BaseScreen as c is).
 public final class g11 {
@@ -86,8 +88,8 @@ public final class g11 {
     public static void c(java.util.List items, exa[] provided, bi1 content, Object composer, int changed) {
         boolean visible = true;
         for (Object item : items) {
-            ny7 level = (ny7) item;
-            visible &= level.o == null || ((Class) level.n).isInstance(level.o);
+            Pair level = (Pair) item;
+            visible &= level.getSecond() == null || ((Class) level.getFirst()).isInstance(level.getSecond());
         }
         d(provided, visible, content, composer);
     }

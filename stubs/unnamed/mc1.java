@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -142,13 +143,13 @@ public final class mc1 {
         return kotlin.collections.CollectionsKt.takeLast(list, count);
     }
 
-    /** zip: the pairs (ny7) of elements at the same index, as many as the shorter has. */
+    /** zip: the pairs of elements at the same index, as many as the shorter has. */
     public static ArrayList m1(Iterable first, Iterable second) {
         ArrayList result = new ArrayList();
         Iterator a = first.iterator();
         Iterator b = second.iterator();
         while (a.hasNext() && b.hasNext()) {
-            result.add(new ny7(a.next(), b.next()));
+            result.add(new Pair(a.next(), b.next()));
         }
         return result;
     }

@@ -8,15 +8,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Pair;
+
 public final class ra5 {
   private ra5() {
   }
 
   // bundleOf(pairs): each pair's first is the key, its second the value.
-  public static android.os.Bundle l(ny7[] pairs) {
+  public static android.os.Bundle l(Pair[] pairs) {
     ForgeClassifier[] entries = new ForgeClassifier[pairs.length];
     for (int i = 0; i < pairs.length; i++) {
-      entries[i] = new ForgeClassifier(pairs[i].n, pairs[i].o);
+      entries[i] = new ForgeClassifier(pairs[i].getFirst(), pairs[i].getSecond());
     }
     return BundleUtils.bundleOf(entries);
   }

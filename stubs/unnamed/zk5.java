@@ -2,11 +2,13 @@
 // (as a pair of dk5 and gg8) from a class's data1 and data2.
 package unnamed;
 
+import kotlin.Pair;
+
 public final class zk5 {
   private zk5() {
   }
 
-  public static ny7 f(String[] data1, String[] strings) {
+  public static Pair f(String[] data1, String[] strings) {
     throw new UnsupportedOperationException("reading class metadata protos is not part of this build");
   }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Pair;
+
 public abstract class AnnotationMapper {
     public static final nb7 MESSAGE_NAME = nb7.e("message");
     public static final nb7 ALLOWED_TARGETS_NAME = nb7.e("allowedTargets");
@@ -13,16 +15,16 @@ public abstract class AnnotationMapper {
     public static final Map TYPE_MAPPINGS;
 
     static {
-        ny7[] pairs = new ny7[3];
+        Pair[] pairs = new Pair[3];
         g84 targetKey = u4a.t;
         g84 targetValue = ui5.c;
-        pairs[0] = new ny7(targetKey, targetValue);
+        pairs[0] = new Pair(targetKey, targetValue);
         g84 retentionKey = u4a.w;
         g84 retentionValue = ui5.d;
-        pairs[1] = new ny7(retentionKey, retentionValue);
+        pairs[1] = new Pair(retentionKey, retentionValue);
         g84 repeatableKey = u4a.x;
         g84 repeatableValue = ui5.f;
-        pairs[2] = new ny7(repeatableKey, repeatableValue);
+        pairs[2] = new Pair(repeatableKey, repeatableValue);
         TYPE_MAPPINGS = ni6.n0(pairs);
     }
 

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Pair;
+
 /**
  * The five lazy values are created once in the constructor through pr2.F, with bj2 selectors 0 to
  * 4, and are read back only through a().
@@ -85,22 +87,22 @@ public abstract class CallableDescriptorImpl extends nq8 {
                 // in insertion order.
                 arrayList2.add(new pj2(this, arrayList2.size(), zm5.INSTANCE, new cj2(dispatchReceiverParameter, 0)));
             }
-            ny7 list = null;
+            Pair list = null;
             if (descriptor instanceof dm2) {
                 dm2 protoDescriptor = (dm2) descriptor;
                 qb7 scopeSink = protoDescriptor.S;
-                list = new ny7(scopeSink, protoDescriptor.R.B);
+                list = new Pair(scopeSink, protoDescriptor.R.B);
             } else if (descriptor instanceof cm2) {
                 cm2 protoDescriptor2 = (cm2) descriptor;
                 qb7 scopeSink2 = protoDescriptor2.P;
-                list = new ny7(scopeSink2, protoDescriptor2.O.B);
+                list = new Pair(scopeSink2, protoDescriptor2.O.B);
             } else if (descriptor instanceof lf8) {
                 nf8 wrapped = ((lf8) descriptor).v;
                 cm2 wrappedDescriptor = wrapped instanceof cm2 ? (cm2) wrapped : null;
                 if (wrappedDescriptor != null) {
                     qb7 nameResolver = wrappedDescriptor.P;
                     List parameters = wrappedDescriptor.O.B;
-                    list = new ny7(nameResolver, parameters);
+                    list = new Pair(nameResolver, parameters);
                 }
             }
             // Without proto data, no context parameters are added, even when descriptor.Y() is not
@@ -108,8 +110,8 @@ public abstract class CallableDescriptorImpl extends nq8 {
             if (list == null) {
                 arrayList = ma3.n;
             } else {
-                qb7 scopeSink4 = (qb7) list.n;
-                List list2 = (List) list.o;
+                qb7 scopeSink4 = (qb7) list.getFirst();
+                List list2 = (List) list.getSecond();
                 Iterable contextReceivers = descriptor.Y();
                 arrayList = new ArrayList(nc1.k0(contextReceivers, 10));
                 int i = 0;

@@ -28,7 +28,7 @@ class CheckModUpdateTask(
                 candidate.supports(mod.remote.projectId) && updater.modLoader in version.gameVersions && loader in version.loaders
             }.maxByOrNull { (it as ModrinthCandidate).version.datePublished }
             val version = (newest as ModrinthCandidate?)?.version
-            if (version != null && version.id != current.id && version.datePublished > current.datePublished) ny7(mod, newest) else null
+            if (version != null && version.id != current.id && version.datePublished > current.datePublished) Pair(mod, newest) else null
         } finally {
             progress?.setProgress(completed.incrementAndGet().toFloat() / total)
         }

@@ -217,7 +217,7 @@ fun showVulkanCheck(showVulkanCheckEvent: ValueSource, launchBlockedEvent: cc4, 
 
 fun createFadeBrush(direction: g23): FadeStyle? {
     // A gradient from uc1.b at 0 to uc1.j at 1. Ordinals other than 0 and 1 give null.
-    val array = arrayOf(ny7(0.0f, uc1(uc1.b)), ny7(1.0f, uc1(uc1.j)))
+    val array = arrayOf(Pair(0.0f, uc1(uc1.b)), Pair(1.0f, uc1(uc1.j)))
     val colors = when (direction.ordinal) {
         0 -> bq0.w(*array)
         1 -> bq0.q(*array)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -238,7 +239,7 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 qa9 saverScope = (qa9) arg0;
                 arg1.getClass();
                 configuration.getClass();
-                Bundle bundle = ra5.l(Arrays.copyOf(new ny7[0], 0));
+                Bundle bundle = ra5.l(Arrays.copyOf(new Pair[0], 0));
                 new jb9(bundle, configuration).Q(serializer, arg1);
                 return bundle;
             case 10:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -153,7 +154,7 @@ public final class ContinuationDispatcher implements Callback {
                     Integer index = currentX;
                     long left = widthProvider.a(offset, width);
                     op1 constraints = new op1(left);
-                    destination.add(new ny7(index, constraints));
+                    destination.add(new Pair(index, constraints));
                     currentX = currentX + 1;
                     offset += width;
                 }
@@ -195,9 +196,9 @@ public final class ContinuationDispatcher implements Callback {
                 if (it != null) {
                     int size = it.size();
                     for (int i2 = 0; i2 < size; i2++) {
-                        ny7 container = (ny7) it.get(i2);
-                        j48 placeable = (j48) container.n;
-                        zb4 position = (zb4) container.o;
+                        Pair container = (Pair) it.get(i2);
+                        j48 placeable = (j48) container.getFirst();
+                        zb4 position = (zb4) container.getSecond();
                         // An item without a position is placed at 0.
                         i48.j(draw, placeable, position != null ? ((t85) position.a()).a : 0L);
                     }
@@ -231,7 +232,7 @@ public final class ContinuationDispatcher implements Callback {
             case 10: {
                 String pkg = (String) this.first;
                 rz1 coroutineContext = (rz1) this.second;
-                int index = ((Number) ((ny7) obj).n).intValue();
+                int index = ((Number) ((Pair) obj).getFirst()).intValue();
                 cf0.s(coroutineContext);
                 // Example: a length of 10 gives threshold 7. Lengths of 4 or less clamp the
                 // threshold to 1, so index 0 is false.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -57,8 +58,8 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                 lambda1.q(result1);
                 return result1;
             case 2:
-                // Unlike the discarding cases, this passes q's result through. Case 2 produces an
-                // ny7 pair that would be lost if this returned Unit.INSTANCE.
+                // Unlike the discarding cases, this passes q's result through. Case 2 produces a
+                // Pair that would be lost if this returned Unit.INSTANCE.
                 return ((ContinuationLambda2) j(completion, scope)).q(unit);
             case 3:
                 ContinuationLambda2 lambda2 = (ContinuationLambda2) j(completion, scope);
@@ -209,7 +210,7 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                     } else {
                         isVideo = false;
                     }
-                    return new ny7(isImage, isVideo);
+                    return new Pair(isImage, isVideo);
                 }
 
                 case 3: {
@@ -634,7 +635,7 @@ public final class ContinuationLambda2 extends lba implements nc4 {
                         }
                     }
                     // The task is returned paired with its verification result.
-                    return new ny7(task, verified);
+                    return new Pair(task, verified);
                 }
 
                 case 27: {

@@ -7,6 +7,7 @@ import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.EditorBoundsInfo;
 import android.view.inputmethod.InputMethodManager;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -22,9 +23,9 @@ public final class CursorAnchorCollector implements ix3 {
 
     @Override
     public final Object d(Object obj, lt1 continuation) {
-        ny7 rects = (ny7) obj;
-        x85 insertionRect = (x85) rects.n;
-        x85 editorRect = (x85) rects.o;
+        Pair rects = (Pair) obj;
+        x85 insertionRect = (x85) rects.getFirst();
+        x85 editorRect = (x85) rects.getSecond();
         InputHost inputHost = this.host;
         ViewRef state = inputHost.textState;
         InputMethodManager inputMethodManager = inputHost.inputMethodManager;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+
 /**
  * The meaning of first and second depends on kind. For kind 0 they are a layout target and a
  * direction. For kind 1 they are optional text and icon slots. For the default kind they are an
@@ -114,7 +116,7 @@ public final class FlexMeasurePolicy implements xl6 {
                     int rectTotal = placeholderRects.size();
                     for (int i = 0; i < rectTotal; i++) {
                         xn8 rect = (xn8)placeholderRects.get(i);
-                        ny7 entry;
+                        Pair entry;
                         // A null rect yields no entry, but its index still consumes the child at
                         // the same position.
                         if (rect != null) {
@@ -130,7 +132,7 @@ public final class FlexMeasurePolicy implements xl6 {
                             // Pack x into the high and y into the low 32 bits
                             long packedOffset = Math.round(top) & 0xffffffffL | (long)roundedLeft << 32;
                             t85 offset = new t85(packedOffset);
-                            entry = new ny7(placeable, offset);
+                            entry = new Pair(placeable, offset);
                         } else {
                             entry = null;
                         }

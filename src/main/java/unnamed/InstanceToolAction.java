@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -167,7 +168,7 @@ public final class InstanceToolAction extends lba implements oc4 {
                             // A colon index of 0 or below yields no pair, so lines with no colon
                             // or with an empty key are skipped.
                             int colon = b8a.M0(line, ':', 0, 6);
-                            ny7 pair = colon <= 0 ? null : new ny7(line.substring(0, colon), line.substring(colon + 1));
+                            Pair pair = colon <= 0 ? null : new Pair(line.substring(0, colon), line.substring(colon + 1));
                             if (pair != null) {
                                 pairs.add(pair);
                             }
@@ -424,7 +425,7 @@ public final class InstanceToolAction extends lba implements oc4 {
                                 for (Object option : renderers) {
                                     // A name is valid only if it equals the n field of one of the
                                     // listed options.
-                                    if (sa5.z(((ny7) option).n, renderer)) {
+                                    if (sa5.z(((Pair) option).getFirst(), renderer)) {
                                         known = true;
                                         break;
                                     }

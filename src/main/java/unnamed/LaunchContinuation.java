@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref;
@@ -487,14 +488,14 @@ public final class LaunchContinuation implements Callback {
                             // pressed, so keys from an earlier direction never stay down. A
                             // direction with no entry leaves all of them released.
                             for (Object entry : (List) MovementKeys.allKeys) {
-                                ny7 mapping = (ny7) entry;
-                                GamepadKeyDispatcher.sendKey(inputTarget, targetBundle, (String) mapping.n, (String) mapping.o, false);
+                                Pair mapping = (Pair) entry;
+                                GamepadKeyDispatcher.sendKey(inputTarget, targetBundle, (String) mapping.getFirst(), (String) mapping.getSecond(), false);
                             }
                             Iterable dirActiveKeys = (List) MovementKeys.directionKeys.get(stickEvent.direction);
                             if (dirActiveKeys != null) {
                                 for (Object entry : dirActiveKeys) {
-                                    ny7 mapping = (ny7) entry;
-                                    GamepadKeyDispatcher.sendKey(inputTarget, targetBundle, (String) mapping.n, (String) mapping.o, true);
+                                    Pair mapping = (Pair) entry;
+                                    GamepadKeyDispatcher.sendKey(inputTarget, targetBundle, (String) mapping.getFirst(), (String) mapping.getSecond(), true);
                                 }
                             }
                         }

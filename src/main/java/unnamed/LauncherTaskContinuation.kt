@@ -1024,9 +1024,9 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
         // Each pair yields an InstalledMod and its ModUpdate, which are appended to
         // availableUpdates. The list is not cleared first.
         for (pair in mc1.A0(checked as Iterable<*>) as ArrayList<*>) {
-          val found = pair as ny7
-          val mod = found.n as ModUpdateData
-          val update = found.o as NameSource
+          val found = pair as Pair<*, *>
+          val mod = found.first as ModUpdateData
+          val update = found.second as NameSource
           updates.add(ModUpdateEntry(mod, update))
         }
         // An empty list after appending aborts with TaskAbortedException.

@@ -926,7 +926,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                 val progress = slot5 as AuthProgress
                 val debug = LogLevel.DEBUG
                 lateinit var minecraftToken: MinecraftToken
-                lateinit var xboxTokens: ny7
+                lateinit var xboxTokens: Pair<*, *>
                 var currentRefresh: String? = null
                 run l16@{
                     var minecraftResult: Any? = null
@@ -935,7 +935,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                         run l18@{
                             var xboxResult: Any? = null
                             run l19@{
-                                lateinit var msTokens: ny7
+                                lateinit var msTokens: Pair<*, *>
                                 run l20@{
                                     var accessResult: Any? = null
                                     when (label) {
@@ -962,7 +962,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                                                     }
                                                 }
                                                 else -> {
-                                                    msTokens = ny7(slot7 as String?, refreshToken)
+                                                    msTokens = Pair(slot7 as String?, refreshToken)
                                                     return@l20
                                                 }
                                             }
@@ -978,14 +978,14 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                                             return@l19
                                         }
                                         3 -> {
-                                            xboxTokens = slot1 as ny7
+                                            xboxTokens = slot1 as Pair<*, *>
                                             currentRefresh = slot0 as String?
                                             es2.q0(result)
                                             xstsResult = result
                                             return@l18
                                         }
                                         4 -> {
-                                            xboxTokens = slot1 as ny7
+                                            xboxTokens = slot1 as Pair<*, *>
                                             currentRefresh = slot0 as String?
                                             es2.q0(result)
                                             minecraftResult = result
@@ -993,7 +993,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                                         }
                                         5 -> {
                                             minecraftToken = slot2 as MinecraftToken
-                                            xboxTokens = slot1 as ny7
+                                            xboxTokens = slot1 as Pair<*, *>
                                             currentRefresh = slot0 as String?
                                             es2.q0(result)
                                             return@l16
@@ -1004,10 +1004,10 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                                         }
                                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                     }
-                                    msTokens = accessResult as ny7
+                                    msTokens = accessResult as Pair<*, *>
                                 }
-                                val msAccessToken = msTokens.n as String?
-                                currentRefresh = msTokens.o as String?
+                                val msAccessToken = msTokens.first as String?
+                                currentRefresh = msTokens.second as String?
                                 AppLogger.instance.log(debug, "MicrosoftAuth", "Authenticating with Xbox Live (XBL)", null)
                                 // The refresh token from the first step is carried in slot0
                                 // through every later state, because buildAccount needs it at the
@@ -1020,15 +1020,15 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                                     return suspended
                                 }
                             }
-                            xboxTokens = xboxResult as ny7
+                            xboxTokens = xboxResult as Pair<*, *>
                             AppLogger.instance.log(
                                 debug,
                                 "MicrosoftAuth",
                                 "Authenticating with Xbox Secure Token Service (XSTS)",
                                 null
                             )
-                            val xboxToken = xboxTokens.n as String?
-                            val xboxUserHash = xboxTokens.o as String?
+                            val xboxToken = xboxTokens.first as String?
+                            val xboxUserHash = xboxTokens.second as String?
                             slot0 = currentRefresh
                             slot1 = xboxTokens
                             label = 3
@@ -1062,7 +1062,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                         return suspended
                     }
                 }
-                val xboxUserHash = xboxTokens.o as String?
+                val xboxUserHash = xboxTokens.second as String?
                 slot0 = null
                 slot1 = null
                 slot2 = null

@@ -514,9 +514,9 @@ abstract class LayoutUtils {
             val list = ArrayList<Any?>()
             // JVM parameter types ahead of the callable's own parameters are copied as they are.
             list.addAll(mc1.b1(parameterTypes.size - count, parameterTypes))
-            outer@ for (pair in mc1.m1(v13.G(callable), mc1.c1(count, parameterTypes)) as ArrayList<ny7>) {
-                val parameter = pair.n as qq8
-                val jvmType = pair.o as String
+            outer@ for (pair in mc1.m1(v13.G(callable), mc1.c1(count, parameterTypes)) as ArrayList<Pair<*, *>>) {
+                val parameter = pair.first as qq8
+                val jvmType = pair.second as String
                 if (parameter.e() && n7b.h(parameter.v())) {
                     val iterator = um9.d0(um9.h0(parameter.v(), n1b.p), 1).iterator()
                     while (iterator.hasNext()) {
@@ -1625,9 +1625,9 @@ abstract class LayoutUtils {
                 val list1 = overridden.a_4().M()
                 // Parameters of a_4() are paired in order. The first pair where one side maps to a
                 // dl5 and the other does not makes this true.
-                for (pair in mc1.m1(list, list1) as ArrayList<ny7>) {
-                    val first = pair.n as i9b
-                    val second = pair.o as i9b
+                for (pair in mc1.m1(list, list1) as ArrayList<Pair<*, *>>) {
+                    val first = pair.first as i9b
+                    val second = pair.second as i9b
                     val overrideFunction = override as dd4
                     val isPrimitive = mapValueParameterType(overrideFunction, first) is dl5
                     if (isPrimitive != (mapValueParameterType(overridden, second) is dl5)) {

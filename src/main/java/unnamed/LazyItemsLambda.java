@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -268,10 +269,10 @@ public final class LazyItemsLambda implements pc4 {
                     el4 composerImpl = (el4) composer;
                     if (composerImpl.T(forced, shouldCompose)) {
                         // Each item is a pair: n holds the listed item and o holds its details.
-                        ny7 pair = (ny7) items.get(index);
+                        Pair pair = (Pair) items.get(index);
                         composerImpl.c0(-1808064798);
-                        ListedItem listedItem = (ListedItem) pair.n;
-                        ListedItemDetails details = (ListedItemDetails) pair.o;
+                        ListedItem listedItem = (ListedItem) pair.getFirst();
+                        ListedItemDetails details = (ListedItemDetails) pair.getSecond();
                         ww6 fillWidth = ov9.e(modifier, 1.0F);
                         // config takes part in the key by its ordinal, so switching config
                         // rebuilds the click lambda.

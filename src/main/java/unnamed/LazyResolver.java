@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Pair;
+
 /**
  * kind selects what is resolved from source.
  */
@@ -86,10 +88,10 @@ public final class LazyResolver implements Action {
                     }
 
                     qo1 value = source.a(argument);
-                    ny7 entry;
+                    Pair entry;
                     // Arguments whose value resolves to null are dropped rather than stored.
                     if (value != null) {
-                        entry = new ny7(name, value);
+                        entry = new Pair(name, value);
                     } else {
                         entry = null;
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -70,8 +71,8 @@ public class ListContentLambda implements Function4<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object target, Object composer, Object changed) {
-        ny7 titles = (ny7) target;
-        for (Object title : new Object[] {titles.o, titles.n}) {
+        Pair titles = (Pair) target;
+        for (Object title : new Object[] {titles.getSecond(), titles.getFirst()}) {
             if (title != null) {
                 kma.b(Strings.X(title, AppContext.get()), EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null,
                         0L, 0, true, 0, 0, null, composer, 0, 0, 0);

@@ -4,6 +4,7 @@ import com.zynova.launcher.R;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -148,7 +149,7 @@ public final class MainMenuContent implements nc4 {
                     parentTitle = parent.getTitle();
                 }
             }
-            fo1.f(new ny7(title, parentTitle), null, null, null, g11.K(-276131964, new ListContentLambda(4, this.actions), composer), composer, 24576, 14);
+            fo1.f(new Pair(title, parentTitle), null, null, null, g11.K(-276131964, new ListContentLambda(4, this.actions), composer), composer, 24576, 14);
             // Closes the title row, not the outer box.
             composer.r(true);
 

@@ -32,15 +32,11 @@ public final class MapUtils {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    /** A map of the pairs in order (kotlin Pairs or the coded ny7); a later key replaces an earlier one. */
+    /** A map of the pairs in order (kotlin Pairs); a later key replaces an earlier one. */
     public static Map toMap(Iterable pairs) {
         LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
         for (Object pair : pairs) {
-            if (pair instanceof ny7) {
-                map.put(((ny7) pair).n, ((ny7) pair).o);
-            } else {
-                map.put(((Pair) pair).getFirst(), ((Pair) pair).getSecond());
-            }
+            map.put(((Pair) pair).getFirst(), ((Pair) pair).getSecond());
         }
         return map;
     }

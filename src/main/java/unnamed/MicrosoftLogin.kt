@@ -42,7 +42,7 @@ object MicrosoftAuthenticator {
 /** The step that trades a refresh token for new tokens (refreshTokens of MultiStageTask.kt): the access and refresh token. */
 class AccessTokenTask(val client: AuthClient, val refreshToken: String?, completion: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        suspend { refreshTokens(client, refreshToken!!).let { ny7(it.first, it.second) } }
+        suspend { refreshTokens(client, refreshToken!!).let { Pair(it.first, it.second) } }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 

@@ -21,11 +21,11 @@ internal suspend fun ModLoaderInstaller(
     // Install each add-on that names a known mod loader
     for (addon: MCBBSManifest.Addon in settings.addons) {
         val item = when (addon.id) {
-            "forge"    -> ny7(ModLoader.FORGE, addon.version)
-            "fabric"   -> ny7(ModLoader.FABRIC, addon.version)
-            "quilt"    -> ny7(ModLoader.QUILT, addon.version)
-            "optifine" -> ny7(ModLoader.OPTIFINE, addon.version)
-            "neoforge" -> ny7(ModLoader.NEOFORGE, addon.version)
+            "forge"    -> Pair(ModLoader.FORGE, addon.version)
+            "fabric"   -> Pair(ModLoader.FABRIC, addon.version)
+            "quilt"    -> Pair(ModLoader.QUILT, addon.version)
+            "optifine" -> Pair(ModLoader.OPTIFINE, addon.version)
+            "neoforge" -> Pair(ModLoader.NEOFORGE, addon.version)
             else       -> null
         }
         // Add-on ids other than the five loaders are skipped silently.

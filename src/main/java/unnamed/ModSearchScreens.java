@@ -5,6 +5,8 @@ import com.prinetec.zalithlauncher.game.version.installed.VersionInfo;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 public abstract class ModSearchScreens {
     /**
      * Search screen. Each parameter owns a three-bit group in changed or changed1, starting from
@@ -175,12 +177,12 @@ public abstract class ModSearchScreens {
                         }
                     }
                 }
-                versionRemembered = new ny7(minecraftVersion, loaderVer);
+                versionRemembered = new Pair(minecraftVersion, loaderVer);
                 $composer2.l0(versionRemembered);
             }
-            ny7 versionPair = (ny7) versionRemembered;
-            String mcVersion = (String) versionPair.n;
-            String loaderVersion = (String) versionPair.o;
+            Pair versionPair = (Pair) versionRemembered;
+            String mcVersion = (String) versionPair.getFirst();
+            String loaderVersion = (String) versionPair.getSecond();
             int shifted = dirty >> 9;
             int keyDirty = shifted & 896 | (shifted & 14 | dirty >> 15 & 112) | dirty1 << 9 & 7168;
             // For versions "1.20.1" and no loader, the key ends in "_search_1.20.1_". Different
@@ -230,7 +232,7 @@ public abstract class ModSearchScreens {
                 $composer2.l0(gameVersionsRemembered);
             }
             List list2 = (List) gameVersionsRemembered;
-            g11.c(fo1.R(new ny7(SerialSettings.class, primaryColor)), new exa[]{new exa(secondaryColor, errorColor2, Boolean.FALSE), new exa(errorColor, errorColor3, Boolean.FALSE)}, g11.K(559629725, new ModDetailsContent(searchViewModel, defaultConfig, (ComposeFunction) confirmed, (ComposeFunction) headerContent, isPageMode, (Callback) cacheKey, list, enableConfig, list2, (Callback) dismiss), $composer2), $composer2, 384);
+            g11.c(fo1.R(new Pair(SerialSettings.class, primaryColor)), new exa[]{new exa(secondaryColor, errorColor2, Boolean.FALSE), new exa(errorColor, errorColor3, Boolean.FALSE)}, g11.K(559629725, new ModDetailsContent(searchViewModel, defaultConfig, (ComposeFunction) confirmed, (ComposeFunction) headerContent, isPageMode, (Callback) cacheKey, list, enableConfig, list2, (Callback) dismiss), $composer2), $composer2, 384);
         } else {
             // When skipped, the caller's arguments are kept unchanged, so the restart lambda
             // receives them as given.

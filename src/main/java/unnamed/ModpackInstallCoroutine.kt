@@ -246,7 +246,7 @@ object ModpackInstallCoroutine {
                     for (i in 0 until references.b) {
                         val reference = references.a[i] as t57
                         val state = recomposer.n.g(reference)
-                        pairs.a(ny7(reference, state))
+                        pairs.a(Pair(reference, state))
                     }
                     recomposer.n.a()
                     pairs
@@ -255,9 +255,9 @@ object ModpackInstallCoroutine {
                 }
             }
             for (i in 0 until removed.b) {
-                val pair = removed.a[i] as ny7
-                val reference = pair.n as t57
-                val state = pair.o as s57?
+                val pair = removed.a[i] as Pair<*, *>
+                val reference = pair.first as t57
+                val state = pair.second as s57?
                 if (state != null) {
                     val composition = reference.c
                     val rememberManager = composition.H

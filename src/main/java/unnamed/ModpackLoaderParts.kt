@@ -6,8 +6,8 @@ import java.io.File
 // The parts the MCBBS and MultiMC imports' loader steps (ModLoaderInstaller, MmcLoaderInstaller) hand their work to.
 
 /** Adds one mod loader (a pair of the loader and its version) to the game download info, handing the result to onFound. */
-suspend fun installModLoader(loader: ny7, gameVersion: String, info: GameDownloadInfo?, onFound: SwitchAction2) {
-    onFound.invoke(withLoader(info ?: GameDownloadInfo(gameVersion, null), (loader.n as ModLoader).loader, loader.o as String))
+suspend fun installModLoader(loader: Pair<*, *>, gameVersion: String, info: GameDownloadInfo?, onFound: SwitchAction2) {
+    onFound.invoke(withLoader(info ?: GameDownloadInfo(gameVersion, null), (loader.first as ModLoader).loader, loader.second as String))
 }
 
 /** What runs once an MCBBS pack's game is installed (ModpackInstallCoroutine2 kind 5), under the name the loader step uses. */

@@ -67,7 +67,7 @@ class PlayerViewModel : pf0() {
     suspend fun waitForReady() {
         // Two flags are loaded on IO, then a float that depends on the first flag. All three are
         // applied on the main dispatcher.
-        val state = CloseHelper.withContext(IoDispatcher.instance, ContinuationLambda2(this, null, 2)) as ny7
+        val state = CloseHelper.withContext(IoDispatcher.instance, ContinuationLambda2(this, null, 2)) as Pair<*, *>
         val first = state.first as Boolean
         val second = state.second as Boolean
         val value = CloseHelper.withContext(IoDispatcher.instance, BackgroundTask(first, this, null, 0)) as Float?

@@ -330,9 +330,9 @@ class SuspendTask(
                     }
                 } else {
                     es2.q0(result)
-                    val pair = holder as ny7
-                    val scope = pair.n as oc2
-                    val extra = pair.o
+                    val pair = holder as Pair<*, *>
+                    val scope = pair.first as oc2
+                    val extra = pair.second
                     val block = first as pc4
                     val target = (second as fj).k as qn
                     label = 1

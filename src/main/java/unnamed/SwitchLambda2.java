@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.app.RemoteAction;
@@ -256,7 +257,7 @@ public final class SwitchLambda2 implements nc4 {
                 if (index < 0) {
                     return null;
                 }
-                return new ny7(Integer.valueOf(index), 1);
+                return new Pair(Integer.valueOf(index), 1);
             }
             case 9: {
                 TextClassification classification = (TextClassification) this.captured;

@@ -33,7 +33,7 @@ class TaskSuspendLambda(
      */
     private fun download(scope: CoroutineScope, task: DownloadTask2) {
         // A file already there that passes its check (ContinuationLambda2 kind 26) is kept.
-        if ((ContinuationLambda2(task, null, 26).q(Unit) as ny7).o == true) return
+        if ((ContinuationLambda2(task, null, 26).q(Unit) as Pair<*, *>).second == true) return
         val rounds = if (task.autoRetry) 3 else 1
         var lastError: Throwable? = null
         for (round in 0 until rounds) {
