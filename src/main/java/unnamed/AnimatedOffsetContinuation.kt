@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
 class AnimatedOffsetContinuation(
-    @JvmField val targetRef: ap8,
+    @JvmField val targetRef: Ref.FloatRef,
     @JvmField val animatableRef: Ref.ObjectRef<Any?>,
     @JvmField val stateRef: Ref.ObjectRef<Any?>,
     @JvmField val maxDelta: Float,
@@ -103,7 +103,7 @@ class AnimatedOffsetContinuation(
             // Cleared before every pass; only a delayAndCheck result or the StepCheck can set it
             // again.
             keepScrolling.n = false
-            val delta = targetRef.n - ((animatableRef.element as uw).o.value as Number).toFloat()
+            val delta = targetRef.element - ((animatableRef.element as uw).o.value as Number).toFloat()
             val snap = (stateRef.element as AutoScrollState).snap
             val controller = this.controller
             if (!snap) {
@@ -118,12 +118,12 @@ class AnimatedOffsetContinuation(
                     animatableRef.element = moved
                     // Remaining distance over speed, capped at 100. Example: 300 px left at 2 px
                     // per ms is 150 before bl6.b0, then capped to 100.
-                    var steps = bl6.b0(Math.abs(targetRef.n - (moved.o.value as Number).toFloat()) / pixelsPerMillis)
+                    var steps = bl6.b0(Math.abs(targetRef.element - (moved.o.value as Number).toFloat()) / pixelsPerMillis)
                     if (steps > 100) {
                         steps = 100
                     }
                     val animatable = animatableRef.element as uw
-                    val target = targetRef.n
+                    val target = targetRef.element
                     val check = StepCheck(controller, stateRef, targetRef, source, keepScrolling, 11)
                     flowValue = receiver
                     first = keepScrolling
@@ -133,8 +133,8 @@ class AnimatedOffsetContinuation(
                     // The label is set before each suspending call so that the resume lands in the
                     // matching branch.
                     label = 2
-                    val previous = ap8()
-                    previous.n = (animatable.o.value as Number).toFloat()
+                    val previous = Ref.FloatRef()
+                    previous.element = (animatable.o.value as Number).toFloat()
                     var animated: Any? = g13.j(
                         animatable, target, bl6.k0(steps, 0, z13.c, 2), true,
                         FrameCallback(previous, controller, receiver, check, 26), this

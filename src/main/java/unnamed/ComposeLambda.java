@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -48,13 +49,13 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
         Object firstValue = this.first;
         switch (this.classId) {
             case 0:
-                ap8 floatHolder = (ap8) firstValue;
+                Ref.FloatRef floatHolder = (Ref.FloatRef) firstValue;
                 n36 spring = (n36) secondValue;
                 float floatValue = (Float) arg0;
                 ((Float) arg1).getClass();
-                float delta = floatValue - floatHolder.n;
+                float delta = floatValue - floatHolder.element;
                 float easing = spring.b.a(delta);
-                floatHolder.n += easing;
+                floatHolder.element += easing;
                 return unit;
             case 1:
                 ResourcePackInfo resourcePackInfo = (ResourcePackInfo) firstValue;
@@ -218,12 +219,12 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 }
                 return unit;
             case 7:
-                ap8 floatHolder2 = (ap8) firstValue;
+                Ref.FloatRef floatHolder2 = (Ref.FloatRef) firstValue;
                 FloatMapper floatMapper = (FloatMapper) secondValue;
                 float floatValue2 = (Float) arg0;
                 ((Float) arg1).getClass();
-                float value2 = floatHolder2.n;
-                floatHolder2.n = floatMapper.map(floatValue2 - value2) + value2;
+                float value2 = floatHolder2.element;
+                floatHolder2.element = floatMapper.map(floatValue2 - value2) + value2;
                 return unit;
             case 8:
                 ya1 coroutineScope = (ya1) firstValue;

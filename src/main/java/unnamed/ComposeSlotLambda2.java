@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import com.prinetec.zalithlauncher.game.account.Account;
 import com.prinetec.zalithlauncher.game.account.wardrobe.SkinModelType;
@@ -214,12 +215,12 @@ public final class ComposeSlotLambda2 implements nc4 {
             }
             case 6: {
                 qn animation = (qn) first;
-                ap8 lastValue = (ap8) second;
+                Ref.FloatRef lastValue = (Ref.FloatRef) second;
                 float current = (Float) p1;
                 animation.a(current, (Float) p2);
-                // lastValue.n is written only after animation.a has been called with the same
+                // lastValue.element is written only after animation.a has been called with the same
                 // current value.
-                lastValue.n = current;
+                lastValue.element = current;
                 return unit;
             }
             case 7: {

@@ -5,6 +5,8 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * The effect of a gyroscope reader: when the device has a gyroscope, it listens to the sensor at the sampling
  * period. Each reading is taken times scale; when enabled (the smoothing setting) it goes into the ring of history
@@ -17,9 +19,9 @@ public final class GyroscopeListenerEffect implements cc4 {
   public final Sensor sensor;
   public final int samplingPeriod;
   public final bp8 lastIndex;
-  public final ap8 xValue;
-  public final ap8 yValue;
-  public final ap8 zValue;
+  public final Ref.FloatRef xValue;
+  public final Ref.FloatRef yValue;
+  public final Ref.FloatRef zValue;
   public final float[][] history;
   public final float scale;
   public final boolean enabled;
@@ -29,8 +31,8 @@ public final class GyroscopeListenerEffect implements cc4 {
   public final cc4 onZ;
   private int filled;
 
-  public GyroscopeListenerEffect(SensorManager manager, Sensor sensor, int samplingPeriod, bp8 lastIndex, ap8 xValue,
-      ap8 yValue, ap8 zValue, float[][] history, float scale, boolean enabled, float smoothing, cc4 onX, cc4 onY,
+  public GyroscopeListenerEffect(SensorManager manager, Sensor sensor, int samplingPeriod, bp8 lastIndex, Ref.FloatRef xValue,
+      Ref.FloatRef yValue, Ref.FloatRef zValue, float[][] history, float scale, boolean enabled, float smoothing, cc4 onX, cc4 onY,
       cc4 onZ) {
     this.manager = manager;
     this.sensor = sensor;
@@ -69,9 +71,9 @@ public final class GyroscopeListenerEffect implements cc4 {
 
   private void record(float[] values) {
     if (!enabled || history.length == 0) {
-      xValue.n = deadZone(values[0] * scale);
-      yValue.n = deadZone(values[1] * scale);
-      zValue.n = deadZone(values[2] * scale);
+      xValue.element = deadZone(values[0] * scale);
+      yValue.element = deadZone(values[1] * scale);
+      zValue.element = deadZone(values[2] * scale);
       report();
       return;
     }
@@ -81,17 +83,17 @@ public final class GyroscopeListenerEffect implements cc4 {
       history[index][axis] = values[axis] * scale;
     }
     filled = Math.min(filled + 1, history.length);
-    xValue.n = average(0);
-    yValue.n = average(1);
-    zValue.n = average(2);
+    xValue.element = average(0);
+    yValue.element = average(1);
+    zValue.element = average(2);
     report();
   }
 
   private void report() {
-    onX.f(xValue.n);
-    onY.f(yValue.n);
+    onX.f(xValue.element);
+    onY.f(yValue.element);
     if (onZ != null) {
-      onZ.f(zValue.n);
+      onZ.f(zValue.element);
     }
   }
 

@@ -507,7 +507,7 @@ public final class LaunchContinuation implements Callback {
             case 18: {
                 h5a frameTimeOverride = (ca7) this.first;
                 p55 animationState = (p55) this.second;
-                ap8 durationScale = (ap8) this.third;
+                Ref.FloatRef durationScale = (Ref.FloatRef) this.third;
                 rz1 scope = (rz1) this.fourth;
                 long frameTimeNanos = (Long) obj;
                 h5a overrideState = (h5a) frameTimeOverride.getValue();
@@ -517,17 +517,17 @@ public final class LaunchContinuation implements Callback {
                 // Long.MIN_VALUE marks a state with no start time yet. The clock also restarts
                 // when the duration scale has changed. Every animation is then flagged so it takes
                 // a fresh offset on its next tick.
-                if (startTime == Long.MIN_VALUE || durationScale.n != g13.z(scope.i())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != g13.z(scope.i())) {
                     animationState.c = frameTimeNanos;
                     Object[] items = animations.n;
                     int count = animations.p;
                     for (int i = 0; i < count; i++) {
                         ((n55) items[i]).s = true;
                     }
-                    durationScale.n = g13.z(scope.i());
+                    durationScale.element = g13.z(scope.i());
                 }
 
-                float scale = durationScale.n;
+                float scale = durationScale.element;
                 if (scale == 0.0f) {
                     // A zero duration scale jumps every animation to its target value
                     Object[] items = animations.n;
@@ -715,13 +715,13 @@ public final class LaunchContinuation implements Callback {
             }
 
             case 26: {
-                ap8 consumed = (ap8) this.first;
+                Ref.FloatRef consumed = (Ref.FloatRef) this.first;
                 q57 scrollLogic = (q57) this.second;
                 qg9 scrollScope = (qg9) this.third;
                 qb shouldStop = (qb) this.fourth;
                 sw scope = (sw) obj;
                 // remain is the part of the target value not yet consumed.
-                float remain = ((Number) scope.e.getValue()).floatValue() - consumed.n;
+                float remain = ((Number) scope.e.getValue()).floatValue() - consumed.element;
                 if (!g13.G(remain)) {
                     // consumed grows by remain only when G holds for what c did not take.
                     // Otherwise a() is called and consumed stays as it was.
@@ -729,10 +729,10 @@ public final class LaunchContinuation implements Callback {
                         scope.a();
                         return Unit.INSTANCE;
                     }
-                    consumed.n += remain;
+                    consumed.element += remain;
                 }
                 // shouldStop sees the running total after this step.
-                if ((Boolean) shouldStop.f(consumed.n)) {
+                if ((Boolean) shouldStop.f(consumed.element)) {
                     scope.a();
                 }
                 return Unit.INSTANCE;

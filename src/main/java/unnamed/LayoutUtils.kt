@@ -20,6 +20,8 @@ import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.Properties
 
+import kotlin.jvm.internal.Ref
+
 abstract class LayoutUtils {
     // As the base of the messages sent to the game (RemovePointerMessage, KeyboardShowMessage...): the size of
     // a message in bytes (written with writeTo).
@@ -905,9 +907,9 @@ abstract class LayoutUtils {
                 // unlike manager, sensor and history. lastIndex.n starts at -1.
                 val lastIndex = bp8()
                 lastIndex.n = -1
-                val xValue = ap8()
-                val yValue = ap8()
-                val zValue = ap8()
+                val xValue = Ref.FloatRef()
+                val yValue = Ref.FloatRef()
+                val zValue = Ref.FloatRef()
                 val listener = GyroscopeListenerEffect(
                     manager, sensor, samplingPeriod, lastIndex, xValue, yValue, zValue, history, scale, enabled,
                     smoothing, onX, onY, onZ

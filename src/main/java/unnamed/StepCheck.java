@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Ref;
 public final class StepCheck extends LostBodyLambda {
   public final AutoScroller scroller;
   public final Ref.ObjectRef state;
-  public final ap8 target;
+  public final Ref.FloatRef target;
   public final ScrollSource source;
   public final zo8 keepScrolling;
 
-  public StepCheck(AutoScroller scroller, Ref.ObjectRef state, ap8 target, ScrollSource source, zo8 keepScrolling, int kind) {
+  public StepCheck(AutoScroller scroller, Ref.ObjectRef state, Ref.FloatRef target, ScrollSource source, zo8 keepScrolling, int kind) {
     super("StepCheck", kind);
     this.scroller = scroller;
     this.state = state;
