@@ -18,7 +18,7 @@ public final class GyroscopeListenerEffect implements cc4 {
   public final SensorManager manager;
   public final Sensor sensor;
   public final int samplingPeriod;
-  public final bp8 lastIndex;
+  public final Ref.IntRef lastIndex;
   public final Ref.FloatRef xValue;
   public final Ref.FloatRef yValue;
   public final Ref.FloatRef zValue;
@@ -31,7 +31,7 @@ public final class GyroscopeListenerEffect implements cc4 {
   public final cc4 onZ;
   private int filled;
 
-  public GyroscopeListenerEffect(SensorManager manager, Sensor sensor, int samplingPeriod, bp8 lastIndex, Ref.FloatRef xValue,
+  public GyroscopeListenerEffect(SensorManager manager, Sensor sensor, int samplingPeriod, Ref.IntRef lastIndex, Ref.FloatRef xValue,
       Ref.FloatRef yValue, Ref.FloatRef zValue, float[][] history, float scale, boolean enabled, float smoothing, cc4 onX, cc4 onY,
       cc4 onZ) {
     this.manager = manager;
@@ -77,8 +77,8 @@ public final class GyroscopeListenerEffect implements cc4 {
       report();
       return;
     }
-    int index = (lastIndex.n + 1) % history.length;
-    lastIndex.n = index;
+    int index = (lastIndex.element + 1) % history.length;
+    lastIndex.element = index;
     for (int axis = 0; axis < 3; axis++) {
       history[index][axis] = values[axis] * scale;
     }
@@ -100,7 +100,7 @@ public final class GyroscopeListenerEffect implements cc4 {
   private float average(int axis) {
     float sum = 0.0f;
     for (int i = 0; i < filled; i++) {
-      sum += history[(lastIndex.n - i + history.length) % history.length][axis];
+      sum += history[(lastIndex.element - i + history.length) % history.length][axis];
     }
     return deadZone(sum / filled);
   }

@@ -75,7 +75,7 @@ public final class LaunchContinuation implements Callback {
         this.second = str;
     }
 
-    public LaunchContinuation(ArrayList arrayList, bp8 counter, List list, int i, zz5 config) {
+    public LaunchContinuation(ArrayList arrayList, Ref.IntRef counter, List list, int i, zz5 config) {
         this.state = 21;
         this.first = arrayList;
         this.second = counter;
@@ -603,7 +603,7 @@ public final class LaunchContinuation implements Callback {
 
             case 21: {
                 List sizes = (List) this.first;
-                bp8 counter = (bp8) this.second;
+                Ref.IntRef counter = (Ref.IntRef) this.second;
                 List list = (List) this.third;
                 zz5 config = (zz5) this.fourth;
                 nc8 layout = (nc8) obj;
@@ -624,8 +624,8 @@ public final class LaunchContinuation implements Callback {
                 if (sizes != null) sizes.add(Integer.valueOf(total));
 
                 // The counter advances by one per call and stops once it equals the list size.
-                if (counter.n != list.size()) {
-                    counter.n++;
+                if (counter.element != list.size()) {
+                    counter.element++;
                 }
                 return Unit.INSTANCE;
             }
@@ -739,7 +739,7 @@ public final class LaunchContinuation implements Callback {
             }
 
             case 27: {
-                bp8 counter = (bp8) this.first;
+                Ref.IntRef counter = (Ref.IntRef) this.first;
                 final ReadableByteChannel byteChannel = (ReadableByteChannel) this.second;
                 final z03 request = (z03) this.third;
                 final CoroutineContext coroutineContext = (CoroutineContext) this.fourth;
@@ -765,7 +765,7 @@ public final class LaunchContinuation implements Callback {
                 }
                 // The read count is stored as returned, including -1 at end of stream and 0 when
                 // nothing was read.
-                counter.n = read;
+                counter.element = read;
                 return Unit.INSTANCE;
             }
 

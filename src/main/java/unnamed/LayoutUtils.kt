@@ -904,9 +904,9 @@ abstract class LayoutUtils {
                 }
                 val history = remembered2 as Array<FloatArray?>
                 // lastIndex and the three value holders are created anew on every run of the body,
-                // unlike manager, sensor and history. lastIndex.n starts at -1.
-                val lastIndex = bp8()
-                lastIndex.n = -1
+                // unlike manager, sensor and history. lastIndex.element starts at -1.
+                val lastIndex = Ref.IntRef()
+                lastIndex.element = -1
                 val xValue = Ref.FloatRef()
                 val yValue = Ref.FloatRef()
                 val zValue = Ref.FloatRef()
