@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class ByteCountingLambda extends FunctionReferenceBase implements Callback {
     public final int classId;
-    public final cp8 counter;
+    public final Ref.LongRef counter;
     public final nc4 callback;
     public final long total;
 
-    public ByteCountingLambda(cp8 counterRef, nc4 callback, long total, int i) {
+    public ByteCountingLambda(Ref.LongRef counterRef, nc4 callback, long total, int i) {
         super(1, ComposeUtils5.class, "countBytes", "extractWithType$countBytes(Lkotlin/jvm/internal/Ref$LongRef;Lkotlin/jvm/functions/Function2;JI)V", 0);
         this.classId = i;
         this.counter = counterRef;

@@ -471,17 +471,17 @@ public final class ComposeSlotLambda2 implements nc4 {
                 return unit;
             }
             case 21: {
-                cp8 lastUpdate = (cp8) first;
+                Ref.LongRef lastUpdate = (Ref.LongRef) first;
                 o78 stateRef = (o78) second;
                 DirStats stats = (DirStats) p1;
                 Path dir = (Path) p2;
                 long nowMs = System.currentTimeMillis();
                 // throttle progress updates to one every 500 ms
-                if (nowMs - lastUpdate.n >= 500L) {
+                if (nowMs - lastUpdate.element >= 500L) {
                     // The timestamp advances only when an update is actually sent. For example,
                     // with n = 1000, a call at 1499 is dropped and a call at 1500 sends an update
                     // and sets n to 1500.
-                    lastUpdate.n = nowMs;
+                    lastUpdate.element = nowMs;
                     FileManagerState state = (FileManagerState) stateRef.a;
                     // Each update that passes the throttle is sent with true and the latest stats,
                     // and the loading flag is never cleared here.

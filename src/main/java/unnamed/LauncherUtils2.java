@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public class LauncherUtils2 extends NodeSetterNames {
     // applyCompositeKeyHash under the name one more caller gives it.
     public static final ke1 keyHashInit = applyCompositeKeyHash;
@@ -9,9 +11,9 @@ public class LauncherUtils2 extends NodeSetterNames {
     public static final WindowBoundsCalculator API_28 = new WindowBoundsApi28();
 
     /** Adds bytes to the running count and reports the count against total to onProgress. */
-    public static void addOffset(cp8 counter, nc4 onProgress, long total, int bytes) {
-        counter.n += bytes;
-        onProgress.K(Long.valueOf(counter.n), Long.valueOf(total));
+    public static void addOffset(Ref.LongRef counter, nc4 onProgress, long total, int bytes) {
+        counter.element += bytes;
+        onProgress.K(Long.valueOf(counter.element), Long.valueOf(total));
     }
 
     /**

@@ -12,6 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /**
  * The three fields hold different types depending on the constructor, and each method casts them
@@ -476,11 +477,11 @@ class SharedStateHolder : g48 {
                             Files.newDirectoryStream(content).use { stream -> !stream.iterator().hasNext() }
                         }.getOrDefault(true)
                         if (!empty) {
-                            val size = cp8()
-                            // The visitor adds file sizes into the cp8 cell that is read back
+                            val size = Ref.LongRef()
+                            // The visitor adds file sizes into the Ref.LongRef cell that is read back
                             // below.
                             Files.walkFileTree(content, SizeSummingVisitor(size, 2))
-                            return TrashEntry(name, metadata, content, size.n)
+                            return TrashEntry(name, metadata, content, size.element)
                         }
                     }
                     if (metadata == null) {

@@ -1089,12 +1089,12 @@ class SuspendTask(
                     ja0.m(RESUME_ERROR)
                     return null
                 }
-                var found: cp8? = null
+                var found: Ref.LongRef? = null
                 if (label == 0) {
                     es2.q0(result)
                     // found is created only on the first run. On resume, onEntry is not rebuilt,
                     // so a null found is never used.
-                    found = cp8()
+                    found = Ref.LongRef()
                 }
                 val error: Exception = try {
                     val listing: Any?

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import android.app.RemoteAction;
 import android.graphics.SurfaceTexture;
@@ -48,11 +49,11 @@ public final class SwitchLambda2 implements nc4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                cp8 total = (cp8) this.captured;
+                Ref.LongRef total = (Ref.LongRef) this.captured;
                 ja8 change = (ja8) first;
                 so7 dragAmount = (so7) second;
                 change.a();
-                total.n = dragAmount.a;
+                total.element = dragAmount.a;
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -6,6 +6,8 @@ import java.nio.file.Path
 import java.nio.file.SimpleFileVisitor
 import java.nio.file.attribute.BasicFileAttributes
 
+import kotlin.jvm.internal.Ref
+
 // A folder of the file manager's trash as it is read back: its name (uuid), what meta.json says, its content folder
 // and the content's size.
 typealias TrashEntry = TrashItem
@@ -28,10 +30,10 @@ data class TrashMetadata(
 }
 
 /** Adds the sizes of the regular files below a folder into total. */
-class SizeSummingVisitor(val total: cp8, val kind: Int) : SimpleFileVisitor<Path>() {
+class SizeSummingVisitor(val total: Ref.LongRef, val kind: Int) : SimpleFileVisitor<Path>() {
     override fun visitFile(file: Path, attrs: BasicFileAttributes): FileVisitResult {
         if (attrs.isRegularFile) {
-            total.n += attrs.size()
+            total.element += attrs.size()
         }
         return FileVisitResult.CONTINUE
     }
