@@ -45,7 +45,7 @@ internal class StateFlowCollector(
         val lastRef = holder as Ref.ObjectRef<Any?>
         val node = owner as `is`
         val list = collection as ArrayList<Any?>
-        val focusedRef = source as zo8
+        val focusedRef = source as Ref.BooleanRef
 
         if (interaction is bd8) {
             if (node.F) {
@@ -61,13 +61,13 @@ internal class StateFlowCollector(
             is vu4 -> list.remove(interaction.a)
             is b44 -> {
                 list.add(interaction)
-                focusedRef.n = true
+                focusedRef.element = true
             }
             is c44 -> {
                 list.remove(interaction.a)
                 // Focus stays set while any other b44 is still in the list.
                 if (list.none { it is b44 }) {
-                    focusedRef.n = false
+                    focusedRef.element = false
                 }
             }
             is xx2 -> list.add(interaction)

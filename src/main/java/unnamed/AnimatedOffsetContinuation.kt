@@ -14,8 +14,8 @@ class AnimatedOffsetContinuation(
     lt: lt1?
 ) : CodedSuspendLambda(2, lt), nc4 {
 
-    @JvmField var first: zo8? = null
-    @JvmField var second: zo8? = null
+    @JvmField var first: Ref.BooleanRef? = null
+    @JvmField var second: Ref.BooleanRef? = null
     @JvmField var stepCount = 0
     @JvmField var label = 0
     @JvmField var flowValue: Any? = null
@@ -40,16 +40,16 @@ class AnimatedOffsetContinuation(
         val targetRef = this.targetRef
         val animatableRef = this.animatableRef
         val coroutineResult = COROUTINE_SUSPENDED
-        val keepScrolling: zo8
+        val keepScrolling: Ref.BooleanRef
         val receiver: ScrollReceiver
 
         when (state) {
             0 -> {
                 es2.q0(result)
                 receiver = flowValue as ScrollReceiver
-                keepScrolling = zo8()
+                keepScrolling = Ref.BooleanRef()
                 // Starts true so the loop makes at least one pass.
-                keepScrolling.n = true
+                keepScrolling.element = true
             }
             1 -> {
                 val pending = second!!
@@ -58,7 +58,7 @@ class AnimatedOffsetContinuation(
                 es2.q0(result)
                 // States 1 and 3 resume after delayAndCheck; second is the same object as first
                 // there, so its result decides whether the loop continues.
-                pending.n = result as Boolean
+                pending.element = result as Boolean
             }
             2 -> {
                 val steps = stepCount
@@ -67,7 +67,7 @@ class AnimatedOffsetContinuation(
                 es2.q0(result)
                 // State 2 resumes after the animation; if the step check did not set the flag,
                 // wait the rest of the 50 ms budget and ask again.
-                if (!keepScrolling.n) {
+                if (!keepScrolling.element) {
                     flowValue = receiver
                     first = keepScrolling
                     second = keepScrolling
@@ -77,7 +77,7 @@ class AnimatedOffsetContinuation(
                     if (next === coroutineResult) {
                         return coroutineResult
                     }
-                    keepScrolling.n = next as Boolean
+                    keepScrolling.element = next as Boolean
                 }
             }
             3 -> {
@@ -85,7 +85,7 @@ class AnimatedOffsetContinuation(
                 keepScrolling = first!!
                 receiver = flowValue as ScrollReceiver
                 es2.q0(result)
-                pending.n = result as Boolean
+                pending.element = result as Boolean
             }
             else -> {
                 val message = "call to 'resume' before 'invoke' with coroutine"
@@ -97,12 +97,12 @@ class AnimatedOffsetContinuation(
         // Moves toward the target in bounded, animated steps until delayAndCheck reports that scrolling should stop
         while (true) {
             val unit = Unit
-            if (!keepScrolling.n) {
+            if (!keepScrolling.element) {
                 return unit
             }
             // Cleared before every pass; only a delayAndCheck result or the StepCheck can set it
             // again.
-            keepScrolling.n = false
+            keepScrolling.element = false
             val delta = targetRef.element - ((animatableRef.element as uw).o.value as Number).toFloat()
             val snap = (stateRef.element as AutoScrollState).snap
             val controller = this.controller
@@ -147,7 +147,7 @@ class AnimatedOffsetContinuation(
                         // Breaking out reaches the final return, which reports suspension.
                         break
                     }
-                    if (!keepScrolling.n) {
+                    if (!keepScrolling.element) {
                         flowValue = receiver
                         first = keepScrolling
                         second = keepScrolling
@@ -156,7 +156,7 @@ class AnimatedOffsetContinuation(
                         if (next === coroutineResult) {
                             break
                         }
-                        keepScrolling.n = next as Boolean
+                        keepScrolling.element = next as Boolean
                     }
                     continue
                 }
@@ -172,7 +172,7 @@ class AnimatedOffsetContinuation(
             if (next === coroutineResult) {
                 return coroutineResult
             }
-            keepScrolling.n = next as Boolean
+            keepScrolling.element = next as Boolean
         }
         return coroutineResult
     }

@@ -44,7 +44,7 @@ public final class ComposeSlotLambda2 implements nc4 {
      * Always selects slot 8. source is accepted but never kept. Only isChunked and request reach
      * the header-copy body.
      */
-    public ComposeSlotLambda2(zo8 isChunked, hu7 source, pw0 request) {
+    public ComposeSlotLambda2(Ref.BooleanRef isChunked, hu7 source, pw0 request) {
         this.slot = 8;
         this.firstArg = isChunked;
         this.secondArg = request;
@@ -237,14 +237,14 @@ public final class ComposeSlotLambda2 implements nc4 {
                 return unit;
             }
             case 8: {
-                zo8 isChunked = (zo8) first;
+                Ref.BooleanRef isChunked = (Ref.BooleanRef) first;
                 pw0 request = (pw0) second;
                 String name = (String) p1;
                 List values = (List) p2;
                 // Header names are compared with equals, so the match is case-sensitive. A
                 // "Transfer-Encoding" header still has its values copied after the flag is set.
                 if (name.equals("Transfer-Encoding")) {
-                    isChunked.n = true;
+                    isChunked.element = true;
                 } else if (name.equals("Upgrade")) {
                     // An Upgrade header stops the copy with pg0 before any of its values are
                     // added. Headers handled earlier remain in request.m.

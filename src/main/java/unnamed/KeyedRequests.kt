@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 /** A request to run once per key: its key. */
 class RequestEntry(@JvmField val key: Any?)
@@ -71,5 +72,5 @@ class ItemTask(val job: BatchJob?, val item: Any?, val seen: Map<*, *>?, val key
     LostBodyLambda("ItemTask", kind)
 
 /** The collector a batch starts after its items: the keys, a flag and the item jobs. */
-class CollectTask(val job: BatchJob?, val keys: Set<*>?, val flag: zo8?, val tasks: List<*>?, completion: Any?) :
+class CollectTask(val job: BatchJob?, val keys: Set<*>?, val flag: Ref.BooleanRef?, val tasks: List<*>?, completion: Any?) :
     LostBodyLambda("CollectTask", 0)

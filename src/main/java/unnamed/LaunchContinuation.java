@@ -181,11 +181,11 @@ public final class LaunchContinuation implements Callback {
                 pu target = (pu) this.first;
                 uw endState = (uw) this.second;
                 cc4 callback = (cc4) this.third;
-                zo8 changed = (zo8) this.fourth;
+                Ref.BooleanRef changed = (Ref.BooleanRef) this.fourth;
                 sw scope = (sw) obj;
                 g13.U(scope, target.c);
                 // Only a changed adjusted value writes both states, calls a() on the scope and
-                // sets changed.n. The callback runs in both branches, and before a() in the first.
+                // sets changed.element. The callback runs in both branches, and before a() in the first.
                 sz7 current = scope.e;
                 Object adjusted = target.b(current.getValue());
                 if (!sa5.z(adjusted, current.getValue())) {
@@ -193,7 +193,7 @@ public final class LaunchContinuation implements Callback {
                     endState.o.setValue(adjusted);
                     if (callback != null) callback.f(target);
                     scope.a();
-                    changed.n = true;
+                    changed.element = true;
                 } else {
                     if (callback != null) callback.f(target);
                 }

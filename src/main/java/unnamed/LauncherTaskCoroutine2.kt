@@ -275,7 +275,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                     slot4 as BatchJob?,
                     slot5 as ConcurrentHashMap<*, *>?,
                     captured as ConcurrentHashMap.KeySetView<*, *>?,
-                    slot7 as zo8?,
+                    slot7 as Ref.BooleanRef?,
                     completion,
                     0
                 )
@@ -445,7 +445,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                                     // keys and the task list also go to CollectTask.
                                     tasks.add(e20.x(scope, qd2.p, null, ItemTask(job, item, seen, keys, null, 4), 2))
                                 }
-                                collector = e20.x(scope, Dispatchers.Default, null, CollectTask(job, keys, slot7 as zo8, tasks, null), 2)
+                                collector = e20.x(scope, Dispatchers.Default, null, CollectTask(job, keys, slot7 as Ref.BooleanRef, tasks, null), 2)
                                 try {
                                     slot3 = null
                                     slot0 = watcher
@@ -1081,7 +1081,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                 var failedSource: String? = null
                 val sources: Iterator<*>
                 val lastError: Ref.ObjectRef<Any?>
-                val succeeded: zo8
+                val succeeded: Ref.BooleanRef
                 var pending: Ref.ObjectRef<Any?>? = null
                 var source: String? = null
                 var holder: Ref.ObjectRef<Any?>? = null
@@ -1096,7 +1096,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                     failedSource = slot4 as String?
                     sources = slot2 as Iterator<*>
                     lastError = slot1 as Ref.ObjectRef<Any?>
-                    succeeded = slot7 as zo8
+                    succeeded = slot7 as Ref.BooleanRef
                     pending = slot0 as Ref.ObjectRef<Any?>?
                     try {
                         es2.q0(result)
@@ -1113,7 +1113,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                     // holder, succeeded and lastError live for the whole run. They are saved in
                     // slots before each suspension and restored on the state-1 resume.
                     holder = Ref.ObjectRef()
-                    succeeded = zo8()
+                    succeeded = Ref.BooleanRef()
                     lastError = Ref.ObjectRef()
                     sources = (captured as List<*>).iterator()
                     step = 0
@@ -1156,7 +1156,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                         1 -> {
                             try {
                                 holder!!.element = fetched
-                                succeeded.n = true
+                                succeeded.element = true
                                 holder = pending
                             } catch (e: Throwable) {
                                 error = e
@@ -1182,7 +1182,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                             continue
                         }
                     }
-                    if (succeeded.n) {
+                    if (succeeded.element) {
                         val found = holder!!.element
                         if (found != null) {
                             return found

@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
+import kotlin.jvm.internal.Ref
+
 /**
  * Runs [state] from the owner's current values and reports whether a bound was reached.
  * The owner's run is ended both on completion and on cancellation.
@@ -28,11 +30,11 @@ class RetryBoundedCoroutine(
             val timestamp = current.q
             val active = current.s
             val runState = uw(current.n, value, vector, timestamp, Long.MIN_VALUE, active)
-            val bound = zo8()
+            val bound = Ref.BooleanRef()
             val frameBlock = j0(owner, runState, block, bound, 3)
             g13.f(runState, animation, timeout, frameBlock)
-            // BoundReached if the frame block set bound.n during the run, otherwise Finished.
-            val reason = if (bound.n) lw.BoundReached else lw.Finished
+            // BoundReached if the frame block set bound.element during the run, otherwise Finished.
+            val reason = if (bound.element) lw.BoundReached else lw.Finished
             // Only the normal return and cancellation reach owner.c(); other exceptions propagate
             // without it.
             owner.c()

@@ -11,9 +11,9 @@ public final class StepCheck extends LostBodyLambda {
   public final Ref.ObjectRef state;
   public final Ref.FloatRef target;
   public final ScrollSource source;
-  public final zo8 keepScrolling;
+  public final Ref.BooleanRef keepScrolling;
 
-  public StepCheck(AutoScroller scroller, Ref.ObjectRef state, Ref.FloatRef target, ScrollSource source, zo8 keepScrolling, int kind) {
+  public StepCheck(AutoScroller scroller, Ref.ObjectRef state, Ref.FloatRef target, ScrollSource source, Ref.BooleanRef keepScrolling, int kind) {
     super("StepCheck", kind);
     this.scroller = scroller;
     this.state = state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * A coded class of gamepad listeners of four captured values, picked by kind: 16 the motion handler of the gamepad
  * input screen (its view, controller, view model and state), 17 the key listener of an expandable item (its enabled
@@ -60,7 +62,7 @@ public final class j0 implements cc4 {
                 ((kotlin.jvm.functions.Function1) c).invoke(owner);
             }
             scope.a();
-            ((zo8) d).n = true;
+            ((Ref.BooleanRef) d).element = true;
         } else if (c != null) {
             ((kotlin.jvm.functions.Function1) c).invoke(owner);
         }
