@@ -4,9 +4,11 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 
+import kotlin.sequences.Sequence;
+
 // Stand-in for kotlin's sequence of regex matches (Regex.findAll) under the readable name the decompiled code gives
 // it: the matches in the input from the start, each found after the previous one (an empty match moves on by one).
-public final class MatchSequence implements pm9 {
+public final class MatchSequence implements Sequence<Object> {
     private final java.util.regex.Pattern pattern;
     private final CharSequence input;
 

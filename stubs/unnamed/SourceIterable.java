@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for kotlin's Sequence under the readable name a flattening sequence takes its source by (pm9 is the same).
-public interface SourceIterable extends pm9 {
+import kotlin.sequences.Sequence;
+
+// Stand-in for kotlin's Sequence under the readable name a flattening sequence takes its source by.
+public interface SourceIterable extends Sequence<Object> {
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 // Stand-in (coded name) for the iterator of one of kotlin's sequences: the sequence's elements in order.
 public final class du3 implements Iterator {
   private final Iterator elements;
 
-  public du3(pm9 sequence) {
+  public du3(Sequence sequence) {
     this.elements = sequence.iterator();
   }
 

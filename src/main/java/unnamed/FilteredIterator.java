@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Two modes are fixed by the constructor. Mode 0 keeps elements whose predicate result equals b.
  * Mode 1 flattens the inner iterators of each source element.
@@ -9,7 +11,7 @@ import java.util.Iterator;
 public final class FilteredIterator implements Iterator, im5 {
     public Object current;
     public final int switching;
-    public final pm9 source;
+    public final Sequence source;
     public final Iterator iterator;
     public int state;
 
@@ -19,7 +21,7 @@ public final class FilteredIterator implements Iterator, im5 {
     public FilteredIterator(ht3 chainIterable) {
         this.switching = 1;
         this.source = chainIterable;
-        this.iterator = ((pm9) chainIterable.b).iterator();
+        this.iterator = ((Sequence) chainIterable.b).iterator();
     }
 
     /**

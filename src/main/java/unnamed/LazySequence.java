@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 // kotlin's transforming sequence (Sequence.map) under a readable name: each element of source through transform.
-public class LazySequence implements pm9 {
+public class LazySequence implements Sequence<Object> {
     public final kotlin.sequences.Sequence source;
     public final cc4 transform;
 
