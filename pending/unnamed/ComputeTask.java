@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Each kind selects one computation in a(), and payload must be of the type that branch casts it
  * to, otherwise a ClassCastException is rethrown.
@@ -207,12 +210,12 @@ public final class ComputeTask implements zb4 {
                   } while(!state.j(current, layout));
                }
 
-               return j4b.a;
+               return Unit.INSTANCE;
             }
             case 9:
                return (Class)payload;
             case 10: {
-               Object value = ((dp8)payload).n;
+               Object value = ((Ref.ObjectRef)payload).element;
                if(value == null) {
                   sa5.T("result");
                   throw null;

@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+
 class AnimatedOffsetContinuation(
-    @JvmField val targetRef: ap8,
-    @JvmField val animatableRef: dp8<Any?>,
-    @JvmField val stateRef: dp8<Any?>,
+    @JvmField val targetRef: Ref.FloatRef,
+    @JvmField val animatableRef: Ref.ObjectRef<Any?>,
+    @JvmField val stateRef: Ref.ObjectRef<Any?>,
     @JvmField val maxDelta: Float,
     @JvmField val controller: AutoScroller,
     @JvmField val pixelsPerMillis: Float,
@@ -11,14 +14,14 @@ class AnimatedOffsetContinuation(
     lt: lt1?
 ) : CodedSuspendLambda(2, lt), nc4 {
 
-    @JvmField var first: zo8? = null
-    @JvmField var second: zo8? = null
+    @JvmField var first: Ref.BooleanRef? = null
+    @JvmField var second: Ref.BooleanRef? = null
     @JvmField var stepCount = 0
     @JvmField var label = 0
     @JvmField var flowValue: Any? = null
 
     override fun K(p1: Any?, p2: Any?): Any? {
-        return (j(p2 as lt1, p1) as AnimatedOffsetContinuation).q(j4b.a)
+        return (j(p2 as lt1, p1) as AnimatedOffsetContinuation).q(Unit)
     }
 
     override fun j(param: lt1, param2: Any?): lt1 {
@@ -36,17 +39,17 @@ class AnimatedOffsetContinuation(
         val stateRef = this.stateRef
         val targetRef = this.targetRef
         val animatableRef = this.animatableRef
-        val coroutineResult = sz1.COROUTINE_SUSPENDED
-        val keepScrolling: zo8
+        val coroutineResult = COROUTINE_SUSPENDED
+        val keepScrolling: Ref.BooleanRef
         val receiver: ScrollReceiver
 
         when (state) {
             0 -> {
                 es2.q0(result)
                 receiver = flowValue as ScrollReceiver
-                keepScrolling = zo8()
+                keepScrolling = Ref.BooleanRef()
                 // Starts true so the loop makes at least one pass.
-                keepScrolling.n = true
+                keepScrolling.element = true
             }
             1 -> {
                 val pending = second!!
@@ -55,7 +58,7 @@ class AnimatedOffsetContinuation(
                 es2.q0(result)
                 // States 1 and 3 resume after delayAndCheck; second is the same object as first
                 // there, so its result decides whether the loop continues.
-                pending.n = result as Boolean
+                pending.element = result as Boolean
             }
             2 -> {
                 val steps = stepCount
@@ -64,7 +67,7 @@ class AnimatedOffsetContinuation(
                 es2.q0(result)
                 // State 2 resumes after the animation; if the step check did not set the flag,
                 // wait the rest of the 50 ms budget and ask again.
-                if (!keepScrolling.n) {
+                if (!keepScrolling.element) {
                     flowValue = receiver
                     first = keepScrolling
                     second = keepScrolling
@@ -74,7 +77,7 @@ class AnimatedOffsetContinuation(
                     if (next === coroutineResult) {
                         return coroutineResult
                     }
-                    keepScrolling.n = next as Boolean
+                    keepScrolling.element = next as Boolean
                 }
             }
             3 -> {
@@ -82,7 +85,7 @@ class AnimatedOffsetContinuation(
                 keepScrolling = first!!
                 receiver = flowValue as ScrollReceiver
                 es2.q0(result)
-                pending.n = result as Boolean
+                pending.element = result as Boolean
             }
             else -> {
                 val message = "call to 'resume' before 'invoke' with coroutine"
@@ -93,15 +96,15 @@ class AnimatedOffsetContinuation(
 
         // Moves toward the target in bounded, animated steps until delayAndCheck reports that scrolling should stop
         while (true) {
-            val unit = j4b.a
-            if (!keepScrolling.n) {
+            val unit = Unit
+            if (!keepScrolling.element) {
                 return unit
             }
             // Cleared before every pass; only a delayAndCheck result or the StepCheck can set it
             // again.
-            keepScrolling.n = false
-            val delta = targetRef.n - ((animatableRef.n as uw).o.value as Number).toFloat()
-            val snap = (stateRef.n as AutoScrollState).snap
+            keepScrolling.element = false
+            val delta = targetRef.element - ((animatableRef.element as uw).o.value as Number).toFloat()
+            val snap = (stateRef.element as AutoScrollState).snap
             val controller = this.controller
             if (!snap) {
                 val maxDelta = this.maxDelta
@@ -110,17 +113,17 @@ class AnimatedOffsetContinuation(
                 if (!(Math.abs(delta) < maxDelta)) {
                     val step = Math.signum(delta) * maxDelta
                     controller.scrollBy(receiver, step)
-                    val current = animatableRef.n as uw
+                    val current = animatableRef.element as uw
                     val moved = q97.v(current, (current.o.value as Number).toFloat() + step, 0.0f, 30)
-                    animatableRef.n = moved
+                    animatableRef.element = moved
                     // Remaining distance over speed, capped at 100. Example: 300 px left at 2 px
                     // per ms is 150 before bl6.b0, then capped to 100.
-                    var steps = bl6.b0(Math.abs(targetRef.n - (moved.o.value as Number).toFloat()) / pixelsPerMillis)
+                    var steps = bl6.b0(Math.abs(targetRef.element - (moved.o.value as Number).toFloat()) / pixelsPerMillis)
                     if (steps > 100) {
                         steps = 100
                     }
-                    val animatable = animatableRef.n as uw
-                    val target = targetRef.n
+                    val animatable = animatableRef.element as uw
+                    val target = targetRef.element
                     val check = StepCheck(controller, stateRef, targetRef, source, keepScrolling, 11)
                     flowValue = receiver
                     first = keepScrolling
@@ -130,8 +133,8 @@ class AnimatedOffsetContinuation(
                     // The label is set before each suspending call so that the resume lands in the
                     // matching branch.
                     label = 2
-                    val previous = ap8()
-                    previous.n = (animatable.o.value as Number).toFloat()
+                    val previous = Ref.FloatRef()
+                    previous.element = (animatable.o.value as Number).toFloat()
                     var animated: Any? = g13.j(
                         animatable, target, bl6.k0(steps, 0, z13.c, 2), true,
                         FrameCallback(previous, controller, receiver, check, 26), this
@@ -144,7 +147,7 @@ class AnimatedOffsetContinuation(
                         // Breaking out reaches the final return, which reports suspension.
                         break
                     }
-                    if (!keepScrolling.n) {
+                    if (!keepScrolling.element) {
                         flowValue = receiver
                         first = keepScrolling
                         second = keepScrolling
@@ -153,7 +156,7 @@ class AnimatedOffsetContinuation(
                         if (next === coroutineResult) {
                             break
                         }
-                        keepScrolling.n = next as Boolean
+                        keepScrolling.element = next as Boolean
                     }
                     continue
                 }
@@ -169,7 +172,7 @@ class AnimatedOffsetContinuation(
             if (next === coroutineResult) {
                 return coroutineResult
             }
-            keepScrolling.n = next as Boolean
+            keepScrolling.element = next as Boolean
         }
         return coroutineResult
     }

@@ -24,7 +24,7 @@ public final class BackgroundSettingsLambda implements ComposeFunction {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
 
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
 

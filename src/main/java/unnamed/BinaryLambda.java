@@ -56,7 +56,7 @@ public final class BinaryLambda implements nc4 {
 
    @Override
    public final Object K(Object composerArg, Object changedArg) {
-      Unit unit = j4b.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             Action2 action = (Action2)third;

@@ -28,7 +28,7 @@ public final class ComposeContentLambda5 implements ComposeFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         bq0 bundleFactory = Empty2.EMPTY;
         my5.Constructor nodeFactory = my5.f0;
         tw6 colors = tw6.b;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -42,16 +44,16 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
         sf5 nodeFactory = my5.f0;
         tw6 modifier = tw6.b;
         bq0 empty = dk1.a;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                ap8 floatHolder = (ap8) first;
+                Ref.FloatRef floatHolder = (Ref.FloatRef) first;
                 n36 spring = (n36) second;
                 float floatValue = (Float) arg0;
                 ((Float) arg1).getClass();
-                float delta = floatValue - floatHolder.n;
+                float delta = floatValue - floatHolder.element;
                 float easing = spring.b.a(delta);
-                floatHolder.n += easing;
+                floatHolder.element += easing;
                 return unit;
             case 1:
                 ResourcePackInfo resourcePackInfo = (ResourcePackInfo) first;
@@ -215,12 +217,12 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 }
                 return unit;
             case 7:
-                ap8 floatHolder2 = (ap8) first;
+                Ref.FloatRef floatHolder2 = (Ref.FloatRef) first;
                 FloatMapper floatMapper = (FloatMapper) second;
                 float floatValue2 = (Float) arg0;
                 ((Float) arg1).getClass();
-                float value2 = floatHolder2.n;
-                floatHolder2.n = floatMapper.map(floatValue2 - value2) + value2;
+                float value2 = floatHolder2.element;
+                floatHolder2.element = floatMapper.map(floatValue2 - value2) + value2;
                 return unit;
             case 8:
                 ya1 coroutineScope = (ya1) first;
@@ -236,7 +238,7 @@ public final class ComposeLambda implements nc4, ComposableLambda3 {
                 qa9 saverScope = (qa9) arg0;
                 arg1.getClass();
                 configuration.getClass();
-                Bundle bundle = ra5.l(Arrays.copyOf(new ny7[0], 0));
+                Bundle bundle = ra5.l(Arrays.copyOf(new Pair[0], 0));
                 new jb9(bundle, configuration).Q(serializer, arg1);
                 return bundle;
             case 10:

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import com.prinetec.zalithlauncher.terracotta.TerracottaState;
 import com.zynova.launcher.R;
@@ -119,7 +120,7 @@ public class ComposeLambda12 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -217,7 +218,7 @@ public class ComposeLambda12 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawLogButton(Object p1, Object p2, Object p3) {
@@ -246,7 +247,7 @@ public class ComposeLambda12 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawContent(Object p1, Object p2, Object p3) {
@@ -263,7 +264,7 @@ public class ComposeLambda12 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -345,7 +346,7 @@ public class ComposeLambda12 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -420,7 +421,7 @@ public class ComposeLambda12 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -484,7 +485,7 @@ public class ComposeLambda12 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -516,7 +517,7 @@ public class ComposeLambda12 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -531,7 +532,7 @@ public class ComposeLambda12 implements oc4 {
         bq0 empty = dk1.a;
         tw6 companion = tw6.b;
         int notChanged = 2;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         // flag stays 0 in every branch except case 8, which sets it to 1 and returns right away.
         // Other branches use it only as a literal 0.
         int flag = 0;
@@ -1154,13 +1155,13 @@ public class ComposeLambda12 implements oc4 {
                 }
             case 14:
                 {
-                    dp8 constraintsRef = (dp8) target;
+                    Ref.ObjectRef constraintsRef = (Ref.ObjectRef) target;
                     zl6 measureScope = (zl6) p1;
                     sl6 measurable = (sl6) p2;
                     op1 constraints = (op1) p3;
                     // The incoming constraints are stored in constraintsRef before measuring, so
                     // the stored value is the one this pass used.
-                    constraintsRef.n = constraints;
+                    constraintsRef.element = constraints;
                     j48 placeable = measurable.y(constraints.a);
                     int width = placeable.n;
                     int height = placeable.o;

@@ -94,7 +94,7 @@ public final class ComposeLambda2 implements oc4 {
         sf5 nodeFactory = my5.f0;
         tw6 modifierCompanion = tw6.b;
         bq0 empty = dk1.a;
-        Unit result = j4b.a;
+        Unit result = Unit.INSTANCE;
         Object thirdValue = this.first2;
         // Always false, so each "? true : fallback" below gives the same value as the plain
         // comparison.
@@ -985,7 +985,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1146,7 +1146,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1179,7 +1179,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1233,7 +1233,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1272,7 +1272,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1367,7 +1367,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1393,7 +1393,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRequirements(Object input, Object composerObj, Object flagsObj) {
@@ -1467,7 +1467,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1613,7 +1613,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     // Builds a rounded-rectangle outline whose corner radius comes from the stored callbacks.
@@ -1648,7 +1648,7 @@ public final class ComposeLambda2 implements oc4 {
         // The bounds start at offset 0 and take size.a, so the outline always covers the whole
         // size.
         qr.c(outline, new j49(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSlider(Object input, Object composerObj, Object flagsObj) {
@@ -1676,7 +1676,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1756,7 +1756,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1871,7 +1871,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEventKey(Object input, Object composerObj, Object flagsObj) {
@@ -1917,7 +1917,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSwitchRow(Object input, Object composerObj, Object flagsObj) {
@@ -1942,7 +1942,7 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1991,6 +1991,6 @@ public final class ComposeLambda2 implements oc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ComposeLambda22 implements nc4 {
 
     @Override
     public final Object K(Object o, Object o2) {
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         Callback callback = this.callback1;
 
         Object fourth = this.fourth;

@@ -20,7 +20,7 @@ public final class ComposeLambda4 implements nc4 {
 
     @Override
     public Object K(Object p1, Object p2) {
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         // The second argument must be an Integer, or the cast throws. Its value is otherwise
         // ignored.
         fk1 composer = (fk1) p1;

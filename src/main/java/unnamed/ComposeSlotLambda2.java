@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import com.prinetec.zalithlauncher.game.account.Account;
 import com.prinetec.zalithlauncher.game.account.wardrobe.SkinModelType;
@@ -43,7 +44,7 @@ public final class ComposeSlotLambda2 implements nc4 {
      * Always selects slot 8. source is accepted but never kept. Only isChunked and request reach
      * the header-copy body.
      */
-    public ComposeSlotLambda2(zo8 isChunked, hu7 source, pw0 request) {
+    public ComposeSlotLambda2(Ref.BooleanRef isChunked, hu7 source, pw0 request) {
         this.slot = 8;
         this.firstArg = isChunked;
         this.secondArg = request;
@@ -60,7 +61,7 @@ public final class ComposeSlotLambda2 implements nc4 {
         bq0 empty = dk1.a;
         boolean falseValue = false;
         int startSide = 1;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (slot) {
@@ -213,12 +214,12 @@ public final class ComposeSlotLambda2 implements nc4 {
             }
             case 6: {
                 qn animation = (qn) first;
-                ap8 lastValue = (ap8) second;
+                Ref.FloatRef lastValue = (Ref.FloatRef) second;
                 float current = (Float) p1;
                 animation.a(current, (Float) p2);
-                // lastValue.n is written only after animation.a has been called with the same
+                // lastValue.element is written only after animation.a has been called with the same
                 // current value.
-                lastValue.n = current;
+                lastValue.element = current;
                 return unit;
             }
             case 7: {
@@ -235,14 +236,14 @@ public final class ComposeSlotLambda2 implements nc4 {
                 return unit;
             }
             case 8: {
-                zo8 isChunked = (zo8) first;
+                Ref.BooleanRef isChunked = (Ref.BooleanRef) first;
                 pw0 request = (pw0) second;
                 String name = (String) p1;
                 List values = (List) p2;
                 // Header names are compared with equals, so the match is case-sensitive. A
                 // "Transfer-Encoding" header still has its values copied after the flag is set.
                 if (name.equals("Transfer-Encoding")) {
-                    isChunked.n = true;
+                    isChunked.element = true;
                 } else if (name.equals("Upgrade")) {
                     // An Upgrade header stops the copy with pg0 before any of its values are
                     // added. Headers handled earlier remain in request.m.
@@ -469,17 +470,17 @@ public final class ComposeSlotLambda2 implements nc4 {
                 return unit;
             }
             case 21: {
-                cp8 lastUpdate = (cp8) first;
+                Ref.LongRef lastUpdate = (Ref.LongRef) first;
                 o78 stateRef = (o78) second;
                 DirStats stats = (DirStats) p1;
                 Path dir = (Path) p2;
                 long nowMs = System.currentTimeMillis();
                 // throttle progress updates to one every 500 ms
-                if (nowMs - lastUpdate.n >= 500L) {
+                if (nowMs - lastUpdate.element >= 500L) {
                     // The timestamp advances only when an update is actually sent. For example,
                     // with n = 1000, a call at 1499 is dropped and a call at 1500 sends an update
                     // and sets n to 1500.
-                    lastUpdate.n = nowMs;
+                    lastUpdate.element = nowMs;
                     FileManagerState state = (FileManagerState) stateRef.a;
                     // Each update that passes the throttle is sent with true and the latest stats,
                     // and the loading flag is never cleared here.

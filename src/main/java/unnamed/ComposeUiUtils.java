@@ -44,6 +44,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Static helpers. Subclasses supply only accepts and getValue.
  */
@@ -64,11 +70,11 @@ public abstract class ComposeUiUtils {
         bw2 block = new bw2(source, file, onProgress, null, 29);
         Object result = g13.V(fo1.f0(timeout), block, continuation);
         // The suspension marker is passed back untouched so the caller suspends. A finished call
-        // returns j4b.a whatever g13.V produced.
-        if (result == sz1.COROUTINE_SUSPENDED) {
+        // returns Unit.INSTANCE whatever g13.V produced.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     public static final Object runBatchWithTimeout(List list, File file, String source, cc4 callback, lba continuation) {
@@ -77,14 +83,14 @@ public abstract class ComposeUiUtils {
         long timeout = o03.c0(300000L, q03.MILLISECONDS);
         ww5 block = new ww5(list, file, source, callback, null, 6);
         Object result = g13.V(fo1.f0(timeout), block, continuation);
-        if (result == sz1.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     public static final Object processOnDefault(List list, lba continuation) {
-        bf2 dispatcher = kp2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         return e20.O(qd2.p, new ck0(list, null), continuation);
     }
 
@@ -1829,11 +1835,11 @@ public abstract class ComposeUiUtils {
             impl.s();
             Object cached = impl.O();
             bq0 empty = dk1.a;
-            // sz7 holding j4b.a with policy ry4.U is created on the first pass and reused after
+            // sz7 holding Unit.INSTANCE with policy ry4.U is created on the first pass and reused after
             // that. gx1 and ak3 receive it as trigger.
             if (cached == empty) {
                 ry4 policy = ry4.U;
-                sz7 created = new sz7(j4b.a, policy);
+                sz7 created = new sz7(Unit.INSTANCE, policy);
                 impl.l0(created);
                 cached = created;
             }

@@ -23,7 +23,7 @@ public final class ContentLambda4 implements nc4 {
     public final Object K(Object composerArg, Object changedArg) {
         // Read before the switch although only cases 15, 16, 19 and 23 use it.
         tw6 modifierCompanion = tw6.b;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         switch (switching_field) {
             case 0: {
                 fk1 composer = (fk1) composerArg;

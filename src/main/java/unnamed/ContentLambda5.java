@@ -50,7 +50,7 @@ public final class ContentLambda5 implements nc4 {
     public final Object K(Object obj, Object obj2) {
         NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
         tw6 modifierRoot = tw6.b;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 ca7 mutableState = (ca7) first;

@@ -7,6 +7,9 @@ import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.EditorBoundsInfo;
 import android.view.inputmethod.InputMethodManager;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 /**
  * Each new pair of rects pushes the current selection, composition and rectangles to the input
  * method.
@@ -20,9 +23,9 @@ public final class CursorAnchorCollector implements ix3 {
 
     @Override
     public final Object d(Object obj, lt1 continuation) {
-        ny7 rects = (ny7) obj;
-        x85 insertionRect = (x85) rects.n;
-        x85 editorRect = (x85) rects.o;
+        Pair rects = (Pair) obj;
+        x85 insertionRect = (x85) rects.getFirst();
+        x85 editorRect = (x85) rects.getSecond();
         InputHost inputHost = this.host;
         ViewRef state = inputHost.textState;
         InputMethodManager inputMethodManager = inputHost.inputMethodManager;
@@ -53,6 +56,6 @@ public final class CursorAnchorCollector implements ix3 {
         // The matrix is read from the view again on every update.
         builder.setMatrix(view.getMatrix());
         inputMethodManager.updateCursorAnchorInfo(view, builder.build());
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

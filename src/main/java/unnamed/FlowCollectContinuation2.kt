@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Suspend lambda that passes the collect target to CollectSource.b; case 0 wraps it in a ContainerCallback first.
 class FlowCollectContinuation2 : CodedSuspendLambda, nc4 {
     @JvmField var state = 0
@@ -20,9 +22,9 @@ class FlowCollectContinuation2 : CodedSuspendLambda, nc4 {
     }
 
     override fun K(p1: Any?, p2: Any?): Any? {
-        // A fresh copy is created for every invocation and started with j4b.a as its initial
+        // A fresh copy is created for every invocation and started with Unit as its initial
         // result.
-        return (j(p2 as lt1, p1) as FlowCollectContinuation2).q(j4b.a)
+        return (j(p2 as lt1, p1) as FlowCollectContinuation2).q(Unit)
     }
 
     override fun j(param: lt1, param2: Any?): lt1 {
@@ -36,7 +38,7 @@ class FlowCollectContinuation2 : CodedSuspendLambda, nc4 {
     }
 
     override fun q(result: Any?): Any? {
-        val coroutineResult = sz1.COROUTINE_SUSPENDED
+        val coroutineResult = COROUTINE_SUSPENDED
 
         when (caseIndex) {
             0 -> {
@@ -50,7 +52,7 @@ class FlowCollectContinuation2 : CodedSuspendLambda, nc4 {
                         state = 1
                         val collectResult = alignment.b(containerCallback, next)
                         // Returning the suspended marker hands control back; the resumed call
-                        // re-enters q with state 1 and completes with j4b.a.
+                        // re-enters q with state 1 and completes with Unit.
                         if (collectResult === coroutineResult) return coroutineResult
                     }
                     1 -> {
@@ -62,7 +64,7 @@ class FlowCollectContinuation2 : CodedSuspendLambda, nc4 {
                         return null
                     }
                 }
-                return j4b.a
+                return Unit
             }
             else -> {
                 when (state) {
@@ -81,7 +83,7 @@ class FlowCollectContinuation2 : CodedSuspendLambda, nc4 {
                         return null
                     }
                 }
-                return j4b.a
+                return Unit
             }
         }
     }

@@ -29,7 +29,7 @@ public final class GamepadSettingsLambda implements oc4 {
     public final Object y(Object scopeArg, Object composerArg, Object flagsArg) {
         // flagsArg must be an Integer, or the cast throws ClassCastException.
         int intValue = ((Integer) flagsArg).intValue();
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         bq0 empty = dk1.a;
         tw6 colors = tw6.b;
         boolean changed = false;
@@ -390,7 +390,7 @@ public final class GamepadSettingsLambda implements oc4 {
                     break;
                 }
         }
-        // Every path returns the same j4b.a, including those that skip building a row.
+        // Every path returns the same Unit.INSTANCE, including those that skip building a row.
         return unit;
     }
 }

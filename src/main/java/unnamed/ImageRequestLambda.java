@@ -49,7 +49,7 @@ public final class ImageRequestLambda implements nc4 {
 
     @Override
     public final Object K(Object composerArg, Object changedArg) {
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         // Each branch casts source, size and listener to the types its constructor stored. Pairing
         // a label with the other constructor's types throws ClassCastException.
         switch (label) {

@@ -13,6 +13,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 /**
  * Holds eight tools chosen by actionIndex. 0 describes a resource folder, 1 deletes an entry in
  * one, 2 reports the launch config and options.txt, 3 edits options.txt, 4 edits the launch
@@ -41,49 +44,49 @@ public final class InstanceToolAction extends lba implements oc4 {
                 InstanceToolAction action = new InstanceToolAction(3, (lt1) completionValue, 0);
                 action.arguments = (rh5) argsValue;
                 action.toolContext = (RequestContext) contextValue;
-                return action.q(j4b.a);
+                return action.q(Unit.INSTANCE);
             }
             case 1: {
                 InstanceToolAction action = new InstanceToolAction(3, (lt1) completionValue, 1);
                 action.arguments = (rh5) argsValue;
                 action.toolContext = (RequestContext) contextValue;
-                return action.q(j4b.a);
+                return action.q(Unit.INSTANCE);
             }
             case 2: {
                 InstanceToolAction action = new InstanceToolAction(3, (lt1) completionValue, 2);
                 action.arguments = (rh5) argsValue;
                 action.toolContext = (RequestContext) contextValue;
-                return action.q(j4b.a);
+                return action.q(Unit.INSTANCE);
             }
             case 3: {
                 InstanceToolAction action = new InstanceToolAction(3, (lt1) completionValue, 3);
                 action.arguments = (rh5) argsValue;
                 action.toolContext = (RequestContext) contextValue;
-                return action.q(j4b.a);
+                return action.q(Unit.INSTANCE);
             }
             case 4: {
                 InstanceToolAction action = new InstanceToolAction(3, (lt1) completionValue, 4);
                 action.arguments = (rh5) argsValue;
                 action.toolContext = (RequestContext) contextValue;
-                return action.q(j4b.a);
+                return action.q(Unit.INSTANCE);
             }
             case 5: {
                 InstanceToolAction action = new InstanceToolAction(3, (lt1) completionValue, 5);
                 action.arguments = (rh5) argsValue;
                 action.toolContext = (RequestContext) contextValue;
-                return action.q(j4b.a);
+                return action.q(Unit.INSTANCE);
             }
             case 6: {
                 InstanceToolAction action = new InstanceToolAction(3, (lt1) completionValue, 6);
                 action.arguments = (rh5) argsValue;
                 action.toolContext = (RequestContext) contextValue;
-                return action.q(j4b.a);
+                return action.q(Unit.INSTANCE);
             }
             default: {
                 InstanceToolAction action = new InstanceToolAction(3, (lt1) completionValue, 7);
                 action.arguments = (rh5) argsValue;
                 action.toolContext = (RequestContext) contextValue;
-                return action.q(j4b.a);
+                return action.q(Unit.INSTANCE);
             }
         }
     }
@@ -165,7 +168,7 @@ public final class InstanceToolAction extends lba implements oc4 {
                             // A colon index of 0 or below yields no pair, so lines with no colon
                             // or with an empty key are skipped.
                             int colon = b8a.M0(line, ':', 0, 6);
-                            ny7 pair = colon <= 0 ? null : new ny7(line.substring(0, colon), line.substring(colon + 1));
+                            Pair pair = colon <= 0 ? null : new Pair(line.substring(0, colon), line.substring(colon + 1));
                             if (pair != null) {
                                 pairs.add(pair);
                             }
@@ -422,7 +425,7 @@ public final class InstanceToolAction extends lba implements oc4 {
                                 for (Object option : renderers) {
                                     // A name is valid only if it equals the n field of one of the
                                     // listed options.
-                                    if (sa5.z(((ny7) option).n, renderer)) {
+                                    if (sa5.z(((Pair) option).getFirst(), renderer)) {
                                         known = true;
                                         break;
                                     }

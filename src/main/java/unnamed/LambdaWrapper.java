@@ -16,6 +16,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 /**
  * A single two-argument callback type that serves many call sites. The index chooses the branch in
  * K, and captured holds the one value that branch casts and uses.
@@ -41,7 +44,7 @@ public final class LambdaWrapper implements nc4 {
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        // Branches that break instead of returning yield j4b.a.
+        // Branches that break instead of returning yield Unit.INSTANCE.
         int i = this.index;
         Object obj3 = null;
         Object obj4 = this.captured;
@@ -413,9 +416,9 @@ public final class LambdaWrapper implements nc4 {
                 j77 observer = (j77) obj4;
                 Set set = (Set) obj;
                 ty9 snapshot = (ty9) obj2;
-                dp8 pendingRef = new dp8();
+                Ref.ObjectRef pendingRef = new Ref.ObjectRef();
                 // The map walk and the resumption of the collected jm9 entries both happen while
-                // holding observer.o. The visitor fills pendingRef.n during the walk.
+                // holding observer.o. The visitor fills pendingRef.element during the walk.
                 synchronized (observer.o) {
                     v97 scatterMap = observer.p;
                     oy5 visitor = new oy5(set, observer, pendingRef, 7);
@@ -458,15 +461,15 @@ public final class LambdaWrapper implements nc4 {
                             i7++;
                         }
                     }
-                    List list = (List) pendingRef.n;
+                    List list = (List) pendingRef.element;
                     if (list != null) {
                         int size = list.size();
                         for (int i10 = 0; i10 < size; i10++) {
-                            ((jm9) list.get(i10)).y(j4b.a);
+                            ((jm9) list.get(i10)).y(Unit.INSTANCE);
                         }
                     }
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 wd9 holder = (wd9) obj4;
@@ -544,9 +547,9 @@ public final class LambdaWrapper implements nc4 {
                     }
                 }
                 if (obj3 != null) {
-                    ((m01) obj3).p(j4b.a);
+                    ((m01) obj3).p(Unit.INSTANCE);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ReorderState uiState = (ReorderState) obj4;
@@ -589,7 +592,7 @@ public final class LambdaWrapper implements nc4 {
                         }
                     }
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ResourcePackListState listState = (ResourcePackListState) obj4;
@@ -745,9 +748,9 @@ public final class LambdaWrapper implements nc4 {
                         searchAssetsViewModel.restartLoading();
                     }
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -22,6 +25,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class serves many callbacks. state picks the branch in f, and each constructor fills the
@@ -69,7 +75,7 @@ public final class LaunchContinuation implements Callback {
         this.second = str;
     }
 
-    public LaunchContinuation(ArrayList arrayList, bp8 counter, List list, int i, zz5 config) {
+    public LaunchContinuation(ArrayList arrayList, Ref.IntRef counter, List list, int i, zz5 config) {
         this.state = 21;
         this.first = arrayList;
         this.second = counter;
@@ -128,7 +134,7 @@ public final class LaunchContinuation implements Callback {
                 FileMappingFunction contentType = new FileMappingFunction(1, list);
                 LazyItemContent content = new LazyItemContent(list, text, callback, callback2, 0);
                 scope.b0(size, key, contentType, new bi1(content, true, 802480018));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -143,7 +149,7 @@ public final class LaunchContinuation implements Callback {
                 if (!blank && !((Boolean) sendingState.getValue()).booleanValue()) {
                     ChatScreenKt.sendMessage(viewModel, mutableState, mutableState2);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -168,18 +174,18 @@ public final class LaunchContinuation implements Callback {
                 animator.addUpdateListener(new AnimatorUpdateHandler(cv, 1));
                 animator.addListener(new AnimationEndListener(endAction));
                 animator.start();
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 pu target = (pu) this.first;
                 uw endState = (uw) this.second;
                 cc4 callback = (cc4) this.third;
-                zo8 changed = (zo8) this.fourth;
+                Ref.BooleanRef changed = (Ref.BooleanRef) this.fourth;
                 sw scope = (sw) obj;
                 g13.U(scope, target.c);
                 // Only a changed adjusted value writes both states, calls a() on the scope and
-                // sets changed.n. The callback runs in both branches, and before a() in the first.
+                // sets changed.element. The callback runs in both branches, and before a() in the first.
                 sz7 current = scope.e;
                 Object adjusted = target.b(current.getValue());
                 if (!sa5.z(adjusted, current.getValue())) {
@@ -187,11 +193,11 @@ public final class LaunchContinuation implements Callback {
                     endState.o.setValue(adjusted);
                     if (callback != null) callback.f(target);
                     scope.a();
-                    changed.n = true;
+                    changed.element = true;
                 } else {
                     if (callback != null) callback.f(target);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -209,7 +215,7 @@ public final class LaunchContinuation implements Callback {
                 axisState.setPosition(position);
                 axisState.setActive(true);
                 ((cc4) callbackState.getValue()).f(axisState);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -233,7 +239,7 @@ public final class LaunchContinuation implements Callback {
                 float clampedTop = fv2.x(1.0f - endQuadrantY / screenHeight, 0.0f, 1.0f);
                 pickerState.horizontal.h(fv2.x(clampedLeft, 0.0f, 1.0f));
                 pickerState.vertical.h(fv2.x(clampedTop, 0.0f, 1.0f));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -248,7 +254,7 @@ public final class LaunchContinuation implements Callback {
                 LazyItemContent content = new LazyItemContent(list, locale, callback, callback2, 2);
                 // No key lambda is passed here, unlike state 0.
                 scope.b0(size, null, fileMappingFunction, new bi1(content, true, 802480018));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -262,7 +268,7 @@ public final class LaunchContinuation implements Callback {
                     n02 processor = fieldState.d;
                     oy1 valueListener = fieldState.v;
                     oy1 actionListener = fieldState.w;
-                    dp8 sessionRef = new dp8();
+                    Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                     // sessionRef is handed to the callback while still empty and is filled only
                     // after e() returns. The callback reaches the session made here through that
                     // reference.
@@ -271,7 +277,7 @@ public final class LaunchContinuation implements Callback {
                     platformService.e(fieldValue, options, editCallback, actionListener);
                     ema session = new ema(service, platformService);
                     service.b.set(session);
-                    sessionRef.n = session;
+                    sessionRef.element = session;
                     fieldState.e = session;
                 }
                 return new EffectDisposer(1);
@@ -300,7 +306,7 @@ public final class LaunchContinuation implements Callback {
                 FileMappingFunction contentType = new FileMappingFunction(10, items);
                 ItemListContent content = new ItemListContent(items, callback, callback2, consumer, 1);
                 scope.b0(size, null, contentType, new bi1(content, true, 802480018));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -315,7 +321,7 @@ public final class LaunchContinuation implements Callback {
                 FileMappingFunction contentType = new FileMappingFunction(12, items);
                 ItemListContent content = new ItemListContent(items, callback, callback2, consumer, 2);
                 scope.b0(size, null, contentType, new bi1(content, true, 802480018));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -365,7 +371,7 @@ public final class LaunchContinuation implements Callback {
                 callback.f(new InstallRequest(id, name, nameValid, version, release, selectedLoader, selectedLoaderBuild,
                         selectedLoaderAddon, selectedExtension, selectedExtensionAddon, selectedPatch, selectedPatchAddon,
                         selectedOptional));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -379,7 +385,7 @@ public final class LaunchContinuation implements Callback {
                 FileMappingFunction item = new FileMappingFunction(15, list);
                 LazyItemContent content = new LazyItemContent(list, repository, actions, itemState, 3);
                 scope.b0(size, null, item, new bi1(content, true, 802480018));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -396,7 +402,7 @@ public final class LaunchContinuation implements Callback {
                 if (uri != null && pending != null) {
                     e20.x(scope, null, null, new CoroutineTask(context, pending, uri, resultState, null), 3);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -413,7 +419,7 @@ public final class LaunchContinuation implements Callback {
                 az2.A0(drawScope, ((uc1) colorProvider.f(stateView.a())).a, 0L, 0L,
                         (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xFFFFFFFFL,
                         null, 246);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -432,7 +438,7 @@ public final class LaunchContinuation implements Callback {
                     value.booleanValue();
                     onSearch.K(query, value);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -482,26 +488,26 @@ public final class LaunchContinuation implements Callback {
                             // pressed, so keys from an earlier direction never stay down. A
                             // direction with no entry leaves all of them released.
                             for (Object entry : (List) MovementKeys.allKeys) {
-                                ny7 mapping = (ny7) entry;
-                                GamepadKeyDispatcher.sendKey(inputTarget, targetBundle, (String) mapping.n, (String) mapping.o, false);
+                                Pair mapping = (Pair) entry;
+                                GamepadKeyDispatcher.sendKey(inputTarget, targetBundle, (String) mapping.getFirst(), (String) mapping.getSecond(), false);
                             }
                             Iterable dirActiveKeys = (List) MovementKeys.directionKeys.get(stickEvent.direction);
                             if (dirActiveKeys != null) {
                                 for (Object entry : dirActiveKeys) {
-                                    ny7 mapping = (ny7) entry;
-                                    GamepadKeyDispatcher.sendKey(inputTarget, targetBundle, (String) mapping.n, (String) mapping.o, true);
+                                    Pair mapping = (Pair) entry;
+                                    GamepadKeyDispatcher.sendKey(inputTarget, targetBundle, (String) mapping.getFirst(), (String) mapping.getSecond(), true);
                                 }
                             }
                         }
                     }
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
                 h5a frameTimeOverride = (ca7) this.first;
                 p55 animationState = (p55) this.second;
-                ap8 durationScale = (ap8) this.third;
+                Ref.FloatRef durationScale = (Ref.FloatRef) this.third;
                 rz1 scope = (rz1) this.fourth;
                 long frameTimeNanos = (Long) obj;
                 h5a overrideState = (h5a) frameTimeOverride.getValue();
@@ -511,17 +517,17 @@ public final class LaunchContinuation implements Callback {
                 // Long.MIN_VALUE marks a state with no start time yet. The clock also restarts
                 // when the duration scale has changed. Every animation is then flagged so it takes
                 // a fresh offset on its next tick.
-                if (startTime == Long.MIN_VALUE || durationScale.n != g13.z(scope.i())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != g13.z(scope.i())) {
                     animationState.c = frameTimeNanos;
                     Object[] items = animations.n;
                     int count = animations.p;
                     for (int i = 0; i < count; i++) {
                         ((n55) items[i]).s = true;
                     }
-                    durationScale.n = g13.z(scope.i());
+                    durationScale.element = g13.z(scope.i());
                 }
 
-                float scale = durationScale.n;
+                float scale = durationScale.element;
                 if (scale == 0.0f) {
                     // A zero duration scale jumps every animation to its target value
                     Object[] items = animations.n;
@@ -563,7 +569,7 @@ public final class LaunchContinuation implements Callback {
                     // d holds true while at least one animation is still unfinished.
                     animationState.d.setValue(!allFinished);
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -577,7 +583,7 @@ public final class LaunchContinuation implements Callback {
                 // precedes finish(). From another thread, finish() may run first.
                 activity.runOnUiThread(new DeferredTask(stateHolder, account, version, launchTask, 1));
                 stateHolder.finish();
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -592,12 +598,12 @@ public final class LaunchContinuation implements Callback {
                     ModDownloadRegistry.submit(BundleFactory.createSession(null, IoDispatcher2.io, new LauncherTask(playerVm, context, modIds, null, 14),
                             new BackgroundTaskContinuation(playerVm, callback, overrideString, null, 0), null, null, 49));
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
                 List sizes = (List) this.first;
-                bp8 counter = (bp8) this.second;
+                Ref.IntRef counter = (Ref.IntRef) this.second;
                 List list = (List) this.third;
                 zz5 config = (zz5) this.fourth;
                 nc8 layout = (nc8) obj;
@@ -618,10 +624,10 @@ public final class LaunchContinuation implements Callback {
                 if (sizes != null) sizes.add(Integer.valueOf(total));
 
                 // The counter advances by one per call and stops once it equals the list size.
-                if (counter.n != list.size()) {
-                    counter.n++;
+                if (counter.element != list.size()) {
+                    counter.element++;
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -643,7 +649,7 @@ public final class LaunchContinuation implements Callback {
                 // The condition must be non-null. The function's result goes straight to
                 // continuation.c.
                 continuation.c(function.y(list, condition, this.fourth));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -660,7 +666,7 @@ public final class LaunchContinuation implements Callback {
                     List allModes = MultiDrawOrderKt.allModes;
                     modesState.setValue(MultiDrawOrderKt.resolveModes(prefixName, textFileContent));
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -705,35 +711,35 @@ public final class LaunchContinuation implements Callback {
                 }
                 viewModel.bindUpdater(updater);
                 NavigationUtils.setLoading(navigator, true);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
-                ap8 consumed = (ap8) this.first;
+                Ref.FloatRef consumed = (Ref.FloatRef) this.first;
                 q57 scrollLogic = (q57) this.second;
                 qg9 scrollScope = (qg9) this.third;
                 qb shouldStop = (qb) this.fourth;
                 sw scope = (sw) obj;
                 // remain is the part of the target value not yet consumed.
-                float remain = ((Number) scope.e.getValue()).floatValue() - consumed.n;
+                float remain = ((Number) scope.e.getValue()).floatValue() - consumed.element;
                 if (!g13.G(remain)) {
                     // consumed grows by remain only when G holds for what c did not take.
                     // Otherwise a() is called and consumed stays as it was.
                     if (!g13.G(remain - scrollLogic.c(scrollScope, remain))) {
                         scope.a();
-                        return j4b.a;
+                        return Unit.INSTANCE;
                     }
-                    consumed.n += remain;
+                    consumed.element += remain;
                 }
                 // shouldStop sees the running total after this step.
-                if ((Boolean) shouldStop.f(consumed.n)) {
+                if ((Boolean) shouldStop.f(consumed.element)) {
                     scope.a();
                 }
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
-                bp8 counter = (bp8) this.first;
+                Ref.IntRef counter = (Ref.IntRef) this.first;
                 final ReadableByteChannel byteChannel = (ReadableByteChannel) this.second;
                 final z03 request = (z03) this.third;
                 final CoroutineContext coroutineContext = (CoroutineContext) this.fourth;
@@ -759,8 +765,8 @@ public final class LaunchContinuation implements Callback {
                 }
                 // The read count is stored as returned, including -1 at end of stream and 0 when
                 // nothing was read.
-                counter.n = read;
-                return j4b.a;
+                counter.element = read;
+                return Unit.INSTANCE;
             }
 
             case 28: {
@@ -774,7 +780,7 @@ public final class LaunchContinuation implements Callback {
                 ItemTypeLambda contentType = new ItemTypeLambda(5, list);
                 LazyItemContent content = new LazyItemContent(list, quickPlay, text, callback);
                 scope.b0(size, null, contentType, new bi1(content, true, 802480018));
-                return j4b.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -784,10 +790,10 @@ public final class LaunchContinuation implements Callback {
                 nc4 onResult = (nc4) this.fourth;
                 String value = (String) obj;
                 value.getClass();
-                bf2 defaultDispatcher = kp2.a;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // value must be non-null; getClass() throws otherwise.
                 e20.x(scope, mh6.a, null, new CoroutineTask(service, value, text, onResult, null, 27), 2);
-                return j4b.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,10 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.zip.ZipFile
 
+import kotlinx.coroutines.Dispatchers
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Several suspend blocks share this class; caseIndex picks the block that runs.
 class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
   /**
@@ -75,7 +79,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
         argument = null
         label = 1
         val extracted = FileUtils.unzipEntry(zip, entryName, destination, this)
-        val suspended = sz1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (extracted === suspended) return suspended
       }
       1 -> {
@@ -86,7 +90,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
         return null
       }
     }
-    return j4b.a
+    return Unit
   }
 
   /**
@@ -96,8 +100,8 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
   override fun q(result: Any?): Any? {
     // Used by block 6 to find the mods directory and by block 18 to clear the resolved target.
     val folder = ResourceType.MOD
-    val unit: Any? = j4b.a
-    val suspended = sz1.COROUTINE_SUSPENDED
+    val unit: Any? = Unit
+    val suspended = COROUTINE_SUSPENDED
     when (caseIndex) {
       0 -> {
         val title = spill as String?
@@ -182,7 +186,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             // The archive file moves into spill because sharing after the resume needs it.
             spill = archive
             label = 1
-            kp2.a
+            Dispatchers.Default
             val packed = e20.O(qd2.p, ShareLogsCoroutine(archive, null, 0), this)
             if (packed === suspended) return suspended
           }
@@ -709,7 +713,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             argument = null
             spill = state
             label = 1
-            kp2.a
+            Dispatchers.Default
             files = e20.O(qd2.p, CollectFilesTask(extra, pending, null, 11), this)
             if (files === suspended) return suspended
           }
@@ -920,7 +924,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             0 -> {
               es2.q0(result)
               label = 1
-              kp2.a
+              Dispatchers.Default
               if (e20.O(qd2.p, BackgroundStep(2, null, 13), this) === suspended) return suspended
             }
             1 -> {
@@ -999,7 +1003,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             val capacity = nc1.k0(mods, 10)
             val jobs = ArrayList<Any?>(capacity)
             for (mod in mods) {
-              kp2.a
+              Dispatchers.Default
               jobs.add(ComposeUtils2.f(scope, qd2.p, CheckModUpdateTask(semaphore, mod as ModUpdateData, state, completed, progress, total, null), 2))
             }
             spill = null
@@ -1020,9 +1024,9 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
         // Each pair yields an InstalledMod and its ModUpdate, which are appended to
         // availableUpdates. The list is not cleared first.
         for (pair in mc1.A0(checked as Iterable<*>) as ArrayList<*>) {
-          val found = pair as ny7
-          val mod = found.n as ModUpdateData
-          val update = found.o as NameSource
+          val found = pair as Pair<*, *>
+          val mod = found.first as ModUpdateData
+          val update = found.second as NameSource
           updates.add(ModUpdateEntry(mod, update))
         }
         // An empty list after appending aborts with TaskAbortedException.
@@ -1074,7 +1078,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             val onProgress = ProgressLambda(progress, 14)
             spill = null
             label = 1
-            kp2.a
+            Dispatchers.Default
             val done = e20.O(qd2.p, PackExportTask(rootDir, entries, onProgress, exporter, compress, null), this)
             if (done === suspended) return suspended
             return unit
@@ -1103,7 +1107,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
             spill = null
             argument = null
             label = 1
-            kp2.a
+            Dispatchers.Default
             if (e20.O(qd2.p, UnpackTask(archive, destination, null, 2), this) === suspended) return suspended
             return unit
           }
@@ -1204,7 +1208,7 @@ class LauncherTaskContinuation : CodedSuspendLambda, oc4 {
    * instance's own fields supply the captured values.
    */
   override fun y(first: Any?, second: Any?, third: Any?): Any? {
-    val unit = j4b.a
+    val unit = Unit
     val completion = third as lt1?
     when (caseIndex) {
       0 -> {

@@ -15,6 +15,11 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 
+import kotlinx.coroutines.Dispatchers
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+
 /**
  * Coroutine body shared by several launcher tasks.
  * [kind] selects which task runs, [label] records the suspension point to resume from,
@@ -162,7 +167,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
     private fun persistServer(result: Any?): Any? {
         val address = slot7 as String
         val state = label
-        val suspended = sz1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var reread: ServerListReader
         lateinit var data: ServerData
         lateinit var dat: File
@@ -249,7 +254,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
     }
 
     override fun K(scopeArg: Any?, completionArg: Any?): Any? {
-        val unit = j4b.a
+        val unit = Unit
         val scope = scopeArg as rz1
         val completion = completionArg as lt1
         // Every invocation starts a fresh copy, resumed first with unit.
@@ -270,7 +275,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                     slot4 as BatchJob?,
                     slot5 as ConcurrentHashMap<*, *>?,
                     captured as ConcurrentHashMap.KeySetView<*, *>?,
-                    slot7 as zo8?,
+                    slot7 as Ref.BooleanRef?,
                     completion,
                     0
                 )
@@ -351,7 +356,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
             8 -> return LauncherTaskCoroutine2(slot5 as Version?, captured as String?, slot7 as String?, completion, 8)
             9 -> {
                 val task = LauncherTaskCoroutine2(
-                    slot0 as dp8<*>?,
+                    slot0 as Ref.ObjectRef<*>?,
                     slot1 as pu0?,
                     slot2 as fu0?,
                     slot4 as AddressPair?,
@@ -380,8 +385,8 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
     }
 
     override fun q(result: Any?): Any? {
-        val unit = j4b.a
-        val suspended = sz1.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         val captured = slot6
         when (kind) {
             0 -> {
@@ -430,7 +435,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                                 }
                             } else {
                                 es2.q0(result)
-                                watcher = e20.x(scope, kp2.a, null, BatchWatchTask(job, null, 13), 2)
+                                watcher = e20.x(scope, Dispatchers.Default, null, BatchWatchTask(job, null, 13), 2)
                                 val items = job.items
                                 val seen = slot5 as ConcurrentHashMap<*, *>
                                 val keys = captured as ConcurrentHashMap.KeySetView<*, *>
@@ -440,7 +445,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                                     // keys and the task list also go to CollectTask.
                                     tasks.add(e20.x(scope, qd2.p, null, ItemTask(job, item, seen, keys, null, 4), 2))
                                 }
-                                collector = e20.x(scope, kp2.a, null, CollectTask(job, keys, slot7 as zo8, tasks, null), 2)
+                                collector = e20.x(scope, Dispatchers.Default, null, CollectTask(job, keys, slot7 as Ref.BooleanRef, tasks, null), 2)
                                 try {
                                     slot3 = null
                                     slot0 = watcher
@@ -921,7 +926,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                 val progress = slot5 as AuthProgress
                 val debug = LogLevel.DEBUG
                 lateinit var minecraftToken: MinecraftToken
-                lateinit var xboxTokens: ny7
+                lateinit var xboxTokens: Pair<*, *>
                 var currentRefresh: String? = null
                 run l16@{
                     var minecraftResult: Any? = null
@@ -930,7 +935,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                         run l18@{
                             var xboxResult: Any? = null
                             run l19@{
-                                lateinit var msTokens: ny7
+                                lateinit var msTokens: Pair<*, *>
                                 run l20@{
                                     var accessResult: Any? = null
                                     when (label) {
@@ -957,7 +962,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                                                     }
                                                 }
                                                 else -> {
-                                                    msTokens = ny7(slot7 as String?, refreshToken)
+                                                    msTokens = Pair(slot7 as String?, refreshToken)
                                                     return@l20
                                                 }
                                             }
@@ -973,14 +978,14 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                                             return@l19
                                         }
                                         3 -> {
-                                            xboxTokens = slot1 as ny7
+                                            xboxTokens = slot1 as Pair<*, *>
                                             currentRefresh = slot0 as String?
                                             es2.q0(result)
                                             xstsResult = result
                                             return@l18
                                         }
                                         4 -> {
-                                            xboxTokens = slot1 as ny7
+                                            xboxTokens = slot1 as Pair<*, *>
                                             currentRefresh = slot0 as String?
                                             es2.q0(result)
                                             minecraftResult = result
@@ -988,7 +993,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                                         }
                                         5 -> {
                                             minecraftToken = slot2 as MinecraftToken
-                                            xboxTokens = slot1 as ny7
+                                            xboxTokens = slot1 as Pair<*, *>
                                             currentRefresh = slot0 as String?
                                             es2.q0(result)
                                             return@l16
@@ -999,10 +1004,10 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                                         }
                                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                     }
-                                    msTokens = accessResult as ny7
+                                    msTokens = accessResult as Pair<*, *>
                                 }
-                                val msAccessToken = msTokens.n as String?
-                                currentRefresh = msTokens.o as String?
+                                val msAccessToken = msTokens.first as String?
+                                currentRefresh = msTokens.second as String?
                                 AppLogger.instance.log(debug, "MicrosoftAuth", "Authenticating with Xbox Live (XBL)", null)
                                 // The refresh token from the first step is carried in slot0
                                 // through every later state, because buildAccount needs it at the
@@ -1015,15 +1020,15 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                                     return suspended
                                 }
                             }
-                            xboxTokens = xboxResult as ny7
+                            xboxTokens = xboxResult as Pair<*, *>
                             AppLogger.instance.log(
                                 debug,
                                 "MicrosoftAuth",
                                 "Authenticating with Xbox Secure Token Service (XSTS)",
                                 null
                             )
-                            val xboxToken = xboxTokens.n as String?
-                            val xboxUserHash = xboxTokens.o as String?
+                            val xboxToken = xboxTokens.first as String?
+                            val xboxUserHash = xboxTokens.second as String?
                             slot0 = currentRefresh
                             slot1 = xboxTokens
                             label = 3
@@ -1057,7 +1062,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                         return suspended
                     }
                 }
-                val xboxUserHash = xboxTokens.o as String?
+                val xboxUserHash = xboxTokens.second as String?
                 slot0 = null
                 slot1 = null
                 slot2 = null
@@ -1075,11 +1080,11 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                 val debug = LogLevel.DEBUG
                 var failedSource: String? = null
                 val sources: Iterator<*>
-                val lastError: dp8<Any?>
-                val succeeded: zo8
-                var pending: dp8<Any?>? = null
+                val lastError: Ref.ObjectRef<Any?>
+                val succeeded: Ref.BooleanRef
+                var pending: Ref.ObjectRef<Any?>? = null
                 var source: String? = null
-                var holder: dp8<Any?>? = null
+                var holder: Ref.ObjectRef<Any?>? = null
                 var fetched: Any? = null
                 var error: Throwable? = null
                 var step = 0
@@ -1087,12 +1092,12 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val saved = slot5 as dp8<Any?>
+                    val saved = slot5 as Ref.ObjectRef<Any?>
                     failedSource = slot4 as String?
                     sources = slot2 as Iterator<*>
-                    lastError = slot1 as dp8<Any?>
-                    succeeded = slot7 as zo8
-                    pending = slot0 as dp8<Any?>?
+                    lastError = slot1 as Ref.ObjectRef<Any?>
+                    succeeded = slot7 as Ref.BooleanRef
+                    pending = slot0 as Ref.ObjectRef<Any?>?
                     try {
                         es2.q0(result)
                         source = failedSource
@@ -1107,9 +1112,9 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                     es2.q0(result)
                     // holder, succeeded and lastError live for the whole run. They are saved in
                     // slots before each suspension and restored on the state-1 resume.
-                    holder = dp8()
-                    succeeded = zo8()
-                    lastError = dp8()
+                    holder = Ref.ObjectRef()
+                    succeeded = Ref.BooleanRef()
+                    lastError = Ref.ObjectRef()
                     sources = (captured as List<*>).iterator()
                     step = 0
                 }
@@ -1150,8 +1155,8 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                         }
                         1 -> {
                             try {
-                                holder!!.n = fetched
-                                succeeded.n = true
+                                holder!!.element = fetched
+                                succeeded.element = true
                                 holder = pending
                             } catch (e: Throwable) {
                                 error = e
@@ -1170,20 +1175,20 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                                     throw failure
                                 }
                                 AppLogger.instance.log(debug, "NetWorkUtils", "Source $failedSource failed!", failure)
-                                lastError.n = failure
+                                lastError.element = failure
                             }
                             holder = pending
                             step = 0
                             continue
                         }
                     }
-                    if (succeeded.n) {
-                        val found = holder!!.n
+                    if (succeeded.element) {
+                        val found = holder!!.element
                         if (found != null) {
                             return found
                         }
                     }
-                    val last = lastError.n as Throwable?
+                    val last = lastError.element as Throwable?
                     throw last ?: IOException("Failed to retrieve information from the source!")
                 }
             }
@@ -1259,7 +1264,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
             }
             8 -> return persistServer(result)
             9 -> {
-                val connectionRef = slot0 as dp8<Any?>
+                val connectionRef = slot0 as Ref.ObjectRef<Any?>
                 val done = slot5 as tg1?
                 val output = slot2 as fu0
                 val scope = slot3 as rz1?
@@ -1291,7 +1296,7 @@ class LauncherTaskCoroutine2 : CodedSuspendLambda, nc4 {
                         )
                         // The connection is published before the handler runs, so the caller holds
                         // it even when the handler throws.
-                        connectionRef.n = connection
+                        connectionRef.element = connection
                         try {
                             val handler = captured as oc4
                             val options = slot7 as xw8?

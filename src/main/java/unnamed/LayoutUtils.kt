@@ -20,6 +20,8 @@ import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.Properties
 
+import kotlin.jvm.internal.Ref
+
 abstract class LayoutUtils {
     // As the base of the messages sent to the game (RemovePointerMessage, KeyboardShowMessage...): the size of
     // a message in bytes (written with writeTo).
@@ -233,7 +235,7 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun createNodeForMode(mode: d46, onChange: zb4): nz5? {
+        fun createNodeForMode(mode: d46, onChange: zb4): Lazy<Any?>? {
             val v = v23.W
             // The mapping depends on d46's declaration order: 0 gives rca, 1 ja9, 2 t5b. Any other
             // ordinal calls bq1.b() and returns null.
@@ -514,9 +516,9 @@ abstract class LayoutUtils {
             val list = ArrayList<Any?>()
             // JVM parameter types ahead of the callable's own parameters are copied as they are.
             list.addAll(mc1.b1(parameterTypes.size - count, parameterTypes))
-            outer@ for (pair in mc1.m1(v13.G(callable), mc1.c1(count, parameterTypes)) as ArrayList<ny7>) {
-                val parameter = pair.n as qq8
-                val jvmType = pair.o as String
+            outer@ for (pair in mc1.m1(v13.G(callable), mc1.c1(count, parameterTypes)) as ArrayList<Pair<*, *>>) {
+                val parameter = pair.first as qq8
+                val jvmType = pair.second as String
                 if (parameter.e() && n7b.h(parameter.v())) {
                     val iterator = um9.d0(um9.h0(parameter.v(), n1b.p), 1).iterator()
                     while (iterator.hasNext()) {
@@ -902,17 +904,17 @@ abstract class LayoutUtils {
                 }
                 val history = remembered2 as Array<FloatArray?>
                 // lastIndex and the three value holders are created anew on every run of the body,
-                // unlike manager, sensor and history. lastIndex.n starts at -1.
-                val lastIndex = bp8()
-                lastIndex.n = -1
-                val xValue = ap8()
-                val yValue = ap8()
-                val zValue = ap8()
+                // unlike manager, sensor and history. lastIndex.element starts at -1.
+                val lastIndex = Ref.IntRef()
+                lastIndex.element = -1
+                val xValue = Ref.FloatRef()
+                val yValue = Ref.FloatRef()
+                val zValue = Ref.FloatRef()
                 val listener = GyroscopeListenerEffect(
                     manager, sensor, samplingPeriod, lastIndex, xValue, yValue, zValue, history, scale, enabled,
                     smoothing, onX, onY, onZ
                 )
-                fha.h(j4b.a, listener, el)
+                fha.h(Unit, listener, el)
             } else {
                 el.W()
             }
@@ -1523,7 +1525,7 @@ abstract class LayoutUtils {
         @JvmStatic
         fun createUnitState(): ca7<Any?> {
             val policy = ry4.U
-            return sz7(j4b.a, policy)
+            return sz7(Unit, policy)
         }
 
         @JvmStatic
@@ -1625,9 +1627,9 @@ abstract class LayoutUtils {
                 val list1 = overridden.a_4().M()
                 // Parameters of a_4() are paired in order. The first pair where one side maps to a
                 // dl5 and the other does not makes this true.
-                for (pair in mc1.m1(list, list1) as ArrayList<ny7>) {
-                    val first = pair.n as i9b
-                    val second = pair.o as i9b
+                for (pair in mc1.m1(list, list1) as ArrayList<Pair<*, *>>) {
+                    val first = pair.first as i9b
+                    val second = pair.second as i9b
                     val overrideFunction = override as dd4
                     val isPrimitive = mapValueParameterType(overrideFunction, first) is dl5
                     if (isPrimitive != (mapValueParameterType(overridden, second) is dl5)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -25,13 +26,13 @@ public final class LazyItemsLambda implements pc4 {
 
     /**
      * Called once per item with its scope, index, composer and change flags, and always returns
-     * j4b.a. The index must be within the items' size, since every case calls get(index).
+     * Unit.INSTANCE. The index must be within the items' size, since every case calls get(index).
      */
     @Override
     public final Object D(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         tw6 modifier = tw6.b;
         bq0 empty = dk1.a;
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         List items = this.param2;
         int flag2 = 2;
         boolean flag = true;
@@ -265,10 +266,10 @@ public final class LazyItemsLambda implements pc4 {
                     el4 composerImpl = (el4) composer;
                     if (composerImpl.T(forced, shouldCompose)) {
                         // Each item is a pair: n holds the listed item and o holds its details.
-                        ny7 pair = (ny7) items.get(index);
+                        Pair pair = (Pair) items.get(index);
                         composerImpl.c0(-1808064798);
-                        ListedItem listedItem = (ListedItem) pair.n;
-                        ListedItemDetails details = (ListedItemDetails) pair.o;
+                        ListedItem listedItem = (ListedItem) pair.getFirst();
+                        ListedItemDetails details = (ListedItemDetails) pair.getSecond();
                         ww6 fillWidth = ov9.e(modifier, 1.0F);
                         // config takes part in the key by its ordinal, so switching config
                         // rebuilds the click lambda.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Intent;
 import android.widget.Toast;
@@ -11,6 +12,9 @@ import com.prinetec.zalithlauncher.ui.activities.MainActivity;
 
 import java.io.File;
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Mode 0 shows an ErrorMessage through errorPresenter. Every other mode dispatches a MainEvent by
@@ -40,7 +44,7 @@ public final class MainActivityEventHandler implements ix3 {
             default:
                 MainEvent event = (MainEvent) obj;
                 boolean isStartCapture = event instanceof StartKeyCapture;
-                Unit unit = j4b.a;
+                Unit unit = Unit.INSTANCE;
                 LogLevel2 logLevel2 = LogLevel2.INFO;
                 if (isStartCapture) {
                     Logger logger = Logger.INSTANCE;
@@ -52,16 +56,16 @@ public final class MainActivityEventHandler implements ix3 {
                     mainActivity.keyCaptureActive = false;
                 } else if (event instanceof StringPayload) {
                     String payload = ((StringPayload) event).value;
-                    bf2 defaultDispatcher = kp2.a;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // The open-link dialog is made on the main thread (a dialog needs its looper; IoDispatcher here was a slip).
                     result = CloseHelper.withContext(kotlinx.coroutines.Dispatchers.getMain(), new LaunchCoroutine(mainActivity, payload, null, 2), continuation);
                     // If withContext suspends, the marker is returned so the caller resumes later.
                     // Otherwise execution falls through to return unit.
-                    if (result == sz1.COROUTINE_SUSPENDED) return result;
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
                 } else if (event instanceof RunBackgroundTask) {
                     int initMarker = MainActivity.initMarker;
                     v56 scope = Node.scopeOf(mainActivity);
-                    bf2 defaultDispatcher = kp2.a;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // Launched in the activity's scope and not awaited. The handler returns before
                     // the task runs: the launcher update check (UpdateSupport.checkForUpdateAsked).
                     CloseHelper.launch(scope, IoDispatcher2.instance, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
@@ -146,9 +150,9 @@ public final class MainActivityEventHandler implements ix3 {
                 } else if (event instanceof LaunchVersion) {
                     Version version = ((LaunchVersion) event).version;
                     int initMarker = MainActivity.initMarker;
-                    bf2 defaultDispatcher = kp2.a;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     launchResult = CloseHelper.withContext(IoDispatcher.instance, new LauncherCoroutine2(mainActivity, version, null, 1), continuation);
-                    if (launchResult == sz1.COROUTINE_SUSPENDED) return launchResult;
+                    if (launchResult == CoroutineSingletons.COROUTINE_SUSPENDED) return launchResult;
                 } else if (event instanceof ShowToast) {
                     ShowToast showToast = (ShowToast) event;
                     Toast.makeText(mainActivity, a31.X(showToast.text, mainActivity), showToast.duration).show();

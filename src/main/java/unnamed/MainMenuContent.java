@@ -4,6 +4,9 @@ import com.zynova.launcher.R;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 /**
  * Content for the main menu: a box holding a title row and a navigation bar of capsule chips, plus
  * a bottom bar slot. All inputs are captured at construction and read on every call.
@@ -146,7 +149,7 @@ public final class MainMenuContent implements nc4 {
                     parentTitle = parent.getTitle();
                 }
             }
-            fo1.f(new ny7(title, parentTitle), null, null, null, g11.K(-276131964, new ListContentLambda(4, this.actions), composer), composer, 24576, 14);
+            fo1.f(new Pair(title, parentTitle), null, null, null, g11.K(-276131964, new ListContentLambda(4, this.actions), composer), composer, 24576, 14);
             // Closes the title row, not the outer box.
             composer.r(true);
 
@@ -258,6 +261,6 @@ public final class MainMenuContent implements nc4 {
         } else {
             composer.W();
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 }

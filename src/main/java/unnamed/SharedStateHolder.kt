@@ -9,6 +9,11 @@ import java.nio.file.Path
 import java.util.WeakHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
+import kotlinx.coroutines.Dispatchers
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+
 /**
  * The three fields hold different types depending on the constructor, and each method casts them
  * to the types its matching constructor stored. Calling a method on an instance built by another
@@ -97,14 +102,14 @@ class SharedStateHolder : g48 {
         when (continuation.label) {
             0 -> {
                 es2.q0(result)
-                kp2.a
+                Dispatchers.Default
                 val main = mh6.a
                 val task = MainThreadTask(flag, message, null)
                 // Set before dispatching so that a resume enters case 1 and the task is not posted
                 // twice.
                 continuation.label = 1
                 val outcome = e20.O(main, task, continuation)
-                val suspended = sz1.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -117,7 +122,7 @@ class SharedStateHolder : g48 {
                 return null
             }
         }
-        return j4b.a
+        return Unit
     }
 
     fun applyContainerSize(np: np1, level: Int, width: Int, height: Int) {
@@ -472,11 +477,11 @@ class SharedStateHolder : g48 {
                             Files.newDirectoryStream(content).use { stream -> !stream.iterator().hasNext() }
                         }.getOrDefault(true)
                         if (!empty) {
-                            val size = cp8()
-                            // The visitor adds file sizes into the cp8 cell that is read back
+                            val size = Ref.LongRef()
+                            // The visitor adds file sizes into the Ref.LongRef cell that is read back
                             // below.
                             Files.walkFileTree(content, SizeSummingVisitor(size, 2))
-                            return TrashEntry(name, metadata, content, size.n)
+                            return TrashEntry(name, metadata, content, size.element)
                         }
                     }
                     if (metadata == null) {

@@ -6,6 +6,9 @@ import java.io.File
 import java.nio.file.Path
 import java.util.concurrent.CancellationException
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+
 /**
  * Passed to ja0.m when q meets a label its kind never sets. That branch then returns null.
  */
@@ -168,8 +171,8 @@ class SuspendTask(
     }
 
     override fun K(value: Any?, continuation: Any?): Any? {
-        // Starts the new task at once at label 0, with j4b.a as its first result.
-        return (j(continuation as lt1, value) as SuspendTask).q(j4b.a)
+        // Starts the new task at once at label 0, with Unit as its first result.
+        return (j(continuation as lt1, value) as SuspendTask).q(Unit)
     }
 
     /**
@@ -177,8 +180,8 @@ class SuspendTask(
      * finished. An unknown label gives null after ja0.m.
      */
     override fun q(result: Any?): Any? {
-        val done = j4b.a
-        val suspended = sz1.COROUTINE_SUSPENDED
+        val done = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val json: ih5
@@ -291,7 +294,7 @@ class SuspendTask(
                 } else {
                     es2.q0(result)
                     val scope = holder as rz1
-                    val ref = dp8<Any?>()
+                    val ref = Ref.ObjectRef<Any?>()
                     val flow = pr2.P(first as zb4)
                     val collector = `in`(ref, scope, second as nc4, 0)
                     label = 1
@@ -327,9 +330,9 @@ class SuspendTask(
                     }
                 } else {
                     es2.q0(result)
-                    val pair = holder as ny7
-                    val scope = pair.n as oc2
-                    val extra = pair.o
+                    val pair = holder as Pair<*, *>
+                    val scope = pair.first as oc2
+                    val extra = pair.second
                     val block = first as pc4
                     val target = (second as fj).k as qn
                     label = 1
@@ -1086,12 +1089,12 @@ class SuspendTask(
                     ja0.m(RESUME_ERROR)
                     return null
                 }
-                var found: cp8? = null
+                var found: Ref.LongRef? = null
                 if (label == 0) {
                     es2.q0(result)
                     // found is created only on the first run. On resume, onEntry is not rebuilt,
                     // so a null found is never used.
-                    found = cp8()
+                    found = Ref.LongRef()
                 }
                 val error: Exception = try {
                     val listing: Any?

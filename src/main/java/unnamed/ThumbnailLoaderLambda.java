@@ -53,7 +53,7 @@ public final class ThumbnailLoaderLambda implements nc4 {
 
     @Override
     public final Object K(Object composerArg, Object changedArg) {
-        Unit unit = j4b.a;
+        Unit unit = Unit.INSTANCE;
         // The casts in each branch must match the constructor that set label. A mismatch throws
         // ClassCastException.
         switch (label) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.graphics.RectF;
 import android.os.Bundle;
@@ -2293,15 +2295,15 @@ public abstract class UiHelpers {
 
     /**
      * COROUTINE_SUSPENDED is passed straight back so the caller suspends; any other result from f0
-     * is replaced by j4b.a.
+     * is replaced by Unit.INSTANCE.
      */
     public static final Object joinJob(xd5 job, mt1 continuation) {
         job.k(null);
         Object result = job.f0(continuation);
-        if (result == sz1.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return j4b.a;
+        return Unit.INSTANCE;
     }
 
     public abstract Method resolveMethod(Class cls, Field field);
