@@ -8,25 +8,25 @@ import kotlin.jvm.functions.Function2;
  * it.
  */
 public final class ComposeCallWrapper implements Function2 {
-    public final Action content;
-    public final Modifier3 shape;
-    public final long startOffset;
-    public final long endOffset;
+    public final Action progress;
+    public final Modifier3 modifier;
+    public final long color;
+    public final long trackColor;
     public final int strokeCap;
-    public final Callback painter;
+    public final Callback drawStopIndicator;
     public final int changedFlags;
-    public final float width;
+    public final float gapSize;
 
-    public ComposeCallWrapper(Action content, Modifier3 shape,
-                              long start, long end, int cap, float width,
-                              Callback painter, int changedFlags) {
-        this.content = content;
-        this.shape = shape;
-        this.startOffset = start;
-        this.endOffset = end;
+    public ComposeCallWrapper(Action progress, Modifier3 modifier,
+                              long start, long end, int cap, float gapSize,
+                              Callback drawStopIndicator, int changedFlags) {
+        this.progress = progress;
+        this.modifier = modifier;
+        this.color = start;
+        this.trackColor = end;
         this.strokeCap = cap;
-        this.width = width;
-        this.painter = painter;
+        this.gapSize = gapSize;
+        this.drawStopIndicator = drawStopIndicator;
         this.changedFlags = changedFlags;
     }
 
@@ -34,9 +34,9 @@ public final class ComposeCallWrapper implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer2 c = (Composer2) composer;
         ((Integer) changed).getClass();
-        IndicatorAnimations.indicator(content, shape,
-                startOffset, endOffset, strokeCap, width,
-                painter, c, ChangedFlags.update(changedFlags | 1));
+        IndicatorAnimations.indicator(progress, modifier,
+                color, trackColor, strokeCap, gapSize,
+                drawStopIndicator, c, ChangedFlags.update(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -31,15 +31,15 @@ public final class ComposeUpdateLambda implements Function2 {
     public final Action trailingIcon;
     public final ColorInfo style;
     public final boolean singleLine;
-    public final long startNanos;
-    public final long endNanos;
+    public final long containerColor;
+    public final long contentColor;
     public final int flags;
     public final int changed;
     public final int changedDefault;
     public final int defaultFlags;
     public final ItemSource source;
 
-    public ComposeUpdateLambda(Modifier3 modifier, ItemSource source, List items, Object key, Set keys, Action content, Object[] arguments, String tag, Shape shape, String label, Function3 colors, Function3 textStyles, float elevation, boolean enabled, Function1 onClick, Action trailingIcon, ColorInfo style, boolean singleLine, long startNanos, long endNanos, int flags, int changed, int changedDefault, int defaultFlags) {
+    public ComposeUpdateLambda(Modifier3 modifier, ItemSource source, List items, Object key, Set keys, Action content, Object[] arguments, String tag, Shape shape, String label, Function3 colors, Function3 textStyles, float elevation, boolean enabled, Function1 onClick, Action trailingIcon, ColorInfo style, boolean singleLine, long containerColor, long contentColor, int flags, int changed, int changedDefault, int defaultFlags) {
         this.modifier = modifier;
         this.source = source;
         this.items = items;
@@ -58,8 +58,8 @@ public final class ComposeUpdateLambda implements Function2 {
         this.trailingIcon = trailingIcon;
         this.style = style;
         this.singleLine = singleLine;
-        this.startNanos = startNanos;
-        this.endNanos = endNanos;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
         this.flags = flags;
         this.changed = changed;
         this.changedDefault = changedDefault;
@@ -74,7 +74,7 @@ public final class ComposeUpdateLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Only the first mask gets its low bit set before updateChangedFlags. changedDefault goes
         // through updateChangedFlags as captured, and defaultFlags is passed untouched.
-        UiHelpers2.AddonListRow(this.modifier, this.source, this.items, this.key, this.keys, this.content, this.arguments, this.tag, this.shape, this.label, this.colors, this.textStyles, this.elevation, this.enabled, this.onClick, this.trailingIcon, this.style, this.singleLine, this.startNanos, this.endNanos, this.flags, composer, ChangedBits.updateChangedFlags(this.changed | 1), ChangedBits.updateChangedFlags(this.changedDefault), this.defaultFlags);
+        UiHelpers2.AddonListRow(this.modifier, this.source, this.items, this.key, this.keys, this.content, this.arguments, this.tag, this.shape, this.label, this.colors, this.textStyles, this.elevation, this.enabled, this.onClick, this.trailingIcon, this.style, this.singleLine, this.containerColor, this.contentColor, this.flags, composer, ChangedBits.updateChangedFlags(this.changed | 1), ChangedBits.updateChangedFlags(this.changedDefault), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,38 +9,38 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda12 implements Function2 {
 	public final Enum kind;
-	public final ObservableStringList palette;
+	public final ObservableStringList options;
 	public final String primaryText;
 	public final ShapeSpec shape;
-	public final Modifier3 fontSpec;
+	public final Modifier3 modifier;
 	public final float width;
 	public final float height;
 	public final String secondaryText;
-	public final ComposeFunction alignment;
-	public final Callback content;
+	public final ComposeFunction label;
+	public final Callback onChange;
 	public final int maxLines;
-	public final Painter start;
-	public final Painter end;
-	public final Callback extra;
+	public final Painter leading;
+	public final Painter trailing;
+	public final Callback onExtra;
 	public final int changedFlags;
 	public final int defaultFlags;
 
 
 	public ContentLambda12(Enum enumValue, ObservableStringList observableStringList, String str, ShapeSpec shapeSpec, Modifier3 modifier3, float f, float f2, String str2, ComposeFunction composeFunction, Callback callback, int i, Painter painter, Painter painter2, Callback callback2, int i2, int i3, int i4) {
 		kind = enumValue;
-		palette = observableStringList;
+		options = observableStringList;
 		primaryText = str;
 		shape = shapeSpec;
-		fontSpec = modifier3;
+		modifier = modifier3;
 		width = f;
 		height = f2;
 		secondaryText = str2;
-		alignment = composeFunction;
-		content = callback;
+		label = composeFunction;
+		onChange = callback;
 		maxLines = i;
-		start = painter;
-		end = painter2;
-		extra = callback2;
+		leading = painter;
+		trailing = painter2;
+		onExtra = callback2;
 		changedFlags = i3;
 		defaultFlags = i4;
 	}
@@ -54,7 +54,7 @@ public final class ContentLambda12 implements Function2 {
 		// changedFlags; both are spread with spreadBitsMask on every call.
 		int changed = ChangedBits.spreadBitsMask(805334017);
 		int changed2 = ChangedBits.spreadBitsMask(changedFlags);
-		Checks2.renderContent(kind, palette, primaryText, shape, fontSpec, width, height, secondaryText, alignment, content, maxLines, start, end, extra, composer2, changed, changed2, defaultFlags);
+		Checks2.renderContent(kind, options, primaryText, shape, modifier, width, height, secondaryText, label, onChange, maxLines, leading, trailing, onExtra, composer2, changed, changed2, defaultFlags);
 		return Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LayoutCallable implements BinaryFunction {
 
-   public final ServerData theme;
+   public final ServerData server;
 
    public final boolean enabled;
 
@@ -24,7 +24,7 @@ public final class LayoutCallable implements BinaryFunction {
 
    public final Modifier3 modifier;
 
-   public final Action2 action7;
+   public final Action2 onClick;
 
    public final ComposerFlags flags;
 
@@ -37,9 +37,9 @@ public final class LayoutCallable implements BinaryFunction {
    /**
     * changed is accepted but not stored.
     */
-   public LayoutCallable(ServerData theme, boolean enabled, Action2 action1, Action2 action2, Action2 action3, Action2 action4, Action2 action5, Action2 action6, Modifier3 modifier, Action2 action7, ComposerFlags flags, long longValue1, long longValue2, int changed) {
+   public LayoutCallable(ServerData server, boolean enabled, Action2 action1, Action2 action2, Action2 action3, Action2 action4, Action2 action5, Action2 action6, Modifier3 modifier, Action2 onClick, ComposerFlags flags, long longValue1, long longValue2, int changed) {
       super();
-      this.theme = theme;
+      this.server = server;
       this.enabled = enabled;
       this.action1 = action1;
       this.action2 = action2;
@@ -48,7 +48,7 @@ public final class LayoutCallable implements BinaryFunction {
       this.action5 = action5;
       this.action6 = action6;
       this.modifier = modifier;
-      this.action7 = action7;
+      this.onClick = onClick;
       this.flags = flags;
       this.longValue1 = longValue1;
       this.longValue2 = longValue2;
@@ -61,7 +61,7 @@ public final class LayoutCallable implements BinaryFunction {
       // Uses a fixed mask rather than the constructor's changed argument. Every invocation
       // therefore passes the same flags.
       int changedBits = ComposeUtils6.spreadBitsMask(100663305);
-      ComposeMediaUtil.ServerSettingsDialog(this.theme, this.enabled, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.modifier, this.action7, this.flags, this.longValue1, this.longValue2, composer, changedBits);
+      ComposeMediaUtil.ServerSettingsDialog(this.server, this.enabled, this.action1, this.action2, this.action3, this.action4, this.action5, this.action6, this.modifier, this.onClick, this.flags, this.longValue1, this.longValue2, composer, changedBits);
       return UnitValue.INSTANCE;
    }
 }

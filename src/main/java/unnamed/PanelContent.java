@@ -8,15 +8,15 @@ import java.util.List;
  */
 public final class PanelContent implements Callback {
     public final EditorWidgetState state;
-    public final Action2 startAlignment;
-    public final Action2 endAlignment;
+    public final Action2 onChange;
+    public final Action2 onReset;
     public final float startOffset;
     public final float endOffset;
 
     public PanelContent(EditorWidgetState state, Action2 start, Action2 end, float startOffset, float endOffset) {
         this.state = state;
-        this.startAlignment = start;
-        this.endAlignment = end;
+        this.onChange = start;
+        this.onReset = end;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
     }
@@ -27,8 +27,8 @@ public final class PanelContent implements Callback {
         // getClass() makes a null obj fail here with a NullPointerException before anything is
         // queued.
         taskQueue.getClass();
-        final Action2 startAlignment = this.startAlignment;
-        final Action2 endAlignment = this.endAlignment;
+        final Action2 onChange = this.onChange;
+        final Action2 onReset = this.onReset;
         final float startOffset = this.startOffset;
         final float endOffset = this.endOffset;
 
@@ -38,13 +38,13 @@ public final class PanelContent implements Callback {
             ButtonWidgetState buttonState = (ButtonWidgetState) state;
             // Anchor, position and size each get their own setter. Button uses indices 0 to 2 and
             // Text uses 3 to 5, so no index is shared between the two types.
-            WidgetPropertyItems.addLayoutItems(taskQueue, startAlignment, endAlignment, startOffset, endOffset,
+            WidgetPropertyItems.addLayoutItems(taskQueue, onChange, onReset, startOffset, endOffset,
                     (WidgetAnchor) buttonState.anchor.getValue(), new WidgetStateSetter(state, 0),
                     (ButtonPosition) buttonState.position.getValue(), new WidgetStateSetter(state, 1),
                     (EditSizeState) buttonState.size.getValue(), new WidgetStateSetter(state, 2));
         } else if (state instanceof TextWidgetState) {
             TextWidgetState textState = (TextWidgetState) state;
-            WidgetPropertyItems.addLayoutItems(taskQueue, startAlignment, endAlignment, startOffset, endOffset,
+            WidgetPropertyItems.addLayoutItems(taskQueue, onChange, onReset, startOffset, endOffset,
                     (WidgetAnchor) textState.anchor.getValue(), new WidgetStateSetter(state, 3),
                     (ButtonPosition) textState.position.getValue(), new WidgetStateSetter(state, 4),
                     (EditSizeState) textState.size.getValue(), new WidgetStateSetter(state, 5));
@@ -60,12 +60,12 @@ public final class PanelContent implements Callback {
 
             TaskQueue.queueTask(taskQueue, null, ComposeUtilsKt.composableH, 3);
 
-            JoystickOptionContent optionContent1 = new JoystickOptionContent(joystickState, startAlignment, endAlignment, 0);
+            JoystickOptionContent optionContent1 = new JoystickOptionContent(joystickState, onChange, onReset, 0);
 
             bi1 composableLambdaInstance2 = new bi1(optionContent1, true, 184601652);
             TaskQueue.queueTask(taskQueue, null, composableLambdaInstance2, 3);
 
-            JoystickOptionContent optionContent2 = new JoystickOptionContent(joystickState, startAlignment, endAlignment, 1);
+            JoystickOptionContent optionContent2 = new JoystickOptionContent(joystickState, onChange, onReset, 1);
             bi1 composableLambdaInstance3 = new bi1(optionContent2, true, -1901241163);
 
             TaskQueue.queueTask(taskQueue, null, composableLambdaInstance3, 3);
@@ -89,13 +89,13 @@ public final class PanelContent implements Callback {
             switch (sizeUnit.ordinal()) {
                 case 0:
                     // Only endOffset is passed on; startOffset is never used on the joystick path.
-                    JoystickSizeContent joystickSizeContent = new JoystickSizeContent(joystickState, (Action) startAlignment, endOffset, (Action) endAlignment);
+                    JoystickSizeContent joystickSizeContent = new JoystickSizeContent(joystickState, (Action) onChange, endOffset, (Action) onReset);
 
                     bi1 composableLambdaInstance5 = new bi1(joystickSizeContent, true, -1319931660);
                     TaskQueue.queueTask(taskQueue, null, composableLambdaInstance5, 3);
                     break;
                 case 1:
-                    JoystickOptionContent optionContent3 = new JoystickOptionContent(joystickState, startAlignment, endAlignment, 2);
+                    JoystickOptionContent optionContent3 = new JoystickOptionContent(joystickState, onChange, onReset, 2);
                     bi1 composableLambdaInstance6 = new bi1(optionContent3, true, -81730339);
                     TaskQueue.queueTask(taskQueue, null, composableLambdaInstance6, 3);
 

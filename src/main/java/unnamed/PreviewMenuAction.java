@@ -15,16 +15,16 @@ public final class PreviewMenuAction implements Function3 {
     public final VisibilityMode visibility;
     public final Function1 onChange;
     public final boolean enabled;
-    public final long hintShowDelay;
-    public final long hintDisplayDuration;
+    public final long checkedColor;
+    public final long uncheckedColor;
 
-    public PreviewMenuAction(VisibilityMode visibility, Function1 onChange, boolean enabled, long hintShowDelay, long hintDisplayDuration, int variant) {
+    public PreviewMenuAction(VisibilityMode visibility, Function1 onChange, boolean enabled, long checkedColor, long uncheckedColor, int variant) {
         this.variant = variant;
         this.visibility = visibility;
         this.onChange = onChange;
         this.enabled = enabled;
-        this.hintShowDelay = hintShowDelay;
-        this.hintDisplayDuration = hintDisplayDuration;
+        this.checkedColor = checkedColor;
+        this.uncheckedColor = uncheckedColor;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class PreviewMenuAction implements Function3 {
                         composerImpl.l0(callback);
                     }
                     // enabled and both hint timings are passed through unchanged.
-                    ChannelUtils.switchLayout(modifier, stringRes, z, (Function1) callback, this.enabled, null, this.hintShowDelay, this.hintDisplayDuration, composerImpl, 6, 96);
+                    ChannelUtils.switchLayout(modifier, stringRes, z, (Function1) callback, this.enabled, null, this.checkedColor, this.uncheckedColor, composerImpl, 6, 96);
                 } else {
                     composerImpl.W();
                 }
@@ -82,7 +82,7 @@ public final class PreviewMenuAction implements Function3 {
                         callback2 = new SelectionCallback(6, function1);
                         composerImpl2.l0(callback2);
                     }
-                    ChannelUtils.switchLayout(modifier2, stringRes2, z2, (Function1) callback2, this.enabled, null, this.hintShowDelay, this.hintDisplayDuration, composerImpl2, 6, 96);
+                    ChannelUtils.switchLayout(modifier2, stringRes2, z2, (Function1) callback2, this.enabled, null, this.checkedColor, this.uncheckedColor, composerImpl2, 6, 96);
                 } else {
                     composerImpl2.W();
                 }

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScopedInvoker implements Function2 {
     public final int kind;
-    public final long spec;
-    public final Painter intValue;
-    public final Function2 count;
+    public final long contentColor;
+    public final Painter textStyle;
+    public final Function2 content;
     public final int index;
 
-    public ScopedInvoker(final long spec, final Painter intValue, final Function2 count, final int index, final int kind) {
+    public ScopedInvoker(final long contentColor, final Painter textStyle, final Function2 content, final int index, final int kind) {
         this.kind = kind;
-        this.spec = spec;
-        this.intValue = intValue;
-        this.count = count;
+        this.contentColor = contentColor;
+        this.textStyle = textStyle;
+        this.content = content;
         this.index = index;
     }
 
@@ -25,13 +25,13 @@ public final class ScopedInvoker implements Function2 {
                 final Composer2 composer = (Composer2)o;
                 ((Integer)o2).getClass();
                 final int changed = this.index;
-                final long spec = this.spec;
-                final Painter intValue = this.intValue;
-                final Function2 count = this.count;
+                final long contentColor = this.contentColor;
+                final Painter textStyle = this.textStyle;
+                final Function2 content = this.content;
                 final int forceFlag = 1;
                 // forceFlag is ORed in before spreading, so the low bit is always set. For
                 // example, index 4 becomes 5.
-                Node.draw(spec, intValue, count, composer, ChangedBits.spreadBitsMask(changed | forceFlag));
+                Node.draw(contentColor, textStyle, content, composer, ChangedBits.spreadBitsMask(changed | forceFlag));
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -39,7 +39,7 @@ public final class ScopedInvoker implements Function2 {
                 ((Integer)o2).intValue();
                 // Kind 0 draws Row with the same arguments and forced low bit. o2 is unboxed but
                 // its value is ignored.
-                Row.draw(this.spec, this.intValue, this.count, composer, ChangedBits.spreadBitsMask(1 | this.index));
+                Row.draw(this.contentColor, this.textStyle, this.content, composer, ChangedBits.spreadBitsMask(1 | this.index));
                 return Unit.INSTANCE;
             }
         }

@@ -8,24 +8,24 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SheetBackground implements Function2 {
    public final float alpha;
-   public final Callback content;
+   public final Callback onValueChange;
    public final Modifier3 modifier;
    public final boolean enabled;
    public final ClosedFloatRange range;
-   public final Action2 onClick;
+   public final Action2 onValueChangeFinished;
    public final LongMetrics metrics;
-   public final StateRecord2 alignment;
+   public final StateRecord2 interactionSource;
    public final int changed;
 
-   public SheetBackground(float alpha, Callback content, Modifier3 modifier, boolean enabled, ClosedFloatRange range, Action2 onClick, LongMetrics metrics, StateRecord2 alignment, int changed) {
+   public SheetBackground(float alpha, Callback onValueChange, Modifier3 modifier, boolean enabled, ClosedFloatRange range, Action2 onValueChangeFinished, LongMetrics metrics, StateRecord2 interactionSource, int changed) {
       this.alpha = alpha;
-      this.content = content;
+      this.onValueChange = onValueChange;
       this.modifier = modifier;
       this.enabled = enabled;
       this.range = range;
-      this.onClick = onClick;
+      this.onValueChangeFinished = onValueChangeFinished;
       this.metrics = metrics;
-      this.alignment = alignment;
+      this.interactionSource = interactionSource;
       this.changed = changed;
    }
 
@@ -34,7 +34,7 @@ public final class SheetBackground implements Function2 {
       Composer2 composer = (Composer2)composerArg;
       // The lowest bit is set on changed before spreading, as in the other captured render
       // lambdas.
-      SliderRenderer.render(this.alpha, this.content, this.modifier, this.enabled, this.range, this.onClick, this.metrics, this.alignment, composer, ComposeUtils6.spreadBitsMask(this.changed | 1));
+      SliderRenderer.render(this.alpha, this.onValueChange, this.modifier, this.enabled, this.range, this.onValueChangeFinished, this.metrics, this.interactionSource, composer, ComposeUtils6.spreadBitsMask(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

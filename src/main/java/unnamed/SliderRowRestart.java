@@ -8,33 +8,33 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SliderRowRestart implements Function2 {
     public final Modifier3 modifier;
-    public final String text;
+    public final String title;
     public final int count;
     public final Callback onChange;
     public final ClosedFloatRange range;
     public final boolean enabled;
     public final Callback onDone;
-    public final String label;
+    public final String suffix;
     public final LongMetrics metrics;
     public final ComposerFlags style;
-    public final long start;
-    public final long end;
+    public final long containerColor;
+    public final long contentColor;
     public final int flags;
     public final int mask;
 
     public SliderRowRestart(Modifier3 modifier, String str, int i, Callback callback, ClosedFloatRange closedFloatRange, boolean z, Callback callback2, String str2, LongMetrics longMetrics, ComposerFlags composerFlags, long j, long j2, int i2, int i3) {
         this.modifier = modifier;
-        this.text = str;
+        this.title = str;
         this.count = i;
         this.onChange = callback;
         this.range = closedFloatRange;
         this.enabled = z;
         this.onDone = callback2;
-        this.label = str2;
+        this.suffix = str2;
         this.metrics = longMetrics;
         this.style = composerFlags;
-        this.start = j;
-        this.end = j2;
+        this.containerColor = j;
+        this.contentColor = j2;
         this.flags = i2;
         this.mask = i3;
     }
@@ -44,7 +44,7 @@ public final class SliderRowRestart implements Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument is only null-checked. Bit 0 is set on the stored flags before
         // updateChangedFlags.
-        ChannelUtils.textField(this.modifier, this.text, this.count, this.onChange, this.range, this.enabled, this.onDone, this.label, this.metrics, this.style, this.start, this.end, (Composer2) obj, ComposeUtils6.updateChangedFlags(this.flags | 1), this.mask);
+        ChannelUtils.textField(this.modifier, this.title, this.count, this.onChange, this.range, this.enabled, this.onDone, this.suffix, this.metrics, this.style, this.containerColor, this.contentColor, (Composer2) obj, ComposeUtils6.updateChangedFlags(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }
