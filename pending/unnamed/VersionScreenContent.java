@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class VersionScreenContent implements ComposeFunction {
     public final GameScreenModel state;
-    public final GamepadKeyMappingStore sheetState;
+    public final GamepadKeyMappingStore mappingStore;
     public final boolean compact;
     public final Context context;
     public final Version version;
@@ -33,7 +33,7 @@ public final class VersionScreenContent implements ComposeFunction {
 
     public VersionScreenContent(
             final GameScreenModel state,
-            final GamepadKeyMappingStore sheetState,
+            final GamepadKeyMappingStore mappingStore,
             final boolean compact,
             final Context context,
             final Version version,
@@ -49,7 +49,7 @@ public final class VersionScreenContent implements ComposeFunction {
             final BackStackHolder backStack,
             final StateHolder navController) {
         this.state = state;
-        this.sheetState = sheetState;
+        this.mappingStore = mappingStore;
         this.compact = compact;
         this.context = context;
         this.version = version;
@@ -89,7 +89,7 @@ public final class VersionScreenContent implements ComposeFunction {
             int boxChanged = changed & 0xe;
             long packedOffset = NavUtils.rememberPackedOffset(box, composer);
             boolean enabled = state.isEnabled();
-            GamepadKeyMappingStore sheetState = this.sheetState;
+            GamepadKeyMappingStore mappingStore = this.mappingStore;
             boolean compact = this.compact;
             EmptyMarker empty = Empty2.EMPTY;
             // The control, pointer and header layers are drawn only while isEnabled() is false.
@@ -113,7 +113,7 @@ public final class VersionScreenContent implements ComposeFunction {
                         tooltipAction = new ScreenModelAction(state, 0);
                         composer.updateRememberedValue(tooltipAction);
                     }
-                    ComposeUiUtils.Tooltip(sheetState, (Action2) tooltipAction, composer, 8);
+                    ComposeUiUtils.Tooltip(mappingStore, (Action2) tooltipAction, composer, 8);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1827222744);
@@ -121,7 +121,7 @@ public final class VersionScreenContent implements ComposeFunction {
                 }
                 // The mapping sections appear only while gamepad control is on and the key-mapping
                 // store reports itself active.
-                if ((Boolean) gamepadControl.state.getValue() && (Boolean) sheetState.activeState.getValue()) {
+                if ((Boolean) gamepadControl.state.getValue() && (Boolean) mappingStore.activeState.getValue()) {
                     composer.startReplaceGroup(-1827113283);
                     boolean sectionChanged = composer.changedInstance(state);
                     Object sectionAction = composer.rememberedValue();
@@ -129,14 +129,14 @@ public final class VersionScreenContent implements ComposeFunction {
                         sectionAction = new ToggleItemsAction(state, 0);
                         composer.updateRememberedValue(sectionAction);
                     }
-                    ComposeUiUtils.ExpandableSection(sheetState, compact, (BiCallback) sectionAction, composer, 8);
+                    ComposeUiUtils.ExpandableSection(mappingStore, compact, (BiCallback) sectionAction, composer, 8);
                     boolean itemChanged = composer.changedInstance(state);
                     Object itemAction = composer.rememberedValue();
                     if (itemChanged || itemAction == empty) {
                         itemAction = new ToggleItemsAction(state, 1);
                         composer.updateRememberedValue(itemAction);
                     }
-                    ComposeUiUtils.ExpandableItem(sheetState, compact, (BiCallback) itemAction, composer, 8);
+                    ComposeUiUtils.ExpandableItem(mappingStore, compact, (BiCallback) itemAction, composer, 8);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1826395416);
@@ -179,7 +179,7 @@ public final class VersionScreenContent implements ComposeFunction {
                 }
                 ComposeMiscKt.renderHeader(fill, layout, density, compact, headerCallback1, opacity, headerCallback2, headerCallback3,
                         (Callback) fourthHeaderCallback, insets, darkTheme,
-                        ComposeSupport.rememberUpdatedLambda(233918201, new HeaderContent(this.blurred, packedOffset, onBack, backStack, state, sheetState, navController), composer),
+                        ComposeSupport.rememberUpdatedLambda(233918201, new HeaderContent(this.blurred, packedOffset, onBack, backStack, state, mappingStore, navController), composer),
                         composer, LayoutSnapshot.STABILITY << 3 | 6, 0);
                 PointerStyle pointerStyle = (PointerStyle) LauncherSettings.pointerStyle.state.getValue();
                 int pointerSpeed = ((Number) LauncherSettings.pointerSpeed.state.getValue()).intValue();
@@ -380,22 +380,22 @@ public final class VersionScreenContent implements ComposeFunction {
                 navigatorCallback = new NavigatorCallback(navigator, 0);
                 composer.updateRememberedValue(navigatorCallback);
             }
-            ComposeSettingsCards.SettingsCards(visibility, tab, tabCallback, sheetState, firstAction, secondAction, taskAction, thirdAction,
+            ComposeSettingsCards.SettingsCards(visibility, tab, tabCallback, mappingStore, firstAction, secondAction, taskAction, thirdAction,
                     statusAction, quickActions, hostAction, firstNavigatorAction, secondNavigatorAction, fourthAction, fifthAction,
                     serviceAction, (BiCallback) navigatorCallback, composer, 4096);
             if ((Boolean) LauncherSettings.gamepadControl.state.getValue()) {
                 composer.startReplaceGroup(-1820109949);
-                ComposeUiUtils.KeyMappingPanel(sheetState, composer, 8);
+                ComposeUiUtils.KeyMappingPanel(mappingStore, composer, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1819982136);
                 composer.end(false);
             }
-            boolean pending = (Boolean) sheetState.pendingState.getValue();
-            boolean storeChanged = composer.changedInstance(sheetState);
+            boolean pending = (Boolean) mappingStore.pendingState.getValue();
+            boolean storeChanged = composer.changedInstance(mappingStore);
             Object dismissCallback = composer.rememberedValue();
             if (storeChanged || dismissCallback == empty) {
-                dismissCallback = new StoreCallback(sheetState, 1);
+                dismissCallback = new StoreCallback(mappingStore, 1);
                 composer.updateRememberedValue(dismissCallback);
             }
             AppUtils2.ComposeToggleDialog(pending, (Callback) dismissCallback, composer, 0);

@@ -29,49 +29,49 @@ public final class ComposeLambda2 implements oc4 {
      */
     public final Object second;
     public final Object first;
-    public final Object first2;
+    public final Object third;
 
     /**
-     * Stores action in first, callback in second and value in first2. Java picks this overload
+     * Stores action in first, callback in second and value in third. Java picks this overload
      * over the Object ones only when the static types are cc4 then zb4.
      */
     public ComposeLambda2(Object value, cc4 callback, zb4 action, int index) {
         this.index = index;
-        this.first2 = value;
+        this.third = value;
         this.second = callback;
         this.first = action;
     }
 
     /**
-     * Stores action in first, value in second and other in first2. Chosen when the third argument
+     * Stores action in first, value in second and other in third. Chosen when the third argument
      * is statically a zb4.
      */
     public ComposeLambda2(Object value, Object other, zb4 action, int index) {
         this.index = index;
         this.second = value;
-        this.first2 = other;
+        this.third = other;
         this.first = action;
     }
 
     /**
-     * Stores value in first, callback in second and other in first2. Chosen when the third
+     * Stores value in first, callback in second and other in third. Chosen when the third
      * argument is statically a cc4.
      */
     public ComposeLambda2(Object value, Object other, cc4 callback, int index) {
         this.index = index;
         this.first = value;
-        this.first2 = other;
+        this.third = other;
         this.second = callback;
     }
 
     /**
-     * Keeps argument order: value in first, other in second, extra in first2.
+     * Keeps argument order: value in first, other in second, extra in third.
      */
     public ComposeLambda2(Object value, Object other, Object extra, int index) {
         this.index = index;
         this.first = value;
         this.second = other;
-        this.first2 = extra;
+        this.third = extra;
     }
 
     /**
@@ -82,7 +82,7 @@ public final class ComposeLambda2 implements oc4 {
         this.index = index;
         this.second = value;
         this.first = other;
-        this.first2 = extra;
+        this.third = extra;
     }
 
     /**
@@ -95,7 +95,7 @@ public final class ComposeLambda2 implements oc4 {
         tw6 modifierCompanion = tw6.b;
         bq0 empty = dk1.a;
         Unit result = j4b.a;
-        Object thirdValue = this.first2;
+        Object thirdValue = this.third;
         // Always false, so each "? true : fallback" below gives the same value as the plain
         // comparison.
         boolean fallback = false;
@@ -963,7 +963,7 @@ public final class ComposeLambda2 implements oc4 {
      */
     private final Object renderAudioCard(Object input, Object composerObj, Object flagsObj) {
         me9 viewModel = (me9) this.second;
-        qg3 snackbar = (qg3) this.first2;
+        qg3 snackbar = (qg3) this.third;
         zb4 onBack = (zb4) this.first;
         ff7 scope = (ff7) input;
         fk1 composerArg = (fk1) composerObj;
@@ -995,7 +995,7 @@ public final class ComposeLambda2 implements oc4 {
     private final Object renderFileItem(Object input, Object composerObj, Object flagsObj) {
         ft8 entry = (ft8) this.first;
         uv6 project = (uv6) this.second;
-        Context context = (Context) this.first2;
+        Context context = (Context) this.third;
         boolean expanded = (Boolean) input;
         fk1 composerArg = (fk1) composerObj;
         int changed = (Integer) flagsObj;
@@ -1156,7 +1156,7 @@ public final class ComposeLambda2 implements oc4 {
     private final Object renderLabel(Object input, Object composerObj, Object flagsObj) {
         cc4 onSave = (cc4) this.second;
         tt1 dialogState = (tt1) this.first;
-        String label = (String) this.first2;
+        String label = (String) this.third;
         m06 scope = (m06) input;
         fk1 composerArg = (fk1) composerObj;
         int changed = (Integer) flagsObj;
@@ -1188,7 +1188,7 @@ public final class ComposeLambda2 implements oc4 {
     private final Object renderTitle(Object input, Object composerObj, Object flagsObj) {
         String title = (String) this.first;
         ix7 padding = (ix7) this.second;
-        bi1 content = (bi1) this.first2;
+        bi1 content = (bi1) this.third;
         ue1 scope = (ue1) input;
         fk1 composerArg = (fk1) composerObj;
         int changed = (Integer) flagsObj;
@@ -1243,7 +1243,7 @@ public final class ComposeLambda2 implements oc4 {
     private final Object renderStateSelector(Object input, Object composerObj, Object flagsObj) {
         me9 viewModel = (me9) this.first;
         jx6 config = (jx6) this.second;
-        qg3 snackbar = (qg3) this.first2;
+        qg3 snackbar = (qg3) this.third;
         ke7 scope = (ke7) input;
         fk1 composerArg = (fk1) composerObj;
         int changed = (Integer) flagsObj;
@@ -1281,7 +1281,7 @@ public final class ComposeLambda2 implements oc4 {
      */
     private final Object renderCornerRadius(Object input, Object composerObj, Object flagsObj) {
         ww6 fieldModifier = (ww6) this.first;
-        js0 radius = (js0) this.first2;
+        js0 radius = (js0) this.third;
         cc4 onChange = (cc4) this.second;
         m06 scope = (m06) input;
         fk1 composerArg = (fk1) composerObj;
@@ -1376,7 +1376,7 @@ public final class ComposeLambda2 implements oc4 {
      */
     private final Object renderToggle(Object input, Object composerObj, Object flagsObj) {
         jqa state = (jqa) this.first;
-        bo7 editorState = (bo7) this.first2;
+        bo7 editorState = (bo7) this.third;
         cc4 onChange = (cc4) this.second;
         y43 scope = (y43) input;
         fk1 composerArg = (fk1) composerObj;
@@ -1397,7 +1397,7 @@ public final class ComposeLambda2 implements oc4 {
     }
 
     private final Object renderRequirements(Object input, Object composerObj, Object flagsObj) {
-        ui3 settings = (ui3) this.first2;
+        ui3 settings = (ui3) this.third;
         cc4 onChange = (cc4) this.second;
         zb4 onDismiss = (zb4) this.first;
         boolean visible = (Boolean) input;
@@ -1476,7 +1476,7 @@ public final class ComposeLambda2 implements oc4 {
     private final Object renderFavoriteItem(Object input, Object composerObj, Object flagsObj) {
         FavoriteEntry favorite = (FavoriteEntry) this.first;
         ca7 dialogState = (ca7) this.second;
-        Context context = (Context) this.first2;
+        Context context = (Context) this.third;
         ue1 scope = (ue1) input;
         fk1 composerArg = (fk1) composerObj;
         int changed = (Integer) flagsObj;
@@ -1618,7 +1618,7 @@ public final class ComposeLambda2 implements oc4 {
 
     // Builds a rounded-rectangle outline whose corner radius comes from the stored callbacks.
     private final Object drawBorder(Object input, Object composerObj, Object flagsObj) {
-        mi2 density = (mi2) this.first2;
+        mi2 density = (mi2) this.third;
         cc4 radiusOf = (cc4) this.second;
         zb4 keySupplier = (zb4) this.first;
         qr outline = (qr) input;
@@ -1654,7 +1654,7 @@ public final class ComposeLambda2 implements oc4 {
     private final Object renderSlider(Object input, Object composerObj, Object flagsObj) {
         ww6 modifier = (ww6) this.first;
         k30 menuState = (k30) this.second;
-        bi1 content = (bi1) this.first2;
+        bi1 content = (bi1) this.third;
         dp0 constraints = (dp0) input;
         fk1 composerArg = (fk1) composerObj;
         int changed = (Integer) flagsObj;
@@ -1686,7 +1686,7 @@ public final class ComposeLambda2 implements oc4 {
     private final Object renderJoystickSection(Object input, Object composerObj, Object flagsObj) {
         zb4 onAdd = (zb4) this.first;
         ca7 expandedState = (ca7) this.second;
-        List items = (List) this.first2;
+        List items = (List) this.third;
         ue1 scope = (ue1) input;
         fk1 composerArg = (fk1) composerObj;
         int changed = (Integer) flagsObj;
@@ -1766,7 +1766,7 @@ public final class ComposeLambda2 implements oc4 {
     private final Object renderLoadingScreen(Object input, Object composerObj, Object flagsObj) {
         zb4 onCancel = (zb4) this.first;
         String versionName = (String) this.second;
-        String versionInfo = (String) this.first2;
+        String versionInfo = (String) this.third;
         ue1 scope = (ue1) input;
         fk1 composerArg = (fk1) composerObj;
         int changed = (Integer) flagsObj;
@@ -1877,7 +1877,7 @@ public final class ComposeLambda2 implements oc4 {
     private final Object renderEventKey(Object input, Object composerObj, Object flagsObj) {
         zb4 onClick = (zb4) this.first;
         String keyName = (String) this.second;
-        g91 key = (g91) this.first2;
+        g91 key = (g91) this.third;
         g69 scope = (g69) input;
         fk1 composerArg = (fk1) composerObj;
         int changed = (Integer) flagsObj;
@@ -1922,7 +1922,7 @@ public final class ComposeLambda2 implements oc4 {
 
     private final Object renderSwitchRow(Object input, Object composerObj, Object flagsObj) {
         cc4 onChange = (cc4) this.second;
-        qg3 snackbar = (qg3) this.first2;
+        qg3 snackbar = (qg3) this.third;
         zb4 onDismiss = (zb4) this.first;
         boolean visible = (Boolean) input;
         fk1 composerArg = (fk1) composerObj;
@@ -1952,7 +1952,7 @@ public final class ComposeLambda2 implements oc4 {
     private final Object renderItemList(Object input, Object composerObj, Object flagsObj) {
         ix7 padding = (ix7) this.first;
         Iterable items = (List) this.second;
-        bi1 itemContent = (bi1) this.first2;
+        bi1 itemContent = (bi1) this.third;
         iw scope = (iw) input;
         fk1 composerArg = (fk1) composerObj;
         int changed = (Integer) flagsObj;

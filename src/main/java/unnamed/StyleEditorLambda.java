@@ -6,17 +6,17 @@ import com.zynova.launcher.R;
 
 /**
  * Renders one setting row of the style editor, chosen by selector. Cases 0 to 9 each map to one
- * row, and any other selector falls to the joystick color row. this.scope is the row's own
+ * row, and any other selector falls to the joystick color row. this.modifier is the row's own
  * modifier, and styleSettings is both read for the shown value and passed to the change callback.
  */
 public final class StyleEditorLambda implements ComposeFunction {
    public final int selector;
-   public final Modifier3 scope;
+   public final Modifier3 modifier;
    public final ThemeTokens styleSettings;
 
    public StyleEditorLambda(Modifier3 scope, ThemeTokens styleSettings, int selector) {
       this.selector = selector;
-      this.scope = scope;
+      this.modifier = scope;
       this.styleSettings = styleSettings;
    }
 
@@ -51,7 +51,7 @@ public final class StyleEditorLambda implements ComposeFunction {
             if (composer.shouldExecute(flags & 1, shouldRun)) {
                // The modifier is built from boxScope, which is why this case tracks boxScope's
                // change state.
-               Modifier3 modifier = BoxScope2.applyTo(boxScope, this.scope);
+               Modifier3 modifier = BoxScope2.applyTo(boxScope, this.modifier);
                String string = LauncherUtils.getStringRes(R.string.control_editor_special_joystick_style_joystick_can_lock_color, composer);
                long color = styleSettings.getCanLockColor();
                // The callback is recreated when styleSettings is a different instance or nothing
@@ -84,7 +84,7 @@ public final class StyleEditorLambda implements ComposeFunction {
             boolean shouldRun = (flags & 0x13) != 18;
             Composer2JvmKt composer = (Composer2JvmKt) composerArg;
             if (composer.shouldExecute(flags & 1, shouldRun)) {
-               Modifier3 modifier = BoxScope2.applyTo(boxScope, this.scope);
+               Modifier3 modifier = BoxScope2.applyTo(boxScope, this.modifier);
                String string = LauncherUtils.getStringRes(R.string.control_editor_special_joystick_style_joystick_locked_color, composer);
                long color = styleSettings.getLockedColor();
                boolean settingsChanged = composer.changedInstance(styleSettings);
@@ -111,7 +111,7 @@ public final class StyleEditorLambda implements ComposeFunction {
             boolean shouldRun = (flags & 0x13) != 18;
             Composer2JvmKt composer = (Composer2JvmKt) composerArg;
             if (composer.shouldExecute(flags & 1, shouldRun)) {
-               Modifier3 modifier = BoxScope2.applyTo(boxScope, this.scope);
+               Modifier3 modifier = BoxScope2.applyTo(boxScope, this.modifier);
                String string = LauncherUtils.getStringRes(R.string.control_editor_special_joystick_style_lock_mark_color, composer);
                long color = styleSettings.getLockMarkColor();
                boolean settingsChanged = composer.changedInstance(styleSettings);
@@ -138,7 +138,7 @@ public final class StyleEditorLambda implements ComposeFunction {
             boolean shouldRun = (flags & 0x13) != 18;
             Composer2JvmKt composer = (Composer2JvmKt) composerArg;
             if (composer.shouldExecute(flags & 1, shouldRun)) {
-               Modifier3 modifier = BoxScope2.applyTo(boxScope, this.scope);
+               Modifier3 modifier = BoxScope2.applyTo(boxScope, this.modifier);
                String string = LauncherUtils.getStringRes(R.string.control_editor_edit_style_config_border_color, composer);
                long color = styleSettings.getBorderColor();
                boolean settingsChanged = composer.changedInstance(styleSettings);
@@ -159,7 +159,7 @@ public final class StyleEditorLambda implements ComposeFunction {
             Composer2 composerArg = (Composer2) composer2;
             int flags = (Integer) changed;
             boxScope.getClass();
-            // This row passes this.scope unchanged and never uses boxScope. So only mask 0x11 is
+            // This row passes this.modifier unchanged and never uses boxScope. So only mask 0x11 is
             // checked, and the composer is never asked about the scope.
             boolean shouldRun = (flags & 0x11) != 16;
             Composer2JvmKt composer = (Composer2JvmKt) composerArg;
@@ -178,7 +178,7 @@ public final class StyleEditorLambda implements ComposeFunction {
                // Cases 4 and 6 share cornerRadiusBounds, so changing those bounds moves both
                // corner rows.
                ValueRange range = EasingFactory.toRange(EasingCurves.cornerRadiusBounds);
-               FontTypefaceFactory.FormattedNumberField(this.scope, string, f, callback, range, null, "#0", "%", false, 1.0F, false, 0L, 0L, composer, 819462150, 7456);
+               FontTypefaceFactory.FormattedNumberField(this.modifier, string, f, callback, range, null, "#0", "%", false, 1.0F, false, 0L, 0L, composer, 819462150, 7456);
             } else {
                composer.skipToGroupEnd();
             }
@@ -198,7 +198,7 @@ public final class StyleEditorLambda implements ComposeFunction {
             if (composer.shouldExecute(flags & 1, shouldRun)) {
                // Unlike the corner rows, border width applies the boxScope modifier, so it tracks
                // the scope's change state.
-               Modifier3 modifier = BoxScope2.applyTo(boxScope, this.scope);
+               Modifier3 modifier = BoxScope2.applyTo(boxScope, this.modifier);
                String string = LauncherUtils.getStringRes(R.string.control_editor_edit_style_config_border_width, composer);
                float f = styleSettings.borderWidth.getFloatValue();
                boolean settingsChanged = composer.changedInstance(styleSettings);
@@ -233,7 +233,7 @@ public final class StyleEditorLambda implements ComposeFunction {
                }
                Callback callback = (Callback) rememberedValue;
                ValueRange range = EasingFactory.toRange(EasingCurves.cornerRadiusBounds);
-               FontTypefaceFactory.FormattedNumberField(this.scope, string, f, callback, range, null, "#0", "%", false, 1.0F, false, 0L, 0L, composer, 819462150, 7456);
+               FontTypefaceFactory.FormattedNumberField(this.modifier, string, f, callback, range, null, "#0", "%", false, 1.0F, false, 0L, 0L, composer, 819462150, 7456);
             } else {
                composer.skipToGroupEnd();
             }
@@ -251,7 +251,7 @@ public final class StyleEditorLambda implements ComposeFunction {
             boolean shouldRun = (flags & 0x13) != 18;
             Composer2JvmKt composer = (Composer2JvmKt) composerArg;
             if (composer.shouldExecute(flags & 1, shouldRun)) {
-               Modifier3 modifier = BoxScope2.applyTo(boxScope, this.scope);
+               Modifier3 modifier = BoxScope2.applyTo(boxScope, this.modifier);
                String string = LauncherUtils.getStringRes(R.string.control_editor_edit_style_config_alpha, composer);
                // Alpha is stored as a fraction and shown as a percentage, so 0.35 appears as 35
                // and the 0 to 100 range below applies to the shown value.
@@ -290,7 +290,7 @@ public final class StyleEditorLambda implements ComposeFunction {
                // The size range is used as stored, not passed through toRange like the corner and
                // border bounds.
                ValueRange range = EasingCurves.joystickSizeRange;
-               FontTypefaceFactory.FormattedNumberField(this.scope, string, size, callback, range, null, null, "%", false, 0.0F, false, 0L, 0L, composer, 12582918, 8032);
+               FontTypefaceFactory.FormattedNumberField(this.modifier, string, size, callback, range, null, null, "%", false, 0.0F, false, 0L, 0L, composer, 12582918, 8032);
             } else {
                composer.skipToGroupEnd();
             }
@@ -308,7 +308,7 @@ public final class StyleEditorLambda implements ComposeFunction {
             boolean shouldRun = (flags & 0x13) != 18;
             Composer2JvmKt composer = (Composer2JvmKt) composerArg;
             if (composer.shouldExecute(flags & 1, shouldRun)) {
-               Modifier3 modifier = BoxScope2.applyTo(boxScope, this.scope);
+               Modifier3 modifier = BoxScope2.applyTo(boxScope, this.modifier);
                String string = LauncherUtils.getStringRes(R.string.control_editor_edit_style_config_background_color, composer);
                long color = styleSettings.getBackgroundColor();
                boolean settingsChanged = composer.changedInstance(styleSettings);
@@ -337,7 +337,7 @@ public final class StyleEditorLambda implements ComposeFunction {
             boolean shouldRun = (flags & 0x13) != 18;
             Composer2JvmKt composer = (Composer2JvmKt) composerArg;
             if (composer.shouldExecute(flags & 1, shouldRun)) {
-               Modifier3 modifier = BoxScope2.applyTo(boxScope, this.scope);
+               Modifier3 modifier = BoxScope2.applyTo(boxScope, this.modifier);
                String string = LauncherUtils.getStringRes(R.string.control_editor_special_joystick_style_joystick_color, composer);
                long color = styleSettings.getJoystickColor();
                boolean settingsChanged = composer.changedInstance(styleSettings);

@@ -12,24 +12,24 @@ public final class SuspendLambdaTask implements Function2 {
     public final Object firstArg;
     public final Object secondArg;
     public final float scale;
-    public final Modifier3 owner;
+    public final Modifier3 modifier;
     public final Object callback;
     public final Object context;
 
-    public SuspendLambdaTask(String firstArg, String secondArg, float scale, Modifier3 owner, Content callback, Action context, int marker) {
+    public SuspendLambdaTask(String firstArg, String secondArg, float scale, Modifier3 modifier, Content callback, Action context, int marker) {
         this.kind = 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.scale = scale;
-        this.owner = owner;
+        this.modifier = modifier;
         this.callback = callback;
         this.context = context;
     }
 
-    public SuspendLambdaTask(ModLoader firstArg, Modifier3 owner, Alignment secondArg, ViewBinder callback, float scale, Panel context, int marker) {
+    public SuspendLambdaTask(ModLoader firstArg, Modifier3 modifier, Alignment secondArg, ViewBinder callback, float scale, Panel context, int marker) {
         this.kind = 1;
         this.firstArg = firstArg;
-        this.owner = owner;
+        this.modifier = modifier;
         this.secondArg = secondArg;
         this.callback = callback;
         this.scale = scale;
@@ -44,12 +44,12 @@ public final class SuspendLambdaTask implements Function2 {
             case 0:
                 Composer2 composer2 = (Composer2) composer;
                 int intValue1 = ChangedFlags.intValue(1);
-                Renderer.render((String) this.firstArg, (String) this.secondArg, this.scale, this.owner, (Content) this.callback, (Action) this.context, composer2, intValue1);
+                Renderer.render((String) this.firstArg, (String) this.secondArg, this.scale, this.modifier, (Content) this.callback, (Action) this.context, composer2, intValue1);
                 return Unit.INSTANCE;
             default:
                 Composer2 composer3 = (Composer2) composer;
                 int intValue2 = ChangedFlags.intValue(1);
-                Dispatcher.dispatch((ModLoader) this.firstArg, this.owner, (Alignment) this.secondArg, (ViewBinder) this.callback, this.scale, (Panel) this.context, composer3, intValue2);
+                Dispatcher.dispatch((ModLoader) this.firstArg, this.modifier, (Alignment) this.secondArg, (ViewBinder) this.callback, this.scale, (Panel) this.context, composer3, intValue2);
                 return Unit.INSTANCE;
         }
     }

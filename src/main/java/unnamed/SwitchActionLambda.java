@@ -8,14 +8,14 @@ import kotlin.Unit;
  */
 public final class SwitchActionLambda implements BinaryFunction {
     public final int mode;
-    public final Modifier3 context;
+    public final Modifier3 modifier;
 
     /**
      * The index argument is not stored; only mode and modifier are kept.
      */
     public SwitchActionLambda(Modifier3 modifier3, int index, int mode) {
         this.mode = mode;
-        this.context = modifier3;
+        this.modifier = modifier3;
     }
 
     /**
@@ -23,57 +23,57 @@ public final class SwitchActionLambda implements BinaryFunction {
      */
     public SwitchActionLambda(Modifier3 modifier3) {
         this.mode = 7;
-        this.context = modifier3;
+        this.modifier = modifier3;
     }
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final int mode = this.mode;
         final Unit unit = UnitValue.INSTANCE;
-        final Modifier3 context = this.context;
+        final Modifier3 modifier = this.modifier;
         // Modes 0 to 6 unbox changedArg, so a non-Integer throws ClassCastException. Each then
         // passes a fixed mask from spreadBitsMask instead of the received flags.
         switch (mode) {
             case 0: {
                 final Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).intValue();
-                DialogUtils.renderAiSettings(context, composer, ChangedBits.spreadBitsMask(7));
+                DialogUtils.renderAiSettings(modifier, composer, ChangedBits.spreadBitsMask(7));
                 return unit;
             }
             case 1: {
                 final Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).intValue();
-                CoreUtils.mascotDescription(context, composer, ChangedBits.spreadBitsMask(1));
+                CoreUtils.mascotDescription(modifier, composer, ChangedBits.spreadBitsMask(1));
                 return unit;
             }
             case 2: {
                 final Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).intValue();
-                Node.render(context, composer, ChangedBits.spreadBitsMask(1));
+                Node.render(modifier, composer, ChangedBits.spreadBitsMask(1));
                 return unit;
             }
             case 3: {
                 final Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).intValue();
-                AbstractUntypedDecoder.drawTextWithIcon(context, composer, ChangedBits.spreadBitsMask(1));
+                AbstractUntypedDecoder.drawTextWithIcon(modifier, composer, ChangedBits.spreadBitsMask(1));
                 return unit;
             }
             case 4: {
                 final Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).intValue();
-                LauncherUtilsKt.LoaderSelectionSection(context, composer, ChangedBits.spreadBitsMask(7));
+                LauncherUtilsKt.LoaderSelectionSection(modifier, composer, ChangedBits.spreadBitsMask(7));
                 return unit;
             }
             case 5: {
                 final Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).intValue();
-                AppUtils2.ContentPlaceholder(context, composer, ChangedBits.spreadBitsMask(7));
+                AppUtils2.ContentPlaceholder(modifier, composer, ChangedBits.spreadBitsMask(7));
                 return unit;
             }
             case 6: {
                 final Composer2 composer = (Composer2) composerArg;
                 ((Integer) changedArg).intValue();
-                UiUtils.IconPlaceholder(context, composer, ChangedBits.spreadBitsMask(1));
+                UiUtils.IconPlaceholder(modifier, composer, ChangedBits.spreadBitsMask(1));
                 return unit;
             }
             default: {
@@ -88,7 +88,7 @@ public final class SwitchActionLambda implements BinaryFunction {
                     final LayoutPolicy policy = LayoutPolicies.obtain(CompositionLocals.defaultSpacing, ContentDefaults.defaultPlacement, composer, 6);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
-                    final Modifier3 rememberModifier = CoreUtils.rememberModifier(composer, context);
+                    final Modifier3 rememberModifier = CoreUtils.rememberModifier(composer, modifier);
                     RecomposerHolder.current.getClass();
                     // Keep this order: start the node, create or reuse it, apply the updates, then
                     // call endNode. The setters act on the node opened here.
