@@ -42,7 +42,6 @@ public final class AccountTypeContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         EmptyModifier empty = EmptyModifier.INSTANCE;
         boolean noChange = false;
@@ -133,12 +132,10 @@ public final class AccountTypeContent implements Function2 {
                     Updaters.set(composer, setModifier, typeColumnMaterialized);
                     Modifier3 microsoftModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
                     String microsoftLabel = ResourceStrings.stringResource(R.string.account_type_microsoft, composer);
-                    Action2 onMicrosoftClick = this.onMicrosoftClick;
                     // The click handler is rebuilt only when onMicrosoftClick or onDismiss
                     // changed, or the slot is still empty. Otherwise the button gets the same
                     // object as last time.
                     boolean microsoftChanged = composer.changed(onMicrosoftClick);
-                    Action2 onDismiss = this.onDismiss;
                     boolean microsoftInvalid = microsoftChanged | composer.changed(onDismiss);
                     Object microsoftHandler = composer.rememberedValue();
                     EmptySentinel emptyValue = ComposerKeys.EMPTY;
@@ -152,7 +149,6 @@ public final class AccountTypeContent implements Function2 {
                     composer.startReplaceGroup(-1711087871);
                     Modifier3 localModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
                     String localLabel = ResourceStrings.stringResource(R.string.account_type_local, composer);
-                    Action2 onLocalClick = this.onLocalClick;
                     boolean localInvalid = composer.changed(onLocalClick) | composer.changed(onDismiss);
                     Object localHandler = composer.rememberedValue();
                     if (localInvalid || localHandler == emptyValue) {
@@ -172,15 +168,11 @@ public final class AccountTypeContent implements Function2 {
                     WeightModifier listWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     PaddingInsets listPadding = new PaddingInsets(6.0F, 12.0F, 12.0F, 12.0F);
                     SpacedArrangement listArrangement = new SpacedArrangement(12.0F, true, new SharedLambda(23));
-                    Action2 onConfirm = this.onConfirm;
                     boolean confirmChanged = composer.changed(onConfirm) | composer.changed(onDismiss);
-                    List accounts = this.accounts;
                     // The list is compared by instance, so changing the same list in place does
                     // not rebuild the item content.
                     boolean accountsChanged = confirmChanged | composer.changedInstance(accounts);
-                    Callback onSelect = this.onSelect;
                     boolean selectChanged = accountsChanged | composer.changed(onSelect);
-                    Callback onChange = this.onChange;
                     boolean listInvalid = selectChanged | composer.changed(onChange);
                     Object listContent = composer.rememberedValue();
                     Action2 dismiss;

@@ -47,10 +47,8 @@ public final class AudioResampler {
      * output. The output buffer is grown first.
      */
     public final void copyPending(int srcOffset, int count) {
-        SignalProcessor resampler = this.resampler;
         resampler.resizeInterpolated(count);
 
-        int channelCount = this.channelCount;
         Object src = resampler.getSamples();
         int srcPos = srcOffset * channelCount;
         Object dest = resampler.getInterpolated();
@@ -67,8 +65,6 @@ public final class AudioResampler {
         double combinedRatio = this.inputRatio / this.outputRatio;
         float mergedStep = this.stepSize * this.outputRatio;
         int inRate = this.inputRate;
-        SignalProcessor resampler = this.resampler;
-        int channelCount = this.channelCount;
 
         // Speed ratios within 1e-5 of 1 skip period work entirely and pass all pending frames
         // through.
@@ -89,8 +85,6 @@ public final class AudioResampler {
                         // Above 4000 Hz the search runs on averaged samples taken every skip
                         // frames. For example, 44100 / 4000 = 11.
                         int skip = (inRate > 4000) ? (inRate / 4000) : 1;
-                        int maxChunk = this.maxChunk;
-                        int minChunk = this.minChunk;
 
                         int avg;
                         int fourSamples;

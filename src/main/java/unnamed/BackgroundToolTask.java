@@ -26,7 +26,6 @@ public final class BackgroundToolTask extends lba implements Functions {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        int id = this.id;
         Unit unit = j4b.a;
         CoroutineScope3 coroutineScope = (CoroutineScope3) scopeArg;
         lt1 continuation = (lt1) continuationArg;
@@ -41,9 +40,6 @@ public final class BackgroundToolTask extends lba implements Functions {
 
     @Override
     public final lt1 j(lt1 continuation, Object value) {
-        int id = this.id;
-        String argument = this.argument;
-        String path = this.path;
         switch (id) {
             case 0: {
                 BackgroundToolTask task = new BackgroundToolTask(path, argument, continuation, 0);
@@ -61,9 +57,6 @@ public final class BackgroundToolTask extends lba implements Functions {
     @Override
     public final Object q(Object result) {
         try {
-            int id = this.id;
-            String argument = this.argument;
-            String path = this.path;
             switch (id) {
                 case 0: {
                     // Unpack every .pack file below the runtime directory

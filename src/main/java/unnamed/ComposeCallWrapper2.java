@@ -81,15 +81,7 @@ public final class ComposeCallWrapper2 implements BiCallback {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
-        int flags = this.flags;
         Unit unit = UnitResult.INSTANCE;
-        Object extra = this.extra;
-        Object callback = this.callback;
-        Object options = this.options;
-        Object callbackData = this.callbackData;
-        Object state = this.state;
-        Object scope = this.scope;
         // Any kind other than 0 or 1 is treated as the range slider row.
         switch (kind) {
             case 0: {

@@ -44,7 +44,6 @@ public final class ControlManageContent implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int mode = this.mode;
         Unit unit = UnitValue.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (mode) {
@@ -160,7 +159,6 @@ public final class ControlManageContent implements TwoArgFunction {
                     FocusRequest thirdFocus = (FocusRequest) rememberedThirdFocus;
 
                     // First field
-                    StateHolder label1 = this.label1;
                     String firstText = (String) label1.getValue();
                     Object firstTextSetter = composer.rememberedValue();
                     if (firstTextSetter == empty) {
@@ -197,12 +195,10 @@ public final class ControlManageContent implements TwoArgFunction {
                     // label holder. Each support lambda uses its own distinct key so their
                     // remembered states never collide.
                     ComposableBlock firstSupport = ComposeSupport.rememberUpdatedLambda(943973624, new ErrorContent(this.value1, label1, 2), composer);
-                    boolean firstEnabled = this.firstEnabled;
                     CheckBox_androidKt.ceckBox(firstValue, firstOnChange, firstModifier, false, false, null, firstLabel, null, null, firstSupport, firstEnabled, null, firstKeyboard, firstActions, true, 0, 0,
                             null, firstColors, null, false, false, composer, 1573296, 12583296, 0, 31215544);
 
                     // Second field
-                    StateHolder label2 = this.label2;
                     String secondText = (String) label2.getValue();
                     Object secondTextSetter = composer.rememberedValue();
                     if (secondTextSetter == empty) {
@@ -231,12 +227,10 @@ public final class ControlManageContent implements TwoArgFunction {
                     Callback secondOnChange = (Callback) secondChange;
                     ComposableBlock secondLabel = ComposeHelper.secondLabel;
                     ComposableBlock secondSupport = ComposeSupport.rememberUpdatedLambda(-228935839, new ErrorContent(this.value2, label2, 3), composer);
-                    boolean secondEnabled = this.secondEnabled;
                     CheckBox_androidKt.ceckBox(secondValue, secondOnChange, secondModifier, false, false, null, secondLabel, null, null, secondSupport, secondEnabled, null, secondKeyboard, secondActions, true, 0, 0,
                             null, secondColors, null, false, false, composer, 1572912, 12583296, 0, 31215544);
 
                     // Third field
-                    StateHolder label3 = this.label3;
                     String thirdText = (String) label3.getValue();
                     Object thirdTextSetter = composer.rememberedValue();
                     if (thirdTextSetter == empty) {
@@ -269,7 +263,6 @@ public final class ControlManageContent implements TwoArgFunction {
                     Callback thirdOnChange = (Callback) thirdChange;
                     ComposableBlock thirdLabel = ComposeHelper.thirdLabel;
                     ComposableBlock thirdSupport = ComposeSupport.rememberUpdatedLambda(-1971993280, new ErrorContent(this.value3, label3, 1), composer);
-                    boolean thirdEnabled = this.thirdEnabled;
                     CheckBox_androidKt.ceckBox(thirdValue, thirdOnChange, thirdModifier, false, false, null, thirdLabel, null, null, thirdSupport, thirdEnabled, null, thirdKeyboard, thirdActions, true, 0, 0,
                             null, thirdColors, null, false, false, composer, 1572912, 12583296, 0, 31215544);
                     // Closes the scrolling fields column. The button row below becomes a sibling
@@ -302,7 +295,6 @@ public final class ControlManageContent implements TwoArgFunction {
                     // built.
                     FloatFlagElement dismissWeight = new FloatFlagElement(dismissWeightValue > Float.MAX_VALUE ? Float.MAX_VALUE : dismissWeightValue, true);
                     ComposableBlock dismissContent = ComposeHelper.dismissContent;
-                    Action2 onDismiss = this.onDismiss;
                     ComposeUtilsKt.outlinedCard(onDismiss, dismissWeight, false, null, null, null, null, dismissContent, composer, 805306368, 508);
                     float confirmWeightValue = 1.0F;
                     if (confirmWeightValue <= 0.0d) {
@@ -316,7 +308,6 @@ public final class ControlManageContent implements TwoArgFunction {
                     // records its value in a fixed slot, so skipping one would shift the slots
                     // after it.
                     boolean confirmChanged = composer.changedBoolean(firstEnabled) | composer.changedBoolean(secondEnabled) | composer.changedBoolean(thirdEnabled) | composer.changedValue(onDismiss);
-                    ComposeFunction onConfirm = this.onConfirm;
                     // The confirm action captures the three enabled flags, onDismiss and
                     // onConfirm, and is rebuilt if any of them changes. The label holders it also
                     // captures are not compared, so they are reused by reference.

@@ -67,25 +67,19 @@ public final class DeviceCodeResponse {
 
     @Override
     public final String toString() {
-        String str = this.userCode;
-        String str2 = this.deviceCode;
-        String str3 = this.verificationUrl;
-        int i = this.expiresIn;
-        int i2 = this.interval;
-        String str4 = this.message;
         // Lists every field in declaration order.
         StringBuilder sb = new StringBuilder("DeviceCodeResponse(userCode=");
-        sb.append(str);
+        sb.append(userCode);
         sb.append(", deviceCode=");
-        sb.append(str2);
+        sb.append(deviceCode);
         sb.append(", verificationUrl=");
-        sb.append(str3);
+        sb.append(verificationUrl);
         sb.append(", expiresIn=");
-        sb.append(i);
+        sb.append(expiresIn);
         sb.append(", interval=");
-        sb.append(i2);
+        sb.append(interval);
         sb.append(", message=");
-        sb.append(str4);
+        sb.append(message);
         sb.append(")");
         return sb.toString();
     }

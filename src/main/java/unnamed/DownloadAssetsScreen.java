@@ -41,7 +41,6 @@ public final class DownloadAssetsScreen implements Function2 {
 
    @Override
    public final Object invoke(Object arg, Object flags) {
-      int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0: {
@@ -147,15 +146,11 @@ public final class DownloadAssetsScreen implements Function2 {
                Modifier3 listModifier = Encoder.withScrollbar(weighted, scrollbarState, composer);
                ContentPadding padding = AppHelpers.insetsWithDefaults(1, 0.0F, 8.0F);
                Density itemSpacing = new Density(8.0F, true, new Lambda(23));
-               List versions = this.versions;
                boolean versionsChanged = composer.changedInstance(versions);
-               SearchConfig searchConfig = this.searchConfig;
                // searchConfig is compared by ordinal, so switching to another constant rebuilds
                // the list content.
                boolean inputsChanged = composer.changedInt(searchConfig.ordinal()) | versionsChanged;
-               Function2 onVersionClick = this.onVersionClick;
                inputsChanged = inputsChanged | composer.changed(onVersionClick);
-               List selectedVersions = this.selectedVersions;
                inputsChanged = inputsChanged | composer.changedInstance(selectedVersions);
                Object listContent = composer.rememberedValue();
                // Rebuilt when any input changes, or on first composition while the slot still
@@ -201,12 +196,10 @@ public final class DownloadAssetsScreen implements Function2 {
             AlertTextKt.showText(titleModifier, StringResources.getStringRes(R.string.download_assets_install_assets_for_versions, composer), 0L,
                   ((xk6)composer.consume(Typography.LOCAL)).typography.title, null, composer, 0, 20);
             ListState assetListState = Defaults.rememberListState(composer);
-            MutableState2 assetsState = this.assetsState;
             // The effect is recreated only when the assets state or the list state instance
             // changes. selectedAssets is captured but is not a key.
             boolean effectChanged = composer.changed(assetsState) | composer.changed(assetListState);
             Object effect = composer.rememberedValue();
-            ObservableList selectedAssets = this.selectedAssets;
             if(effectChanged || effect == empty) {
                effect = new CoroutineTask(selectedAssets, assetListState, assetsState, null, 24);
                composer.updateRememberedValue(effect);
@@ -258,7 +251,6 @@ public final class DownloadAssetsScreen implements Function2 {
             Modifier3 confirmModifier = rowScope.weight(0.5F, base, true);
             // Confirm is enabled only while at least one asset is selected.
             boolean hasSelection = !selectedAssets.isEmpty();
-            Callback onConfirm = this.onConfirm;
             boolean confirmChanged = composer.changed(onConfirm);
             Object confirmAction = composer.rememberedValue();
             // Rebuilt only when onConfirm changes; selectedAssets is not a key.

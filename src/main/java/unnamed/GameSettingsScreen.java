@@ -52,9 +52,6 @@ public final class GameSettingsScreen implements cc4 {
         i36 scope = (i36) obj;
         // Throws NullPointerException when obj is null, before any item is added.
         scope.getClass();
-        boolean enabled = this.enabled;
-        long timeout = this.timeout;
-        long duration = this.duration;
         // Each bi1 gets its own constant as the third argument, and no two items share one.
         bi1 itemContent = new bi1(new GroupRenderer2(enabled, timeout, duration, this.onConfirm, 0), true, 83324030);
         i36.a0(scope, null, itemContent, 3);
@@ -62,7 +59,6 @@ public final class GameSettingsScreen implements cc4 {
         i36.a0(scope, null, itemContent2, 3);
         bi1 itemContent3 = new bi1(new GroupRenderer2(enabled, timeout, duration, this.onBack, 2), true, -328201290);
         i36.a0(scope, null, itemContent3, 3);
-        zb4 onSave = this.onSave;
         // Both OptionRenderer items below share the same onSave and differ only in their first
         // callback and index.
         bi1 itemContent4 = new bi1(new OptionRenderer(enabled, timeout, duration, this.onReset, onSave, 0), true, -309774537);
@@ -74,8 +70,6 @@ public final class GameSettingsScreen implements cc4 {
         i36.a0(scope, null, itemContent6, 3);
         bi1 itemContent7 = new bi1(new OptionRenderer(this.colors, this.onValueChange, enabled, timeout, duration), true, -236067525);
         i36.a0(scope, null, itemContent7, 3);
-        NavigationState state = this.state;
-        cc4 onApply = this.onApply;
         bi1 itemContent8 = new bi1(new GroupRenderer(state, onApply, enabled, timeout, duration, 0), true, -217640772);
         i36.a0(scope, null, itemContent8, 3);
         bi1 itemContent9 = new bi1(new GroupRenderer(state, onApply, enabled, timeout, duration, 1), true, -199214019);

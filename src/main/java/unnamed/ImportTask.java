@@ -95,13 +95,6 @@ public final class ImportTask implements Callback {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Object third = this.third;
-        Object second = this.second;
-        Object seventh = this.seventh;
-        Object sixth = this.sixth;
-        Object fifth = this.fifth;
-        Object fourth = this.fourth;
-        Object first = this.first;
         switch (this.kind) {
             // Picks a content URI to import. A null URI, meaning nothing was picked, changes no
             // state.

@@ -59,17 +59,11 @@ public final class ItemComposable implements Func2 {
             NodeUpdates.update(composer, setModifier, materialized);
 
             Modifier3 rowModifier = SpacingKt.fillMaxWidth(base, 1.0F);
-            ca7 valueState = this.valueState;
             Object value = valueState.getValue();
-            ca7 checkedState = this.checkedState;
             boolean checked = (Boolean) checkedState.getValue();
 
-            SourceKind source = this.source;
             LocalSource local = LocalSource.INSTANCE;
             boolean isLocal = ComposeUtilsKt.objectsEqual(source, local);
-            List items = this.items;
-            Set selected = this.selected;
-            String tag = this.tag;
             boolean showAll;
             // showAll needs a local source, a non-empty list, no selection and no tag. items is
             // null-checked but selected is not, so selected must be non-null whenever the earlier
@@ -91,9 +85,7 @@ public final class ItemComposable implements Func2 {
             }
             Action2 toggleAction = (Action2) toggle;
 
-            Callback onValueChange = this.onValueChange;
             boolean callbackChanged = composer.changed(onValueChange);
-            boolean enabledFlag = this.enabledFlag;
             // The non-short-circuit or makes both changed checks always run and record their
             // values, which keeps the slot order stable.
             boolean invalid = callbackChanged | composer.changedFlag(enabledFlag);
@@ -107,10 +99,6 @@ public final class ItemComposable implements Func2 {
 
             Action2 changeAction = (Action2) handler;
 
-            int flags = this.flags;
-            ShapeSpec shape = this.shape;
-            String label = this.label;
-            ComposeFunction onClick = this.onClick;
             // Flag bit 12 moves to bit 18 and is joined to the fixed 0x206. For example, flags
             // 0x1000 gives 0x206 | 0x40000 = 0x40206.
             UiHelpers2.AddonStatusItem(rowModifier, source, shape, label, items, value, onClick, selected, tag, checked, showAll, toggleAction, changeAction, this.modifier, composer, 0x206 | (flags >> 9 & 8) << 15);

@@ -69,13 +69,6 @@ public final class ItemContentRenderer implements ComposableLambda3 {
             // This group must be closed by the endGroup below on the same path.
             current.startReplaceGroup(-515274149);
             String label = entry.label;
-            long startColor = this.startColor;
-            long endColor = this.endColor;
-            CardState selected = this.selected;
-            Callback startContent = this.startContent;
-            Callback endContent = this.endContent;
-            Callback dividerContent = this.dividerContent;
-            boolean enabled = this.enabled;
             ComposableLambda content = ComposeSupport.rememberUpdatedLambda(
                     617929402,
                     new ItemSlotContent(selected, entry, startContent, endContent, dividerContent, startColor, endColor, enabled),

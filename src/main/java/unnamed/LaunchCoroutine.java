@@ -39,7 +39,6 @@ public final class LaunchCoroutine extends SuspendLambdaBase implements Function
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int type = this.type;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
@@ -61,9 +60,6 @@ public final class LaunchCoroutine extends SuspendLambdaBase implements Function
      */
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        int type = this.type;
-        String text = this.text;
-        MainActivity activity = this.activity;
         switch (type) {
             case 0:
                 return new LaunchCoroutine(activity, text, continuation, 0);
@@ -80,26 +76,23 @@ public final class LaunchCoroutine extends SuspendLambdaBase implements Function
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        int type = this.type;
         Unit unit = Unit.INSTANCE;
-        String str = this.text;
-        MainActivity mainActivity = this.activity;
         switch (type) {
             case 0:
                 FileUtils.rethrowIfFailed(obj);
                 // Type 0 null-checks the activity; type 2 null-checks the text instead.
-                mainActivity.getClass();
-                NodeUtils.showOpenLinkDialog(str, null, mainActivity);
+                activity.getClass();
+                NodeUtils.showOpenLinkDialog(text, null, activity);
                 break;
             case 1:
                 FileUtils.rethrowIfFailed(obj);
                 // The text goes through StringUtils.truncate with 10000 before it is shown.
-                MessageDialogs.show(null, StringUtils.truncate(10000, str), mainActivity, true);
+                MessageDialogs.show(null, StringUtils.truncate(10000, text), activity, true);
                 break;
             default:
                 FileUtils.rethrowIfFailed(obj);
-                str.getClass();
-                NodeUtils.showOpenLinkDialog(str, null, mainActivity);
+                text.getClass();
+                NodeUtils.showOpenLinkDialog(text, null, activity);
                 break;
         }
         return unit;

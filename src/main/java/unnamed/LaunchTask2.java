@@ -118,13 +118,7 @@ public final class LaunchTask2 implements Action2 {
 
    @Override
    public final Object execute() {
-      int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      Object fifth = this.fifth;
-      Object fourth = this.fourth;
-      Object third = this.third;
-      Object second = this.second;
-      Object first = this.first;
       switch (kind) {
          case 0: {
             Function3 onConfirm = (Function3) first;

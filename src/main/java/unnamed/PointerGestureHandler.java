@@ -57,17 +57,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
       LinkedHashMap pointers = new LinkedHashMap<>();
       LinkedHashSet pressed = new LinkedHashSet<>();
       BooleanRef handled = new BooleanRef();
-      Action2 onLongPress = this.onLongPress;
-      Callback onPress = this.onPress;
-      long pressTimeout = this.pressTimeout;
-      int pointerLimit = this.pointerLimit;
-      DensityScale densityScale = this.densityScale;
-      Callback onDrag = this.onDrag;
-      boolean dragEnabled = this.dragEnabled;
-      Callback onRelease = this.onRelease;
-      boolean releaseEnabled = this.releaseEnabled;
-      Action2 onCancel = this.onCancel;
-      long longPressTimeout = this.longPressTimeout;
       Object result = CoroutineHelpers.withScope(new PointerGestureBlock(scope, pressed, onPress, pressTimeout, pointerLimit, densityScale, onDrag, dragEnabled, pointers, density, onRelease, releaseEnabled, handled, onCancel, longPressTimeout, onLongPress, size, null), continuation);
       // Suspension is passed through unchanged; any other result becomes Unit.
       if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {

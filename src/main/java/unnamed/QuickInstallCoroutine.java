@@ -59,7 +59,6 @@ public final class QuickInstallCoroutine extends CoroutineBlock implements TwoAr
      */
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        int stage = this.stage;
         Unit unit = UnitValue.INSTANCE;
         switch (stage) {
             case 0:
@@ -86,9 +85,6 @@ public final class QuickInstallCoroutine extends CoroutineBlock implements TwoAr
      */
     @Override
     public final TaskContinuation create(TaskContinuation completion, Object value) {
-        int stage = this.stage;
-        Object input = this.input;
-        Object output = this.output;
         switch (stage) {
             case 0:
                 return new QuickInstallCoroutine((DocumentTarget) this.receiver, (Version) input, (Uri) output, completion, 0);
@@ -113,11 +109,8 @@ public final class QuickInstallCoroutine extends CoroutineBlock implements TwoAr
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int stage = this.stage;
         Object outcome = null;
         Unit unit = UnitValue.INSTANCE;
-        Object input = this.input;
-        Object output = this.output;
         switch (stage) {
             case 0: {
                 DocumentTarget target = (DocumentTarget) this.receiver;

@@ -67,23 +67,15 @@ public final class RichTextStyle implements ListEntryStyle {
 
     public final int hashCode() {
         int i;
-        TextRangeUtil paragraphSpacing = this.paragraphSpacing;
         // paragraphSpacing is hashed by its packedValue, not its own hashCode, so instances with
         // equal packed values hash alike.
         int hashCode = (paragraphSpacing == null ? 0 : Long.hashCode(paragraphSpacing.packedValue)) * 31;
-        Function2 headingStyle = this.headingStyle;
         int hashCode2 = (hashCode + (headingStyle == null ? 0 : headingStyle.hashCode())) * 31;
-        ListStyle listStyle = this.listStyle;
         int hashCode3 = (hashCode2 + (listStyle == null ? 0 : listStyle.hashCode())) * 31;
-        BlockQuoteStyle blockQuoteGutter = this.blockQuoteGutter;
         int hashCode4 = (hashCode3 + (blockQuoteGutter == null ? 0 : blockQuoteGutter.hashCode())) * 31;
-        CodeBlockStyle codeBlockStyle = this.codeBlockStyle;
         int hashCode5 = (hashCode4 + (codeBlockStyle == null ? 0 : codeBlockStyle.hashCode())) * 31;
-        TableStyle tableStyle = this.tableStyle;
         int hashCode6 = (hashCode5 + (tableStyle == null ? 0 : tableStyle.hashCode())) * 31;
-        InfoPanelStyle infoPanelStyle = this.infoPanelStyle;
         int hashCode7 = (hashCode6 + (infoPanelStyle == null ? 0 : infoPanelStyle.hashCode())) * 31;
-        StringStyle stringStyle = this.stringStyle;
         if (stringStyle != null) {
             i = stringStyle.hashCode();
         } else {

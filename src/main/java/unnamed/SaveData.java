@@ -77,25 +77,15 @@ public final class SaveData {
         // This must use the same fields as equals, or equal saves could hash apart. Each null
         // field adds 0, and int overflow while multiplying by 31 simply wraps.
         int result = StringFormat.mixBoolean(this.saveFile.hashCode() * 31, 31, this.isValid);
-        String levelName = this.levelName;
         result = (result + (levelName == null ? 0 : levelName.hashCode())) * 31;
-        String levelMCVersion = this.levelMCVersion;
         result = (result + (levelMCVersion == null ? 0 : levelMCVersion.hashCode())) * 31;
-        Long lastPlayed = this.lastPlayed;
         result = (result + (lastPlayed == null ? 0 : lastPlayed.hashCode())) * 31;
-        Long playTime = this.playTime;
         result = (result + (playTime == null ? 0 : playTime.hashCode())) * 31;
-        GameMode gameMode = this.gameMode;
         result = (result + (gameMode == null ? 0 : gameMode.hashCode())) * 31;
-        Difficulty difficulty = this.difficulty;
         result = (result + (difficulty == null ? 0 : difficulty.hashCode())) * 31;
-        Boolean difficultyLocked = this.difficultyLocked;
         result = (result + (difficultyLocked == null ? 0 : difficultyLocked.hashCode())) * 31;
-        Boolean hardcoreMode = this.hardcoreMode;
         result = (result + (hardcoreMode == null ? 0 : hardcoreMode.hashCode())) * 31;
-        Boolean allowCommands = this.allowCommands;
         result = (result + (allowCommands == null ? 0 : allowCommands.hashCode())) * 31;
-        Long worldSeed = this.worldSeed;
         // The last field is added without the trailing multiply.
         return result + (worldSeed != null ? worldSeed.hashCode() : 0);
     }

@@ -63,77 +63,65 @@ public final class SuspendTask2 extends lba implements nc4 {
      */
     @Override
     public final Object K(Object pCreate, Object pInvokeSuspend) {
-        int kind = this.kind;
         Unit unit = j4b.a;
         Unit unit2 = unit;
         switch (kind) {
             case 0:
                 SuspendTask2 suspendTask2 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                Unit unit3 = unit;
-                suspendTask2.q(unit3);
-                unit2 = unit3;
+                suspendTask2.q(unit);
+                unit2 = unit;
                 break;
             case 1:
                 SuspendTask2 suspendTask22 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                Unit unit4 = unit;
-                suspendTask22.q(unit4);
-                unit2 = unit4;
+                suspendTask22.q(unit);
+                unit2 = unit;
                 break;
             case 2:
                 SuspendTask2 suspendTask23 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                Unit unit5 = unit;
-                suspendTask23.q(unit5);
-                unit2 = unit5;
+                suspendTask23.q(unit);
+                unit2 = unit;
                 break;
             case 3:
                 return ((SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate)).q(unit);
             case 4:
                 SuspendTask2 suspendTask24 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                Unit unit6 = unit;
-                suspendTask24.q(unit6);
-                unit2 = unit6;
+                suspendTask24.q(unit);
+                unit2 = unit;
                 break;
             case 5:
                 SuspendTask2 suspendTask25 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                Unit unit7 = unit;
-                suspendTask25.q(unit7);
-                unit2 = unit7;
+                suspendTask25.q(unit);
+                unit2 = unit;
                 break;
             case 6:
                 SuspendTask2 suspendTask26 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                Unit unit8 = unit;
-                suspendTask26.q(unit8);
-                unit2 = unit8;
+                suspendTask26.q(unit);
+                unit2 = unit;
                 break;
             case 7:
                 SuspendTask2 suspendTask27 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                Unit unit9 = unit;
-                suspendTask27.q(unit9);
-                unit2 = unit9;
+                suspendTask27.q(unit);
+                unit2 = unit;
                 break;
             case 8:
                 SuspendTask2 suspendTask28 = (SuspendTask2) j((lt1) pInvokeSuspend, (Throwable) pCreate);
-                Unit unit10 = unit;
-                suspendTask28.q(unit10);
-                unit2 = unit10;
+                suspendTask28.q(unit);
+                unit2 = unit;
                 break;
             case 9:
                 SuspendTask2 suspendTask29 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                Unit unit11 = unit;
-                suspendTask29.q(unit11);
-                unit2 = unit11;
+                suspendTask29.q(unit);
+                unit2 = unit;
                 break;
             case 10:
                 SuspendTask2 suspendTask210 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                Unit unit12 = unit;
-                suspendTask210.q(unit12);
-                unit2 = unit12;
+                suspendTask210.q(unit);
+                unit2 = unit;
                 break;
             case 11:
                 SuspendTask2 suspendTask211 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                Unit unit13 = unit;
-                suspendTask211.q(unit13);
-                unit2 = unit13;
+                suspendTask211.q(unit);
+                unit2 = unit;
                 break;
             case 12:
                 return ((SuspendTask2) j((lt1) pInvokeSuspend, pCreate)).q(unit);
@@ -141,25 +129,22 @@ public final class SuspendTask2 extends lba implements nc4 {
                 return ((SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate)).q(unit);
             case 14:
                 SuspendTask2 suspendTask212 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                Unit unit14 = unit;
-                suspendTask212.q(unit14);
-                unit2 = unit14;
+                suspendTask212.q(unit);
+                unit2 = unit;
                 break;
             case 15:
                 return ((SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate)).q(unit);
             case 16:
                 SuspendTask2 suspendTask213 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                Unit unit15 = unit;
-                suspendTask213.q(unit15);
-                unit2 = unit15;
+                suspendTask213.q(unit);
+                unit2 = unit;
                 break;
             case 17:
                 return ((SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate)).q(unit);
             case 18:
                 SuspendTask2 suspendTask214 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                Unit unit16 = unit;
-                suspendTask214.q(unit16);
-                unit2 = unit16;
+                suspendTask214.q(unit);
+                unit2 = unit;
                 break;
             case 19:
                 return ((SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate)).q(unit);
@@ -177,27 +162,23 @@ public final class SuspendTask2 extends lba implements nc4 {
                 return ((SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate)).q(unit);
             case 26:
                 SuspendTask2 suspendTask215 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                Unit unit17 = unit;
-                suspendTask215.q(unit17);
-                unit2 = unit17;
+                suspendTask215.q(unit);
+                unit2 = unit;
                 break;
             case 27:
                 SuspendTask2 suspendTask216 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                Unit unit18 = unit;
-                suspendTask216.q(unit18);
-                unit2 = unit18;
+                suspendTask216.q(unit);
+                unit2 = unit;
                 break;
             case 28:
                 SuspendTask2 suspendTask217 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                Unit unit19 = unit;
-                suspendTask217.q(unit19);
-                unit2 = unit19;
+                suspendTask217.q(unit);
+                unit2 = unit;
                 break;
             default:
                 SuspendTask2 suspendTask218 = (SuspendTask2) j((lt1) pInvokeSuspend, (CoroutineScope3) pCreate);
-                Unit unit20 = unit;
-                suspendTask218.q(unit20);
-                unit2 = unit20;
+                suspendTask218.q(unit);
+                unit2 = unit;
                 break;
         }
         return unit2;
@@ -210,8 +191,6 @@ public final class SuspendTask2 extends lba implements nc4 {
      */
     @Override
     public final lt1 j(lt1 completion, Object completion2) {
-        int kind = this.kind;
-        Object payload = this.payload;
         switch (kind) {
             case 0:
                 return new SuspendTask2((AssistantViewModel) this.state, (Callback) payload, completion, 0);
@@ -289,19 +268,17 @@ public final class SuspendTask2 extends lba implements nc4 {
     @Override
     public final Object q(Object $result) {
         try {
-            int kind = this.kind;
             Unit unit = j4b.a;
             boolean z = true;
             String text = null;
-            Object obj = this.payload;
             switch (kind) {
                 case 0:
                     UiHelpers.rethrowIfFailed($result);
-                    ((AssistantViewModel) this.state).pendingMessage = new ErrorReportingContinuation((Callback) obj, null, 0);
+                    ((AssistantViewModel) this.state).pendingMessage = new ErrorReportingContinuation((Callback) payload, null, 0);
                     return unit;
                 case 1:
                     UiHelpers.rethrowIfFailed($result);
-                    SessionRef session = (SessionRef) obj;
+                    SessionRef session = (SessionRef) payload;
                     AssistantViewModel assistantViewModel = (AssistantViewModel) this.state;
                     if (session != null) {
                         assistantViewModel.switchSession(session.a);
@@ -312,7 +289,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                 case 2:
                     UiHelpers.rethrowIfFailed($result);
                     MutableStateFlowHolder mutableStateFlowHolder = ((AssistantViewModel) this.state).permissionState;
-                    List list = (List) obj;
+                    List list = (List) payload;
                     mutableStateFlowHolder.getClass();
                     mutableStateFlowHolder.l(null, list);
                     return unit;
@@ -323,7 +300,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                     HttpRequestBuilder requestBuilder2 = new HttpRequestBuilder(15);
                     requestBuilder2.R((String) this.state);
                     requestBuilder2.K("GET", null);
-                    Iterator it = ((Map) obj).entrySet().iterator();
+                    Iterator it = ((Map) payload).entrySet().iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
                         requestBuilder2.F((String) entry.getKey(), (String) entry.getValue());
@@ -365,7 +342,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                     AccountActions accountActions = (AccountActions) this.state;
                     Callback callback = accountActions.g;
                     StringRes stringRes = Strings.w(R.string.account_logging_in_failed);
-                    LoginResult loginResult = (LoginResult) obj;
+                    LoginResult loginResult = (LoginResult) payload;
                     // The cast assumes a LoginFailed result; any other LoginResult throws
                     // ClassCastException here. The login state returns to idle only after the
                     // error message is posted.
@@ -376,7 +353,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                 case 5:
                     UiHelpers.rethrowIfFailed($result);
                     Callback callback2 = ((AccountActions) this.state).a;
-                    AuthPrompt authPrompt = (AuthPrompt) obj;
+                    AuthPrompt authPrompt = (AuthPrompt) payload;
                     callback2.f(new ShowAuthPromptOp(authPrompt.a, authPrompt.b));
                     return unit;
                 case 6:
@@ -384,7 +361,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                     AccountActions accountActions2 = (AccountActions) this.state;
                     Callback callback3 = accountActions2.g;
                     StringRes stringRes2 = Strings.w(R.string.account_logging_in_failed);
-                    OtherLoginResult otherLoginResult = (OtherLoginResult) obj;
+                    OtherLoginResult otherLoginResult = (OtherLoginResult) payload;
                     // The same rule as kind 4 applies: the result must be an OtherLoginFailed, and
                     // the idle state is set after the error message.
                     DisplayText detail2 = (DisplayText) accountActions2.f.f(((OtherLoginFailed) otherLoginResult).a);
@@ -394,7 +371,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                 case 7:
                     UiHelpers.rethrowIfFailed($result);
                     AccountActions accountActions3 = (AccountActions) this.state;
-                    accountActions3.g.f(new ErrorMessage(Strings.w(R.string.account_other_login_adding_failure), new TextValue(LauncherUtilsKt.getMessageOrStackTrace(((OtherLoginAddFailed) obj).a))));
+                    accountActions3.g.f(new ErrorMessage(Strings.w(R.string.account_other_login_adding_failure), new TextValue(LauncherUtilsKt.getMessageOrStackTrace(((OtherLoginAddFailed) payload).a))));
                     accountActions3.a.f(new UpdateOtherLoginAddOp(OtherLoginAddIdle.a));
                     return unit;
                 case 8:
@@ -403,38 +380,38 @@ public final class SuspendTask2 extends lba implements nc4 {
                     // throwable is logged.
                     Throwable th2 = (Throwable) this.state;
                     UiHelpers.rethrowIfFailed($result);
-                    ((AuthServerErrorSink) obj).f(th2);
+                    ((AuthServerErrorSink) payload).f(th2);
                     Logger.INSTANCE.g(LogLevel2.ERROR, "AccountUtils", "Failed to add auth server", th2);
                     return unit;
                 case 9:
                     UiHelpers.rethrowIfFailed($result);
-                    ((PaletteState) this.state).e((ThemeColors) obj);
+                    ((PaletteState) this.state).e((ThemeColors) payload);
                     return unit;
                 case 10:
                     UiHelpers.rethrowIfFailed($result);
                     Reporter reporter = (Reporter) this.state;
                     // A null reporter makes this kind do nothing.
                     if (reporter != null) {
-                        ImageLoaderCore worker = CommonUtils.a((Context) obj);
+                        ImageLoaderCore worker = CommonUtils.a((Context) payload);
                         ComposeUiUtils.O(reporter, ComposeUtils2.f(worker.b, (CoroutineContext) worker.a.c.getValue(), new DualPassCoroutine(worker, reporter, null, 0), 2));
                     }
                     return unit;
                 case 11:
                     UiHelpers.rethrowIfFailed($result);
-                    ((PasteHost) this.state).b.Y(ComposeHelper.E, (PasteController) obj);
+                    ((PasteHost) this.state).b.Y(ComposeHelper.E, (PasteController) payload);
                     return unit;
                 case 12:
                     Object obj2 = this.state;
                     UiHelpers.rethrowIfFailed($result);
                     // The answer is false only when state is null and the channel is not
                     // cancelled. A value in state or a cancelled channel gives true.
-                    if (obj2 == null && !((ResultChannel) obj).isCancelled()) {
+                    if (obj2 == null && !((ResultChannel) payload).isCancelled()) {
                         z = false;
                     }
                     return Boolean.valueOf(z);
                 case 13:
                     UiHelpers.rethrowIfFailed($result);
-                    JobSlot jobSlot = (JobSlot) obj;
+                    JobSlot jobSlot = (JobSlot) payload;
                     // The pending job is taken out of the slot before the new subscriber is
                     // launched, and the subscriber's task receives it.
                     Job pendingJob = (Job) jobSlot.b.getAndSet(null);
@@ -455,7 +432,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                     File file = (File) this.state;
                     // The target is the name that FileIo.d0 gives for the payload, placed inside
                     // the directory held in state.
-                    String fileName = FileIo.d0((File) obj);
+                    String fileName = FileIo.d0((File) payload);
                     FileUtils.f(new File(file, fileName));
                     return unit;
                 case 15:
@@ -468,7 +445,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                     // Cancel uses DialogDismissListener(0), and the confirm button is bound to the
                     // Action2 from payload.
                     xj6 cancelBuilder = builder.b(R.string.generic_cancel, new DialogDismissListener(0));
-                    Action2 action2 = (Action2) obj;
+                    Action2 action2 = (Action2) payload;
                     xj6 confirmBuilder = cancelBuilder.a(R.string.control_editor_exit_confirm, new DialogConfirmListener(0, action2));
                     confirmBuilder.getClass();
                     return StringResources.R(confirmBuilder);
@@ -476,7 +453,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                     UiHelpers.rethrowIfFailed($result);
                     RequestBuilder2 requestBuilder22 = (RequestBuilder2) this.state;
                     FileManagerState fileManagerState = (FileManagerState) requestBuilder22.q;
-                    Exception exc = (Exception) obj;
+                    Exception exc = (Exception) payload;
                     // Name errors get their own text from the file manager state. Any other
                     // exception falls back to the generic rename-failed string.
                     if (exc instanceof FileNameException) {
@@ -490,7 +467,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                     UiHelpers.rethrowIfFailed($result);
                     Context context2 = (Context) this.state;
                     xj6 builder2 = new xj6(context2, 0);
-                    ErrorMessage errorMessage = (ErrorMessage) obj;
+                    ErrorMessage errorMessage = (ErrorMessage) payload;
                     xj6 titledBuilder = builder2.c(Strings.X(errorMessage.a, context2));
                     String message = Strings.X(errorMessage.b, context2);
                     tk params2 = titledBuilder.a;
@@ -502,7 +479,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                     UiHelpers.rethrowIfFailed($result);
                     ModDownloadManager modDownloadManager = (ModDownloadManager) this.state;
                     MutableStateFlowHolder mutableStateFlowHolder2 = modDownloadManager.f;
-                    List list2 = (List) obj;
+                    List list2 = (List) payload;
                     Object value = mutableStateFlowHolder2.getValue();
                     // Compare-and-set loops re-read the value and retry after a concurrent change.
                     // The list is stored first, and then the flag becomes false. The getClass()
@@ -522,14 +499,14 @@ public final class SuspendTask2 extends lba implements nc4 {
                     UiHelpers.rethrowIfFailed($result);
                     ProjectOwnerSource ownerSource = (ProjectOwnerSource) this.state;
                     MMKV ownerStore = MmkvStores.favoriteStoreFor(ownerSource.c());
-                    ProjectInfo info = (ProjectInfo) obj;
+                    ProjectInfo info = (ProjectInfo) payload;
                     // Entries are keyed by the ProjectInfo's n. Kind 21 writes with the same key
                     // but takes the owner directly, not through ownerSource.c().
                     return ownerStore.j(info.n, info);
                 case 20:
                     UiHelpers.rethrowIfFailed($result);
                     ProjectOwner projectOwner = (ProjectOwner) this.state;
-                    String str2 = (String) obj;
+                    String str2 = (String) payload;
                     MMKV store = MmkvStores.favoriteStoreFor(projectOwner);
                     store.n(str2);
                     // The branch returns the store itself, not any result of n.
@@ -537,12 +514,12 @@ public final class SuspendTask2 extends lba implements nc4 {
                 case 21:
                     UiHelpers.rethrowIfFailed($result);
                     ProjectOwner projectOwner2 = (ProjectOwner) this.state;
-                    ProjectInfo projectInfo = (ProjectInfo) obj;
+                    ProjectInfo projectInfo = (ProjectInfo) payload;
                     return MmkvStores.favoriteStoreFor(projectOwner2).j(projectInfo.n, projectInfo);
                 case 22:
                     CoroutineScope3 coroutineScope3 = (CoroutineScope3) this.state;
                     UiHelpers.rethrowIfFailed($result);
-                    FavoriteItem favoriteItem = (FavoriteItem) obj;
+                    FavoriteItem favoriteItem = (FavoriteItem) payload;
                     try {
                         File localFile = SessionHolder.a(favoriteItem);
                         // The file counts as verified only when it is a regular file, its hash
@@ -584,7 +561,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                         AnchoredPair anchoredPair = null;
                         // Items with e set are never paired.
                         if (!trashMeta.e) {
-                            FileOperationLogic fileOperationLogic = (FileOperationLogic) obj;
+                            FileOperationLogic fileOperationLogic = (FileOperationLogic) payload;
                             fileOperationLogic.getClass();
                             try {
                                 // The target is the parent of the resolved original path, or that
@@ -627,7 +604,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                     // Post-order walk: leaves count themselves, folders sum their children and
                     // derive their selection state; returns the number of selected leaves.
                     PathStack pathStack = new PathStack();
-                    for (FileTreeNode fileTreeNode : (List<FileTreeNode>) obj) {
+                    for (FileTreeNode fileTreeNode : (List<FileTreeNode>) payload) {
                         pathStack.addLast(new AnchoredPair(fileTreeNode, Boolean.FALSE));
                     }
                     int size = 0;
@@ -699,7 +676,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                     // and the branch then returns ma3.n.
                     if (children != null) {
                         Iterable fileIterable = ArrayUtils.y0(children);
-                        FileSelector fileSelector = (FileSelector) obj;
+                        FileSelector fileSelector = (FileSelector) payload;
                         ArrayList filtered = new ArrayList();
                         for (Object element : fileIterable) {
                             File candidate = (File) element;
@@ -714,7 +691,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                     return ma3.n;
                 case 26:
                     UiHelpers.rethrowIfFailed($result);
-                    ca7 mutableState = (ca7) obj;
+                    ca7 mutableState = (ca7) payload;
                     // The absolute form of the path is stored, never a relative one.
                     String absolutePath = ((File) this.state).getAbsolutePath();
                     absolutePath.getClass();
@@ -723,7 +700,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                 case 27:
                     UiHelpers.rethrowIfFailed($result);
                     FileManagerController fileManagerController = (FileManagerController) this.state;
-                    Path path2 = (Path) obj;
+                    Path path2 = (Path) payload;
                     RequestBuilder2 requestBuilder23 = fileManagerController.u;
                     // This branch requires the editor controller u. When u is null,
                     // ComposeUtilsKt.T is called with its name and the branch ends in a throw.
@@ -742,11 +719,11 @@ public final class SuspendTask2 extends lba implements nc4 {
                     throw null;
                 case 28:
                     UiHelpers.rethrowIfFailed($result);
-                    ((FileManagerController) this.state).t(((BrowserEntry) obj).a);
+                    ((FileManagerController) this.state).t(((BrowserEntry) payload).a);
                     return unit;
                 default:
                     UiHelpers.rethrowIfFailed($result);
-                    ((FileManagerController) this.state).t(((TrashItem) obj).c);
+                    ((FileManagerController) this.state).t(((TrashItem) payload).c);
                     return unit;
             }
         } catch (Throwable th5) {

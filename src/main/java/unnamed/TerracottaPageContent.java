@@ -47,7 +47,6 @@ public final class TerracottaPageContent implements nc4 {
    // index selects which composable body this lambda renders: 0 is the page column, otherwise the surrounding panel
    @Override
    public final Object K(Object composerArg, Object changedArg) {
-      int index = this.index;
       Unit unit = j4b.a;
       tw6 modifierCompanion = tw6.b;
       boolean defaultFlag = false;
@@ -100,7 +99,6 @@ public final class TerracottaPageContent implements nc4 {
                // Every state screen gets this same modifier, so switching states keeps the content
                // area between the title and the footer row.
                ww6 contentModifier = ov9.e(new fz5(1.0F, false), 1.0F);
-               ConnectionState connectionState = this.connectionState;
                // Connected and Disconnected both show the ready-state screens, Failed shows its
                // log, and any other ConnectionState ends in tx5.l throwing.
                if (!(connectionState instanceof Connected) && !sa5.z(connectionState, Disconnected.INSTANCE)) {
@@ -115,7 +113,6 @@ public final class TerracottaPageContent implements nc4 {
                   composer.r(false);
                } else {
                   composer.c0(453170717);
-                  TerracottaState.Ready readyState = this.readyState;
                   // Before any ready state exists, a box holding ba2.e fills the content area.
                   if (readyState == null) {
                      composer.c0(453051057);
@@ -144,7 +141,6 @@ public final class TerracottaPageContent implements nc4 {
                      composer.r(false);
                   } else {
                      boolean hostScanning = readyState instanceof TerracottaState.HostScanning;
-                     zb4 onRetry = this.onRetry;
                      if (hostScanning) {
                         composer.c0(454059146);
                         TerracottaComposables.StatusScreen(contentModifier, us2.U(R.string.terracotta_status_host_scanning, composer), null, us2.U(R.string.terracotta_status_host_scanning_back, composer), onRetry, AlertTextKt.scanningIcon, null, composer, 196608, 68);
@@ -155,7 +151,6 @@ public final class TerracottaPageContent implements nc4 {
                         composer.r(false);
                      } else {
                         boolean hostOk = readyState instanceof TerracottaState.HostOK;
-                        List messages = this.messages;
                         bq0 emptySlot = dk1.a;
                         // A null code or url is shown as empty text rather than failing.
                         String text = "";
@@ -166,7 +161,6 @@ public final class TerracottaPageContent implements nc4 {
                               text = code;
                            }
 
-                           cc4 onHostAction = this.onHostAction;
                            // The wrapper is rebuilt only when onHostAction or readyState changed,
                            // or when the slot is still empty on first composition; otherwise the
                            // remembered instance is passed again, so PlayerListScreen gets a
@@ -197,7 +191,6 @@ public final class TerracottaPageContent implements nc4 {
                               text = url;
                            }
 
-                           cc4 onGuestAction = this.onGuestAction;
                            boolean invalid = composer.g(onGuestAction) | composer.i(readyState);
                            Object copyAction = composer.O();
                            if (invalid || copyAction == emptySlot) {

@@ -62,14 +62,6 @@ public final class TunnelCardContent implements ComposeFunction {
         final int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         final Colors companion = Colors.INSTANCE;
-        Provider2 extra = this.extra;
-        Object tertiary = this.tertiary;
-        Object secondary = this.secondary;
-        Object trailing = this.trailing;
-        Object spec = this.spec;
-        Object label = this.label;
-        Object address = this.address;
-        Action2 leading = this.leading;
 
         switch (kind) {
             case 0: {
@@ -140,7 +132,6 @@ public final class TunnelCardContent implements ComposeFunction {
                     String nameText = tunnel.name;
                     // A blank tunnel name falls back to a label built from the tunnel id and "#".
                     Text.render(StringUtils.isBlank(nameText) ? StringFormat.concat(tunnel.id, "#") : nameText, rowScope, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, UiHelpers.typography(composer3).titleStyle, composer3, 0, 24960, 110588);
-                    boolean running = this.running;
                     // Status 2 (banned) takes precedence over running. The third branch opens an
                     // empty group, so every branch opens exactly one group with its own key.
                     if (status == 2) {
