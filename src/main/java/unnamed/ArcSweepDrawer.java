@@ -30,16 +30,11 @@ public final class ArcSweepDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        long color = this.color;
-        Stroke stroke = this.stroke;
-        long backgroundColor = this.backgroundColor;
         DrawUtils drawScope = (DrawUtils) value;
         // Rotation is a fraction of a full turn, so 0.25 becomes 90 degrees.
         float rotationDegrees = ((Number) this.rotation.getValue()).floatValue() * 360.0F;
-        int arcCount = this.arcCount;
         // Start and sweep are lengths turned into degrees by dividing by the circumference; 31.4
         // px on a 100 px width gives about 36 degrees.
-        float startAngle = this.startAngle;
         // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
         float sweepDegrees = (arcCount != 0 && !(Float.intBitsToFloat((int) (drawScope.getPackedSize() & 4294967295L)) > Float.intBitsToFloat((int) (drawScope.getPackedSize() >> 32)))
                 ? startAngle + this.sweepAngle : startAngle) / (float) (drawScope.toDp(Float.intBitsToFloat((int) (drawScope.getPackedSize() >> 32))) * 3.141592653589793) * 360.0F;

@@ -47,12 +47,11 @@ public final class BackgroundTask2 extends SuspendLambda
 
   @Override
   public final Object invoke(Object obj) {
-    int i = this.kind;
     Unit unit = Unit.INSTANCE;
     Continuation continuation = (Continuation) obj;
     // Kinds 0, 1 and 3 return Unit whatever invokeSuspend produced. Kind 2 returns the callback's
     // result.
-    switch (i) {
+    switch (kind) {
       case 0:
         ((BackgroundTask2) create(continuation)).invokeSuspend(unit);
         return unit;
@@ -88,12 +87,8 @@ public final class BackgroundTask2 extends SuspendLambda
   @Override
   public final Object invokeSuspend(Object result) {
     try {
-      int i = this.kind;
       Unit unit = Unit.INSTANCE;
-      Object third = this.third;
-      Object second = this.second;
-      Object first = this.first;
-      switch (i) {
+      switch (kind) {
         case 0: {
           es2.q0(result);
           // Files are deleted one by one. Files.delete throws if a file is missing or cannot be

@@ -84,21 +84,16 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        int j = this.id;
-        Object obj2 = this.tool;
-        Object obj3 = this.permissionManager;
-        Object obj4 = this.indexProvider;
-        Object obj5 = this.callBack;
         Object obj6 = this.state;
-        switch (j) {
+        switch (id) {
             case 0:
-                BackgroundTaskCoroutine self = new BackgroundTaskCoroutine((Account) this.startSuspend, (List) obj6, (Action) obj5, (MutableState) obj3, (MutableState) obj2, (MutableState) obj4, continuation);
+                BackgroundTaskCoroutine self = new BackgroundTaskCoroutine((Account) this.startSuspend, (List) obj6, (Action) callBack, (MutableState) permissionManager, (MutableState) tool, (MutableState) indexProvider, continuation);
                 return self;
             case 1:
-                BackgroundTaskCoroutine task = new BackgroundTaskCoroutine((Path) this.startSuspend, (Action) obj5, (Path) obj6, (CountCallback) obj3, (NameCallback) obj2, (BytesCallback) obj4, continuation);
+                BackgroundTaskCoroutine task = new BackgroundTaskCoroutine((Path) this.startSuspend, (Action) callBack, (Path) obj6, (CountCallback) permissionManager, (NameCallback) tool, (BytesCallback) indexProvider, continuation);
                 return task;
             default:
-                BackgroundTaskCoroutine copy = new BackgroundTaskCoroutine((AnimatedValue) obj5, (List) obj6, (ParcelableIntState) obj3, (EditorSettings) obj2, (AnimatedValue) obj4, continuation);
+                BackgroundTaskCoroutine copy = new BackgroundTaskCoroutine((AnimatedValue) callBack, (List) obj6, (ParcelableIntState) permissionManager, (EditorSettings) tool, (AnimatedValue) indexProvider, continuation);
                 // Only id 2 needs the scope, which invokeSuspend reads back from startSuspend.
                 copy.startSuspend = obj;
                 return copy;

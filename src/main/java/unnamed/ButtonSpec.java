@@ -79,15 +79,10 @@ public final class ButtonSpec implements WidgetSpec {
         // Null fields add 0. Since equal specs share the same style instance, style.hashCode()
         // agrees for equal specs.
         int result = this.text.hashCode() * 31;
-        EventRef event = this.event;
         result = (result + (event == null ? 0 : event.hashCode())) * 31;
-        StyleRef style = this.style;
         result = ((style == null ? 0 : style.hashCode()) + result) * 31;
-        Mapper shape = this.shape;
         result = (result + (shape == null ? 0 : shape.hashCode())) * 31;
-        WidthValue width = this.width;
         result = HashUtil.combine((result + (width == null ? 0 : width.hashCode())) * 31, 31, this.params);
-        AnchoredPair weight = this.weight;
         return result + (weight == null ? 0 : weight.hashCode());
     }
 

@@ -40,11 +40,6 @@ public final class ComposableInvoker implements nc4 {
 
     @Override
     public final Object K(Object p2, Object p3) {
-        int mode = this.mode;
-        boolean flag = this.flag;
-        ww6 context = this.context;
-        zb4 block = this.block;
-        int key = this.key;
         Unit result = j4b.a;
 
         // The second argument is only unboxed, so it must be a non-null Integer. Its value is

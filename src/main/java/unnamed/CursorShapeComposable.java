@@ -36,7 +36,6 @@ public final class CursorShapeComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(i & 1, z)) {
             ArrayChecks.TransitionValue infiniteTransitionState = MemoryInfoHelper.animateInfinite(MemoryInfoHelper.rememberInfiniteTransition(null, composer, 1), 1.0f, 0.5f, AlertTextKt.createRepeatable(AlertTextKt.createKeyframes(1000, 0, LinearEasing.curve, 2), RepeatMode.Reverse, 0L, 4), null, composer, 4536, 8);
-            float width = this.width;
             Modifier3 focusKey = Size2.width(Colors.empty, width);
             BoxPolicy alignment = ColorSchemes.measurePolicy(Alignments.start, false);
             Integer keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -56,7 +55,6 @@ public final class CursorShapeComposable implements Function2 {
             MiscUtils.updateSlot(composer, ComposeKeys.compositeHash, keyHash);
             MiscUtils.touchSlot(composer, ComposeKeys.compositeHashApplier);
             MiscUtils.updateSlot(composer, ComposeKeys.modifier, materialized);
-            CursorShape cursorShape = this.cursorShape;
             File file = CursorFiles.rememberCursorFile(cursorShape, composer);
             file.getClass();
             boolean exists = file.exists();
@@ -66,11 +64,8 @@ public final class CursorShapeComposable implements Function2 {
             }
             CursorFiles.CursorImage(null, width, cursorShape, file, false, null, false, composer, 0, 113);
             Modifier3 alphaModifier = AlertTextKt.applyAlpha(Size2.fillMaxSize, ((Number) infiniteTransitionState.state.getValue()).floatValue());
-            float offset = this.offset;
             boolean changed = composer.changedFloat(offset);
-            int startIndex = this.startIndex;
             boolean changed1 = changed | composer.changedInt(startIndex);
-            int endIndex = this.endIndex;
             boolean changed2 = changed1 | composer.changedInt(endIndex);
             Object rememberedValue = composer.rememberedValue();
             // The draw callback is rebuilt only when the offset or an index changes. Alpha

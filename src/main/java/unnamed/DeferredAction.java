@@ -21,12 +21,7 @@ public final class DeferredAction implements Action2 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         Unit unit = j4b.a;
-        Object onNotContained = this.onNotContained;
-        Object onContained = this.onContained;
-        Object item = this.item;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 List list0 = (List) target;

@@ -67,12 +67,7 @@ public final class DeferredComposable implements nc4 {
      */
     @Override
     public final Object K(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         Unit unit = j4b.a;
-        int changed = this.changed;
-        kc4 callback = this.callback;
-        Object firstArg = this.firstArg;
-        Object secondArg = this.secondArg;
         switch (variant) {
             case 0: {
                 zb4 firstAction = (zb4) firstArg;

@@ -27,7 +27,6 @@ public final class FileMoveContinuation extends lba implements nc4 {
 
 	@Override
 	public final Object K(Object first, Object second) {
-		int kind = this.kind;
 		Unit done = j4b.a;
 		CoroutineScope3 scope = (CoroutineScope3) first;
 		// Kind 0 discards the result of q and returns done. The other kinds return the moved path.
@@ -47,7 +46,6 @@ public final class FileMoveContinuation extends lba implements nc4 {
 
 	@Override
 	public final lt1 j(lt1 completion, Object value) {
-		int kind = this.kind;
 
 		switch (kind) {
 			case 0:
@@ -62,9 +60,6 @@ public final class FileMoveContinuation extends lba implements nc4 {
 	@Override
 	public final Object q(Object result) {
 		try {
-			int kind = this.kind;
-			Path source = this.source;
-			Path target = this.target;
 
 			switch (kind) {
 				case 0: {

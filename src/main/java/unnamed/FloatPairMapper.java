@@ -44,12 +44,7 @@ public final class FloatPairMapper implements Callback {
 
     @Override
     public final Object invoke(Object p) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object callback = this.callback;
-        Object target = this.target;
-        float second = this.second;
-        float first = this.first;
         switch (kind) {
             case 0:
                 {

@@ -135,17 +135,12 @@ public final class FrpTunnel {
         int c = StringFormat.mixString(Integer.hashCode(this.id) * 31, 31, this.name);
         int c2 = StringFormat.mixString(MessageFormatter.mixInt(this.node, c, 31), 31, this.type);
         int d = MessageFormatter.mixInt(this.status, c2, 31);
-        String str = this.statusReason;
-        int d2 = StringFormat.mixBoolean(31 * (d + (str == null ? 0 : str.hashCode())), 31, this.online);
-        String str2 = this.note;
-        int hashCode = (d2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.extra;
-        int c3 = StringFormat.mixString((hashCode + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.localIp);
+        int d2 = StringFormat.mixBoolean(31 * (d + (statusReason == null ? 0 : statusReason.hashCode())), 31, this.online);
+        int hashCode = (d2 + (note == null ? 0 : note.hashCode())) * 31;
+        int c3 = StringFormat.mixString((hashCode + (extra == null ? 0 : extra.hashCode())) * 31, 31, this.localIp);
         int d3 = MessageFormatter.mixInt(this.localPort, c3, 31);
-        SerializableValue serializableValue = this.remoteRaw;
-        int hashCode2 = d3 + (serializableValue == null ? 0 : serializableValue.hashCode());
-        SerializableValue serializableValue2 = this.export;
-        return (hashCode2 * 31) + (serializableValue2 != null ? serializableValue2.hashCode() : 0);
+        int hashCode2 = d3 + (remoteRaw == null ? 0 : remoteRaw.hashCode());
+        return (hashCode2 * 31) + (export != null ? export.hashCode() : 0);
     }
 
     @Override

@@ -41,12 +41,7 @@ public final class GameInstallStep implements cc4 {
      */
     @Override
     public final Object f(Object object) {
-        int kind = this.kind;
-        boolean flag = this.flag;
         Unit unit = j4b.a;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         // Kinds 0, 1 and 2 are handled explicitly. Any other value, negative ones included, falls
         // through to the editor sync in default.
         switch (kind) {

@@ -20,8 +20,6 @@ public final class HttpResponseHolder implements ResponseData, CoroutineScope3 {
 
     @Override
     public final Headers getHeaders() {
-        int kind = this.kind;
-        Headers headers = this.headers;
         switch (kind) {
             case 0:
                 return (ResponseHeaders) headers;
@@ -31,7 +29,6 @@ public final class HttpResponseHolder implements ResponseData, CoroutineScope3 {
     }
 
     public final HttpRequest getRequest() {
-        int kind = this.kind;
         HttpRequest request = this.request;
         switch (kind) {
             case 0:
@@ -60,8 +57,6 @@ public final class HttpResponseHolder implements ResponseData, CoroutineScope3 {
     }
 
     public final ResultChannel getBody() {
-        int kind = this.kind;
-        Object body = this.body;
         switch (kind) {
             case 0:
                 return (ResultChannel) body;

@@ -28,7 +28,6 @@ public final class ListScrollSemantics implements ScrollSemantics {
 
     @Override
     public final Object scrollTo(int i, SuspendContinuation continuation) {
-        ScrollableListState axis = this.axis;
         axis.getClass();
         Object d2 = axis.scroll(MutationPriority.Default, new ScrollToItemBlock(axis, i, null, 1), continuation);
         Unit unit = Unit.INSTANCE;
@@ -46,23 +45,19 @@ public final class ListScrollSemantics implements ScrollSemantics {
 
     @Override
     public final int getMaxOffset() {
-        ScrollableListState axis = this.axis;
         // End offset minus start offset, e.g. start -20 and end 980 give 1000.
         return -axis.layoutInfo().viewportStartOffset + axis.layoutInfo().viewportEndOffset;
     }
 
     @Override
     public final float getViewportExtent() {
-        ScrollableListState axis = this.axis;
         return ScrollMath.maxScrollOffset(axis.layoutInfo(), axis.itemCount());
     }
 
     @Override
     public final CollectionInfo getRange() {
-        boolean z = this.reverse;
-        ScrollableListState axis = this.axis;
         // Reverse flips the pair to (itemCount, 1).
-        if (z) {
+        if (reverse) {
             return new CollectionInfo(axis.itemCount(), 1);
         }
         return new CollectionInfo(1, axis.itemCount());

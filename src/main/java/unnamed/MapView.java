@@ -22,9 +22,8 @@ public final class MapView extends AbstractSet {
     @Override
     public final void clear() {
         // Both views clear the whole map, not just their own view.
-        int i = this.kind;
         ArrayHashMap compact = this.map;
-        switch (i) {
+        switch (kind) {
             case 0:
                 compact.clear();
                 break;
@@ -36,10 +35,9 @@ public final class MapView extends AbstractSet {
 
     @Override
     public final boolean contains(Object obj) {
-        int i = this.kind;
         ArrayHashMap compact = this.map;
         boolean z = false;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // When a backing map exists, it holds the data and is delegated to. Otherwise the
                 // compact arrays are searched.
@@ -67,9 +65,8 @@ public final class MapView extends AbstractSet {
 
     @Override
     public final Iterator iterator() {
-        int i = this.kind;
         ArrayHashMap compact = this.map;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Map backingMap = compact.backingMap();
                 // The MapViewIterator mode is 1 for entries and 0 for keys, the reverse of this
@@ -83,10 +80,9 @@ public final class MapView extends AbstractSet {
 
     @Override
     public final boolean remove(Object obj) {
-        int i = this.kind;
         ArrayHashMap compact = this.map;
         boolean z = false;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Map backingMap = compact.backingMap();
                 if (backingMap != null) {
@@ -132,9 +128,8 @@ public final class MapView extends AbstractSet {
     @Override
     public final int size() {
         // Both views report the map's size, since there is exactly one entry per key.
-        int i = this.kind;
         ArrayHashMap compact = this.map;
-        switch (i) {
+        switch (kind) {
             case 0:
                 return compact.size();
             default:

@@ -18,36 +18,32 @@ public final class MapView2 extends BaseMutableSet implements MutableSetMarker {
 
     @Override
     public final boolean contains(Object obj) {
-        int i = this.kind;
-        SnapshotState snapshotState = this.map;
-        switch (i) {
+        switch (kind) {
             case 0:
                 if (obj instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) obj;
-                    Object obj2 = snapshotState.get(entry.getKey());
+                    Object obj2 = map.get(entry.getKey());
                     if (obj2 != null) {
                         // A stored non-null value must equal the entry's value.
                         return obj2.equals(entry.getValue());
                     }
                     // A null value counts only when the key is present, so missing keys and
                     // null-mapped keys stay distinct.
-                    if (entry.getValue() == null && snapshotState.containsKey(entry.getKey())) {
+                    if (entry.getValue() == null && map.containsKey(entry.getKey())) {
                         return true;
                     }
                 }
                 return false;
             default:
-                return snapshotState.containsKey(obj);
+                return map.containsKey(obj);
         }
     }
 
     @Override
     public final Iterator iterator() {
-        int i = this.kind;
-        SnapshotState snapshotState = this.map;
-        switch (i) {
+        switch (kind) {
             case 0: {
-                TrieNode root = snapshotState.root;
+                TrieNode root = map.root;
                 // Eight cursors are created up front; kind 0 seeds them with 0, and other kinds
                 // with 1.
                 TrieNodeIterator[] iterators = new TrieNodeIterator[8];
@@ -57,7 +53,7 @@ public final class MapView2 extends BaseMutableSet implements MutableSetMarker {
                 return new TrieMapIterator(root, iterators);
             }
             default: {
-                TrieNode root = snapshotState.root;
+                TrieNode root = map.root;
                 TrieNodeIterator[] iterators = new TrieNodeIterator[8];
                 for (int i3 = 0; i3 < 8; i3++) {
                     iterators[i3] = new TrieNodeCursor(1);
@@ -69,14 +65,12 @@ public final class MapView2 extends BaseMutableSet implements MutableSetMarker {
 
     @Override
     public final int getSize() {
-        int i = this.kind;
-        SnapshotState snapshotState = this.map;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Both kinds report the map's size, since each key has exactly one entry.
-                return snapshotState.size;
+                return map.size;
             default:
-                return snapshotState.size;
+                return map.size;
         }
     }
 }

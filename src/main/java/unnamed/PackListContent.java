@@ -41,18 +41,16 @@ public final class PackListContent implements ComposeFunction {
             // Runs the body only when something changed or skipping is not allowed. Otherwise the
             // whole group is skipped and the earlier output stays.
             if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                Version version = this.version;
                 // Key for the holder: the version's string form followed by "_resourcepacks". Each
                 // version gets its own holder, and resource and shader holders never share a key.
                 String str = version + "_resourcepacks";
-                File file = this.packDir;
-                boolean fileChanged = composerImpl.changedInstance(file);
+                boolean fileChanged = composerImpl.changedInstance(packDir);
                 // Each remembered slot is rebuilt only when its input changed or the slot is still
                 // empty. Slots are read in call order, so adding, removing or reordering one
                 // shifts which cached object every later read returns.
                 Object dirCallback = composerImpl.rememberedValue();
                 if (fileChanged || dirCallback == Empty2.EMPTY) {
-                    dirCallback = new PackDirCallback(file, 1);
+                    dirCallback = new PackDirCallback(packDir, 1);
                     composerImpl.updateRememberedValue(dirCallback);
                 }
                 Callback callback = (Callback) dirCallback;
@@ -88,8 +86,7 @@ public final class PackListContent implements ComposeFunction {
                         composerImpl.updateRememberedValue(actionValue);
                     }
                     Action2 action2 = (Action2) actionValue;
-                    Callback callback3 = this.onDismiss;
-                    SelectionDialogs.show(selectionState, callback2, callback3, action2, composerImpl, 0);
+                    SelectionDialogs.show(selectionState, callback2, onDismiss, action2, composerImpl, 0);
                     MutableState2 offsetState = Animations.animateValue(-40.0f, visible, 0, composerImpl, 28);
                     Modifier3 padded = AppHelpers.paddingAll(Size2.BASE, 12.0f);
                     // The offset lambda is rebuilt only when the animated state changes, not on
@@ -100,7 +97,7 @@ public final class PackListContent implements ComposeFunction {
                         offsetValue = new OffsetLambda(offsetState, 17);
                         composerImpl.updateRememberedValue(offsetValue);
                     }
-                    SelectionComposables.layout(LayoutModifiers.offset(padded, (Callback) offsetValue), AppHelpers.insetsWithDefaults(3, 0.0f, 0.0f), null, ComposeSupport.lambda(962523788, new ComposeRenderLambda(viewModel, file, this.onSelect, callback3, 2), composerImpl), composerImpl, 3120);
+                    SelectionComposables.layout(LayoutModifiers.offset(padded, (Callback) offsetValue), AppHelpers.insetsWithDefaults(3, 0.0f, 0.0f), null, ComposeSupport.lambda(962523788, new ComposeRenderLambda(viewModel, packDir, this.onSelect, onDismiss, 2), composerImpl), composerImpl, 3120);
                 } else {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -119,14 +116,12 @@ public final class PackListContent implements ComposeFunction {
             }
             UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
             if (composerImpl2.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                Version version2 = this.version;
                 // Same keying as the resource pack branch, with "_shaderpacks" as the suffix.
-                String str2 = version2 + "_shaderpacks";
-                File file2 = this.packDir;
-                boolean fileChanged2 = composerImpl2.changedInstance(file2);
+                String str2 = version + "_shaderpacks";
+                boolean fileChanged2 = composerImpl2.changedInstance(packDir);
                 Object dirCallback2 = composerImpl2.rememberedValue();
                 if (fileChanged2 || dirCallback2 == Empty2.EMPTY) {
-                    dirCallback2 = new PackDirCallback(file2, 2);
+                    dirCallback2 = new PackDirCallback(packDir, 2);
                     composerImpl2.updateRememberedValue(dirCallback2);
                 }
                 Callback callback5 = (Callback) dirCallback2;
@@ -159,8 +154,7 @@ public final class PackListContent implements ComposeFunction {
                         composerImpl2.updateRememberedValue(actionValue2);
                     }
                     Action2 action22 = (Action2) actionValue2;
-                    Callback callback7 = this.onDismiss;
-                    SelectionDialogs.show(selectionState2, callback6, callback7, action22, composerImpl2, 0);
+                    SelectionDialogs.show(selectionState2, callback6, onDismiss, action22, composerImpl2, 0);
                     MutableState2 offsetState2 = Animations.animateValue(-40.0f, visible2, 0, composerImpl2, 28);
                     Modifier3 padded2 = AppHelpers.paddingAll(Size2.BASE, 12.0f);
                     boolean offsetChanged2 = composerImpl2.changedValue(offsetState2);
@@ -169,7 +163,7 @@ public final class PackListContent implements ComposeFunction {
                         offsetValue2 = new OffsetLambda(offsetState2, 27);
                         composerImpl2.updateRememberedValue(offsetValue2);
                     }
-                    SelectionComposables.layout(LayoutModifiers.offset(padded2, (Callback) offsetValue2), AppHelpers.insetsWithDefaults(3, 0.0f, 0.0f), null, ComposeSupport.lambda(-1750637594, new ComposeRenderLambda(viewModel2, file2, this.onSelect, callback7, 5), composerImpl2), composerImpl2, 3120);
+                    SelectionComposables.layout(LayoutModifiers.offset(padded2, (Callback) offsetValue2), AppHelpers.insetsWithDefaults(3, 0.0f, 0.0f), null, ComposeSupport.lambda(-1750637594, new ComposeRenderLambda(viewModel2, packDir, this.onSelect, onDismiss, 5), composerImpl2), composerImpl2, 3120);
                 } else {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;

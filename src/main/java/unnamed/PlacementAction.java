@@ -39,49 +39,43 @@ public final class PlacementAction implements Callback {
 
     @Override
     public final Object invoke(Object drawScope) {
-        int i = this.mode;
         Object obj = Unit.INSTANCE;
-        Object obj2 = this.policy;
-        int i2 = this.height;
-        Object obj3 = this.measurable;
-        int i3 = this.width;
-        Object obj4 = this.items;
-        switch (i) {
+        switch (mode) {
             case 0:
-                ArrayList arrayList = (ArrayList) obj4;
-                DualRowMeasurePolicy dualRowMeasurePolicy = (DualRowMeasurePolicy) obj2;
-                ArrayList arrayList2 = (ArrayList) obj3;
+                ArrayList arrayList = (ArrayList) items;
+                DualRowMeasurePolicy dualRowMeasurePolicy = (DualRowMeasurePolicy) policy;
+                ArrayList arrayList2 = (ArrayList) measurable;
                 DirectionalDrawable drawScope2 = (DirectionalDrawable) drawScope;
                 int size = arrayList.size();
                 // First-row items sit at x 0, centred vertically. For example, height 100 and an
                 // item of 40 give y 30.
                 for (int i4 = 0; i4 < size; i4++) {
                     Layout3 layout3 = (Layout3) arrayList.get(i4);
-                    DirectionalDrawable.drawAt(drawScope2, layout3, 0, (i2 - layout3.height) / 2);
+                    DirectionalDrawable.drawAt(drawScope2, layout3, 0, (height - layout3.height) / 2);
                 }
                 int startOffset = drawScope2.dpToRoundedPx(18.0f);
                 // The second row starts at 18dp + 8dp plus the animated offset, or plus width when
                 // there is none. At density 2, 36 + 16 = 52 before the offset.
                 int dpToRoundedPx = drawScope2.dpToRoundedPx(8.0f) + startOffset;
                 AnimatedValue animatedValue = dualRowMeasurePolicy.offsetAnimatable;
-                int intValue = dpToRoundedPx + (animatedValue != null ? ((Number) animatedValue.getValue()).intValue() : i3);
+                int intValue = dpToRoundedPx + (animatedValue != null ? ((Number) animatedValue.getValue()).intValue() : width);
                 int size2 = arrayList2.size();
                 for (int i5 = 0; i5 < size2; i5++) {
                     Layout3 layout32 = (Layout3) arrayList2.get(i5);
-                    drawScope2.drawAtAlpha(layout32, intValue, (i2 - layout32.height) / 2, 0.0f);
+                    drawScope2.drawAtAlpha(layout32, intValue, (height - layout32.height) / 2, 0.0f);
                 }
                 break;
             default:
-                AlignedContentNode node = (AlignedContentNode) obj4;
-                Layout3 layout33 = (Layout3) obj3;
-                LayoutScope layoutScope = (LayoutScope) obj2;
+                AlignedContentNode node = (AlignedContentNode) items;
+                Layout3 layout33 = (Layout3) measurable;
+                LayoutScope layoutScope = (LayoutScope) policy;
                 DirectionalDrawable directionalDrawable = (DirectionalDrawable) drawScope;
                 // Free space is negative when the child is larger. Masking the height to 32 bits
                 // keeps its sign from filling the width half. Example: free width 40 and free
                 // height -20 pack 40 high and 0xFFFFFFEC low.
                 BiCallback alignmentCallback = node.alignmentCallback;
                 // Free width in the high 32 bits, free height in the low 32 bits.
-                long packed = (long) (i3 - layout33.width) << 32 | (i2 - layout33.height) & 0xffffffffL;
+                long packed = (long) (width - layout33.width) << 32 | (height - layout33.height) & 0xffffffffL;
                 DirectionalDrawable.drawAtPacked(directionalDrawable, layout33, ((OffsetUtil) alignmentCallback.invoke(new Float2(packed), layoutScope.getLayoutDirection())).packed);
                 break;
         }

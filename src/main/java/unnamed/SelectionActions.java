@@ -20,22 +20,18 @@ public final class SelectionActions implements Action {
 
     @Override
     public final Object run() {
-        int i = this.kind;
         Unit unit = j4b.a;
-        SelectionHolder obj = this.state;
-        switch (i) {
+        switch (kind) {
             case 0:
-                MutableStateCell toggleState = obj.toggleState;
+                MutableStateCell toggleState = state.toggleState;
                 toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
-                SelectionHolder selectionHolder = obj;
                 // Listeners are notified only after the toggle has flipped, so they read the new
                 // value.
-                selectionHolder.notifyChanged();
+                state.notifyChanged();
                 return unit;
             case 1:
-                SelectionHolder selectionHolder2 = obj;
-                Repository items = selectionHolder2.items;
-                MutableStateCell selectionState = selectionHolder2.selectionState;
+                Repository items = state.items;
+                MutableStateCell selectionState = state.selectionState;
                 // Select-all runs only when nothing is selected and the repository has items. An
                 // existing selection is left untouched.
                 if (sa5.z((SelectionState3) selectionState.getValue(), SelectionNone.INSTANCE) && !items.isEmpty()) {
@@ -53,9 +49,8 @@ public final class SelectionActions implements Action {
                 }
                 return unit;
             case 2:
-                SelectionHolder selectionHolder3 = obj;
-                Repository appList = selectionHolder3.items;
-                List<ResourcePackInfo> appsFilter = (List<ResourcePackInfo>) selectionHolder3.sourceState.getValue();
+                Repository appList = state.items;
+                List<ResourcePackInfo> appsFilter = (List<ResourcePackInfo>) state.sourceState.getValue();
                 if (appsFilter != null) {
                     // Source items already present are skipped, so running this twice adds no
                     // duplicates. A null source is a no-op.
@@ -67,9 +62,8 @@ public final class SelectionActions implements Action {
                 }
                 return unit;
             case 3:
-                SelectionHolder selectionHolder4 = obj;
-                Repository items2 = selectionHolder4.items;
-                List<ResourcePackInfo> appsFilter2 = (List<ResourcePackInfo>) selectionHolder4.sourceState.getValue();
+                Repository items2 = state.items;
+                List<ResourcePackInfo> appsFilter2 = (List<ResourcePackInfo>) state.sourceState.getValue();
                 if (appsFilter2 != null) {
                     // Every source item is removed from the repository. A null source leaves the
                     // repository unchanged.
@@ -77,10 +71,10 @@ public final class SelectionActions implements Action {
                 }
                 return unit;
             case 4:
-                obj.setSelectionEnabled(true);
+                state.setSelectionEnabled(true);
                 return unit;
             default:
-                obj.setSelectionEnabled(true);
+                state.setSelectionEnabled(true);
                 return unit;
         }
     }

@@ -49,12 +49,7 @@ public final class ServiceListContent implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        int modifiers = this.modifiers;
-        Object grid = this.grid;
-        Object columns = this.columns;
-        Object rows = this.rows;
 
         switch (kind) {
             case 0: {
