@@ -29,12 +29,8 @@ public final class AboutLauncherPage implements nc4 {
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        int kind = this.kind;
         List list = null;
         Unit unit = j4b.a;
-        Callback onBack = this.onBack;
-        Callback onAction = this.onAction;
-        Action2 onDismiss = this.onDismiss;
         switch (kind) {
             case 0:
                 Composer2 composer = (Composer2) obj;

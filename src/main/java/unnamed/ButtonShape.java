@@ -101,14 +101,10 @@ public final class ButtonShape implements sw6 {
 
     @Override
     public final String toString() {
-        float f = this.topStart;
-        float f2 = this.topEnd;
-        float f3 = this.bottomEnd;
-        float f4 = this.bottomStart;
-        StringBuilder start = os3.start("ButtonShape(topStart=", f, ", topEnd=", f2, ", bottomEnd=");
-        start.append(f3);
+        StringBuilder start = os3.start("ButtonShape(topStart=", topStart, ", topEnd=", topEnd, ", bottomEnd=");
+        start.append(bottomEnd);
         start.append(", bottomStart=");
-        start.append(f4);
+        start.append(bottomStart);
         start.append(")");
         return start.toString();
     }

@@ -105,7 +105,6 @@ public final class ComposeBlock implements pc4, ComposeFunction {
                 if ((intValue4 & 48) == 0) {
                     intValue4 |= ((el4) fk3).d(it.n) ? 32 : 16;
                 }
-                boolean flag = this.flag;
                 el4 el3 = (el4) fk3;
                 if (el3.T(intValue4 & 1, (intValue4 & 145) != 144)) {
                     ww6 e = ov9.e(tw6.b, 1.0F);
@@ -153,9 +152,6 @@ public final class ComposeBlock implements pc4, ComposeFunction {
         int kind = this.kind;
         Unit unit = j4b.a;
         int flags = this.flags;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         switch (kind) {
             case 0: {
                 Action2 onClick = (Action2) first;

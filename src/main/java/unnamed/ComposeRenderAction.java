@@ -22,21 +22,17 @@ public final class ComposeRenderAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        int i2 = this.changed;
-        ComposableLambda composableLambda = this.content;
-        Layout2 layout2 = this.layout;
         Composer2 composer = (Composer2) obj;
         ((Integer) obj2).getClass();
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Calls the composable again with the same arguments, setting the lowest bit of
                 // changed before it is passed on.
-                ContentRows.ContentRow(layout2, composableLambda, composer, ComposeUtils6.spreadBitsMask(i2 | 1));
+                ContentRows.ContentRow(layout, content, composer, ComposeUtils6.spreadBitsMask(changed | 1));
                 return unit;
             default:
-                AccountRowStyles.AccountRow(layout2, composableLambda, composer, ComposeUtils6.spreadBitsMask(i2 | 1));
+                AccountRowStyles.AccountRow(layout, content, composer, ComposeUtils6.spreadBitsMask(changed | 1));
                 return unit;
         }
     }

@@ -51,10 +51,6 @@ public final class ContentPaneComposable implements ComposeFunction {
         // Body is skipped only when dirty & 19 equals 18: bits 2 and 16 set and bit 1 clear.
         if (current.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             VisibilityLayout layout = VisibilityLayout.kind17;
-            boolean isEnabled = this.isEnabled;
-            boolean isExpanded = this.isExpanded;
-            StateRecord2 colors = this.colors;
-            InteractionTracker interactionSource = this.interactionSource;
             ComposableLambda itemContent = ComposeSupport.rememberUpdatedLambda(-656940872, new PaneItemContent(isEnabled, isExpanded, colors, interactionSource, this.modifier, 0), current);
             // Shifting by 3 moves contentSlot's bits into the second argument's slot (mask 112).
             // Example: dirty 4 becomes 32.

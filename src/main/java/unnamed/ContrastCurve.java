@@ -27,27 +27,23 @@ public final class ContrastCurve {
      */
     public final double evaluate(double d) {
         double d2;
-        double d4 = this.low;
         if (d <= -1.0d) {
-            return d4;
+            return low;
         }
-        double d5 = this.normal;
         if (d < 0.0d) {
             double d6 = (d - -1.0d) / 1.0d;
-            d2 = ((1.0d - d6) * d4) + (d6 * d5);
+            d2 = ((1.0d - d6) * low) + (d6 * normal);
         } else {
-            double d7 = this.medium;
             if (d < 0.5d) {
                 double d8 = (d - 0.0d) / 0.5d;
-                d2 = ((1.0d - d8) * d5) + (d8 * d7);
+                d2 = ((1.0d - d8) * normal) + (d8 * medium);
             } else {
-                double d9 = this.high;
                 // A NaN level fails every earlier comparison, so it returns high.
                 if (!(d < 1.0d)) {
-                    return d9;
+                    return high;
                 }
                 double d10 = (d - 0.5d) / 0.5d;
-                d2 = ((1.0d - d10) * d7) + (d10 * d9);
+                d2 = ((1.0d - d10) * medium) + (d10 * high);
             }
         }
         return d2;

@@ -45,10 +45,6 @@ public final class DispatchAnimationListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        int mode = this.mode;
-        RowHolder holder = this.holder;
-        RowAnimator owner = this.owner;
-        ViewPropertyAnimator animator = this.animator;
         switch (mode) {
             case 0:
                 // Clearing the listener stops it from firing for later animations on the same

@@ -36,10 +36,6 @@ public final class DispatchTask implements Runnable {
     @Override  // java.lang.Runnable
     public final void run() {
         ContextMenuBuilder contextMenuBuilder;
-        int kind = this.kind;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         // Kinds 0 to 12 each cast their arguments to fixed types, so a mismatched argument fails
         // with ClassCastException. Any other kind falls to the native call.
         switch(kind) {

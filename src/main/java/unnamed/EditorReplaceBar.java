@@ -135,7 +135,6 @@ public final class EditorReplaceBar implements Function2 {
             KeyHashHelper.updateKeyHash(topRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             MiscUtils.updateIfChanged(composer, setModifier, topRowModifier);
             Modifier3 counterMod = Size2.widthIn(PaddingHelper.paddingSymmetricDefault(modifier, 8.0F, 0.0F, 2), 32.0F, 0.0F, 2);
-            int matchCount = this.matchCount;
             // For example, match 3 of 12 shows "3/12". With no matches the label is "0" whatever
             // currentMatch holds.
             final String matchLabel = matchCount > 0 ? currentMatch + "/" + matchCount : "0";
@@ -149,8 +148,6 @@ public final class EditorReplaceBar implements Function2 {
             SpacerHelper.spacer(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
 
             Modifier3 previousMod = Size2.size(modifier, 24.0F);
-            EditorView lastResult = this.lastResult;
-            String query = this.query;
             boolean prevEnabled;
             // Previous and next are enabled only with a last result and a non-empty query. query
             // must be non-null here because length() is called on it.
@@ -239,7 +236,6 @@ public final class EditorReplaceBar implements Function2 {
                 KeyHashHelper.updateKeyHash(actionsRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 MiscUtils.updateIfChanged(composer, setModifier, actionsRowModifier);
                 String replaceAllLabel = StringResources.get(R.string.fm_editor_replace_all, composer);
-                boolean replaceEnabled = this.replaceEnabled;
                 // Replace-all needs replaceEnabled and a non-empty query. Replace-one also needs
                 // at least one match.
                 boolean replaceAllEnabled = replaceEnabled && query.length() > 0;

@@ -17,11 +17,7 @@ public final class ExtractReporter extends FunctionReferenceBase implements Sing
 
     @Override
     public final Object invoke(Object obj) {
-        int mode = this.mode;
         Object unit = VoidResult.INSTANCE;
-        int index = this.index;
-        CountRef ref = this.ref;
-        ReportCallback target = this.target;
         // Every mode does the same thing. The argument must be a String, or the cast throws
         // ClassCastException.
         switch (mode) {

@@ -67,10 +67,6 @@ public final class FloatRect {
 
     @Override
     public final String toString() {
-        float left = this.left;
-        float top = this.top;
-        float width = this.width;
-        float height = this.height;
         return "FloatRect(left=" + left + ", top=" + top + ", width=" + width + ", height=" + height + ")";
     }
 

@@ -51,7 +51,6 @@ public final class FrpNode {
      * or 0 gives false.
      */
     public final boolean getHasFlagBit() {
-        int flag = this.flag;
         return (flag & 4) != 0 && (flag & 512) == 0;
     }
 
@@ -82,9 +81,6 @@ public final class FrpNode {
 
     @Override
     public final String toString() {
-        String name = this.name;
-        String host = this.host;
-        int vip = this.vip;
         StringBuilder sbBuildFields = StringBuilderKt.buildFields("FrpNode(name=", name, ", host=", host, ", description=");
         sbBuildFields.append(this.description);
         sbBuildFields.append(", vip=");

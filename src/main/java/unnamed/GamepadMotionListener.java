@@ -27,18 +27,16 @@ public final class GamepadMotionListener implements View.OnGenericMotionListener
 
     @Override
     public boolean onGenericMotion(View view, MotionEvent event) {
-        GamepadViewModel gamepadViewModel = this.controller;
         event.getClass();
         if (ComposeUiUtils.isGamepadOrTouchSource(event)) {
             LauncherSettings.INSTANCE.getClass();
             if ((Boolean) LauncherSettings.gamepadEnabled.state.getValue()) {
-                GamepadKeyMappingStore gamepadKeyMappingStore = this.viewModel;
-                gamepadKeyMappingStore.getClass();
+                viewModel.getClass();
                 LauncherSettings.INSTANCE.getClass();
                 // Until the prompt has been handled, every gamepad event only raises the prompt
                 // and is consumed.
                 if (! (Boolean) LauncherSettings.gamepadPromptHandled.state.getValue()) {
-                    gamepadKeyMappingStore.pendingState.setValue(Boolean.TRUE);
+                    viewModel.pendingState.setValue(Boolean.TRUE);
                     return true;
                 }
             }
@@ -46,7 +44,7 @@ public final class GamepadMotionListener implements View.OnGenericMotionListener
         // While a remap is in progress, each event goes to the view model's coroutine instead of
         // the game.
         if (! (ComposeUtilsKt.objectsEqual((GamepadRemapState) this.stateFlow.getValue(), GamepadRemapIdle.INSTANCE))) {
-            CloseHelper.launch(ComposeUtilsKt.viewModelCoroutineScope(gamepadViewModel), null, null, new LauncherCoroutine(gamepadViewModel, new GamepadMotionInput(event), null, 19), 3);
+            CloseHelper.launch(ComposeUtilsKt.viewModelCoroutineScope(controller), null, null, new LauncherCoroutine(controller, new GamepadMotionInput(event), null, 19), 3);
             return true;
         }
         if (ComposeUiUtils.isGamepadOrTouchSource(event)) {
@@ -58,9 +56,8 @@ public final class GamepadMotionListener implements View.OnGenericMotionListener
                     // SdlDirect mode consumes every move event even when SDL is off, so the
                     // remapper path below never runs in this mode.
                     if (LauncherSettings.gamepadInputMode.state.getValue() == GamepadInputMode.SdlDirect) {
-                        GamepadKeyMappingStore gamepadKeyMappingStore2 = this.viewModel;
                         if (SdlBridge.getSdlEnabled()) {
-                            gamepadKeyMappingStore2.notifyTickers();
+                            viewModel.notifyTickers();
                             if (CallbackBridge.sGamepadDirectInput) {
                                 // These are MotionEvent axis ids: X, Y, Z, RZ, LTRIGGER, RTRIGGER,
                                 // HAT_X and HAT_Y.
@@ -87,20 +84,19 @@ public final class GamepadMotionListener implements View.OnGenericMotionListener
                 String descriptor = event.getDevice().getDescriptor();
                 descriptor.getClass();
                 // Remappers are looked up by the device descriptor.
-                GamepadRemapper gamepadRemapper = gamepadViewModel.findRemapper(descriptor);
+                GamepadRemapper gamepadRemapper = controller.findRemapper(descriptor);
                 if (gamepadRemapper != null) {
-                    GamepadKeyMappingStore gamepadKeyMappingStore3 = this.viewModel;
                     if (event.isFromSource(InputDevice.SOURCE_JOYSTICK) && event.getAction() == MotionEvent.ACTION_MOVE) {
-                        gamepadRemapper.applyAxis(15, gamepadRemapper.readAxis(event, 15), gamepadKeyMappingStore3);
-                        gamepadRemapper.applyAxis(16, gamepadRemapper.readAxis(event, 16), gamepadKeyMappingStore3);
-                        gamepadRemapper.applyAxis(18, gamepadRemapper.readAxis(event, 18), gamepadKeyMappingStore3);
-                        gamepadRemapper.applyAxis(17, gamepadRemapper.readAxis(event, 17), gamepadKeyMappingStore3);
+                        gamepadRemapper.applyAxis(15, gamepadRemapper.readAxis(event, 15), viewModel);
+                        gamepadRemapper.applyAxis(16, gamepadRemapper.readAxis(event, 16), viewModel);
+                        gamepadRemapper.applyAxis(18, gamepadRemapper.readAxis(event, 18), viewModel);
+                        gamepadRemapper.applyAxis(17, gamepadRemapper.readAxis(event, 17), viewModel);
                         // Each stick is applied as an axis pair: (X, Y) and (Z, RZ).
-                        gamepadRemapper.applyStick(event, gamepadKeyMappingStore3, 0, 1);
-                        gamepadRemapper.applyStick(event, gamepadKeyMappingStore3, 11, 14);
+                        gamepadRemapper.applyStick(event, viewModel, 0, 1);
+                        gamepadRemapper.applyStick(event, viewModel, 11, 14);
                     }
                 } else {
-                    MutableStateCell mutableStateCell = gamepadViewModel.remapState;
+                    MutableStateCell mutableStateCell = controller.remapState;
                     // A new remap is requested only from idle, so one already in progress is not
                     // replaced.
                     if (ComposeUtilsKt.objectsEqual((GamepadRemapState) mutableStateCell.getValue(), GamepadRemapIdle.INSTANCE)) {

@@ -148,7 +148,6 @@ public abstract class LzmaEncoder extends LzmaCoderBase {
     * earlier byte exists to pick another. Returns false when the window holds no byte yet.
     */
    public final boolean encodeInit() {
-      LzWindow lz = this.lz;
       if (lz.readPos < lz.readLimit) {
          this.advance(1);
          int stateValue = this.state.value;
@@ -169,14 +168,12 @@ public abstract class LzmaEncoder extends LzmaCoderBase {
     */
    public final boolean encodeSymbol() {
       int alreadyRead = this.readAhead + 1;
-      LzWindow lz = this.lz;
       if (lz.readPos - alreadyRead < lz.readLimit) {
          int len = this.getNextSymbol();
          int posState = lz.readPos - this.readAhead & this.posMask;
          KeyRef state = this.state;
          int stateValue = state.value;
          short[][] isMatch = this.isMatch;
-         RangeEncoder rc = this.rc;
          if (this.back == -1) {
             rc.encodeBit(isMatch[stateValue], posState, 0);
             LengthDecoder literals = this.literalEncoder;
@@ -367,7 +364,6 @@ public abstract class LzmaEncoder extends LzmaCoderBase {
     */
    public final LzMatches getMatches() {
       ++this.readAhead;
-      LzWindow lz = this.lz;
       int kind = lz.matchFinderKind;
       int maxLen = 273;
       LzMatches matches;

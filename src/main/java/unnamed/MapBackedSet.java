@@ -66,9 +66,7 @@ public final class MapBackedSet extends AbstractSet {
     public final Iterator iterator() {
         // iterator and size treat every mode other than 0 as the sorted map, while add, contains,
         // remove and clear special-case only mode 1.
-        int i = this.mode;
-        Map map = this.map;
-        switch (i) {
+        switch (mode) {
             case 0:
                 return new CompactMapIterator((CompactMap) map);
             default:
@@ -95,9 +93,7 @@ public final class MapBackedSet extends AbstractSet {
 
     @Override
     public final int size() {
-        int i = this.mode;
-        Map map = this.map;
-        switch (i) {
+        switch (mode) {
             case 0:
                 return ((CompactMap) map).size();
             default:

@@ -33,10 +33,8 @@ public final class MediaSourceHolder extends BaseMediaSource {
         long endUs;
         timeline.getWindow(0, window);
         long windowPositionInPeriodUs = window.positionInFirstPeriodUs;
-        ArrayList periods = this.periods;
 
         if (periods.isEmpty() || this.timelineWrapper == null) {
-            ClippingConfiguration clipping = this.clipping;
             clipping.getClass();
             long startUs2 = clipping.durationUs;
             this.windowStartUs = windowPositionInPeriodUs;
@@ -96,7 +94,6 @@ public final class MediaSourceHolder extends BaseMediaSource {
     @Override
     public final MediaPeriod createPeriod(MediaPeriodId id, ElementaryStreamSink allocator, long startPositionUs) {
         MediaPeriod mediaPeriod = source.createPeriod(id, allocator, startPositionUs);
-        ClippingConfiguration clipping = this.clipping;
         clipping.getClass();
         long startUs = this.windowStartUs;
         long endUs = this.windowEndUs;
@@ -134,7 +131,6 @@ public final class MediaSourceHolder extends BaseMediaSource {
 
     @Override
     public final void releasePeriod(MediaPeriod mediaPeriod) {
-        ArrayList periods = this.periods;
         LauncherUtilsKt2.checkState(periods.remove(mediaPeriod));
         MediaPeriod mediaPeriod2 = ((ClippingPeriod) mediaPeriod).mediaPeriod;
         source.releasePeriod(mediaPeriod2);

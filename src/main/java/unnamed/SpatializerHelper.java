@@ -86,7 +86,6 @@ public final class SpatializerHelper {
                 if (sampleRate != -1) {
                     channelMask.setSampleRate(sampleRate);
                 }
-                Spatializer spatializer = this.spatializer;
                 return spatializer.canBeSpatialized(audioAttributes.a(), channelMask.build());
             }
             return false;
@@ -98,7 +97,6 @@ public final class SpatializerHelper {
         if (this.spatializer != null && this.immersiveAudio && isAvailable() && isEnabled()) {
             // From API level 36 the platform reports the masks; older levels use a fixed list.
             if (Build.VERSION.SDK_INT >= 36) {
-                Spatializer spatializer = this.spatializer;
                 return SpatializerApi36.getSpatializedChannelMasks(spatializer);
             }
             return m35.t(252);
@@ -108,12 +106,10 @@ public final class SpatializerHelper {
     }
 
     public boolean isAvailable() {
-        Spatializer spatializer = this.spatializer;
         return spatializer != null && spatializer.isAvailable();
     }
 
     public boolean isEnabled() {
-        Spatializer spatializer = this.spatializer;
         return spatializer != null && spatializer.isEnabled();
     }
 
@@ -123,7 +119,6 @@ public final class SpatializerHelper {
      */
     public void release() {
         if (this.spatializer != null && this.listener != null && this.handler != null) {
-            Spatializer spatializer = this.spatializer;
             e2a stateListener = this.listener;
             spatializer.removeOnSpatializerStateChangedListener(stateListener);
             this.handler.removeCallbacksAndMessages(null);

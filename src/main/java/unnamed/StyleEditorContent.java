@@ -31,11 +31,6 @@ public final class StyleEditorContent implements Function2 {
 
     @Override
     public final Object invoke(Object left, Object right) {
-        int mode = this.mode;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         switch (mode) {
             case 0:
                 {

@@ -24,7 +24,6 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       SuspendAction action;
       switch(kind) {
@@ -71,8 +70,6 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
 
    @Override
    public final Continuation create(Continuation continuation, Object value) {
-      int kind = this.kind;
-      Callback callback = this.callback;
       ColorScheme scheme = this.value;
       switch(kind) {
       case 0:
@@ -98,10 +95,8 @@ public final class SuspendAction extends SuspendLambda implements Function2<Obje
 
    @Override
    public final Object invokeSuspend(Object result) {
-      int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       ColorScheme scheme = this.value;
-      Callback callback = this.callback;
       switch(kind) {
       case 0:
          // The callback is reached only if this call returns normally for the given result.

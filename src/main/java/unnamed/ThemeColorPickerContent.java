@@ -30,7 +30,6 @@ public final class ThemeColorPickerContent implements nc4 {
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        int branch = this.branch;
         Unit unit = j4b.a;
         tw6 modifier = tw6.b;
         switch (branch) {
@@ -141,7 +140,6 @@ public final class ThemeColorPickerContent implements nc4 {
                     // evenly.
                     ww6 panelModifier = rowScope.a(1.0F, squareModifier, true);
                     TimeSource pickerState = this.state;
-                    zb4 onConfirm = this.onConfirm;
                     AbstractUntypedDecoder.ColorPanel(pickerState, panelModifier, onConfirm, composer, 0);
                     // Only the side column scrolls; the panel keeps its size.
                     ww6 sideModifier = CommonUtils2.scrollable(rowScope.a(1.0F, modifier, true), ComposeUtils4.rememberScroll(composer), composer, 0);
@@ -247,7 +245,6 @@ public final class ThemeColorPickerContent implements nc4 {
                     o91.w(currentRowKey, composer, setKey, composer, applyKey);
                     mza.h(composer, setModifier, currentRowMaterialized);
                     ww6 currentSwatchModifier = ov9.f(rowScope.a(1.0F, modifier, true), 30.0F);
-                    h5a colorState = this.colorState;
                     so0.a(b90.s(currentSwatchModifier, ((uc1) colorState.getValue()).a, rectangle), composer, 0);
                     ww6 iconButtonModifier = ov9.k(modifier, 36.0F);
                     Object iconAction = composer.O();
@@ -283,7 +280,6 @@ public final class ThemeColorPickerContent implements nc4 {
                     mza.h(composer, setModifier, actionsMaterialized);
                     ww6 dismissModifier = rowScope.a(1.0F, modifier, true);
                     boolean confirmChanged = composer.g(onConfirm);
-                    zb4 onDismiss = this.onDismiss;
                     // The non-short-circuit | runs both g checks on every pass, keeping the slot
                     // reads in a fixed order.
                     boolean dismissInvalid = confirmChanged | composer.g(onDismiss);
@@ -295,7 +291,6 @@ public final class ThemeColorPickerContent implements nc4 {
                     }
                     sa5.p((zb4) dismissAction, dismissModifier, false, null, null, null, null, ComposeUtils4.textButtonContent, composer, 805306368, 508);
                     ww6 applyModifier = rowScope.a(1.0F, modifier, true);
-                    cc4 onColorChanged = this.onColorChanged;
                     // Rebuilt when onColorChanged or colorState changes, so the applied color
                     // always comes from the current state.
                     boolean applyInvalid = composer.g(onColorChanged) | composer.g(colorState);
