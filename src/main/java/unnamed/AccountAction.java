@@ -26,24 +26,21 @@ public final class AccountAction implements Action {
 
     @Override
     public final Object invoke() {
-        int i = this.index;
         Unit unit = UnitValue.INSTANCE;
-        Account account = this.account;
-        AccountActions accountActions = this.owner;
-        switch (i) {
+        switch (index) {
             case 0:
                 // Skin updates are only sent for accounts that AccountUtils.isThirdParty rejects.
                 // For the rest, case 0 does nothing.
                 if (!AccountUtils.isThirdParty(account)) {
-                    accountActions.onIntent.accept(new UpdateAccountSkinOp(new AccountSkinRequest(account)));
+                    owner.onIntent.accept(new UpdateAccountSkinOp(new AccountSkinRequest(account)));
                 }
                 return unit;
             case 1:
-                accountActions.onIntent.accept(new AccountOp(account));
+                owner.onIntent.accept(new AccountOp(account));
                 return unit;
             // Any index other than 0 or 1 takes this branch.
             default:
-                accountActions.onIntent.accept(new WrappedAccountOp(new AccountPayload(account)));
+                owner.onIntent.accept(new WrappedAccountOp(new AccountPayload(account)));
                 return unit;
         }
     }

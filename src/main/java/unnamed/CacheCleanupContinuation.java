@@ -48,56 +48,55 @@ public final class CacheCleanupContinuation extends lba implements nc4 {
      */
     @Override
     public final lt1 j(lt1 completion, Object value) {
-        int i = this.id;
-        switch (i) {
+        switch (id) {
             case 0:
-                return new CacheCleanupContinuation(2, completion, i);
+                return new CacheCleanupContinuation(2, completion, id);
             case 1:
-                return new CacheCleanupContinuation(2, completion, i);
+                return new CacheCleanupContinuation(2, completion, id);
             case 2:
-                return new CacheCleanupContinuation(2, completion, i);
+                return new CacheCleanupContinuation(2, completion, id);
             case 3:
-                return new CacheCleanupContinuation(2, completion, i);
+                return new CacheCleanupContinuation(2, completion, id);
             case 4:
-                return new CacheCleanupContinuation(2, completion, i);
+                return new CacheCleanupContinuation(2, completion, id);
             case 5:
-                return new CacheCleanupContinuation(2, completion, i);
+                return new CacheCleanupContinuation(2, completion, id);
             case 6:
-                return new CacheCleanupContinuation(2, completion, i);
+                return new CacheCleanupContinuation(2, completion, id);
             case 7:
-                return new CacheCleanupContinuation(2, completion, i);
+                return new CacheCleanupContinuation(2, completion, id);
             case 8:
-                return new CacheCleanupContinuation(2, completion, i);
+                return new CacheCleanupContinuation(2, completion, id);
             case 9:
-                return new CacheCleanupContinuation(2, completion, i);
+                return new CacheCleanupContinuation(2, completion, id);
             case 10:
-                return new CacheCleanupContinuation(2, completion, i);
+                return new CacheCleanupContinuation(2, completion, id);
             case 11:
-                return new CacheCleanupContinuation(2, completion, i);
+                return new CacheCleanupContinuation(2, completion, id);
             case 12:
-                return new CacheCleanupContinuation(2, completion, i);
+                return new CacheCleanupContinuation(2, completion, id);
             case 13:
-                return new CacheCleanupContinuation(2, completion, i);
+                return new CacheCleanupContinuation(2, completion, id);
             case 14:
-                return new CacheCleanupContinuation(2, completion, i);
+                return new CacheCleanupContinuation(2, completion, id);
             case 15:
-                return new CacheCleanupContinuation(2, completion, i);
+                return new CacheCleanupContinuation(2, completion, id);
             case 16:
-                return new CacheCleanupContinuation(2, completion, i);
+                return new CacheCleanupContinuation(2, completion, id);
             case 17:
-                return new CacheCleanupContinuation(2, completion, i);
+                return new CacheCleanupContinuation(2, completion, id);
             case 18:
-                return new CacheCleanupContinuation(2, completion, i);
+                return new CacheCleanupContinuation(2, completion, id);
             case 19:
-                return new CacheCleanupContinuation(2, completion, i);
+                return new CacheCleanupContinuation(2, completion, id);
             case 20:
-                return new CacheCleanupContinuation(2, completion, i);
+                return new CacheCleanupContinuation(2, completion, id);
             case 21:
-                return new CacheCleanupContinuation(2, completion, i);
+                return new CacheCleanupContinuation(2, completion, id);
             case 22:
-                return new CacheCleanupContinuation(2, completion, i);
+                return new CacheCleanupContinuation(2, completion, id);
             case 23:
-                return new CacheCleanupContinuation(2, completion, i);
+                return new CacheCleanupContinuation(2, completion, id);
             // Id 24 keeps 24; any id above 24 falls to default and becomes 25, so ids above 25 run
             // the 25 body.
             case 24:
@@ -115,9 +114,8 @@ public final class CacheCleanupContinuation extends lba implements nc4 {
      */
     @Override
     public final Object K(Object receiver, Object completion) {
-        int i = this.id;
         Unit unit = j4b.a;
-        switch (i) {
+        switch (id) {
             case 0:
                 return ((CacheCleanupContinuation) j((lt1) completion, (rz1) receiver)).q(unit);
             case 1:
@@ -196,14 +194,13 @@ public final class CacheCleanupContinuation extends lba implements nc4 {
      */
     @Override
     public final Object q(Object result) {
-        int i = this.id;
         long cacheSize = 0;
         int index = 0;
         LogLevel2 level = LogLevel2.INFO;
         Object noResult = null;
         File file = null;
         Unit unit = j4b.a;
-        switch (i) {
+        switch (id) {
             case 0:
                 es2.q0(result);
                 int size = EntryRegistry.INSTANCE.getEntries().size();

@@ -26,10 +26,7 @@ public final class CallbackConsumer implements Consumer {
 
    @Override
    public final void accept(Object value) {
-      int kind = this.kind;
       String nullKey = null;
-      Object second = this.second;
-      Object first = this.first;
       switch(kind) {
       case 0: {
          Index index = (Index)first;

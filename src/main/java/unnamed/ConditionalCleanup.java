@@ -22,10 +22,7 @@ public final class ConditionalCleanup implements Callback {
 	 */
 	@Override
 	public final Object invoke(Object it) {
-		int mode = this.mode;
 		Unit unit = Unit.INSTANCE;
-		Action2 onCleanup = this.onCleanup;
-		SheetStateMachine handle = this.handle;
 		switch (mode) {
 			case 0:
 				if (!handle.isDone()) {

@@ -14,20 +14,17 @@ public final class ConditionalRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int id = this.id;
-        Runnable runnable = this.task;
-        EditorView editorView = this.owner;
         // Both branches do the same thing, so id does not change behaviour. released is checked
         // when run executes, so a task queued before release is skipped.
         switch (id) {
             case 0:
-                if (!editorView.released) {
-                    runnable.run();
+                if (!owner.released) {
+                    task.run();
                 }
                 return;
             default:
-                if (!editorView.released) {
-                    runnable.run();
+                if (!owner.released) {
+                    task.run();
                 }
                 return;
         }

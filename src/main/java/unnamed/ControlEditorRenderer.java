@@ -44,11 +44,8 @@ public final class ControlEditorRenderer implements ComposeFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         bq0 empty = Empty2.INSTANCE;
-        boolean readOnly = this.readOnly;
         Unit unit = Unit.INSTANCE;
         Colors colors = Colors.INSTANCE;
-        AnyFunction second = this.second;
-        Object first = this.first;
         switch (this.kind) {
             case 0: {
                 Action2 action2 = (Action2) first;

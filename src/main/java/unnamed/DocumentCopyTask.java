@@ -49,11 +49,8 @@ public final class DocumentCopyTask extends SuspendBlock implements TwoArgFuncti
 		try {
 			// A failed prior result is rethrown before any document work starts.
 			ResultUtils.ensureSuccess(result);
-			Uri treeUri = this.treeUri;
 			// The parent is the tree's root document.
 			Uri parentUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri));
-			String displayName = this.displayName;
-			ContextHolder contextHolder = this.contextHolder;
 			if (this.overwrite) {
 				// Remove an existing document with the same name before creating the new one
 				Uri existing = DocumentUtils.findChild((Context)contextHolder.context, treeUri, displayName);

@@ -35,13 +35,10 @@ public final class DragGesture implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(SyncHandle syncHandle, lt1 continuation) {
-        ControlDragState dragState = this.dragState;
         LaunchContinuation launchContinuation = new LaunchContinuation(dragState, this.onDragStart, this.onDrag, this.onDragEnd, 4);
         ResetTask resetTask = new ResetTask(dragState, this.onDragEnd, 0);
         ResetTask resetTask2 = new ResetTask(dragState, this.onDragEnd, 1);
-        float f = this.minFlingDistance;
-        float f2 = this.minFlingVelocity;
         Callback callback = this.decayAnimation;
-        return GestureUtils.handleDrags(syncHandle, launchContinuation, resetTask, resetTask2, new SnapDragHandler(f, f2, callback, this.onDragStart, this.onDrag, this.dragOffsetX, this.dragOffsetY, this.velocityX, this.velocityY, this.onDragEnd, dragState), continuation);
+        return GestureUtils.handleDrags(syncHandle, launchContinuation, resetTask, resetTask2, new SnapDragHandler(minFlingDistance, minFlingVelocity, callback, this.onDragStart, this.onDrag, this.dragOffsetX, this.dragOffsetY, this.velocityX, this.velocityY, this.onDragEnd, dragState), continuation);
     }
 }

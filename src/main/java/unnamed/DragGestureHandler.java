@@ -32,27 +32,24 @@ public final class DragGestureHandler implements cc4 {
     @Override
     public final Object f(Object obj) {
         so7 offset = (so7) obj;
-        int branch = this.branch;
         ca7 draggingState = this.isDraggingState;
         if (branch != 0) {
             if (branch == 1) {
-                boolean z = this.boundsEnabled;
                 ca7 positionState = this.offsetState;
                 mca animation = this.animatable;
                 cc4 endCallback = this.onEnd;
                 // With bounds on, the offset is scaled and added to the current position. Each
                 // axis is then clamped to zero through its maximum.
-                if (z) {
+                if (boundsEnabled) {
                     draggingState.setValue(Boolean.TRUE);
                     // Offsets pack x in the high 32 bits and y in the low 32 bits.
                     float fIntBitsToFloat = Float.intBitsToFloat((int) (((so7) positionState.getValue()).a >> 32));
                     float fIntBitsToFloat2 = Float.intBitsToFloat((int) (offset.a >> 32));
-                    float f = this.dragScale;
                     // For x: drag 10, scale 2, current 50 and maxX 60 give 70, which is clamped to
                     // 60.
-                    float fClampFloat = fv2.x(fIntBitsToFloat2 * f + fIntBitsToFloat, 0.0f, this.maxX);
+                    float fClampFloat = fv2.x(fIntBitsToFloat2 * dragScale + fIntBitsToFloat, 0.0f, this.maxX);
                     float fIntBitsToFloat3 = Float.intBitsToFloat((int) (((so7) positionState.getValue()).a & 0xffffffffL));
-                    float fClampFloat2 = fv2.x(Float.intBitsToFloat((int) (offset.a & 0xffffffffL)) * f + fIntBitsToFloat3, 0.0f, this.maxY);
+                    float fClampFloat2 = fv2.x(Float.intBitsToFloat((int) (offset.a & 0xffffffffL)) * dragScale + fIntBitsToFloat3, 0.0f, this.maxY);
                     long j = Float.floatToRawIntBits(fClampFloat);
                     // Repacks x into the high bits. Masking y keeps its sign bits from overwriting
                     // x.

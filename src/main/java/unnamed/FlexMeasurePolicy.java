@@ -22,10 +22,7 @@ public final class FlexMeasurePolicy implements xl6 {
 
     @Override
     public final yl6 b(zl6 scope, List listOf, long constraints) {
-        int kind = this.kind;
         oa3 alignmentLines = oa3.n;
-        Object first = this.first;
-        Object second = this.second;
         switch (kind) {
             case 0:
                 ((kb8)first).setParentLayoutDirection((nx5)second);

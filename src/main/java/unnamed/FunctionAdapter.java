@@ -55,10 +55,7 @@ public final class FunctionAdapter implements nc4 {
 
 	@Override
 	public final Object K(Object first, Object second) {
-		int kind = this.kind;
 		Unit result = j4b.a;
-		Object extra = this.extra;
-		Object payload = this.payload;
 
 		switch (kind) {
 			case 0: {

@@ -24,17 +24,15 @@ public final class MultiViewList extends AbstractRecordList {
 
     @Override
     public final int getSize() {
-        int i = kind;
-        Object obj = source;
-        switch (i) {
+        switch (kind) {
             case 0: {
-                return ((RegexMatchState) obj).matcher.groupCount() + 1;
+                return ((RegexMatchState) source).matcher.groupCount() + 1;
             }
             case 1: {
-                return ((List) obj).size();
+                return ((List) source).size();
             }
             default: {
-                return ((ArrayList) obj).size();
+                return ((ArrayList) source).size();
             }
         }
     }
@@ -53,21 +51,19 @@ public final class MultiViewList extends AbstractRecordList {
 
     @Override
     public final Object get(int i) {
-        int j = kind;
-        Object obj = source;
-        switch (j) {
+        switch (kind) {
             case 0: {
                 // A group that took no part in the match yields "" rather than null.
-                String s = ((RegexMatchState) obj).matcher.group(i);
+                String s = ((RegexMatchState) source).matcher.group(i);
                 if (s == null)
                     s = "";
                 return s;
             }
             case 1: {
-                return ((List) obj).get(CollectionUtils.reverseElementIndex(i, this));
+                return ((List) source).get(CollectionUtils.reverseElementIndex(i, this));
             }
             default: {
-                ArrayList arraylist = (ArrayList) obj;
+                ArrayList arraylist = (ArrayList) source;
                 // Reads from the end. With 5 elements, index 0 returns element 4 and index 4
                 // returns element 0.
                 return arraylist.get(arraylist.size() - 1 - i);

@@ -65,8 +65,6 @@ public final class PagedSearchResult implements PagedSource {
          }
       }
 
-      int offset = this.offset;
-      int limit = this.limit;
       // Pages are 1-based. For example, offset 40, limit 20 and total 45 give page 3 of 3, and it
       // is the last page since 60 >= 45. A limit of zero throws ArithmeticException.
       int page = offset / limit;
@@ -86,8 +84,6 @@ public final class PagedSearchResult implements PagedSource {
       query.getClass();
       config.getClass();
       ModrinthVersion2[] filtered = (ModrinthVersion2[]) Node.c0(ArrayUtils.y0(this.items), query, config, new FilterFactory(21)).toArray(new ModrinthVersion2[0]);
-      int offset = this.offset;
-      int limit = this.limit;
       // total is kept unchanged, so paging still reflects the unfiltered count.
       return new PagedSearchResult(filtered, offset, limit, this.total);
    }

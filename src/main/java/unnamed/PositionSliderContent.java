@@ -24,13 +24,9 @@ public final class PositionSliderContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        int axis = this.axis;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Empty2.EMPTY;
         Colors base = Colors.DEFAULT;
-        Action2 onStart = this.onStart;
-        Callback onValueChange = this.onValueChange;
-        ButtonPosition sliderState = this.sliderState;
         switch (axis) {
             case 0: {
                 BoxScope scope = (BoxScope) scopeArg;

@@ -42,11 +42,7 @@ public final class ProgressComposable implements nc4 {
 
     @Override
     public final Object K(Object obj, Object obj2) {
-        int kind = this.kind;
         Unit unit = j4b.a;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         switch (kind) {
             case 0: {
                 List list = (List) first;

@@ -19,10 +19,6 @@ public final class ServiceFactory implements Action2 {
 
     @Override
     public final Object get() {
-        int kind = this.kind;
-        DeserializedFunction provider = this.provider;
-        RequestContext context = this.context;
-        ServiceOwner owner = this.owner;
         switch (kind) {
             case 0: {
                 StorageManager cache = ((ServiceConfig) owner.components.config).cache;

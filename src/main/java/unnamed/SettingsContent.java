@@ -40,10 +40,8 @@ public final class SettingsContent implements ComposeFunction {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object flags) {
-      int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       EmptySentinel empty = Empty2.EMPTY;
-      Object target = this.target;
       Colors base = Colors.INSTANCE;
       switch(kind) {
       case 0: {
@@ -95,8 +93,6 @@ public final class SettingsContent implements ComposeFunction {
 
             List list = (List)configs;
             boolean isEmpty = list.isEmpty();
-            long containerColor = this.containerColor;
-            long contentColor = this.contentColor;
             // A non-empty list shows a dropdown; an empty one shows a message item. Distinct group
             // keys keep the two from sharing slots.
             if(!isEmpty) {

@@ -21,29 +21,25 @@ public final class SliderValueHandler implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        EditorSettings editorSettings = this.settings;
-        MutableState mutableState = this.state;
-        TimeSource timeSource = this.source;
         Offset offset = (Offset) obj;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 long packedValue = offset.packedValue;
-                mutableState.setValue(offset);
+                state.setValue(offset);
                 // The x coordinate is stored as float bits in the high 32 bits; x = 150 on a
                 // 300-wide track gives 0.5, clamped to 0..1.
-                float fraction = ComposeMiscKt.clampFloat(Float.intBitsToFloat((int) (packedValue >> 32)) / editorSettings.trackWidth(), 0.0f, 1.0f);
-                ((ColorPickerState) timeSource).fraction.setFloatValue(ComposeMiscKt.clampFloat(fraction, 0.0f, 1.0f));
+                float fraction = ComposeMiscKt.clampFloat(Float.intBitsToFloat((int) (packedValue >> 32)) / settings.trackWidth(), 0.0f, 1.0f);
+                ((ColorPickerState) source).fraction.setFloatValue(ComposeMiscKt.clampFloat(fraction, 0.0f, 1.0f));
                 return unit;
             }
             default: {
                 long packedValue = offset.packedValue;
-                mutableState.setValue(offset);
+                state.setValue(offset);
                 // Same x scaled to degrees; x = 75 on a 300-wide track gives 90, clamped to
                 // 0..360.
-                float angle = ComposeMiscKt.clampFloat(Float.intBitsToFloat((int) (packedValue >> 32)) / editorSettings.trackWidth() * 360.0f, 0.0f, 360.0f);
-                ((ColorPickerState) timeSource).angle.setFloatValue(ComposeMiscKt.clampFloat(angle, 0.0f, 360.0f));
+                float angle = ComposeMiscKt.clampFloat(Float.intBitsToFloat((int) (packedValue >> 32)) / settings.trackWidth() * 360.0f, 0.0f, 360.0f);
+                ((ColorPickerState) source).angle.setFloatValue(ComposeMiscKt.clampFloat(angle, 0.0f, 360.0f));
                 return unit;
             }
         }

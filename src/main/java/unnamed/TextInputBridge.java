@@ -93,7 +93,6 @@ public final class TextInputBridge implements TextInputHost {
         // always compare the new value with itself.
         boolean selectionChanged = (!TextConstants.rangeEquals(this.textFieldValue.selection, newValue.selection) || !ComposeUtilsKt.objectsEqual(this.textFieldValue.composition, newValue.composition));
         this.textFieldValue = newValue;
-        ArrayList connections = this.connections;
         int count = connections.size();
         for (int index = 0; index < count; index++) {
             // Connections are held weakly; cleared references are skipped, not removed.
@@ -103,7 +102,6 @@ public final class TextInputBridge implements TextInputHost {
             }
         }
 
-        InputSessionState inputSession = this.inputSession;
         // Every state change clears the session's layout snapshot until updateEditorState supplies
         // a new one.
         synchronized (inputSession.lock) {
@@ -209,13 +207,11 @@ public final class TextInputBridge implements TextInputHost {
 
         // The view gets a copy, so cursorRect itself is never handed to it.
         Rect copy = new Rect(cursor);
-        View view = this.view;
         view.requestRectangleOnScreen(copy);
     }
 
     @Override
     public final void updateEditorState(EditorValue value, Measurer textDelegate, CachedLayout layoutResult, CoroutineStep textLayoutResultProvider, FloatRect decorationBoxBounds, FloatRect innerTextFieldBounds) {
-        InputSessionState inputSession = this.inputSession;
         synchronized (inputSession.lock) {
             inputSession.value = value;
             inputSession.textDelegate = textDelegate;

@@ -62,13 +62,9 @@ public final class TransitionData {
 
     @Override
     public final int hashCode() {
-        FadeSpec fade = this.fade;
         int iHashCode = (fade == null ? 0 : fade.hashCode()) * 31;
-        SlideData slide = this.slide;
         int iHashCode2 = (iHashCode + (slide == null ? 0 : slide.hashCode())) * 31;
-        ChangeSizeSpec changeSize = this.changeSize;
         int iHashCode3 = (iHashCode2 + (changeSize == null ? 0 : changeSize.hashCode())) * 31;
-        ScaleTransform scale = this.scale;
         // 961 is 31 squared. It leaves one zero slot after scale, matching the veil that toString
         // always prints as null.
         int combined = StringFormat.combine((iHashCode3 + (scale != null ? scale.hashCode() : 0)) * 961, 31, this.hold);
