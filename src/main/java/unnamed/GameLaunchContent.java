@@ -50,7 +50,6 @@ public final class GameLaunchContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (mode) {
@@ -66,7 +65,6 @@ public final class GameLaunchContent implements Function2 {
                 }
                 if (composer2.shouldExecute(intValue & 1, z)) {
                     PrivacyLaw defaultRegion = UiHelpers2.getDefaultRegion();
-                    MainActivity mainActivity = this.activity;
                     ComposerSentinel composerSentinel = dk1.a;
                     // Without a default region, only the check action is composed. The license
                     // screen, main layout and dialogs are all left out.
@@ -76,10 +74,10 @@ public final class GameLaunchContent implements Function2 {
                         // object is rebuilt only when a key it captures has changed or the slot is
                         // still empty (the sentinel). Otherwise the same instance is reused, so
                         // its identity stays stable across recompositions.
-                        boolean changed = composer2.changed(mainActivity);
+                        boolean changed = composer2.changed(activity);
                         Object rememberedValue = composer2.rememberedValue();
                         if (changed || rememberedValue == composerSentinel) {
-                            rememberedValue = new LaunchLambda(mainActivity, 11);
+                            rememberedValue = new LaunchLambda(activity, 11);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         Checks.check((Action) rememberedValue, composer2, 0);
@@ -143,19 +141,19 @@ public final class GameLaunchContent implements Function2 {
                             MiscUtils.setClickHandler(composer2, ComposeKeys.SET_ACTION);
                             MiscUtils.updateIfChanged(composer2, ComposeKeys.SET_MODIFIER, modifier);
                             ww6 spacing = SpacingKt.DEFAULT_SPACING;
-                            ProfileUtils.showMediaPreview((PlayerViewModel) mainActivity.playerState.getValue(), spacing, false, composer2, 56, 4);
-                            StateProviders.ProvideState(ConfirmDialogs.warningState.toState(mainActivity.getDownloadState()), ComposeSupport.rememberUpdatedLambda(-651854402, new LambdaWrapper(14, mainActivity), composer2), composer2, 56);
+                            ProfileUtils.showMediaPreview((PlayerViewModel) activity.playerState.getValue(), spacing, false, composer2, 56, 4);
+                            StateProviders.ProvideState(ConfirmDialogs.warningState.toState(activity.getDownloadState()), ComposeSupport.rememberUpdatedLambda(-651854402, new LambdaWrapper(14, activity), composer2), composer2, 56);
                             StreamsKt.WarningText(this.entries, spacing, composer2, 48);
-                            Navigator navigator = mainActivity.getNavigator();
-                            InstallStateHolder installState = mainActivity.getInstallState();
-                            boolean changed2 = composer2.changed(mainActivity);
+                            Navigator navigator = activity.getNavigator();
+                            InstallStateHolder installState = activity.getInstallState();
+                            boolean changed2 = composer2.changed(activity);
                             Object rememberedValue4 = composer2.rememberedValue();
                             if (changed2 || rememberedValue4 == composerSentinel) {
-                                rememberedValue4 = new LaunchLambda(mainActivity, 7);
+                                rememberedValue4 = new LaunchLambda(activity, 7);
                                 composer2.updateRememberedValue(rememberedValue4);
                             }
                             Action onOpen = (Action) rememberedValue4;
-                            LaunchBridge launchBridge = mainActivity.getLaunchBridge();
+                            LaunchBridge launchBridge = activity.getLaunchBridge();
                             // Unlike the other callbacks, this method reference is keyed on the
                             // launch bridge rather than the activity. If the activity returns a
                             // different bridge, a new reference is built.
@@ -169,50 +167,50 @@ public final class GameLaunchContent implements Function2 {
                                 rememberedValue5 = reference;
                             }
                             Function2 ensureSupported = (Function2) ((HostMarker) rememberedValue5);
-                            boolean changed4 = composer2.changed(mainActivity);
+                            boolean changed4 = composer2.changed(activity);
                             Object rememberedValue6 = composer2.rememberedValue();
                             if (changed4 || rememberedValue6 == composerSentinel) {
-                                rememberedValue6 = new ParamLambda(mainActivity, 9);
+                                rememberedValue6 = new ParamLambda(activity, 9);
                                 composer2.updateRememberedValue(rememberedValue6);
                             }
                             cc4 onSelect = (cc4) rememberedValue6;
-                            boolean changed5 = composer2.changed(mainActivity);
+                            boolean changed5 = composer2.changed(activity);
                             Object rememberedValue7 = composer2.rememberedValue();
                             if (changed5 || rememberedValue7 == composerSentinel) {
-                                rememberedValue7 = new ParamLambda(mainActivity, 10);
+                                rememberedValue7 = new ParamLambda(activity, 10);
                                 composer2.updateRememberedValue(rememberedValue7);
                             }
                             cc4 onChange = (cc4) rememberedValue7;
-                            boolean changed6 = composer2.changed(mainActivity);
+                            boolean changed6 = composer2.changed(activity);
                             Object rememberedValue8 = composer2.rememberedValue();
                             if (changed6 || rememberedValue8 == composerSentinel) {
-                                rememberedValue8 = new LaunchLambda(mainActivity, 8);
+                                rememberedValue8 = new LaunchLambda(activity, 8);
                                 composer2.updateRememberedValue(rememberedValue8);
                             }
                             Action onRefresh = (Action) rememberedValue8;
-                            boolean changed7 = composer2.changed(mainActivity);
+                            boolean changed7 = composer2.changed(activity);
                             Object rememberedValue9 = composer2.rememberedValue();
                             if (changed7 || rememberedValue9 == composerSentinel) {
-                                rememberedValue9 = new ParamLambda(mainActivity, 11);
+                                rememberedValue9 = new ParamLambda(activity, 11);
                                 composer2.updateRememberedValue(rememberedValue9);
                             }
                             cc4 onRemove = (cc4) rememberedValue9;
-                            boolean changed8 = composer2.changed(mainActivity);
+                            boolean changed8 = composer2.changed(activity);
                             Object rememberedValue10 = composer2.rememberedValue();
                             if (changed8 || rememberedValue10 == composerSentinel) {
-                                rememberedValue10 = new LaunchLambda(mainActivity, 9);
+                                rememberedValue10 = new LaunchLambda(activity, 9);
                                 composer2.updateRememberedValue(rememberedValue10);
                             }
                             Action onCancel = (Action) rememberedValue10;
-                            boolean changed9 = composer2.changed(mainActivity);
+                            boolean changed9 = composer2.changed(activity);
                             Object rememberedValue11 = composer2.rememberedValue();
                             if (changed9 || rememberedValue11 == composerSentinel) {
-                                rememberedValue11 = new LaunchLambda(mainActivity, 10);
+                                rememberedValue11 = new LaunchLambda(activity, 10);
                                 composer2.updateRememberedValue(rememberedValue11);
                             }
-                            ProfileUtils.showMediaPreviewDefault(mainActivity, navigator, installState, onOpen, ensureSupported, onSelect, onChange, onRefresh, onRemove, onCancel, (Action) rememberedValue11, composer2, 576);
-                            ProfileUtils.handleVersionState(mainActivity, navigator, installState, onOpen, ensureSupported::invoke, onSelect, onChange, onRefresh, onRemove, onCancel, (Action) rememberedValue11, composer2, 0);
-                            LaunchGate launchGate = (LaunchGate) AppUtils2.rememberStateFlowValue(mainActivity.getInstallState().launchGate, composer2).getValue();
+                            ProfileUtils.showMediaPreviewDefault(activity, navigator, installState, onOpen, ensureSupported, onSelect, onChange, onRefresh, onRemove, onCancel, (Action) rememberedValue11, composer2, 576);
+                            ProfileUtils.handleVersionState(activity, navigator, installState, onOpen, ensureSupported::invoke, onSelect, onChange, onRefresh, onRemove, onCancel, (Action) rememberedValue11, composer2, 0);
+                            LaunchGate launchGate = (LaunchGate) AppUtils2.rememberStateFlowValue(activity.getInstallState().launchGate, composer2).getValue();
                             // The launch task list appears only while a launch gate is present.
                             // When it is null, an empty group is emitted so the group structure
                             // matches across passes.
@@ -223,10 +221,10 @@ public final class GameLaunchContent implements Function2 {
                                 MutableStateCell taskState = AppUtils2.rememberStateFlowValue(launchGate.tasks, composer2);
                                 String stringRes = StringResources.getStringRes(R.string.main_launch_game, composer2);
                                 List list = (List) taskState.getValue();
-                                boolean changed10 = composer2.changed(mainActivity);
+                                boolean changed10 = composer2.changed(activity);
                                 Object rememberedValue12 = composer2.rememberedValue();
                                 if (changed10 || rememberedValue12 == composerSentinel) {
-                                    rememberedValue12 = new LaunchLambda(mainActivity, 12);
+                                    rememberedValue12 = new LaunchLambda(activity, 12);
                                     composer2.updateRememberedValue(rememberedValue12);
                                 }
                                 LaunchDialogs.LaunchTaskList(stringRes, list, (Action) rememberedValue12, composer2, 0);
@@ -251,12 +249,12 @@ public final class GameLaunchContent implements Function2 {
                                 // Uses `|` rather than `||` so both changed() calls run on every
                                 // pass. This keeps the sequence of change checks the same
                                 // whichever key reports a change.
-                                boolean z2 = composer2.changed(mmkvPreference) | composer2.changed(mainActivity);
+                                boolean z2 = composer2.changed(mmkvPreference) | composer2.changed(activity);
                                 Object rememberedValue13 = composer2.rememberedValue();
                                 if (z2 || rememberedValue13 == composerSentinel) {
                                     // Keyed on both the preference and the activity, because the
                                     // action captures both.
-                                    rememberedValue13 = new SwitchAction(0, mmkvPreference, mainActivity);
+                                    rememberedValue13 = new SwitchAction(0, mmkvPreference, activity);
                                     composer2.updateRememberedValue(rememberedValue13);
                                 }
                                 Action onSponsor = (Action) rememberedValue13;
@@ -277,135 +275,135 @@ public final class GameLaunchContent implements Function2 {
                             // Each dialog below reads its own piece of launcher state and draws
                             // unconditionally. Showing or hiding them is left to the called
                             // functions.
-                            DialogState dialogState = (DialogState) mainActivity.getLauncherState().dialogState.getValue();
-                            boolean changed12 = composer2.changed(mainActivity);
+                            DialogState dialogState = (DialogState) activity.getLauncherState().dialogState.getValue();
+                            boolean changed12 = composer2.changed(activity);
                             Object rememberedValue15 = composer2.rememberedValue();
                             if (changed12 || rememberedValue15 == composerSentinel) {
-                                rememberedValue15 = new ParamLambda(mainActivity, 14);
+                                rememberedValue15 = new ParamLambda(activity, 14);
                                 composer2.updateRememberedValue(rememberedValue15);
                             }
                             cc4 onDialogResult = (cc4) rememberedValue15;
-                            DialogOptions dialogOptions = (DialogOptions) mainActivity.getLauncherState().dialogOptions.getValue();
-                            boolean changed13 = composer2.changed(mainActivity);
+                            DialogOptions dialogOptions = (DialogOptions) activity.getLauncherState().dialogOptions.getValue();
+                            boolean changed13 = composer2.changed(activity);
                             Object rememberedValue16 = composer2.rememberedValue();
                             if (changed13 || rememberedValue16 == composerSentinel) {
-                                rememberedValue16 = new LaunchLambda(mainActivity, 13);
+                                rememberedValue16 = new LaunchLambda(activity, 13);
                                 composer2.updateRememberedValue(rememberedValue16);
                             }
                             AppUtils2.ComposeSection(dialogState, onDialogResult, dialogOptions, (Action) rememberedValue16, composer2, 512);
-                            DownloadStatus downloadStatus = (DownloadStatus) mainActivity.getLauncherState().downloadStatus.getValue();
-                            boolean changed14 = composer2.changed(mainActivity);
+                            DownloadStatus downloadStatus = (DownloadStatus) activity.getLauncherState().downloadStatus.getValue();
+                            boolean changed14 = composer2.changed(activity);
                             Object rememberedValue17 = composer2.rememberedValue();
                             if (changed14 || rememberedValue17 == composerSentinel) {
-                                rememberedValue17 = new ParamLambda(mainActivity, 0);
+                                rememberedValue17 = new ParamLambda(activity, 0);
                                 composer2.updateRememberedValue(rememberedValue17);
                             }
                             cc4 onDownloadAction = (cc4) rememberedValue17;
-                            boolean changed15 = composer2.changed(mainActivity);
+                            boolean changed15 = composer2.changed(activity);
                             Object rememberedValue18 = composer2.rememberedValue();
                             if (changed15 || rememberedValue18 == composerSentinel) {
-                                rememberedValue18 = new LaunchLambda(mainActivity, 1);
+                                rememberedValue18 = new LaunchLambda(activity, 1);
                                 composer2.updateRememberedValue(rememberedValue18);
                             }
                             AppUtils2.ComposeDownloadState(downloadStatus, onDownloadAction, (Action) rememberedValue18, composer2, 0);
-                            WarningInfo warningInfo = (WarningInfo) mainActivity.getLauncherState().warningInfo.getValue();
-                            boolean changed16 = composer2.changed(mainActivity);
+                            WarningInfo warningInfo = (WarningInfo) activity.getLauncherState().warningInfo.getValue();
+                            boolean changed16 = composer2.changed(activity);
                             Object rememberedValue19 = composer2.rememberedValue();
                             if (changed16 || rememberedValue19 == composerSentinel) {
-                                rememberedValue19 = new ParamLambda(mainActivity, 1);
+                                rememberedValue19 = new ParamLambda(activity, 1);
                                 composer2.updateRememberedValue(rememberedValue19);
                             }
                             AppUtils2.ComposeWarningDialog(warningInfo, (cc4) rememberedValue19, composer2, 0);
                             // The update notice comes from a state flow, so collecting it here
                             // recomposes this call whenever the flow emits.
-                            UpdateNotice updateNotice = (UpdateNotice) AppUtils2.rememberStateFlowValue(mainActivity.getDownloadState().updateNotice, composer2).getValue();
-                            boolean changed17 = composer2.changed(mainActivity);
+                            UpdateNotice updateNotice = (UpdateNotice) AppUtils2.rememberStateFlowValue(activity.getDownloadState().updateNotice, composer2).getValue();
+                            boolean changed17 = composer2.changed(activity);
                             Object rememberedValue20 = composer2.rememberedValue();
                             if (changed17 || rememberedValue20 == composerSentinel) {
-                                rememberedValue20 = new ParamLambda(mainActivity, 2);
+                                rememberedValue20 = new ParamLambda(activity, 2);
                                 composer2.updateRememberedValue(rememberedValue20);
                             }
                             cc4 onUpdateAction = (cc4) rememberedValue20;
-                            boolean changed18 = composer2.changed(mainActivity);
+                            boolean changed18 = composer2.changed(activity);
                             Object rememberedValue21 = composer2.rememberedValue();
                             if (changed18 || rememberedValue21 == composerSentinel) {
-                                rememberedValue21 = new LaunchLambda(mainActivity, 2);
+                                rememberedValue21 = new LaunchLambda(activity, 2);
                                 composer2.updateRememberedValue(rememberedValue21);
                             }
                             ConfirmDialogs.showWarning(updateNotice, onUpdateAction, (Action) rememberedValue21, composer2, 0);
-                            File file = (File) mainActivity.getFileState().pendingFile.getValue();
+                            File file = (File) activity.getFileState().pendingFile.getValue();
                             // The import dialog needs both the show flag and a pending file. If
                             // either is missing, an empty group is emitted in its place.
-                            if (!((Boolean) mainActivity.getFileState().showFileDialog.getValue()).booleanValue() || file == null) {
+                            if (!((Boolean) activity.getFileState().showFileDialog.getValue()).booleanValue() || file == null) {
                                 composer2.startReplaceableGroup(1366802878);
                                 composer2.closeGroup(false);
                             } else {
                                 composer2.startReplaceableGroup(1365700611);
-                                boolean changed19 = composer2.changed(mainActivity);
+                                boolean changed19 = composer2.changed(activity);
                                 Object rememberedValue22 = composer2.rememberedValue();
                                 if (changed19 || rememberedValue22 == composerSentinel) {
-                                    rememberedValue22 = new ParamLambda(mainActivity, 3);
+                                    rememberedValue22 = new ParamLambda(activity, 3);
                                     composer2.updateRememberedValue(rememberedValue22);
                                 }
                                 cc4 onImportSelect = (cc4) rememberedValue22;
                                 // These callbacks capture the pending file as well as the
                                 // activity. Either changing rebuilds them, so they never act on a
                                 // stale file.
-                                boolean changed20 = composer2.changed(mainActivity) | composer2.changed(file);
+                                boolean changed20 = composer2.changed(activity) | composer2.changed(file);
                                 Object rememberedValue23 = composer2.rememberedValue();
                                 if (changed20 || rememberedValue23 == composerSentinel) {
-                                    rememberedValue23 = new FileLambda(mainActivity, file, 0);
+                                    rememberedValue23 = new FileLambda(activity, file, 0);
                                     composer2.updateRememberedValue(rememberedValue23);
                                 }
                                 Action onImportConfirm = (Action) rememberedValue23;
-                                boolean changed21 = composer2.changed(mainActivity) | composer2.changed(file);
+                                boolean changed21 = composer2.changed(activity) | composer2.changed(file);
                                 Object rememberedValue24 = composer2.rememberedValue();
                                 if (changed21 || rememberedValue24 == composerSentinel) {
-                                    rememberedValue24 = new FileLambda(mainActivity, file, 1);
+                                    rememberedValue24 = new FileLambda(activity, file, 1);
                                     composer2.updateRememberedValue(rememberedValue24);
                                 }
                                 Action onImportAlternate = (Action) rememberedValue24;
                                 // The importing flag is read on every pass and passed as a plain
                                 // value, so the dialog reflects the current state.
-                                boolean booleanValue = ((Boolean) mainActivity.getImportState().importing.getValue()).booleanValue();
-                                boolean changed22 = composer2.changed(mainActivity);
+                                boolean booleanValue = ((Boolean) activity.getImportState().importing.getValue()).booleanValue();
+                                boolean changed22 = composer2.changed(activity);
                                 Object rememberedValue25 = composer2.rememberedValue();
                                 if (changed22 || rememberedValue25 == composerSentinel) {
-                                    rememberedValue25 = new LaunchLambda(mainActivity, 3);
+                                    rememberedValue25 = new LaunchLambda(activity, 3);
                                     composer2.updateRememberedValue(rememberedValue25);
                                 }
                                 ImportDialogs.ComposeImportState(onImportSelect, onImportConfirm, onImportAlternate, booleanValue, (Action) rememberedValue25, composer2, 6);
                                 composer2.closeGroup(false);
                             }
-                            ShareState shareState = (ShareState) mainActivity.getImportState().shareState.getValue();
-                            boolean changed23 = composer2.changed(mainActivity);
+                            ShareState shareState = (ShareState) activity.getImportState().shareState.getValue();
+                            boolean changed23 = composer2.changed(activity);
                             Object rememberedValue26 = composer2.rememberedValue();
                             if (changed23 || rememberedValue26 == composerSentinel) {
-                                rememberedValue26 = new ParamLambda(mainActivity, 4);
+                                rememberedValue26 = new ParamLambda(activity, 4);
                                 composer2.updateRememberedValue(rememberedValue26);
                             }
                             cc4 onShareAction = (cc4) rememberedValue26;
                             // This runs whether or not the import dialog is shown, so file may be
                             // null here. The callback is still keyed on it.
-                            boolean changed24 = composer2.changed(file) | composer2.changed(mainActivity);
+                            boolean changed24 = composer2.changed(file) | composer2.changed(activity);
                             Object rememberedValue27 = composer2.rememberedValue();
                             if (changed24 || rememberedValue27 == composerSentinel) {
-                                rememberedValue27 = new FileLambda(file, mainActivity);
+                                rememberedValue27 = new FileLambda(file, activity);
                                 composer2.updateRememberedValue(rememberedValue27);
                             }
                             Action onShareFile = (Action) rememberedValue27;
-                            boolean changed25 = composer2.changed(mainActivity);
+                            boolean changed25 = composer2.changed(activity);
                             Object rememberedValue28 = composer2.rememberedValue();
                             if (changed25 || rememberedValue28 == composerSentinel) {
-                                rememberedValue28 = new LaunchLambda(mainActivity, 5);
+                                rememberedValue28 = new LaunchLambda(activity, 5);
                                 composer2.updateRememberedValue(rememberedValue28);
                             }
                             ShareDialogs.ComposeSection(shareState, onShareAction, onShareFile, (Action) rememberedValue28, composer2, 0);
-                            UpgradeUiState dispatchCallback = (UpgradeUiState) ((UpdateChecker) mainActivity.updateChecker.getValue()).callback.getValue();
-                            boolean changed26 = composer2.changed(mainActivity);
+                            UpgradeUiState dispatchCallback = (UpgradeUiState) ((UpdateChecker) activity.updateChecker.getValue()).callback.getValue();
+                            boolean changed26 = composer2.changed(activity);
                             Object rememberedValue29 = composer2.rememberedValue();
                             if (changed26 || rememberedValue29 == composerSentinel) {
-                                rememberedValue29 = new ParamLambda(mainActivity, 5);
+                                rememberedValue29 = new ParamLambda(activity, 5);
                                 composer2.updateRememberedValue(rememberedValue29);
                             }
                             cc4 onDispatch = (cc4) rememberedValue29;
@@ -417,34 +415,34 @@ public final class GameLaunchContent implements Function2 {
                                 composer2.updateRememberedValue(rememberedValue30);
                             }
                             cc4 noOp = (cc4) rememberedValue30;
-                            boolean changed27 = composer2.changed(mainActivity);
+                            boolean changed27 = composer2.changed(activity);
                             Object rememberedValue31 = composer2.rememberedValue();
                             if (changed27 || rememberedValue31 == composerSentinel) {
-                                rememberedValue31 = new ParamLambda(mainActivity, 6);
+                                rememberedValue31 = new ParamLambda(activity, 6);
                                 composer2.updateRememberedValue(rememberedValue31);
                             }
                             UiHelpers2.ConfirmDialog(dispatchCallback, onDispatch, noOp, (cc4) rememberedValue31, composer2, 384);
                             // The refresh state is collected from the launch bridge's state flow,
                             // so each emission recomposes the indicator.
-                            RefreshState refreshState = (RefreshState) AppUtils2.rememberStateFlowValue(mainActivity.getLaunchBridge().refreshState, composer2).getValue();
-                            boolean changed28 = composer2.changed(mainActivity);
+                            RefreshState refreshState = (RefreshState) AppUtils2.rememberStateFlowValue(activity.getLaunchBridge().refreshState, composer2).getValue();
+                            boolean changed28 = composer2.changed(activity);
                             Object rememberedValue32 = composer2.rememberedValue();
                             if (changed28 || rememberedValue32 == composerSentinel) {
-                                rememberedValue32 = new ParamLambda(mainActivity, 7);
+                                rememberedValue32 = new ParamLambda(activity, 7);
                                 composer2.updateRememberedValue(rememberedValue32);
                             }
                             cc4 onRefreshResult = (cc4) rememberedValue32;
-                            boolean changed29 = composer2.changed(mainActivity);
+                            boolean changed29 = composer2.changed(activity);
                             Object rememberedValue33 = composer2.rememberedValue();
                             if (changed29 || rememberedValue33 == composerSentinel) {
-                                rememberedValue33 = new ParamLambda(mainActivity, 8);
+                                rememberedValue33 = new ParamLambda(activity, 8);
                                 composer2.updateRememberedValue(rememberedValue33);
                             }
                             cc4 onRefreshError = (cc4) rememberedValue33;
-                            boolean changed30 = composer2.changed(mainActivity);
+                            boolean changed30 = composer2.changed(activity);
                             Object rememberedValue34 = composer2.rememberedValue();
                             if (changed30 || rememberedValue34 == composerSentinel) {
-                                rememberedValue34 = new LaunchLambda(mainActivity, 6);
+                                rememberedValue34 = new LaunchLambda(activity, 6);
                                 composer2.updateRememberedValue(rememberedValue34);
                             }
                             RefreshIndicators.RefreshIndicator(refreshState, onRefreshResult, onRefreshError, (Action) rememberedValue34, composer2, 0);
@@ -461,10 +459,9 @@ public final class GameLaunchContent implements Function2 {
                 int i2 = MainActivity.stability;
                 boolean z3 = (intValue2 & 3) != 2;
                 if (composer2b.shouldExecute(intValue2 & 1, z3)) {
-                    MainActivity mainActivity2 = this.activity;
                     // Builds a fresh mode-0 instance and wraps it as the theme's content under a
                     // fixed key, so the content stays the same composable across passes.
-                    MaterialColorSchemes.DynamicMaterialTheme(false, false, (PlayerViewModel) mainActivity2.playerState.getValue(), this.entries, ComposeSupport.rememberUpdatedLambda(-1000349756, new GameLaunchContent(mainActivity2, this.isSponsor, this.progress, this.sponsorState, this.entries), composer2b), composer2b, 25088, 3);
+                    MaterialColorSchemes.DynamicMaterialTheme(false, false, (PlayerViewModel) activity.playerState.getValue(), this.entries, ComposeSupport.rememberUpdatedLambda(-1000349756, new GameLaunchContent(activity, this.isSponsor, this.progress, this.sponsorState, this.entries), composer2b), composer2b, 25088, 3);
                 } else {
                     composer2b.skipToGroupEnd();
                 }

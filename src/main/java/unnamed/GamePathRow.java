@@ -31,9 +31,6 @@ public final class GamePathRow implements Function2 {
 	
 	@Override
 	public final Object invoke (Object composerArg, Object changedArg) {
-		Object target = this.target;
-		boolean custom = this.custom;
-		boolean active = this.active;
 		switch (this.variant) {
 			case 0: {
 				PathState state = (PathState) target;

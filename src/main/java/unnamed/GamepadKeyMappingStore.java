@@ -54,9 +54,8 @@ public final class GamepadKeyMappingStore extends BaseViewModel {
     }
 
     public final ArrayList getMappingNames() {
-        MappingCollection mappingCollection = this.mappingList;
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(mappingCollection, 10));
-        CollectionIterator collectionIterator = new CollectionIterator(mappingCollection);
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(mappingList, 10));
+        CollectionIterator collectionIterator = new CollectionIterator(mappingList);
         while (((Iterator) collectionIterator.iterator).hasNext()) {
             arrayList.add(((MappingProfile) collectionIterator.next()).name);
         }
@@ -69,11 +68,10 @@ public final class GamepadKeyMappingStore extends BaseViewModel {
      */
     public final void activate() {
         notifyTickers();
-        MutableStateCell mutableStateCell = this.activeState;
-        boolean wasActive = ((Boolean) mutableStateCell.getValue()).booleanValue();
+        boolean wasActive = ((Boolean) activeState.getValue()).booleanValue();
         this.lastActivityTime = System.nanoTime();
         if (!wasActive) {
-            mutableStateCell.setValue(Boolean.TRUE);
+            activeState.setValue(Boolean.TRUE);
             this.mode = InputMode.High;
         }
     }
@@ -126,7 +124,6 @@ public final class GamepadKeyMappingStore extends BaseViewModel {
         long legacyCount = store.d();
         MMKV listStore = this.mappingListStore;
         boolean migrated = false;
-        MappingCollection mappingCollection = this.mappingList;
         // Move a mapping saved in the old single-mapping store into the "default" profile
         if (legacyCount > 0) {
             ArrayList arrayList = new ArrayList();
@@ -145,7 +142,7 @@ public final class GamepadKeyMappingStore extends BaseViewModel {
             // Emptying the old store makes the migration run only once.
             store.clearAll();
             listStore.encode("default", mappingProfile);
-            mappingCollection.add(mappingProfile);
+            mappingList.add(mappingProfile);
             LauncherSettings.gamepadMappingName.set("default");
             migrated = true;
         }
@@ -160,7 +157,7 @@ public final class GamepadKeyMappingStore extends BaseViewModel {
                         MappingProfile stored = (MappingProfile) listStore.decodeParcelable(str, MappingProfile.class);
                         // Entries that fail to decode are skipped.
                         if (stored != null) {
-                            mappingCollection.add(stored);
+                            mappingList.add(stored);
                         }
                     }
                 }
@@ -169,7 +166,7 @@ public final class GamepadKeyMappingStore extends BaseViewModel {
             MappingProfile created = createMapping("default");
             LauncherSettings.gamepadMappingName.set("default");
             listStore.encode("default", created);
-            mappingCollection.add(created);
+            mappingList.add(created);
         }
         selectCurrentMapping();
     }

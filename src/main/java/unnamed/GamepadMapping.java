@@ -52,7 +52,6 @@ public final class GamepadMapping implements Parcelable, MappingTarget {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(key) * 31;
-        DpadDirection dpadDirection = this.dpadDirection;
         // A null direction adds 0. Fields are hashed in the same order equals compares them, so
         // equal mappings hash alike.
         int i = (result + (dpadDirection == null ? 0 : dpadDirection.hashCode())) * 31;
@@ -79,16 +78,14 @@ public final class GamepadMapping implements Parcelable, MappingTarget {
         }
         // Elements are cast to String. A set holding anything else fails with ClassCastException
         // partway through the write.
-        Set set = targetsInGame;
-        dest.writeInt(set.size());
-        java.util.Iterator it = set.iterator();
+        dest.writeInt(targetsInGame.size());
+        java.util.Iterator it = targetsInGame.iterator();
         while (it.hasNext()) {
             String next = (String) it.next();
             dest.writeString(next);
         }
-        Set set2 = targetsInMenu;
-        dest.writeInt(set2.size());
-        java.util.Iterator it2 = set2.iterator();
+        dest.writeInt(targetsInMenu.size());
+        java.util.Iterator it2 = targetsInMenu.iterator();
         while (it2.hasNext()) {
             String next2 = (String) it2.next();
             dest.writeString(next2);

@@ -123,7 +123,6 @@ public final class GamepadRemapper implements Parcelable {
    }
 
    public final void updateAxis(int axis, float value, GamepadKeyMappingStore store) {
-      SparseArray axisValues = this.axisValues;
       Float previous = (Float)axisValues.get(axis);
       // Unchanged values return early, so no duplicate events are dispatched.
       if(previous != null && previous.floatValue() == value) {
@@ -229,14 +228,12 @@ public final class GamepadRemapper implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      Map motionMapping = this.motionMapping;
       dest.writeInt(motionMapping.size());
       for(Map.Entry entry : (Set<Map.Entry>)motionMapping.entrySet()) {
          dest.writeInt(((Number)entry.getKey()).intValue());
          dest.writeInt(((Number)entry.getValue()).intValue());
       }
 
-      Map keyMapping = this.keyMapping;
       dest.writeInt(keyMapping.size());
       for(Map.Entry entry : (Set<Map.Entry>)keyMapping.entrySet()) {
          dest.writeInt(((Number)entry.getKey()).intValue());

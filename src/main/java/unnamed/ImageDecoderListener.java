@@ -20,10 +20,7 @@ public final class ImageDecoderListener implements ImageDecoder.OnHeaderDecodedL
    }
 
    public final void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source imageSource) {
-      int mode = this.mode;
       MatchType exact = MatchType.EXACT;
-      FlagRef target = this.target;
-      Runnable2 source = this.source;
       switch (mode) {
          case 0: {
             Size size = info.getSize();

@@ -41,14 +41,11 @@ public final class ItemListContent implements ComposableLambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int kind = this.kind;
-        List selected = this.selected;
         cc4 callback2 = this.onSecondAction;
         cc4 callback = this.onFirstAction;
         Object bundleFactory = Empty2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Colors companion = Colors.COMPANION;
-        List items = this.items;
         switch (kind) {
             case 0: {
                 BoxScope2 boxScope2 = (BoxScope2) obj;

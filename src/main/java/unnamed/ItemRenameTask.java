@@ -25,18 +25,15 @@ public final class ItemRenameTask implements Action2 {
 
     @Override
     public final Object execute() {
-        int i = this.mode;
-        String str = this.name;
-        ChannelHolder channelHolder = this.source;
         Object obj = Unit.INSTANCE;
-        switch (i) {
+        switch (mode) {
             // Duplicate paths are refused with a warning and a null result instead of Unit. Saving
             // is launched asynchronously, so execute returns before it finishes.
             case 0: {
                 PathRepository repository = PathRepository.INSTANCE;
-                String str2 = ((NewPathHolder) channelHolder).path;
+                String str2 = ((NewPathHolder) source).path;
                 if (!PathRepository.containsPath(str2)) {
-                    GamePath path = new GamePath(PathRepository.nextId(), str, str2);
+                    GamePath path = new GamePath(PathRepository.nextId(), name, str2);
                     CloseHelper.launch(PathRepository.scope, null, null, new LauncherTaskCoroutine(path, null, 12), 3);
                 } else {
                     Logger2.warn("The path conflicts with an existing item!");
@@ -46,14 +43,14 @@ public final class ItemRenameTask implements Action2 {
             }
             default: {
                 PathRepository repository2 = PathRepository.INSTANCE;
-                GamePath gamePath = ((RenamePath) channelHolder).item;
+                GamePath gamePath = ((RenamePath) source).item;
                 // Unknown ids log a warning and return null. Nothing is changed in that case.
                 if (!PathRepository.containsId(gamePath.getId())) {
                     Logger2.warn(StringBuilderKt.concat("Item with ID ", gamePath.getId(), " not found, unable to rename."));
                     obj = null;
                 } else {
                     // The shared item's title changes in memory before the save is launched.
-                    gamePath.title = str;
+                    gamePath.title = name;
                     CloseHelper.launch(PathRepository.scope, null, null, new LauncherTaskCoroutine(gamePath, null, 12), 3);
                 }
                 break;

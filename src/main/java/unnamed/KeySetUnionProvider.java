@@ -18,14 +18,11 @@ public final class KeySetUnionProvider implements Action2 {
 
     @Override
     public final Object create() {
-        int i = this.kind;
-        KeyContext keyContext = this.context;
-        KeySources keySources = this.sources;
-        switch (i) {
+        switch (kind) {
             case 0:
-                return CollectionsHelper.union(keySources.primary.keySet(), (Iterable) keyContext.primaryKeys());
+                return CollectionsHelper.union(sources.primary.keySet(), (Iterable) context.primaryKeys());
             default:
-                return CollectionsHelper.union(keySources.secondary.keySet(), (Iterable) keyContext.secondaryKeys());
+                return CollectionsHelper.union(sources.secondary.keySet(), (Iterable) context.secondaryKeys());
         }
     }
 }

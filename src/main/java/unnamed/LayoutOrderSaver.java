@@ -28,10 +28,7 @@ public final class LayoutOrderSaver
 
     @Override
     public final Object invoke(Object obj) {
-        int state = this.state;
         Unit unit = Unit.INSTANCE;
-        MutableState listState = this.listState;
-        String versionName = this.versionName;
         List next = (List) obj;
         switch (state) {
             case 0: {

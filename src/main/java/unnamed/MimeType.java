@@ -118,7 +118,6 @@ public final class MimeType extends cr4 {
         if (this.c.isEmpty()) {
             return this;
         }
-        String subtype = this.subtype;
         String type_token = this.type;
         ma3 empty = ma3.n;
         return new MimeType(type_token, subtype, empty);
@@ -130,10 +129,9 @@ public final class MimeType extends cr4 {
             MimeType mimeType = (MimeType) obj;
 
             String subtype_match = mimeType.subtype;
-            String str = this.type;
             String str2 = mimeType.type;
 
-            if (!i8a.p0(str, str2, true)) {
+            if (!i8a.p0(type, str2, true)) {
                 return false;
             }
 
@@ -147,10 +145,9 @@ public final class MimeType extends cr4 {
 
     @Override
     public final int hashCode() {
-        String string = this.type;
         // Lowercasing uses Locale.ROOT, so the hash does not change with the device locale.
         Locale locale = Locale.ROOT;
-        String string2 = string.toLowerCase(locale);
+        String string2 = type.toLowerCase(locale);
         string2.getClass();
         int iHashCode = string2.hashCode();
         String string3 = this.subtype.toLowerCase(locale);

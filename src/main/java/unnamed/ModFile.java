@@ -40,12 +40,9 @@ public final class ModFile {
     }
 
     public final int hashCode() {
-        File file = this.outputFile;
         // Null fields count as 0 in the hash.
-        int hashCode = (file == null ? 0 : file.hashCode()) * 31;
-        List list = this.downloadUrls;
-        int hashCode2 = (hashCode + (list == null ? 0 : list.hashCode())) * 31;
-        String sha1 = this.sha1;
+        int hashCode = (outputFile == null ? 0 : outputFile.hashCode()) * 31;
+        int hashCode2 = (hashCode + (downloadUrls == null ? 0 : downloadUrls.hashCode())) * 31;
         int hashCode3 = (hashCode2 + (sha1 == null ? 0 : sha1.hashCode())) * 31;
         Function1 provider = this.fileProvider;
         return hashCode3 + (provider != null ? provider.hashCode() : 0);

@@ -40,9 +40,7 @@ public final class ModLoaderInfoJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        String str = this.name;
-        ModLoaderCompatibility modLoaderCompatibility = this.compatibility;
-        return new ModLoaderInfoJob(this.skip, this.onResult, str, modLoaderCompatibility, continuation);
+        return new ModLoaderInfoJob(this.skip, this.onResult, name, compatibility, continuation);
     }
 
     @Override
@@ -53,14 +51,13 @@ public final class ModLoaderInfoJob extends SuspendLambda implements Function2<O
             return Unit.INSTANCE;
         }
         StringBuilder sb = new StringBuilder();
-        ModLoaderCompatibility modLoaderCompatibility = this.compatibility;
-        MutableState2 optiFineState = modLoaderCompatibility.optiFine;
-        MutableState2 cleanroomState = modLoaderCompatibility.cleanroom;
-        MutableState2 quiltState = modLoaderCompatibility.quilt;
-        MutableState2 legacyFabricState = modLoaderCompatibility.legacyFabric;
-        MutableState2 fabricState = modLoaderCompatibility.fabric;
-        MutableState2 neoForgeState = modLoaderCompatibility.neoForge;
-        MutableState2 forgeState = modLoaderCompatibility.forge;
+        MutableState2 optiFineState = compatibility.optiFine;
+        MutableState2 cleanroomState = compatibility.cleanroom;
+        MutableState2 quiltState = compatibility.quilt;
+        MutableState2 legacyFabricState = compatibility.legacyFabric;
+        MutableState2 fabricState = compatibility.fabric;
+        MutableState2 neoForgeState = compatibility.neoForge;
+        MutableState2 forgeState = compatibility.forge;
 
         // Only forgeState together with optiFineState gives a combined text. Otherwise the first
         // non-null state wins, in this order: optiFineState, forgeState, neoForgeState,

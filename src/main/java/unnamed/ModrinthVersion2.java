@@ -153,7 +153,6 @@ public final class ModrinthVersion2 implements ModrinthVersionInfo {
      */
     @Override
     public final String getChangelog() {
-        String changelog = this.changelog;
         return changelog == null ? "" : changelog;
     }
 
@@ -191,7 +190,6 @@ public final class ModrinthVersion2 implements ModrinthVersionInfo {
                 }
             }
             // nothing resolved from the loaders, fall back to the game versions
-            String[] gameVersions = this.gameVersions;
             if (gameVersions != null) {
                 Iterable iterable = ArrayUtils.asIterable(gameVersions);
                 ArrayList list = new ArrayList<>();
@@ -277,7 +275,6 @@ public final class ModrinthVersion2 implements ModrinthVersionInfo {
      */
     @Override
     public final String getDescription() {
-        String description = this.description;
         return description == null ? "" : description;
     }
 

@@ -26,11 +26,8 @@ public final class NetworkCacheSettings implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int mode = this.mode;
         tw6 modifierBase = tw6.b;
         Unit unit = j4b.a;
-        Context appContext = this.appContext;
-        CoroutineScope3 taskManager = this.taskManager;
         switch (mode) {
             case 0: {
                 boolean visible = (Boolean) obj;

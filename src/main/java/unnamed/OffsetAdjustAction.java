@@ -10,13 +10,10 @@ public final class OffsetAdjustAction implements Callback {
     }
     @Override public final Object invoke(Object objStr) {
         Offset anim = (Offset) objStr;
-        ParcelableIntState stepCounter = this.stepCounter;
-        DragSource source = this.source;
         // Start and end offsets are computed only on the first step. Later steps reuse the stored
         // values.
         if (stepCounter.getIntValue() == 0) {
             long current = source.getPosition();
-            long initialOffset = this.initialOffset;
             long targetOffset = StateFlowFactory.computeTarget(source, current, initialOffset);
             this.startState.setValue(new Offset(targetOffset));
             // Packed offsets hold x in the high 32 bits and y in the low. Target halves are float

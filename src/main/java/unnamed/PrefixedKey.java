@@ -35,12 +35,10 @@ public final class PrefixedKey extends AbstractRef implements Resolver {
         // Kept in step with equals so equal keys share a hash. A null part adds 0; for example,
         // with prefix and suffix both null the result is name.hashCode() * 961.
         int hashCode = this.name.hashCode() * 31;
-        String str = this.prefix;
         int i = 0;
-        int hashCode2 = (hashCode + (str != null ? str.hashCode() : 0)) * 31;
-        String str2 = this.suffix;
-        if (str2 != null) {
-            i = str2.hashCode();
+        int hashCode2 = (hashCode + (prefix != null ? prefix.hashCode() : 0)) * 31;
+        if (suffix != null) {
+            i = suffix.hashCode();
         }
         return hashCode2 + i;
     }
@@ -62,11 +60,10 @@ public final class PrefixedKey extends AbstractRef implements Resolver {
         sb.append('{');
         sb.append(this.name);
         sb.append('}');
-        String str3 = this.suffix;
-        if (str3 == null) {
+        if (suffix == null) {
             str = "";
         } else {
-            str = str3;
+            str = suffix;
         }
         sb.append(str);
         return sb.toString();

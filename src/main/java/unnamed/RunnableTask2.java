@@ -26,9 +26,6 @@ public final class RunnableTask2 implements Runnable {
 
    @Override
    public final void run() {
-      int tag = this.tag;
-      int slot = this.slot;
-      Object payload = this.payload;
       // Tag 0 hands slot to an IntConsumer; tag 1 updates holder; any other tag treats payload as
       // oi3.
       switch(tag) {

@@ -70,34 +70,31 @@ public final class ServerEntryRow implements Function2 {
             MiscUtils.updateIfChanged(composer, LauncherUtils2.kind26, numValueOf);
             MiscUtils.setClickHandler(composer, LauncherUtils2.kind18);
             MiscUtils.updateIfChanged(composer, LauncherUtils2.kind23, modifierRememberModifier);
-            MutableState mutableState = this.state;
-            boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-            List list = this.items;
-            ComposableLambda composableLambdaRememberUpdatedLambda = ComposeSupport.rememberUpdatedLambda(-1300225061, new ItemsContentLambda(24, list, this.itemContent), composer);
+            boolean zBooleanValue = ((Boolean) state.getValue()).booleanValue();
+            ComposableLambda composableLambdaRememberUpdatedLambda = ComposeSupport.rememberUpdatedLambda(-1300225061, new ItemsContentLambda(24, items, this.itemContent), composer);
             Object rememberedValue = composer.rememberedValue();
             bq0 empty = Empty2.EMPTY;
             // The toggle is built once and always works on the same state object.
             if (rememberedValue == empty) {
-                rememberedValue = new StateToggleAction(19, mutableState);
+                rememberedValue = new StateToggleAction(19, state);
                 composer.updateRememberedValue(rememberedValue);
             }
             Action2 action2 = (Action2) rememberedValue;
-            Callback callback = this.onClick;
-            boolean zChanged = composer.changed(callback);
+            boolean zChanged = composer.changed(onClick);
             Object rememberedValue2 = composer.rememberedValue();
             // Rebuilt when onClick changes. The same callback also goes to the animated body
             // content.
             if (zChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new DialogAction(27, callback);
+                rememberedValue2 = new DialogAction(27, onClick);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ListHelper.ExpandableEntry(this.title, zBooleanValue, this.enabled, composableLambdaRememberUpdatedLambda, this.selected, action2, (Action2) rememberedValue2, composer, 199680);
             // Read again so the body's visibility follows the same flag the header shows.
-            boolean zBooleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
+            boolean zBooleanValue2 = ((Boolean) state.getValue()).booleanValue();
             EnterTransition enterTransitionSlideIn = TransitionHelper.slideIn(AbstractUntypedDecoder.defaultFlowSpec(), 14);
             // Enter only slides, while exit slides and fades together.
             ExitTransition exitTransitionPlus = TransitionHelper.slideOut(AbstractUntypedDecoder.defaultFlowSpec(), 14).plus(TransitionHelper.fade(null, 3));
-            ComposableLambda composableLambdaRememberUpdatedLambda2 = ComposeSupport.rememberUpdatedLambda(1009243662, new ServerEntryContent(this.weight, this.tags, list, this.arrangement, this.nestedContent, this.visible, callback), composer);
+            ComposableLambda composableLambdaRememberUpdatedLambda2 = ComposeSupport.rememberUpdatedLambda(1009243662, new ServerEntryContent(this.weight, this.tags, items, this.arrangement, this.nestedContent, this.visible, onClick), composer);
             Encoder.AnimatedVisibility(BoxScope3.INSTANCE, zBooleanValue2, null, enterTransitionSlideIn, exitTransitionPlus, null, composableLambdaRememberUpdatedLambda2, composer, 1572870, 18);
             // Closes the column node started above.
             composer.endGroup(true);

@@ -24,10 +24,7 @@ public final class SkinModelAction implements Action2 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         Unit unit = j4b.a;
-        SkinRef skin = this.skin;
-        Callback callback = this.callback;
         switch (kind) {
             case 0:
                 callback.invoke(SkinEntry.withModel((SkinEntry) skin, SkinModelType.STEVE));
