@@ -16,14 +16,12 @@ public final class ActionAdapter implements Action2 {
     */
    @Override
    public final Object invoke() {
-      int kind = this.kind;
       Unit unit = j4b.a;
-      Callback callback = this.action;
       if(kind != 0) {
-         callback.apply(null);
+         action.apply(null);
          return unit;
       } else {
-         callback.apply(null);
+         action.apply(null);
          return unit;
       }
    }

@@ -19,8 +19,6 @@ public final class ActionBarOverlayAnimator implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int mode = this.mode;
-        ActionBarOverlayLayout layout = this.layout;
         switch (mode) {
             case 0:
                 // slide the container back to its resting position

@@ -40,8 +40,6 @@ public final class ActionButtonsContent implements Function3 {
         int bit = changed & 1;
         ComposerImpl composer = (ComposerImpl) baseComposer;
         if (composer.shouldExecute(bit, notSkipped)) {
-            boolean showFirst = this.showFirst;
-            MutableState state = this.state;
             ComposerSentinel empty = ComposerKt.EMPTY;
             if (showFirst) {
                 // Both branches open and close a group with distinct keys even when empty, so the

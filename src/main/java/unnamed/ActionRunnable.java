@@ -18,8 +18,6 @@ public final class ActionRunnable implements zb4 {
 
     @Override
     public final Object a() {
-        int kind = this.kind;
-        FileManagerController owner = this.owner;
         // Kinds 0 to 28 are listed explicitly. Any other value reaches the default and extracts
         // with KEEP_BOTH.
         switch (kind) {

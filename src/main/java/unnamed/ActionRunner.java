@@ -19,11 +19,9 @@ public final class ActionRunner implements zb4 {
 
     @Override
     public final Object a() {
-        int i = this.switching;
         Unit unit = j4b.a;
-        ResultState value = this.value;
         cc4 callback = this.consumer;
-        switch (i) {
+        switch (switching) {
             case 0:
                 callback.f(((SuccessState) value).value);
                 return unit;

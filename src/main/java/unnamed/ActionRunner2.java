@@ -38,13 +38,11 @@ public final class ActionRunner2 implements Action2 {
     public final Object invoke() {
         // Any Throwable, checked ones included, leaves through rethrow unchanged.
         try {
-            int kind = this.kind;
             String empty = "";
             boolean shown = true;
             int index = 0;
             Object result = null;
             Unit unit = Unit.INSTANCE;
-            Object state = this.state;
             switch (kind) {
                 case 0:
                     return MavenCoordinates.formatCoordinates((MavenCoordinates) state);

@@ -17,11 +17,9 @@ public final class AnimatedDragHandler implements cc4 {
      */
     @Override
     public final Object f(Object obj) {
-        int kind = this.kind;
         Unit unit = j4b.a;
         cc4 readObserver = null;
         ux7 shifted = null;
-        cy7 state = this.state;
         switch (kind) {
             case 0: {
                 Float f = (Float) obj;

@@ -16,23 +16,21 @@ public final class ApplyAction implements Action2 {
    @Override
    public final Object run() {
       Unit unit = UnitResult.INSTANCE;
-      ContentUpdater contentUpdater = this.value;
-      Callback callback = this.callback;
       switch (this.index) {
          case 0:
-            callback.invoke(contentUpdater);
+            callback.invoke(value);
             return unit;
          case 1:
-            callback.invoke(contentUpdater);
+            callback.invoke(value);
             return unit;
          case 2:
-            callback.invoke(contentUpdater);
+            callback.invoke(value);
             return unit;
          case 3:
-            callback.invoke(contentUpdater);
+            callback.invoke(value);
             return unit;
          default:
-            callback.invoke(contentUpdater);
+            callback.invoke(value);
             return unit;
       }
    }

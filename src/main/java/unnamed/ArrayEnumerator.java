@@ -53,21 +53,20 @@ public final class ArrayEnumerator implements Iterator, MappedMarker
     public final boolean hasNext()
     {
         int mode = kind;
-        Iterator iterator = delegate;
         switch(mode)
         {
         case 0: // '\0'
-            return ((EnumerationIterator)iterator).enumeration.hasMoreElements();
+            return ((EnumerationIterator)delegate).enumeration.hasMoreElements();
 
         case 1: // '\001'
             // Reads the entries iterator's hasNextEntry field directly instead of calling hasNext.
-            return ((MapBuilderEntriesIterator)iterator).hasNextEntry;
+            return ((MapBuilderEntriesIterator)delegate).hasNextEntry;
 
         case 2: // '\002'
-            return ((IndexedIterator)iterator).hasNext();
+            return ((IndexedIterator)delegate).hasNext();
 
         default:
-            return iterator.hasNext();
+            return delegate.hasNext();
         }
     }
 
@@ -75,12 +74,11 @@ public final class ArrayEnumerator implements Iterator, MappedMarker
     public final Object next()
     {
         int mode = kind;
-        Iterator iterator = delegate;
         switch(mode)
         {
         case 0: // '\0'
         {
-            Object element = ((EnumerationIterator)iterator).enumeration.nextElement();
+            Object element = ((EnumerationIterator)delegate).enumeration.nextElement();
             // A null element throws NullPointerException. Every element must be a ZipEntry, and
             // each one is returned wrapped in a new ZipFileEntry.
             element.getClass();
@@ -89,13 +87,13 @@ public final class ArrayEnumerator implements Iterator, MappedMarker
         }
 
         case 1: // '\001'
-            return (Map.Entry)((MapBuilderEntriesIterator)iterator).next();
+            return (Map.Entry)((MapBuilderEntriesIterator)delegate).next();
 
         case 2: // '\002'
-            return ((IndexedIterator)iterator).next();
+            return ((IndexedIterator)delegate).next();
 
         default:
-            return (GroupEntry)iterator.next();
+            return (GroupEntry)delegate.next();
         }
     }
 

@@ -44,10 +44,8 @@ public final class BitmapDecoder extends BufferDecoder {
         Checks.checkArgument(inputData.hasArray());
         Checks.checkState(inputData.arrayOffset() == 0);
         try {
-            int i = sampleSize;
-            int calcSize = i;
-            if (i == -1) {
-                Context context = this.context;
+            int calcSize = sampleSize;
+            if (sampleSize == -1) {
                 // Without a Context the limit falls back to 4096.
                 calcSize = 4096;
                 if (context != null) {

@@ -15,34 +15,31 @@ public final class SliderValueHandler2 implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        int mode = this.mode;
         Unit unit = j4b.a;
-        Action2 action2 = this.callback;
-        DragSheetState sliderState = this.sliderState;
         float floatValue = (Float) obj;
         switch (mode) {
             case 0:
                 // Values below 20 are raised to 20. Every mode runs callback after the update.
                 sliderState.minSizeDp.set(floatValue < 20.0f ? 20.0f : floatValue);
-                action2.run();
+                callback.run();
                 break;
             case 1:
                 // Scaled by 100 and truncated, with a floor of 2000. For example, 25.5 gives 2550,
                 // and 12.345 gives 1234, which is raised to 2000.
                 sliderState.minSizePx.set(((int) (floatValue * 100.0f)) < 2000 ? 2000 : (int) (floatValue * 100.0f));
-                action2.run();
+                callback.run();
                 break;
             case 2:
                 // Modes 2 and 3 store the value times 100 into one field of a ButtonPosition copy,
                 // and the last argument selects the field.
                 ButtonPosition copy = ButtonPosition.copy(sliderState.getCurrentValue(), (int) (floatValue * 100.0f), 0, 2);
                 sliderState.currentValue.setValue(copy);
-                action2.run();
+                callback.run();
                 break;
             default:
                 ButtonPosition copy2 = ButtonPosition.copy(sliderState.getCurrentValue(), 0, (int) (floatValue * 100.0f), 1);
                 sliderState.currentValue.setValue(copy2);
-                action2.run();
+                callback.run();
                 break;
         }
         return unit;

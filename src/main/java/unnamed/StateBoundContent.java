@@ -18,10 +18,7 @@ public final class StateBoundContent implements nc4 {
 
     @Override
     public final Object K(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         Unit unit = j4b.a;
-        h29 state = this.state;
-        bi1 content = this.content;
         fk1 composer = (fk1) composerArg;
         int intValue = (Integer) changedArg;
         switch (variant) {

@@ -16,9 +16,6 @@ public final class StatementFactory implements Action2 {
 
 	@Override
 	public final Object create() {
-		int mode = this.mode;
-		String sql = this.sql;
-		BitmapHolder connection = this.connection;
 		switch (mode) {
 			case 0:
 				SqlStatement statement = connection.prepare(sql);

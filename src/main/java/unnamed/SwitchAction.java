@@ -32,12 +32,9 @@ public final class SwitchAction implements Action2 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         UpdateIdle updateIdle = UpdateIdle.INSTANCE;
         ImportIdle importIdle = ImportIdle.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Object second = this.second;
-        Object first = this.first;
         switch (kind) {
             case 0: {
                 Preference preference = (MmkvPreference) first;

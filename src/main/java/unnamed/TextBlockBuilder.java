@@ -75,8 +75,6 @@ public final class TextBlockBuilder extends BlockParserBase {
 
     @Override
     public final MarkdownBlock getResult() {
-        int kind = this.kind;
-        MarkdownBlock result = this.result;
         switch (kind) {
             case 0:
                 return (HeadingBlock) result;
@@ -99,7 +97,6 @@ public final class TextBlockBuilder extends BlockParserBase {
 
     @Override
     public final ContinueResult computeRange(ParseState state) {
-        int kind = this.kind;
         ContinueResult next = null;
         switch (kind) {
             case 0:

@@ -26,10 +26,7 @@ public final class UsernameValidationBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedValue) {
-        int i = switchId;
-        MutableState error = this.error;
-        MutableState username = this.username;
-        switch (i) {
+        switch (switchId) {
             case 0: {
                 Composer2 composerImpl = (Composer2) composer;
                 int changed = ((Integer) changedValue).intValue();

@@ -141,7 +141,6 @@ public final class ValueLabelSlider implements oc4 {
 
         Modifier3 clickModifier = c49.A(modifierCompanion, this.enabled, null, null, (Action) tempObj, 14);
 
-        DecimalFormat formatter = this.formatter;
         float currentValue = this.value;
         Float boxedValue = currentValue;
         String formattedValue = formatter.format(boxedValue);
@@ -158,7 +157,6 @@ public final class ValueLabelSlider implements oc4 {
 
         Modifier3 sliderModifier = SpacingKt.fillFraction(modifierCompanion, 1.0f);
 
-        cc4 onClick = this.onClick;
         // The wrapper is rebuilt only when the onClick instance changes, and it is passed to the
         // slider in the value-change position.
         boolean change1 = composerImpl.g(onClick);
@@ -170,7 +168,6 @@ public final class ValueLabelSlider implements oc4 {
 
         cc4 onValueChangeWrapper = (cc4) cached1;
 
-        cc4 onValueChange = this.onValueChange;
         boolean change2 = composerImpl.g(onValueChange);
         // Rebuilt also when the value changes, since FractionCalculator captures the current
         // value.

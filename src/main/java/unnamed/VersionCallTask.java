@@ -18,10 +18,7 @@ public final class VersionCallTask implements Action2 {
    @Override
    public final Object execute() {
       // Every kind passes the version to the callback in the same way.
-      int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      Version version = this.version;
-      Callback callback = this.callback;
       switch (kind) {
          case 0:
             callback.invoke(version);

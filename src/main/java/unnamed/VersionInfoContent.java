@@ -26,9 +26,6 @@ public final class VersionInfoContent implements oc4 {
      */
     @Override
     public final Object y(Object first, Object second, Object third) {
-        int variant = this.variant;
-        Object payload = this.payload;
-        boolean flag = this.flag;
         switch (variant) {
             case 0: {
                 zb4 onClick = (zb4) payload;

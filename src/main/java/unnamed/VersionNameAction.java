@@ -20,13 +20,10 @@ public final class VersionNameAction implements Action {
 
     @Override
     public Object invoke() {
-        int i = this.index;
         Unit unit = UnitValue.INSTANCE;
-        Version version = this.version;
-        Controller target = this.target;
         // 0 selects rename, 1 copy and 2 delete. Any other index, negative ones included, selects
         // export.
-        switch (i) {
+        switch (index) {
             case 0:
                 MethodRefKt.update(target, target.versionToRename, version.getVersionName());
                 return unit;
