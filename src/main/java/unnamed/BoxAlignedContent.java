@@ -63,7 +63,6 @@ public final class BoxAlignedContent implements ComposeFunction {
             sizeState.offset = maxWidth * 0.3f;
 
             HorizontalPlacement current = (HorizontalPlacement) sizeState.alignmentState.getValue();
-            HorizontalPlacement alignment = this.alignment;
             // A value stored in alignmentState overrides the constructor alignment. A null value
             // falls back to it.
             HorizontalPlacement resolved = current == null ? alignment : current;
@@ -73,7 +72,6 @@ public final class BoxAlignedContent implements ComposeFunction {
             float contentHeight = constraintsScope.getMaxHeight() * 0.3f - 12.0f;
             float contentWidth = constraintsScope.getMaxWidth() - 24.0f;
 
-            Controller contentKey = this.contentKey;
 
             // Both actions are remembered keyed on the identity of contentKey and rebuilt only
             // when that instance changes. The remember calls take slots in order, so their order

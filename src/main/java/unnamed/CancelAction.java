@@ -13,8 +13,6 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
 
     @Override
     public final void onCancel() {
-        int kind = this.kind;
-        Object target = this.target;
         // kind picks the cast for target. Kind 0 needs an ErrorReportingSubscriber, and any other
         // kind needs a SettingsStore or null. A mismatch throws ClassCastException.
         switch (kind) {

@@ -31,7 +31,6 @@ public final class CancelStreamAction implements zb4 {
     public final Object a() {
         switch(this.kind) {
             case 0: {
-                yv4 connection = this.connection;
                 int streamId1 = this.streamId;
                 // getClass() throws NullPointerException if x is null, before anything is sent.
                 connection.x.getClass();
@@ -54,7 +53,6 @@ public final class CancelStreamAction implements zb4 {
             }
             case 1: {
                 yv4 connection1 = this.connection;
-                int streamId = this.streamId;
                 connection1.x.getClass();
                 synchronized(connection1) {
                     connection1.L.remove(streamId);

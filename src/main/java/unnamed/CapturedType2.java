@@ -71,7 +71,6 @@ public final class CapturedType2 extends PlainSimpleType implements AnnotationHo
      */
     @Override
     public final KotlinTypeRef makeNullable(boolean z) {
-        FlagSet3 attributes = this.attributes;
         return new CapturedType2(this.constructor, this.projection, this.delegate, attributes, z, 32);
     }
 
@@ -82,7 +81,6 @@ public final class CapturedType2 extends PlainSimpleType implements AnnotationHo
 
     @Override
     public final AbstractTypeBase makeNullableAsSpecified(boolean z) {
-        FlagSet3 attributes = this.attributes;
         return new CapturedType2(this.constructor, this.projection, this.delegate, attributes, z, 32);
     }
 

@@ -192,7 +192,6 @@ public class CaseAwareStringValues implements w7a {
          if (other instanceof w7a) {
             w7a otherValues = (w7a) other;
             boolean otherCaseInsensitive = otherValues.l();
-            boolean caseInsensitive = this.caseInsensitive;
             // Values with different case modes are never equal, even with identical entries.
             if (caseInsensitive == otherCaseInsensitive) {
                return this.j().equals(otherValues.j());
@@ -286,7 +285,6 @@ public class CaseAwareStringValues implements w7a {
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder("StringValues(case=");
-      boolean caseInsensitive = this.caseInsensitive;
       builder.append(!caseInsensitive);
       builder.append(") ");
       builder.append(this.j());

@@ -43,7 +43,6 @@ public final class CaseInsensitiveView extends AbstractCollectionView {
 
     @Override
     public final boolean contains(Object obj) {
-        CaseInsensitiveMap caseInsensitiveMap = this.map;
         switch (this.kind) {
             case 0:
                 if (ComposeMediaUtil.isMapEntry(obj)) {
@@ -54,7 +53,7 @@ public final class CaseInsensitiveView extends AbstractCollectionView {
                 // Only String keys are looked up, and case handling is left to
                 // CaseInsensitiveMap.containsKey.
                 if (obj instanceof String) {
-                    return caseInsensitiveMap.containsKey((String) obj);
+                    return map.containsKey((String) obj);
                 }
                 return false;
         }
@@ -62,12 +61,11 @@ public final class CaseInsensitiveView extends AbstractCollectionView {
 
     @Override
     public final Iterator iterator() {
-        CaseInsensitiveMap caseInsensitiveMap = this.map;
         switch (this.kind) {
             case 0:
-                return new CaseInsensitiveIterator(caseInsensitiveMap, 0);
+                return new CaseInsensitiveIterator(map, 0);
             default:
-                return new CaseInsensitiveIterator(caseInsensitiveMap, 1);
+                return new CaseInsensitiveIterator(map, 1);
         }
     }
 

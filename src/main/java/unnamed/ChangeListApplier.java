@@ -19,8 +19,6 @@ public final class ChangeListApplier implements Applier {
     }
 
     public final void applyChanges(ApplierTarget target, PrimitiveFactory invalidations) {
-        IntStack intOps = this.intOps;
-        ObjectStack objectArgs = this.objectArgs;
         // The size is captured before the loop, so only operations recorded before this call are
         // replayed.
         int size = intOps.size;

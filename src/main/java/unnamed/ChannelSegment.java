@@ -34,7 +34,6 @@ public final class ChannelSegment extends InitialValue {
         // the slot is cleared.
         while (true) {
             Object state = this.getState(index);
-            ChannelCore channel = this.channel;
             if (!(state instanceof SlotWaiter) && !(state instanceof BufferWaiter)) {
                 if (state != ChannelStates.INTERRUPTED_SEND && state != ChannelStates.INTERRUPTED_RECEIVE) {
                     // Resuming states are transient; spin until another thread settles them.
@@ -102,7 +101,6 @@ public final class ChannelSegment extends InitialValue {
 
     public final void cleanup(int index, boolean notifyChannel) {
         if (notifyChannel) {
-            ChannelCore channel = this.channel;
             channel.getClass();
             long segmentSize = ChannelStates.SEGMENT_SIZE;
             // Global slot number: segment id 2 with index 5 and SEGMENT_SIZE S gives 2*S + 5,

@@ -74,8 +74,7 @@ public final class ChunkedByteOutput extends OutputStream {
             }
         } else {
             bArr = this.buffer;
-            ArrayList arrayList = this.chunks;
-            arrayList.add(new LiteralBytes(bArr));
+            chunks.add(new LiteralBytes(bArr));
             this.buffer = EMPTY;
         }
         this.flushedSize += this.count;
@@ -88,7 +87,6 @@ public final class ChunkedByteOutput extends OutputStream {
      */
     public final synchronized ByteString toByteString() {
         flushBufferToChunks();
-        ArrayList chunks = this.chunks;
         if (chunks.isEmpty()) {
             return ByteString.EMPTY;
         }

@@ -13,9 +13,7 @@ public final class CloseAction implements Callback {
 
     @Override
     public final Object accept(Object value) {
-        int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        ChannelRegistry closeable = this.closeable;
         // value must be a Throwable or null. Any mode other than 0 closes whatever value is
         // passed.
         Throwable error = (Throwable) value;

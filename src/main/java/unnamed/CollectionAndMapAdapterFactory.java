@@ -20,11 +20,9 @@ public final class CollectionAndMapAdapterFactory implements TypeAdapterFactory 
 
     @Override // unnamed.TypeAdapterFactory
     public final yxa create(Gson gson, TypeToken typeToken) {
-        int i = this.variant;
-        ConstructorConstructor constructorConstructor = this.constructorConstructor;
         Type type = Object.class;
         yxa typeAdapter = null;
-        switch (i) {
+        switch (variant) {
             case 0:
                 Type type2 = typeToken.type;
                 Class<Collection> cls2 = Collection.class;

@@ -45,47 +45,45 @@ public final class ComponentDescriptionSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ComponentDescription componentDescription = (ComponentDescription) obj;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder complexEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder complexEncoder = encoder.beginStructure(descriptor);
         // The serializer for extra is created lazily and shared with childSerializers(), so both
         // paths use the same instance.
         Lazy[] childSerializers = ComponentDescription.childSerializers;
         String str = componentDescription.text;
-        complexEncoder.encodeStringElement(serialDescriptor, 0, str);
+        complexEncoder.encodeStringElement(descriptor, 0, str);
         // Each optional element is written only when it is non-null, unless the encoder asks for
         // defaults to be written. A null color is therefore left out entirely.
-        if (complexEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || componentDescription.color != null) {
-            complexEncoder.encodeNullableSerializableElement(serialDescriptor, 1, TextColorSerializer.INSTANCE, componentDescription.color);
+        if (complexEncoder.shouldEncodeElementDefault(descriptor, 1) || componentDescription.color != null) {
+            complexEncoder.encodeNullableSerializableElement(descriptor, 1, TextColorSerializer.INSTANCE, componentDescription.color);
         }
-        if (complexEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || componentDescription.bold != null) {
-            complexEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, componentDescription.bold);
+        if (complexEncoder.shouldEncodeElementDefault(descriptor, 2) || componentDescription.bold != null) {
+            complexEncoder.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, componentDescription.bold);
         }
-        if (complexEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || componentDescription.italic != null) {
-            complexEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, componentDescription.italic);
+        if (complexEncoder.shouldEncodeElementDefault(descriptor, 3) || componentDescription.italic != null) {
+            complexEncoder.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, componentDescription.italic);
         }
-        if (complexEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || componentDescription.underlined != null) {
-            complexEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, componentDescription.underlined);
+        if (complexEncoder.shouldEncodeElementDefault(descriptor, 4) || componentDescription.underlined != null) {
+            complexEncoder.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, componentDescription.underlined);
         }
-        if (complexEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || componentDescription.strikethrough != null) {
-            complexEncoder.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, componentDescription.strikethrough);
+        if (complexEncoder.shouldEncodeElementDefault(descriptor, 5) || componentDescription.strikethrough != null) {
+            complexEncoder.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, componentDescription.strikethrough);
         }
-        if (complexEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || componentDescription.obfuscated != null) {
-            complexEncoder.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, componentDescription.obfuscated);
+        if (complexEncoder.shouldEncodeElementDefault(descriptor, 6) || componentDescription.obfuscated != null) {
+            complexEncoder.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, componentDescription.obfuscated);
         }
         // extra is left out when it equals the empty list and defaults are not requested. Any
         // other list, including a non-empty one, is written at index 7.
-        if (!complexEncoder.shouldEncodeElementDefault(serialDescriptor, 7) && CommonUtils.areEqual(componentDescription.extra, EmptyList.INSTANCE)) {
-            complexEncoder.endStructure(serialDescriptor);
+        if (!complexEncoder.shouldEncodeElementDefault(descriptor, 7) && CommonUtils.areEqual(componentDescription.extra, EmptyList.INSTANCE)) {
+            complexEncoder.endStructure(descriptor);
             return;
         }
-        complexEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), componentDescription.extra);
-        complexEncoder.endStructure(serialDescriptor);
+        complexEncoder.encodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), componentDescription.extra);
+        complexEncoder.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder complexDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder complexDecoder = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = ComponentDescription.childSerializers;
         String str = null;
         TextColor textColor = null;
@@ -101,41 +99,41 @@ public final class ComponentDescriptionSerializer implements GeneratedSerializer
         while (reading) {
             // Elements may arrive in any order. The loop runs until the decoder returns -1,
             // meaning the structure is done.
-            int index = complexDecoder.decodeElementIndex(serialDescriptor);
+            int index = complexDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    str = complexDecoder.decodeStringElement(serialDescriptor, 0);
+                    str = complexDecoder.decodeStringElement(descriptor, 0);
                     presentMask |= 1;
                     continue;
                 case 1:
-                    textColor = (TextColor) complexDecoder.decodeNullableSerializableElement(serialDescriptor, 1, TextColorSerializer.INSTANCE, textColor);
+                    textColor = (TextColor) complexDecoder.decodeNullableSerializableElement(descriptor, 1, TextColorSerializer.INSTANCE, textColor);
                     presentMask |= 2;
                     continue;
                 case 2:
-                    bool = (Boolean) complexDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) complexDecoder.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, bool);
                     presentMask |= 4;
                     continue;
                 case 3:
-                    bool2 = (Boolean) complexDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, bool2);
+                    bool2 = (Boolean) complexDecoder.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, bool2);
                     presentMask |= 8;
                     continue;
                 case 4:
-                    bool3 = (Boolean) complexDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool3);
+                    bool3 = (Boolean) complexDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool3);
                     presentMask |= 16;
                     continue;
                 case 5:
-                    bool4 = (Boolean) complexDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, bool4);
+                    bool4 = (Boolean) complexDecoder.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, bool4);
                     presentMask |= 32;
                     continue;
                 case 6:
-                    bool5 = (Boolean) complexDecoder.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, bool5);
+                    bool5 = (Boolean) complexDecoder.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, bool5);
                     presentMask |= 64;
                     continue;
                 case 7:
-                    list = (List) complexDecoder.decodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), list);
+                    list = (List) complexDecoder.decodeSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), list);
                     presentMask |= 128;
                     continue;
                 default:
@@ -145,7 +143,7 @@ public final class ComponentDescriptionSerializer implements GeneratedSerializer
                     return null;
             }
         }
-        complexDecoder.endStructure(serialDescriptor);
+        complexDecoder.endStructure(descriptor);
         // If text never appeared, str is still null here and bit 0 of the mask is clear.
         return new ComponentDescription(presentMask, str, textColor, bool, bool2, bool3, bool4, bool5, list);
     }

@@ -107,12 +107,10 @@ public final class ConcatenatedByteString extends ByteString {
 
     @Override
     public final int partialCompare(int state, int offset, int length) {
-        ByteString left = this.left;
         int leftLength = this.leftSize;
         if (offset + length <= leftLength) {
             return left.partialCompare(state, offset, length);
         }
-        ByteString right = this.right;
         if (offset >= leftLength) {
             return right.partialCompare(state, offset - leftLength, length);
         }

@@ -24,9 +24,7 @@ public final class ControlActionCallback implements ValueCallback {
 
     @Override
     public final Object invoke(Object arg) {
-        int kind = this.kind;
         Unit unit = UnitResult.INSTANCE;
-        Context context = this.context;
         // Kind 0 handles a LayoutEntry; 1 shares a ControlData file; 2 opens its editor; any other
         // kind treats arg as a path string.
         switch(kind) {

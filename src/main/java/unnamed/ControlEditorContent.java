@@ -40,7 +40,6 @@ public final class ControlEditorContent implements BiAction {
                 boolean changed = (flags & 3) != 2;
                 ComposerRuntime composerImpl = (ComposerRuntime) composer;
                 if (composerImpl.shouldExecute(flags & 1, changed)) {
-                    LayerAction layerAction = this.layer;
                     Modifier3 paddedModifier = AppHelpers.paddingAll(baseModifier, 16.0f);
                     HorizontalBias horizontalBias = TypeSystemImpl.ZERO_L;
                     ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(ProfileUtils.TOP, horizontalBias, composerImpl, 48);
@@ -64,7 +63,7 @@ public final class ControlEditorContent implements BiAction {
                     // The heading resource is remembered per layer action ordinal and recomputed
                     // only when the ordinal changes or nothing is stored yet (SENTINEL). Ordinal 3
                     // means show, 4 means hide, and any other value means switch.
-                    int ordinal = layerAction.ordinal();
+                    int ordinal = layer.ordinal();
                     boolean ordinalChanged = composerImpl.changed(ordinal);
                     Object remembered = composerImpl.rememberedValue();
                     bq0 factory = Empty2.SENTINEL;
@@ -93,15 +92,14 @@ public final class ControlEditorContent implements BiAction {
                     Modifier3 scrollModifier = CoreHelpers.scrollableModifier(listModifier, pageLayout, composerImpl);
                     ContentPadding contentPadding = new ContentPadding(2.0f, 12.0f, 2.0f, 12.0f);
                     SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new SharedLambda(23));
-                    List list = this.items;
                     // Item content is rebuilt only when the list instance, the layer ordinal or
                     // the edit state changes. Otherwise the remembered lambda is reused.
-                    boolean itemsChanged = composerImpl.changedInstance(list) | composerImpl.changed(layerAction.ordinal());
+                    boolean itemsChanged = composerImpl.changedInstance(items) | composerImpl.changed(layer.ordinal());
                     ControlEditState state = this.editState;
                     boolean contentChanged = itemsChanged | composerImpl.changedInstance(state);
                     Object itemsContent = composerImpl.rememberedValue();
                     if (contentChanged || itemsContent == factory) {
-                        ControlInfoDialog controlInfoDialog = new ControlInfoDialog(list, this.scope, layerAction, state, 12);
+                        ControlInfoDialog controlInfoDialog = new ControlInfoDialog(items, this.scope, layer, state, 12);
                         composerImpl.updateRememberedValue(controlInfoDialog);
                         itemsContent = controlInfoDialog;
                     }

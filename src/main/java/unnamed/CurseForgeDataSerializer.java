@@ -71,8 +71,7 @@ public final class CurseForgeDataSerializer implements KSerializer2 {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CurseForgeData project = (CurseForgeData) obj;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Indexed by element index; only the array elements 10, 12, 14, 16, 17 and 18 are looked
         // up.
         LazyValue[] lazySerializers = CurseForgeData.$childSerializers;
@@ -83,58 +82,57 @@ public final class CurseForgeDataSerializer implements KSerializer2 {
         Image logo = project.logo;
         Integer classId = project.classId;
         // encodeIntElement takes (descriptor, index, value), like the string, long and boolean calls.
-        beginStructure.encodeIntElement(serialDescriptor, 0, project.id);
-        beginStructure.encodeIntElement(serialDescriptor, 1, project.gameId);
-        beginStructure.encodeStringElement(serialDescriptor, 2, project.name);
-        beginStructure.encodeStringElement(serialDescriptor, 3, project.slug);
-        beginStructure.encodeSerializableElement(serialDescriptor, 4, LinkSerializer.INSTANCE, project.links);
-        beginStructure.encodeStringElement(serialDescriptor, 5, project.summary);
-        beginStructure.encodeIntElement(serialDescriptor, 6, project.status);
+        beginStructure.encodeIntElement(descriptor, 0, project.id);
+        beginStructure.encodeIntElement(descriptor, 1, project.gameId);
+        beginStructure.encodeStringElement(descriptor, 2, project.name);
+        beginStructure.encodeStringElement(descriptor, 3, project.slug);
+        beginStructure.encodeSerializableElement(descriptor, 4, LinkSerializer.INSTANCE, project.links);
+        beginStructure.encodeStringElement(descriptor, 5, project.summary);
+        beginStructure.encodeIntElement(descriptor, 6, project.status);
         // downloadCount is the only long element, so it must be encoded and decoded as a long.
-        beginStructure.encodeLongElement(serialDescriptor, 7, project.downloadCount);
-        beginStructure.encodeBooleanElement(serialDescriptor, 8, project.isFeatured);
-        beginStructure.encodeIntElement(serialDescriptor, 9, project.primaryCategoryId);
-        beginStructure.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), project.categories);
+        beginStructure.encodeLongElement(descriptor, 7, project.downloadCount);
+        beginStructure.encodeBooleanElement(descriptor, 8, project.isFeatured);
+        beginStructure.encodeIntElement(descriptor, 9, project.primaryCategoryId);
+        beginStructure.encodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), project.categories);
         // A null optional element is left out unless the format asks for defaults to be encoded,
         // so null is treated as its default.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || classId != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, classId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || classId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, classId);
         }
-        beginStructure.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), project.authors);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || logo != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, ImageSerializer.INSTANCE, logo);
+        beginStructure.encodeSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), project.authors);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || logo != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 13, ImageSerializer.INSTANCE, logo);
         }
         // Screenshots are only written when they differ from the empty default
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || !ArrayUtils.contentEquals(screenshots, new Image[0])) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || !ArrayUtils.contentEquals(screenshots, new Image[0])) {
             // contentEquals compares contents, so any zero-length array counts as the default.
             // Screenshots use the non-nullable serializer, so a null array cannot be encoded here.
-            beginStructure.encodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), screenshots);
+            beginStructure.encodeSerializableElement(descriptor, 14, (KSerializer) lazySerializers[14].getValue(), screenshots);
         }
-        beginStructure.encodeIntElement(serialDescriptor, 15, project.mainFileId);
-        beginStructure.encodeSerializableElement(serialDescriptor, 16, (KSerializer) lazySerializers[16].getValue(), project.latestFiles);
-        beginStructure.encodeSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), project.latestFilesIndexes);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || earlyAccessIndexes != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) lazySerializers[18].getValue(), earlyAccessIndexes);
+        beginStructure.encodeIntElement(descriptor, 15, project.mainFileId);
+        beginStructure.encodeSerializableElement(descriptor, 16, (KSerializer) lazySerializers[16].getValue(), project.latestFiles);
+        beginStructure.encodeSerializableElement(descriptor, 17, (KSerializer) lazySerializers[17].getValue(), project.latestFilesIndexes);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || earlyAccessIndexes != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 18, (KSerializer) lazySerializers[18].getValue(), earlyAccessIndexes);
         }
-        beginStructure.encodeStringElement(serialDescriptor, 19, project.dateCreated);
-        beginStructure.encodeStringElement(serialDescriptor, 20, project.dateModified);
-        beginStructure.encodeStringElement(serialDescriptor, 21, project.dateReleased);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || allowModDistribution != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, allowModDistribution);
+        beginStructure.encodeStringElement(descriptor, 19, project.dateCreated);
+        beginStructure.encodeStringElement(descriptor, 20, project.dateModified);
+        beginStructure.encodeStringElement(descriptor, 21, project.dateReleased);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 22) || allowModDistribution != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 22, BooleanSerializer.INSTANCE, allowModDistribution);
         }
-        beginStructure.encodeIntElement(serialDescriptor, 23, project.gamePopularityRank);
-        beginStructure.encodeBooleanElement(serialDescriptor, 24, project.isAvailable);
-        beginStructure.encodeIntElement(serialDescriptor, 25, project.thumbsUpCount);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 26) || rating != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 26, DoubleSerializer.INSTANCE, rating);
+        beginStructure.encodeIntElement(descriptor, 23, project.gamePopularityRank);
+        beginStructure.encodeBooleanElement(descriptor, 24, project.isAvailable);
+        beginStructure.encodeIntElement(descriptor, 25, project.thumbsUpCount);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 26) || rating != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 26, DoubleSerializer.INSTANCE, rating);
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         LazyValue[] lazySerializers = CurseForgeData.$childSerializers;
         // Unread elements keep these zero, false or null values. The mask passed to ModProject
         // records which elements were actually read.
@@ -171,121 +169,121 @@ public final class CurseForgeDataSerializer implements KSerializer2 {
         while (z) {
             // -1 marks the end of the structure and ends the loop; the decoder may report elements
             // in any order.
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    id = beginStructure.decodeIntElement(serialDescriptor, 0);
+                    id = beginStructure.decodeIntElement(descriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    gameId = beginStructure.decodeIntElement(serialDescriptor, 1);
+                    gameId = beginStructure.decodeIntElement(descriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    name = beginStructure.decodeStringElement(serialDescriptor, 2);
+                    name = beginStructure.decodeStringElement(descriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    slug = beginStructure.decodeStringElement(serialDescriptor, 3);
+                    slug = beginStructure.decodeStringElement(descriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
                     // A repeated element overwrites the variable, and its earlier value is passed
                     // to the decoder as the previous value.
-                    links = (Link) beginStructure.decodeSerializableElement(serialDescriptor, 4, LinkSerializer.INSTANCE, links);
+                    links = (Link) beginStructure.decodeSerializableElement(descriptor, 4, LinkSerializer.INSTANCE, links);
                     mask |= 0x10;
                     break;
                 case 5:
-                    summary = beginStructure.decodeStringElement(serialDescriptor, 5);
+                    summary = beginStructure.decodeStringElement(descriptor, 5);
                     mask |= 0x20;
                     break;
                 case 6:
-                    status = beginStructure.decodeIntElement(serialDescriptor, 6);
+                    status = beginStructure.decodeIntElement(descriptor, 6);
                     mask |= 0x40;
                     break;
                 case 7:
-                    downloadCount = beginStructure.decodeLongElement(serialDescriptor, 7);
+                    downloadCount = beginStructure.decodeLongElement(descriptor, 7);
                     mask |= 0x80;
                     break;
                 case 8:
-                    isFeatured = beginStructure.decodeBooleanElement(serialDescriptor, 8);
+                    isFeatured = beginStructure.decodeBooleanElement(descriptor, 8);
                     mask |= 0x100;
                     break;
                 case 9:
-                    primaryCategoryId = beginStructure.decodeIntElement(serialDescriptor, 9);
+                    primaryCategoryId = beginStructure.decodeIntElement(descriptor, 9);
                     mask |= 0x200;
                     break;
                 case 10:
-                    categories = (Category[]) beginStructure.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), categories);
+                    categories = (Category[]) beginStructure.decodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), categories);
                     mask |= 0x400;
                     break;
                 case 11:
-                    classId = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, classId);
+                    classId = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, classId);
                     mask |= 0x800;
                     break;
                 case 12:
-                    authors = (Author[]) beginStructure.decodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), authors);
+                    authors = (Author[]) beginStructure.decodeSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), authors);
                     mask |= 0x1000;
                     break;
                 case 13:
-                    logo = (Image) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, ImageSerializer.INSTANCE, logo);
+                    logo = (Image) beginStructure.decodeNullableSerializableElement(descriptor, 13, ImageSerializer.INSTANCE, logo);
                     mask |= 0x2000;
                     break;
                 case 14:
-                    screenshots = (Image[]) beginStructure.decodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), screenshots);
+                    screenshots = (Image[]) beginStructure.decodeSerializableElement(descriptor, 14, (KSerializer) lazySerializers[14].getValue(), screenshots);
                     mask |= 0x4000;
                     break;
                 case 15:
-                    mainFileId = beginStructure.decodeIntElement(serialDescriptor, 15);
+                    mainFileId = beginStructure.decodeIntElement(descriptor, 15);
                     // Bit i of the mask stands for element i. For example, element 15 sets 32768
                     // (1 << 15) and element 26 sets 67108864 (1 << 26).
                     mask |= 32768;
                     break;
                 case 16:
-                    latestFiles = (CurseForgeFile[]) beginStructure.decodeSerializableElement(serialDescriptor, 16, (KSerializer) lazySerializers[16].getValue(), latestFiles);
+                    latestFiles = (CurseForgeFile[]) beginStructure.decodeSerializableElement(descriptor, 16, (KSerializer) lazySerializers[16].getValue(), latestFiles);
                     mask |= 65536;
                     break;
                 case 17:
-                    latestFilesIndexes = (FileIndex[]) beginStructure.decodeSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), latestFilesIndexes);
+                    latestFilesIndexes = (FileIndex[]) beginStructure.decodeSerializableElement(descriptor, 17, (KSerializer) lazySerializers[17].getValue(), latestFilesIndexes);
                     mask |= 131072;
                     break;
                 case 18:
-                    earlyAccessIndexes = (FileIndex[]) beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) lazySerializers[18].getValue(), earlyAccessIndexes);
+                    earlyAccessIndexes = (FileIndex[]) beginStructure.decodeNullableSerializableElement(descriptor, 18, (KSerializer) lazySerializers[18].getValue(), earlyAccessIndexes);
                     mask |= 262144;
                     break;
                 case 19:
-                    dateCreated = beginStructure.decodeStringElement(serialDescriptor, 19);
+                    dateCreated = beginStructure.decodeStringElement(descriptor, 19);
                     mask |= 524288;
                     break;
                 case 20:
-                    dateModified = beginStructure.decodeStringElement(serialDescriptor, 20);
+                    dateModified = beginStructure.decodeStringElement(descriptor, 20);
                     mask |= 1048576;
                     break;
                 case 21:
-                    dateReleased = beginStructure.decodeStringElement(serialDescriptor, 21);
+                    dateReleased = beginStructure.decodeStringElement(descriptor, 21);
                     mask |= 2097152;
                     break;
                 case 22:
-                    allowModDistribution = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, allowModDistribution);
+                    allowModDistribution = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 22, BooleanSerializer.INSTANCE, allowModDistribution);
                     mask |= 4194304;
                     break;
                 case 23:
-                    gamePopularityRank = beginStructure.decodeIntElement(serialDescriptor, 23);
+                    gamePopularityRank = beginStructure.decodeIntElement(descriptor, 23);
                     mask |= 8388608;
                     break;
                 case 24:
-                    isAvailable = beginStructure.decodeBooleanElement(serialDescriptor, 24);
+                    isAvailable = beginStructure.decodeBooleanElement(descriptor, 24);
                     mask |= 16777216;
                     break;
                 case 25:
-                    thumbsUpCount = beginStructure.decodeIntElement(serialDescriptor, 25);
+                    thumbsUpCount = beginStructure.decodeIntElement(descriptor, 25);
                     mask |= 33554432;
                     break;
                 case 26:
-                    rating = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 26, DoubleSerializer.INSTANCE, rating);
+                    rating = (Double) beginStructure.decodeNullableSerializableElement(descriptor, 26, DoubleSerializer.INSTANCE, rating);
                     mask |= 67108864;
                     break;
                 // An index outside 0 to 26 goes to MultiTypeHelper.throwUnknownField, and decoding
@@ -297,7 +295,7 @@ public final class CurseForgeDataSerializer implements KSerializer2 {
         }
         // The structure is closed before the object is built, so the decoder finishes reading
         // first.
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.endStructure(descriptor);
         // The mask comes first, then the values in element order.
         return new CurseForgeData(mask, id, gameId, name, slug, links, summary, status, downloadCount, isFeatured, primaryCategoryId, categories, classId, authors, logo, screenshots, mainFileId, latestFiles, latestFilesIndexes, earlyAccessIndexes, dateCreated, dateModified, dateReleased, allowModDistribution, gamePopularityRank, isAvailable, thumbsUpCount, rating);
     }

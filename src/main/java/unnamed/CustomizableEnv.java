@@ -57,10 +57,8 @@ public final class CustomizableEnv extends EnvItem {
         // Uses the usual 31-multiplier scheme over key, title text and defaultValue. A null title
         // or defaultValue adds 0, and key is dereferenced, so it must not be null.
         int hashCode = this.key.hashCode() * 31;
-        Title title = this.title;
         int hashCode2 = (hashCode + (title == null ? 0 : title.text.hashCode())) * 31;
-        String str = this.defaultValue;
-        return hashCode2 + (str != null ? str.hashCode() : 0);
+        return hashCode2 + (defaultValue != null ? defaultValue.hashCode() : 0);
     }
 
     @Override

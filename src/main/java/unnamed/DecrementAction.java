@@ -19,15 +19,13 @@ public final class DecrementAction implements UnaryFunction {
         switch (this.mode) {
             case 0:
                 float floatValue = ((Float) obj).floatValue();
-                FloatTarget floatTarget = this.target;
                 // The compound assignment stores the new value first, and next receives that
                 // result rather than the delta. Example: value 5 minus 2 stores 3 and passes 3.
-                this.next.invoke(floatTarget.value -= floatValue);
+                this.next.invoke(target.value -= floatValue);
                 return UnitValue.INSTANCE;
             default:
                 float floatValue2 = ((Float) obj).floatValue();
-                FloatTarget floatTarget2 = this.target;
-                this.next.invoke(floatTarget2.value -= floatValue2);
+                this.next.invoke(target.value -= floatValue2);
                 return UnitValue.INSTANCE;
         }
     }

@@ -29,9 +29,7 @@ public final class DeferredInvoke implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object payload = this.payload;
         switch (kind) {
             case 0: {
                 String text = (String) payload;

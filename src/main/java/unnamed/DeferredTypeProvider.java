@@ -18,8 +18,6 @@ public final class DeferredTypeProvider implements Action2 {
 
     @Override
     public final Object compute() {
-        int kind = this.kind;
-        TypeSource source = this.source;
         switch (kind) {
             case 0: {
                 ItemProvider lookup = source.getMemberScope();
