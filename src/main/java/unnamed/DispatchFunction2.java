@@ -23,15 +23,13 @@ public final class DispatchFunction2 implements nc4 {
 
     @Override
     public final Object K(Object obj, Object changedFlags) {
-        int i = this.mode;
         Unit unit = j4b.a;
         jqa second = this.secondFlow;
         jqa first = this.firstFlow;
-        ze7 owner = this.owner;
         fk1 composer = (fk1) obj;
         ((Integer) changedFlags).getClass();
         // Each branch passes yw2.Q(9); modes 4 and above fall to TertiaryChipRow.
-        switch (i) {
+        switch (mode) {
             case 0:
                 int flags = yw2.Q(9);
                 a31.a(owner, first, second, composer, flags);

@@ -30,25 +30,23 @@ public final class DownloadAssetsNavKeySerializer implements GeneratedTypeSerial
         DownloadAssetsNavKey downloadAssetsNavKey = (DownloadAssetsNavKey) obj;
         // Throws NullPointerException here on a null key, before anything is written.
         downloadAssetsNavKey.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(typeDescriptor);
+        StructureEncoder beginStructure = encoder.beginStructure(descriptor);
         LazySerializer[] lazySerializers = DownloadAssetsNavKey.childSerializers;
         // Platform and classes use the lazily created serializers in slots 0 and 2 of the key's
         // table; projectId is written as a plain string.
-        beginStructure.encodeSerializableElement(typeDescriptor, 0, (TypeSerializer) lazySerializers[0].getValue(), downloadAssetsNavKey.platform);
-        beginStructure.encodeStringElement(typeDescriptor, 1, downloadAssetsNavKey.projectId);
-        beginStructure.encodeSerializableElement(typeDescriptor, 2, (TypeSerializer) lazySerializers[2].getValue(), downloadAssetsNavKey.classes);
+        beginStructure.encodeSerializableElement(descriptor, 0, (TypeSerializer) lazySerializers[0].getValue(), downloadAssetsNavKey.platform);
+        beginStructure.encodeStringElement(descriptor, 1, downloadAssetsNavKey.projectId);
+        beginStructure.encodeSerializableElement(descriptor, 2, (TypeSerializer) lazySerializers[2].getValue(), downloadAssetsNavKey.classes);
         // The optional icon URL is written only when it differs from its default or defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(typeDescriptor, 3) || downloadAssetsNavKey.iconUrl != null) {
-            beginStructure.encodeNullableSerializableElement(typeDescriptor, 3, StringTypeSerializer.INSTANCE, downloadAssetsNavKey.iconUrl);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || downloadAssetsNavKey.iconUrl != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringTypeSerializer.INSTANCE, downloadAssetsNavKey.iconUrl);
         }
-        beginStructure.endStructure(typeDescriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(typeDescriptor);
+        StructureDecoder beginStructure = decoder.beginStructure(descriptor);
         LazySerializer[] lazySerializers = DownloadAssetsNavKey.childSerializers;
         ProjectOwner platform = null;
         String str = null;
@@ -59,7 +57,7 @@ public final class DownloadAssetsNavKeySerializer implements GeneratedTypeSerial
         int i = 0;
         boolean z = true;
         while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(typeDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             // Index -1 ends the loop; fields may arrive in any order. A repeated field overwrites
             // the earlier value and sets the same bit again.
             if (decodeElementIndex == -1) {
@@ -73,22 +71,22 @@ public final class DownloadAssetsNavKeySerializer implements GeneratedTypeSerial
                             MultiTypeHelper.throwUnknownField(decodeElementIndex);
                             return null;
                         }
-                        str2 = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 3, StringTypeSerializer.INSTANCE, str2);
+                        str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringTypeSerializer.INSTANCE, str2);
                         i |= 8;
                     } else {
-                        classes = (AssetClasses) beginStructure.decodeSerializableElement(typeDescriptor, 2, (TypeSerializer) lazySerializers[2].getValue(), classes);
+                        classes = (AssetClasses) beginStructure.decodeSerializableElement(descriptor, 2, (TypeSerializer) lazySerializers[2].getValue(), classes);
                         i |= 4;
                     }
                 } else {
-                    str = beginStructure.decodeStringElement(typeDescriptor, 1);
+                    str = beginStructure.decodeStringElement(descriptor, 1);
                     i |= 2;
                 }
             } else {
-                platform = (ProjectOwner) beginStructure.decodeSerializableElement(typeDescriptor, 0, (TypeSerializer) lazySerializers[0].getValue(), platform);
+                platform = (ProjectOwner) beginStructure.decodeSerializableElement(descriptor, 0, (TypeSerializer) lazySerializers[0].getValue(), platform);
                 i |= 1;
             }
         }
-        beginStructure.endStructure(typeDescriptor);
+        beginStructure.endStructure(descriptor);
         return new DownloadAssetsNavKey(i, platform, str, classes, str2);
     }
 

@@ -31,16 +31,14 @@ public final class DownloadResourcePackKeySerializer implements GeneratedSeriali
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SerializableWrapper serializableWrapper = (SerializableWrapper) value;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        NestedNavKey.write$Self(serializableWrapper, composite, serialDescriptor, new ContextualSerializer(Reflection.factory.getOrCreateKotlinClass(ColorScheme.class), new Annotation[0]));
-        composite.endStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        NestedNavKey.write$Self(serializableWrapper, composite, descriptor, new ContextualSerializer(Reflection.factory.getOrCreateKotlinClass(ColorScheme.class), new Annotation[0]));
+        composite.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Lazy[] serializers = SerializableWrapper.serializers;
         boolean reading = true;
         // Bit mask of decoded elements, handed to the constructor; it stays 0 when backStack is
@@ -48,14 +46,14 @@ public final class DownloadResourcePackKeySerializer implements GeneratedSeriali
         int seen = 0;
         SerialList serialList = null;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             // -1 means the decoder has no more elements for this structure.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The value read so far is passed back in, so a repeated backStack key is decoded
                 // against it rather than from scratch.
-                serialList = (SerialList) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), serialList);
+                serialList = (SerialList) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), serialList);
                 seen = 1;
             } else {
                 // Any index other than 0 goes to the unknown-field handler, and decoding ends with
@@ -64,7 +62,7 @@ public final class DownloadResourcePackKeySerializer implements GeneratedSeriali
                 return null;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         NestedNavKey serializableWrapper = new SerializableWrapper(seen, serialList);
         // An empty back stack always gets a starting entry
         NavUtils.addIfEmpty(serializableWrapper.backStack, EmptyBackStack.INSTANCE);

@@ -19,17 +19,15 @@ public final class DrawableBinder implements ComposeFunction {
 
     @Override
     public final Object invoke(Object timestampMessage, Object composer, Object num) {
-        int i = this.mode;
         Object obj = Unit.INSTANCE;
-        Object obj2 = this.drawable;
-        switch (i) {
+        switch (mode) {
             case 0: {
                 int intValue = ((Number) num).intValue();
                 CompositionComposer composer2 = (CompositionComposer) composer;
                 // When shouldUpdate declines, the group is skipped with skipToGroupEnd instead of
                 // drawing.
                 if (composer2.shouldUpdate(intValue & 1, (intValue & 0x11) != 16)) {
-                    AndroidTypefaceResolver.INSTANCE_COMPAT.drawIcon((Drawable) obj2, (Composer) composer2, 48);
+                    AndroidTypefaceResolver.INSTANCE_COMPAT.drawIcon((Drawable) drawable, (Composer) composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -39,7 +37,7 @@ public final class DrawableBinder implements ComposeFunction {
                 int intValue2 = ((Number) num).intValue();
                 CompositionComposer composer3 = (CompositionComposer) composer;
                 if (composer3.shouldUpdate(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    AndroidTypefaceResolver.INSTANCE_COMPAT.drawIcon((Drawable) obj2, (Composer) composer3, 48);
+                    AndroidTypefaceResolver.INSTANCE_COMPAT.drawIcon((Drawable) drawable, (Composer) composer3, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -56,7 +54,7 @@ public final class DrawableBinder implements ComposeFunction {
                     intValue3 |= composer4.changed(color) ? 4 : 2;
                 }
                 if (composer4.shouldUpdate(intValue3 & 1, (intValue3 & 0x13) != 18)) {
-                    TextContextMenuItem textContextMenuItem = (TextContextMenuItem) obj2;
+                    TextContextMenuItem textContextMenuItem = (TextContextMenuItem) drawable;
                     // Shifting left by 3 and masking with 112 moves the color bits from 0x6 into
                     // 0x70, so 4 becomes 32 and 2 becomes 16.
                     ResolveThemeColor.tintedIcon(textContextMenuItem.leadingIcon, (intValue3 << 3) & 112, color, composer4);

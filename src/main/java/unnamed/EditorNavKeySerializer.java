@@ -34,22 +34,20 @@ public final class EditorNavKeySerializer implements KSerializer2 {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Editor editor = (Editor) obj;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeStringElement(serialDescriptor, 0, editor.path);
-        beginStructure.endStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        beginStructure.encodeStringElement(descriptor, 0, editor.path);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String str = null;
         boolean z = true;
         // Bit 1 is set only when path was read; otherwise Editor gets the mask 0 and a null path.
         int i2 = 0;
         while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             // -1 ends the loop, and any index other than 0 goes to throwUnknownField.
             if (decodeElementIndex == -1) {
                 z = false;
@@ -57,11 +55,11 @@ public final class EditorNavKeySerializer implements KSerializer2 {
                 MultiTypeHelper.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
-                str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                str = beginStructure.decodeStringElement(descriptor, 0);
                 i2 |= 1;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.endStructure(descriptor);
         return new Editor(i2, str);
     }
 

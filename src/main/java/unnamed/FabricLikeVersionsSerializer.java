@@ -23,19 +23,17 @@ public final class FabricLikeVersionsSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         FabricLikeVersionsJson versionsJson = (FabricLikeVersionsJson) obj;
         versionsJson.getClass();
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         LazyValue[] childSerializers = FabricLikeVersionsJson.childSerializers;
         // Element indices must match the descriptor order: game is 0 and loader is 1.
-        structureEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), versionsJson.game);
-        structureEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), versionsJson.loader);
-        structureEncoder.endStructure(serialDescriptor);
+        structureEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), versionsJson.game);
+        structureEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), versionsJson.loader);
+        structureEncoder.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         LazyValue[] childSerializers = FabricLikeVersionsJson.childSerializers;
         List list = null;
         List list2 = null;
@@ -43,12 +41,12 @@ public final class FabricLikeVersionsSerializer implements GeneratedSerializer {
         boolean z = true;
         // Reads elements in whatever order they arrive until decodeElementIndex returns -1.
         while (z) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
                 // The earlier value is passed in, so a repeated key is decoded on top of it.
-                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+                list = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                 // Each bit records a field that was seen: 1 for game, 2 for loader, 3 for both;
                 // the constructor gets the mask.
                 i |= 1;
@@ -58,11 +56,11 @@ public final class FabricLikeVersionsSerializer implements GeneratedSerializer {
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), list2);
+                list2 = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), list2);
                 i |= 2;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         return new FabricLikeVersionsJson(i, list, list2);
     }
 

@@ -22,25 +22,23 @@ public final class FileActionRunner implements Action2 {
 
     @Override
     public final Object invoke() {
-        int i = this.actionId;
-        FileManagerController fileManagerController = this.fileManager;
-        switch (i) {
+        switch (actionId) {
             // Ids 0 to 2 and 17 to 19 differ only in the ConflictChoice passed and in whether it
             // goes to paste or applyTrashDecision; ids 3, 5 and 8 all call reset.
             case 0:
-                fileManagerController.paste(ConflictChoice.SKIP);
+                fileManager.paste(ConflictChoice.SKIP);
                 return UnitValue.INSTANCE;
             case 1:
-                fileManagerController.paste(ConflictChoice.OVERWRITE);
+                fileManager.paste(ConflictChoice.OVERWRITE);
                 return UnitValue.INSTANCE;
             case 2:
-                fileManagerController.paste(ConflictChoice.KEEP_BOTH);
+                fileManager.paste(ConflictChoice.KEEP_BOTH);
                 return UnitValue.INSTANCE;
             case 3:
-                fileManagerController.reset();
+                fileManager.reset();
                 return UnitValue.INSTANCE;
             case 4:
-                TaskManager taskManager = fileManagerController.taskManager;
+                TaskManager taskManager = fileManager.taskManager;
                 if (taskManager != null) {
                     // Cancelling is best-effort; any failure is ignored.
                     try {
@@ -57,10 +55,10 @@ public final class FileActionRunner implements Action2 {
                 ComposeUtilsKt.throwUninitialized("taskManager");
                 throw null;
             case 5:
-                fileManagerController.reset();
+                fileManager.reset();
                 return UnitValue.INSTANCE;
             case 6:
-                SearchController pasteController = fileManagerController.searchCtr;
+                SearchController pasteController = fileManager.searchCtr;
                 if (pasteController != null) {
                     FileManagerState searchContext = (FileManagerState) pasteController.third;
                     SearchUiState clearedSearch = new SearchUiState(null, 15);
@@ -76,7 +74,7 @@ public final class FileActionRunner implements Action2 {
                 ComposeUtilsKt.throwUninitialized("searchCtr");
                 throw null;
             case 7:
-                SearchController pasteController2 = fileManagerController.searchCtr;
+                SearchController pasteController2 = fileManager.searchCtr;
                 if (pasteController2 != null) {
                     MutableStateFlowHolder closeStateHolder = ((FileManagerState) pasteController2.third).uiState;
                     closeStateHolder.update(null, FileManagerUiState.copy$default((FileManagerUiState) closeStateHolder.getValue(), null, false, null, null, 0, 0, null, false, null, null, false, null, null, null, null, null, null, false, false, Inactive.INSTANCE, 524287));
@@ -85,10 +83,10 @@ public final class FileActionRunner implements Action2 {
                 ComposeUtilsKt.throwUninitialized("searchCtr");
                 throw null;
             case 8:
-                fileManagerController.reset();
+                fileManager.reset();
                 return UnitValue.INSTANCE;
             case 9:
-                FilePasteController pasteController3 = fileManagerController.pasteCtr;
+                FilePasteController pasteController3 = fileManager.pasteCtr;
                 if (pasteController3 != null) {
                     FileManagerState pasteContext = (FileManagerState) pasteController3.second;
                     FmClipboard clipboard = pasteContext.clipboard();
@@ -108,7 +106,7 @@ public final class FileActionRunner implements Action2 {
                 ComposeUtilsKt.throwUninitialized("pasteCtr");
                 throw null;
             case 10:
-                NavigationEvents subtitleFileSession = fileManagerController.browseCtr;
+                NavigationEvents subtitleFileSession = fileManager.browseCtr;
                 if (subtitleFileSession != null) {
                     subtitleFileSession.navigateTo(null);
                     return UnitValue.INSTANCE;
@@ -116,7 +114,7 @@ public final class FileActionRunner implements Action2 {
                 ComposeUtilsKt.throwUninitialized("browseCtr");
                 throw null;
             case 11:
-                FileManagerState appContext = fileManagerController.model;
+                FileManagerState appContext = fileManager.model;
                 // Transient state is reset before Cleared is written; case 12 does the same with
                 // Dismissed.
                 appContext.resetTransientState();
@@ -124,14 +122,14 @@ public final class FileActionRunner implements Action2 {
                 stateHolder.update(null, FileManagerUiState.copy$default((FileManagerUiState) stateHolder.getValue(), null, false, null, null, 0, 0, null, false, null, null, false, null, null, null, null, null, null, false, false, Cleared.INSTANCE, 524287));
                 return UnitValue.INSTANCE;
             case 12:
-                FileManagerState appContext2 = fileManagerController.model;
+                FileManagerState appContext2 = fileManager.model;
                 appContext2.resetTransientState();
                 MutableStateFlowHolder mutableStateFlowHolder = appContext2.uiState;
                 FileManagerUiState value = (FileManagerUiState) mutableStateFlowHolder.getValue();
                 mutableStateFlowHolder.update(null, FileManagerUiState.copy$default(value, null, false, null, null, 0, 0, null, false, null, null, false, null, null, null, null, null, null, false, false, Dismissed.INSTANCE, 524287));
                 return UnitValue.INSTANCE;
             case 13:
-                SearchController pasteController4 = fileManagerController.searchCtr;
+                SearchController pasteController4 = fileManager.searchCtr;
                 if (pasteController4 == null) {
                     ComposeUtilsKt.throwUninitialized("searchCtr");
                     throw null;
@@ -145,7 +143,7 @@ public final class FileActionRunner implements Action2 {
                 mutableStateFlowHolder2.update(null, FileManagerUiState.copy$default((FileManagerUiState) mutableStateFlowHolder2.getValue(), null, false, null, null, 0, 0, null, false, null, null, false, null, null, null, null, null, null, false, false, !keywordBlank ? Active.INSTANCE : Inactive.INSTANCE, 524287));
                 return UnitValue.INSTANCE;
             case 14:
-                NavigationEvents subtitleFileSession2 = fileManagerController.browseCtr;
+                NavigationEvents subtitleFileSession2 = fileManager.browseCtr;
                 if (subtitleFileSession2 == null) {
                     ComposeUtilsKt.throwUninitialized("browseCtr");
                     throw null;
@@ -169,22 +167,22 @@ public final class FileActionRunner implements Action2 {
                 subtitleFileSession2.removeMissingEntries(sortFileEntries);
                 return UnitValue.INSTANCE;
             case 15:
-                fileManagerController.goBack();
+                fileManager.goBack();
                 return UnitValue.INSTANCE;
             case 16:
-                fileManagerController.goForward();
+                fileManager.goForward();
                 return UnitValue.INSTANCE;
             case 17:
-                fileManagerController.applyTrashDecision(ConflictChoice.SKIP);
+                fileManager.applyTrashDecision(ConflictChoice.SKIP);
                 return UnitValue.INSTANCE;
             case 18:
-                fileManagerController.applyTrashDecision(ConflictChoice.OVERWRITE);
+                fileManager.applyTrashDecision(ConflictChoice.OVERWRITE);
                 return UnitValue.INSTANCE;
             case 19:
-                fileManagerController.applyTrashDecision(ConflictChoice.KEEP_BOTH);
+                fileManager.applyTrashDecision(ConflictChoice.KEEP_BOTH);
                 return UnitValue.INSTANCE;
             case 20:
-                FileOperationLogic fileOperationLogic = fileManagerController.trashCtr;
+                FileOperationLogic fileOperationLogic = fileManager.trashCtr;
                 if (fileOperationLogic != null) {
                     TrashView trashView = ((FileManagerState) fileOperationLogic.state).uiState().trashView;
                     OpenedState openedState = trashView instanceof OpenedState ? (OpenedState) trashView : null;
@@ -209,7 +207,7 @@ public final class FileActionRunner implements Action2 {
                 ComposeUtilsKt.throwUninitialized("trashCtr");
                 throw null;
             case 21:
-                FileOperationLogic fileOperationLogic2 = fileManagerController.trashCtr;
+                FileOperationLogic fileOperationLogic2 = fileManager.trashCtr;
                 if (fileOperationLogic2 != null) {
                     MutableStateFlowHolder trashStateHolder = ((FileManagerState) fileOperationLogic2.state).uiState;
                     FileManagerUiState trashValue = (FileManagerUiState) trashStateHolder.getValue();
@@ -226,7 +224,7 @@ public final class FileActionRunner implements Action2 {
                 ComposeUtilsKt.throwUninitialized("trashCtr");
                 throw null;
             default:
-                FileOperationLogic fileOperationLogic3 = fileManagerController.trashCtr;
+                FileOperationLogic fileOperationLogic3 = fileManager.trashCtr;
                 if (fileOperationLogic3 != null) {
                     fileOperationLogic3.sixth = null;
                     // Clears pending and the uuid set, the reverse of case 20.

@@ -34,9 +34,7 @@ public final class FileItemContent implements Lambda4 {
             // recompositions.
             marked.startReplaceGroup(1801249621);
             UiModifier modifier = AppHelpers.padding(SizeModifiers.fillMaxWidth(Colors.DEFAULT, 1.0f), 0.0f, 6.0f, 1);
-            boolean enabled = this.enabled;
             boolean argsChanged = marked.changedBoolean(enabled) | marked.changedInstance(file);
-            Callback onFileClick = this.onFileClick;
             boolean invalid = argsChanged | marked.changed(onFileClick);
             Object remembered = marked.rememberedValue();
             // The click action is rebuilt only on first composition or when enabled, file or

@@ -40,8 +40,6 @@ public final class FileManagerAction implements Callback {
       int currentMode = this.mode;
       RefreshSignal trigger = RefreshSignal.INSTANCE;
       Unit unit = j4b.a;
-      Callback next = this.next;
-      FileManagerController controller = this.controller;
 
       // the mode picks which file-manager action this callback performs
       switch (currentMode) {

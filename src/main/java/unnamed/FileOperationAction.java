@@ -34,11 +34,9 @@ public final class FileOperationAction implements Action {
     public final Object run() {
         DismissEvent dismissEvent = DismissEvent.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        FileManagerController fileManagerController = this.viewModel;
-        Callback callback = this.onDone;
         switch (this.actionId) {
             case 0: {
-                FileEditorController entryController = fileManagerController.entryCtr;
+                FileEditorController entryController = viewModel.entryCtr;
                 if (entryController == null) {
                     // An unset entryCtr always ends this branch in an exception before the
                     // callback runs.
@@ -52,11 +50,11 @@ public final class FileOperationAction implements Action {
                     state.currentPath = PathUtils.append(state.currentPath, pendingSegment);
                 }
                 state.pendingSegment = null;
-                callback.invoke(dismissEvent);
+                onDone.invoke(dismissEvent);
                 return unit;
             }
             case 1: {
-                FileManagerState fileManagerState = fileManagerController.model;
+                FileManagerState fileManagerState = viewModel.model;
                 Iterable iterable = fileManagerState.getSelectedItems();
                 ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
                 for (BrowserEntry item : (Iterable<BrowserEntry>) iterable) {
@@ -68,11 +66,11 @@ public final class FileOperationAction implements Action {
                     fileManagerState.setClipboard(new FmClipboard(arrayList, false));
                 }
                 fileManagerState.exitSelectionMode();
-                callback.invoke(dismissEvent);
+                onDone.invoke(dismissEvent);
                 return unit;
             }
             case 2: {
-                FileManagerState fileManagerState2 = fileManagerController.model;
+                FileManagerState fileManagerState2 = viewModel.model;
                 Iterable iterable2 = fileManagerState2.getSelectedItems();
                 ArrayList arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable2, 10));
                 for (BrowserEntry item : (Iterable<BrowserEntry>) iterable2) {
@@ -83,11 +81,11 @@ public final class FileOperationAction implements Action {
                     fileManagerState2.setClipboard(new FmClipboard(arrayList2, true));
                 }
                 fileManagerState2.exitSelectionMode();
-                callback.invoke(dismissEvent);
+                onDone.invoke(dismissEvent);
                 return unit;
             }
             case 3: {
-                CompressController compressController = fileManagerController.compressCtr;
+                CompressController compressController = viewModel.compressCtr;
                 if (compressController == null) {
                     ComposeUtilsKt.throwUninitialized("compressCtr");
                     throw null;
@@ -111,14 +109,14 @@ public final class FileOperationAction implements Action {
                                     false, null, null, null, null, null, null, false, false,
                                     new CompressDialogState(archiveName, arrayList3), 524287));
                 }
-                callback.invoke(dismissEvent);
+                onDone.invoke(dismissEvent);
                 return unit;
             }
             default: {
                 // The callback receives TrashEvent before trashCtr is checked, so it fires even
                 // when the exception below follows.
-                callback.invoke(TrashEvent.INSTANCE);
-                FileOperationLogic trashController = fileManagerController.trashCtr;
+                onDone.invoke(TrashEvent.INSTANCE);
+                FileOperationLogic trashController = viewModel.trashCtr;
                 if (trashController == null) {
                     ComposeUtilsKt.throwUninitialized("trashCtr");
                     throw null;

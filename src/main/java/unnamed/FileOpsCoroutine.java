@@ -66,14 +66,13 @@ public final class FileOpsCoroutine extends SuspendLambda implements ComposeFunc
             int s = this.state;
             int idx = 0;
             Unit result2 = Unit.INSTANCE;
-            Object obj = this.input;
             switch (s) {
                 case 0: {
                     lga scope = (lga) this.extra;
                     UiHelpers.rethrowIfFailed(result);
                     scope.setProgress(-1f);
                     File file = (File) this.file;
-                    FileVisitor visitor = new FileVisitor(20, (CleanupTask) obj, scope);
+                    FileVisitor visitor = new FileVisitor(20, (CleanupTask) input, scope);
                     FileUtilsKt.forEachFileRecursive(file, visitor);
                     return result2;
                 }
@@ -82,7 +81,7 @@ public final class FileOpsCoroutine extends SuspendLambda implements ComposeFunc
                     lga scope = (lga) this.extra;
                     UiHelpers.rethrowIfFailed(result);
                     scope.setProgress(-1f);
-                    CleanupTask task = (CleanupTask) obj;
+                    CleanupTask task = (CleanupTask) input;
                     ArrayList blocked = task.blockedFiles;
                     ArrayList allFiles = task.allRedundantFiles;
                     // The list is fetched and checked twice. A null list ends in an
@@ -138,7 +137,7 @@ public final class FileOpsCoroutine extends SuspendLambda implements ComposeFunc
                 case 2: {
                     lga scope = (lga) this.extra;
                     UiHelpers.rethrowIfFailed(result);
-                    ModUpdater updater = (ModUpdater) obj;
+                    ModUpdater updater = (ModUpdater) input;
                     File dir = updater.modsDir;
                     ArrayList pending = updater.pending;
                     int total = pending.size();
@@ -176,7 +175,7 @@ public final class FileOpsCoroutine extends SuspendLambda implements ComposeFunc
                 default: {
                     UiHelpers.rethrowIfFailed(result);
                     Context context = (Context) this.extra;
-                    Uri uri = (Uri) obj;
+                    Uri uri = (Uri) input;
                     File file4 = (File) this.file;
                     ContextFiles.copyUriToFile(context, uri, file4);
                     // A copy that fails the image check stays on disk. The branch logs and returns
@@ -198,26 +197,25 @@ public final class FileOpsCoroutine extends SuspendLambda implements ComposeFunc
     public final Object invoke(Object scope, Object progress, Object continuation) {
         int s = this.state;
         Unit result = Unit.INSTANCE;
-        Object obj = this.input;
         CoroutineScope3 coro = (CoroutineScope3) scope;
         lga scope2 = (lga) progress;
         Continuation cont = (Continuation) continuation;
         switch (s) {
             case 0: {
-                FileOpsCoroutine fc = new FileOpsCoroutine((File) this.file, (CleanupTask) obj, cont);
+                FileOpsCoroutine fc = new FileOpsCoroutine((File) this.file, (CleanupTask) input, cont);
                 fc.extra = scope2;
                 fc.invokeSuspend(result);
                 return result;
             }
             case 1: {
-                FileOpsCoroutine fc = new FileOpsCoroutine((CleanupTask) obj, cont);
+                FileOpsCoroutine fc = new FileOpsCoroutine((CleanupTask) input, cont);
                 fc.file = coro;
                 fc.extra = scope2;
                 fc.invokeSuspend(result);
                 return result;
             }
             case 2: {
-                FileOpsCoroutine fc = new FileOpsCoroutine((ModUpdater) obj, (File) this.file, cont);
+                FileOpsCoroutine fc = new FileOpsCoroutine((ModUpdater) input, (File) this.file, cont);
                 fc.extra = scope2;
                 fc.invokeSuspend(result);
                 return result;

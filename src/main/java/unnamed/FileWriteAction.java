@@ -15,33 +15,31 @@ public final class FileWriteAction implements Callback {
 
 	@Override
 	public final Object invoke(Object obj) {
-		int i = this.kind;
 		Unit unit = Unit.INSTANCE;
-		SerialList serialList = this.list;
-		switch (i) {
+		switch (kind) {
 			case 0:
 				String str = (String) obj;
 				str.getClass();
-				NavUtils.addOrReplaceTop(serialList, new NamedScreen(str), false);
+				NavUtils.addOrReplaceTop(list, new NamedScreen(str), false);
 				return unit;
 			case 1:
 				ColorScheme colorScheme = (ColorScheme) obj;
 				colorScheme.getClass();
-				NavUtils.addReplacingSameClass(serialList, colorScheme);
+				NavUtils.addReplacingSameClass(list, colorScheme);
 				return unit;
 			case 2:
 				Path path = (Path) obj;
 				path.getClass();
 				// An Editor is added only when the last item is not already an Editor, so repeated
 				// opens never stack editors, even for a different path.
-				if (!(ListUtils.lastOrNull(serialList) instanceof Editor)) {
-					serialList.addItem(new Editor(path.toString()));
+				if (!(ListUtils.lastOrNull(list) instanceof Editor)) {
+					list.addItem(new Editor(path.toString()));
 				}
 				return unit;
 			default:
 				// Any kind other than 0 to 2 treats the argument as an Integer.
 				int intValue = (Integer) obj;
-				NavUtils.addOrReplaceTop(serialList, new IndexedScreen(intValue), false);
+				NavUtils.addOrReplaceTop(list, new IndexedScreen(intValue), false);
 				return unit;
 		}
 	}

@@ -147,8 +147,6 @@ public final class FilteredCollectionSource implements Scope {
      * directly.
      */
     public final Scope getDelegate() {
-        int kind = this.kind;
-        Object source = this.source;
         switch (kind) {
             case 0:
                 return (Scope) ((LazyValue) source).get();

@@ -33,7 +33,6 @@ public final class FlowToggle {
     }
 
     public final boolean isActive() {
-        FlowState state = this.state;
         // Active when either the read-only flag or the mutable flag is true.
         return (Boolean)state.readOnly.getValue() || (Boolean)state.mutable.getValue();
     }
@@ -41,7 +40,6 @@ public final class FlowToggle {
     public final Object awaitSignal(ma7 target, SuspendFrame continuation) {
         ToggleShowBlock cancelAction = new ToggleShowBlock(this, null, 11);
         MultiStageTask multiStage = new MultiStageTask(this, target, cancelAction, null, 7);
-        MutationQueue scope = this.scope;
         scope.getClass();
         Object result = EnsureActive.withContext(new MutateBlock(target, scope, multiStage, null, 12), continuation);
         // The suspension marker is passed back unchanged so the caller suspends. Any other result

@@ -17,9 +17,7 @@ public final class FlowValueSetter implements Callback {
 
     @Override
     public final Object invoke(Object value) {
-        int index = this.index;
         kotlin.Unit result = VoidResult.INSTANCE;
-        ThemeTokens owner = this.owner;
         switch (index) {
             case 0:
                 owner.backgroundColor.setValue((TimestampMessage) value);

@@ -21,11 +21,9 @@ public final class FontSizeAction implements Action {
 
     @Override
     public final Object run() {
-        int mode = this.mode;
         Object ret;
         Unit val = j4b.a;
         MutableState2 fontSizeState = this.fontSizeState;
-        EditorSettings settings = this.settings;
         ret = val;
         float size;
         // Mode 0 shrinks the editor font, any other mode enlarges it

@@ -20,9 +20,7 @@ public final class GameScreenModelCallbacks implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int type = this.type;
         Unit unit = Unit.INSTANCE;
-        GameScreenModel model = this.model;
         boolean contains;
         // A wrong argument type throws ClassCastException. The getClass() calls throw
         // NullPointerException on null before any state changes.

@@ -17,9 +17,7 @@ public final class HeaderValueProvider implements Action2 {
 
    @Override
    public final Object get() {
-      int which = this.which;
       ParameterizedHeader header = null;
-      ResponseHolder response = this.response;
       switch (which) {
          case 0:
             {

@@ -18,8 +18,6 @@ public final class ImmutableArray extends m35 {
 
     @Override
     public final int b(int offset, Object[] target) {
-        Object[] elements = this.elements;
-        int length = this.length;
         // Copies length entries into target at offset and returns the next free index: offset 3
         // with length 4 returns 7.
         System.arraycopy(elements, 0, target, offset, length);

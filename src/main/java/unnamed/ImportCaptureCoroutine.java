@@ -134,13 +134,12 @@ public final class ImportCaptureCoroutine extends lba implements nc4 {
                     Callback block = (Callback) this.second;
                     ca7 onC = (ca7) this.third;
                     ca7 offen = (ca7) this.fourth;
-                    boolean z = this.flag;
                     // An empty set does nothing. Otherwise the callback gets null and onC is
                     // cleared, and offen is set false only when the flag is set.
                     if (!((Collection) pending).isEmpty()) {
                         block.call(null);
                         onC.setValue((Object) null);
-                        if (z) {
+                        if (flag) {
                             offen.setValue(false);
                         }
                     }
@@ -270,13 +269,12 @@ public final class ImportCaptureCoroutine extends lba implements nc4 {
                     ca7 pl = (ca7) this.third;
                     kd1 defaultScheme = ColorSchemes.DEFAULT;
                     boolean current = (Boolean) pl.getValue();
-                    boolean z = this.flag;
                     // The capture path runs only when the requested value differs from the current
                     // one; otherwise both states are written directly.
-                    if (z != current) {
+                    if (flag != current) {
                         // Captures the current window into a bitmap before switching the scheme.
                         Context ctx = (Context) this.first;
-                        TransitionUtils transitionUtils = new TransitionUtils(z, cs, pl, pcs, 2);
+                        TransitionUtils transitionUtils = new TransitionUtils(flag, cs, pl, pcs, 2);
                         ObjectFactory3 transitionCleanup = new ObjectFactory3(2);
                         ctx.getClass();
                         Window window2 = ((Activity) ctx).getWindow();
@@ -299,7 +297,7 @@ public final class ImportCaptureCoroutine extends lba implements nc4 {
                         // holds the bitmap and the continuation.
                         PixelCopy.request(window2, rect, createBitmap, copyCallback, new Handler(mainLooper));
                     } else {
-                        pl.setValue(z);
+                        pl.setValue(flag);
                         pcs.setValue(cs);
                     }
                     return unit;
