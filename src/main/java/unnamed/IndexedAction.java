@@ -16,16 +16,14 @@ public final class IndexedAction implements nc4 {
     @Override
     public final Object K(Object composerObject, Object changed) {
         Object result;
-        int i = this.kind;
         result = j4b.a;
         int arg = this.flags;
-        bi1 content = this.content;
         Modifier3 modifier = this.scope;
         Composer2 composer = (Composer2) composerObject;
         // kind picks the call target, and any value other than 0 to 3 goes to ContentFrame. Every
         // target gets the same scope, content and composer, with bit 0 of flags set before
         // spreadBitsMask.
-        switch (i) {
+        switch (kind) {
             case 0:
                 ComposeUtils2.TitleBar(modifier, content, composer, ComposeUtils6.spreadBitsMask(arg | 1));
                 break;

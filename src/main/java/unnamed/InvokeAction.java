@@ -17,8 +17,6 @@ public final class InvokeAction implements Action2 {
     public final Object invoke() {
         int state = this.kind;
         Unit unit = Unit.INSTANCE;
-        ColorSchemeState argument = this.argument;
-        Callback action = this.action;
         // All kinds make the same call with the same argument.
         switch (state) {
             case 0:

@@ -25,15 +25,14 @@ public final class ItemListTracker implements EventCollector {
                 // delegate.
                 boolean isStart = interaction instanceof FocusStart;
                 MutableValue mutableState = this.hasItems;
-                ArrayList arrayList = this.items;
                 if (isStart) {
-                    arrayList.add(interaction);
+                    items.add(interaction);
                 } else if (interaction instanceof DelegatingWrapper) {
-                    arrayList.remove(((DelegatingWrapper) interaction).delegate);
+                    items.remove(((DelegatingWrapper) interaction).delegate);
                 }
                 // Updated after every event, even ones that changed nothing. An unmatched removal
                 // leaves the list unchanged.
-                mutableState.setValue(Boolean.valueOf(arrayList.isEmpty() ^ true));
+                mutableState.setValue(Boolean.valueOf(items.isEmpty() ^ true));
                 return UnitValue.INSTANCE;
             default:
                 UserInteraction interaction2 = (UserInteraction) obj;
@@ -41,15 +40,14 @@ public final class ItemListTracker implements EventCollector {
                 // references it.
                 boolean isStart2 = interaction2 instanceof PressStart;
                 MutableValue mutableState2 = this.hasItems;
-                ArrayList arrayList2 = this.items;
                 if (isStart2) {
-                    arrayList2.add(interaction2);
+                    items.add(interaction2);
                 } else if (interaction2 instanceof PressEnd) {
-                    arrayList2.remove(((PressEnd) interaction2).start);
+                    items.remove(((PressEnd) interaction2).start);
                 } else if (interaction2 instanceof CoordinatorHolder) {
-                    arrayList2.remove(((CoordinatorHolder) interaction2).coordinator);
+                    items.remove(((CoordinatorHolder) interaction2).coordinator);
                 }
-                mutableState2.setValue(Boolean.valueOf(arrayList2.isEmpty() ^ true));
+                mutableState2.setValue(Boolean.valueOf(items.isEmpty() ^ true));
                 return UnitValue.INSTANCE;
         }
     }

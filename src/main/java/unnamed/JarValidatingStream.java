@@ -54,13 +54,12 @@ public final class JarValidatingStream extends CountingInputStream {
      * every read, skip and mark shares one position.
      */
     public final InputStream delegate() {
-        CopyingOutputStream copyingOutputStream = this.jarBuffer;
         InputStream inputStream;
-        synchronized (copyingOutputStream.lock) {
-            inputStream = copyingOutputStream.input;
+        synchronized (jarBuffer.lock) {
+            inputStream = jarBuffer.input;
             if (inputStream == null) {
-                inputStream = copyingOutputStream.toInputStream();
-                copyingOutputStream.input = inputStream;
+                inputStream = jarBuffer.toInputStream();
+                jarBuffer.input = inputStream;
             }
         }
         return inputStream;
@@ -71,13 +70,12 @@ public final class JarValidatingStream extends CountingInputStream {
         // The buffer and its cached stream are closed first. The finally block still closes the
         // wrapped input if that fails.
         try {
-            CopyingOutputStream copyingOutputStream = this.jarBuffer;
-            copyingOutputStream.close();
-            synchronized (copyingOutputStream.lock) {
-                InputStream inputStream = copyingOutputStream.input;
+            jarBuffer.close();
+            synchronized (jarBuffer.lock) {
+                InputStream inputStream = jarBuffer.input;
                 if (inputStream != null) {
                     inputStream.close();
-                    copyingOutputStream.input = null;
+                    jarBuffer.input = null;
                 }
             }
         } finally {

@@ -21,9 +21,7 @@ public final class LauncherEventAction implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        int index = this.index;
         Unit unit = Unit.INSTANCE;
-        InputSettings target = this.target;
         boolean booleanValue = (Boolean) obj;
         switch (index) {
             case 0:

@@ -97,8 +97,6 @@ public final class LayoutMeasure implements MeasurePolicy {
 
     @Override
     public final LayoutScope measure(MeasureScope measure, List measurables, long constraints) {
-        int variant = this.variant;
-        Object target = this.target;
         java.util.Map alignmentLines = AlignmentLines.EMPTY;
         switch (variant) {
             case 0: {

@@ -15,8 +15,6 @@ public final class LazyProvider implements Action, Action2 {
         if (this.owner == null) {
             return invokeSource();
         }
-        int mode = this.mode;
-        LazyMemberScope owner = this.owner;
         // Mode 0 resolves with the default filter and accepts everything. Any other mode returns
         // the items held in data.
         switch (mode) {

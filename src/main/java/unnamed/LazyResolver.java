@@ -17,8 +17,6 @@ public final class LazyResolver implements Action {
 
     @Override
     public final Object resolve() {
-        int kind = this.kind;
-        DeclarationSource source = this.source;
         switch (kind) {
             case 0:
                 return ip8.a(ComposeUiUtils.getJavaClass(ComposeUiUtils.annotationToKClass(source.b.a))).a();

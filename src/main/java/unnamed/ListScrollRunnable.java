@@ -20,10 +20,8 @@ public final class ListScrollRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int i = 0;
-        int i2 = this.position;
-        int i3 = this.offset;
         // Position 0 with offset 0 jumps straight to the top.
-        if (i2 == 0 && i3 == 0) {
+        if (position == 0 && offset == 0) {
             ((ListView) this.layout.view).setSelectionFromTop(0, 0);
             return;
         }
@@ -32,25 +30,25 @@ public final class ListScrollRunnable implements Runnable {
         // stops when the list cannot scroll up or after 100 steps.
         while (true) {
             int i5 = i4 + 1;
-            if (((ListView) this.layout.view).getFirstVisiblePosition() + 1 <= i2 || !((ListView) this.layout.view).canScrollList(-1) || i4 >= 100) {
+            if (((ListView) this.layout.view).getFirstVisiblePosition() + 1 <= position || !((ListView) this.layout.view).canScrollList(-1) || i4 >= 100) {
                 break;
             }
-            this.layout.scrollBy(i3 / 2);
+            this.layout.scrollBy(offset / 2);
             i4 = i5;
         }
         // Then scrolls the opposite way while position is at or after the last visible row, with
         // the same limits.
         while (true) {
             int i6 = i + 1;
-            if (((ListView) this.layout.view).getLastVisiblePosition() - 1 >= i2 || !((ListView) this.layout.view).canScrollList(1) || i >= 100) {
+            if (((ListView) this.layout.view).getLastVisiblePosition() - 1 >= position || !((ListView) this.layout.view).canScrollList(1) || i >= 100) {
                 break;
             }
-            this.layout.scrollBy((-i3) / 2);
+            this.layout.scrollBy((-offset) / 2);
             i = i6;
         }
         // Hitting either cap only logs a warning.
         if (i4 >= 100 || i >= 100) {
-            StringBuilder format = LineReader.format(i2, "ensureListPositionVisible hit iteration limit: position=", i4, ", upScrolls=", ", downScrolls=");
+            StringBuilder format = LineReader.format(position, "ensureListPositionVisible hit iteration limit: position=", i4, ", upScrolls=", ", downScrolls=");
             format.append(i);
             Log.w("DefaultCompletionLayout", format.toString());
         }

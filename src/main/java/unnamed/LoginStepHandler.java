@@ -25,8 +25,6 @@ public final class LoginStepHandler implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     Unit unit = Unit.INSTANCE;
-    Function1 second = this.second;
-    Function1 first = this.first;
     switch (this.kind) {
       case 0: {
         Event step = (Event) obj;

@@ -29,14 +29,12 @@ public final class MainActivityEventHandler implements ix3 {
     public final Object d(Object obj, lt1 continuation) {
         Object result;
         Object launchResult;
-        int i = this.mode;
-        MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (mode) {
             case 0:
                 ErrorMessage errorMessage = (ErrorMessage) obj;
                 int activityMarker = MainActivity.initMarker;
                 // The result of show is returned as is, so a suspension marker reaches the caller.
-                return ((ErrorPresenter) mainActivity.errorPresenter.getValue()).show(mainActivity, errorMessage, continuation);
+                return ((ErrorPresenter) activity.errorPresenter.getValue()).show(activity, errorMessage, continuation);
             default:
                 MainEvent event = (MainEvent) obj;
                 boolean isStartCapture = event instanceof StartKeyCapture;
@@ -46,57 +44,57 @@ public final class MainActivityEventHandler implements ix3 {
                     Logger logger = Logger.INSTANCE;
                     String message = "Start key capture!";
                     logger.log(logLevel2, "CollectEvent", message, null);
-                    mainActivity.keyCaptureActive = true;
+                    activity.keyCaptureActive = true;
                 } else if (event instanceof StopKeyCapture) {
                     Logger.INSTANCE.log(logLevel2, "CollectEvent", "Stop key capture!", null);
-                    mainActivity.keyCaptureActive = false;
+                    activity.keyCaptureActive = false;
                 } else if (event instanceof StringPayload) {
                     String payload = ((StringPayload) event).value;
                     bf2 defaultDispatcher = kp2.a;
                     // The open-link dialog is made on the main thread (a dialog needs its looper; IoDispatcher here was a slip).
-                    result = CloseHelper.withContext(kotlinx.coroutines.Dispatchers.getMain(), new LaunchCoroutine(mainActivity, payload, null, 2), continuation);
+                    result = CloseHelper.withContext(kotlinx.coroutines.Dispatchers.getMain(), new LaunchCoroutine(activity, payload, null, 2), continuation);
                     // If withContext suspends, the marker is returned so the caller resumes later.
                     // Otherwise execution falls through to return unit.
                     if (result == sz1.COROUTINE_SUSPENDED) return result;
                 } else if (event instanceof RunBackgroundTask) {
                     int initMarker = MainActivity.initMarker;
-                    v56 scope = Node.scopeOf(mainActivity);
+                    v56 scope = Node.scopeOf(activity);
                     bf2 defaultDispatcher = kp2.a;
                     // Launched in the activity's scope and not awaited. The handler returns before
                     // the task runs: the launcher update check (UpdateSupport.checkForUpdateAsked).
                     CloseHelper.launch(scope, IoDispatcher2.instance, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)
-                            (s, c) -> UpdateSupportKt.checkForUpdateAsked(mainActivity, (kotlin.coroutines.Continuation) c), 2);
+                            (s, c) -> UpdateSupportKt.checkForUpdateAsked(activity, (kotlin.coroutines.Continuation) c), 2);
                 } else if (event instanceof ToggleEvent) {
                     boolean enabled = ((ToggleEvent) event).enabled;
                     int initMarker = MainActivity.initMarker;
-                    return mainActivity.onToggle(enabled, continuation);
+                    return activity.onToggle(enabled, continuation);
                 } else if (event instanceof SubmitItems) {
                     List list = ((SubmitItems) event).items;
                     int initMarker = MainActivity.initMarker;
                     RepositoryScope repositoryScope = ModDownloadRegistry.scope;
                     // Queued through ModDownloadRegistry and not awaited.
-                    ModDownloadRegistry.enqueue(BundleFactory.create(null, IoDispatcher2.instance, new LauncherTaskCoroutine3(list, mainActivity, null), null, null, null, 57));
+                    ModDownloadRegistry.enqueue(BundleFactory.create(null, IoDispatcher2.instance, new LauncherTaskCoroutine3(list, activity, null), null, null, null, 57));
                 } else if (event instanceof ProjectLinksEvent) {
                     ProjectLinks links = ((ProjectLinksEvent) event).links;
                     int initMarker = MainActivity.initMarker;
-                    return mainActivity.openProjectLinks(links, continuation);
+                    return activity.openProjectLinks(links, continuation);
                 } else if (event instanceof UpdateInstallState) {
                     int initMarker = MainActivity.initMarker;
                     // Install state events are dropped while canHandleEvents is false.
-                    if (mainActivity.canHandleEvents()) {
-                        mainActivity.getInstallState().update(((UpdateInstallState) event).value);
+                    if (activity.canHandleEvents()) {
+                        activity.getInstallState().update(((UpdateInstallState) event).value);
                     }
                 } else if (event instanceof InstallEvent) {
                     int initMarker = MainActivity.initMarker;
-                    if (mainActivity.canHandleEvents()) {
-                        InstallStateHolder installState = mainActivity.getInstallState();
+                    if (activity.canHandleEvents()) {
+                        InstallStateHolder installState = activity.getInstallState();
                         InstallEvent installEvent = (InstallEvent) event;
                         installState.install(installEvent.first, installEvent.second);
                     }
                 } else if (event instanceof PlaySave) {
                     int initMarker = MainActivity.initMarker;
-                    if (mainActivity.canHandleEvents()) {
-                        InstallStateHolder installState = mainActivity.getInstallState();
+                    if (activity.canHandleEvents()) {
+                        InstallStateHolder installState = activity.getInstallState();
                         PlaySave playSave = (PlaySave) event;
                         Version version = playSave.version;
                         String saveName = playSave.saveName;
@@ -111,20 +109,20 @@ public final class MainActivityEventHandler implements ix3 {
                     // A missing log file is ignored without feedback.
                     if (file.exists()) {
                         int initMarker = MainActivity.initMarker;
-                        LauncherLogController logController = mainActivity.getLogController();
+                        LauncherLogController logController = activity.getLogController();
                         logController.loadLog(file);
-                        ToggleViewModel toggleModel = mainActivity.getToggleModel();
+                        ToggleViewModel toggleModel = activity.getToggleModel();
                         toggleModel.selectedFile.setValue(file);
                         toggleModel.setLoading(true);
                     }
                 } else if (event instanceof ActivateHomePage) {
-                    mainActivity.getHomePageModel().setActive(true);
+                    activity.getHomePageModel().setActive(true);
                 } else if (event instanceof LoadHomePage) {
                     // The example document's request (the settings' home page section): over an existing file
                     // the main screen asks first (DocExistsWarning, its confirm writes it over).
-                    mainActivity.getHomePageModel();
+                    activity.getHomePageModel();
                     if (HomePageViewModel.getHomePageFile().exists()) {
-                        MutableStateFlowHolder mutableStateFlowHolder = mainActivity.getHomePageModel().updateNotice;
+                        MutableStateFlowHolder mutableStateFlowHolder = activity.getHomePageModel().updateNotice;
                         Object value;
                         UpdateNotice homePageState;
                         // The read value serves only as the expected value of compareAndSet. A
@@ -135,23 +133,23 @@ public final class MainActivityEventHandler implements ix3 {
                         } while (!mutableStateFlowHolder.compareAndSet(value, DocExistsWarning.INSTANCE));
                     } else {
                         // Without a home page file, the example is written at once.
-                        mainActivity.getHomePageModel().createDefault(mainActivity);
+                        activity.getHomePageModel().createDefault(activity);
                     }
                 } else if (event instanceof PairEvent) {
                     StringPair pair = ((PairEvent) event).pair;
                     String first = pair.first;
                     String second = pair.second;
                     int initMarker = MainActivity.initMarker;
-                    return mainActivity.handleStringPair(first, second, continuation);
+                    return activity.handleStringPair(first, second, continuation);
                 } else if (event instanceof LaunchVersion) {
                     Version version = ((LaunchVersion) event).version;
                     int initMarker = MainActivity.initMarker;
                     bf2 defaultDispatcher = kp2.a;
-                    launchResult = CloseHelper.withContext(IoDispatcher.instance, new LauncherCoroutine2(mainActivity, version, null, 1), continuation);
+                    launchResult = CloseHelper.withContext(IoDispatcher.instance, new LauncherCoroutine2(activity, version, null, 1), continuation);
                     if (launchResult == sz1.COROUTINE_SUSPENDED) return launchResult;
                 } else if (event instanceof ShowToast) {
                     ShowToast showToast = (ShowToast) event;
-                    Toast.makeText(mainActivity, a31.X(showToast.text, mainActivity), showToast.duration).show();
+                    Toast.makeText(activity, a31.X(showToast.text, activity), showToast.duration).show();
                 } else if (event instanceof OpenFileManager) {
                     OpenFileManager openFileManager = (OpenFileManager) event;
                     String rootPath = openFileManager.rootPath;
@@ -167,7 +165,7 @@ public final class MainActivityEventHandler implements ix3 {
                             Logger2.reportIllegalArgument("rootPath must not be blank");
                             return null;
                         }
-                        Intent intent = new Intent(mainActivity, FileManagerActivity.class);
+                        Intent intent = new Intent(activity, FileManagerActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         intent.putExtra("fm.extra.ROOT_PATH", rootPath);
@@ -178,7 +176,7 @@ public final class MainActivityEventHandler implements ix3 {
                         if (absolutePath != null) {
                             intent.putExtra("fm.extra.LOGS_DIR", absolutePath);
                         }
-                        mainActivity.startActivity(intent);
+                        activity.startActivity(intent);
                     } else {
                         ComposeUtilsKt.throwUninitialized("DIR_LAUNCHER_LOGS");
                         throw null;

@@ -44,24 +44,22 @@ public final class ModrinthFileSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         ModrinthFile value = (ModrinthFile) obj;
         value.getClass();
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder encodeStructure = encoder.beginStructure(serialDescriptor);
-        encodeStructure.encodeSerializableElement(serialDescriptor, 0, ModrinthHashesSerializer.INSTANCE, value.hashes);
-        encodeStructure.encodeStringElement(serialDescriptor, 1, value.url);
-        encodeStructure.encodeStringElement(serialDescriptor, 2, value.filename);
-        encodeStructure.encodeBooleanElement(serialDescriptor, 3, value.primary);
-        encodeStructure.encodeLongElement(serialDescriptor, 4, value.size);
+        CompositeEncoder encodeStructure = encoder.beginStructure(descriptor);
+        encodeStructure.encodeSerializableElement(descriptor, 0, ModrinthHashesSerializer.INSTANCE, value.hashes);
+        encodeStructure.encodeStringElement(descriptor, 1, value.url);
+        encodeStructure.encodeStringElement(descriptor, 2, value.filename);
+        encodeStructure.encodeBooleanElement(descriptor, 3, value.primary);
+        encodeStructure.encodeLongElement(descriptor, 4, value.size);
         // A null file_type is left out unless the format asks for default values to be encoded.
-        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.fileType != null) {
-            encodeStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.fileType);
+        if (encodeStructure.shouldEncodeElementDefault(descriptor, 5) || value.fileType != null) {
+            encodeStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.fileType);
         }
-        encodeStructure.endStructure(serialDescriptor);
+        encodeStructure.endStructure(descriptor);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         ModrinthHashes hashes = null;
         String url = null;
         String filename = null;
@@ -73,7 +71,7 @@ public final class ModrinthFileSerializer implements GeneratedSerializer {
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            int elementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int elementIndex = compositeDecoder.decodeElementIndex(descriptor);
             switch (elementIndex) {
                 // -1 means the input has no more elements.
                 case -1:
@@ -82,27 +80,27 @@ public final class ModrinthFileSerializer implements GeneratedSerializer {
                 case 0:
                     // Any hashes value decoded earlier is passed back in, so a repeated key merges
                     // into it rather than replacing it.
-                    hashes = (ModrinthHashes) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ModrinthHashesSerializer.INSTANCE, hashes);
+                    hashes = (ModrinthHashes) compositeDecoder.decodeSerializableElement(descriptor, 0, ModrinthHashesSerializer.INSTANCE, hashes);
                     seenMask |= 1;
                     break;
                 case 1:
-                    url = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                    url = compositeDecoder.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    filename = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                    filename = compositeDecoder.decodeStringElement(descriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    primary = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
+                    primary = compositeDecoder.decodeBooleanElement(descriptor, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    size = compositeDecoder.decodeLongElement(serialDescriptor, 4);
+                    size = compositeDecoder.decodeLongElement(descriptor, 4);
                     seenMask |= 16;
                     break;
                 case 5:
-                    fileType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, fileType);
+                    fileType = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, fileType);
                     seenMask |= 32;
                     break;
                 default:
@@ -111,7 +109,7 @@ public final class ModrinthFileSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         // Fields absent from the input arrive as null, false or 0. seenMask tells the constructor
         // which fields were actually read.
         return new ModrinthFile(seenMask, hashes, url, filename, primary, size, fileType);

@@ -91,9 +91,7 @@ public final class ModrinthIndexExporter extends lba implements ComposeFunction 
         CoroutineScope3 scope3 = (CoroutineScope3) scope;
         lga scope4 = (lga) scope2;
         lt1 completion = (lt1) continuation;
-        File file = this.instanceDir;
-        PackBuilder packBuilder = this.state;
-        ModrinthIndexExporter exporter = new ModrinthIndexExporter(this.pack, file, packBuilder, completion);
+        ModrinthIndexExporter exporter = new ModrinthIndexExporter(this.pack, instanceDir, state, completion);
         Unit unit = j4b.a;
         // The new instance runs the whole export synchronously before invoke returns unit.
         exporter.q(unit);

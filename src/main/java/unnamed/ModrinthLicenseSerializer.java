@@ -37,24 +37,22 @@ public final class ModrinthLicenseSerializer implements KSerializer2 {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         KeyValueEntry entry = (KeyValueEntry) obj;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         String url = entry.url;
         // Element 0 (id) comes from entry.name and element 1 (name) from entry.value. Deserialize
         // must keep the same mapping.
-        beginStructure.encodeStringElement(serialDescriptor, 0, entry.name);
-        beginStructure.encodeStringElement(serialDescriptor, 1, entry.value);
+        beginStructure.encodeStringElement(descriptor, 0, entry.name);
+        beginStructure.encodeStringElement(descriptor, 1, entry.value);
         // A null url is left out unless the format asks for defaults to be encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || url != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, url);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || url != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, url);
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean z = true;
         // Mask bits: 1 for id, 2 for name, 4 for url.
         int i2 = 0;
@@ -62,24 +60,24 @@ public final class ModrinthLicenseSerializer implements KSerializer2 {
         String str2 = null;
         String str3 = null;
         while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                str = beginStructure.decodeStringElement(descriptor, 0);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
+                str2 = beginStructure.decodeStringElement(descriptor, 1);
                 i2 |= 2;
             } else if (decodeElementIndex != 2) {
                 MultiTypeHelper.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
-                str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
                 i2 |= 4;
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.endStructure(descriptor);
         // Arguments run id, mask, name, url here, with the mask second rather than first.
         return new KeyValueEntry(str, i2, str2, str3);
     }

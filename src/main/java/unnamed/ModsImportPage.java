@@ -76,7 +76,6 @@ public final class ModsImportPage implements ComposeFunction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        int kind = this.kind;
         Colors base = Colors.NONE;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -238,7 +237,6 @@ public final class ModsImportPage implements ComposeFunction {
                     // The weight stays 1.0; the Float.MAX_VALUE clamp leaves it unchanged.
                     Modifier3 fieldModifier = AppHelpers.paddingEachDefault(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 4.0F, 0.0F,
                             0.0F, 0.0F, 14);
-                    Callback onValueChange = this.onValueChange;
                     // The listener is rebuilt whenever onValueChange changes; otherwise the
                     // remembered one would keep calling the old callback.
                     boolean callbackChanged = composer.changed(onValueChange);

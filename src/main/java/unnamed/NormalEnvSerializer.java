@@ -30,31 +30,29 @@ public final class NormalEnvSerializer implements KSerializer2 {
     public final void serialize(Encoder encoder, Object obj) {
         NormalEnv value = (NormalEnv) obj;
         value.getClass();
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         // Element indices must match the descriptor, with key at 0 and value at 1.
-        structureEncoder.encodeStringElement(serialDescriptor, 0, value.key);
-        structureEncoder.encodeStringElement(serialDescriptor, 1, value.value);
-        structureEncoder.endStructure(serialDescriptor);
+        structureEncoder.encodeStringElement(descriptor, 0, value.key);
+        structureEncoder.encodeStringElement(descriptor, 1, value.value);
+        structureEncoder.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int i = 1;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         String key = null;
         String value = null;
         // Bit mask of fields read: 1 for key, 2 for value. Reading both gives 3.
         int i2 = 0;
         // Fields may arrive in any order. A repeated field overwrites the earlier value.
         while (i != 0) {
-            int index = structureDecoder.decodeElementIndex(serialDescriptor);
+            int index = structureDecoder.decodeElementIndex(descriptor);
             // -1 means the structure has no more elements.
             if (index == -1) {
                 i = 0;
             } else if (index == 0) {
-                key = structureDecoder.decodeStringElement(serialDescriptor, 0);
+                key = structureDecoder.decodeStringElement(descriptor, 0);
                 i2 |= 1;
             } else {
                 if (index != 1) {
@@ -63,11 +61,11 @@ public final class NormalEnvSerializer implements KSerializer2 {
                     MultiTypeHelper.throwUnknownField(index);
                     return null;
                 }
-                value = structureDecoder.decodeStringElement(serialDescriptor, 1);
+                value = structureDecoder.decodeStringElement(descriptor, 1);
                 i2 |= 2;
             }
         }
-        structureDecoder.endStructure(serialDescriptor);
+        structureDecoder.endStructure(descriptor);
         // Fields never read stay null. The mask tells NormalEnv which ones were present.
         return new NormalEnv(key, value, i2);
     }

@@ -35,8 +35,6 @@ public final class OptifineDownloadContinuation extends lba implements Callback 
 
    @Override
    public final Object resume(Object result) {
-      int kind = this.kind;
-      Object state = this.state;
       switch(kind) {
          case 0:
             // A failed result is rethrown before any state is touched.

@@ -18,15 +18,13 @@ public final class OwnerDispatcher implements TimedListener, hq1, an4, q6 {
 
     @Override // unnamed.TimedListener
     public void onTimeChanged(long j, BitReader bitReader) {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (kind) {
             // Kind 2 parses SEI messages; every other kind parses caption payloads.
             case 2:
-                ComposeMediaUtil.parseSeiMessages(j, bitReader, (uta[]) ((SharedStateHolder) obj).store);
+                ComposeMediaUtil.parseSeiMessages(j, bitReader, (uta[]) ((SharedStateHolder) target).store);
                 return;
             default:
-                ComposeMediaUtil.parseCaptionPayload(j, bitReader, (uta[]) ((SharedStateHolder) obj).store);
+                ComposeMediaUtil.parseCaptionPayload(j, bitReader, (uta[]) ((SharedStateHolder) target).store);
                 return;
         }
     }

@@ -20,9 +20,7 @@ public final class PackListAction implements zb4 {
 
     @Override
     public final Object a() {
-        int kind = this.kind;
         Unit unit = j4b.a;
-        ItemListState owner = this.owner;
         switch (kind) {
             case 0:
                 sz7 toggleState = owner.toggled;
