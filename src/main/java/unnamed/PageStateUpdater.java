@@ -14,8 +14,6 @@ public final class PageStateUpdater implements ea6 {
 
     @Override
     public final void f(Object obj) {
-        int variant = this.variant;
-        mgb range = this.range;
         switch (variant) {
             case 0:
                 {

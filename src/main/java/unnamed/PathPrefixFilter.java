@@ -22,9 +22,8 @@ public final class PathPrefixFilter implements cc4 {
             case 0:
                 Path path = (Path) obj;
                 path.getClass();
-                Path path2 = this.root;
-                if (!path.equals(path2)) {
-                    equals = path.startsWith(path2);
+                if (!path.equals(root)) {
+                    equals = path.startsWith(root);
                 } else {
                     equals = true;
                 }
@@ -32,9 +31,8 @@ public final class PathPrefixFilter implements cc4 {
             default:
                 Path path3 = (Path) obj;
                 path3.getClass();
-                Path path4 = this.root;
-                if (!path3.equals(path4)) {
-                    equals = path3.startsWith(path4);
+                if (!path3.equals(root)) {
+                    equals = path3.startsWith(root);
                 } else {
                     equals = true;
                 }

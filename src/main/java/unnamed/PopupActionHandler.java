@@ -16,9 +16,7 @@ public final class PopupActionHandler implements cc4 {
 
     @Override
     public final Object f(Object arg) {
-        int kind = this.kind;
         Unit unit = j4b.a;
-        kb8 popup = this.popup;
         switch (kind) {
             case 0:
                 mx5 coordinates = (mx5) arg;

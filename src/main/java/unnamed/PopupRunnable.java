@@ -16,8 +16,6 @@ public final class PopupRunnable implements Runnable {
 
    @Override
    public final void run() {
-      int mode = this.mode;
-      BasePopup owner = this.owner;
       switch (mode) {
          case 0:
             // Bits 1 and 4096 are checked separately, so one run can send both notifications. The

@@ -40,7 +40,6 @@ public final class PrefixRoute extends AbstractRef implements Resolver {
     @Override
     public final ResolvedValue match(ResolveContext context, int segmentIndex) {
         List segments = context.segments;
-        String prefix = this.prefix;
         // An empty prefix skips the check and matches even when no segment is left.
         if (prefix.length() > 0) {
             String segment = (String) CollectionUtils.getOrNull(segmentIndex, segments);
@@ -48,7 +47,6 @@ public final class PrefixRoute extends AbstractRef implements Resolver {
                 return ResolvedValue.FAILED;
             }
         }
-        String name = this.name;
         // An empty name consumes every remaining segment without capturing any value.
         if (name.length() == 0) {
             // The score is 0.1 when at least one segment remains and 0.2 when none remain. The

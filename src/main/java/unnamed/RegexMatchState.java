@@ -49,16 +49,14 @@ public class RegexMatchState implements java.util.function.Supplier<java.util.re
     }
 
     public final RegexMatchState next() {
-        Matcher matcher = this.matcher;
         // An empty match moves on by one character so the search cannot stall.
         int end = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);
-        CharSequence charSequence = this.input;
         // Past the end of the input there is no further match. For example, an empty match at the
         // end of a 5-character input gives end 6 and returns null.
-        if (end <= charSequence.length()) {
-            Matcher nextMatcher = matcher.pattern().matcher(charSequence);
+        if (end <= input.length()) {
+            Matcher nextMatcher = matcher.pattern().matcher(input);
             nextMatcher.getClass();
-            return LauncherUtils.findMatchResult(nextMatcher, end, charSequence);
+            return LauncherUtils.findMatchResult(nextMatcher, end, input);
         }
         return null;
     }

@@ -18,9 +18,7 @@ public final class ResetStateAction implements kotlinx.coroutines.DisposableHand
     }
 
     public final void execute() {
-        int i = this.kind;
-        ActionTarget target = this.target;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 // Kind 0 requires a ControllerHolder whose first and second fields have these
                 // types. Anything else throws ClassCastException.

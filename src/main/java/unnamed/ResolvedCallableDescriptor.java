@@ -46,7 +46,6 @@ public final class ResolvedCallableDescriptor extends CallableDescriptorBase {
             return false;
         }
         PropertyRef[] properties = ProtoFlags.PROPERTIES;
-        Proto function = this.function;
         return ProtoFlags.ACCESSOR.get(ProtoFlags.PROPERTIES[54], function);
     }
 
@@ -61,7 +60,6 @@ public final class ResolvedCallableDescriptor extends CallableDescriptorBase {
     @Override
     public final boolean isFlagged() {
         PropertyRef[] properties = ProtoFlags.PROPERTIES;
-        Proto function = this.function;
         return ProtoFlags.ACCESSOR.get(ProtoFlags.PROPERTIES[54], function);
     }
 

@@ -19,17 +19,15 @@ public final class RingBufferSlot implements vp2 {
      */
     @Override
     public final void dispose() {
-        StateEventChannel stateEventChannel = this.buffer;
-        synchronized (stateEventChannel) {
-            long j = this.sequence;
-            if (j >= stateEventChannel.getHead()) {
-                Object[] objArr = stateEventChannel.slots;
+        synchronized (buffer) {
+            if (sequence >= buffer.getHead()) {
+                Object[] objArr = buffer.slots;
                 objArr.getClass();
                 // Masking with length - 1 requires a power-of-two length. For example, sequence 10
                 // with 8 slots gives index 2.
-                if (objArr[((int) j) & (objArr.length - 1)] == this) {
-                    Buffers.write(objArr, j, Buffers.EMPTY);
-                    stateEventChannel.compact();
+                if (objArr[((int) sequence) & (objArr.length - 1)] == this) {
+                    Buffers.write(objArr, sequence, Buffers.EMPTY);
+                    buffer.compact();
                 }
             }
         }

@@ -33,7 +33,6 @@ public final class RowColumnMeasurePolicy implements Callback {
     public final Object placeChildren(Object obj) {
         DrawUtils measureScope = (DrawUtils) obj;
         boolean unspecified = DpValue.areEqual(Float.NaN, Float.NaN);
-        RowColumnParams params = this.params;
         // When unspecified, the default is half the height, or half the width if
         // params.usesWidth(). Example: a height of 48 gives 24.
         float defaultSize = unspecified
@@ -96,7 +95,6 @@ public final class RowColumnMeasurePolicy implements Callback {
             }
         }
         measureScope.getCenter();
-        PlacementListener placementListener = this.placementListener;
         // The first segment is drawn only while room is left past the gap and the end spacing.
         if (mainAxisSpaceLeft < mainAxisSize - beforeOffset - spacingBetweenItems) {
             // In right-to-left horizontal layouts the two end spacings are swapped, and the x

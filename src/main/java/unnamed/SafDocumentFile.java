@@ -27,11 +27,9 @@ public final class SafDocumentFile {
      * returned.
      */
     public final SafDocumentFile[] listFiles() {
-        Context context = this.context;
         ContentResolver contentResolver = context.getContentResolver();
-        Uri uri = this.treeUri;
-        String documentId = DocumentsContract.getDocumentId(uri);
-        Uri buildChildDocumentsUriUsingTree = DocumentsContract.buildChildDocumentsUriUsingTree(uri, documentId);
+        String documentId = DocumentsContract.getDocumentId(treeUri);
+        Uri buildChildDocumentsUriUsingTree = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, documentId);
         ArrayList arrayList = new ArrayList();
         Cursor cursor = null;
         try {
@@ -41,7 +39,7 @@ public final class SafDocumentFile {
                 // A null cursor makes moveToNext throw here. The catch below logs that, and the
                 // result is an empty array.
                 while (cursor.moveToNext()) {
-                    arrayList.add(DocumentsContract.buildDocumentUriUsingTree(uri, cursor.getString(0)));
+                    arrayList.add(DocumentsContract.buildDocumentUriUsingTree(treeUri, cursor.getString(0)));
                 }
             } catch (Exception e) {
                 Log.w("DocumentFile", "Failed query: " + e);

@@ -16,23 +16,21 @@ public final class ScopeDisposer implements ScopeObserver {
 
     @Override // unnamed.ScopeObserver
     public final void close() {
-        TaskScope taskScope = this.delegate;
         // A CancellableScope cancels itself. Any other scope is cancelled through EnsureActive
         // with a CancelReason built from 1.
-        if (taskScope instanceof CancellableScope) {
-            ((CancellableScope) taskScope).cancel();
+        if (delegate instanceof CancellableScope) {
+            ((CancellableScope) delegate).cancel();
         } else {
-            EnsureActive.cancelScope(taskScope, new CancelReason(1));
+            EnsureActive.cancelScope(delegate, new CancelReason(1));
         }
     }
 
     @Override // unnamed.ScopeObserver
     public final void release() {
-        TaskScope taskScope = this.delegate;
-        if (taskScope instanceof CancellableScope) {
-            ((CancellableScope) taskScope).cancel();
+        if (delegate instanceof CancellableScope) {
+            ((CancellableScope) delegate).cancel();
         } else {
-            EnsureActive.cancelScope(taskScope, new CancelReason(1));
+            EnsureActive.cancelScope(delegate, new CancelReason(1));
         }
     }
 }

@@ -79,8 +79,6 @@ public final class ScopedDeclarationNode extends SimpleFunctionNode implements D
         }
         NodeName newName = preferEqualTo;
 
-        TypeParameterTable typeParameters = this.typeParameters;
-        ParamSet containerSource = this.containerSource;
 
         // The copy shares this node's member scope, source element, owner scope, type parameters
         // and container source.

@@ -37,20 +37,19 @@ public final class SelectedProfileSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
         String strDecodeStringElement = null;
         String strDecodeStringElement2 = null;
         // Bit 1 is set when id is read and bit 2 when name is read, so reading both gives 3.
         int iDecodeElementIndex = 0;
         int i = 1;
         while (i != 0) {
-            int iDecodeElementIndex2 = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            int iDecodeElementIndex2 = compositeDecoderBeginStructure.decodeElementIndex(descriptor);
             // -1 means the decoder has no more elements, which ends the loop.
             if (iDecodeElementIndex2 != -1) {
                 if (iDecodeElementIndex2 == 0) {
                     iDecodeElementIndex |= 1;
-                    strDecodeStringElement2 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
+                    strDecodeStringElement2 = compositeDecoderBeginStructure.decodeStringElement(descriptor, 0);
                 } else {
                     if (iDecodeElementIndex2 != 1) {
                         // Any index other than 0 or 1 returns null here, without calling
@@ -59,13 +58,13 @@ public final class SelectedProfileSerializer implements GeneratedSerializer {
                         return null;
                     }
                     iDecodeElementIndex |= 2;
-                    strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 1);
+                    strDecodeStringElement = compositeDecoderBeginStructure.decodeStringElement(descriptor, 1);
                 }
             } else {
                 i = 0;
             }
         }
-        compositeDecoderBeginStructure.endStructure(serialDescriptor);
+        compositeDecoderBeginStructure.endStructure(descriptor);
         // The argument order is id, then name, then the seen-fields mask.
         return new AuthResult.SelectedProfile(strDecodeStringElement2, strDecodeStringElement, iDecodeElementIndex);
     }
@@ -78,9 +77,8 @@ public final class SelectedProfileSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AuthResult.SelectedProfile selectedProfile = (AuthResult.SelectedProfile) obj;
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        AuthResult.SelectedProfile.writeSelf(selectedProfile, compositeEncoderBeginStructure, serialDescriptor);
-        compositeEncoderBeginStructure.endStructure(serialDescriptor);
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
+        AuthResult.SelectedProfile.writeSelf(selectedProfile, compositeEncoderBeginStructure, descriptor);
+        compositeEncoderBeginStructure.endStructure(descriptor);
     }
 }

@@ -17,11 +17,9 @@ public final class SettingsScreen implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        int i = this.kind;
         Unit unit = j4b.a;
         Controller actions = this.launcherActions;
-        ToolbarState settingsState = this.settingsState;
-        switch (i) {
+        switch (kind) {
             case 0:
                 VisibilityScope target = (VisibilityScope) obj1;
                 Composer2 composer = (Composer2) obj2;

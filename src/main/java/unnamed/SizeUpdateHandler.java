@@ -18,24 +18,22 @@ public final class SizeUpdateHandler implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        int axis = this.axis;
         Unit unit = Unit.INSTANCE;
-        SettingEntry settingEntry = this.stateHolder;
         float floatValue = ((Float) value).floatValue();
         switch (axis) {
             case 0:
-                IntPair intPair = (IntPair) settingEntry.stateFlow.getValue();
+                IntPair intPair = (IntPair) stateHolder.stateFlow.getValue();
                 int second = intPair.second;
                 intPair.getClass();
                 // The float is truncated toward zero, so 12.9 becomes 12. A new pair is written
                 // even when the value is unchanged.
-                settingEntry.update(new IntPair((int) floatValue, second));
+                stateHolder.update(new IntPair((int) floatValue, second));
                 return unit;
             default:
-                IntPair intPair2 = (IntPair) settingEntry.stateFlow.getValue();
+                IntPair intPair2 = (IntPair) stateHolder.stateFlow.getValue();
                 int first = intPair2.first;
                 intPair2.getClass();
-                settingEntry.update(new IntPair(first, (int) floatValue));
+                stateHolder.update(new IntPair(first, (int) floatValue));
                 return unit;
         }
     }

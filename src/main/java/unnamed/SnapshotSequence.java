@@ -36,9 +36,7 @@ public final class SnapshotSequence implements SequenceSource, Iterable, MappedM
 
    @Override
    public final Iterator iterator() {
-      NodeSelector selector = this.selector;
       SlotTable table = this.source;
-      int offset = this.offset;
       return new SnapshotIterator(table, offset, null, selector);
    }
 }

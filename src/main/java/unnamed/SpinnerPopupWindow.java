@@ -69,7 +69,6 @@ public final class SpinnerPopupWindow extends ListPopupBase implements ListPopup
         dropDownList.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         dropDownList.setTextDirection(textDirection);
         dropDownList.setTextAlignment(textAlignment);
-        SpinnerView spinner = this.spinner;
         int selectedItemPosition = spinner.getSelectedItemPosition();
         PopupListView dropDownList2 = listView;
         // After show(), listView may still be null or the popup not showing. In that case the
@@ -105,7 +104,6 @@ public final class SpinnerPopupWindow extends ListPopupBase implements ListPopup
         PopupWindow popupWindow = popup;
         Drawable background = popupWindow.getBackground();
         int horizontalOriginalOffset = 0;
-        SpinnerView spinner = this.spinner;
         // With a background, RTL shifts by its right padding and LTR by minus its left padding.
         // Without one, the padding is zeroed so the width cap below ignores it.
         if (background != null) {

@@ -18,15 +18,13 @@ public final class SplashActivityAction implements Action {
 
     @Override
     public final Object invoke() {
-        int i = this.index;
-        SplashActivity splashActivity = this.activity;
-        switch (i) {
+        switch (index) {
             case 0:
-                return splashActivity.onFirstAction();
+                return activity.onFirstAction();
             case 1:
-                return splashActivity.onSecondAction();
+                return activity.onSecondAction();
             default:
-                return splashActivity.onFallbackAction();
+                return activity.onFallbackAction();
         }
     }
 }

@@ -14,8 +14,6 @@ public final class StateResetTask extends nu5 implements Action2 {
 
    @Override
    public final Object execute() {
-      int index = this.index;
-      AnimationState state = this.state;
       Object result = state;
       // Index 0 returns the state unchanged. Any other index resets it: flags off, disabled,
       // default color, unit scale, empty buffer, centered pivot, zero size, and the result is
