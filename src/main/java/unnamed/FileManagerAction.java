@@ -43,8 +43,6 @@ public final class FileManagerAction implements Callback {
       int currentMode = this.mode;
       RefreshSignal trigger = RefreshSignal.INSTANCE;
       Unit unit = Unit.INSTANCE;
-      Callback next = this.next;
-      FileManagerController controller = this.controller;
 
       // the mode picks which file-manager action this callback performs
       switch (currentMode) {

@@ -155,7 +155,6 @@ public final class ModrinthVersion2 implements ModrinthVersionInfo {
      */
     @Override
     public final String getChangelog() {
-        String changelog = this.changelog;
         return changelog == null ? "" : changelog;
     }
 
@@ -193,7 +192,6 @@ public final class ModrinthVersion2 implements ModrinthVersionInfo {
                 }
             }
             // nothing resolved from the loaders, fall back to the game versions
-            String[] gameVersions = this.gameVersions;
             if (gameVersions != null) {
                 Iterable iterable = ArrayUtils.asIterable(gameVersions);
                 ArrayList list = new ArrayList<>();
@@ -279,7 +277,6 @@ public final class ModrinthVersion2 implements ModrinthVersionInfo {
      */
     @Override
     public final String getDescription() {
-        String description = this.description;
         return description == null ? "" : description;
     }
 
