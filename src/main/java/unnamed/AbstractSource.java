@@ -17,7 +17,7 @@ public abstract class AbstractSource implements PlainSource {
       this.fetchRequest = fetchRequest;
       // Wraps the upstream timeout so closeSource can detach it later without touching the
       // socket's own timeout.
-      this.bufferedTimeout = new DelegatingTimeout(((BufferedByteSource)stateMachine.socket.source).upstream.timeout());
+      this.bufferedTimeout = new DelegatingTimeout(stateMachine.socket.source.upstream.timeout());
    }
 
    @Override
@@ -29,7 +29,7 @@ public abstract class AbstractSource implements PlainSource {
             throw (IOException)null;
          }
 
-         return ((BufferedByteSource)machine.socket.source).read(byteCount, sink);
+         return machine.socket.source.read(byteCount, sink);
       } catch (IOException e) {
          // On a failed read, the connection takes no new exchanges and the source closes with
          // empty headers. The checked exception is then rethrown unwrapped.

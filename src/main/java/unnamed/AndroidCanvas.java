@@ -141,16 +141,16 @@ public final class AndroidCanvas implements CanvasOps {
         // Offsets and sizes are read as plain ints, not float bits. For example, offset
         // 0x0000000A00000014 with size 0x0000000500000006 gives the source rect (10,20)-(15,26).
         rect.left = (int) (srcOffset >> 32);
-        rect.top = (int) (srcOffset & (long) 4294967295L);
+        rect.top = (int) (srcOffset & 4294967295L);
         rect.right = rect.left + ((int) (srcSize >> 32));
-        rect.bottom = rect.top + ((int) (srcSize & (long) 4294967295L));
+        rect.bottom = rect.top + ((int) (srcSize & 4294967295L));
         Rect rect2 = this.dstRect;
         rect2.getClass();
         // The destination always starts at the origin and is sized by dstSize.
         rect2.left = 0 + 0;
         rect2.top = 0 + 0;
         rect2.right = 0 + ((int) (dstSize >> 32));
-        rect2.bottom = 0 + ((int) (dstSize & (long) 4294967295L));
+        rect2.bottom = 0 + ((int) (dstSize & 4294967295L));
         Paint paint2 = ComposeUtils.getNativePaint(paint);
         canvas.drawBitmap(bitmap, rect, rect2, paint2);
     }

@@ -71,7 +71,7 @@ public final class AndroidTypefaceResolver implements TypefaceResolver, Magnifie
         }
 
         // The index must lie within the bounds of classification.getActions().
-        RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
+        RemoteAction remoteAction = classification.getActions().get(actionIndex);
 
         SwitchLambda2 label = new SwitchLambda2(10, remoteAction);
 

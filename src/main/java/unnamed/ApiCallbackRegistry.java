@@ -23,7 +23,7 @@ public final class ApiCallbackRegistry {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || this.registry == null) {
             return;
         }
-        Iterator it = ((ArrayList) this.registry.entries).iterator();
+        Iterator it = this.registry.entries.iterator();
         while (it.hasNext()) {
             ((CallbackEntry) it.next()).invalidated = true;
         }

@@ -52,7 +52,7 @@ public final class ArcSweepDrawer implements Function1 {
         long token = layer.saveLayer();
         layer.getTransform().begin();
         try {
-            ((DrawCanvas) layer.canvas).drawRelative(center, arcStart);
+            layer.canvas.drawRelative(center, arcStart);
             // The foreground arc starts one gap past the rotation and spans the rest minus two
             // gaps; rotation 90 and gap 10 give start 100, span 250.
             IndicatorAnimations.drawEndCaps((az2) drawScope, Math.min(rotationDegrees, sweepDegrees) + rotationDegrees, 360.0F - rotationDegrees - Math.min(rotationDegrees, sweepDegrees) * 2.0F, color, (k8a) stroke);

@@ -64,16 +64,16 @@ public final class AssetInfoSerializer implements StructSerializer {
             if (dec == -1) {
                 reading = false;
             } else if (dec == 0) {
-                list = (SerialList) beginStructure.decodeSerializableElement(desc, 0, (ValueSerializer) serializers[0].getValue(), list);
+                list = beginStructure.decodeSerializableElement(desc, 0, (ValueSerializer) serializers[0].getValue(), list);
                 readMask |= 1;
             } else if (dec == 1) {
-                projectIdentifier = (ProjectOwner) beginStructure.decodeSerializableElement(desc, 1, (ValueSerializer) serializers[1].getValue(), projectIdentifier);
+                projectIdentifier = beginStructure.decodeSerializableElement(desc, 1, (ValueSerializer) serializers[1].getValue(), projectIdentifier);
                 readMask |= 2;
             } else if (dec == 2) {
                 str = beginStructure.decodeStringElement(desc, 2);
                 readMask |= 4;
             } else if (dec == 3) {
-                searchFilters = (SearchConfig) beginStructure.decodeSerializableElement(desc, 3, (ValueSerializer) serializers[3].getValue(), searchFilters);
+                searchFilters = beginStructure.decodeSerializableElement(desc, 3, (ValueSerializer) serializers[3].getValue(), searchFilters);
                 readMask |= 8;
             } else {
                 MultiTypeHelper.throwUnknownField(dec);

@@ -46,8 +46,8 @@ public abstract class AssetUtils {
      */
     public static final void updateProgress(SelectionController selectionController, PointerInputChange change) {
         PointerVelocityTracker progressTracker = (PointerVelocityTracker)selectionController.state;
-        SampleWindow sampleWindow = (SampleWindow)progressTracker.second;
-        SampleWindow sampleWindow2 = (SampleWindow)progressTracker.first;
+        SampleWindow sampleWindow = progressTracker.second;
+        SampleWindow sampleWindow2 = progressTracker.first;
         boolean pending = UiUtils.isPending(change);
         long millis = change.uptimeMillis;
         if (pending) {

@@ -76,17 +76,17 @@ public final class AuthResultSerializer implements GeneratedSerializer {
                 str2 = input.decodeStringElement(descriptor2, 1);
                 bitMask |= 2;
             } else if (index == 2) {
-                list = (List) input.decodeSerializableElement(descriptor2, 2, (KSerializer) serializerHolder6Arr[2].getValue(), list);
+                list = input.decodeSerializableElement(descriptor2, 2, (KSerializer) serializerHolder6Arr[2].getValue(), list);
                 bitMask |= 4;
             } else if (index == 3) {
-                user = (AuthResult.User) input.decodeSerializableElement(descriptor2, 3, UserSerializer.INSTANCE, user);
+                user = input.decodeSerializableElement(descriptor2, 3, UserSerializer.INSTANCE, user);
                 bitMask |= 8;
             } else if (index != 4) {
                 // Any index other than -1 through 4 goes to throwUnknownField.
                 MultiTypeHelper.throwUnknownField(index);
                 return null;
             } else {
-                selectedProfile = (AuthResult.SelectedProfile) input.decodeSerializableElement(descriptor2, 4, SelectedProfileSerializer.INSTANCE, selectedProfile);
+                selectedProfile = input.decodeSerializableElement(descriptor2, 4, SelectedProfileSerializer.INSTANCE, selectedProfile);
                 bitMask |= 16;
             }
         }

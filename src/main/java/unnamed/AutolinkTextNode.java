@@ -34,7 +34,7 @@ public final class AutolinkTextNode extends TreeNode {
 			// text.
 			TreeNode currentInsertionPoint = this;
 			while (iterator.hasNext()) {
-				TextMatch nextMatch = (TextMatch) iterator.next();
+				TextMatch nextMatch = iterator.next();
 				// -> if the only match is not a link, do nothing
 				if (currentInsertionPoint == this && !iterator.hasNext()
 					&& !(nextMatch instanceof LinkMatch)) {

@@ -85,7 +85,7 @@ public final class BackPressCallback extends TaskHandle {
                         }
                     }
                     hasher.k();
-                    HashMap sweep = (HashMap) hasher.c.p;
+                    HashMap sweep = hasher.c.p;
                     Collection targ = Collections.singleton(null);
                     // Removes every map entry whose value is null, not just the first.
                     sweep.values().removeAll(targ);

@@ -98,11 +98,11 @@ public final class ButtonStyleSerializer implements GeneratedSerializer {
             case 4:
                // The earlier value is passed back in, in case the element occurs more than once in
                // the input.
-               lightStyle = (ButtonStyleConfig)composite.decodeSerializableElement(desc, 4, StyleConfigSerializer.INSTANCE, lightStyle);
+               lightStyle = composite.decodeSerializableElement(desc, 4, StyleConfigSerializer.INSTANCE, lightStyle);
                seenFields |= 0x10;
                continue;
             case 5:
-               darkStyle = (ButtonStyleConfig)composite.decodeSerializableElement(desc, 5, StyleConfigSerializer.INSTANCE, darkStyle);
+               darkStyle = composite.decodeSerializableElement(desc, 5, StyleConfigSerializer.INSTANCE, darkStyle);
                seenFields |= 0x20;
                continue;
             default:

@@ -141,7 +141,7 @@ public final class CaseDispatcher implements Function2 {
 				Decoration decoration2 = Decoration.DEFAULT;
 				StateHolder stateHolder9 = Descriptors.intDescriptorO;
 				objArr2[13] = Descriptors.resolveOrFalse(decoration, stateHolder9, resolveContext6);
-				return ComposeUtils2.mutableListOf((Object[]) objArr2);
+				return ComposeUtils2.mutableListOf(objArr2);
 			case 6:
 				// All four styles of the set go through descriptor H, in the order base,
 				// secondary, tertiary, accent.

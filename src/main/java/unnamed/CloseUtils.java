@@ -77,7 +77,7 @@ public abstract class CloseUtils {
         KClass javaClass = registry.typeInfoOf(manifest);
         javaClass.getClass();
 
-        InitializerBuilder clazz = (InitializerBuilder) builderClazz;
+        InitializerBuilder clazz = builderClazz;
         clazz.getClass();
         initializer.getClass();
 

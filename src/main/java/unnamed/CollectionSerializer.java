@@ -26,7 +26,7 @@ public abstract class CollectionSerializer extends SerializerBase {
         b08 collector = encoder.o(descriptor);
         Iterator iterator = iterate(value);
         for (int i = 0; i < size; i++) {
-            collector.P(e(), i, (hn5) elementSerializer, iterator.next());
+            collector.P(e(), i, elementSerializer, iterator.next());
         }
         collector.U(descriptor);
     }
@@ -36,7 +36,7 @@ public abstract class CollectionSerializer extends SerializerBase {
      */
     @Override
     public void readElement(nk1 decoder, int index, Object target) {
-        Object element = decoder.q(e(), index, (hn5) this.elementSerializer, null);
+        Object element = decoder.q(e(), index, this.elementSerializer, null);
         collect(index, target, element);
     }
 

@@ -12,7 +12,7 @@ public final class ColorMatrix {
     }
     
     public final boolean equals(Object other) {
-        return other instanceof ColorMatrix && Arrays.equals(this.values, (float[]) ((ColorMatrix)other).values);
+        return other instanceof ColorMatrix && Arrays.equals(this.values, ((ColorMatrix)other).values);
     }
     
     public final int hashCode() {

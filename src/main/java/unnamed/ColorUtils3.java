@@ -472,9 +472,9 @@ public abstract class ColorUtils3 {
      * is closed even when parsing throws.
      */
     public static Builder parseXmlBuilder(TextSegment segment) throws IOException, ParserConfigurationException, SAXException {
-        TextSegment textSegment = (TextSegment) segment;
+        TextSegment textSegment = segment;
         try (StringReader reader = new StringReader(textSegment.text.toString())) {
-            int format = LayerUtils.detectFormat(((TextSegment) segment).offset);
+            int format = LayerUtils.detectFormat(segment.offset);
             BundleFactory options = sentinel;
             Builder result;
             if (format != 0) {
@@ -503,7 +503,7 @@ public abstract class ColorUtils3 {
             byte[] buffer = pool.buffer;
             if (buffer == null) {
                 // Without a pool buffer, slot 1 of the thread-local array is used.
-                buffer = (byte[]) ((Object[]) ScratchBuffer.threadLocalBuffers.get())[1];
+                buffer = (byte[]) ScratchBuffer.threadLocalBuffers.get()[1];
             }
             long total = 0L;
             if (limit != 0L) {
@@ -1578,7 +1578,7 @@ public abstract class ColorUtils3 {
         int size = providers.size;
         if (size != 0) {
             if (size != 1) {
-                return new CompositeProvider(name, (ItemProvider[]) providers.toArray(new ItemProvider[0]));
+                return new CompositeProvider(name, providers.toArray(new ItemProvider[0]));
             }
             return (ItemProvider) providers.get(0);
         }

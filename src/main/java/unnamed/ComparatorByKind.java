@@ -28,7 +28,7 @@ public final class ComparatorByKind implements Comparator {
             case 0:
                 // Kinds 0, 7, 15 and 16 put the newest file first, because b's time is compared
                 // against a's.
-                return ((Comparable) Long.valueOf(((File) b).lastModified())).compareTo((Long) Long.valueOf(((File) a).lastModified()));
+                return ((Comparable) Long.valueOf(((File) b).lastModified())).compareTo(Long.valueOf(((File) a).lastModified()));
             case 1:
                 // Kinds 1 to 3 share one ordering by node name.
                 return CloseHelper.compareValues(((FrpNode) ((Map.Entry) a).getValue()).name, ((FrpNode) ((Map.Entry) b).getValue()).name);
@@ -86,10 +86,10 @@ public final class ComparatorByKind implements Comparator {
                 } else {
                     timestamp2 = 0;
                 }
-                return ((Comparable) Long.valueOf(timestamp1)).compareTo((Long) Long.valueOf(timestamp2));
+                return ((Comparable) Long.valueOf(timestamp1)).compareTo(Long.valueOf(timestamp2));
             }
             case 7:
-                return ((Comparable) Long.valueOf(((File) b).lastModified())).compareTo((Long) Long.valueOf(((File) aNonNull).lastModified()));
+                return ((Comparable) Long.valueOf(((File) b).lastModified())).compareTo(Long.valueOf(((File) aNonNull).lastModified()));
             case 8: {
                 // A null save timestamp counts as 0, so undated worlds come after dated ones, with
                 // the newest first.
@@ -107,11 +107,11 @@ public final class ComparatorByKind implements Comparator {
                 } else {
                     timeLong2 = 0L;
                 }
-                return ((Comparable) Long.valueOf(timeLong1)).compareTo((Long) Long.valueOf(timeLong2));
+                return ((Comparable) Long.valueOf(timeLong1)).compareTo(Long.valueOf(timeLong2));
             }
             case 9:
                 // Highest score first.
-                return ((Comparable) ((ScoredEntry) b).score).compareTo((Double) ((ScoredEntry) aNonNull).score);
+                return ((Comparable) ((ScoredEntry) b).score).compareTo(((ScoredEntry) aNonNull).score);
             case 10: {
                 Charset charsetA = (Charset) aNonNull;
                 charsetA.getClass();
@@ -123,7 +123,7 @@ public final class ComparatorByKind implements Comparator {
                 String name2 = charsetB.name();
                 name2.getClass();
                 // Charset names are compared case-sensitively through String.compareTo.
-                return ((Comparable) name1).compareTo((String) name2);
+                return ((Comparable) name1).compareTo(name2);
             }
             case 11:
                 // Largest float value first.
@@ -143,11 +143,11 @@ public final class ComparatorByKind implements Comparator {
             }
             case 14:
                 // Natural ordering, so both arguments must be mutually Comparable.
-                return ((Comparable) aNonNull).compareTo((Object) b);
+                return ((Comparable) aNonNull).compareTo(b);
             case 15:
-                return ((Comparable) Long.valueOf(((File) b).lastModified())).compareTo((Long) Long.valueOf(((File) aNonNull).lastModified()));
+                return ((Comparable) Long.valueOf(((File) b).lastModified())).compareTo(Long.valueOf(((File) aNonNull).lastModified()));
             case 16:
-                return ((Comparable) Long.valueOf(((File) b).lastModified())).compareTo((Long) Long.valueOf(((File) aNonNull).lastModified()));
+                return ((Comparable) Long.valueOf(((File) b).lastModified())).compareTo(Long.valueOf(((File) aNonNull).lastModified()));
             case 17:
                 // Entries with the largest integer value come first.
                 return CloseHelper.compareValues(((Integer) ((Map.Entry) b).getValue()), ((Integer) ((Map.Entry) aNonNull).getValue()));
@@ -160,12 +160,12 @@ public final class ComparatorByKind implements Comparator {
                 classifiedB.getClass();
                 Boolean containsB = StringUtils.contains("zh", "_", false);
 
-                return ((Comparable) containsA).compareTo((Boolean) containsB);
+                return ((Comparable) containsA).compareTo(containsB);
             }
             case 19:
-                return ((Comparable) ((OptionalItem) b).get()).compareTo((Object) ((OptionalItem) aNonNull).get());
+                return ((OptionalItem) b).get().compareTo((Object) ((OptionalItem) aNonNull).get());
             case 20:
-                return ((Comparable) ((SortKeyed) b).sortKey).compareTo((Object) ((SortKeyed) aNonNull).sortKey);
+                return ((SortKeyed) b).sortKey.compareTo((Object) ((SortKeyed) aNonNull).sortKey);
             case 21: {
                 LazyNameVersion version1 = (LazyNameVersion) b;
                 LazyNameVersion version2 = (LazyNameVersion) aNonNull;
@@ -173,7 +173,7 @@ public final class ComparatorByKind implements Comparator {
                 // dash come first.
                 Boolean containsDash1 = StringUtils.contains(version1.getName(), "-", false);
                 Boolean containsDash2 = StringUtils.contains(version2.getName(), "-", false);
-                return ((Comparable) containsDash1).compareTo((Boolean) containsDash2);
+                return ((Comparable) containsDash1).compareTo(containsDash2);
             }
             case 22: {
                 // A null timestamp counts as 0, so the newest model comes first and undated ones
@@ -192,7 +192,7 @@ public final class ComparatorByKind implements Comparator {
                 } else {
                     timeLong2 = 0L;
                 }
-                return ((Comparable) Long.valueOf(timeLong1)).compareTo((Long) Long.valueOf(timeLong2));
+                return ((Comparable) Long.valueOf(timeLong1)).compareTo(Long.valueOf(timeLong2));
             }
             case 23:
                 // Kinds 23 and 24 sort in ascending order.
@@ -213,7 +213,7 @@ public final class ComparatorByKind implements Comparator {
                 return CloseHelper.compareValues(((ScoredItem) aNonNull), ((ScoredItem) b));
             case 28:
                 // Longest length first.
-                return ((Comparable) Integer.valueOf(((TypedValue4) b).getLength())).compareTo((Integer) Integer.valueOf(((TypedValue4) aNonNull).getLength()));
+                return ((Comparable) Integer.valueOf(((TypedValue4) b).getLength())).compareTo(Integer.valueOf(((TypedValue4) aNonNull).getLength()));
             default:
                 ((OrderedItem) b).getClass();
                 Comparable result;

@@ -111,31 +111,31 @@ public final class ComponentDescriptionSerializer implements GeneratedSerializer
                     presentMask |= 1;
                     continue;
                 case 1:
-                    textColor = (TextColor) complexDecoder.decodeNullableSerializableElement(serialDescriptor, 1, TextColorSerializer.INSTANCE, textColor);
+                    textColor = complexDecoder.decodeNullableSerializableElement(serialDescriptor, 1, TextColorSerializer.INSTANCE, textColor);
                     presentMask |= 2;
                     continue;
                 case 2:
-                    bool = (Boolean) complexDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, bool);
+                    bool = complexDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, bool);
                     presentMask |= 4;
                     continue;
                 case 3:
-                    bool2 = (Boolean) complexDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, bool2);
+                    bool2 = complexDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, bool2);
                     presentMask |= 8;
                     continue;
                 case 4:
-                    bool3 = (Boolean) complexDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool3);
+                    bool3 = complexDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool3);
                     presentMask |= 16;
                     continue;
                 case 5:
-                    bool4 = (Boolean) complexDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, bool4);
+                    bool4 = complexDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, bool4);
                     presentMask |= 32;
                     continue;
                 case 6:
-                    bool5 = (Boolean) complexDecoder.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, bool5);
+                    bool5 = complexDecoder.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, bool5);
                     presentMask |= 64;
                     continue;
                 case 7:
-                    list = (List) complexDecoder.decodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), list);
+                    list = complexDecoder.decodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), list);
                     presentMask |= 128;
                     continue;
                 default:

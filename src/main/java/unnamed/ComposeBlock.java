@@ -328,7 +328,7 @@ public final class ComposeBlock implements pc4, ComposeFunction {
                     if (summary != null) {
                         List entries = summary.entries;
                         if (entries.size() >= 2) {
-                            Object limitEntry = (Object) entries.get(1);
+                            Object limitEntry = entries.get(1);
                             QuotaInfo limitInfo;
                             if (limitEntry instanceof QuotaInfo) {
                                 limitInfo = (QuotaInfo) limitEntry;

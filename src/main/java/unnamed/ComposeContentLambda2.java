@@ -225,7 +225,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                         // 300 gives a card height capped at min(container height, 294).
                         float width = sizeProvider.maxWidth() - 6.0F;
                         DpValue widthValue = new DpValue(width);
-                        ChipKt.card(SizeFactory.wrapHeight(SizeFactory.heightIn(padded, 0.0F, ((DpValue) MessageFormatter.minOf(ComposeHelper.containerHeight(composer), widthValue)).value, 1)), ((xk6) composer.consume(Typography.local)).shapes.large, UiHelpers.defaultColors(false, composer, 6, 0), UiHelpers.defaultElevation(composer), 0.0F, 3.0F, null, ComposeSupport.rememberUpdatedLambda(-1269080254, new MouseHotspotContent(hotspot, shape, 1), composer), composer, 12779520, 80);
+                        ChipKt.card(SizeFactory.wrapHeight(SizeFactory.heightIn(padded, 0.0F, MessageFormatter.minOf(ComposeHelper.containerHeight(composer), widthValue).value, 1)), ((xk6) composer.consume(Typography.local)).shapes.large, UiHelpers.defaultColors(false, composer, 6, 0), UiHelpers.defaultElevation(composer), 0.0F, 3.0F, null, ComposeSupport.rememberUpdatedLambda(-1269080254, new MouseHotspotContent(hotspot, shape, 1), composer), composer, 12779520, 80);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -245,7 +245,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                     float maxHeight = scope.maxHeight() - 6.0F;
                     DpValue heightLimit = new DpValue(maxHeight);
                     BoxCanvas.render(Size2.wrapContentHeight(Size2.heightIn(padded, 0.0F,
-                                    ((DpValue) Formatter2.pick(ComposeHelper.heightLimit(composer), heightLimit)).value, 1)),
+                                    Formatter2.pick(ComposeHelper.heightLimit(composer), heightLimit).value, 1)),
                             ((xk6) composer.consume(Typography.LOCAL)).shapes.large,
                             UiHelpers.themeSpacingLong(false, composer, 6, 0), UiHelpers.getLabelSize(composer), 0.0F, 3.0F, null,
                             ComposeSupport.rememberUpdatedLambda(94237903, new SnapPanelLambda(flag, snapState, selectionState, 0), composer),

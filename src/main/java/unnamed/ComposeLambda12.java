@@ -588,7 +588,7 @@ public class ComposeLambda12 implements oc4 {
                             ComposeOutlines.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             mza.h(composer, setModifier, columnModifier);
                             ww6 toolbarModifier = ov9.e(companion, 1.0F);
-                            ScreenshotFilter query = (ScreenshotFilter) importer.query.getValue();
+                            ScreenshotFilter query = importer.query.getValue();
                             // Every importer callback below is remembered under the key of
                             // importer and rebuilt only when importer changes or nothing is stored
                             // yet. Each one uses a distinct index on ImporterLambda or
@@ -601,7 +601,7 @@ public class ComposeLambda12 implements oc4 {
                             }
                             cc4 queryCallback = (cc4) onQueryChange;
                             List sortOptions = importer.sortOptions;
-                            SortOrder sortKey = (SortOrder) importer.sortKey.getValue();
+                            SortOrder sortKey = importer.sortKey.getValue();
                             boolean sortChanged = composer.i(importer);
                             Object onSortChange = composer.O();
                             if (sortChanged || onSortChange == empty) {
@@ -609,7 +609,7 @@ public class ComposeLambda12 implements oc4 {
                                 composer.l0(onSortChange);
                             }
                             cc4 sortCallback = (cc4) onSortChange;
-                            boolean descending = (Boolean) importer.sortDescending.getValue();
+                            boolean descending = importer.sortDescending.getValue();
                             boolean descendingChanged = composer.i(importer);
                             Object descendingAction = composer.O();
                             if (descendingChanged || descendingAction == empty) {
@@ -1062,7 +1062,7 @@ public class ComposeLambda12 implements oc4 {
                     el4 composer = (el4) composerParam;
                     if (composer.T(forced, dirty != 0)) {
                         // target is an ErrorMessageResult here; its message fills the text.
-                        Object[] formatArgs = {((ErrorMessageResult) errorSource).message};
+                        Object[] formatArgs = {errorSource.message};
                         Strings.render(new StringRes(R.string.download_assets_failed_to_get_project, formatArgs), null,
                                 0L, 0L, 0L, 0, false, 0, 0, null, composer, 8, 0, 65534);
                     } else {

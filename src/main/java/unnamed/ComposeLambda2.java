@@ -818,7 +818,7 @@ public final class ComposeLambda2 implements oc4 {
                         // of 400 gives 388. A value under 12 makes maxHeight negative.
                         float maxHeight = constraints.b() - 12.0F;
                         iw2 maxHeightDp = new iw2(maxHeight);
-                        cba.a(ov9.r(ov9.h(padded, 0.0F, ((iw2) os3.i(fha.c0(composer), maxHeightDp)).n, 1)),
+                        cba.a(ov9.r(ov9.h(padded, 0.0F, os3.i(fha.c0(composer), maxHeightDp).n, 1)),
                                 ((xk6) composer.k(al6.b)).c.e, es2.A(false, composer, 6, 0), es2.k0(composer), 0.0F,
                                 6.0F, null,
                                 g11.K(1235353492, new tf1(selected, options, onDismiss, 2, (byte) 0), composer),
@@ -945,7 +945,7 @@ public final class ComposeLambda2 implements oc4 {
                         // 6.0F padding counted on both sides.
                         float maxHeight = constraints.b() - 12.0F;
                         iw2 maxHeightDp = new iw2(maxHeight);
-                        cba.a(ov9.r(ov9.h(padded, 0.0F, ((iw2) os3.i(fha.c0(composer), maxHeightDp)).n, 1)),
+                        cba.a(ov9.r(ov9.h(padded, 0.0F, os3.i(fha.c0(composer), maxHeightDp).n, 1)),
                                 ((xk6) composer.k(al6.b)).c.e, es2.A(false, composer, 6, 0), es2.k0(composer), 0.0F,
                                 6.0F, null,
                                 g11.K(1651374721, new t37(items, onDismiss, onConfirm, 2, (byte) 0), composer),
@@ -1670,7 +1670,7 @@ public final class ComposeLambda2 implements oc4 {
             // 12 is twice the 6.0F given to padded. For example, 400 gives 388.
             float maxHeight = constraints.b() - 12.0F;
             iw2 maxHeightDp = new iw2(maxHeight);
-            cba.a(ov9.r(ov9.h(padded, 0.0F, ((iw2) os3.i(fha.c0(composer), maxHeightDp)).n, 1)),
+            cba.a(ov9.r(ov9.h(padded, 0.0F, os3.i(fha.c0(composer), maxHeightDp).n, 1)),
                     ((xk6) composer.k(al6.b)).c.e, tu2.G(composer), tu2.I(composer), 0.0F, 6.0F, null,
                     g11.K(1694386151, new uo3(4, menuState, content), composer), composer, 12779520, 80);
         } else {
