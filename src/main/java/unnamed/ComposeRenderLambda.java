@@ -361,7 +361,7 @@ public final class ComposeRenderLambda implements oc4 {
             // Any b() below 12 yields a negative value.
             float maxHeight = scope.b() - 12.0F;
             iw2 maxHeightValue = new iw2(maxHeight);
-            cba.a(ov9.r(ov9.h(paddedModifier, 0.0F, ((iw2) os3.i(fha.c0(composerImpl), maxHeightValue)).n, 1)),
+            cba.a(ov9.r(ov9.h(paddedModifier, 0.0F, os3.i(fha.c0(composerImpl), maxHeightValue).n, 1)),
                     ((xk6) composerImpl.k(al6.b)).c.e, es2.A(false, composerImpl, 6, 0), es2.k0(composerImpl), 0.0F,
                     6.0F, null, g11.K(-87423074, new k26(text, listState, action, textState), composerImpl),
                     composerImpl, 12779520, 80);
@@ -1066,7 +1066,7 @@ public final class ComposeRenderLambda implements oc4 {
             ww6 paddedModifier = ba2.H(tw6.b, 6.0F);
             float maxHeight = scope.b() - 12.0F;
             iw2 maxHeightValue = new iw2(maxHeight);
-            cba.a(ov9.r(ov9.h(paddedModifier, 0.0F, ((iw2) os3.i(fha.c0(composerImpl), maxHeightValue)).n, 1)),
+            cba.a(ov9.r(ov9.h(paddedModifier, 0.0F, os3.i(fha.c0(composerImpl), maxHeightValue).n, 1)),
                     ((xk6) composerImpl.k(al6.b)).c.e, es2.A(false, composerImpl, 6, 0), es2.k0(composerImpl), 0.0F,
                     6.0F, null,
                     g11.K(1984349568, new tv5(error, firstAction, secondAction, thirdAction, 2, (byte) 0), composerImpl),

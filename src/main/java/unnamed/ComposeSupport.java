@@ -461,7 +461,7 @@ public abstract class ComposeSupport {
          // The aggregate mask says whether any node in this layout node's chain has kind bit
          // 0x400. If none does, the whole chain is skipped and the search moves to the parent
          // layout node.
-         if ((((UiNode) layoutNode.nodes.head).aggregateMask & 0x400) != 0) {
+         if ((layoutNode.nodes.head.aggregateMask & 0x400) != 0) {
             for (; current != null; current = (UiNode) current.parent) {
                if ((current.kindMask & 0x400) != 0) {
                   found = current;

@@ -479,7 +479,7 @@ public abstract class ComposeUiUtils {
         // back to defaultKey.
         if (bindingName != null) {
             pg6 instance = pg6.a;
-            mapped = (String) pg6.c.get(bindingName);
+            mapped = pg6.c.get(bindingName);
             if (mapped == null) {
                 mapped = defaultKey;
             }

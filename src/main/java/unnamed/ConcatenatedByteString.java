@@ -152,9 +152,9 @@ public final class ConcatenatedByteString extends ByteString {
         // Walks the leaves of both strings in step. Leaf boundaries may differ, so each pass
         // compares only the overlap of the current chunks.
         LeafIterator it1 = new LeafIterator(this);
-        LeafBytes array1 = (LeafBytes) it1.next();
+        LeafBytes array1 = it1.next();
         LeafIterator it2 = new LeafIterator(bs);
-        LeafBytes array2 = (LeafBytes) it2.next();
+        LeafBytes array2 = it2.next();
         int index1 = 0;
         int index2 = 0;
         int total = 0;
@@ -179,13 +179,13 @@ public final class ConcatenatedByteString extends ByteString {
                 return false;
             }
             if (overlap == length1) {
-                array1 = (LeafBytes) it1.next();
+                array1 = it1.next();
                 index1 = 0;
             } else {
                 index1 += overlap;
             }
             if (overlap == length2) {
-                array2 = (LeafBytes) it2.next();
+                array2 = it2.next();
                 index2 = 0;
             } else {
                 index2 += overlap;

@@ -30,8 +30,8 @@ public final class ConfigurableMediaSourceFactory implements SourceFactory {
         // kept.
         if (policyContainer != (DataSourceFactory) this.components.holder) {
             this.components.holder = policyContainer;
-            ((HashMap) this.components.suppliers).clear();
-            ((HashMap) this.components.factories).clear();
+            this.components.suppliers.clear();
+            this.components.factories.clear();
         }
     }
 
@@ -50,12 +50,12 @@ public final class ConfigurableMediaSourceFactory implements SourceFactory {
     @Override
     public final void enableSubtitleParsing() {
         SourceFactoryLoader controller = components;
-        ExtractorSettings tracker = (ExtractorSettings) controller.extractors;
+        ExtractorSettings tracker = controller.extractors;
         // Extractor settings are always changed while holding their own monitor.
         synchronized (tracker) {
             tracker.parseSubtitles = true;
         }
-        HashMap factories = (HashMap) controller.factories;
+        HashMap factories = controller.factories;
         // Only factories cached so far are updated here; ones created later get subtitle parsing
         // in createSource.
         for (SourceFactory factory : (Collection<SourceFactory>) factories.values()) {
@@ -68,11 +68,11 @@ public final class ConfigurableMediaSourceFactory implements SourceFactory {
         this.listener = handler;
         SourceFactoryLoader controller = components;
         controller.handler = handler;
-        ExtractorSettings tracker = (ExtractorSettings) controller.extractors;
+        ExtractorSettings tracker = controller.extractors;
         synchronized (tracker) {
             tracker.formatHandler = handler;
         }
-        HashMap factories = (HashMap) controller.factories;
+        HashMap factories = controller.factories;
         for (SourceFactory factory : (Collection<SourceFactory>) factories.values()) {
             factory.setFormatHandler(handler);
         }
@@ -80,7 +80,7 @@ public final class ConfigurableMediaSourceFactory implements SourceFactory {
 
     @Override
     public final void applyTrackFlags() {
-        ExtractorSettings tracker = (ExtractorSettings) components.extractors;
+        ExtractorSettings tracker = components.extractors;
         synchronized (tracker) {
             // Only the shared extractor settings get trackFlags 3; cached factories are not
             // called.
@@ -108,12 +108,12 @@ public final class ConfigurableMediaSourceFactory implements SourceFactory {
         // off.
         if (request.source.imageDuration != -9223372036854775807L) {
             SourceFactoryLoader controller = components;
-            ExtractorSettings tracker = (ExtractorSettings) controller.extractors;
+            ExtractorSettings tracker = controller.extractors;
             synchronized (tracker) {
                 tracker.bitrateFlags = 1;
             }
             SourceFactoryLoader controller2 = components;
-            ExtractorSettings tracker2 = (ExtractorSettings) controller2.extractors;
+            ExtractorSettings tracker2 = controller2.extractors;
             synchronized (tracker2) {
                 tracker2.seekFlags = 1;
             }
@@ -125,13 +125,13 @@ public final class ConfigurableMediaSourceFactory implements SourceFactory {
                 throw (ClassNotFoundException) null;
             }
             SourceFactoryLoader controller = components;
-            HashMap factories = (HashMap) controller.factories;
+            HashMap factories = controller.factories;
             factory = (SourceFactory) factories.get(contentType);
             // A new factory gets the current handler, subtitle parsing and track flags before it
             // is cached, so later requests of this content type reuse it as configured.
             if (factory == null) {
                 factory = (SourceFactory) controller.supplierFor(contentType).get();
-                factory.setFormatHandler((MultiFormatHandler) controller.handler);
+                factory.setFormatHandler(controller.handler);
                 factory.enableSubtitleParsing();
                 factory.applyTrackFlags();
                 factories.put(contentType, factory);

@@ -236,8 +236,8 @@ public final class ContentPainterModifier extends LinkedBase implements DrawModi
         // The state is saved so the clip and translation apply only to the painter.
         layer.getCanvas().save();
         try {
-            ElementaryStreamSink owner = (ElementaryStreamSink) layer.owner;
-            ElementaryStreamSink target = (ElementaryStreamSink) owner.target;
+            ElementaryStreamSink owner = layer.owner;
+            ElementaryStreamSink target = owner.target;
             if (this.clipToBounds) {
                 owner.addRoundRect(0.0f, 0.0f, Float.intBitsToFloat((int) (target.getLayerState() >> 32)),
                         Float.intBitsToFloat((int) (4294967295L & target.getLayerState())), 1);

@@ -207,7 +207,7 @@ public final class ContinuationLambda extends lba implements nc4 {
                                         String controlFileName = FileIo.readText(fileControlJson, Utf8Charset.UTF_8);
                                         cg5 json = JsonFormats.DEFAULT;
                                         json.getClass();
-                                        decoded = (ControlLayout) json.b((hn5) ControlLayout.Companion.serializer(), controlFileName);
+                                        decoded = (ControlLayout) json.b(ControlLayout.Companion.serializer(), controlFileName);
                                     } catch (Throwable e2) {
                                         // Fallback failures are wrapped so they are logged below
                                         // instead of propagating.

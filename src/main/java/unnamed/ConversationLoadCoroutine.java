@@ -69,7 +69,7 @@ public final class ConversationLoadCoroutine extends SuspendLambda implements Fu
                     final Iterable e = this.conversation.items;
                     // Initial capacity comes from sizeOrDefault on the items, with 10 as the
                     // fallback.
-                    final ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault((Iterable)e, 10));
+                    final ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(e, 10));
                     final Iterator iterator = e.iterator();
                     while (iterator.hasNext()) {
                         list.add((Object)ConversationItem.copy((ConversationItem)iterator.next(), null, null, null, 223));
@@ -104,7 +104,7 @@ public final class ConversationLoadCoroutine extends SuspendLambda implements Fu
                     this.viewModel.sessionIdState.update((Object)this.conversation.id);
                     final MutableStateFlowHolder toolItemsState2 = this.viewModel.toolItemsState;
                     final Iterable e2 = this.conversation.items;
-                    final ArrayList list2 = new ArrayList(CollectionUtils.sizeOrDefault((Iterable)e2, 10));
+                    final ArrayList list2 = new ArrayList(CollectionUtils.sizeOrDefault(e2, 10));
                     final Iterator iterator2 = e2.iterator();
                     while (iterator2.hasNext()) {
                         list2.add((Object)ConversationItem.copy((ConversationItem)iterator2.next(), null, null, null, 223));

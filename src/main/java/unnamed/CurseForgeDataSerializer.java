@@ -195,7 +195,7 @@ public final class CurseForgeDataSerializer implements KSerializer2 {
                 case 4:
                     // A repeated element overwrites the variable, and its earlier value is passed
                     // to the decoder as the previous value.
-                    links = (Link) beginStructure.decodeSerializableElement(serialDescriptor, 4, LinkSerializer.INSTANCE, links);
+                    links = beginStructure.decodeSerializableElement(serialDescriptor, 4, LinkSerializer.INSTANCE, links);
                     mask |= 0x10;
                     break;
                 case 5:
@@ -219,23 +219,23 @@ public final class CurseForgeDataSerializer implements KSerializer2 {
                     mask |= 0x200;
                     break;
                 case 10:
-                    categories = (Category[]) beginStructure.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), categories);
+                    categories = beginStructure.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), categories);
                     mask |= 0x400;
                     break;
                 case 11:
-                    classId = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, classId);
+                    classId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, classId);
                     mask |= 0x800;
                     break;
                 case 12:
-                    authors = (Author[]) beginStructure.decodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), authors);
+                    authors = beginStructure.decodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), authors);
                     mask |= 0x1000;
                     break;
                 case 13:
-                    logo = (Image) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, ImageSerializer.INSTANCE, logo);
+                    logo = beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, ImageSerializer.INSTANCE, logo);
                     mask |= 0x2000;
                     break;
                 case 14:
-                    screenshots = (Image[]) beginStructure.decodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), screenshots);
+                    screenshots = beginStructure.decodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), screenshots);
                     mask |= 0x4000;
                     break;
                 case 15:
@@ -245,15 +245,15 @@ public final class CurseForgeDataSerializer implements KSerializer2 {
                     mask |= 32768;
                     break;
                 case 16:
-                    latestFiles = (CurseForgeFile[]) beginStructure.decodeSerializableElement(serialDescriptor, 16, (KSerializer) lazySerializers[16].getValue(), latestFiles);
+                    latestFiles = beginStructure.decodeSerializableElement(serialDescriptor, 16, (KSerializer) lazySerializers[16].getValue(), latestFiles);
                     mask |= 65536;
                     break;
                 case 17:
-                    latestFilesIndexes = (FileIndex[]) beginStructure.decodeSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), latestFilesIndexes);
+                    latestFilesIndexes = beginStructure.decodeSerializableElement(serialDescriptor, 17, (KSerializer) lazySerializers[17].getValue(), latestFilesIndexes);
                     mask |= 131072;
                     break;
                 case 18:
-                    earlyAccessIndexes = (FileIndex[]) beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) lazySerializers[18].getValue(), earlyAccessIndexes);
+                    earlyAccessIndexes = beginStructure.decodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) lazySerializers[18].getValue(), earlyAccessIndexes);
                     mask |= 262144;
                     break;
                 case 19:
@@ -269,7 +269,7 @@ public final class CurseForgeDataSerializer implements KSerializer2 {
                     mask |= 2097152;
                     break;
                 case 22:
-                    allowModDistribution = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, allowModDistribution);
+                    allowModDistribution = beginStructure.decodeNullableSerializableElement(serialDescriptor, 22, BooleanSerializer.INSTANCE, allowModDistribution);
                     mask |= 4194304;
                     break;
                 case 23:
@@ -285,7 +285,7 @@ public final class CurseForgeDataSerializer implements KSerializer2 {
                     mask |= 33554432;
                     break;
                 case 26:
-                    rating = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 26, DoubleSerializer.INSTANCE, rating);
+                    rating = beginStructure.decodeNullableSerializableElement(serialDescriptor, 26, DoubleSerializer.INSTANCE, rating);
                     mask |= 67108864;
                     break;
                 // An index outside 0 to 26 goes to MultiTypeHelper.throwUnknownField, and decoding

@@ -84,7 +84,7 @@ public final class DelegatingComparator implements Comparator {
                 if (ComposeUtilsKt.objectsEqual(mimeType2.subtype, "*")) {
                     i12++;
                 }
-                return ((Comparable) valueOfInt2).compareTo((int)(i12 + 0));
+                return ((Comparable) valueOfInt2).compareTo(i12 + 0);
             case 6:
                 DelegatingComparator delegatingComparator = (DelegatingComparator) this.key;
                 int compare3 = delegatingComparator.compare(left, right);
@@ -124,7 +124,7 @@ public final class DelegatingComparator implements Comparator {
                 lower1.getClass();
                 String lower2 = ((StorageFileEntry) right).name.toLowerCase(Locale.ROOT);
                 lower2.getClass();
-                return ((String) lower1).compareTo(lower2);
+                return lower1.compareTo(lower2);
             default:
                 TableKey k1 = (TableKey) left;
                 ValueTable k2 = (ValueTable) this.key;

@@ -117,7 +117,7 @@ public final class DiagnosticReportTask extends lba implements ComposeFunction {
                         builder.append('\n');
                     }
                     builder.append("运行状态：");
-                    TunnelState tunnelState = (TunnelState) FrpManager.state.flow.getValue();
+                    TunnelState tunnelState = FrpManager.state.flow.getValue();
                     String stateText;
                     if (tunnelState instanceof IdleState) {
                         stateText = "未运行";
@@ -262,7 +262,7 @@ public final class DiagnosticReportTask extends lba implements ComposeFunction {
                     try {
                         // A failed context lookup is treated like a missing context. The report is
                         // still built and only the physical-memory line is dropped.
-                        context = (Context) ContextFiles.getGlobalContext2();
+                        context = ContextFiles.getGlobalContext2();
                     } catch (Throwable e) {
                         context = null;
                     }

@@ -558,7 +558,7 @@ public final class DispatchFunction implements Callback {
             case 26:
                 Map.Entry entry = (Map.Entry) obj;
                 String key = (String) entry.getKey();
-                Object value = (Object) entry.getValue();
+                Object value = entry.getValue();
                 // Each primitive array type is tested separately because Arrays.toString has one
                 // overload per type, and no primitive array is an Object[]. For example, key k
                 // with int[]{1, 2} gives "k=[1, 2]".

@@ -63,7 +63,7 @@ public final class DispatchFunction3 implements Callback {
                     // Uses the first segment the t76 yields from the message; if there is none, or
                     // the message is null, it falls back to a name derived from the throwable's
                     // class.
-                    className = (String) (segments.hasNext() ? segments.next() : null);
+                    className = segments.hasNext() ? segments.next() : null;
                     if (className == null) {
                         className = zq8.a.b(throwable.getClass()).B();
                     }
@@ -375,7 +375,7 @@ public final class DispatchFunction3 implements Callback {
             default: {
                 ViewRef view = (ViewRef) it;
 
-                StatusSession session = (StatusSession) WLEMPLauncher.instance.session.getValue();
+                StatusSession session = WLEMPLauncher.instance.session.getValue();
                 // Sends nothing when there is no session or the session lacks TEXT_STATUS; the
                 // null check on view runs only when a session exists.
                 if (session != null) {

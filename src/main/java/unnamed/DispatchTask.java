@@ -217,9 +217,9 @@ public final class DispatchTask implements Runnable {
                 // current is resolved only when unset. An existing value is kept even after the
                 // queue changes.
                 if(((MediaPeriodId)tracker.current) == null) {
-                    tracker.current = MediaPeriodQueueTracker.resolveCurrent(owner, (ImmutableSequence)tracker.queue, (MediaPeriodId)tracker.playing, (PeriodHolder)tracker.period);
+                    tracker.current = MediaPeriodQueueTracker.resolveCurrent(owner, (ImmutableSequence)tracker.queue, tracker.playing, (PeriodHolder)tracker.period);
                 }
-                tracker.update(((ExoPlayerImpl)owner).timeline());
+                tracker.update(owner.timeline());
                 return;
             }
             case 10: {

@@ -331,7 +331,7 @@ public final class DispatchingLambda implements Function1 {
                 float height = Float.intBitsToFloat((int) (size.packed & 0xFFFFFFFFL)) * factor;
                 PackedSize currentSize = (PackedSize) sizeState.getValue();
                 if (Float.intBitsToFloat((int) (currentSize.packed >> 32)) != width || Float.intBitsToFloat((int) (currentSize.packed & 0xFFFFFFFFL)) != height) {
-                    PackedSize nextSize = new PackedSize(((long) Float.floatToRawIntBits(width) << 32 | (long) (Float.floatToRawIntBits(height) & 0xFFFFFFFFL)));
+                    PackedSize nextSize = new PackedSize(((long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL)));
                     sizeState.setValue(nextSize);
                 }
                 return unit0;

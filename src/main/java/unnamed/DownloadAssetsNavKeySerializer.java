@@ -73,10 +73,10 @@ public final class DownloadAssetsNavKeySerializer implements GeneratedTypeSerial
                             MultiTypeHelper.throwUnknownField(decodeElementIndex);
                             return null;
                         }
-                        str2 = (String) beginStructure.decodeNullableSerializableElement(typeDescriptor, 3, StringTypeSerializer.INSTANCE, str2);
+                        str2 = beginStructure.decodeNullableSerializableElement(typeDescriptor, 3, StringTypeSerializer.INSTANCE, str2);
                         i |= 8;
                     } else {
-                        classes = (AssetClasses) beginStructure.decodeSerializableElement(typeDescriptor, 2, (TypeSerializer) lazySerializers[2].getValue(), classes);
+                        classes = beginStructure.decodeSerializableElement(typeDescriptor, 2, (TypeSerializer) lazySerializers[2].getValue(), classes);
                         i |= 4;
                     }
                 } else {
@@ -84,7 +84,7 @@ public final class DownloadAssetsNavKeySerializer implements GeneratedTypeSerial
                     i |= 2;
                 }
             } else {
-                platform = (ProjectOwner) beginStructure.decodeSerializableElement(typeDescriptor, 0, (TypeSerializer) lazySerializers[0].getValue(), platform);
+                platform = beginStructure.decodeSerializableElement(typeDescriptor, 0, (TypeSerializer) lazySerializers[0].getValue(), platform);
                 i |= 1;
             }
         }

@@ -55,7 +55,7 @@ public final class DownloadResourcePackKeySerializer implements GeneratedSeriali
             } else if (index == 0) {
                 // The value read so far is passed back in, so a repeated backStack key is decoded
                 // against it rather than from scratch.
-                serialList = (SerialList) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), serialList);
+                serialList = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), serialList);
                 seen = 1;
             } else {
                 // Any index other than 0 goes to the unknown-field handler, and decoding ends with

@@ -38,7 +38,7 @@ public abstract class DuckDuckGoSearch {
       Pattern pattern = Pattern.compile("uddg=([^&]+)");
       Matcher matcher = pattern.matcher(s);
       RegexMatch m = RegexSupport.find(matcher, 0, s);
-      String enc = m != null ? (String) ((GroupValueList) m.groupValues()).get(1) : null;
+      String enc = m != null ? ((GroupValueList) m.groupValues()).get(1) : null;
       Object decoded;
       try {
          decoded = URLDecoder.decode(enc != null ? enc : s, "UTF-8");
@@ -115,9 +115,9 @@ public abstract class DuckDuckGoSearch {
 
          while (matches.hasNext()) {
             RegexMatch mr = (RegexMatch) matches.next();
-            String url = extractTargetUrl((String) ((GroupValueList) mr.groupValues()).get(1));
+            String url = extractTargetUrl(((GroupValueList) mr.groupValues()).get(1));
             if (url != null) {
-               String title = stripTags((String) ((GroupValueList) mr.groupValues()).get(2));
+               String title = stripTags(((GroupValueList) mr.groupValues()).get(2));
                results.add(new ForgeClassifier(title, url));
             }
          }
@@ -130,7 +130,7 @@ public abstract class DuckDuckGoSearch {
             SequenceIterator uddgMatches = new SequenceIterator(m, (byte) 0);
 
             while (uddgMatches.hasNext()) {
-               String url = extractTargetUrl((String) ((GroupValueList) ((RegexMatch) uddgMatches.next()).groupValues()).get(1));
+               String url = extractTargetUrl(((GroupValueList) ((RegexMatch) uddgMatches.next()).groupValues()).get(1));
                if (url != null) {
                   label131: {
                      if (!results.isEmpty()) {
@@ -158,7 +158,7 @@ public abstract class DuckDuckGoSearch {
             SequenceIterator absMatches = new SequenceIterator(m, (byte) 0);
 
             while (absMatches.hasNext()) {
-               String url = (String) ((GroupValueList) ((RegexMatch) absMatches.next()).groupValues()).get(1);
+               String url = ((GroupValueList) ((RegexMatch) absMatches.next()).groupValues()).get(1);
                label152: {
                   if (!results.isEmpty()) {
                      Iterator existing = results.iterator();

@@ -41,7 +41,7 @@ public final class EncryptedZipWriter extends EncryptingStream {
                 }
                 StandardCipher encrypter = new StandardCipher(password, key, flag);
                 // The encrypter's header is written to output before any entry data.
-                output.write((byte[]) encrypter.headerBytes);
+                output.write(encrypter.headerBytes);
                 return encrypter;
         }
     }

@@ -55,7 +55,7 @@ public final class EnvItemsSerializer implements GeneratedSerializer {
             } else if (index == 1) {
                 // The earlier values are passed in, so a repeated element is decoded with the
                 // previous one as the old value.
-                values = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) EnvItems.serializers[1].getValue(), values);
+                values = composite.decodeSerializableElement(descriptor, 1, (KSerializer) EnvItems.serializers[1].getValue(), values);
                 seen |= 2;
             } else {
                 // Any index other than 0, 1 or -1 is reported as unknown and the result is null.

@@ -48,7 +48,7 @@ public final class FabricLikeVersionsSerializer implements GeneratedSerializer {
                 z = false;
             } else if (index == 0) {
                 // The earlier value is passed in, so a repeated key is decoded on top of it.
-                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+                list = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                 // Each bit records a field that was seen: 1 for game, 2 for loader, 3 for both;
                 // the constructor gets the mask.
                 i |= 1;
@@ -58,7 +58,7 @@ public final class FabricLikeVersionsSerializer implements GeneratedSerializer {
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), list2);
+                list2 = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), list2);
                 i |= 2;
             }
         }

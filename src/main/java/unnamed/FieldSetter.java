@@ -15,7 +15,7 @@ public final class FieldSetter extends FieldAccessor implements Setter {
       // Throws NullPointerException on a null args array.
       args.getClass();
       this.validateArgs(args);
-      ((Field)super.field).set(this.target, i40.firstElement(args));
+      super.field.set(this.target, i40.firstElement(args));
       // A setter has no value to return, so it returns the shared unit instance.
       return j4b.INSTANCE;
    }

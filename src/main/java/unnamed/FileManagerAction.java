@@ -167,7 +167,7 @@ public final class FileManagerAction implements Callback {
                   bf2 dispatcher = kp2.a;
                   // The task runs on the io dispatcher in the entry controller's scope. This call
                   // does not wait, so the trigger below fires before the task finishes.
-                  CloseHelper.launch(scope, IoDispatcher2.io, null, new FileManagerTask(repo, (List) pathsDefault, confirm, (Set) selectionSet, null), 2);
+                  CloseHelper.launch(scope, IoDispatcher2.io, null, new FileManagerTask(repo, pathsDefault, confirm, selectionSet, null), 2);
                }
 
                next.invoke(trigger);

@@ -49,7 +49,7 @@ public final class FingerprintsMatchesSerializer implements GeneratedSerializer 
                 readMore = false;
             }
             else if (index == 0) {
-                data = (Fingerprint) input.decodeSerializableElement(descriptor, 0, FingerprintSerializer.INSTANCE, data);
+                data = input.decodeSerializableElement(descriptor, 0, FingerprintSerializer.INSTANCE, data);
                 // With only one element, seen is either 0 (data absent, data stays null) or 1.
                 seen = 1;
             }

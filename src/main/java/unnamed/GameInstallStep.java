@@ -68,7 +68,7 @@ public final class GameInstallStep implements cc4 {
                         long layerId = layer.getLayerId();
                         layer.getLock().lock();
                         try {
-                            ((LayerTransform) layer.graphicsLayer).drawRelativeQuad(-1.0f, 1.0f, l);
+                            layer.graphicsLayer.drawRelativeQuad(-1.0f, 1.0f, l);
                             DrawUtils.drawSection(drawscope, brush, drawstyle, 46);
                         } finally {
                             LayerUtils.release(layer, layerId);

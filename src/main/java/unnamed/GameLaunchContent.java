@@ -401,7 +401,7 @@ public final class GameLaunchContent implements Function2 {
                                 composer2.updateRememberedValue(rememberedValue28);
                             }
                             ShareDialogs.ComposeSection(shareState, onShareAction, onShareFile, (Action) rememberedValue28, composer2, 0);
-                            UpgradeUiState dispatchCallback = (UpgradeUiState) ((UpdateChecker) mainActivity.updateChecker.getValue()).callback.getValue();
+                            UpgradeUiState dispatchCallback = ((UpdateChecker) mainActivity.updateChecker.getValue()).callback.getValue();
                             boolean changed26 = composer2.changed(mainActivity);
                             Object rememberedValue29 = composer2.rememberedValue();
                             if (changed26 || rememberedValue29 == composerSentinel) {
