@@ -135,7 +135,7 @@ public final class GamepadKeyMappingStore extends BaseViewModel {
             while (indexedIterator.hasNext()) {
                 GamepadButton gamepadButton = (GamepadButton) indexedIterator.next();
                 // Buttons missing from the old store get their default mapping.
-                GamepadMapping gamepadMapping = (GamepadMapping) store.decodeParcelable(gamepadButton.key, GamepadMapping.class);
+                GamepadMapping gamepadMapping = store.decodeParcelable(gamepadButton.key, GamepadMapping.class);
                 if (gamepadMapping == null) {
                     gamepadMapping = new GamepadMapping(gamepadButton.button, gamepadButton.defaultTarget, gamepadButton.defaultPrimary, gamepadButton.defaultSecondary);
                 }
@@ -157,7 +157,7 @@ public final class GamepadKeyMappingStore extends BaseViewModel {
                 for (String str : keys) {
                     // Skips the "default" profile just written, so it is not added twice.
                     if (!migrated || !"default".equals(str)) {
-                        MappingProfile stored = (MappingProfile) listStore.decodeParcelable(str, MappingProfile.class);
+                        MappingProfile stored = listStore.decodeParcelable(str, MappingProfile.class);
                         // Entries that fail to decode are skipped.
                         if (stored != null) {
                             mappingCollection.add(stored);

@@ -248,7 +248,7 @@ public abstract class InstanceConfigTools {
         List options = (List)result;
         // "auto" is always the first item, ahead of every registry entry, whether the read
         // succeeded or not.
-        return (ArrayList) ListUtils.plus(
+        return ListUtils.plus(
                 ComposeUtils2.listOfSingle(new ForgeClassifier<String, String>("auto", "自动")),
                 options
         );

@@ -259,7 +259,7 @@ public final class InstanceToolAction extends lba implements oc4 {
                         Logger2.warn("键名只能包含字母、数字、下划线、点和短横线：" + key2);
                         return null;
                     }
-                    xg5 valueElement = (xg5) args.get("value");
+                    xg5 valueElement = args.get("value");
                     String optionValue;
                     if (valueElement == null) {
                         optionValue = null;
@@ -365,7 +365,7 @@ public final class InstanceToolAction extends lba implements oc4 {
                         Logger2.error("缺少 key");
                         return null;
                     }
-                    xg5 valueElement = (xg5) args.get("value");
+                    xg5 valueElement = args.get("value");
                     String value3;
                     if (valueElement == null) {
                         value3 = null;

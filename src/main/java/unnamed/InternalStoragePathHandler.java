@@ -448,7 +448,7 @@ public class InternalStoragePathHandler implements AssetPathHandler, PresenterCa
      */
     public void setSlotItems(int index, List items) {
         LockedSlotTable table = (LockedSlotTable) this.target;
-        ReentrantLock lock = (ReentrantLock) table.lock;
+        ReentrantLock lock = table.lock;
         ArrayList slots = (ArrayList) table.slots;
         lock.lock();
         try {
@@ -474,7 +474,7 @@ public class InternalStoragePathHandler implements AssetPathHandler, PresenterCa
      */
     public void removeSlot(int index) {
         LockedSlotTable table = (LockedSlotTable) this.target;
-        ReentrantLock lock = (ReentrantLock) table.lock;
+        ReentrantLock lock = table.lock;
         ArrayList slots = (ArrayList) table.slots;
         lock.lock();
         try {
@@ -553,7 +553,7 @@ public class InternalStoragePathHandler implements AssetPathHandler, PresenterCa
         }
         Optional anchor = node.anchor;
         if (anchor.isPresent()) {
-            DocNode referenced = (DocNode) resolver.anchors.get(anchor.get());
+            DocNode referenced = resolver.anchors.get(anchor.get());
             if (referenced instanceof MappingDocNode) {
                 return (MappingDocNode) referenced;
             }
@@ -587,7 +587,7 @@ public class InternalStoragePathHandler implements AssetPathHandler, PresenterCa
         }
         // Cleanup tasks are cancelled only once no connection remains.
         if (((ConcurrentLinkedQueue) registry.connections).isEmpty()) {
-            ((CleanupQueue) registry.cleanupQueue).cancelAll();
+            registry.cleanupQueue.cancelAll();
         }
     }
 

@@ -23,9 +23,9 @@ public final class KeySetUnionProvider implements Action2 {
         KeySources keySources = this.sources;
         switch (i) {
             case 0:
-                return CollectionsHelper.union(keySources.primary.keySet(), (Iterable) keyContext.primaryKeys());
+                return CollectionsHelper.union(keySources.primary.keySet(), keyContext.primaryKeys());
             default:
-                return CollectionsHelper.union(keySources.secondary.keySet(), (Iterable) keyContext.secondaryKeys());
+                return CollectionsHelper.union(keySources.secondary.keySet(), keyContext.secondaryKeys());
         }
     }
 }

@@ -719,7 +719,7 @@ public final class LambdaWrapper implements nc4 {
                 }
                 // This list uses sortDescending instead of sortAscending. When sortDescending is
                 // true, the comparison is negated.
-                obj3 = ((Boolean) mediaImporter.sortDescending.getValue()).booleanValue() ? -compared : compared;
+                obj3 = mediaImporter.sortDescending.getValue().booleanValue() ? -compared : compared;
                 return obj3;
             }
             default: {

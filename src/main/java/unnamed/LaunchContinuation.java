@@ -481,7 +481,7 @@ public final class LaunchContinuation implements Callback {
                             // Every movement key is released before the direction's keys are
                             // pressed, so keys from an earlier direction never stay down. A
                             // direction with no entry leaves all of them released.
-                            for (Object entry : (List) MovementKeys.allKeys) {
+                            for (Object entry : MovementKeys.allKeys) {
                                 ny7 mapping = (ny7) entry;
                                 GamepadKeyDispatcher.sendKey(inputTarget, targetBundle, (String) mapping.n, (String) mapping.o, false);
                             }

@@ -23,8 +23,8 @@ public abstract class Layout3 implements PositionedPlaceable {
     }
 
     public final void remeasure() {
-        this.width = (int)ComposeMiscKt.clampInt((int)(this.packedSize >> 32), op1.k(this.constraints), op1.i(this.constraints));
-        this.height = (int)ComposeMiscKt.clampInt((int)(this.packedSize & 4294967295L), op1.j(this.constraints), op1.h(this.constraints));
+        this.width = ComposeMiscKt.clampInt((int)(this.packedSize >> 32), op1.k(this.constraints), op1.i(this.constraints));
+        this.height = ComposeMiscKt.clampInt((int)(this.packedSize & 4294967295L), op1.j(this.constraints), op1.h(this.constraints));
         this.packedOffset = (long)((this.width - (int)(this.packedSize >> 32)) / 2) << 32
                 | 4294967295L & (this.height - (int)(this.packedSize & 4294967295L)) / 2;
     }

@@ -49,7 +49,7 @@ public final class LazyResolver implements Action {
                     // parts.
                     if (descriptor == null) {
                         tp8 cmp = new tp8(ComposeUiUtils.getJavaClass(ComposeUiUtils.annotationToKClass(annotation.a)));
-                        gd2 resolver = (gd2) ((ModuleClassResolver) components.f).o;
+                        gd2 resolver = ((ModuleClassResolver) components.f).o;
                         // An uninitialized resolver is reported through throwUninitialized before
                         // any use.
                         if (resolver == null) {

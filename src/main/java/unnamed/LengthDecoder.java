@@ -72,7 +72,7 @@ public final class LengthDecoder extends ModifierNode {
             do {
                 int pos = state >>> 8;
                 int bit = (state >>> 7) & 1;
-                priceCounters1 += RangeEncoder.getPrice(((short[]) coderSlot.probs)[pos], bit);
+                priceCounters1 += RangeEncoder.getPrice(coderSlot.probs[pos], bit);
                 state <<= 1;
             } while (state < 65536);
         } else {
@@ -83,7 +83,7 @@ public final class LengthDecoder extends ModifierNode {
                 posState <<= 1;
                 int pos = (posState & offset) + offset + (state >>> 8);
                 int bit = (state >>> 7) & 1;
-                priceCounters1 += RangeEncoder.getPrice(((short[]) coderSlot.probs)[pos], bit);
+                priceCounters1 += RangeEncoder.getPrice(coderSlot.probs[pos], bit);
                 state <<= 1;
                 // Once a symbol bit differs from the posState bit, offset drops to 0 and the
                 // remaining bits use the unmatched part of the table.

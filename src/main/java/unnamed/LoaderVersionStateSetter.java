@@ -29,7 +29,7 @@ public final class LoaderVersionStateSetter implements Callback {
 				holder.toggleExpanded();
 				if (provider != null) {
 					// select the first entry of the list
-					List legacyFabric = (List) ((MutableStateCell) holder.actions.legacyFabricVersions).getValue();
+					List legacyFabric = (List) holder.actions.legacyFabricVersions.getValue();
 					Item s;
 					if (legacyFabric != null) {
 						s = (Item) ListUtils.first(legacyFabric);
@@ -52,7 +52,7 @@ public final class LoaderVersionStateSetter implements Callback {
 				// Same pattern as the default branch, but for the Quilt list and selection.
 				if (task != null) {
 					// select the first entry of the list
-					List quilt = (List) ((MutableStateCell) holder.actions.quiltVersions).getValue();
+					List quilt = (List) holder.actions.quiltVersions.getValue();
 					Item s;
 					if (quilt != null) {
 						s = (Item) ListUtils.first(quilt);
@@ -69,7 +69,7 @@ public final class LoaderVersionStateSetter implements Callback {
 				// Same pattern, for the legacy Fabric API list and selection.
 				if (version != null) {
 					// select the first entry of the list
-					List legacyFabricApi = (List) ((MutableStateCell) holder.actions.legacyFabricApiVersions).getValue();
+					List legacyFabricApi = (List) holder.actions.legacyFabricApiVersions.getValue();
 					Item s;
 					if (legacyFabricApi != null) {
 						s = (Item) ListUtils.first(legacyFabricApi);
@@ -81,20 +81,20 @@ public final class LoaderVersionStateSetter implements Callback {
 				return Unit.INSTANCE;
 			}
 			case 19:
-				((MutableStateCell) holder.actions.optifineVersions).setValue((List) value);
+				holder.actions.optifineVersions.setValue((List) value);
 				return Unit.INSTANCE;
 			case 18:
 				holder.events.quiltApiEnabled.setValue((Item) value);
 				return Unit.INSTANCE;
 			case 17:
-				((MutableStateCell) holder.actions.quiltApiVersions).setValue((List) value);
+				holder.actions.quiltApiVersions.setValue((List) value);
 				return Unit.INSTANCE;
 			case 16:
 				holder.events.legacyFabricApiEnabled.setValue((Item) value);
 				return Unit.INSTANCE;
 			case 15: {
 				List list = (List) value;
-				((MutableStateCell) holder.actions.legacyFabricApiVersions).setValue(list);
+				holder.actions.legacyFabricApiVersions.setValue(list);
 				// The selection resets to the new list's first entry only when a base is set.
 				// Otherwise the list is replaced and the old selection stays.
 				if (holder.events.legacyFabricApiBase.getValue() != null) {
@@ -106,29 +106,29 @@ public final class LoaderVersionStateSetter implements Callback {
 				holder.events.fabricApiEnabled.setValue((Item) value);
 				return Unit.INSTANCE;
 			case 13:
-				((MutableStateCell) holder.actions.fabricApiVersions).setValue((List) value);
+				holder.actions.fabricApiVersions.setValue((List) value);
 				return Unit.INSTANCE;
 			case 12:
 				holder.events.cleanroomEnabled.setValue((Item) value);
 				return Unit.INSTANCE;
 			case 11:
-				((MutableStateCell) holder.actions.cleanroomVersions).setValue((List) value);
+				holder.actions.cleanroomVersions.setValue((List) value);
 				return Unit.INSTANCE;
 			case 10:
-				((MutableStateCell) holder.actions.forgeVersions).setValue((List) value);
+				holder.actions.forgeVersions.setValue((List) value);
 				return Unit.INSTANCE;
 			case 9:
 				holder.events.neoforgeEnabled.setValue((Item) value);
 				return Unit.INSTANCE;
 			case 8:
-				((MutableStateCell) holder.actions.neoforgeVersions).setValue((List) value);
+				holder.actions.neoforgeVersions.setValue((List) value);
 				return Unit.INSTANCE;
 			case 7:
 				holder.events.forgeEnabled.setValue((Item) value);
 				return Unit.INSTANCE;
 			case 6: {
 				List list = (List) value;
-				((MutableStateCell) holder.actions.quiltVersions).setValue(list);
+				holder.actions.quiltVersions.setValue(list);
 				// Same rule as type 15: the selection resets only while a Quilt base is set.
 				if (holder.events.quiltBase.getValue() != null) {
 					holder.events.quiltSelected.setValue(list != null ? (Item) ListUtils.first(list) : null);
@@ -140,7 +140,7 @@ public final class LoaderVersionStateSetter implements Callback {
 				return Unit.INSTANCE;
 			case 4: {
 				List list = (List) value;
-				((MutableStateCell) holder.actions.legacyFabricVersions).setValue(list);
+				holder.actions.legacyFabricVersions.setValue(list);
 				// Same rule again, for legacy Fabric.
 				if (holder.events.legacyFabricBase.getValue() != null) {
 					holder.events.legacyFabricSelected.setValue(list != null ? (Item) ListUtils.first(list) : null);
@@ -151,7 +151,7 @@ public final class LoaderVersionStateSetter implements Callback {
 				holder.events.legacyFabricEnabled.setValue((Item) value);
 				return Unit.INSTANCE;
 			case 2:
-				((MutableStateCell) holder.actions.fabricVersions).setValue((List) value);
+				holder.actions.fabricVersions.setValue((List) value);
 				return Unit.INSTANCE;
 			case 1:
 				holder.events.optifineEnabled.setValue((Item) value);

@@ -90,7 +90,7 @@ public final class LogViewKeySerializer implements GeneratedSerializer {
                     MultiTypeHelper.throwUnknownField(j);
                     return null;
                 }
-                logtitle = (LogTitle) compositedecoder1.decodeSerializableElement(serialclassdesc1, 1, (KSerializer) alazyserializerArray[1].getValue(), logtitle);
+                logtitle = compositedecoder1.decodeSerializableElement(serialclassdesc1, 1, (KSerializer) alazyserializerArray[1].getValue(), logtitle);
                 i0 |= 2;
             }
         }

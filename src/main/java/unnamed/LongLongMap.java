@@ -73,7 +73,7 @@ public final class LongLongMap {
                             // Uses the same hash spreading as lookups: h1 picks the starting slot
                             // and the low 7 bits (h2) are compared against control bytes.
                             int d_ = Long.hashCode(key);
-                            int d__ = (int) d_ * -862048943;
+                            int d__ = d_ * -862048943;
                             int d = d__ ^ (d__ << 16);
 
 

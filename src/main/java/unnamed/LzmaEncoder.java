@@ -106,7 +106,7 @@ public abstract class LzmaEncoder extends LzmaCoderBase {
       LenCoderSlot[] subencoders = (LenCoderSlot[])this.literalEncoder.subencoders;
 
       for(int i = 0; i < subencoders.length; ++i) {
-         LauncherUtilsKt2.fillShortArray((short[])subencoders[i].probs);
+         LauncherUtilsKt2.fillShortArray(subencoders[i].probs);
       }
 
       this.matchLenEncoder.reset();
@@ -379,8 +379,8 @@ public abstract class LzmaEncoder extends LzmaCoderBase {
             MatchFinder hash = lz.hash;
             byte[] buf = lz.buf;
             matches = lz.matches;
-            int[] dists = (int[])matches.dist;
-            int[] lens = (int[])matches.len;
+            int[] dists = matches.dist;
+            int[] lens = matches.len;
             matches.count = 0;
             int niceLimit = lz.niceLen;
             int avail = lz.movePosBt();
@@ -520,8 +520,8 @@ public abstract class LzmaEncoder extends LzmaCoderBase {
             byte[] buf = lz.buf;
             MatchFinder hash = lz.hash;
             matches = lz.matches;
-            int[] dists = (int[])matches.dist;
-            int[] lens = (int[])matches.len;
+            int[] dists = matches.dist;
+            int[] lens = matches.len;
             matches.count = 0;
             int niceLimit = lz.niceLen;
             int avail = lz.movePosHc();

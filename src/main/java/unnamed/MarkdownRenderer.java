@@ -32,7 +32,7 @@ public static final void renderCodeBlock(final String code, final String languag
         }
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
             final Modifier3 paddingSymmetricDefault = AppHelpers.paddingSymmetricDefault(BackgroundHelper.background(AppUtils.withShape(Size2.fillWidthFraction(Colors.companion, 1.0f), DpFactory.fromFloat(12.0f)), bgColor, BackgroundHelper.DefaultShape), 0.0f, 10.0f, 1);
-            final te1 rememberColumnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.arrangementTop, Alignments.columnAlignment, (Composer)composer, 0);
+            final te1 rememberColumnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.arrangementTop, Alignments.columnAlignment, composer, 0);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
             final RecomposeScope currentRecomposeScope = composer.currentRecomposeScope();
             final Modifier3 rememberModifier = ComposeUtilsKt.rememberModifier(composer, paddingSymmetricDefault);
@@ -44,16 +44,16 @@ public static final void renderCodeBlock(final String code, final String languag
             else {
                 composer.useNode();
             }
-            MiscUtils.updateIfChanged((Composer)composer, LauncherUtils2.kind25, (Object)rememberColumnPolicy);
-            MiscUtils.updateIfChanged((Composer)composer, LauncherUtils2.kind24, (Object)currentRecomposeScope);
-            MiscUtils.updateIfChanged((Composer)composer, LauncherUtils2.kind26, (Object)hashCode);
-            MiscUtils.setClickHandler((Composer)composer, LauncherUtils2.kind18);
-            MiscUtils.updateIfChanged((Composer)composer, LauncherUtils2.kind23, (Object)rememberModifier);
+            MiscUtils.updateIfChanged(composer, LauncherUtils2.kind25, (Object)rememberColumnPolicy);
+            MiscUtils.updateIfChanged(composer, LauncherUtils2.kind24, (Object)currentRecomposeScope);
+            MiscUtils.updateIfChanged(composer, LauncherUtils2.kind26, (Object)hashCode);
+            MiscUtils.setClickHandler(composer, LauncherUtils2.kind18);
+            MiscUtils.updateIfChanged(composer, LauncherUtils2.kind23, (Object)rememberModifier);
             if (!StringUtils.isBlank(language)) {
                 composer.startReplaceGroup(-1290423044);
                 final Painter o = ((ThemeValues)composer.consume(Typography.localTheme)).typography.label;
                 final long labelColor = ((ThemeValues)composer.consume(Typography.localTheme)).colors.mutedText;
-                Texts.Text(language, AppHelpers.paddingSymmetricDefault(Colors.companion, 12.0f, 0.0f, 2), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o, (Composer)composer, dirty >> 3 & 0xE | 0x30, 0, 131064);
+                Texts.Text(language, AppHelpers.paddingSymmetricDefault(Colors.companion, 12.0f, 0.0f, 2), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, o, composer, dirty >> 3 & 0xE | 0x30, 0, 131064);
                 composer.endReplaceGroup(false);
             }
             else {
@@ -65,7 +65,7 @@ public static final void renderCodeBlock(final String code, final String languag
             final Painter codeStyle = Painter.copy(textStyle, 0L, fontSize, null, FontFamilies.monospace, 0L, null, null, 0, lineHeight, null, 16646109);
             final long codeColor = ((ThemeValues)composer.consume(Typography.localTheme)).colors.text;
             // The code text scrolls horizontally instead of wrapping
-            Texts.Text(code, AppHelpers.paddingSymmetric(ComposeUtils4.applyScrollPaging(Colors.companion, ComposeUtils4.rememberMutableState((Composer)composer), true, false), 12.0f, 6.0f), codeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, (Composer)composer, dirty & 0xE, 0, 131064);
+            Texts.Text(code, AppHelpers.paddingSymmetric(ComposeUtils4.applyScrollPaging(Colors.companion, ComposeUtils4.rememberMutableState(composer), true, false), 12.0f, 6.0f), codeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer, dirty & 0xE, 0, 131064);
             composer.endReplaceGroup(true);
         }
         else {
@@ -344,7 +344,7 @@ public static final void renderMarkdown(final String markdown, final Modifier3 m
                                     if (match == null) {
                                         break;
                                     }
-                                    items.add(parseInline((String)((MatchGroups)match.groupValues()).get(1)));
+                                    items.add(parseInline(((MatchGroups)match.groupValues()).get(1)));
                                 }
                                 blocks.add(new BulletListBlock(items));
                                 continue;
@@ -357,7 +357,7 @@ public static final void renderMarkdown(final String markdown, final Modifier3 m
                                     if (match == null) {
                                         break;
                                     }
-                                    items.add(parseInline((String)((MatchGroups)match.groupValues()).get(1)));
+                                    items.add(parseInline(((MatchGroups)match.groupValues()).get(1)));
                                 }
                                 blocks.add(new NumberedListBlock(items));
                                 continue;

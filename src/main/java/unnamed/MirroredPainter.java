@@ -64,7 +64,7 @@ public final class MirroredPainter extends PainterBase {
             // transform in place for later drawing.
             sink.getGraphics().begin();
             try {
-                ((LayerTransform) sink.graphicsLayer).drawRelativeQuad(-1.0f, 1.0f, size);
+                sink.graphicsLayer.drawRelativeQuad(-1.0f, 1.0f, size);
                 painter.draw(drawScope, this.alpha, effectiveColorFilter);
             } finally {
                 LayerUtils.restore(sink, saved);

@@ -289,13 +289,13 @@ public abstract class MiscUtils {
 	}
 
 	public static final void setClickHandler(Composer composer, Object callback) {
-		((Composer) composer).b(new SwitchLambda2(15, callback), Unit.INSTANCE);
+		composer.b(new SwitchLambda2(15, callback), Unit.INSTANCE);
 	}
 
 	public static final void updateIfChanged(Composer composer, Function2 plugin, Object key) {
-		if (((Composer) composer).S || !ComposeUtilsKt.z(((Composer) composer).O(), key)) {
-			((Composer) composer).l0(key);
-			((Composer) composer).b(plugin, key);
+		if (composer.S || !ComposeUtilsKt.z(composer.O(), key)) {
+			composer.l0(key);
+			composer.b(plugin, key);
 		}
 	}
 

@@ -185,7 +185,7 @@ public final class MmkvPreference extends SavedStateProperty implements ValueSto
   }
 
   public List readStringList() {
-    ListHolder holder = (ListHolder) SavedStateStore.instance().g(this.key, ListHolder.class);
+    ListHolder holder = SavedStateStore.instance().g(this.key, ListHolder.class);
     List items;
     // A missing holder, or one with null items, falls back to defaultValue.
     if (holder == null || (items = holder.items) == null) {

@@ -209,7 +209,7 @@ public abstract class ModSearchScreens {
             }
             ar8 reflection = zq8.a;
             SearchAssetsViewModel searchViewModel = (SearchAssetsViewModel) lta.n(reflection.b(SearchAssetsViewModel.class), storeOwner, viewModelKey, hab.b(reflection, SearchAssetsViewModel.class, new t61(1), factoryBlock), pua.e(storeOwner), $composer2);
-            ProjectOwner selectedId = ((yh9) searchViewModel.filterState.getValue()).n;
+            ProjectOwner selectedId = searchViewModel.filterState.getValue().n;
             // An unset platform in the filter state falls back to CurseForge.
             if (selectedId == null) {
                 selectedId = ProjectOwner.CURSEFORGE;

@@ -64,7 +64,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
         switch (index) {
             case 0: {
                 rz1 cx = (rz1) arg;
-                return ((ModpackInstallCoroutine2) j((lt1) continuation, (rz1) cx)).q(u);
+                return ((ModpackInstallCoroutine2) j((lt1) continuation, cx)).q(u);
             }
             case 1:
             case 2:
@@ -79,7 +79,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
             case 6:
             default: {
                 File fileX = (File) arg;
-                ((ModpackInstallCoroutine2) j((lt1) continuation, (File) fileX)).q(u);
+                ((ModpackInstallCoroutine2) j((lt1) continuation, fileX)).q(u);
                 return u;
             }
 
@@ -199,7 +199,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
                     // above, and are set before the stream opens.
                     archive.selectEntry(nameIndex, true);
                     archive.currentEntryIndex = nameIndex;
-                    archive.currentFolderIndex = ((int[]) ((ArchiveStreamMap) ((ArchiveIndex) archiveIndex).streamMap).folderIndices)[nameIndex];
+                    archive.currentFolderIndex = ((ArchiveStreamMap) ((ArchiveIndex) archiveIndex).streamMap).folderIndices[nameIndex];
                     InputStream inputStream = archive.openEntryStream();
                     Action2 action2 = (Action2) third;
                     Callback callback = (Callback) fourth;
@@ -274,7 +274,7 @@ public final class ModpackInstallCoroutine2 extends lba implements nc4 {
                         DispatchTask2 dispatchTask2 = new DispatchTask2(accountManager, 0);
                         LaunchSupport runner = accountLoader.runner;
                         if (!runner.isRunning()) {
-                            Account selectedAccount = (Account) AccountHolder.accounts.selected.getValue();
+                            Account selectedAccount = AccountHolder.accounts.selected.getValue();
                             if (selectedAccount != null) {
                                 AccountLaunchCoroutine onLoad2 = new AccountLaunchCoroutine(accountLoader, activity, version, selectedAccount, launchFlag, action22, callback2, null);
                                 CallbackPair callbacks = new CallbackPair(23, onSuccess, onFailure);

@@ -82,7 +82,7 @@ public final class ModrinthFileSerializer implements GeneratedSerializer {
                 case 0:
                     // Any hashes value decoded earlier is passed back in, so a repeated key merges
                     // into it rather than replacing it.
-                    hashes = (ModrinthHashes) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ModrinthHashesSerializer.INSTANCE, hashes);
+                    hashes = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ModrinthHashesSerializer.INSTANCE, hashes);
                     seenMask |= 1;
                     break;
                 case 1:
@@ -102,7 +102,7 @@ public final class ModrinthFileSerializer implements GeneratedSerializer {
                     seenMask |= 16;
                     break;
                 case 5:
-                    fileType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, fileType);
+                    fileType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, fileType);
                     seenMask |= 32;
                     break;
                 default:

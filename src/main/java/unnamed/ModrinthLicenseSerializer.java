@@ -75,7 +75,7 @@ public final class ModrinthLicenseSerializer implements KSerializer2 {
                 MultiTypeHelper.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
-                str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                 i2 |= 4;
             }
         }

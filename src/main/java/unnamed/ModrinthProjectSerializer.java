@@ -178,7 +178,7 @@ public final class ModrinthProjectSerializer implements KSerializer2 {
             case 2:
                // The value read so far is passed back as the previous value. If a key repeats, the
                // later occurrence is decoded with the earlier one available.
-               slug = (String)input.decodeNullableSerializableElement(descriptor, 2, StringElementSerializer.INSTANCE, slug);
+               slug = input.decodeNullableSerializableElement(descriptor, 2, StringElementSerializer.INSTANCE, slug);
                seen |= 4;
                break;
             case 3:
@@ -186,23 +186,23 @@ public final class ModrinthProjectSerializer implements KSerializer2 {
                seen |= 8;
                break;
             case 4:
-               title = (String)input.decodeNullableSerializableElement(descriptor, 4, StringElementSerializer.INSTANCE, title);
+               title = input.decodeNullableSerializableElement(descriptor, 4, StringElementSerializer.INSTANCE, title);
                seen |= 16;
                break;
             case 5:
-               description = (String)input.decodeNullableSerializableElement(descriptor, 5, StringElementSerializer.INSTANCE, description);
+               description = input.decodeNullableSerializableElement(descriptor, 5, StringElementSerializer.INSTANCE, description);
                seen |= 32;
                break;
             case 6:
-               categories = (String[])input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), categories);
+               categories = input.decodeNullableSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), categories);
                seen |= 64;
                break;
             case 7:
-               displayCategories = (String[])input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), displayCategories);
+               displayCategories = input.decodeNullableSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), displayCategories);
                seen |= 128;
                break;
             case 8:
-               versions = (String[])input.decodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), versions);
+               versions = input.decodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), versions);
                seen |= 256;
                break;
             case 9:
@@ -214,7 +214,7 @@ public final class ModrinthProjectSerializer implements KSerializer2 {
                seen |= 1024;
                break;
             case 11:
-               iconUrl = (String)input.decodeNullableSerializableElement(descriptor, 11, StringElementSerializer.INSTANCE, iconUrl);
+               iconUrl = input.decodeNullableSerializableElement(descriptor, 11, StringElementSerializer.INSTANCE, iconUrl);
                seen |= 2048;
                break;
             case 12:
@@ -226,7 +226,7 @@ public final class ModrinthProjectSerializer implements KSerializer2 {
                seen |= 8192;
                break;
             case 14:
-               latestVersion = (String)input.decodeNullableSerializableElement(descriptor, 14, StringElementSerializer.INSTANCE, latestVersion);
+               latestVersion = input.decodeNullableSerializableElement(descriptor, 14, StringElementSerializer.INSTANCE, latestVersion);
                seen |= 16384;
                break;
             case 15:
@@ -234,31 +234,31 @@ public final class ModrinthProjectSerializer implements KSerializer2 {
                seen |= 32768;
                break;
             case 16:
-               clientSide = (SideSupport)input.decodeNullableSerializableElement(descriptor, 16, (KSerializer) childSerializers[16].getValue(), clientSide);
+               clientSide = input.decodeNullableSerializableElement(descriptor, 16, (KSerializer) childSerializers[16].getValue(), clientSide);
                seen |= 65536;
                break;
             case 17:
-               serverSide = (SideSupport)input.decodeNullableSerializableElement(descriptor, 17, (KSerializer) childSerializers[17].getValue(), serverSide);
+               serverSide = input.decodeNullableSerializableElement(descriptor, 17, (KSerializer) childSerializers[17].getValue(), serverSide);
                seen |= 131072;
                break;
             case 18:
-               gallery = (String[])input.decodeNullableSerializableElement(descriptor, 18, (KSerializer) childSerializers[18].getValue(), gallery);
+               gallery = input.decodeNullableSerializableElement(descriptor, 18, (KSerializer) childSerializers[18].getValue(), gallery);
                seen |= 262144;
                break;
             case 19:
-               featuredGallery = (String)input.decodeNullableSerializableElement(descriptor, 19, StringElementSerializer.INSTANCE, featuredGallery);
+               featuredGallery = input.decodeNullableSerializableElement(descriptor, 19, StringElementSerializer.INSTANCE, featuredGallery);
                seen |= 524288;
                break;
             case 20:
-               color = (Integer)input.decodeNullableSerializableElement(descriptor, 20, IntegerSerializer.INSTANCE, color);
+               color = input.decodeNullableSerializableElement(descriptor, 20, IntegerSerializer.INSTANCE, color);
                seen |= 1048576;
                break;
             case 21:
-               threadId = (String)input.decodeNullableSerializableElement(descriptor, 21, StringElementSerializer.INSTANCE, threadId);
+               threadId = input.decodeNullableSerializableElement(descriptor, 21, StringElementSerializer.INSTANCE, threadId);
                seen |= 2097152;
                break;
             case 22:
-               monetizationStatus = (MonetizationState)input.decodeNullableSerializableElement(descriptor, 22, (KSerializer) childSerializers[22].getValue(), monetizationStatus);
+               monetizationStatus = input.decodeNullableSerializableElement(descriptor, 22, (KSerializer) childSerializers[22].getValue(), monetizationStatus);
                seen |= 4194304;
                break;
             default:

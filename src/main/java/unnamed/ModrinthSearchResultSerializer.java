@@ -72,7 +72,7 @@ public final class ModrinthSearchResultSerializer implements KSerializer2 {
             }
             case 0: {
                // The previous hits value is passed in, so a repeated key decodes against it.
-               hits = (ModrinthVersion2[])input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), hits);
+               hits = input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), hits);
                seenMask |= 1;
                break;
             }

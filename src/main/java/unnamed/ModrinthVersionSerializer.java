@@ -141,22 +141,22 @@ public final class ModrinthVersionSerializer implements KSerializer2 {
                 case 2: {
                     // The previous value is passed so the decoder can merge into it when the key
                     // repeats.
-                    dependencies = (ModrinthDependency[]) input.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), dependencies);
+                    dependencies = input.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), dependencies);
                     seen |= 4;
                     continue;
                 }
                 case 3: {
-                    gameVersions = (String[]) input.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), gameVersions);
+                    gameVersions = input.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), gameVersions);
                     seen |= 8;
                     continue;
                 }
                 case 4: {
-                    versionType = (ModrinthVersionType) input.decodeSerializableElement(descriptor, 4, ModrinthVersionTypeSerializer.INSTANCE, versionType);
+                    versionType = input.decodeSerializableElement(descriptor, 4, ModrinthVersionTypeSerializer.INSTANCE, versionType);
                     seen |= 16;
                     continue;
                 }
                 case 5: {
-                    loaders = (String[]) input.decodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), loaders);
+                    loaders = input.decodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), loaders);
                     seen |= 0x20;
                     continue;
                 }
@@ -173,7 +173,7 @@ public final class ModrinthVersionSerializer implements KSerializer2 {
                 case 8: {
                     // A nullable decode, to match the nullable serializer at index 8 in
                     // childSerializers.
-                    requestedStatus = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, requestedStatus);
+                    requestedStatus = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, requestedStatus);
                     seen |= 0x100;
                     continue;
                 }
@@ -203,12 +203,12 @@ public final class ModrinthVersionSerializer implements KSerializer2 {
                     continue;
                 }
                 case 14: {
-                    changelogUrl = (String) input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, changelogUrl);
+                    changelogUrl = input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, changelogUrl);
                     seen |= 0x4000;
                     continue;
                 }
                 case 15: {
-                    files = (ModrinthFile[]) input.decodeSerializableElement(descriptor, 15, (KSerializer) childSerializers[15].getValue(), files);
+                    files = input.decodeSerializableElement(descriptor, 15, (KSerializer) childSerializers[15].getValue(), files);
                     seen |= 0x8000;
                     continue;
                 }
