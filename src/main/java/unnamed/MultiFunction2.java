@@ -110,7 +110,7 @@ public final class MultiFunction2 implements UnaryFunction {
                     }
                 case 14:
                     // True for any element that is not an ExcludedElement.
-                    return !((Object) arg instanceof ExcludedElement);
+                    return !(arg instanceof ExcludedElement);
                 case 15:
                     SemanticsSetters.applyDefaults((SemanticsReceiver) arg);
                     return unit;

@@ -102,7 +102,7 @@ public final class MultiModeTintHelper implements TintHandler {
         this.backgroundState = method;
         UrlProtocol protocol = UrlProtocol.HTTP;
         String scheme = FileUtilsKt.toLowerAscii("http");
-        UrlProtocol knownProtocol = (UrlProtocol) UrlProtocol.BY_NAME.get(scheme);
+        UrlProtocol knownProtocol = UrlProtocol.BY_NAME.get(scheme);
         // An unregistered scheme yields a fresh protocol with port 0. resId is shown as the local
         // port when no local address exists.
         this.resId = (knownProtocol == null ? new UrlProtocol(scheme, 0) : knownProtocol).defaultPort;
@@ -247,7 +247,7 @@ public final class MultiModeTintHelper implements TintHandler {
     public ColorStateList getBackgroundTintList() {
         TintState tintState = (TintState) this.tintState;
         if (tintState != null) {
-            return (ColorStateList) tintState.tintList;
+            return tintState.tintList;
         }
         return null;
     }
@@ -255,7 +255,7 @@ public final class MultiModeTintHelper implements TintHandler {
     public PorterDuff.Mode getBackgroundTintMode() {
         TintState tintState = (TintState) this.tintState;
         if (tintState != null) {
-            return (PorterDuff.Mode) tintState.tintMode;
+            return tintState.tintMode;
         }
         return null;
     }
@@ -269,9 +269,9 @@ public final class MultiModeTintHelper implements TintHandler {
         Context context = view.getContext();
         int[] attrs = TintStyleable.attrs;
         TintTypedArray styledAttributes = TintTypedArray.obtainStyledAttributes(context, attributeSet, attrs, defStyleAttr);
-        TypedArray typedArray = (TypedArray) styledAttributes.typedArray;
+        TypedArray typedArray = styledAttributes.typedArray;
         View view2 = (View) this.target;
-        ViewAttributeHelper.saveAttributeData(view2, view2.getContext(), attrs, attributeSet, (TypedArray) styledAttributes.typedArray, defStyleAttr);
+        ViewAttributeHelper.saveAttributeData(view2, view2.getContext(), attrs, attributeSet, styledAttributes.typedArray, defStyleAttr);
         try {
             if (typedArray.hasValue(0)) {
                 this.resId = typedArray.getResourceId(0, -1);

@@ -214,7 +214,7 @@ public final class MutableSubList implements List, MutableListMarker {
             int currentMutation;
             PersistentListValue currentImmutable;
             synchronized (SnapshotListSupport.LOCK) {
-                ListStateRecord snapshot = (ListStateRecord) SnapshotRegistry.currentRecord(root.firstRecord);
+                ListStateRecord snapshot = SnapshotRegistry.currentRecord(root.firstRecord);
                 currentMutation = snapshot.modification;
                 currentImmutable = snapshot.list;
             }
@@ -232,7 +232,7 @@ public final class MutableSubList implements List, MutableListMarker {
             synchronized (SnapshotRegistry.LOCK) {
                 mutable = SnapshotRegistry.currentSnapshot();
                 replaced = SnapshotListSupport.tryUpdateRecord(
-                        (ListStateRecord) SnapshotRegistry.writableRecord(current, root, mutable),
+                        SnapshotRegistry.writableRecord(current, root, mutable),
                         currentMutation,
                         immutableList,
                         true

@@ -73,7 +73,7 @@ public final class OggOpusTrackReader extends OggStreamReader {
             this.headersParsed = true;
             // Step past the eight signature bytes.
             byteContainer.skipBytes(8);
-            TrackMetadata metadata = VorbisComments.parse(ImmutableLists.copyOf((String[]) VorbisCommentHeader.readCommentHeader(byteContainer, false, false).comments));
+            TrackMetadata metadata = VorbisComments.parse(ImmutableLists.copyOf(VorbisCommentHeader.readCommentHeader(byteContainer, false, false).comments));
             if (metadata == null) {
                 return true;
             }

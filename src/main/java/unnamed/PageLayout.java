@@ -19,7 +19,7 @@ public final class PageLayout implements ScrollSemanticState {
         PageLayoutInfo layoutInfo;
         // Read the layout info without registering a snapshot read.
         try {
-            layoutInfo = (PageLayoutInfo) pageState.layoutInfoState.getValue();
+            layoutInfo = pageState.layoutInfoState.getValue();
         } finally {
             // Restores the previous observer state even if the read throws.
             SnapshotUtils.exitNonObservable(createExceptionHandler, v, e);

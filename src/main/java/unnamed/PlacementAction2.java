@@ -56,19 +56,19 @@ public final class PlacementAction2 implements Action {
                 // Each child's inner node sees duringLayout only while placeChildren runs; the
                 // loop after the call clears it again.
                 if (this.owner.measureHolder().duringLayout) {
-                    NodeMap childList = (NodeMap) node.childList();
+                    NodeMap childList = node.childList();
                     int count = ((NodeList) childList.backing).size;
                     for (int i = 0; i < count; i++) {
-                        ((MeasurePolicyHolder) ((LayoutNodeRef) childList.get(i)).nodeChain.innerNode).duringLayout = true;
+                        ((LayoutNodeRef) childList.get(i)).nodeChain.innerNode.duringLayout = true;
                     }
                 }
                 this.owner.measureHolder().layoutResult().placeChildren();
 
                 if (this.owner.measureHolder().duringLayout) {
-                    NodeMap childList = (NodeMap) node.childList();
+                    NodeMap childList = node.childList();
                     int count = ((NodeList) childList.backing).size;
                     for (int i = 0; i < count; i++) {
-                        ((MeasurePolicyHolder) ((LayoutNodeRef) childList.get(i)).nodeChain.innerNode).duringLayout = false;
+                        ((LayoutNodeRef) childList.get(i)).nodeChain.innerNode.duringLayout = false;
                     }
                 }
 

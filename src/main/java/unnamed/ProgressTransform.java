@@ -30,7 +30,7 @@ public final class ProgressTransform implements Callback {
             case 1:
                 LayerProperties layout = (LayerProperties) arg;
                 OffsetAnimator animator = host.offset;
-                float currentScrollOffset = ((FloatCell) animator.current).floatValue();
+                float currentScrollOffset = animator.current.floatValue();
                 float maxScrollOffset = animator.range().max();
                 if (currentScrollOffset < maxScrollOffset) {
                     // Example: max 300 and current 250 give an overscroll of 50.
@@ -51,7 +51,7 @@ public final class ProgressTransform implements Callback {
             default:
                 LayerProperties layout2 = (LayerProperties) arg;
                 OffsetAnimator animator2 = host.offset;
-                float currentScrollOffset2 = ((FloatCell) animator2.current).floatValue();
+                float currentScrollOffset2 = animator2.current.floatValue();
                 float maxScrollOffset2 = animator2.range().max();
                 if (currentScrollOffset2 < maxScrollOffset2) {
                     overscroll = maxScrollOffset2 - currentScrollOffset2;

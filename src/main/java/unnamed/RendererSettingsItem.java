@@ -76,7 +76,7 @@ public final class RendererSettingsItem implements oc4 {
                 RendererBundle rendererBundle = (RendererBundle) rememberedValue;
                 // A null list means there is nothing to show: there was no bundle, or its map had
                 // no values. Otherwise the values are copied in map order.
-                if (rendererBundle == null || (copyOf = ListUtils.copyOf((Iterable) ((LinkedHashMap) rendererBundle.lineStyle.scaleX).values())).isEmpty()) {
+                if (rendererBundle == null || (copyOf = ListUtils.copyOf((Iterable) rendererBundle.lineStyle.scaleX.values())).isEmpty()) {
                     rememberedValue = null;
                 } else {
                     rememberedValue = copyOf;

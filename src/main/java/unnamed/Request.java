@@ -62,7 +62,7 @@ public final class Request {
             builder.append(", headers=[");
             int index = 0;
 
-            for (HeaderIterator iterator = (HeaderIterator) headers.iterator(); iterator.hasNext(); ++index) {
+            for (HeaderIterator iterator = headers.iterator(); iterator.hasNext(); ++index) {
                 Object next = iterator.next();
                 // A negative index can only come from int overflow after more than
                 // Integer.MAX_VALUE headers.

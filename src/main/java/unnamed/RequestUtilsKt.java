@@ -39,7 +39,7 @@ public abstract class RequestUtilsKt {
      */
     public static FilteredSeq wrapFlow(Owner owner, Callback z) {
         Flow selectFlow = RequestUtilsKt.selectFlow(owner, false);
-        FilteredSeq filteredSeq = new FilteredSeq(selectFlow, true, (Callback)z);
+        FilteredSeq filteredSeq = new FilteredSeq(selectFlow, true, z);
         return filteredSeq;
     }
 
@@ -80,7 +80,7 @@ public abstract class RequestUtilsKt {
     public static final Integer keyNameToCode(String str, String string) {
         String name;
         if (str != null) {
-            name = (String) pg6.keyAliases.get(str);
+            name = pg6.keyAliases.get(str);
             if (name == null) {
                 name = string;
             }

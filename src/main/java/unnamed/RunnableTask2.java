@@ -42,7 +42,7 @@ public final class RunnableTask2 implements Runnable {
          SlotCallback callback = new SlotCallback(slot, 3);
          holder.getClass();
          // Must run on the thread of holder's looper.
-         tu2.B(Looper.myLooper() == ((ada)holder.d).a.getLooper());
+         tu2.B(Looper.myLooper() == holder.d.a.getLooper());
          // The counter is raised before the callback is queued.
          holder.b++;
          holder.j(new BoundRunnable(8, holder, callback));

@@ -23,8 +23,8 @@ public final class SearchEditorListener implements TextView.OnEditorActionListen
       if(callback != null) {
          // Any listener that is not a TextInputHandler fails this cast.
          TextInputHandler resolver = (TextInputHandler)callback;
-         ((Action2)resolver.primaryAction).invoke();
-         ((Action2)resolver.secondaryAction).invoke();
+         resolver.primaryAction.invoke();
+         resolver.secondaryAction.invoke();
       }
 
       field.clearText();

@@ -65,10 +65,10 @@ public final class SearchField extends BaseEditText {
             // Each removed character is reported as one delete, then each inserted one as one
             // input. Replacing two characters gives two deletes and two inputs. The listener must
             // be a TextInputHandler.
-            for (int i = 0; i < lengthBefore; i++) ((Action2) ((TextInputHandler) listener).onDelete).invoke();
+            for (int i = 0; i < lengthBefore; i++) ((TextInputHandler) listener).onDelete.invoke();
             for (int i = 0; i < lengthAfter; i++) {
                 char c = text.charAt(start + i);
-                ((Callback) ((TextInputHandler) listener).onInput).invoke(String.valueOf(c));
+                ((TextInputHandler) listener).onInput.invoke(String.valueOf(c));
             }
         }
         // Refilling keeps spaces before the cursor, so a later backspace still changes the text

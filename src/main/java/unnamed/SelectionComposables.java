@@ -510,7 +510,7 @@ public abstract class SelectionComposables {
             if (!cursor.source.hasNext()) {
                 break;
             }
-            IndexedItem indexedPair = (IndexedItem) cursor.next();
+            IndexedItem indexedPair = cursor.next();
 
             int index = indexedPair.index;
             TypeParamProto typeParamDef = (TypeParamProto) indexedPair.value;

@@ -12,13 +12,13 @@ public final class SetValueCollector extends mv3 {
     @Override
     public final void d(l75 scopeArguments, p20 applier, hx9 slotWriter, zs8 writeState, xs7 changes) {
         in8 scope = (in8) scopeArguments.f(0);
-        Set set = (Set) writeState.a;
+        Set set = writeState.a;
         // Without a set in writeState.a, nothing is recorded.
         if (set == null) {
             return;
         }
         j28 snapshot = new j28(set);
-        v97 map = (v97) writeState.j;
+        v97 map = writeState.j;
         // The map is created on first use and reused by later calls.
         if (map == null) {
             long[] longs = td9.a;
@@ -27,6 +27,6 @@ public final class SetValueCollector extends mv3 {
         }
         // The same snapshot goes into the map and into the il4 entry.
         map.n(scope, snapshot);
-        ((ja7) writeState.d).b(new il4(snapshot, -1));
+        writeState.d.b(new il4(snapshot, -1));
     }
 }

@@ -30,7 +30,7 @@ public final class SlotIterator extends SlotCursorBase implements Iterator, Mapp
                 // The modification check runs before the cursor is read.
                 checkModCount();
                 int index = this.cursor;
-                SlotTable table = (SlotTable) this.table;
+                SlotTable table = this.table;
                 // Past size, no-such-element is reported and object stays null.
                 if (index < table.size) {
                     this.cursor = index + 1;
@@ -47,7 +47,7 @@ public final class SlotIterator extends SlotCursorBase implements Iterator, Mapp
             case 1: {
                 checkModCount();
                 int index = this.cursor;
-                SlotTable table = (SlotTable) this.table;
+                SlotTable table = this.table;
                 if (index < table.size) {
                     this.cursor = index + 1;
                     this.lastReturned = index;
@@ -61,7 +61,7 @@ public final class SlotIterator extends SlotCursorBase implements Iterator, Mapp
             default: {
                 checkModCount();
                 int index = this.cursor;
-                SlotTable table = (SlotTable) this.table;
+                SlotTable table = this.table;
                 if (index < table.size) {
                     this.cursor = index + 1;
                     this.lastReturned = index;

@@ -18,7 +18,7 @@ public final class SnapshotListSerializer implements hn5 {
             elementSerializer.getClass();
             s30 listSerializer = new s30(elementSerializer, 0);
             this.delegate = listSerializer;
-            this.descriptor = o03.i("androidx.compose.runtime.SnapshotStateList", (o30) listSerializer.c);
+            this.descriptor = o03.i("androidx.compose.runtime.SnapshotStateList", listSerializer.c);
             return;
          }
          default: {

@@ -31,7 +31,7 @@ public final class StatusSerializer implements hn5 {
         }
 
         rh5 root = zg5.g(jsonDecoder.j());
-        xg5 description = (xg5)root.get("description");
+        xg5 description = root.get("description");
         StatusDescription responseDescription;
         if(description != null) {
             // Array form: the first element is parsed with null, and each later one with the first
@@ -85,14 +85,14 @@ public final class StatusSerializer implements hn5 {
         // players and version are required; a missing key throws NullPointerException here.
         Object players = root.get("players");
         players.getClass();
-        ServerPlayers serverPlayers = (ServerPlayers)json.a(((hn5)ServerPlayers.Companion.serializer()), ((xg5)players));
+        ServerPlayers serverPlayers = (ServerPlayers)json.a(ServerPlayers.Companion.serializer(), ((xg5)players));
         Object version = root.get("version");
         version.getClass();
-        ServerVersion serverVersion = (ServerVersion)json.a(((hn5)ServerVersion.Companion.serializer()), ((xg5)version));
+        ServerVersion serverVersion = (ServerVersion)json.a(ServerVersion.Companion.serializer(), ((xg5)version));
         // favicon is optional and stays null when absent.
-        xg5 favicon = (xg5)root.get("favicon");
-        ServerFavicon serverFavicon = favicon == null ? null : ((ServerFavicon)json.a(((hn5)ServerFavicon.Companion.serializer()), favicon));
-        xg5 secureChat = (xg5)root.get("enforcesSecureChat");
+        xg5 favicon = root.get("favicon");
+        ServerFavicon serverFavicon = favicon == null ? null : ((ServerFavicon)json.a(ServerFavicon.Companion.serializer(), favicon));
+        xg5 secureChat = root.get("enforcesSecureChat");
         // Stays false when the key is absent or zg5.d yields null.
         boolean enforcesSecureChat = false;
         if(secureChat != null) {

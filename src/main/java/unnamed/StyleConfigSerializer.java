@@ -92,28 +92,28 @@ public final class StyleConfigSerializer implements KSerializer2 {
                     seenFields |= 2;
                     break;
                 case 2:
-                    backgroundColor = (TimestampMessage) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), backgroundColor);
+                    backgroundColor = input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), backgroundColor);
                     seenFields |= 4;
                     break;
                 case 3:
-                    pressedBackgroundColor = (TimestampMessage) input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), pressedBackgroundColor);
+                    pressedBackgroundColor = input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), pressedBackgroundColor);
                     seenFields |= 8;
                     break;
                 case 4:
-                    contentColor = (TimestampMessage) input.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), contentColor);
+                    contentColor = input.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), contentColor);
                     seenFields |= 16;
                     break;
                 case 5:
-                    pressedContentColor = (TimestampMessage) input.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), pressedContentColor);
+                    pressedContentColor = input.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), pressedContentColor);
                     seenFields |= 32;
                     break;
                 case 6:
                     // An explicit null is accepted for this element, and its bit is still set.
-                    fontSize = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, fontSize);
+                    fontSize = input.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, fontSize);
                     seenFields |= 64;
                     break;
                 case 7:
-                    pressedFontSize = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, pressedFontSize);
+                    pressedFontSize = input.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, pressedFontSize);
                     seenFields |= 128;
                     break;
                 case 8:
@@ -125,19 +125,19 @@ public final class StyleConfigSerializer implements KSerializer2 {
                     seenFields |= 512;
                     break;
                 case 10:
-                    borderColor = (TimestampMessage) input.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), borderColor);
+                    borderColor = input.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), borderColor);
                     seenFields |= 1024;
                     break;
                 case 11:
-                    pressedBorderColor = (TimestampMessage) input.decodeSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), pressedBorderColor);
+                    pressedBorderColor = input.decodeSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), pressedBorderColor);
                     seenFields |= 2048;
                     break;
                 case 12:
-                    borderRadius = (ButtonShape) input.decodeSerializableElement(serialDescriptor, 12, ButtonShapeSerializer.INSTANCE, borderRadius);
+                    borderRadius = input.decodeSerializableElement(serialDescriptor, 12, ButtonShapeSerializer.INSTANCE, borderRadius);
                     seenFields |= 4096;
                     break;
                 case 13:
-                    pressedBorderRadius = (ButtonShape) input.decodeSerializableElement(serialDescriptor, 13, ButtonShapeSerializer.INSTANCE, pressedBorderRadius);
+                    pressedBorderRadius = input.decodeSerializableElement(serialDescriptor, 13, ButtonShapeSerializer.INSTANCE, pressedBorderRadius);
                     seenFields |= 8192;
                     break;
                 // Any index outside 0..13 goes to SerialErrors.unknownField; the null return is

@@ -329,7 +329,7 @@ public final class SuspendTask2 extends lba implements nc4 {
                         requestBuilder2.F((String) entry.getKey(), (String) entry.getValue());
                     }
                     HttpRequest httpRequest = new HttpRequest(requestBuilder2);
-                    HttpEngine httpEngine = (HttpEngine) HttpErrorMessages.converterFactory.getValue();
+                    HttpEngine httpEngine = HttpErrorMessages.converterFactory.getValue();
                     httpEngine.getClass();
                     HttpResponse httpResponse = new HttpCall(httpEngine, httpRequest, false).e();
                     try {

@@ -199,7 +199,7 @@ public final class SwitchAction implements Action2 {
                 Completion completion = (Completion) second;
                 // Completion fires only when the sink's counter is zero; otherwise nothing
                 // happens.
-                if (((AtomicCounter) sink.counter).get() == 0) {
+                if (sink.counter.get() == 0) {
                     completion.invoke();
                 }
                 return unit;

@@ -365,7 +365,7 @@ public final class SwitchAction2 implements cc4, TaskGroupSink {
             kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder configContainer = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder)delegate;
             // Both null checks run before the assignment, so a null leaves items unchanged.
             configContainer.getClass();
-            List values = (List)enumHolder.c;
+            List values = enumHolder.c;
             values.getClass();
             configContainer.setAnnotations(values);
             return unit;

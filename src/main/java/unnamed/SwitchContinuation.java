@@ -392,7 +392,7 @@ public final class SwitchContinuation implements Callback {
                SerializableBoolean consumed = (SerializableBoolean) this.second;
                TouchChange change = (TouchChange) arg;
                long position = change.position;
-               SettingsStore store = (SettingsStore) editor.store;
+               SettingsStore store = editor.store;
                boolean applied = false;
                // The edit applies only when the store is available, the current text is not empty,
                // and the module has a handle.
@@ -1162,7 +1162,7 @@ public final class SwitchContinuation implements Callback {
                SearchKeyHolder holder = (SearchKeyHolder) this.third;
                List results = (List) arg;
                // The holder must be a SearchKeyHolder, or this cast throws.
-               ConfigKey key = ((SearchKeyHolder) holder).key;
+               ConfigKey key = holder.key;
                callback.invoke(new SearchResult(config, key, results));
                return UnitValue.INSTANCE;
             }

@@ -456,7 +456,7 @@ public final class SwitchLambda2 implements nc4 {
                     // here closes with the r(false) after the loop, before r(true).
                     impl.c0(-170010419);
                     // dialogState must be a LoaderDiffState, or this cast throws.
-                    for (LoaderChange localChange : (List<LoaderChange>) ((LoaderDiffState) dialogState).data.items) {
+                    for (LoaderChange localChange : ((LoaderDiffState) dialogState).data.items) {
                         String fileName = localChange.getTarget().name;
                         String changeMessage;
                         if (localChange instanceof LoaderVersionChange) {
@@ -526,7 +526,7 @@ public final class SwitchLambda2 implements nc4 {
                             null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                     impl.c0(1388088593);
                     // error must be a CleanupFailedException, or this cast throws.
-                    for (File file : (ArrayList<File>) ((CleanupFailedException) error).files) {
+                    for (File file : ((CleanupFailedException) error).files) {
                         String absolutePath = file.getAbsolutePath();
                         absolutePath.getClass();
                         kma.b(absolutePath, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,

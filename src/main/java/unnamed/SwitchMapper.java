@@ -100,27 +100,27 @@ public final class SwitchMapper implements cc4 {
                 // Cases 12 to 16 return capture group 1 of the first match, or null when there is
                 // no match. Each pattern must define group 1, or get(1) throws.
                 MatchResult matchResult = ModPatterns.patternA.find((String) obj, 0);
-                error = matchResult != null ? (String) ((tj6) matchResult.getGroupValues()).get(1) : null;
+                error = matchResult != null ? ((tj6) matchResult.getGroupValues()).get(1) : null;
                 break;
             case 13:
                 String str = (String) obj;
                 MatchResult matchResult2 = ModPatterns.patternB.find(str, 0);
-                error = matchResult2 != null ? (String) ((tj6) matchResult2.getGroupValues()).get(1) : null;
+                error = matchResult2 != null ? ((tj6) matchResult2.getGroupValues()).get(1) : null;
                 break;
             case 14:
                 String str2 = (String) obj;
                 MatchResult matchResult3 = ModPatterns.patternC.find(str2, 0);
-                error = matchResult3 != null ? (String) ((tj6) matchResult3.getGroupValues()).get(1) : null;
+                error = matchResult3 != null ? ((tj6) matchResult3.getGroupValues()).get(1) : null;
                 break;
             case 15:
                 String str3 = (String) obj;
                 MatchResult matchResult4 = ModPatterns.patternD.find(str3, 0);
-                error = matchResult4 != null ? (String) ((tj6) matchResult4.getGroupValues()).get(1) : null;
+                error = matchResult4 != null ? ((tj6) matchResult4.getGroupValues()).get(1) : null;
                 break;
             case 16:
                 String str4 = (String) obj;
                 MatchResult matchResult5 = ModPatterns.patternE.find(str4, 0);
-                error = matchResult5 != null ? (String) ((tj6) matchResult5.getGroupValues()).get(1) : null;
+                error = matchResult5 != null ? ((tj6) matchResult5.getGroupValues()).get(1) : null;
                 break;
             case 17:
                 ((PermissionRequester) obj).requestPermission(Unit.INSTANCE);
@@ -143,14 +143,14 @@ public final class SwitchMapper implements cc4 {
                 vj6 linkMatch = (vj6) obj;
                 // Group 1 holds the link and group 2 holds its text. The result is Pair(text
                 // without tags, absolute link).
-                String gitPatternA = (String) ((tj6) linkMatch.getGroupValues()).get(1);
+                String gitPatternA = linkMatch.getGroupValues().get(1);
                 // Turn protocol-relative and site-relative links into absolute ones
                 if (i8a.x0(gitPatternA, "//", false)) {
                     gitPatternA = "https:".concat(gitPatternA);
                 } else if (i8a.x0(gitPatternA, "/", false)) {
                     gitPatternA = "https://www.mcmod.cn".concat(gitPatternA);
                 }
-                error = new PointPair(DuckDuckGoSearch.stripTags((String) ((tj6) linkMatch.getGroupValues()).get(2)), gitPatternA);
+                error = new PointPair(DuckDuckGoSearch.stripTags(linkMatch.getGroupValues().get(2)), gitPatternA);
                 break;
             case 24:
                 return Boolean.valueOf(!b8a.P0((CharSequence) ((PointPair) obj).first));

@@ -171,7 +171,7 @@ public final class TaggedAction implements zb4 {
                 holder.r = values;
                 va9 entry = holder.s;
                 if (entry != null && changed) {
-                    ((va9) entry).T();
+                    entry.T();
                     holder.s = null;
                     holder.a();
                 }
