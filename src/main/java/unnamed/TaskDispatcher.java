@@ -144,7 +144,7 @@ public final class TaskDispatcher implements Action2 {
                             if (!coalescingQueue.running) {
                                 coalescingQueue.running = true;
                                 try {
-                                    ObjectArrayList objectArrayList = (ObjectArrayList) coalescingQueue.pending;
+                                    ObjectArrayList objectArrayList = coalescingQueue.pending;
                                     Object[] objArr = objectArrayList.content;
                                     int size = objectArrayList.size;
                                     for (int i = 0; i < size; i++) {
@@ -211,7 +211,7 @@ public final class TaskDispatcher implements Action2 {
                 case 16:
                     SubcomposeFrame frame = ((SubcomposeFrameSupplier) this.data).get();
                     SubcomposeRoot icons = frame.icons;
-                    int i3 = ((ObjectArrayList) ((NodeMap) icons.getNodes()).map).size;
+                    int i3 = icons.getNodes().map.size;
                     // Work happens only when the recorded count differs from the node list size.
                     // In that case every marker in slots is flagged dirty.
                     if (frame.count != i3) {
@@ -288,7 +288,7 @@ public final class TaskDispatcher implements Action2 {
                         throw decodeError;
                     }
                     SvgImage sink = (SvgImage) decodeResult.svg;
-                    SvgElement svgElement = (SvgDocument) sink.rootElement;
+                    SvgElement svgElement = sink.rootElement;
                     if (svgElement != null) {
                         MutableRect mutableRect = svgElement.viewBox;
                         // sumX and sumY give the right and bottom edges, so the box width is right
@@ -381,7 +381,7 @@ public final class TaskDispatcher implements Action2 {
                             if (boxF2 == null) {
                                 float f7 = f - 0.0f;
                                 float f8 = f2 - 0.0f;
-                                SvgElement b2 = (SvgDocument) sink.rootElement;
+                                SvgElement b2 = sink.rootElement;
                                 if (b2 == null) {
                                     Logger2.warn("SVG document is empty");
                                     return null;
@@ -389,12 +389,12 @@ public final class TaskDispatcher implements Action2 {
                                 b2.viewBox = new MutableRect(0.0f, 0.0f, f7, f8);
                             }
                         }
-                        SvgDocument b3 = (SvgDocument) sink.rootElement;
+                        SvgDocument b3 = sink.rootElement;
                         if (b3 != null) {
                             // Width and height of 100% make the document fill the bitmap size
                             // given to the renderer.
                             b3.width = LengthParser.parse("100%");
-                            SvgDocument b4 = (SvgDocument) sink.rootElement;
+                            SvgDocument b4 = sink.rootElement;
                             if (b4 != null) {
                                 b4.height = LengthParser.parse("100%");
                                 // A string stored under unitHolder in the request is parsed into

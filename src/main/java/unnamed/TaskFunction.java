@@ -294,7 +294,7 @@ public final class TaskFunction implements Callback {
                 SelectionGestureHandler handler = (SelectionGestureHandler) this.payload;
                 PointerChange change = (PointerChange) input;
                 long position = change.position;
-                TextFieldController controller = (TextFieldController) handler.controller;
+                TextFieldController controller = handler.controller;
                 boolean handled = false;
                 // Word selection starts only on a focused, non-empty field whose layout has
                 // coordinates.

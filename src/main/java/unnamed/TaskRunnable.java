@@ -198,7 +198,7 @@ public final class TaskRunnable implements Action2 {
                 // and then kept on later runs.
                 if (!gameScreenModel.isEnabled()) {
                     gameScreenModel.stopJobs();
-                    ControlLayout parsed = GameScreenModel.parseControlLayout((File) gameScreenModel.layoutFile.getValue());
+                    ControlLayout parsed = GameScreenModel.parseControlLayout(gameScreenModel.layoutFile.getValue());
                     parsed.getClass();
 
                     if (holder.layout == null) {
@@ -332,7 +332,7 @@ public final class TaskRunnable implements Action2 {
                 long delta = 0L;
                 Http2Stream[] active = null;
 
-                Http2Connection connection = (Http2Connection) taskObj.connection;
+                Http2Connection connection = taskObj.connection;
 
                 // The writer lock is taken first, then the connection lock. Any other path that
                 // takes both must use the same order.

@@ -130,7 +130,7 @@ public final class TerracottaPanelContent implements oc4 {
                     // leaves 188.
                     float availableHeight = constraintsScope.b() - 12.0F;
                     iw2 availableHeightDp = new iw2(availableHeight);
-                    cba.a(ov9.r(ov9.h(paddedModifier, 0.0F, ((iw2) os3.i(fha.c0(composerImpl), availableHeightDp)).n, 1)),
+                    cba.a(ov9.r(ov9.h(paddedModifier, 0.0F, os3.i(fha.c0(composerImpl), availableHeightDp).n, 1)),
                             ((xk6) composerImpl.k(al6.b)).c.e,
                             FileUtils.themeSpacingLong(false, composerImpl, 6, 0), FileUtils.getLabelSize(composerImpl), 0.0F, 6.0F, null,
                             g11.K(641028803,

@@ -90,7 +90,7 @@ public final class TextAppender2 implements Consumer {
                 // Entries are grouped by name, with a list created on first use. Duplicate names
                 // therefore keep every entry, in arrival order.
                 String name = zipEntryInfo.getName();
-                ((LinkedList) zipFileHandle.index.computeIfAbsent(name, new ValueMapper(18))).addLast(zipEntryInfo);
+                zipFileHandle.index.computeIfAbsent(name, new ValueMapper(18)).addLast(zipEntryInfo);
                 return;
         }
     }

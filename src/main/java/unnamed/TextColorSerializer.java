@@ -59,12 +59,12 @@ public final class TextColorSerializer implements KSerializer2 {
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                timestampMessage = (TimestampMessage) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializerHolder6Arr[0].getValue(), timestampMessage);
+                timestampMessage = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializerHolder6Arr[0].getValue(), timestampMessage);
                 // Bit 1 marks foreground seen and bit 2 marks background seen. With both present
                 // the mask is 3. The mask goes to TextColor along with values that may be null.
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                timestampMessage2 = (TimestampMessage) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializerHolder6Arr[1].getValue(), timestampMessage2);
+                timestampMessage2 = beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializerHolder6Arr[1].getValue(), timestampMessage2);
                 i |= 2;
             } else {
                 // Any index other than -1, 0 or 1 throws, so the return below is not reached in

@@ -88,7 +88,7 @@ public final class TextDataSerializer implements KSerializer2 {
                     reading = false;
                     break;
                 case 0:
-                    text = (TranslatableString) structure.decodeSerializableElement(TextDataSerializer.descriptor, 0, TranslatableStringSerializer.INSTANCE, text);
+                    text = structure.decodeSerializableElement(TextDataSerializer.descriptor, 0, TranslatableStringSerializer.INSTANCE, text);
                     seen |= 1;
                     break;
                 case 1:
@@ -96,19 +96,19 @@ public final class TextDataSerializer implements KSerializer2 {
                     seen |= 2;
                     break;
                 case 2:
-                    position = (ButtonPosition) structure.decodeSerializableElement(TextDataSerializer.descriptor, 2, ButtonPositionSerializer.INSTANCE, position);
+                    position = structure.decodeSerializableElement(TextDataSerializer.descriptor, 2, ButtonPositionSerializer.INSTANCE, position);
                     seen |= 4;
                     break;
                 case 3:
-                    buttonSize = (EditSizeState) structure.decodeSerializableElement(TextDataSerializer.descriptor, 3, ButtonSizeSerializer.INSTANCE, buttonSize);
+                    buttonSize = structure.decodeSerializableElement(TextDataSerializer.descriptor, 3, ButtonSizeSerializer.INSTANCE, buttonSize);
                     seen |= 8;
                     break;
                 case 4:
-                    buttonStyle = (String) structure.decodeNullableSerializableElement(TextDataSerializer.descriptor, 4, PlainStringSerializer.INSTANCE, buttonStyle);
+                    buttonStyle = structure.decodeNullableSerializableElement(TextDataSerializer.descriptor, 4, PlainStringSerializer.INSTANCE, buttonStyle);
                     seen |= 16;
                     break;
                 case 5:
-                    alignment = (TextAlignment) structure.decodeSerializableElement(TextDataSerializer.descriptor, 5, (ValueSerializer) childSerializers[5].getValue(), alignment);
+                    alignment = structure.decodeSerializableElement(TextDataSerializer.descriptor, 5, (ValueSerializer) childSerializers[5].getValue(), alignment);
                     seen |= 32;
                     break;
                 case 6:
@@ -124,7 +124,7 @@ public final class TextDataSerializer implements KSerializer2 {
                     seen |= 256;
                     break;
                 case 9:
-                    visibilityType = (VisibilityType) structure.decodeSerializableElement(TextDataSerializer.descriptor, 9, (ValueSerializer) childSerializers[9].getValue(), visibilityType);
+                    visibilityType = structure.decodeSerializableElement(TextDataSerializer.descriptor, 9, (ValueSerializer) childSerializers[9].getValue(), visibilityType);
                     seen |= 512;
                     break;
                 default:

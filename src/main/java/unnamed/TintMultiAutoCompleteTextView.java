@@ -39,7 +39,7 @@ public final class TintMultiAutoCompleteTextView extends MultiAutoCompleteTextVi
         v91 arr = v91.O(getContext(), attrs, POPUP_BACKGROUND_ATTRS, R.attr.autoCompleteTextViewStyle);
         // Index 0 is the single popupBackground entry of POPUP_BACKGROUND_ATTRS. The dropdown
         // background is only replaced when that attribute has a value.
-        if (((TypedArray) arr.p).hasValue(0)) {
+        if (arr.p.hasValue(0)) {
             setDropDownBackgroundDrawable(arr.B(0));
         }
         arr.R();

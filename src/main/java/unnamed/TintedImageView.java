@@ -56,8 +56,8 @@ public class TintedImageView extends ImageView {
       if (this.imageHelper == null) {
          return null;
       } else {
-         TintState state = (TintState)this.imageHelper.tintState;
-         return state != null ? (ColorStateList)state.tintList : null;
+         TintState state = this.imageHelper.tintState;
+         return state != null ? state.tintList : null;
       }
    }
 
@@ -65,15 +65,15 @@ public class TintedImageView extends ImageView {
       if (this.imageHelper == null) {
          return null;
       } else {
-         TintState state = (TintState)this.imageHelper.tintState;
-         return state != null ? (PorterDuff.Mode)state.tintMode : null;
+         TintState state = this.imageHelper.tintState;
+         return state != null ? state.tintMode : null;
       }
    }
 
    @Override
    public final boolean hasOverlappingRendering() {
       // Always false while the background is a RippleDrawable. Otherwise the superclass decides.
-      return !(((ImageView)this.imageHelper.imageView).getBackground() instanceof RippleDrawable) && super.hasOverlappingRendering();
+      return !(this.imageHelper.imageView.getBackground() instanceof RippleDrawable) && super.hasOverlappingRendering();
    }
 
    @Override
@@ -114,7 +114,7 @@ public class TintedImageView extends ImageView {
          this.imageHelper.applyTint();
          // Puts the saved level back on the drawable the view now holds.
          if (!this.levelOverridden) {
-            ImageView imageView = (ImageView)this.imageHelper.imageView;
+            ImageView imageView = this.imageHelper.imageView;
             if (imageView.getDrawable() != null) {
                Drawable current = imageView.getDrawable();
                int level = this.imageHelper.level;
@@ -137,7 +137,7 @@ public class TintedImageView extends ImageView {
       // super.setImageResource is not called. The drawable is loaded here and passed through
       // setImageDrawable. While the helper is still null, the call does nothing.
       if (this.imageHelper != null) {
-         ImageView imageView = (ImageView)this.imageHelper.imageView;
+         ImageView imageView = this.imageHelper.imageView;
          // Resource id 0 clears the image instead of loading one.
          if (resId != 0) {
             Context context = imageView.getContext();
@@ -177,7 +177,7 @@ public class TintedImageView extends ImageView {
 
    public void setSupportImageTintList(ColorStateList tintList) {
       if (this.imageHelper != null) {
-         TintState state = (TintState)this.imageHelper.tintState;
+         TintState state = this.imageHelper.tintState;
          // Tint state is created on the first set. hasTintList and hasTintMode mark which parts
          // were set explicitly.
          if (state == null) {
@@ -193,7 +193,7 @@ public class TintedImageView extends ImageView {
 
    public void setSupportImageTintMode(PorterDuff.Mode tintMode) {
       if (this.imageHelper != null) {
-         TintState state = (TintState)this.imageHelper.tintState;
+         TintState state = this.imageHelper.tintState;
          if (state == null) {
             state = new TintState(0);
             this.imageHelper.tintState = state;

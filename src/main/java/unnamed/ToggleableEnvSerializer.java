@@ -51,7 +51,7 @@ public final class ToggleableEnvSerializer implements KSerializer2 {
                      seenMask |= 8;
                   } else {
                      // The title read so far is passed in as the previous value for this element.
-                     title = (EnvTitle) composite.decodeNullableSerializableElement(descriptor, 2, EnvTitleSerializer.INSTANCE, title);
+                     title = composite.decodeNullableSerializableElement(descriptor, 2, EnvTitleSerializer.INSTANCE, title);
                      seenMask |= 4;
                   }
                } else {

@@ -650,78 +650,78 @@ public final class ToolInvoker extends SuspendLambda implements ComposeFunction 
             case 3: {
                 ToolInvoker toolInvoker = new ToolInvoker(3, continuation, 3);
                 toolInvoker.args = readOnlyMapWrapper;
-                return ((ToolInvoker)toolInvoker).invokeSuspend(Unit.INSTANCE);
+                return toolInvoker.invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
                 ToolInvoker toolInvoker = new ToolInvoker(3, continuation, 4);
                 toolInvoker.args = readOnlyMapWrapper;
-                return ((ToolInvoker)toolInvoker).invokeSuspend(Unit.INSTANCE);
+                return toolInvoker.invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
                 ToolInvoker toolInvoker = new ToolInvoker(3, continuation, 5);
                 toolInvoker.args = readOnlyMapWrapper;
-                return ((ToolInvoker)toolInvoker).invokeSuspend(Unit.INSTANCE);
+                return toolInvoker.invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
                 ToolInvoker toolInvoker = new ToolInvoker(3, continuation, 6);
                 toolInvoker.args = readOnlyMapWrapper;
-                return ((ToolInvoker)toolInvoker).invokeSuspend(Unit.INSTANCE);
+                return toolInvoker.invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
                 ToolInvoker toolInvoker = new ToolInvoker(3, continuation, 7);
                 toolInvoker.args = readOnlyMapWrapper;
-                return ((ToolInvoker)toolInvoker).invokeSuspend(Unit.INSTANCE);
+                return toolInvoker.invokeSuspend(Unit.INSTANCE);
             }
             case 8: {
                 ToolInvoker toolInvoker = new ToolInvoker(3, continuation, 8);
                 toolInvoker.args = readOnlyMapWrapper;
-                return ((ToolInvoker)toolInvoker).invokeSuspend(Unit.INSTANCE);
+                return toolInvoker.invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
                 ToolInvoker toolInvoker = new ToolInvoker(3, continuation, 9);
                 toolInvoker.args = readOnlyMapWrapper;
-                return ((ToolInvoker)toolInvoker).invokeSuspend(Unit.INSTANCE);
+                return toolInvoker.invokeSuspend(Unit.INSTANCE);
             }
             case 10: {
                 ToolInvoker toolInvoker = new ToolInvoker(3, continuation, 10);
                 toolInvoker.args = readOnlyMapWrapper;
-                return ((ToolInvoker)toolInvoker).invokeSuspend(Unit.INSTANCE);
+                return toolInvoker.invokeSuspend(Unit.INSTANCE);
             }
             case 11: {
                 ToolInvoker toolInvoker = new ToolInvoker(3, continuation, 11);
                 toolInvoker.args = readOnlyMapWrapper;
-                return ((ToolInvoker)toolInvoker).invokeSuspend(Unit.INSTANCE);
+                return toolInvoker.invokeSuspend(Unit.INSTANCE);
             }
             case 12: {
                 ToolInvoker toolInvoker = new ToolInvoker(3, continuation, 12);
                 toolInvoker.args = readOnlyMapWrapper;
-                return ((ToolInvoker)toolInvoker).invokeSuspend(Unit.INSTANCE);
+                return toolInvoker.invokeSuspend(Unit.INSTANCE);
             }
             case 13: {
                 ToolInvoker toolInvoker = new ToolInvoker(3, continuation, 13);
                 toolInvoker.args = readOnlyMapWrapper;
-                return ((ToolInvoker)toolInvoker).invokeSuspend(Unit.INSTANCE);
+                return toolInvoker.invokeSuspend(Unit.INSTANCE);
             }
             case 14: {
                 ToolInvoker toolInvoker = new ToolInvoker(3, continuation, 14);
                 toolInvoker.args = readOnlyMapWrapper;
-                return ((ToolInvoker)toolInvoker).invokeSuspend(Unit.INSTANCE);
+                return toolInvoker.invokeSuspend(Unit.INSTANCE);
             }
             case 15: {
                 ToolInvoker toolInvoker = new ToolInvoker(3, continuation, 15);
                 toolInvoker.args = readOnlyMapWrapper;
-                return ((ToolInvoker)toolInvoker).invokeSuspend(Unit.INSTANCE);
+                return toolInvoker.invokeSuspend(Unit.INSTANCE);
             }
             case 16: {
                 ToolInvoker toolInvoker = new ToolInvoker(3, continuation, 16);
                 toolInvoker.args = readOnlyMapWrapper;
-                return ((ToolInvoker)toolInvoker).invokeSuspend(Unit.INSTANCE);
+                return toolInvoker.invokeSuspend(Unit.INSTANCE);
             }
         }
         // Any index above 16 lands here as 17, which is handled by the default branch of
         // invokeSuspend (setting write).
         ToolInvoker toolInvoker = new ToolInvoker(3, continuation, 17);
         toolInvoker.args = readOnlyMapWrapper;
-        return ((ToolInvoker)toolInvoker).invokeSuspend(Unit.INSTANCE);
+        return toolInvoker.invokeSuspend(Unit.INSTANCE);
     }
 }

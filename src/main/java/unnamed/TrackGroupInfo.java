@@ -33,8 +33,8 @@ public final class TrackGroupInfo {
       // Adaptive selection needs more than one track.
       this.adaptiveSupported = var2 && this.length > 1;
       // The copies keep later changes to the caller's arrays out.
-      this.trackSupport = (int[])var3.clone();
-      this.trackSelected = (boolean[])var4.clone();
+      this.trackSupport = var3.clone();
+      this.trackSelected = var4.clone();
    }
 
    @Override

@@ -58,7 +58,7 @@ public final class TranslatableStringSerializer implements KSerializer2 {
                 seenFields |= 1;
             } else if (index == 1) {
                 // The earlier value is passed along in case the element appears twice.
-                matchQueue = (List) structure.decodeSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), matchQueue);
+                matchQueue = structure.decodeSerializableElement(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), matchQueue);
                 seenFields |= 2;
             } else {
                 // Any index beyond the two declared elements is reported as unknown.

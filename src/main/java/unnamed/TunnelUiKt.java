@@ -240,7 +240,7 @@ public abstract class TunnelUiKt {
             xg5 groupInfo = (xg5)levelAccount.groupInfo;
             rh5 groupObject = groupInfo instanceof rh5 ? (rh5)groupInfo : null;
             if (groupObject != null) {
-               xg5 levelElement = (xg5)groupObject.get("level");
+               xg5 levelElement = groupObject.get("level");
                if (levelElement != null) {
                   yh5 levelPrimitive = levelElement instanceof yh5 ? (yh5)levelElement : null;
                   Integer parsedLevel = null;
@@ -844,7 +844,7 @@ public abstract class TunnelUiKt {
       candidates:
       while (matchIterator.hasNext()) {
          vj6 m = (vj6)matchIterator.next();
-         String host = (String)((tj6)m.a()).get(1);
+         String host = (m.a()).get(1);
          List<String> prefixes = localAddressPrefixes;
          if (prefixes == null || !prefixes.isEmpty()) {
             for (String prefix : prefixes) {

@@ -228,7 +228,7 @@ public final class TypeAliasExpander implements Listener, ViewBinder, TypefaceFa
                     ArrayList merged = new ArrayList();
                     // Walks every attribute id known to the registry, so each slot is merged at
                     // most once.
-                    Collection ids = ((ConcurrentHashMap) registry.idPerType).values();
+                    Collection ids = registry.idPerType.values();
                     ids.getClass();
                     for (Number id : (Collection<Number>) ids) {
                         int slot = id.intValue();
@@ -498,7 +498,7 @@ public final class TypeAliasExpander implements Listener, ViewBinder, TypefaceFa
                     resultAttributes.getClass();
                     if (!attributes.isEmpty() || !resultAttributes.isEmpty()) {
                         ArrayList merged = new ArrayList();
-                        Collection ids = ((ConcurrentHashMap) registry.idPerType).values();
+                        Collection ids = registry.idPerType.values();
                         ids.getClass();
                         for (Number id : (Collection<Number>) ids) {
                             int slot = id.intValue();

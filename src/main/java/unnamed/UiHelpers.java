@@ -132,7 +132,7 @@ public abstract class UiHelpers {
     public static final String getDiscriminatorName(cg5 json, zm9 descriptor) {
         descriptor.getClass();
         json.getClass();
-        for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
+        for (Annotation annotation : descriptor.getAnnotations()) {
             if (annotation instanceof og5) {
                 return ((og5) annotation).discriminator();
             }
@@ -1804,7 +1804,7 @@ public abstract class UiHelpers {
     public static final gpa registerRectCallback(vw6 node, cc4 callback) {
         my5 layoutNode = ba2.W(node);
         int id = layoutNode.o;
-        zn8 rectManager = ((yo) qy5.a(layoutNode)).getRectManager();
+        zn8 rectManager = qy5.a(layoutNode).getRectManager();
         pa6 callbacks = rectManager.d;
         callbacks.getClass();
         x87 byId = (x87) callbacks.e;

@@ -471,13 +471,13 @@ public final class UiTaskContinuation implements Callback {
                     long currentTimestamp = current.timestamp;
                     long finalChoice = current.position;
 
-                    AxisVelocityTracker upAxisHolder = (AxisVelocityTracker)host.xTracker;
+                    AxisVelocityTracker upAxisHolder = host.xTracker;
                     // The position is packed with x in the upper 32 bits and y in the lower 32
                     // bits. Each axis feeds its own tracker at the sample's timestamp.
                     float initialTargetX = Float.intBitsToFloat((int)(finalChoice >> 32));
                     upAxisHolder.addPosition(currentTimestamp, initialTargetX);
 
-                    AxisVelocityTracker downAxisHolder = (AxisVelocityTracker)host.yTracker;
+                    AxisVelocityTracker downAxisHolder = host.yTracker;
                     float finalChoiceY = Float.intBitsToFloat((int)(finalChoice & 0xFFFFFFFFL));
                     downAxisHolder.addPosition(currentTimestamp, finalChoiceY);
 
@@ -582,7 +582,7 @@ public final class UiTaskContinuation implements Callback {
                             // when false.
                             boolean useNormal = (Boolean)mutableState2.getValue();
                             Object actionMappingList = null;
-                            GamepadMapping mappingEntry = (GamepadMapping)mappingSet.buttons.get(buttonId);
+                            GamepadMapping mappingEntry = mappingSet.buttons.get(buttonId);
                             if (mappingEntry != null) {
                                 if (useNormal) {
                                     actionMappingList = mappingEntry.normal;
@@ -622,7 +622,7 @@ public final class UiTaskContinuation implements Callback {
                         if (mappingSet != null) {
                             boolean useNormal = (Boolean)mutableState2.getValue();
                             Object hwKeyBinds = null;
-                            GamepadMapping mappingEntry = (GamepadMapping)mappingSet.axes.get(axisKey);
+                            GamepadMapping mappingEntry = mappingSet.axes.get(axisKey);
                             if (mappingEntry != null) {
                                 if (useNormal) {
                                     hwKeyBinds = mappingEntry.normal;

@@ -361,7 +361,7 @@ public abstract class UiUtils {
             // Before API 28, the three-argument constructor is reached by reflection, with the
             // async flag set to true.
             Class[] parameterTypes = {Looper.class, Handler.Callback.class, boolean.class};
-            return (Handler) Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
+            return Handler.class.getDeclaredConstructor(parameterTypes).newInstance(looper, null, Boolean.TRUE);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
             // If reflection cannot reach the constructor, an ordinary synchronous handler is
             // returned instead of failing.
@@ -501,11 +501,11 @@ public abstract class UiUtils {
             FilteredSet filtered = (FilteredSet) set;
             List predicates = Arrays.asList(new ElementPredicate[]{filtered.predicate, predicate});
             AndPredicate combined = new AndPredicate(predicates);
-            Set unfiltered = (Set) filtered.unfiltered;
+            Set unfiltered = filtered.unfiltered;
             return new FilteredSet(unfiltered, combined);
         }
         set.getClass();
-        Set plainSet = (Set) set;
+        Set plainSet = set;
         return new FilteredSet(plainSet, predicate);
     }
 

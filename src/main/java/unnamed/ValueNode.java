@@ -44,7 +44,7 @@ public final class ValueNode extends OptionalPair {
         }
         // text is filtered per code point before joining; an empty result adds nothing.
         return builder.append(" ").append(this.value.toString())
-                .append((String) this.text.codePoints().filter(new CodePointFilter()).mapToObj(new ArrayFactory(4)).collect(Collectors.joining("")))
+                .append(this.text.codePoints().filter(new CodePointFilter()).mapToObj(new ArrayFactory(4)).collect(Collectors.joining("")))
                 .toString();
     }
 }

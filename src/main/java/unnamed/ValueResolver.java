@@ -189,7 +189,7 @@ public final class ValueResolver implements b75, qab {
         // Lookup and creation share one lock, so concurrent callers for one key cannot both create
         // and store an instance.
         synchronized ((bq0) this.lookup) {
-            create = (lhb) ((rhb) this.source).a.get(str);
+            create = ((rhb) this.source).a.get(str);
             // When O accepts the stored value, it is reused. A ub9 factory with a non-null host
             // then gets sw2.m applied.
             if (ml5Var.O(create)) {
@@ -226,7 +226,7 @@ public final class ValueResolver implements b75, qab {
                 rhb store = (rhb) this.source;
                 store.getClass();
                 create.getClass();
-                lhb previous = (lhb) store.a.put(str, create);
+                lhb previous = store.a.put(str, create);
                 // A replaced instance gets b() called, so only the new one stays live under that
                 // key.
                 if (previous != null) {

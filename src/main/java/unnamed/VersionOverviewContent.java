@@ -119,7 +119,7 @@ public final class VersionOverviewContent implements oc4 {
                         // 12 is twice the 6 applied to padded. A b() of 300 leaves a limit of 288.
                         float maxHeight = constraintScope.b() - 12.0F;
                         iw2 heightLimit = new iw2(maxHeight);
-                        cba.a(ov9.r(ov9.h(padded, 0.0F, ((iw2) os3.i(fha.c0(el), heightLimit)).n, 1)), ((xk6) el.k(al6.b)).c.e,
+                        cba.a(ov9.r(ov9.h(padded, 0.0F, os3.i(fha.c0(el), heightLimit).n, 1)), ((xk6) el.k(al6.b)).c.e,
                                 es2.A(false, el, 6, 0), es2.k0(el), 0.0F, 6.0F, null,
                                 g11.K(-456234452, new AccountScreenContent(versionState, modpackState, this.setVersionIcon, dialogState, textSizeState, textVisibleState, this.isGame, this.onReset, settingContent, this.versionId, 0),
                                 el), el, 12779520, 80);

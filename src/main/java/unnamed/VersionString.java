@@ -100,7 +100,7 @@ public final class VersionString implements Comparable {
             // parents.
             NamePath sv = currentNodeStack.pop();
             for (int i = sv.size() - 1; i >= 0; --i) {
-                TreeNode2 thisNode = (TreeNode2) sv.get(i);
+                TreeNode2 thisNode = sv.get(i);
                 if (thisNode.isLeaf()) {
                     sv.remove(i);
                 } else if (!(thisNode instanceof NamePath)) {

@@ -49,7 +49,7 @@ public final class ViewModelFactory implements ModelFactory {
                     application = (Application) context;
                 }
                 // The entry point is looked up on the Application found above.
-                HiltEntryPoint hiltEntryPoint = (HiltEntryPoint) Node.getEntryPoint(application, HiltEntryPoint.class);
+                HiltEntryPoint hiltEntryPoint = Node.getEntryPoint(application, HiltEntryPoint.class);
                 ComponentHolder component = ((ComponentHolder) hiltEntryPoint).component;
                 ComponentFactory componentFactory = new ComponentFactory(component);
                 return new ViewModelCreator(componentFactory, extrasWrapper);

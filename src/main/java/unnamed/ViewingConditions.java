@@ -144,7 +144,7 @@ public final class ViewingConditions {
                 k2,
                 ncb,
                 ncb,
-                (float) 0.69000006F,
+                0.69000006F,
                 1.0F,
                 whitePoint_d65_,
                 arousalFactor,

@@ -9,7 +9,7 @@ public final class ps7 extends mv3 {
    @Override
    public final void d(l75 arguments, p20 applier, hx9 writer, zs8 manager, xs7 context) {
       zb4 effect = (zb4) arguments.f(0);
-      ((ja7) manager.f).b(effect);
+      manager.f.b(effect);
    }
 
    public ps7(int first, int second, int third) {

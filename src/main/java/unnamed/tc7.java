@@ -14,7 +14,7 @@ public final class tc7 implements hn5 {
         b08 output = encoder.o(descriptor);
         output.T(descriptor, 0, key.getClass().getName());
         Class cls = key.getClass();
-        output.P(descriptor, 1, (hn5) wg9.P(zq8.a.b(cls)), key);
+        output.P(descriptor, 1, wg9.P(zq8.a.b(cls)), key);
         output.U(descriptor);
     }
 
@@ -27,7 +27,7 @@ public final class tc7 implements hn5 {
             // element. This relies on the element order written by b.
             Class clazz = Class.forName(input.l(descriptor, input.g(descriptor)));
             hn5 serializer = wg9.P(zq8.a.b(clazz));
-            Object obj = input.q(descriptor, input.g(descriptor), (hn5) serializer, null);
+            Object obj = input.q(descriptor, input.g(descriptor), serializer, null);
             obj.getClass();
             rc7 key = (rc7) obj;
             input.o(descriptor);
