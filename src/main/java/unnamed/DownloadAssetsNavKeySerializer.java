@@ -71,10 +71,10 @@ public final class DownloadAssetsNavKeySerializer implements GeneratedTypeSerial
                             MultiTypeHelper.throwUnknownField(decodeElementIndex);
                             return null;
                         }
-                        str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringTypeSerializer.INSTANCE, str2);
+                        str2 = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringTypeSerializer.INSTANCE, str2);
                         i |= 8;
                     } else {
-                        classes = (AssetClasses) beginStructure.decodeSerializableElement(descriptor, 2, (TypeSerializer) lazySerializers[2].getValue(), classes);
+                        classes = beginStructure.decodeSerializableElement(descriptor, 2, (TypeSerializer) lazySerializers[2].getValue(), classes);
                         i |= 4;
                     }
                 } else {
@@ -82,7 +82,7 @@ public final class DownloadAssetsNavKeySerializer implements GeneratedTypeSerial
                     i |= 2;
                 }
             } else {
-                platform = (ProjectOwner) beginStructure.decodeSerializableElement(descriptor, 0, (TypeSerializer) lazySerializers[0].getValue(), platform);
+                platform = beginStructure.decodeSerializableElement(descriptor, 0, (TypeSerializer) lazySerializers[0].getValue(), platform);
                 i |= 1;
             }
         }

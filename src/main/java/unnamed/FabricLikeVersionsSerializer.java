@@ -46,7 +46,7 @@ public final class FabricLikeVersionsSerializer implements GeneratedSerializer {
                 z = false;
             } else if (index == 0) {
                 // The earlier value is passed in, so a repeated key is decoded on top of it.
-                list = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
+                list = compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                 // Each bit records a field that was seen: 1 for game, 2 for loader, 3 for both;
                 // the constructor gets the mask.
                 i |= 1;
@@ -56,7 +56,7 @@ public final class FabricLikeVersionsSerializer implements GeneratedSerializer {
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                list2 = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), list2);
+                list2 = compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), list2);
                 i |= 2;
             }
         }

@@ -20,9 +20,9 @@ public final class KeySetUnionProvider implements Action2 {
     public final Object create() {
         switch (kind) {
             case 0:
-                return CollectionsHelper.union(sources.primary.keySet(), (Iterable) context.primaryKeys());
+                return CollectionsHelper.union(sources.primary.keySet(), context.primaryKeys());
             default:
-                return CollectionsHelper.union(sources.secondary.keySet(), (Iterable) context.secondaryKeys());
+                return CollectionsHelper.union(sources.secondary.keySet(), context.secondaryKeys());
         }
     }
 }
