@@ -2,7 +2,9 @@
 // launcher.
 package unnamed;
 
-public final class LauncherDisposer implements vp2 {
+import kotlinx.coroutines.DisposableHandle;
+
+public final class LauncherDisposer implements DisposableHandle {
   public final int kind;
   public final ResultLauncherHolder holder;
 

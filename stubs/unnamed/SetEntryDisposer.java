@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlinx.coroutines.DisposableHandle;
+
 // The result of a disposable effect that added an entry to a set: when it leaves the composition the entry is
 // taken out of that set again.
-public final class SetEntryDisposer implements vp2 {
+public final class SetEntryDisposer implements DisposableHandle {
   public final Set activeSet;
   public final Object entry;
   public final Set otherSet;

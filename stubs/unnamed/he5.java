@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public interface he5 extends kotlinx.coroutines.Job {
     // Offset of a scoped coroutine's parent handle, for volatile reads through m40.a.
     long n = m40.fieldOffset(he9.class, "parentHandle");
@@ -16,7 +18,7 @@ public interface he5 extends kotlinx.coroutines.Job {
     }
 
     // invokeOnCompletion(invokeImmediately, handler node): the node hears of the cancelling when its l() says so.
-    default vp2 k0(boolean invokeImmediately, ae5 handler) {
+    default DisposableHandle k0(boolean invokeImmediately, ae5 handler) {
         kotlinx.coroutines.DisposableHandle handle = invokeOnCompletion(handler.l(), invokeImmediately,
             cause -> { handler.invoke(cause); return kotlin.Unit.INSTANCE; });
         return handle::dispose;

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' Job under its coded name: it is one; k(cause) cancels it (cancel).
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public interface xd5 extends kotlinx.coroutines.Job {
   default void k(java.util.concurrent.CancellationException cause) {
     cancel(cause);
@@ -17,7 +19,7 @@ public interface xd5 extends kotlinx.coroutines.Job {
   }
 
   // invokeOnCompletion(onCancelling, invokeImmediately, handler).
-  default vp2 L(boolean onCancelling, boolean invokeImmediately, cc4 handler) {
+  default DisposableHandle L(boolean onCancelling, boolean invokeImmediately, cc4 handler) {
     kotlinx.coroutines.DisposableHandle handle = invokeOnCompletion(onCancelling, invokeImmediately,
         cause -> { handler.f(cause); return kotlin.Unit.INSTANCE; });
     return handle::dispose;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * What undoes a disposable effect of SwitchLambda (kinds 6, 14, 22 and 24): kind 0 takes bounds off a
  * GestureState, kind 1 detaches a controller holder, kind 3 unregisters a lifecycle listener.
  */
-public final class Branch implements vp2 {
+public final class Branch implements DisposableHandle {
     public final int kind;
     public final Object owner;
     public final Object value;

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * One callback type whose behaviour is picked by tag. The payload must be the type that tag's case
  * casts to, or f throws ClassCastException.
@@ -348,7 +350,7 @@ public final class DispatchingCallback implements cc4 {
                     return unit;
                 }
                 case 28: {
-                    vp2 handle = (vp2) payload;
+                    DisposableHandle handle = (DisposableHandle) payload;
                     handle.dispose();
                     return unit;
                 }

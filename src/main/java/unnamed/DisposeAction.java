@@ -2,12 +2,14 @@ package unnamed;
 
 import android.view.View;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * The parts of disposable effects: kind 1 is the effect of a text link's style annotation (it runs the
  * annotation's callback for the owner); kinds 10 and 12 undo an effect when it is disposed (10 takes the
  * gamepad listener off the view, 12 clears the holder's listener).
  */
-public final class DisposeAction implements Callback, vp2 {
+public final class DisposeAction implements Callback, DisposableHandle {
     public final Object first;
     public final Object second;
     public final int kind;

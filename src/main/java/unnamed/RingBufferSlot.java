@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RingBufferSlot implements vp2 {
+import kotlinx.coroutines.DisposableHandle;
+
+public final class RingBufferSlot implements DisposableHandle {
     public final StateEventChannel buffer;
     public final long sequence;
     public final Object item;

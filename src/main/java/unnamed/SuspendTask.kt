@@ -9,6 +9,8 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
+import kotlinx.coroutines.DisposableHandle
+
 /**
  * Passed to ja0.m when q meets a label its kind never sets. That branch then returns null.
  */
@@ -70,7 +72,7 @@ class SuspendTask(
     override fun j(continuation: lt1?, value: Any?): lt1 {
         when (kind) {
             0 -> return SuspendTask(first as RemoteEndpoint, second as String, continuation, 0)
-            1 -> return SuspendTask(holder as z87, first as yc8, second as vp2?, continuation, 1)
+            1 -> return SuspendTask(holder as z87, first as yc8, second as DisposableHandle?, continuation, 1)
             2 -> return SuspendTask(holder as lf, first as xs, second as xs, continuation, 2)
             3 -> {
                 val block = holder as nc4
@@ -245,7 +247,7 @@ class SuspendTask(
                     if (target.b(first as yc8, this) === suspended) return suspended
                 }
                 // dispose runs after b has completed. A null handle skips it.
-                val handle = second as vp2?
+                val handle = second as DisposableHandle?
                 handle?.dispose()
                 return done
             }

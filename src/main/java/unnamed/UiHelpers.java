@@ -37,6 +37,8 @@ import java.util.concurrent.CancellationException;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Static helpers sit alongside five abstract methods for subclasses; none of the static members
  * call those abstract methods.
@@ -690,7 +692,7 @@ public abstract class UiHelpers {
      * he5 jobs take the direct path. Other jobs get handler.l() and an adapter bound to the
      * handler's invoke(Throwable) method.
      */
-    public static final vp2 disposeOnJobCancel(xd5 job, boolean invokeImmediately, ae5 handler) {
+    public static final DisposableHandle disposeOnJobCancel(xd5 job, boolean invokeImmediately, ae5 handler) {
         if (job instanceof he5) {
             return ((he5) job).k0(invokeImmediately, handler);
         }
