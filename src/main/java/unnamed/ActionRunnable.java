@@ -6,6 +6,7 @@ import kotlinx.coroutines.Job;
 import java.nio.file.Path;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Runs one file manager action chosen by kind when a() is called. Several kinds share the same
@@ -101,7 +102,7 @@ public final class ActionRunnable implements zb4 {
                 if (selectionController != null) {
                     FileManagerState fileManagerState = (FileManagerState) selectionController.model;
                     fileManagerState.anchor = null;
-                    fileManagerState.updateSelection(va3.n, false);
+                    fileManagerState.updateSelection(SetsKt.emptySet(), false);
                     return Unit.INSTANCE;
                 }
                 sa5.T("selectionCtr");
@@ -135,7 +136,7 @@ public final class ActionRunnable implements zb4 {
                 if (selectionController != null) {
                     FileManagerState fileManagerState = (FileManagerState) selectionController.model;
                     fileManagerState.anchor = null;
-                    fileManagerState.updateSelection(va3.n, false);
+                    fileManagerState.updateSelection(SetsKt.emptySet(), false);
                     return Unit.INSTANCE;
                 }
                 sa5.T("selectionCtr");

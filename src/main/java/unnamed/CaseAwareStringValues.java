@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 // Open hash table: buckets hold the first entry index of each slot, chain links entries sharing a slot.
 public class CaseAwareStringValues implements w7a {
    public final String[] keys;
@@ -226,7 +228,7 @@ public class CaseAwareStringValues implements w7a {
    public final Set j() {
       int count = this.size;
       if (count == 0) {
-         return va3.n;
+         return SetsKt.emptySet();
       } else {
          LinkedHashSet entries = new LinkedHashSet();
 
@@ -270,7 +272,7 @@ public class CaseAwareStringValues implements w7a {
    public final Set names() {
       int count = this.size;
       if (count == 0) {
-         return va3.n;
+         return SetsKt.emptySet();
       } else {
          LinkedHashSet result = new LinkedHashSet();
 

@@ -542,9 +542,9 @@ abstract class LayoutUtils {
                 list.add("Lkotlin/jvm/internal/DefaultConstructorMarker;")
             }
             // When nothing is rewritten, the original descriptor is returned unchanged together
-            // with va3.n.
+            // with emptySet().
             if (set.isEmpty()) {
-                return n02(descriptor, va3.n)
+                return n02(descriptor, emptySet<Any?>())
             }
             // The return part, parsed.b, is appended as it was parsed.
             val signature = mc1.J0(list, "", "(", ")", null, 56) + parsed.b
