@@ -19,7 +19,7 @@ public interface he5 extends kotlinx.coroutines.Job {
 
     // invokeOnCompletion(invokeImmediately, handler node): the node hears of the cancelling when its l() says so.
     default DisposableHandle k0(boolean invokeImmediately, ae5 handler) {
-        kotlinx.coroutines.DisposableHandle handle = invokeOnCompletion(handler.l(), invokeImmediately,
+        DisposableHandle handle = invokeOnCompletion(handler.l(), invokeImmediately,
             cause -> { handler.invoke(cause); return kotlin.Unit.INSTANCE; });
         return handle::dispose;
     }

@@ -20,7 +20,7 @@ public interface xd5 extends kotlinx.coroutines.Job {
 
   // invokeOnCompletion(onCancelling, invokeImmediately, handler).
   default DisposableHandle L(boolean onCancelling, boolean invokeImmediately, cc4 handler) {
-    kotlinx.coroutines.DisposableHandle handle = invokeOnCompletion(onCancelling, invokeImmediately,
+    DisposableHandle handle = invokeOnCompletion(onCancelling, invokeImmediately,
         cause -> { handler.f(cause); return kotlin.Unit.INSTANCE; });
     return handle::dispose;
   }
