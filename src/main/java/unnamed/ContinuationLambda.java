@@ -63,7 +63,7 @@ public final class ContinuationLambda extends lba implements nc4 {
                 return ((ContinuationLambda) this.j((lt1) object2, (ShutdownState) object1)).q(Unit.INSTANCE);
             }
             default: {
-                return ((ContinuationLambda) this.j((lt1) object2, (LaunchState) object1)).q(Unit.INSTANCE);
+                return ((ContinuationLambda) this.j((lt1) object2, (StartPhase) object1)).q(Unit.INSTANCE);
             }
         }
     }
