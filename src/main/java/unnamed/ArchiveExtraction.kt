@@ -92,10 +92,12 @@ fun extractTar(
     archive: Path,
     filter: EntryFilter,
     target: Path,
+    options: ExtractOptions2,
     onExtracted: ExtractedFlagCallback,
     onEntry: EntryProgressCallback,
     onBytes: ByteProgressCallback,
 ) {
+    val choice = conflictChoice(options)
     openTar(archive).use { input ->
         while (true) {
             filter.checkCancelled()
@@ -106,7 +108,7 @@ fun extractTar(
                 Files.createDirectories(path)
                 continue
             }
-            val out = FileManagerOps.placeFor(path, ConflictChoice.OVERWRITE) ?: continue
+            val out = FileManagerOps.placeFor(path, choice) ?: continue
             copyEntry(input, out, filter) { onBytes.bytesRead(it) }
             onExtracted.markExtracted()
             onEntry.entryDone(entry.name)

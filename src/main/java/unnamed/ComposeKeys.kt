@@ -1242,7 +1242,7 @@ class ComposeKeys(@JvmField val kind: Int) :
                 val onEntryDone = EntryProgressCallback(onEntry, extracted, entryCount, 2)
                 val onExtracted = ExtractedFlagCallback(extracted, 2)
                 val onBytes = ByteProgressCallback(processedBytes, onProgress, archiveSize, 0)
-                withContext(Dispatchers.IO) { extractTar(archive, filter, target, onExtracted, onEntryDone, onBytes) }
+                withContext(Dispatchers.IO) { extractTar(archive, filter, target, options, onExtracted, onEntryDone, onBytes) }
             }
         }
         return ExtractSummary(entryCount)
