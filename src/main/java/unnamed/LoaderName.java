@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * A quick play target given by name (the name the install request carried), kept across a
  * parcel.
  */
-public final class LoaderName implements QuickPlayOption {
+public final class LoaderName implements QuickPlayOption, java.io.Serializable {
     public static final Parcelable.Creator<LoaderName> CREATOR = new Parcelable.Creator<LoaderName>() {
         @Override
         public LoaderName createFromParcel(Parcel source) {

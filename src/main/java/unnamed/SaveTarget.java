@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SaveTarget implements SaveDestination {
+public final class SaveTarget implements SaveDestination, java.io.Serializable {
     public static final Parcelable.Creator<SaveTarget> CREATOR = new ParcelCreator(6);
     public final String saveName;
 

@@ -10,7 +10,7 @@ import unnamed.LauncherUtilsKt2;
  * player name and profile id, the other-server login data and the type ("Microsoft", "Local" or
  * an auth server's), and the skin model. Accounts compare by all their values.
  */
-public class Account {
+public class Account implements java.io.Serializable {
   public static final int $stable = 8;
 
   private String uniqueUUID;

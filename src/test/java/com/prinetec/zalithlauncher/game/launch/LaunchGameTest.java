@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 
 import com.prinetec.zalithlauncher.game.account.Account;
 import com.prinetec.zalithlauncher.game.account.wardrobe.SkinModelType;
 import com.prinetec.zalithlauncher.game.download.jvm_server.JvmService;
+import com.prinetec.zalithlauncher.game.version.installed.Version;
 import com.prinetec.zalithlauncher.ui.activities.ErrorActivity;
 import com.prinetec.zalithlauncher.ui.activities.MainActivity;
 import com.prinetec.zalithlauncher.ui.activities.VMActivity;
@@ -128,6 +130,21 @@ public class LaunchGameTest {
         VMActivity broken = Robolectric.buildActivity(VMActivity.class, new Intent(game).putExtra(VMActivity.INTENT_GAME_CONFIG,
                 new LaunchConfig(InstanceManager.readVersion(new File(InstanceManager.getVersionsHome(), "broken")), steve))).setup().get();
         assertNotNull(waitForStart(broken).getSerializableExtra(ErrorActivity.BUNDLE_THROWABLE));
+    }
+
+    // The start request for the game screen crosses a parcel on its way through the system, its launch config with it.
+    @Test
+    public void launchConfigCrossesAParcel() throws Exception {
+        Version installed = InstanceManager.readVersion(version("1.20.1"));
+        installed.getVersionConfig(); // read, as the launch checks read it
+        Account steve = new Account("steve-id", "0", 0L, "0", "Steve", "00000000000000000000000000000001", "0", "0", "0",
+                "0", "0", "Local", SkinModelType.NONE);
+        Parcel parcel = Parcel.obtain();
+        new Intent().putExtra(VMActivity.INTENT_GAME_CONFIG, new LaunchConfig(installed, steve)).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        LaunchConfig config = (LaunchConfig) Intent.CREATOR.createFromParcel(parcel).getSerializableExtra(VMActivity.INTENT_GAME_CONFIG);
+        assertEquals("1.20.1", config.version.getVersionName());
+        assertEquals("Steve", config.account.getUsername());
     }
 
     // Starts the service the game screen asked for, as the system does.

@@ -14,7 +14,7 @@ import unnamed.VersionType;
  *
  * <p>The settings for one launch (offline login, the quick-play target) are held only in memory.
  */
-public class Version {
+public class Version implements java.io.Serializable {
   public static final int $stable = 8;
 
   private final String versionsFolder;

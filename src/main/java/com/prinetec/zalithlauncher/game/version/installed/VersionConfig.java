@@ -28,7 +28,7 @@ import unnamed.SettingState;
  * cannot be read); the setters change the object only, {@link #save()} or
  * {@link #saveWithThrowable()} write it.
  */
-public class VersionConfig {
+public class VersionConfig implements java.io.Serializable {
     public static final int $stable = 8;
 
     /** The folder inside a version folder that holds the launcher's files for the version. */

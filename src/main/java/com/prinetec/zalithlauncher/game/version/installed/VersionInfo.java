@@ -7,7 +7,7 @@ import unnamed.ModLoader;
  * What an installed version is: the game version it is based on, the mod loader installed on it
  * (if any) and which quick-play launch options that game version supports.
  */
-public class VersionInfo {
+public class VersionInfo implements java.io.Serializable {
   public static final int $stable = 0;
 
   private final String minecraftVersion;
@@ -71,7 +71,7 @@ public class VersionInfo {
    * The mod loader of a version and the loader's own version. The loader is held as the
    * ModLoader value the version was read with.
    */
-  public static class LoaderInfo {
+  public static class LoaderInfo implements java.io.Serializable {
     public static final int $stable = 0;
 
     private final Object loader;
@@ -123,7 +123,7 @@ public class VersionInfo {
    * The quick-play launch options the game version supports: straight into a singleplayer world
    * or onto a server.
    */
-  public static class QuickPlay {
+  public static class QuickPlay implements java.io.Serializable {
     public static final int $stable = 0;
 
     private final boolean hasQuickPlaysSupport;
