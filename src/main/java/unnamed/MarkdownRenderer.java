@@ -739,7 +739,7 @@ public static final void renderMarkdown(final String markdown, final Modifier3 m
 
     public static final boolean isTableStart(final int index, final java.util.List<String> list) {
         final String orNull = (String)ListUtils.getOrNull(index, list);
-        return orNull != null && (String)ListUtils.getOrNull(index + 1, list) != null && StringUtils.startsWithChar(orNull, '|') && StringUtils.startsWithChar(list.get(index + 1), '-') && MarkdownRenderer.tableDelimiterPattern.matches(list.get(index + 1)) && splitTableRow(orNull).size() >= 2;
+        return orNull != null && (String)ListUtils.getOrNull(index + 1, list) != null && StringUtils.startsWithChar(orNull, '|') && StringUtils.contains(list.get(index + 1), "-", false) && MarkdownRenderer.tableDelimiterPattern.matches(list.get(index + 1)) && splitTableRow(orNull).size() >= 2;
     }
 
 

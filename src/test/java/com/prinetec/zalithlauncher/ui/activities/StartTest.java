@@ -75,6 +75,14 @@ public class StartTest {
         assertTrue(texts.toString(), texts.contains("Test heading") && texts.contains("A line of the test"));
     }
 
+    // A table whose lines start with a pipe shows its cells, not its lines as a paragraph.
+    @Test
+    public void homePageTableShowsItsCells() throws Exception {
+        java.nio.file.Files.writeString(HomePageViewModel.getHomePageFile().toPath(), "| Name | Value |\n|---|---|\n| one | two |\n");
+        List<String> texts = toMainLayout().contentRoot().allTexts();
+        assertTrue(texts.toString(), texts.contains("Name") && texts.contains("two"));
+    }
+
     private static MainActivity toMainLayout() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int page = 0; page < 3; page++) {
