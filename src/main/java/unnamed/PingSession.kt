@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.utils.io.readLong
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
@@ -113,7 +114,7 @@ suspend fun pingServer(address: ResolvedServerAddress): ServerPingResult {
             readVarInt(inputChannel)
             val pongId = readVarInt(inputChannel)
             require(pongId == 1) { "Invalid pong packet id: $pongId" }
-            val pongPayload = readVarLong(inputChannel)
+            val pongPayload = inputChannel.readLong()
             // The pong must echo the exact timestamp that was sent.
             require(pongPayload == now) { "Invalid pong payload" }
 
