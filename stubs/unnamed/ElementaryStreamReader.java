@@ -11,5 +11,5 @@ public interface ElementaryStreamReader {
 
   void consume(BitReader data);
 
-  void packetFinished();
+  void packetFinished(boolean isEndOfInput);
 }

@@ -272,10 +272,11 @@ public final class Mpeg2Reader implements ElementaryStreamReader {
   }
 
   @Override
-  public final void packetFinished() {
+  public final void packetFinished(boolean isEndOfInput) {
     Objects.requireNonNull(trackOutput); // Asserts that createTracks has been called.
-    // Emits the current sample using all bytes read since it began, with a trailing offset of 0.
-    if (currentFrameTimeUs != -9223372036854775807L) {
+    // At the end of the input, emits the current sample using all bytes read since it began, with a
+    // trailing offset of 0; otherwise the next picture or sequence header ends it.
+    if (isEndOfInput && currentFrameTimeUs != -9223372036854775807L) {
       int flags = gopSeen ? 1 : 0;
       int size = (int) (bytesRead - lastStartPosition);
       trackOutput.sampleMetadata(
