@@ -553,7 +553,7 @@ public class ComposeLambda12 implements oc4 {
                     int forced = flags & 1;
                     el4 composer = (el4) composerParam;
                     if (composer.T(forced, dirty)) {
-                        // The state must be Ready or Loading (MediaImporter starts it at SelectionNone). Any other type throws through
+                        // The state must be Ready or Loading (MediaImporter starts it at Ready). Any other type throws through
                         // noBranchMatched.
                         Object state = importer.selection.getValue();
                         if (state instanceof ImportUiStateReady) {

@@ -29,7 +29,7 @@ class MediaImporter(
     val filteredItems: MutableState2<List<MediaEntry>?> = StateUtils.mutableStateOf(null)
     @JvmField val sortKey: MutableState2<SortOrder> = StateUtils.mutableStateOf(SortOrder.Name)
     @JvmField val sortDescending: MutableState2<Boolean> = StateUtils.mutableStateOf(false)
-    @JvmField val selection: MutableState2<SelectionNone> = StateUtils.mutableStateOf(SelectionNone.INSTANCE)
+    @JvmField val selection: MutableState2<ImportUiState> = StateUtils.mutableStateOf(ImportUiStateReady())
     val itemStates: ObservableList = ObservableList()
     val dialogState: MutableState2<Any> = StateUtils.mutableStateOf(NoDialog.INSTANCE)
     @JvmField val loadState: MutableState2<Any> = StateUtils.mutableStateOf(LoadingInitial)
