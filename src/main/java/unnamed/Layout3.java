@@ -15,11 +15,11 @@ public abstract class Layout3 implements PositionedPlaceable {
     }
 
     public int getWidth() {
-        return (int)(this.packedSize & 4294967295L);
+        return (int)(this.packedSize >> 32);
     }
 
     public int getHeight() {
-        return (int)(this.packedSize >> 32);
+        return (int)(this.packedSize & 4294967295L);
     }
 
     public final void remeasure() {
