@@ -14,7 +14,7 @@ import org.apache.commons.compress.archivers.sevenz.SevenZFile
  * ArchiveExtractController, folder the folder shown when the action ran, argument the archive and its options. The
  * request waits in the controller (pendingTask, pendingOptions); when no file of the archive lands on an existing one
  * it runs at once (ArchiveExtractController.extractInto) and the browser shows the folder again, otherwise it waits
- * there (the dialog stays up to ask) for the user's choice, which FileManagerController.extract(choice) carries out. 12 saves subject, a GamePath the add or rename action made,
+ * there (the request is the dialog again, asking) for the user's choice, which FileManagerController.extract(choice) carries out. 12 saves subject, a GamePath the add or rename action made,
  * to PathRepository.
  */
 class LauncherTaskCoroutine(
@@ -43,7 +43,11 @@ class LauncherTaskCoroutine(
             model.messages.show(it.message ?: it.toString())
             return
         }
-        if (clash) return
+        if (clash) {
+            // The confirm closed the dialog; the request shown again asks, as pendingTask is set now.
+            model.uiState.value = model.uiState().copy(prompt = options)
+            return
+        }
         model.dismissDialog()
         controller.extractInto(task.path, options)
     }
