@@ -9,6 +9,7 @@ import java.nio.file.StandardCopyOption
 import kotlin.io.path.name
 import org.apache.commons.compress.archivers.ArchiveStreamFactory
 import org.apache.commons.compress.archivers.sevenz.SevenZFile
+import org.apache.commons.compress.compressors.CompressorStreamFactory
 import org.json.JSONObject
 
 /**
@@ -126,7 +127,9 @@ object FileManagerOps {
             return
         }
         BufferedInputStream(Files.newInputStream(archive)).use { raw ->
-            ArchiveStreamFactory().createArchiveInputStream<org.apache.commons.compress.archivers.ArchiveInputStream<*>>(raw).use { input ->
+            // A compressed tar (gzip, bzip2, xz) is unwrapped first.
+            val stream = runCatching { BufferedInputStream(CompressorStreamFactory().createCompressorInputStream(raw)) }.getOrDefault(raw)
+            ArchiveStreamFactory().createArchiveInputStream<org.apache.commons.compress.archivers.ArchiveInputStream<*>>(stream).use { input ->
                 var entry = input.nextEntry
                 while (entry != null) {
                     val target = place(entry.name)

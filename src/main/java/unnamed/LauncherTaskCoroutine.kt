@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.apache.commons.compress.archivers.ArchiveInputStream
 import org.apache.commons.compress.archivers.ArchiveStreamFactory
 import org.apache.commons.compress.archivers.sevenz.SevenZFile
+import org.apache.commons.compress.compressors.CompressorStreamFactory
 
 /**
  * File manager work an action launches, by kind. 2 starts the extraction the extract dialog confirmed: subject is the
@@ -69,7 +70,9 @@ class LauncherTaskCoroutine(
             return builder.get().use { seven -> seven.entries.filter { !it.isDirectory }.map { it.name } }
         }
         return BufferedInputStream(Files.newInputStream(archive)).use { raw ->
-            ArchiveStreamFactory().createArchiveInputStream<ArchiveInputStream<*>>(raw).use { input ->
+            // A compressed tar (gzip, bzip2, xz) is unwrapped first, as extraction does (openTar).
+            val stream = runCatching { BufferedInputStream(CompressorStreamFactory().createCompressorInputStream(raw)) }.getOrDefault(raw)
+            ArchiveStreamFactory().createArchiveInputStream<ArchiveInputStream<*>>(stream).use { input ->
                 generateSequence { input.nextEntry }.filter { !it.isDirectory }.map { it.name }.toList()
             }
         }

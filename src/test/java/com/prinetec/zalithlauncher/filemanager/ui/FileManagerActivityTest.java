@@ -153,6 +153,31 @@ public class FileManagerActivityTest {
         assertEquals("new", Files.readString(new File(folder, "a (1).txt").toPath()));
     }
 
+    // An archive (here a gzip tar) extracted onto a file that exists asks first; keeping both keeps the old file.
+    @Test
+    public void extractAsksAboutExistingFiles() throws Exception {
+        File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "fmroot/x");
+        folder.mkdirs();
+        Files.write(new File(folder, "a.txt").toPath(), "old".getBytes(StandardCharsets.UTF_8));
+        try (org.apache.commons.compress.archivers.tar.TarArchiveOutputStream out =
+                new org.apache.commons.compress.archivers.tar.TarArchiveOutputStream(
+                        new org.apache.commons.compress.compressors.gzip.GzipCompressorOutputStream(
+                                new java.io.FileOutputStream(new File(folder.getParentFile(), "x.tar.gz"))))) {
+            org.apache.commons.compress.archivers.tar.TarArchiveEntry entry =
+                    new org.apache.commons.compress.archivers.tar.TarArchiveEntry("a.txt");
+            entry.setSize(3);
+            out.putArchiveEntry(entry);
+            out.write("new".getBytes(StandardCharsets.UTF_8));
+            out.closeArchiveEntry();
+        }
+        open();
+        select("x.tar.gz");
+        click("Fm extract", "Fm extract", "Fm conflict keep both");
+        waitFor(() -> new File(folder, "a (1).txt").exists());
+        assertEquals("old", read("x/a.txt"));
+        assertEquals("new", read("x/a (1).txt"));
+    }
+
     // Without a root the screen says which extra is missing.
     @Test
     public void missingRoot() throws Exception {
