@@ -129,30 +129,6 @@ public class FileManagerActivityTest {
         waitFor(() -> find("Generic save") != null);
     }
 
-    // A tar extracted onto a file that exists keeps both when that is the choice, as a zip does.
-    @Test
-    public void tarKeepsBoth() throws Exception {
-        File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "x");
-        folder.mkdirs();
-        Files.write(new File(folder, "a.txt").toPath(), "old".getBytes(StandardCharsets.UTF_8));
-        File tar = new File(folder.getParentFile(), "x.tar");
-        try (org.apache.commons.compress.archivers.tar.TarArchiveOutputStream out =
-                new org.apache.commons.compress.archivers.tar.TarArchiveOutputStream(new java.io.FileOutputStream(tar))) {
-            org.apache.commons.compress.archivers.tar.TarArchiveEntry entry =
-                    new org.apache.commons.compress.archivers.tar.TarArchiveEntry("a.txt");
-            entry.setSize(3);
-            out.putArchiveEntry(entry);
-            out.write("new".getBytes(StandardCharsets.UTF_8));
-            out.closeArchiveEntry();
-        }
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) ->
-                unnamed.ComposeKeys.KIND_1.extractArchive(tar.toPath(), folder.toPath(),
-                        new unnamed.ExtractOptions2(tar.toPath(), new unnamed.ExtractOptions(null, false), false, true),
-                        (a, b, c) -> kotlin.Unit.INSTANCE, () -> { }, (a, b) -> kotlin.Unit.INSTANCE, done));
-        assertEquals("old", Files.readString(new File(folder, "a.txt").toPath()));
-        assertEquals("new", Files.readString(new File(folder, "a (1).txt").toPath()));
-    }
-
     // An archive (here a gzip tar) extracted onto a file that exists asks first; keeping both keeps the old file.
     @Test
     public void extractAsksAboutExistingFiles() throws Exception {
