@@ -8,13 +8,14 @@ import kotlinx.coroutines.CoroutineScope
 import org.apache.commons.compress.archivers.ArchiveInputStream
 import org.apache.commons.compress.archivers.ArchiveStreamFactory
 import org.apache.commons.compress.archivers.sevenz.SevenZFile
+import org.apache.commons.compress.compressors.CompressorStreamFactory
 
 /**
  * File manager work an action launches, by kind. 2 starts the extraction the extract dialog confirmed: subject is the
  * ArchiveExtractController, folder the folder shown when the action ran, argument the archive and its options. The
  * request waits in the controller (pendingTask, pendingOptions); when no file of the archive lands on an existing one
  * it runs at once (ArchiveExtractController.extractInto) and the browser shows the folder again, otherwise it waits
- * there (the dialog stays up to ask) for the user's choice, which FileManagerController.extract(choice) carries out. 12 saves subject, a GamePath the add or rename action made,
+ * there (the request is the dialog again, asking) for the user's choice, which FileManagerController.extract(choice) carries out. 12 saves subject, a GamePath the add or rename action made,
  * to PathRepository.
  */
 class LauncherTaskCoroutine(
@@ -43,7 +44,11 @@ class LauncherTaskCoroutine(
             model.messages.show(it.message ?: it.toString())
             return
         }
-        if (clash) return
+        if (clash) {
+            // The confirm closed the dialog; the request shown again asks, as pendingTask is set now.
+            model.uiState.value = model.uiState().copy(prompt = options)
+            return
+        }
         model.dismissDialog()
         controller.extractInto(task.path, options)
     }
@@ -65,7 +70,9 @@ class LauncherTaskCoroutine(
             return builder.get().use { seven -> seven.entries.filter { !it.isDirectory }.map { it.name } }
         }
         return BufferedInputStream(Files.newInputStream(archive)).use { raw ->
-            ArchiveStreamFactory().createArchiveInputStream<ArchiveInputStream<*>>(raw).use { input ->
+            // A compressed tar (gzip, bzip2, xz) is unwrapped first, as extraction does (openTar).
+            val stream = runCatching { BufferedInputStream(CompressorStreamFactory().createCompressorInputStream(raw)) }.getOrDefault(raw)
+            ArchiveStreamFactory().createArchiveInputStream<ArchiveInputStream<*>>(stream).use { input ->
                 generateSequence { input.nextEntry }.filter { !it.isDirectory }.map { it.name }.toList()
             }
         }
