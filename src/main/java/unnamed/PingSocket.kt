@@ -67,6 +67,7 @@ class PingChannel(isClient: Boolean) : pu0, uv0 {
     override val closedCause: Throwable? get() = channel.closedCause
     override val isClosedForRead: Boolean get() = channel.isClosedForRead
     override val isClosedForWrite: Boolean get() = channel.isClosedForWrite
+    override val autoFlush: Boolean get() = channel.autoFlush
     override suspend fun awaitContent(min: Int): Boolean = channel.awaitContent(min)
     override fun cancel(cause: Throwable?) = channel.cancel(cause)
     override suspend fun flush() = channel.flush()
