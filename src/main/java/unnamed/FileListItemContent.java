@@ -4,7 +4,7 @@ import java.util.Objects;
 
 // One entry of the file manager's list: its name (marked when it is the entry to show or is selected) and, for a
 // file, its size. A click opens it, or marks it while entries are selected; its menu opens it by type. A long
-// press (onLongPress) starts selection mode; the stand-in rows have no long press.
+// press (onLongPress) starts selection mode.
 public final class FileListItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
   public final FileBrowserState browserState;
   public final String selectedText;
@@ -40,7 +40,8 @@ public final class FileListItemContent implements kotlin.jvm.functions.Function3
         || Objects.equals(entry.path.normalize().toAbsolutePath().toString(), selectedText);
     zb4 click = () -> (selecting ? onToggle : entry.isDirectory ? onItemOpen : onItemSelect).invoke(entry);
     zb4 menu = () -> onMenu.invoke(entry);
-    Object modifier = ModifierChain.with(EmptyModifier.INSTANCE, new ClickableElement(click, true));
+    zb4 longPress = () -> onLongPress.invoke(entry);
+    Object modifier = c49.C(EmptyModifier.INSTANCE, null, longPress, click, 0);
     LayoutEmitter.emit(composer, null, modifier, () -> {
       kma.b((marked ? "* " : "") + entry.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 1, 0, null,
           composer, 0, 0, 0);
