@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 import unnamed.Action;
 import unnamed.ArgumentBundle;
@@ -19,6 +20,7 @@ import unnamed.FileManagerController;
 import unnamed.InitializingState;
 import unnamed.MaterialColorSchemes;
 import unnamed.MissingExtraState;
+import unnamed.MutableStateCell;
 import unnamed.RootState;
 import unnamed.ViewModelComponent;
 
@@ -38,15 +40,18 @@ public class FileManagerActivity extends ComposeActivity {
     public String rootPath;
     public String currentPath;
     public String logsDir;
-    // The screen's start state: initializing until the extras are read.
-    public RootState state = InitializingState.INSTANCE;
+    // The screen's start state: initializing until the extras are read. A state cell, so that a new intent's
+    // folder composes the screen again.
+    public final MutableStateCell state = new MutableStateCell(InitializingState.INSTANCE);
 
-    public final Lazy controller = viewModel(() -> {
+    // Makes the view model from the extras read last; a new intent makes a new one.
+    private final Function0<Object> controllerFactory = () -> {
         Map<String, Object> args = new LinkedHashMap<>();
         args.put("fm.rootPath", rootPath);
         args.put("fm.currentPath", currentPath);
         return new ViewModelComponent(null, null, new ArgumentBundle(args)).fileManagerProvider.get();
-    });
+    };
+    public Lazy controller = viewModel(controllerFactory);
 
     // Leaves the file manager.
     private final Action close = new Action() {
@@ -64,10 +69,11 @@ public class FileManagerActivity extends ComposeActivity {
         // The screen in the launcher's theme, as the main screen has it.
         setContent((composer, changed) -> {
             MaterialColorSchemes.DynamicMaterialTheme(false, false, null, new ArrayList<>(), (inner, innerChanged) -> {
-                FileManagerController model = state instanceof MissingExtraState ? null : (FileManagerController) controller.getValue();
+                RootState current = (RootState) state.getValue();
+                FileManagerController model = current instanceof MissingExtraState ? null : (FileManagerController) controller.getValue();
                 // Changed bits 16: the controller's slot says "same", so the screen asks the composer about the
                 // controller on every pass alike (the composer stand-in keeps its answers by position).
-                ColorUtils3.FileManagerScreen(state, model, close, close, (ComposerApi) inner, 16);
+                ColorUtils3.FileManagerScreen(current, model, close, close, (ComposerApi) inner, 16);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 3);
             return kotlin.Unit.INSTANCE;
@@ -79,6 +85,7 @@ public class FileManagerActivity extends ComposeActivity {
         // Opened again (single top): the new folder replaces the old one.
         super.onNewIntent(intent);
         setIntent(intent);
+        controller = viewModel(controllerFactory);
         readIntent(intent);
     }
 
@@ -87,7 +94,7 @@ public class FileManagerActivity extends ComposeActivity {
         String current = intent.getStringExtra(EXTRA_CURRENT_PATH);
         currentPath = current == null ? rootPath : current;
         logsDir = intent.getStringExtra(EXTRA_LOGS_DIR);
-        state = rootPath == null || rootPath.trim().isEmpty() ? MissingExtraState.INSTANCE : new RootState() {
-        };
+        state.setValue(rootPath == null || rootPath.trim().isEmpty() ? MissingExtraState.INSTANCE : new RootState() {
+        });
     }
 }

@@ -154,6 +154,18 @@ public class FileManagerActivityTest {
         assertEquals("new", read("x/a (1).txt"));
     }
 
+    // Opened again on another folder (single top), the file manager shows that folder.
+    @Test
+    public void newIntentShowsItsFolder() throws Exception {
+        open();
+        File other = new File(RuntimeEnvironment.getApplication().getFilesDir(), "other");
+        new File(other, "zdir").mkdirs();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileManagerActivity.class);
+        intent.putExtra(FileManagerActivity.EXTRA_ROOT_PATH, other.getAbsolutePath());
+        activity.onNewIntent(intent);
+        waitFor(() -> find("zdir") != null && find("a.txt") == null);
+    }
+
     // Without a root the screen says which extra is missing.
     @Test
     public void missingRoot() throws Exception {
