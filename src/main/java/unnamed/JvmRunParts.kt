@@ -28,7 +28,7 @@ interface LaunchCallbacks
 /**
  * The IO step that runs a Java program in its own JVM with the given JVM arguments, runtime, launch and program
  * arguments, giving its exit code. The JVM is the JVM service (JvmService), started with the java command line
- * (JVM arguments, launch arguments, program arguments), run in the temporary game folder and logging to the launcher's
+ * (the runtime's java, JVM arguments, launch arguments, program arguments), run in the temporary game folder and logging to the launcher's
  * logs folder (jvm_run.log); its exit code comes back over UDP (127.0.0.1:53151), as the game's does.
  */
 class JvmProcessTask(
@@ -45,7 +45,8 @@ class JvmProcessTask(
 
     @OptIn(InternalCoroutinesApi::class)
     private suspend fun run(): Int = withContext(Dispatchers.IO) {
-        val command = listOfNotNull(jvmArgs, launchArgs, gameArgs).flatMap { it.split(" ") }.filter { it.isNotEmpty() }
+        val command = listOf(File(RuntimeRegistry.runtimesDir, "$runtimeName/bin/java").absolutePath) +
+            listOfNotNull(jvmArgs, launchArgs, gameArgs).flatMap { it.split(" ") }.filter { it.isNotEmpty() }
         val context = ContextFiles.getContext().applicationContext
         DatagramSocket(null).use { socket ->
             socket.reuseAddress = true

@@ -69,6 +69,7 @@ public class GameInstallTest {
         waitFor("Download install success title");
         String log = new String(Files.readAllBytes(new File(PathManager.DIR_LAUNCHER_LOGS, "jvm_run.log").toPath()), StandardCharsets.UTF_8);
         assertTrue(log, log.contains("forge-55.0.9-1.21.90-installer.jar --installClient"));
+        assertTrue(log, log.contains("Internal-8/bin/java -jar "));
         String json = new String(Files.readAllBytes(new File(InstanceManager.getVersionsHome(), "MyForge/MyForge.json").toPath()), StandardCharsets.UTF_8);
         assertTrue(json, json.contains("cpw.mods.bootstraplauncher.BootstrapLauncher"));
     }
