@@ -26,7 +26,7 @@ public class ForgeInstallContinuation extends lba {
   }
 
   // The install step once the file is downloaded (reporter is the download's): the file is copied into the folder
-  // of each version (an older file of the same name is replaced).
+  // of each version (an older file of the same name is replaced), then onInstalled runs with the copy and its folder.
   public Object proceed(Object reporter) {
     for (Object version : versions) {
       File folder = new File(((com.prinetec.zalithlauncher.game.version.installed.Version) version).getGameDir(), folderName);
@@ -37,6 +37,7 @@ public class ForgeInstallContinuation extends lba {
       } catch (java.io.IOException e) {
         throw new java.io.UncheckedIOException("Failed to put " + target.getName() + " into " + folder, e);
       }
+      onInstalled.invoke(target, folder, null);
     }
     return kotlin.Unit.INSTANCE;
   }
